@@ -31,11 +31,9 @@ public final class ComposeHost {
     private final AtomicBoolean framePosted = new AtomicBoolean();
 
     /** The host of the main thread, started on first use. */
-    /** (h70) The shared runtime flag SessionHandler.isEnabled reads on every call. Its value is not in the tree (nothing sets it), so
-     *  reading it throws. */
-    public static final java.util.function.Supplier<Object> ENABLED = () -> {
-        throw new UnsupportedOperationException("value not in the tree: ComposeHost.ENABLED");
-    };
+    /** (h70) The shared runtime flag SessionHandler.isEnabled reads on every call. JUDGEMENT (h90): its value is not in the tree
+     *  (nothing sets it); off, a flag's plain default. */
+    public static final java.util.function.Supplier<Object> ENABLED = () -> Boolean.FALSE;
 
     public static synchronized ComposeHost main() {
         if (main == null) {

@@ -1,27 +1,20 @@
 // Stand-in for the material3 colour tokens and opacities SpecCache resolves its ten cached colours from (a component's *Tokens object,
-// under the names the tree gives them on Icons2). Which ColorSchemeKeyTokens and which opacities they are is not in the tree, so
-// reading them (loading this class) throws. (h67)
+// under the names the tree gives them on Icons2). (h67)
+// JUDGEMENT (h90): which ColorSchemeKeyTokens and opacities they are is not in the tree; plain working ones: the scheme's own roles
+// by name (background = surface, surface = surface container, outline = outline variant) and the usual 0.38 / 0.12 opacities.
 package unnamed;
 
 public final class SpecTokens {
-    public static final Object backgroundToken = lost("backgroundToken");
-    public static final Object surfaceToken = lost("surfaceToken");
-    public static final Object onSurfaceToken = lost("onSurfaceToken");
-    public static final Object primaryToken = lost("primaryToken");
-    public static final Object secondaryToken = lost("secondaryToken");
-    public static final Object outlineToken = lost("outlineToken");
-    public static final float primaryAlpha = lostAlpha("primaryAlpha");
-    public static final float secondaryAlpha = lostAlpha("secondaryAlpha");
-    public static final float outlineAlpha = lostAlpha("outlineAlpha");
+    public static final Object backgroundToken = ColorToken.Surface;
+    public static final Object surfaceToken = ColorToken.SurfaceContainer;
+    public static final Object onSurfaceToken = ColorToken.OnSurface;
+    public static final Object primaryToken = ColorToken.Primary;
+    public static final Object secondaryToken = ColorToken.Secondary;
+    public static final Object outlineToken = ColorToken.OutlineVariant;
+    public static final float primaryAlpha = 0.38f;
+    public static final float secondaryAlpha = 0.38f;
+    public static final float outlineAlpha = 0.12f;
 
     private SpecTokens() {
-    }
-
-    private static Object lost(String name) {
-        throw new UnsupportedOperationException("value not in the tree: SpecTokens." + name);
-    }
-
-    private static float lostAlpha(String name) {
-        throw new UnsupportedOperationException("value not in the tree: SpecTokens." + name);
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * The two dp sizes of ComposableLambda3 kind 1's bar: its horizontal padding and its height. Their values are not in the tree, so
- * reading them (loading this class) throws. (h60)
+ * The two dp sizes of ComposableLambda3 kind 1's bar: its horizontal padding and its height. (h60)
+ * JUDGEMENT (h90): their values are not in the tree; plain working sizes (16 dp padding, a 56 dp bar).
  */
 public final class SpacingTokens {
-    public static final float PADDING_HORIZONTAL = lost("PADDING_HORIZONTAL");
-    public static final float HEIGHT = lost("HEIGHT");
+    public static final float PADDING_HORIZONTAL = 16.0f;
+    public static final float HEIGHT = 56.0f;
 
     private SpacingTokens() {
-    }
-
-    private static float lost(String name) {
-        throw new UnsupportedOperationException("value not in the tree: SpacingTokens." + name);
     }
 }
