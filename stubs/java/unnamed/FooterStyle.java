@@ -1,10 +1,11 @@
 // Stand-in for a ComposableSingletons holder under the renamed name FooterStyle: the content of the setup screen's footer button
-// (SetupContentLambda kind 0); its body is not in the tree.
+// (SetupContentLambda kind 0).
 package unnamed;
 
 public final class FooterStyle {
     private FooterStyle() {
     }
 
-    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FooterStyle.buttonContent"));
+    // JUDGEMENT (h90): the welcome button's label is the uncalled singleton label DispatchLambda kind 17 ("Continue").
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new DispatchLambda((byte) 17));
 }

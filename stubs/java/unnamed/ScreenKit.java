@@ -20,9 +20,9 @@ public final class ScreenKit extends ComposeFunctions {
     }
 
     /** (q7) The first-run setup screen LibraryScreens.MainScreen composes (appViewModel, settings store): an app composable whose body is
-     *  not in the tree, so composing it throws. */
+     *  not in the tree. JUDGEMENT (h90): SetupScreenKt.SetupScreen, its plainest working form. */
     public static void setupScreen(Object appViewModel, Object settingsStore, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ScreenKit.setupScreen");
+        SetupScreenKt.SetupScreen((NorrirexViewModel) appViewModel, (LocaleSettingsStore) settingsStore, composer, 0);
     }
 
     /** (q7) The downloads dialog (playback, onDismiss): body not in the tree, composing it throws. */
