@@ -25,10 +25,11 @@ public final class Dialog2 {
     public static final ComposableLambdaImpl2 acceptLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.acceptLabel"));
 
     /** (added by h19) The main screen's expandable panel below its content (ComposeScreenState: host, main and playback view models, compact,
-     *  start and end padding, label, subtitle and select callbacks): the app's own composable, whose body is not in the tree. The view models
-     *  are typed Object (pending classes; a build file can't name them). */
+     *  start and end padding, label, subtitle and select callbacks). (h89) Its body is ControllerComponents.ExpandablePanel, the
+     *  first-commit composable taking exactly these (host, view models, compact, paddings and three actions). */
     public static void ExpandablePanel(HostController host, Object viewModel, Object playback, boolean compact, float startPadding,
             float endPadding, Callback2 onLabel, Callback2 onSubtitle, Callback2 onSelect, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: Dialog2.ExpandablePanel (the main screen's expandable panel)");
+        ControllerComponents.ExpandablePanel(host, (NorrirexViewModel) viewModel, (PlaybackViewModel) playback, compact, startPadding,
+                endPadding, (ValueProvider) onLabel, (ValueProvider) onSubtitle, (ValueProvider) onSelect, composer, 0);
     }
 }

@@ -1,9 +1,12 @@
 // Project lambda ComposeLambda13: the navigation drawer's content that DragHandleLambda kind 0 builds under the name ComposeLambda9 kind 5,
 // with other captures (view models, album view model, route navigator, settings page) than ComposeLambda9's kind 5 (the library content,
-// which casts a queue controller and a search state); its body is not in the tree, so invoking it throws.
+// which casts a queue controller and a search state).
 package unnamed;
 
-public final class ComposeLambda13 extends UnwrittenKindLambda {
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,5 +22,50 @@ public final class ComposeLambda13 extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /**
+     * Kind 5 (the drawer's column content): JUDGEMENT (h89), its body is lost; in its plainest form the drawer lists the library's
+     * sections (LibraryViewModel.enabledSections, as the main screen reads them), each an item that opens its section through the
+     * main screen's section navigator (RouteNavigator.sections, LibraryScreens.enableOut), the current one selected.
+     */
+    @Override
+    public Object f(Object receiver, Object composerArg, Object changedArg) {
+        if (kind != 5) {
+            return super.f(receiver, composerArg, changedArg);
+        }
+        LibraryViewModel library = (LibraryViewModel) second;
+        RouteNavigator navigator = (RouteNavigator) fifth;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            List<AndroidRouteDescriptor> sections = library.enabledSections.getValue();
+            for (AndroidRouteDescriptor section : sections) {
+                composer.startMovableGroup(-1467812161, section.id);
+                boolean selected = library.currentKey().equals(section.id);
+                boolean invalid = composer.changed(navigator) | composer.changed(section.id);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Empty) {
+                    String key = section.id;
+                    cached = new ValueProvider() {
+                        @Override
+                        public Object invoke() {
+                            return ((kotlin.jvm.functions.Function1) navigator.sections).invoke(key);
+                        }
+                    };
+                    composer.updateRememberedValue(cached);
+                }
+                CommonComponents.NavItem.invokeWithName(section.title, selected, Modifier.Companion, cached, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return f(receiver, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * (h19) The bottom bar's item click of the main screen (ComposeScreenState, kind 0; captures host, navigator, keyboard, focus, FocusManager,
  * onDismiss, onConfirm, change counter). DismissHandler (a no-op default action) is another concept.
  * A bound function reference in the BaseFunctionReference form (the main screen casts it to BaseFunctionReference, then to the function
- * type); the function it refers to is not in the tree, so invoking it throws.
+ * type). Kind 0 is LibraryScreens.createArtistIntent, the first-commit function taking exactly these captures and the section (h89).
  */
 public final class DismissHandler2 extends BaseFunctionReference implements Callback3 {
     public final byte kind;
@@ -19,6 +19,13 @@ public final class DismissHandler2 extends BaseFunctionReference implements Call
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("body not in the tree: " + getName());
+        if (kind != 0) {
+            throw new UnsupportedOperationException("body not in the tree: " + getName());
+        }
+        Object[] c = captures;
+        LibraryScreens.createArtistIntent((HostController) c[0], (LibraryViewModel) c[1], (SoftKeyboard) c[2], (ModeChooser) c[3],
+                (FocusHandler) c[4], (androidx.compose.runtime.MutableState) c[5], (androidx.compose.runtime.MutableState) c[6],
+                (ChangeCounter) c[7], (HeaderSection) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

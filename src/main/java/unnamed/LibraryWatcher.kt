@@ -1,22 +1,60 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import androidx.compose.runtime.snapshotFlow
+import app.norrirex.norrirex.core.AndroidRuntime
+import app.norrirex.norrirex.core.LibraryHandle
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
 /**
- * The five jobs LibraryViewModel starts with itself (kinds 0 to 4; 2 and 3 run on the main dispatcher). Their
- * bodies are not in the tree: what each one watches (the library session and its recent searches, the sections, the
- * open locations and their screens, ...) is lost, so each fails loudly when run instead of guessing. One of them
- * opens the library session: DownloadsSubscriber.openPlayback (receiver DownloadsViewModel = this view model)
- * publishes coreSession and the recent searches (errorState), but the flow of (enabled, service) pairs it runs on
- * is not known.
+ * The five jobs LibraryViewModel starts with itself (kinds 0 to 4; 2 and 3 run on the main dispatcher). What each one watches
+ * is named in the class's old comment: the library session and its recent searches, the sections, the open locations and
+ * their screens. JUDGEMENT (h89): their bodies are lost; each is written in its plainest form from the view model's fields:
+ * 0 publishes the bound service's library as the session, 1 loads the recent searches of each session, 2 runs the route loader
+ * (ActionCoroutine kind 1) for each session, 3 drops the open locations when the session goes, 4 runs the route loader again on
+ * each library change posted for the open screens. A failure shows as the view model's error, as openPlayback reports its own.
  */
 class LibraryWatcher(
     private val viewModel: LibraryViewModel,
     private val completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("LibraryViewModel watcher kind $kind: its body is not in the tree")
+        when (kind) {
+            0 -> viewModel.dispatcher.service
+                .flatMapLatest { service -> service?.runtimeState ?: flowOf(null) }
+                .collectLatest { value -> viewModel.coreSession.value = (value?.value as? AndroidRuntime)?.library }
+            1 -> sessions().collectLatest { library ->
+                if (library != null) {
+                    reporting { viewModel.errorState.value = viewModel.fetchRecentSearches(library) }
+                }
+            }
+            2 -> sessions().collectLatest { library -> if (library != null) loadRoutes(library) }
+            3 -> sessions().collectLatest { library -> if (library == null) viewModel.results.value = emptyList() }
+            else -> viewModel.changeEvents.collect { viewModel.coreSession.value?.let { loadRoutes(it) } }
+        }
+    }
+
+    private fun sessions() = snapshotFlow { viewModel.coreSession.value }.distinctUntilChanged()
+
+    private suspend fun loadRoutes(library: LibraryHandle) {
+        reporting { KtCalls.invokeBlock(ActionCoroutine(library, viewModel, null, null, 1.toByte()), null) }
+    }
+
+    private suspend fun reporting(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            NorrirexViewModel.showError(viewModel.dispatcher, e.message ?: e.toString(), null, 6)
+        }
     }
 }

@@ -14,4 +14,17 @@ public final class SelectHandler extends UnwrittenKindLambda {
         super(kind);
         this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4};
     }
+
+    /** (h89) Kind 4 (the bottom bar's More entry): LibraryScreens.setPlayerState, the first-commit function taking exactly the five
+     *  captures (host, library, More stack, scope, screen state) and a page: the More area opens at its Root page. */
+    @Override
+    public Object a() {
+        if (kind != 4 || captures.length != 5) {
+            return super.a();
+        }
+        LibraryScreens.setPlayerState((HostController) captures[0], (LibraryViewModel) captures[1],
+                (androidx.compose.runtime.MutableState) captures[2], (kotlinx.coroutines.CoroutineScope) captures[3],
+                (DrawerController) captures[4], UiScope.Root);
+        return kotlin.Unit.INSTANCE;
+    }
 }
