@@ -1813,22 +1813,23 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64
     return out;
 }
 
-/* The library's collection categories (id, name, detail): the grouping sections with their counts. */
+/* The library's collection categories (LibraryScreens' chips and tabs: SearchCategory, name,
+ * detail): tracks, albums and artists, each with how many the library holds. */
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categories(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
-        static const int tags[] = {NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS, NX_ROUTE_ALBUM_ARTISTS, NX_ROUTE_GENRES, NX_ROUTE_FOLDERS};
+        static const int tags[] = {NX_ROUTE_TRACKS, NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS};
+        static const char *const names[] = {"Tracks", "Albums", "Artists"};
         nx_lock();
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i32(&w, 5);
-        for (int i = 0; i < 5; i++) {
+        nx_w_i32(&w, 3);
+        for (int i = 0; i < 3; i++) {
             NxRoute route = nx_route_of(tags[i], NULL, 0);
-            NxRows rows = nx_route_rows(rt, &route, CAT_TRACKS);
-            const NxSection *s = nx_section_of_route(&route);
-            nx_w_i64(&w, tags[i]);
-            char *title = nx_translate(s->title);
+            NxRows rows = nx_route_rows(rt, &route, i + 1);
+            nx_w_i32(&w, i + 1);
+            char *title = nx_translate(names[i]);
             nx_w_str(&w, title);
             free(title);
             char *detail = nx_printf("%d", rows.count);
