@@ -198,6 +198,12 @@ public class LibraryJobsTest {
         assertTrue(library.menu(album).pinned);
         AndroidHomeSection pins = section(open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false), "Pinned");
         assertEquals(List.of("Blue Train"), titles(pins.rows));
+        // The home screen's pin list pages through androidlibrary_pins as PageListLoader does.
+        unnamed.PinsPage page = (unnamed.PinsPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins(library.cloneHandle(), 0L, 20), new unnamed.RustBufferPoll(11), new unnamed.RustBufferComplete(25),
+                new unnamed.RustBufferCallback<Object>(18), new unnamed.RustBufferCallback<Object>(25), app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, c));
+        assertEquals(1L, page.total);
+        assertEquals(List.of("Blue Train"), titles(page.items));
 
         library.setPin(menu.pin, false);
         assertNull(section(open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false), "Pinned"));
