@@ -3570,3 +3570,41 @@ int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle)
     nx_obj_release(handle);
     return fut;
 }
+
+/* track_item(track): the library row of a playing track (TrackView: its key, then its media uri),
+ * found by its id, else by its file; an error when the library doesn't hold it. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t handle, RustBuffer track, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    RustBuffer out = nx_buf_empty();
+    NxReader r;
+    nx_r_init(&r, track);
+    int64_t key = nx_r_i64(&r);
+    nx_skip_opt_i64(&r);
+    nx_skip_opt_str(&r);
+    nx_skip_opt_str(&r);
+    char *uri = nx_r_str(&r);
+    int bad = r.fail;
+    nx_buf_free(track);
+    if (rt) {
+        nx_lock();
+        NxTrack *t = nx_track_by_id(rt, key);
+        if (!t && !bad && uri) {
+            const char *path = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
+            t = nx_track_by_id(rt, nx_text_id("track", path));
+        }
+        if (t) {
+            NxWriter w;
+            nx_w_init(&w);
+            NxRowRef ref = {NX_ROW_TRACK, t->id};
+            nx_row_write(&w, rt, ref);
+            out = nx_w_finish(&w);
+            nx_status_ok(status);
+        } else {
+            nx_lib_error(status, "the track is not in the library");
+        }
+        nx_unlock();
+    }
+    free(uri);
+    nx_obj_release(handle);
+    return out;
+}
