@@ -40,28 +40,9 @@ enum { CAT_TRACKS = 1, CAT_ALBUMS, CAT_ARTISTS };
 
 /* ---------------------------------------------------------------- the library's store */
 
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-} NxLibState;
-
-static NxLibState *nx_libs;
-static int nx_lib_count;
-
-/* The library's stored state of a runtime, loaded on first use. Call with nx_lock() held. */
+/* The library's stored state: the runtime's library store (<data path>/standin/library.txt). */
 static NxStore *nx_lib_store(NxRuntime *rt) {
-    for (int i = 0; i < nx_lib_count; i++) {
-        if (nx_libs[i].rt == rt) {
-            return &nx_libs[i].store;
-        }
-    }
-    nx_libs = realloc(nx_libs, (size_t)(nx_lib_count + 1) * sizeof(NxLibState));
-    NxLibState *s = &nx_libs[nx_lib_count++];
-    s->rt = rt;
-    char *path = nx_printf("%s/standin/library.txt", rt->data_dir);
-    nx_store_load(&s->store, path);
-    free(path);
-    return &s->store;
+    return &rt->library;
 }
 
 static const char *nx_lib_get(NxRuntime *rt, const char *key) {
@@ -3607,4 +3588,10 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t h
     free(uri);
     nx_obj_release(handle);
     return out;
+}
+
+/* swipes(row): what swiping the row offers: the app reads the same record as the row's menu
+ * (MenuState), and the stand-in offers the same actions. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handle, RustBuffer target, RustCallStatus *status) {
+    return uniffi_norrirex_android_fn_method_androidlibrary_menu(handle, target, status);
 }

@@ -295,6 +295,7 @@ void nx_rt_unref(NxRuntime *rt) {
     nx_store_free(&rt->settings);
     nx_store_free(&rt->roots);
     nx_store_free(&rt->stations);
+    nx_store_free(&rt->library);
     nx_rt_free_tracks(rt);
     free(rt->tracks);
     free(rt->data_dir);
@@ -393,6 +394,9 @@ int64_t uniffi_norrirex_android_fn_constructor_androidruntime_new(RustBuffer dat
     free(p);
     p = nx_printf("%s/stations.txt", store_dir);
     nx_store_load(&rt->stations, p);
+    free(p);
+    p = nx_printf("%s/library.txt", store_dir);
+    nx_store_load(&rt->library, p);
     free(p);
     free(store_dir);
     nx_lock();

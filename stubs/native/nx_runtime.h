@@ -54,6 +54,7 @@ typedef struct NxRuntime {
     NxStore settings;
     NxStore roots;    /* document roots: key = uri, value = resolved folder */
     NxStore stations; /* radio stations: key = id, value = hex of name, stream, homepage, logo */
+    NxStore library;  /* the library's pins, recent searches, display choices, route order, history (nx_library.c) */
     NxTrack *tracks;  /* audio files found under the roots */
     int track_count;
     int track_cap;
