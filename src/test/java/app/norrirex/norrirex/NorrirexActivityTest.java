@@ -108,11 +108,21 @@ public class NorrirexActivityTest {
 
         Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "blue train");
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, search).create().start().get();
-        Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
-        // The library's search finds the track and the query's first track goes to the library's play; the stand-in of the
-        // native core has no player yet, so its answer names the play call: the search found a track to play.
-        assertNotNull("the search found nothing to play", shown);
-        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("androidlibrary_play"));
+        // The library's search finds the track and its first track goes to the library's play: the player's current item is
+        // that track, or, while the stand-in of the native core has no library play, its answer names the play call.
+        Object reached = awaitOnMainLooper(() -> {
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
+            if (snapshot != null && snapshot.playback.nowPlaying != null) {
+                return snapshot;
+            }
+            return activity.getViewModel().message.getValue();
+        });
+        assertNotNull("the search found nothing to play", reached);
+        if (reached instanceof PlaybackSnapshot) {
+            assertEquals("Blue Train", ((PlaybackSnapshot) reached).playback.nowPlaying.libraryItem.track.metadata.title);
+        } else {
+            assertTrue(String.valueOf(reached), String.valueOf(reached).contains("androidlibrary_play"));
+        }
     }
 
     /** J4: the core asks for a permission from its own thread; the started activity asks the user and the answer goes back. */
