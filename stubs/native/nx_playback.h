@@ -7,6 +7,7 @@
 
 /* What a file says about itself: tags, duration, embedded lyrics and picture (NULL when none). */
 typedef struct {
+    int64_t track_id; /* the library's id of the file's track (nx_text_id("track", path)) */
     char *title;
     char *artist;
     char *album;
@@ -53,6 +54,7 @@ typedef struct NxPlayer {
     int sleep_mode;      /* 0 none, 1 minutes, 2 tracks */
     int sleep_minutes;
     int sleep_tracks;    /* tracks left of a tracks timer */
+    int sleep_finish;    /* a minutes timer lets the playing track finish */
     int64_t sleep_deadline;
     char *error;
     uint64_t next_id;
@@ -61,6 +63,7 @@ typedef struct NxPlayer {
     int waiter_count;
     NxPlayerSub *subs;
     int sub_count;
+    NxStore marks; /* favourites and ratings: <data path>/standin/player.txt */
 } NxPlayer;
 
 /* A queue row object ("queuerow"): an entry of a player. */

@@ -108,21 +108,13 @@ public class NorrirexActivityTest {
 
         Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "blue train");
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, search).create().start().get();
-        // The library's search finds the track and its first track goes to the library's play: the player's current item is
-        // that track, or, while the stand-in of the native core has no library play, its answer names the play call.
-        Object reached = awaitOnMainLooper(() -> {
+        // The library's search finds the track and the query's first track goes to the library's play: it plays.
+        PlaybackSnapshot playing = awaitOnMainLooper(() -> {
             PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
-            if (snapshot != null && snapshot.playback.nowPlaying != null) {
-                return snapshot;
-            }
-            return activity.getViewModel().message.getValue();
+            return snapshot != null && snapshot.playback.nowPlaying != null ? snapshot : null;
         });
-        assertNotNull("the search found nothing to play", reached);
-        if (reached instanceof PlaybackSnapshot) {
-            assertEquals("Blue Train", ((PlaybackSnapshot) reached).playback.nowPlaying.libraryItem.track.metadata.title);
-        } else {
-            assertTrue(String.valueOf(reached), String.valueOf(reached).contains("androidlibrary_play"));
-        }
+        assertNotNull("the search found nothing to play: " + activity.getViewModel().message.getValue(), playing);
+        assertEquals("Blue Train", playing.playback.nowPlaying.libraryItem.track.metadata.title);
     }
 
     /** J4: the core asks for a permission from its own thread; the started activity asks the user and the answer goes back. */
