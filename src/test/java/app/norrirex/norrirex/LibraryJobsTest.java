@@ -120,7 +120,7 @@ public class LibraryJobsTest {
         assertEquals(titles(home.sections.get(0).rows).get(1), AppUiHelpers.getTitle((AndroidBrowseRow) stepped.get(0)));
     }
 
-    /** J15: Albums lists the albums; an album opens to its tracks in disc order, with its breadcrumbs, disc headings and pages. */
+    /** J15: Albums lists the albums; an album opens to its tracks in disc order, with its breadcrumbs, disc headings and pages; History lists what was played. */
     @Test
     public void anAlbumOpensToItsTracksInDiscOrder() throws Exception {
         JobParams albums = open(route("Albums"), SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false);
@@ -146,6 +146,10 @@ public class LibraryJobsTest {
 
         AndroidRows page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> album.view.rows(1L, 1, false, c));
         assertEquals(List.of("Freddie Freeloader"), titles(page.rows));
+
+        // History lists what was played, newest first.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.play(album.items.get(1), album.view, false, 1L, new unnamed.ActiveHandle(0L), false, null, c));
+        assertEquals("Freddie Freeloader", titles(open(route("History"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false).items).get(0));
     }
 
     /** J16: a hidden section leaves the configured routes and comes back; a section dragged before another keeps its place. */
