@@ -2663,6 +2663,8 @@ static int nx_search_kind_rows(NxRuntime *rt, const char *q, int kind, NxRowRef 
     return r.count;
 }
 
+static RustBuffer nx_search_result(NxRuntime *rt, const char *text);
+
 /* search(query, mode): the tracks, albums and artists whose names hold the text (ignoring case),
  * a page each (SearchResultSection), with the view of the matching tracks. The stand-in reads no
  * lyrics, so a lyrics search finds nothing. */
@@ -2689,36 +2691,63 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_search(int64_t handle, 
             s[--len] = 0;
         }
         const char *text = mode == 1 ? s : "";
-        nx_lock();
-        NxWriter w;
-        nx_w_init(&w);
-        static const int kinds[] = {NX_ROW_TRACK, NX_ROW_ALBUM, NX_ROW_ARTIST};
-        nx_w_i32(&w, 3);
-        for (int c = 0; c < 3; c++) {
-            NxRowRef *rows;
-            int n = nx_search_kind_rows(rt, text, kinds[c], &rows);
-            int shown = n < 20 ? n : 20;
-            nx_w_i32(&w, c + 1);
-            nx_w_i32(&w, shown);
-            for (int i = 0; i < shown; i++) {
-                nx_row_write(&w, rt, rows[i]);
-            }
-            nx_w_i64(&w, n);
-            nx_w_bool(&w, n > shown);
-            free(rows);
-        }
-        NxRoute route = nx_route_of(NX_ROUTE_SEARCH, text, 0);
-        NxView *v = nx_view_new(rt, &route, CAT_TRACKS, "", COL_ROW_INDEX, 0);
-        nx_route_free(&route);
-        nx_w_i64(&w, nx_obj_new("androidview", v, nx_view_drop));
-        nx_w_i64(&w, nx_reading_new(rt));
-        nx_unlock();
-        nx_log(rt, "library search \"%s\"", text);
-        fut = nx_future_ready_rb(nx_w_finish(&w));
+        fut = nx_future_ready_rb(nx_search_result(rt, text));
     }
     free(q);
     nx_obj_release(handle);
     return fut;
+}
+
+/* search_again(search): the search whose view is given, run again over the library as it is now. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_search_again(int64_t handle, int64_t search) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    NxView *v = rt ? nx_view_get(search, &st) : NULL;
+    int64_t fut;
+    if (!rt || !v) {
+        fut = nx_future_failed(&st);
+    } else if (v->route.tag != NX_ROUTE_SEARCH) {
+        fut = nx_lib_error_future("not a search");
+    } else {
+        char *text = nx_strdup(v->route.text ? v->route.text : "");
+        fut = nx_future_ready_rb(nx_search_result(rt, text));
+        free(text);
+    }
+    nx_obj_release(search);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* The search result (HandleRecord) of a text: a page each of tracks, albums and artists, the view
+ * of the matching tracks and a reading handle. */
+static RustBuffer nx_search_result(NxRuntime *rt, const char *text) {
+    nx_lock();
+    NxWriter w;
+    nx_w_init(&w);
+    static const int kinds[] = {NX_ROW_TRACK, NX_ROW_ALBUM, NX_ROW_ARTIST};
+    nx_w_i32(&w, 3);
+    for (int c = 0; c < 3; c++) {
+        NxRowRef *rows;
+        int n = nx_search_kind_rows(rt, text, kinds[c], &rows);
+        int shown = n < 20 ? n : 20;
+        nx_w_i32(&w, c + 1);
+        nx_w_i32(&w, shown);
+        for (int i = 0; i < shown; i++) {
+            nx_row_write(&w, rt, rows[i]);
+        }
+        nx_w_i64(&w, n);
+        nx_w_bool(&w, n > shown);
+        free(rows);
+    }
+    NxRoute route = nx_route_of(NX_ROUTE_SEARCH, text, 0);
+    NxView *v = nx_view_new(rt, &route, CAT_TRACKS, "", COL_ROW_INDEX, 0);
+    nx_route_free(&route);
+    nx_w_i64(&w, nx_obj_new("androidview", v, nx_view_drop));
+    nx_w_i64(&w, nx_reading_new(rt));
+    nx_unlock();
+    nx_log(rt, "library search \"%s\"", text);
+    return nx_w_finish(&w);
 }
 
 /* ---- recent searches: "recent" = hex records separated by commas, newest first (at most 20) */

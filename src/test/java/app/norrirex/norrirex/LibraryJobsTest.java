@@ -213,7 +213,7 @@ public class LibraryJobsTest {
         assertNull(section(open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false), "Pinned"));
     }
 
-    /** J19: typed text finds the matching tracks, albums and artists; a result played from the search is kept among the recent searches, and they are cleared. */
+    /** J19: typed text finds the matching tracks, albums and artists, and again after the library changed; a result played from the search is kept among the recent searches, and they are cleared. */
     @Test
     public void typedTextFindsTracksAlbumsAndArtistsAndRecentSearchesAreKept() throws Exception {
         HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("blue", SearchMode.TITLE, c));
@@ -222,6 +222,14 @@ public class LibraryJobsTest {
         assertEquals(List.of("Blue Train", "Kind of Blue"), titles(page(found, SearchCategory.ALBUMS).rows));
         HandleRecord artists = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("davis", SearchMode.TITLE, c));
         assertEquals(List.of("Miles Davis"), titles(page(artists, SearchCategory.ARTISTS).rows));
+        // Searching again (as NorrirexSuspendTask does) after the library changed finds the new track too.
+        HandleRecord trains = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("train", SearchMode.TITLE, c));
+        TaggedAudio.mp3(new File(music, "Loose/night.mp3"), tags("TIT2", "Night Train", "TPE1", "Oscar Peterson"));
+        TaggedAudio.addFolder(service.runtime(), music);
+        HandleRecord again = (HandleRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_search_again(library.cloneHandle(), trains.view.cloneHandle()), new unnamed.PollHandlers((byte) 20),
+                new unnamed.CompleteHandlers((byte) 10), new unnamed.FfiTypeConverter((byte) 13), new unnamed.FfiTypeConverter((byte) 14), unnamed.ErrorHandler.handler, c));
+        assertEquals(List.of("Blue Train", "Night Train"), titles(page(again, SearchCategory.TRACKS).rows));
 
         unnamed.LibraryViewModel viewModel = launchedLibraryViewModel();
         AndroidBrowseRow track = page(found, SearchCategory.TRACKS).rows.get(0);
