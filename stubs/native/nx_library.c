@@ -40,28 +40,9 @@ enum { CAT_TRACKS = 1, CAT_ALBUMS, CAT_ARTISTS };
 
 /* ---------------------------------------------------------------- the library's store */
 
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-} NxLibState;
-
-static NxLibState *nx_libs;
-static int nx_lib_count;
-
-/* The library's stored state of a runtime, loaded on first use. Call with nx_lock() held. */
+/* The library's stored state: the runtime's library store (<data path>/standin/library.txt). */
 static NxStore *nx_lib_store(NxRuntime *rt) {
-    for (int i = 0; i < nx_lib_count; i++) {
-        if (nx_libs[i].rt == rt) {
-            return &nx_libs[i].store;
-        }
-    }
-    nx_libs = realloc(nx_libs, (size_t)(nx_lib_count + 1) * sizeof(NxLibState));
-    NxLibState *s = &nx_libs[nx_lib_count++];
-    s->rt = rt;
-    char *path = nx_printf("%s/standin/library.txt", rt->data_dir);
-    nx_store_load(&s->store, path);
-    free(path);
-    return &s->store;
+    return &rt->library;
 }
 
 static const char *nx_lib_get(NxRuntime *rt, const char *key) {
@@ -1813,22 +1794,23 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64
     return out;
 }
 
-/* The library's collection categories (id, name, detail): the grouping sections with their counts. */
+/* The library's collection categories (LibraryScreens' chips and tabs: SearchCategory, name,
+ * detail): tracks, albums and artists, each with how many the library holds. */
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categories(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
-        static const int tags[] = {NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS, NX_ROUTE_ALBUM_ARTISTS, NX_ROUTE_GENRES, NX_ROUTE_FOLDERS};
+        static const int tags[] = {NX_ROUTE_TRACKS, NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS};
+        static const char *const names[] = {"Tracks", "Albums", "Artists"};
         nx_lock();
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i32(&w, 5);
-        for (int i = 0; i < 5; i++) {
+        nx_w_i32(&w, 3);
+        for (int i = 0; i < 3; i++) {
             NxRoute route = nx_route_of(tags[i], NULL, 0);
-            NxRows rows = nx_route_rows(rt, &route, CAT_TRACKS);
-            const NxSection *s = nx_section_of_route(&route);
-            nx_w_i64(&w, tags[i]);
-            char *title = nx_translate(s->title);
+            NxRows rows = nx_route_rows(rt, &route, i + 1);
+            nx_w_i32(&w, i + 1);
+            char *title = nx_translate(names[i]);
             nx_w_str(&w, title);
             free(title);
             char *detail = nx_printf("%d", rows.count);
@@ -2681,6 +2663,8 @@ static int nx_search_kind_rows(NxRuntime *rt, const char *q, int kind, NxRowRef 
     return r.count;
 }
 
+static RustBuffer nx_search_result(NxRuntime *rt, const char *text);
+
 /* search(query, mode): the tracks, albums and artists whose names hold the text (ignoring case),
  * a page each (SearchResultSection), with the view of the matching tracks. The stand-in reads no
  * lyrics, so a lyrics search finds nothing. */
@@ -2707,36 +2691,63 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_search(int64_t handle, 
             s[--len] = 0;
         }
         const char *text = mode == 1 ? s : "";
-        nx_lock();
-        NxWriter w;
-        nx_w_init(&w);
-        static const int kinds[] = {NX_ROW_TRACK, NX_ROW_ALBUM, NX_ROW_ARTIST};
-        nx_w_i32(&w, 3);
-        for (int c = 0; c < 3; c++) {
-            NxRowRef *rows;
-            int n = nx_search_kind_rows(rt, text, kinds[c], &rows);
-            int shown = n < 20 ? n : 20;
-            nx_w_i32(&w, c + 1);
-            nx_w_i32(&w, shown);
-            for (int i = 0; i < shown; i++) {
-                nx_row_write(&w, rt, rows[i]);
-            }
-            nx_w_i64(&w, n);
-            nx_w_bool(&w, n > shown);
-            free(rows);
-        }
-        NxRoute route = nx_route_of(NX_ROUTE_SEARCH, text, 0);
-        NxView *v = nx_view_new(rt, &route, CAT_TRACKS, "", COL_ROW_INDEX, 0);
-        nx_route_free(&route);
-        nx_w_i64(&w, nx_obj_new("androidview", v, nx_view_drop));
-        nx_w_i64(&w, nx_reading_new(rt));
-        nx_unlock();
-        nx_log(rt, "library search \"%s\"", text);
-        fut = nx_future_ready_rb(nx_w_finish(&w));
+        fut = nx_future_ready_rb(nx_search_result(rt, text));
     }
     free(q);
     nx_obj_release(handle);
     return fut;
+}
+
+/* search_again(search): the search whose view is given, run again over the library as it is now. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_search_again(int64_t handle, int64_t search) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    NxView *v = rt ? nx_view_get(search, &st) : NULL;
+    int64_t fut;
+    if (!rt || !v) {
+        fut = nx_future_failed(&st);
+    } else if (v->route.tag != NX_ROUTE_SEARCH) {
+        fut = nx_lib_error_future("not a search");
+    } else {
+        char *text = nx_strdup(v->route.text ? v->route.text : "");
+        fut = nx_future_ready_rb(nx_search_result(rt, text));
+        free(text);
+    }
+    nx_obj_release(search);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* The search result (HandleRecord) of a text: a page each of tracks, albums and artists, the view
+ * of the matching tracks and a reading handle. */
+static RustBuffer nx_search_result(NxRuntime *rt, const char *text) {
+    nx_lock();
+    NxWriter w;
+    nx_w_init(&w);
+    static const int kinds[] = {NX_ROW_TRACK, NX_ROW_ALBUM, NX_ROW_ARTIST};
+    nx_w_i32(&w, 3);
+    for (int c = 0; c < 3; c++) {
+        NxRowRef *rows;
+        int n = nx_search_kind_rows(rt, text, kinds[c], &rows);
+        int shown = n < 20 ? n : 20;
+        nx_w_i32(&w, c + 1);
+        nx_w_i32(&w, shown);
+        for (int i = 0; i < shown; i++) {
+            nx_row_write(&w, rt, rows[i]);
+        }
+        nx_w_i64(&w, n);
+        nx_w_bool(&w, n > shown);
+        free(rows);
+    }
+    NxRoute route = nx_route_of(NX_ROUTE_SEARCH, text, 0);
+    NxView *v = nx_view_new(rt, &route, CAT_TRACKS, "", COL_ROW_INDEX, 0);
+    nx_route_free(&route);
+    nx_w_i64(&w, nx_obj_new("androidview", v, nx_view_drop));
+    nx_w_i64(&w, nx_reading_new(rt));
+    nx_unlock();
+    nx_log(rt, "library search \"%s\"", text);
+    return nx_w_finish(&w);
 }
 
 /* ---- recent searches: "recent" = hex records separated by commas, newest first (at most 20) */
@@ -3521,4 +3532,95 @@ RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStat
     free(u);
     nx_status_ok(status);
     return nx_w_finish(&w);
+}
+
+/* folder_uri: the folder a view's tracks are in (a folder route's own folder, else the one folder
+ * all its tracks share) as a file uri; None when they lie in more than one. */
+int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxView *v = nx_view_get(handle, &st);
+    int64_t fut;
+    if (!v) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        char *folder = NULL;
+        int shared = 1;
+        if (v->route.tag == NX_ROUTE_FOLDER && v->route.text) {
+            folder = nx_strdup(v->route.text);
+        } else {
+            int64_t *ids;
+            int n = nx_view_tracks(v, &ids);
+            for (int i = 0; i < n && shared; i++) {
+                NxTrack *t = nx_track_by_id(v->rt, ids[i]);
+                char *f = t ? nx_track_folder(t) : NULL;
+                if (f && !folder) {
+                    folder = f;
+                } else if (f) {
+                    shared = strcmp(f, folder) == 0;
+                    free(f);
+                }
+            }
+            free(ids);
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        if (folder && shared) {
+            char *uri = nx_printf("file://%s", folder);
+            nx_w_opt_str(&w, uri);
+            free(uri);
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        free(folder);
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* track_item(track): the library row of a playing track (TrackView: its key, then its media uri),
+ * found by its id, else by its file; an error when the library doesn't hold it. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t handle, RustBuffer track, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    RustBuffer out = nx_buf_empty();
+    NxReader r;
+    nx_r_init(&r, track);
+    int64_t key = nx_r_i64(&r);
+    nx_skip_opt_i64(&r);
+    nx_skip_opt_str(&r);
+    nx_skip_opt_str(&r);
+    char *uri = nx_r_str(&r);
+    int bad = r.fail;
+    nx_buf_free(track);
+    if (rt) {
+        nx_lock();
+        NxTrack *t = nx_track_by_id(rt, key);
+        if (!t && !bad && uri) {
+            const char *path = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
+            t = nx_track_by_id(rt, nx_text_id("track", path));
+        }
+        if (t) {
+            NxWriter w;
+            nx_w_init(&w);
+            NxRowRef ref = {NX_ROW_TRACK, t->id};
+            nx_row_write(&w, rt, ref);
+            out = nx_w_finish(&w);
+            nx_status_ok(status);
+        } else {
+            nx_lib_error(status, "the track is not in the library");
+        }
+        nx_unlock();
+    }
+    free(uri);
+    nx_obj_release(handle);
+    return out;
+}
+
+/* swipes(row): what swiping the row offers: the app reads the same record as the row's menu
+ * (MenuState), and the stand-in offers the same actions. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handle, RustBuffer target, RustCallStatus *status) {
+    return uniffi_norrirex_android_fn_method_androidlibrary_menu(handle, target, status);
 }

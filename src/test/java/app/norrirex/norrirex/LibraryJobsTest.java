@@ -101,7 +101,7 @@ public class LibraryJobsTest {
         serviceController.destroy();
     }
 
-    /** J14: the home screen's sections are built from the library: the showcase, the albums, the artists and the genres. */
+    /** J14: the home screen's sections are built from the library (the showcase, the albums, the artists and the genres), and the showcase steps on. */
     @Test
     public void homeShowsSectionsBuiltFromTheLibrary() throws Exception {
         JobParams home = open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false);
@@ -113,9 +113,14 @@ public class LibraryJobsTest {
         assertEquals(HomeSectionType.SHOWCASE, home.sections.get(0).kind);
         assertEquals(List.of("Blue Train", "Kind of Blue", "Loose"), titles(home.sections.get(1).rows));
         assertEquals(List.of("Hard Bop", "Jazz"), titles(home.sections.get(3).rows));
+
+        // The showcase steps on: its second album comes first.
+        unnamed.LibraryViewModel viewModel = launchedLibraryViewModel();
+        List<?> stepped = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.ShowcaseStateJob(viewModel, false, (byte) 1).invokeSuspend(true, c));
+        assertEquals(titles(home.sections.get(0).rows).get(1), AppUiHelpers.getTitle((AndroidBrowseRow) stepped.get(0)));
     }
 
-    /** J15: Albums lists the albums; an album opens to its tracks in disc order, with its breadcrumbs, disc headings and pages. */
+    /** J15: Albums lists the albums; an album opens to its tracks in disc order, with its breadcrumbs, disc headings and pages; History lists what was played. */
     @Test
     public void anAlbumOpensToItsTracksInDiscOrder() throws Exception {
         JobParams albums = open(route("Albums"), SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false);
@@ -141,6 +146,10 @@ public class LibraryJobsTest {
 
         AndroidRows page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> album.view.rows(1L, 1, false, c));
         assertEquals(List.of("Freddie Freeloader"), titles(page.rows));
+
+        // History lists what was played, newest first.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.play(album.items.get(1), album.view, false, 1L, new unnamed.ActiveHandle(0L), false, null, c));
+        assertEquals("Freddie Freeloader", titles(open(route("History"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false).items).get(0));
     }
 
     /** J16: a hidden section leaves the configured routes and comes back; a section dragged before another keeps its place. */
@@ -193,12 +202,18 @@ public class LibraryJobsTest {
         assertTrue(library.menu(album).pinned);
         AndroidHomeSection pins = section(open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false), "Pinned");
         assertEquals(List.of("Blue Train"), titles(pins.rows));
+        // The home screen's pin list pages through androidlibrary_pins as PageListLoader does.
+        unnamed.PinsPage page = (unnamed.PinsPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins(library.cloneHandle(), 0L, 20), new unnamed.RustBufferPoll(11), new unnamed.RustBufferComplete(25),
+                new unnamed.RustBufferCallback<Object>(18), new unnamed.RustBufferCallback<Object>(25), app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, c));
+        assertEquals(1L, page.total);
+        assertEquals(List.of("Blue Train"), titles(page.items));
 
         library.setPin(menu.pin, false);
         assertNull(section(open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false), "Pinned"));
     }
 
-    /** J19: typed text finds the matching tracks, albums and artists; a result played from the search is kept among the recent searches, and they are cleared. */
+    /** J19: typed text finds the matching tracks, albums and artists, and again after the library changed; a result played from the search is kept among the recent searches, and they are cleared. */
     @Test
     public void typedTextFindsTracksAlbumsAndArtistsAndRecentSearchesAreKept() throws Exception {
         HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("blue", SearchMode.TITLE, c));
@@ -207,6 +222,14 @@ public class LibraryJobsTest {
         assertEquals(List.of("Blue Train", "Kind of Blue"), titles(page(found, SearchCategory.ALBUMS).rows));
         HandleRecord artists = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("davis", SearchMode.TITLE, c));
         assertEquals(List.of("Miles Davis"), titles(page(artists, SearchCategory.ARTISTS).rows));
+        // Searching again (as NorrirexSuspendTask does) after the library changed finds the new track too.
+        HandleRecord trains = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.search("train", SearchMode.TITLE, c));
+        TaggedAudio.mp3(new File(music, "Loose/night.mp3"), tags("TIT2", "Night Train", "TPE1", "Oscar Peterson"));
+        TaggedAudio.addFolder(service.runtime(), music);
+        HandleRecord again = (HandleRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_search_again(library.cloneHandle(), trains.view.cloneHandle()), new unnamed.PollHandlers((byte) 20),
+                new unnamed.CompleteHandlers((byte) 10), new unnamed.FfiTypeConverter((byte) 13), new unnamed.FfiTypeConverter((byte) 14), unnamed.ErrorHandler.handler, c));
+        assertEquals(List.of("Blue Train", "Night Train"), titles(page(again, SearchCategory.TRACKS).rows));
 
         unnamed.LibraryViewModel viewModel = launchedLibraryViewModel();
         AndroidBrowseRow track = page(found, SearchCategory.TRACKS).rows.get(0);
@@ -224,7 +247,7 @@ public class LibraryJobsTest {
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.fetchRecentSearches(library, c))).isEmpty());
     }
 
-    /** J20: a track's menu offers go-to and its folder; an album's go-to leads to its artist, whose page lists the album. */
+    /** J20: a track's menu offers go-to and its folder; the album's folder is found; the album's artist leads to its page, which lists the album. */
     @Test
     public void anItemsMenuOffersGoToItsArtistAndFolder() throws Exception {
         JobParams album = open(open(route("Albums"), SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false).items.get(1).route, SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false);
@@ -232,6 +255,12 @@ public class LibraryJobsTest {
         assertTrue(menu.goTo);
         assertEquals(Boolean.TRUE, menu.folder);
         assertEquals(new File(music, "Miles Davis/Kind of Blue/a.mp3").getPath(), AppUiHelpers.track(album.items.get(0)).sourcePath);
+
+        Object folder = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_folder_uri(album.view.cloneHandle()), new unnamed.ViewFuturePollCallbacks((byte) 28),
+                new unnamed.ViewFutureCompleteCallbacks((byte) 19), new unnamed.ViewFutureFinishCallbacks((byte) 5), new unnamed.ViewFutureFinishCallbacks((byte) 6),
+                unnamed.RustErrorHandlers.DEFAULT, c));
+        assertEquals("file://" + new File(music, "Miles Davis/Kind of Blue").getPath(), folder);
 
         NamedDetails artist = (NamedDetails) album.view.breadcrumbs().get(1);
         JobParams artistPage = open(artist.details, SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false);
