@@ -1,0 +1,880 @@
+/* Stand-in for the product's native core (libnorrirex_android): playlists - made with a name
+ * from a selection of library tracks, tracks added, entries moved and removed, put in folders,
+ * deleted - and playlist files: a playlist linked to an M3U8 file is written there (export),
+ * reloaded from it and unlinked; an M3U8 imported becomes a playlist of the entries that match
+ * library files. Everything is kept in <data path>/standin/playlists.txt. */
+#define _GNU_SOURCE
+#include "nx_api.h"
+#include "nx_playlists.h"
+
+#include <stdarg.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+/* ---------------------------------------------------------------- shared pieces */
+
+void nx_coll_error(RustCallStatus *st, const char *fmt, ...) {
+    va_list ap;
+    va_start(ap, fmt);
+    char *msg = NULL;
+    if (vasprintf(&msg, fmt, ap) < 0) {
+        msg = NULL;
+    }
+    va_end(ap);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, msg ? msg : "");
+    free(msg);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+void nx_coll_open(NxRuntime *rt, NxStore *s) {
+    char *p = nx_printf("%s/standin/playlists.txt", rt->data_dir);
+    nx_store_load(s, p);
+    free(p);
+}
+
+int64_t nx_coll_next_id(NxStore *s, const char *counter) {
+    char key[64];
+    snprintf(key, sizeof key, "next_%s", counter);
+    NxEntry *e = nx_store_get(s, key);
+    long long id = e ? atoll(e->value) : 1;
+    char v[32];
+    snprintf(v, sizeof v, "%lld", id + 1);
+    nx_store_set(s, key, "i64", v);
+    return id;
+}
+
+static const char *nx_coll_path_of(const char *uri) {
+    return strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
+}
+
+int nx_coll_track(NxRuntime *rt, const char *uri) {
+    const char *path = nx_coll_path_of(uri);
+    for (int i = 0; i < rt->track_count; i++) {
+        if (strcmp(rt->tracks[i].path, path) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+char *nx_coll_track_uri(NxRuntime *rt, int track) {
+    return nx_strdup(rt->tracks[track].path);
+}
+
+/* ---------------------------------------------------------------- playlists */
+
+typedef struct {
+    int64_t id;
+    char *uri;
+} NxPlEntry;
+
+typedef struct {
+    char *name;
+    char *description; /* NULL: none */
+    int64_t folder;    /* 0: none */
+    int8_t pub;        /* -1 unset, else 0/1 */
+    char *link;        /* the linked playlist file's URI, NULL: none */
+    int32_t count;
+    NxPlEntry *entries;
+} NxPlaylist;
+
+static void nx_pl_free(NxPlaylist *p) {
+    free(p->name);
+    free(p->description);
+    free(p->link);
+    for (int32_t i = 0; i < p->count; i++) {
+        free(p->entries[i].uri);
+    }
+    free(p->entries);
+    memset(p, 0, sizeof *p);
+}
+
+static int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p) {
+    char key[48];
+    snprintf(key, sizeof key, "playlist:%lld", (long long)id);
+    NxEntry *e = nx_store_get(s, key);
+    memset(p, 0, sizeof *p);
+    if (!e) {
+        return 0;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    NxReader r;
+    nx_r_init(&r, b);
+    p->name = nx_r_str(&r);
+    p->description = nx_r_opt_str(&r);
+    p->folder = nx_r_i64(&r);
+    p->pub = (int8_t)nx_r_u8(&r);
+    p->link = nx_r_opt_str(&r);
+    int32_t n = nx_r_i32(&r);
+    p->entries = calloc(n > 0 ? (size_t)n : 1, sizeof(NxPlEntry));
+    for (int32_t i = 0; i < n && !r.fail; i++) {
+        p->entries[i].id = nx_r_i64(&r);
+        p->entries[i].uri = nx_r_str(&r);
+        p->count++;
+    }
+    nx_buf_free(b);
+    return 1;
+}
+
+static void nx_pl_put(NxStore *s, int64_t id, const NxPlaylist *p) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, p->name);
+    nx_w_opt_str(&w, p->description);
+    nx_w_i64(&w, p->folder);
+    nx_w_u8(&w, (uint8_t)p->pub);
+    nx_w_opt_str(&w, p->link);
+    nx_w_i32(&w, p->count);
+    for (int32_t i = 0; i < p->count; i++) {
+        nx_w_i64(&w, p->entries[i].id);
+        nx_w_str(&w, p->entries[i].uri);
+    }
+    char *hex = nx_hex(w.data, w.len);
+    nx_w_free(&w);
+    char key[48];
+    snprintf(key, sizeof key, "playlist:%lld", (long long)id);
+    nx_store_set(s, key, "playlist", hex);
+    free(hex);
+}
+
+static void nx_pl_append(NxStore *s, NxPlaylist *p, const char *uri) {
+    p->entries = realloc(p->entries, (size_t)(p->count + 1) * sizeof(NxPlEntry));
+    p->entries[p->count].id = nx_coll_next_id(s, "entry");
+    p->entries[p->count].uri = nx_strdup(uri);
+    p->count++;
+}
+
+static int nx_pl_has(const NxPlaylist *p, const char *uri) {
+    for (int32_t i = 0; i < p->count; i++) {
+        if (strcmp(p->entries[i].uri, uri) == 0) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+/* Adds the selection's library tracks; a URI that names no track is skipped. */
+static void nx_pl_add_selection(NxRuntime *rt, NxStore *s, NxPlaylist *p, const NxSelection *sel, int duplicates) {
+    for (int32_t i = 0; sel && i < sel->count; i++) {
+        int t = nx_coll_track(rt, sel->uris[i]);
+        if (t < 0) {
+            continue;
+        }
+        char *uri = nx_coll_track_uri(rt, t);
+        if (duplicates || !nx_pl_has(p, uri)) {
+            nx_pl_append(s, p, uri);
+        }
+        free(uri);
+    }
+}
+
+static char *nx_trimmed(const char *s) {
+    while (*s == ' ' || *s == '\t' || *s == '\n' || *s == '\r') {
+        s++;
+    }
+    char *c = nx_strdup(s);
+    size_t n = strlen(c);
+    while (n > 0 && (c[n - 1] == ' ' || c[n - 1] == '\t' || c[n - 1] == '\n' || c[n - 1] == '\r')) {
+        c[--n] = 0;
+    }
+    return c;
+}
+
+/* PlaylistState (SessionConverter): enabled, Option<link>, Option<message>, pending. */
+static RustBuffer nx_pl_state(const NxPlaylist *p, int64_t id) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_u8(&w, 1); /* a local playlist */
+    if (p && p->link) {
+        nx_w_u8(&w, 1);
+        nx_w_i64(&w, id);
+        nx_w_u8(&w, 0);          /* source id */
+        nx_w_str(&w, p->link);   /* path */
+        nx_w_u8(&w, 1);          /* reloaded when the file changes */
+        nx_w_u8(&w, 1);          /* auto save: */
+        nx_w_u8(&w, 1);          /*   on */
+        nx_w_i32(&w, 1);         /* SaveMode.AUTOMATIC */
+        nx_w_u8(&w, 0);          /* revision */
+        nx_w_u8(&w, 0);          /* dirty */
+        nx_w_u8(&w, 0);          /* error */
+    } else {
+        nx_w_u8(&w, 0);
+    }
+    if (p && p->link) {
+        const char *slash = strrchr(p->link, '/');
+        nx_w_opt_str(&w, slash ? slash + 1 : p->link);
+    } else {
+        nx_w_u8(&w, 0);
+    }
+    nx_w_u8(&w, 0); /* pending */
+    return nx_w_finish(&w);
+}
+
+static NxSelection *nx_selection(int64_t handle, RustCallStatus *st) {
+    nx_lock();
+    NxSelection *sel = nx_obj_get(handle, "memberselection", st);
+    nx_unlock();
+    return sel;
+}
+
+/* create_playlist(owner, description, name, selection, public) -> PlaylistState */
+int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer description, RustBuffer name, int64_t selection, RustBuffer isPublic) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    char *desc = NULL;
+    if (description.len > 0) {
+        NxReader r;
+        nx_r_init(&r, description);
+        desc = nx_r_opt_str(&r);
+    }
+    nx_buf_free(description);
+    char *raw = nx_take_str(name);
+    char *title = nx_trimmed(raw ? raw : "");
+    free(raw);
+    int8_t pub = -1;
+    if (isPublic.len >= 2 && isPublic.data[0]) {
+        pub = isPublic.data[1] ? 1 : 0;
+    }
+    nx_buf_free(isPublic);
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
+    if (!rt || !sel) {
+        fut = nx_future_failed(&st);
+    } else if (!*title) {
+        nx_coll_error(&st, "A playlist needs a name");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        memset(&p, 0, sizeof p);
+        p.name = nx_strdup(title);
+        p.description = desc ? nx_strdup(desc) : NULL;
+        p.pub = pub;
+        nx_pl_add_selection(rt, &s, &p, sel, 0);
+        int64_t id = nx_coll_next_id(&s, "playlist");
+        nx_pl_put(&s, id, &p);
+        nx_log(rt, "playlist %lld created: %s (%d tracks)", (long long)id, title, p.count);
+        fut = nx_future_ready_rb(nx_pl_state(&p, id));
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(title);
+    free(desc);
+    nx_obj_release(selection);
+    nx_obj_release(owner);
+    return fut;
+}
+
+/* add_playlist_tracks(owner, playlist, selection, allowDuplicates) -> PlaylistTransferProgress (empty record) */
+int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t owner, int64_t playlist, int64_t selection, int8_t duplicates) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
+    if (!rt || !sel) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, playlist, &p)) {
+            nx_pl_add_selection(rt, &s, &p, sel, duplicates);
+            nx_pl_put(&s, playlist, &p);
+            fut = nx_future_ready_rb(nx_buf_empty());
+        } else {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(selection);
+    nx_obj_release(owner);
+    return fut;
+}
+
+/* delete_playlist(owner, playlist) -> MediaOutcome (empty record) */
+int64_t uniffi_norrirex_core_fn_func_delete_playlist(int64_t owner, int64_t playlist) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "playlist:%lld", (long long)playlist);
+        if (nx_store_remove(&s, key)) {
+            nx_log(rt, "playlist %lld deleted", (long long)playlist);
+            fut = nx_future_ready_rb(nx_buf_empty());
+        } else {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(owner);
+    return fut;
+}
+
+/* move_playlist_entry(library, playlist, entry id, to index): void */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int64_t handle, int64_t playlist, int64_t from, int64_t to) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        int at = -1;
+        if (nx_pl_get(&s, playlist, &p)) {
+            for (int32_t i = 0; i < p.count; i++) {
+                if (p.entries[i].id == from) {
+                    at = i;
+                }
+            }
+        }
+        if (at < 0) {
+            nx_coll_error(&st, "No entry %lld in playlist %lld", (long long)from, (long long)playlist);
+            fut = nx_future_failed(&st);
+        } else {
+            int64_t dest = to < 0 ? 0 : (to >= p.count ? p.count - 1 : to);
+            NxPlEntry moved = p.entries[at];
+            if (dest > at) {
+                memmove(&p.entries[at], &p.entries[at + 1], (size_t)(dest - at) * sizeof(NxPlEntry));
+            } else if (dest < at) {
+                memmove(&p.entries[dest + 1], &p.entries[dest], (size_t)(at - dest) * sizeof(NxPlEntry));
+            }
+            p.entries[dest] = moved;
+            nx_pl_put(&s, playlist, &p);
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* remove_playlist_entries(library, playlist, selection of the entries' tracks): void */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries(int64_t handle, int64_t playlist, int64_t selection) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
+    if (!rt || !sel) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, playlist, &p)) {
+            int32_t kept = 0;
+            for (int32_t i = 0; i < p.count; i++) {
+                int drop = 0;
+                for (int32_t j = 0; j < sel->count && !drop; j++) {
+                    int t = nx_coll_track(rt, sel->uris[j]);
+                    drop = strcmp(nx_coll_path_of(sel->uris[j]), nx_coll_path_of(p.entries[i].uri)) == 0 ||
+                           (t >= 0 && nx_coll_track(rt, p.entries[i].uri) == t);
+                }
+                if (drop) {
+                    free(p.entries[i].uri);
+                } else {
+                    p.entries[kept++] = p.entries[i];
+                }
+            }
+            p.count = kept;
+            nx_pl_put(&s, playlist, &p);
+            fut = nx_future_ready_void();
+        } else {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(selection);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* playlist_name(library, playlist) -> the name (a top-level string) */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t handle, int64_t playlist) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, playlist, &p)) {
+            fut = nx_future_ready_rb(nx_str_result(p.name));
+        } else {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* playlist_file_settings(library, playlist) -> PlaylistState */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(int64_t handle, int64_t playlist) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, playlist, &p)) {
+            fut = nx_future_ready_rb(nx_pl_state(&p, playlist));
+        } else {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* playlist_artwork_editing(library, playlist) -> PlaylistData: no artwork, no replacement, not removed */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editing(int64_t handle, int64_t playlist) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- playlist files (M3U8) */
+
+static char *nx_file_of(const char *uri) {
+    if (strncmp(uri, "file://", 7) == 0) {
+        return nx_strdup(uri + 7);
+    }
+    if (uri[0] == '/') {
+        return nx_strdup(uri);
+    }
+    return NULL;
+}
+
+/* Writes p as an extended M3U (UTF-8) to the file a URI names; 0 when it can't be written. */
+static int nx_m3u8_write(NxRuntime *rt, const NxPlaylist *p, const char *uri) {
+    char *path = nx_file_of(uri);
+    FILE *f = path ? fopen(path, "w") : NULL;
+    free(path);
+    if (!f) {
+        return 0;
+    }
+    fprintf(f, "#EXTM3U\n#PLAYLIST:%s\n", p->name);
+    for (int32_t i = 0; i < p->count; i++) {
+        const char *file = nx_coll_path_of(p->entries[i].uri);
+        const char *base = strrchr(file, '/');
+        fprintf(f, "#EXTINF:-1,%s\n%s\n", base ? base + 1 : file, file);
+    }
+    fclose(f);
+    return 1;
+}
+
+/* Reads an M3U/M3U8 file: its entries that match library files become p's entries; returns the
+ * number of entries that match none, or -1 when the file can't be read. */
+static int nx_m3u8_read(NxRuntime *rt, NxStore *s, NxPlaylist *p, const char *uri) {
+    char *path = nx_file_of(uri);
+    FILE *f = path ? fopen(path, "r") : NULL;
+    if (!f) {
+        free(path);
+        return -1;
+    }
+    char *dir = nx_strdup(path);
+    char *slash = strrchr(dir, '/');
+    if (slash) {
+        *slash = 0;
+    }
+    for (int32_t i = 0; i < p->count; i++) {
+        free(p->entries[i].uri);
+    }
+    p->count = 0;
+    int failed = 0;
+    char line[4096];
+    while (fgets(line, sizeof line, f)) {
+        char *t = nx_trimmed(line);
+        char *entry = t;
+        if (strncmp(entry, "\xEF\xBB\xBF", 3) == 0) {
+            entry += 3;
+        }
+        if (*entry && *entry != '#') {
+            char *full = entry[0] == '/' || strncmp(entry, "file://", 7) == 0 ? nx_strdup(entry) : nx_printf("%s/%s", dir, entry);
+            int track = nx_coll_track(rt, full);
+            if (track < 0) {
+                failed++;
+            } else {
+                char *u = nx_coll_track_uri(rt, track);
+                nx_pl_append(s, p, u);
+                free(u);
+            }
+            free(full);
+        }
+        free(t);
+    }
+    fclose(f);
+    free(dir);
+    free(path);
+    return failed;
+}
+
+/* link_playlist_file(library, playlist, directory, file URI, overwrite): the playlist is written
+ * to the file (the document the user created) and stays linked to it. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int64_t handle, int64_t playlist, RustBuffer directory, RustBuffer file, int8_t overwrite) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxReader r;
+    nx_r_init(&r, directory);
+    char *dir = directory.len > 0 ? nx_r_opt_str(&r) : NULL;
+    nx_buf_free(directory);
+    char *name = nx_take_str(file);
+    char *uri = dir && *dir ? nx_printf("%s/%s", dir, name) : nx_strdup(name);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (!nx_pl_get(&s, playlist, &p)) {
+            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        } else if (!nx_m3u8_write(rt, &p, uri)) {
+            nx_coll_error(&st, "Cannot write the playlist file %s", uri);
+            fut = nx_future_failed(&st);
+        } else {
+            free(p.link);
+            p.link = nx_strdup(uri);
+            nx_pl_put(&s, playlist, &p);
+            nx_log(rt, "playlist %lld linked to %s", (long long)playlist, uri);
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(uri);
+    free(name);
+    free(dir);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* The playlist's file operations (save, reload, unlink, delete): one body, op picks the work. */
+static int64_t nx_pl_file_op(int64_t handle, int64_t playlist, char op) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (!nx_pl_get(&s, playlist, &p) || !p.link) {
+            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlist);
+            fut = nx_future_failed(&st);
+        } else if (op == 's' && !nx_m3u8_write(rt, &p, p.link)) {
+            nx_coll_error(&st, "Cannot write the playlist file %s", p.link);
+            fut = nx_future_failed(&st);
+        } else if (op == 'r' && nx_m3u8_read(rt, &s, &p, p.link) < 0) {
+            nx_coll_error(&st, "Cannot read the playlist file %s", p.link);
+            fut = nx_future_failed(&st);
+        } else {
+            if (op == 'd') {
+                char *path = nx_file_of(p.link);
+                if (path) {
+                    remove(path);
+                }
+                free(path);
+            }
+            if (op == 'u' || op == 'd') {
+                free(p.link);
+                p.link = NULL;
+            }
+            nx_pl_put(&s, playlist, &p);
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_playlist_file(int64_t handle, int64_t playlist, int8_t overwrite) {
+    return nx_pl_file_op(handle, playlist, 's');
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_reload_playlist_file(int64_t handle, int64_t playlist, int8_t force) {
+    return nx_pl_file_op(handle, playlist, 'r');
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_unlink_playlist_file(int64_t handle, int64_t playlist) {
+    return nx_pl_file_op(handle, playlist, 'u');
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(int64_t handle, int64_t playlist) {
+    return nx_pl_file_op(handle, playlist, 'd');
+}
+
+/* import_playlist(library, uri) -> Option<PlaylistImportResult{playlist id i64, failed u64}>:
+ * the file's entries that match library files become a new playlist named after the file. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    char *u = nx_take_str(uri);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        memset(&p, 0, sizeof p);
+        const char *slash = strrchr(u, '/');
+        p.name = nx_strdup(slash ? slash + 1 : u);
+        char *dot = strrchr(p.name, '.');
+        if (dot && dot != p.name) {
+            *dot = 0;
+        }
+        p.pub = -1;
+        int failed = nx_m3u8_read(rt, &s, &p, u);
+        if (failed < 0) {
+            nx_coll_error(&st, "Cannot read the playlist file %s", u);
+            fut = nx_future_failed(&st);
+        } else {
+            int64_t id = nx_coll_next_id(&s, "playlist");
+            nx_pl_put(&s, id, &p);
+            nx_log(rt, "playlist %lld imported from %s: %d entries, %d not in the library", (long long)id, u, p.count, failed);
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_u8(&w, 1);
+            nx_w_i64(&w, id);
+            nx_w_i64(&w, failed);
+            fut = nx_future_ready_rb(nx_w_finish(&w));
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(u);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- playlist folders */
+
+/* create_playlist_folder(owner, name) -> the folder id */
+int64_t uniffi_norrirex_core_fn_func_create_playlist_folder(int64_t owner, RustBuffer name) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    char *raw = nx_take_str(name);
+    char *title = nx_trimmed(raw ? raw : "");
+    free(raw);
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!*title) {
+        nx_coll_error(&st, "A folder needs a name");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        int64_t id = nx_coll_next_id(&s, "folder");
+        char key[48];
+        snprintf(key, sizeof key, "folder:%lld", (long long)id);
+        nx_store_set(&s, key, "folder", title);
+        nx_store_free(&s);
+        nx_unlock();
+        fut = nx_future_ready_i64(id);
+    }
+    free(title);
+    nx_obj_release(owner);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t owner, int64_t folder, RustBuffer name) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    char *raw = nx_take_str(name);
+    char *title = nx_trimmed(raw ? raw : "");
+    free(raw);
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!*title) {
+        nx_coll_error(&st, "A folder needs a name");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "folder:%lld", (long long)folder);
+        if (nx_store_get(&s, key)) {
+            nx_store_set(&s, key, "folder", title);
+            fut = nx_future_ready_void();
+        } else {
+            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
+            fut = nx_future_failed(&st);
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(title);
+    nx_obj_release(owner);
+    return fut;
+}
+
+/* Puts the listed playlists (ListItem: i32 tag, i64 id) into folder (0: out of any folder). */
+static int64_t nx_pl_file_entries(int64_t owner, RustBuffer entries, int64_t folder, int check) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "folder:%lld", (long long)folder);
+        if (check && !nx_store_get(&s, key)) {
+            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
+            fut = nx_future_failed(&st);
+        } else {
+            NxReader r;
+            nx_r_init(&r, entries);
+            int32_t n = nx_r_i32(&r);
+            for (int32_t i = 0; i < n && !r.fail; i++) {
+                nx_r_i32(&r);
+                int64_t id = nx_r_i64(&r);
+                NxPlaylist p;
+                if (!r.fail && nx_pl_get(&s, id, &p)) {
+                    p.folder = folder;
+                    nx_pl_put(&s, id, &p);
+                }
+                nx_pl_free(&p);
+            }
+            fut = nx_future_ready_void();
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_buf_free(entries);
+    nx_obj_release(owner);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_func_add_to_playlist_folder(int64_t owner, RustBuffer entries, int64_t folder) {
+    return nx_pl_file_entries(owner, entries, folder, 1);
+}
+
+/* remove_from_playlist_folder(owner, entries, Option<folder>) */
+int64_t uniffi_norrirex_core_fn_func_remove_from_playlist_folder(int64_t owner, RustBuffer entries, RustBuffer folder) {
+    nx_buf_free(folder);
+    return nx_pl_file_entries(owner, entries, 0, 0);
+}
+
+/* delete_playlist_folder(owner, folder): its playlists stay, out of any folder. */
+int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t owner, int64_t folder) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "folder:%lld", (long long)folder);
+        if (nx_store_remove(&s, key)) {
+            for (int i = 0; i < s.count; i++) {
+                if (strncmp(s.items[i].key, "playlist:", 9) == 0) {
+                    int64_t id = atoll(s.items[i].key + 9);
+                    NxPlaylist p;
+                    if (nx_pl_get(&s, id, &p) && p.folder == folder) {
+                        p.folder = 0;
+                        nx_pl_put(&s, id, &p);
+                    }
+                    nx_pl_free(&p);
+                }
+            }
+            fut = nx_future_ready_void();
+        } else {
+            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
+            fut = nx_future_failed(&st);
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(owner);
+    return fut;
+}
