@@ -1,8 +1,10 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidRadio - the radio stations
  * the user adds, kept in <data path>/standin/stations.txt (id -> name, stream URL, homepage,
- * logo URL), listed, and deleted. */
+ * logo URL), listed, edited, deleted and played (the station played is kept in the collections
+ * store, <data path>/standin/playlists.txt, and listed as playing); the station directory
+ * (radio-browser.info) is a server and can't be reached: a search ends in the connection error. */
 #include "nx_api.h"
-#include "nx_runtime.h"
+#include "nx_playlists.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -130,6 +132,9 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
         NxWriter w;
         nx_w_init(&w);
         nx_lock();
+        NxStore coll;
+        nx_coll_open(rt, &coll);
+        NxEntry *playing = nx_store_get(&coll, "radio_playing");
         NxStore *store = nx_stations(rt);
         nx_w_i32(&w, store->count);
         for (int i = 0; i < store->count; i++) {
@@ -146,15 +151,120 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
             nx_w_i32(&w, 0);                   /* channels */
             nx_w_u8(&w, 0);                    /* artwork bytes: none fetched */
             nx_w_u8(&w, 0);                    /* picture chosen */
-            nx_w_u8(&w, 0);                    /* playing: the stand-in plays nothing */
+            nx_w_u8(&w, playing && strcmp(playing->value, store->items[i].key) == 0); /* playing */
             nx_w_u8(&w, 0);                    /* pin */
             nx_w_u8(&w, 0);                    /* pinned */
             nx_w_u8(&w, 0);                    /* channel */
             nx_station_free(&s);
         }
+        nx_store_free(&coll);
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
     }
     nx_obj_release(handle);
     return fut;
+}
+
+/* edit(id, StationInput{name, streamUrl, homepage, logo}, genre, Option<picture>): void future. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int64_t id, RustBuffer input, RustBuffer name, RustBuffer picture) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    int64_t fut;
+    NxReader r;
+    nx_r_init(&r, input);
+    NxStation s;
+    s.name = nx_r_str(&r);
+    s.stream = nx_r_str(&r);
+    s.homepage = nx_r_str(&r);
+    s.logo = nx_r_str(&r);
+    char key[32];
+    snprintf(key, sizeof key, "%lld", (long long)id);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail) {
+        nx_status_panic(&st, "androidradio_edit: malformed station");
+        fut = nx_future_failed(&st);
+    } else if (!*s.stream) {
+        nx_coll_error(&st, "A station needs a stream URL");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore *store = nx_stations(rt);
+        if (!nx_store_get(store, key)) {
+            nx_coll_error(&st, "No station %lld", (long long)id);
+            fut = nx_future_failed(&st);
+        } else {
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_str(&w, s.name);
+            nx_w_str(&w, s.stream);
+            nx_w_str(&w, s.homepage);
+            nx_w_str(&w, s.logo);
+            char *hex = nx_hex(w.data, w.len);
+            nx_w_free(&w);
+            nx_store_set(store, key, "station", hex);
+            free(hex);
+            nx_log(rt, "radio station %lld edited: %s", (long long)id, s.stream);
+            fut = nx_future_ready_void();
+        }
+        nx_unlock();
+    }
+    nx_station_free(&s);
+    nx_buf_free(input);
+    nx_buf_free(name);
+    nx_buf_free(picture);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* play(Option<station id>, name, stream URI): the station becomes what plays. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, RustBuffer station, RustBuffer name, RustBuffer uri) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    int64_t fut;
+    NxReader r;
+    nx_r_init(&r, station);
+    int64_t id = station.len >= 9 && nx_r_u8(&r) ? nx_r_i64(&r) : 0;
+    char *title = nx_take_str(name);
+    char *stream = nx_take_str(uri);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!stream || !*stream) {
+        nx_coll_error(&st, "A station needs a stream URL");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore coll;
+        nx_coll_open(rt, &coll);
+        char v[32];
+        snprintf(v, sizeof v, "%lld", (long long)id);
+        nx_store_set(&coll, "radio_playing", "i64", v);
+        nx_store_set(&coll, "radio_playing_stream", "text", stream);
+        nx_store_free(&coll);
+        nx_unlock();
+        nx_log(rt, "radio: playing %s (%s)", title ? title : "", stream);
+        fut = nx_future_ready_void();
+    }
+    nx_buf_free(station);
+    free(title);
+    free(stream);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* search(query): the station directory is a server the stand-in can't reach. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_search(int64_t handle, RustBuffer query) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    char *q = nx_take_str(query);
+    if (rt) {
+        nx_log(rt, "radio: searching the station directory for %s", q ? q : "");
+        nx_coll_error(&st, "Could not connect to radio-browser.info: the host is unreachable");
+    }
+    free(q);
+    nx_obj_release(handle);
+    return nx_future_failed(&st);
 }

@@ -1,0 +1,404 @@
+/* Stand-in for the product's native core (libnorrirex_android): smart playlists - a definition of
+ * rules (field, operator, value) matched against the library's tracks (match count), saved,
+ * edited and deleted - and quick mixes: templates kept in order, removed, and played (a mix is the
+ * library tracks whose tags hold the template's text). Kept in <data path>/standin/playlists.txt. */
+#include "nx_api.h"
+#include "nx_playlists.h"
+
+#include <ctype.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+/* ---------------------------------------------------------------- smart playlist definitions */
+
+/* A rule's value (the bindings' Message: 1 text, 2 number, 3 range, 4 flag, 5 label, 6 pair, 7 name). */
+typedef struct {
+    int32_t field;
+    int32_t op;
+    int32_t kind; /* 0: no value */
+    char *text;
+    int64_t low, high;
+} NxRule;
+
+typedef struct {
+    int32_t match; /* 1 all, 2 any */
+    int32_t count;
+    NxRule *rules;
+} NxDefinition;
+
+static void nx_def_free(NxDefinition *d) {
+    for (int32_t i = 0; i < d->count; i++) {
+        free(d->rules[i].text);
+    }
+    free(d->rules);
+    memset(d, 0, sizeof *d);
+}
+
+/* Reads a definition as EntryCodec writes it (name, match, criteria, visibility, enabled, mode,
+ * limit); 0 when it is malformed or holds a rule group. */
+static int nx_def_read(const uint8_t *data, int64_t len, NxDefinition *d) {
+    RustBuffer b = {len, len, (uint8_t *)data};
+    NxReader r;
+    nx_r_init(&r, b);
+    memset(d, 0, sizeof *d);
+    free(nx_r_opt_str(&r));
+    d->match = nx_r_i32(&r);
+    int32_t n = nx_r_i32(&r);
+    if (r.fail || n < 0 || n > 1000) {
+        return 0;
+    }
+    d->rules = calloc((size_t)n + 1, sizeof(NxRule));
+    for (int32_t i = 0; i < n && !r.fail; i++) {
+        if (nx_r_i32(&r) != 1) {
+            return 0; /* rule groups: their items' layout is not in the bindings */
+        }
+        NxRule *rule = &d->rules[d->count++];
+        rule->field = nx_r_i32(&r);
+        rule->op = nx_r_i32(&r);
+        if (nx_r_u8(&r)) {
+            rule->kind = nx_r_i32(&r);
+            switch (rule->kind) {
+            case 1: case 5: case 7:
+                rule->text = nx_r_str(&r);
+                break;
+            case 2:
+                rule->low = rule->high = nx_r_i64(&r);
+                break;
+            case 3:
+                rule->low = nx_r_i64(&r);
+                rule->high = nx_r_i64(&r);
+                break;
+            case 4:
+                rule->low = rule->high = nx_r_u8(&r);
+                break;
+            case 6:
+                rule->text = nx_r_str(&r);
+                free(nx_r_str(&r));
+                break;
+            default:
+                r.fail = 1;
+            }
+        }
+    }
+    return !r.fail;
+}
+
+/* JUDGEMENT: the fields in the order of the bindings' Kind (title, artist, album, album artist,
+ * genre, year, track number, disc number, duration in seconds); text fields are 1-5, numbers 6-9. */
+static const char *nx_field_text(const NxTrack *t, int32_t field) {
+    switch (field) {
+    case 1: return t->title;
+    case 2: return t->artist;
+    case 3: return t->album;
+    case 4: return t->album_artist;
+    case 5: return t->genre;
+    default: return NULL;
+    }
+}
+
+static int64_t nx_field_number(const NxTrack *t, int32_t field) {
+    switch (field) {
+    case 6: return t->year;
+    case 7: return t->track_no;
+    case 8: return t->disc_no;
+    case 9: return t->duration_ms / 1000;
+    default: return 0;
+    }
+}
+
+static int nx_contains_ci(const char *hay, const char *needle) {
+    size_t n = strlen(needle);
+    for (const char *h = hay; *h; h++) {
+        if (strncasecmp(h, needle, n) == 0) {
+            return 1;
+        }
+    }
+    return n == 0;
+}
+
+/* JUDGEMENT: operators by index (the bindings' rule operator order): on text 1 is, 2 contains,
+ * 3 is not; on numbers 1 is, 2 at least, 3 at most; a range value is "between" (inclusive). */
+static int nx_rule_matches(const NxRule *rule, const NxTrack *t) {
+    const char *text = nx_field_text(t, rule->field);
+    if (text) {
+        const char *v = rule->text ? rule->text : "";
+        switch (rule->op) {
+        case 1: return strcasecmp(text, v) == 0;
+        case 2: return nx_contains_ci(text, v);
+        case 3: return strcasecmp(text, v) != 0;
+        default: return 0;
+        }
+    }
+    if (rule->field < 6 || rule->field > 9 || rule->kind == 0 || rule->kind == 1) {
+        return 0;
+    }
+    int64_t x = nx_field_number(t, rule->field);
+    if (rule->kind == 3) {
+        return x >= rule->low && x <= rule->high;
+    }
+    switch (rule->op) {
+    case 1: return x == rule->low;
+    case 2: return x >= rule->low;
+    case 3: return x <= rule->low;
+    default: return 0;
+    }
+}
+
+static int nx_def_matches(const NxDefinition *d, const NxTrack *t) {
+    if (d->count == 0) {
+        return 1;
+    }
+    for (int32_t i = 0; i < d->count; i++) {
+        int m = nx_rule_matches(&d->rules[i], t);
+        if (d->match == 2 && m) {
+            return 1;
+        }
+        if (d->match != 2 && !m) {
+            return 0;
+        }
+    }
+    return d->match != 2;
+}
+
+/* smart_playlist_match_count(library, definition) -> how many library tracks match (u64). */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(int64_t handle, RustBuffer definition) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    NxDefinition d;
+    memset(&d, 0, sizeof d);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!nx_def_read(definition.data, definition.len, &d)) {
+        nx_status_panic(&st, "smart_playlist_match_count: malformed definition");
+        fut = nx_future_failed(&st);
+    } else {
+        int64_t n = 0;
+        nx_lock();
+        for (int i = 0; i < rt->track_count; i++) {
+            n += nx_def_matches(&d, &rt->tracks[i]);
+        }
+        nx_unlock();
+        fut = nx_future_ready_i64(n);
+    }
+    nx_def_free(&d);
+    nx_buf_free(definition);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* save_smart_playlist(library, Option<id>, name, definition, Option<limit>): a new one, or the
+ * one with that id edited. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int64_t handle, RustBuffer id, RustBuffer name, RustBuffer definition, RustBuffer limit) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    NxReader r;
+    nx_r_init(&r, id);
+    int64_t existing = id.len >= 9 && nx_r_u8(&r) ? nx_r_i64(&r) : 0;
+    char *title = nx_take_str(name);
+    NxDefinition d;
+    memset(&d, 0, sizeof d);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!title || !*title) {
+        nx_coll_error(&st, "A smart playlist needs a name");
+        fut = nx_future_failed(&st);
+    } else if (!nx_def_read(definition.data, definition.len, &d)) {
+        nx_status_panic(&st, "save_smart_playlist: malformed definition");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "smart:%lld", (long long)existing);
+        if (existing && !nx_store_get(&s, key)) {
+            nx_coll_error(&st, "No smart playlist %lld", (long long)existing);
+            fut = nx_future_failed(&st);
+        } else {
+            int64_t sid = existing ? existing : nx_coll_next_id(&s, "smart");
+            snprintf(key, sizeof key, "smart:%lld", (long long)sid);
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_str(&w, title);
+            nx_w_i32(&w, (int32_t)definition.len);
+            nx_w_bytes(&w, definition.data, definition.len);
+            char *hex = nx_hex(w.data, w.len);
+            nx_w_free(&w);
+            nx_store_set(&s, key, "smart", hex);
+            free(hex);
+            nx_log(rt, "smart playlist %lld saved: %s (%d rules)", (long long)sid, title, d.count);
+            fut = nx_future_ready_void();
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_def_free(&d);
+    free(title);
+    nx_buf_free(id);
+    nx_buf_free(definition);
+    nx_buf_free(limit);
+    nx_obj_release(handle);
+    return fut;
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(int64_t handle, int64_t playlist) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "smart:%lld", (long long)playlist);
+        if (nx_store_remove(&s, key)) {
+            nx_log(rt, "smart playlist %lld deleted", (long long)playlist);
+            fut = nx_future_ready_void();
+        } else {
+            nx_coll_error(&st, "No smart playlist %lld", (long long)playlist);
+            fut = nx_future_failed(&st);
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- quick mixes */
+
+static int nx_mix_count(NxStore *s) {
+    NxEntry *e = nx_store_get(s, "quickmix_count");
+    return e ? atoi(e->value) : 0;
+}
+
+static void nx_mix_key(char *key, size_t n, int i) {
+    snprintf(key, n, "quickmix:%d", i);
+}
+
+/* add_quick_mix_template(settings, template) -> whether it was added (a template already there is not). */
+int8_t uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(int64_t handle, RustBuffer template, RustCallStatus *status) {
+    nx_status_ok(status);
+    char *text = nx_take_str(template);
+    NxRuntime *rt = nx_sub_runtime(handle, "settingsowner", status);
+    int8_t added = 0;
+    if (rt && text && *text) {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        int n = nx_mix_count(&s);
+        int dup = 0;
+        char key[48];
+        for (int i = 0; i < n && !dup; i++) {
+            nx_mix_key(key, sizeof key, i);
+            NxEntry *e = nx_store_get(&s, key);
+            dup = e && strcmp(e->value, text) == 0;
+        }
+        if (!dup) {
+            nx_mix_key(key, sizeof key, n);
+            nx_store_set(&s, key, "text", text);
+            char v[16];
+            snprintf(v, sizeof v, "%d", n + 1);
+            nx_store_set(&s, "quickmix_count", "i32", v);
+            added = 1;
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    } else if (rt) {
+        nx_coll_error(status, "A quick mix needs a template");
+    }
+    free(text);
+    nx_obj_release(handle);
+    return added;
+}
+
+/* remove_quick_mix(settings, index) -> whether one was removed. */
+int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t handle, int32_t index, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "settingsowner", status);
+    int8_t removed = 0;
+    if (rt) {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        int n = nx_mix_count(&s);
+        if (index >= 0 && index < n) {
+            char key[48], next[48];
+            for (int i = index; i < n - 1; i++) {
+                nx_mix_key(key, sizeof key, i);
+                nx_mix_key(next, sizeof next, i + 1);
+                nx_store_set(&s, key, "text", nx_store_get(&s, next)->value);
+            }
+            nx_mix_key(key, sizeof key, n - 1);
+            nx_store_remove(&s, key);
+            char v[16];
+            snprintf(v, sizeof v, "%d", n - 1);
+            nx_store_set(&s, "quickmix_count", "i32", v);
+            removed = 1;
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return removed;
+}
+
+/* play_quick_mix(library, index, mode) -> whether a mix was played: the library tracks whose
+ * title, artist, album, album artist or genre holds the template's text become what plays. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        nx_mix_key(key, sizeof key, index);
+        NxEntry *e = index < nx_mix_count(&s) ? nx_store_get(&s, key) : NULL;
+        if (!e) {
+            nx_coll_error(&st, "No quick mix %d", index);
+            fut = nx_future_failed(&st);
+        } else {
+            char *tmpl = nx_strdup(e->value);
+            NxWriter q;
+            nx_w_init(&q);
+            int n = 0;
+            for (int i = 0; i < rt->track_count; i++) {
+                NxTrack *t = &rt->tracks[i];
+                int m = 0;
+                for (int f = 1; f <= 5 && !m; f++) {
+                    m = nx_contains_ci(nx_field_text(t, f), tmpl);
+                }
+                if (m) {
+                    if (n++) {
+                        nx_w_u8(&q, '|');
+                    }
+                    nx_w_bytes(&q, t->path, (int64_t)strlen(t->path));
+                }
+            }
+            nx_w_u8(&q, 0);
+            nx_store_set(&s, "quickmix_playing", "text", (char *)q.data);
+            nx_w_free(&q);
+            nx_log(rt, "quick mix %d (%s) playing: %d tracks", index, tmpl, n);
+            free(tmpl);
+            fut = nx_future_ready_i64(n > 0);
+        }
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_buf_free(mode);
+    nx_obj_release(handle);
+    return fut;
+}
