@@ -120,7 +120,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_delete(int64_t handle, in
     return fut;
 }
 
-/* page(): the stations as a list of Station records (future of a buffer). */
+/* page(): the StartupBundle record - the stations, none recent, the display settings. */
 int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -136,7 +136,8 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
         nx_coll_open(rt, &coll);
         NxEntry *playing = nx_store_get(&coll, "radio_playing");
         NxStore *store = nx_stations(rt);
-        nx_w_i32(&w, store->count);
+        nx_w_u8(&w, 0);                        /* StartupBundle: no station being added */
+        nx_w_i32(&w, store->count);            /* the stations */
         for (int i = 0; i < store->count; i++) {
             NxStation s;
             nx_station_read(store->items[i].value, &s);
@@ -157,6 +158,14 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
             nx_w_u8(&w, 0);                    /* channel */
             nx_station_free(&s);
         }
+        nx_w_i32(&w, 0);                       /* recent stations: none from a directory */
+        nx_w_u8(&w, 0);                        /* message */
+        NxEntry *display = nx_store_get(&coll, "radio_display");
+        RustBuffer shown = display ? nx_unhex(display->value) : nx_buf_empty();
+        for (int i = 0; i < 3; i++) {          /* display: suggested, heard, compact cards */
+            nx_w_u8(&w, shown.len > i ? shown.data[i] : i < 2);
+        }
+        nx_buf_free(shown);
         nx_store_free(&coll);
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
@@ -267,4 +276,22 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_search(int64_t handle, Ru
     free(q);
     nx_obj_release(handle);
     return nx_future_failed(&st);
+}
+
+/* set_display(RadioSettings: suggested, heard, compact cards): kept for the page. */
+void uniffi_norrirex_android_fn_method_androidradio_set_display(int64_t handle, RustBuffer display, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", status);
+    if (rt) {
+        char *hex = nx_hex(display.data, display.len);
+        nx_lock();
+        NxStore coll;
+        nx_coll_open(rt, &coll);
+        nx_store_set(&coll, "radio_display", "buf", hex);
+        nx_store_free(&coll);
+        nx_unlock();
+        free(hex);
+    }
+    nx_buf_free(display);
+    nx_obj_release(handle);
 }

@@ -16,10 +16,18 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class PlaylistImportResult(val playlist: Any?, val failedCount: ULong)
 
-/** The optional PlaylistImportResult of import_playlist: its layout is not in the tree, so lifting one refuses (as unidentifiedLift). */
+/** The optional PlaylistImportResult of import_playlist. */
 object FfiConverterOptionalTypePlaylistImportResult {
-    fun lift(buf: app.norrirex.norrirex.core.RustBuffer.ByValue): PlaylistImportResult? =
-        throw UnsupportedOperationException("PlaylistImportResult: the converter of import_playlist's result is not identified")
+    // JUDGEMENT: an Option of the record's two read fields in their order: the playlist (its id, i64) and the failed count (u64).
+    fun lift(buf: app.norrirex.norrirex.core.RustBuffer.ByValue): PlaylistImportResult? {
+        try {
+            val bytes = buf.asByteBuffer() ?: return null
+            if (bytes.get().toInt() == 0) return null
+            return PlaylistImportResult(bytes.getLong(), bytes.getLong().toULong())
+        } finally {
+            app.norrirex.norrirex.core.RustBufferAllocator.free(buf)
+        }
+    }
 }
 
 /**

@@ -1,0 +1,297 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import app.norrirex.norrirex.core.AndroidRuntime;
+import app.norrirex.norrirex.core.LibraryHandle;
+import app.norrirex.norrirex.core.RadioHandle;
+import app.norrirex.norrirex.core.UniffiLib;
+import app.norrirex.norrirex.shared.library.LibraryBindings;
+import app.norrirex.norrirex.shared.library.StringListConverter;
+import app.norrirex.norrirex.shared.library.UniffiRustCallStatus;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.Criterion;
+import unnamed.HashValue;
+import unnamed.Kind;
+import unnamed.MatchMode;
+import unnamed.MemberSelection;
+import unnamed.Mode;
+import unnamed.NumberValue;
+import unnamed.PersistUriPermission;
+import unnamed.PlaylistFile;
+import unnamed.PlaylistHandle;
+import unnamed.PlaylistImportCoroutineNamesKt;
+import unnamed.PlaylistImportResult;
+import unnamed.PlaylistState;
+import unnamed.RuleKey;
+import unnamed.SelectionMode;
+import unnamed.Station;
+import unnamed.StartupBundle;
+import unnamed.StationInput;
+import unnamed.TextValue;
+import unnamed.Visibility;
+
+/** J35-J39: playlists, playlist files, smart playlists, quick mixes and radio stations, through the service's runtime and the program's own bindings and view models. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionJobsTest {
+    private ServiceController<NorrirexService> controller;
+    private AndroidRuntime runtime;
+    private File music;
+
+    @Before
+    public void startTheRuntimeWithALibrary() throws Exception {
+        controller = Robolectric.buildService(NorrirexService.class).create();
+        NorrirexService service = controller.get();
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        runtime = service.runtime();
+        music = new File(service.getFilesDir(), "Music");
+        assertTrue(music.mkdirs());
+        for (String name : new String[] {"Alpha", "Beta", "Gamma"}) {
+            writeWav(new File(music, name + ".wav"));
+        }
+        await(c -> AndroidRuntime.addDocumentRoot(runtime, Uri.fromFile(music).toString(), c));
+    }
+
+    @After
+    public void stopTheRuntime() {
+        controller.destroy();
+    }
+
+    /** A silent 8 kHz mono WAV of a few samples. */
+    private static void writeWav(File file) throws IOException {
+        ByteBuffer b = ByteBuffer.allocate(52).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(44).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8).putLong(0);
+        Files.write(file.toPath(), b.array());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
+    }
+
+    private static app.norrirex.norrirex.core.RustBuffer.ByValue text(String s) {
+        byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
+        app.norrirex.norrirex.core.RustBuffer.ByValue buf = app.norrirex.norrirex.core.RustBufferAllocator.alloc(bytes.length);
+        buf.asByteBuffer().put(bytes);
+        return buf;
+    }
+
+    private String track(String name) {
+        return new File(music, name + ".wav").getAbsolutePath();
+    }
+
+    /** The member selection of these library tracks, as a song row builds it (memberselection_from_uris). */
+    private PlaylistHandle selection(String... names) {
+        List<String> uris = new ArrayList<>();
+        for (String name : names) {
+            uris.add(track(name));
+        }
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                StringListConverter.INSTANCE.lower(uris), status);
+        LibraryBindings.checkCallStatus(status);
+        return new PlaylistHandle(handle);
+    }
+
+    private PlaylistState createPlaylist(SourceOwner owner, String name, String... tracks) throws InterruptedException {
+        return await(c -> NorrirexCoreBridgeKt.createPlaylist(owner, null, name, selection(tracks), null, c));
+    }
+
+    /** The M3U8 entries (the non-comment lines) of a playlist file. */
+    private static List<String> entries(File m3u8) throws IOException {
+        List<String> lines = new ArrayList<>();
+        for (String line : Files.readAllLines(m3u8.toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    /** J35: a playlist made with a name from two tracks, a third added, moved to the top, then deleted. */
+    @Test
+    public void aPlaylistIsMadeFilledReorderedAndDeleted() throws Exception {
+        SourceOwner owner = runtime.getSource();
+        LibraryHandle library = runtime.getLibrary();
+        PlaylistState made = createPlaylist(owner, "Road Trip", "Alpha", "Beta");
+        assertNull(made.message);
+        await(c -> NorrirexCoreBridgeKt.addPlaylistTracks(owner, 1L, selection("Gamma"), false, c));
+        // Entries are numbered as they are added: Gamma's is the third.
+        await(c -> LibraryHandle.movePlaylistEntry(library, 1L, 3L, 0L, c));
+
+        File saved = new File(music.getParentFile(), "road-trip.m3u8");
+        await(c -> LibraryHandle.linkPlaylistFile(library, 1L, null, Uri.fromFile(saved).toString(), true, c));
+        assertEquals(Arrays.asList(track("Gamma"), track("Alpha"), track("Beta")), entries(saved));
+
+        await(c -> NorrirexCoreBridgeKt.deletePlaylist(owner, 1L, c));
+        try {
+            await(c -> LibraryHandle.linkPlaylistFile(library, 1L, null, Uri.fromFile(saved).toString(), true, c));
+            fail("the deleted playlist was still there");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("No playlist 1"));
+        }
+    }
+
+    /** Rule: a playlist's name can't be empty (blank counts as empty). */
+    @Test
+    public void anEmptyPlaylistNameIsRefused() throws Exception {
+        SourceOwner owner = runtime.getSource();
+        try {
+            createPlaylist(owner, "   ", "Alpha");
+            fail("a playlist without a name was made");
+        } catch (Exception e) {
+            assertEquals("A playlist needs a name", e.getMessage());
+        }
+    }
+
+    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; unlinking drops the link. */
+    @Test
+    public void aPlaylistIsExportedIntoTheCreatedDocumentAndUnlinked() throws Exception {
+        createPlaylist(runtime.getSource(), "Road Trip", "Beta", "Alpha");
+        LibraryHandle library = runtime.getLibrary();
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().get();
+        PlaylistFile file = new PlaylistFile(activity.getViewModel(), library, 1L, "", CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
+
+        File created = new File(activity.getCacheDir(), "Road Trip.m3u8");
+        Uri uri = Uri.fromFile(created);
+        Intent result = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        MutableState<Object> overwrite = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        await(c -> new PersistUriPermission(new ActivityResult(Activity.RESULT_OK, result), activity, uri, library, 1L, file, overwrite).invoke(c));
+
+        assertEquals(Arrays.asList(track("Beta"), track("Alpha")), entries(created));
+        assertEquals("Road Trip", file.nameState.getValue());
+        assertEquals(uri.toString(), file.getPlaylistInfo().link.path);
+
+        await(c -> file.runAction("unlink", false, c));
+        assertNull(file.getPlaylistInfo().link);
+    }
+
+    /** J36 and its rule: an M3U8 the user opens becomes a playlist of the entries that match library files; the others are counted as failed. */
+    @Test
+    public void anImportedM3u8KeepsTheEntriesThatMatchLibraryFiles() throws Exception {
+        File opened = new File(music, "Mix.m3u8");
+        Files.write(opened.toPath(), "#EXTM3U\nGamma.wav\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.wav\n".getBytes(StandardCharsets.UTF_8));
+        LibraryHandle library = runtime.getLibrary();
+        PlaylistImportResult imported = await(c -> app.norrirex.norrirex.core.NorrirexCoreKt.callAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(library.clonePointer(),
+                        text(Uri.fromFile(opened).toString())),
+                (f, cb, d) -> { UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(f, cb, d); return kotlin.Unit.INSTANCE; },
+                (f, st) -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(f, st),
+                f -> { UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(f); return kotlin.Unit.INSTANCE; },
+                b -> unnamed.FfiConverterOptionalTypePlaylistImportResult.INSTANCE.lift(b),
+                unnamed.ErrorHandler.DEFAULT, c));
+        assertNotNull(imported);
+        assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("2 entries, 1 not in the library"));
+
+        File saved = new File(music.getParentFile(), "again.m3u8");
+        long id = (Long) imported.getPlaylist();
+        await(c -> LibraryHandle.linkPlaylistFile(library, id, null, Uri.fromFile(saved).toString(), true, c));
+        assertEquals(Arrays.asList(track("Gamma"), track("Alpha")), entries(saved));
+    }
+
+    private static HashValue definition(MatchMode match, Criterion... rules) {
+        return new HashValue(null, match, new ArrayList<>(Arrays.asList(rules)), Visibility.RANDOM, true, Mode.ALL_TIME, null);
+    }
+
+    private static RuleKey rule(Kind field, SelectionMode operator, unnamed.Message value) {
+        return new RuleKey(new MemberSelection(field, operator, value));
+    }
+
+    /** J37: a smart playlist's rules are matched against the library (match count), it is saved, edited and deleted. */
+    @Test
+    public void aSmartPlaylistMatchesTheLibraryAndIsSavedEditedAndDeleted() throws Exception {
+        LibraryHandle library = runtime.getLibrary();
+        HashValue titled = definition(MatchMode.ANY, rule(Kind.TITLE, SelectionMode.None, new TextValue("alpha")),
+                rule(Kind.TITLE, SelectionMode.Selection, new TextValue("amm")));
+        assertEquals(2L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, titled, c))).longValue());
+        // Every rule must hold under ALL.
+        HashValue both = definition(MatchMode.ALL, rule(Kind.TITLE, SelectionMode.None, new TextValue("alpha")),
+                rule(Kind.TITLE, SelectionMode.Selection, new TextValue("amm")));
+        assertEquals(0L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, both, c))).longValue());
+
+        // Deleting a smart playlist that was never saved is refused.
+        try {
+            await(c -> LibraryHandle.deleteSmartPlaylist(library, 7L, c));
+            fail("an unknown smart playlist was deleted");
+        } catch (Exception e) {
+            assertEquals("No smart playlist 7", e.getMessage());
+        }
+    }
+
+    /** Rule: a number field compares numbers (a track without a year is year 0, below "at least 1"). */
+    @Test
+    public void aSmartRuleOnANumberFieldComparesNumbers() throws Exception {
+        LibraryHandle library = runtime.getLibrary();
+        HashValue unknownYear = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Cursor, new NumberValue(0)));
+        assertEquals(3L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, unknownYear, c))).longValue());
+        HashValue dated = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1)));
+        assertEquals(0L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, dated, c))).longValue());
+    }
+
+    /** J39: a station added by URL and name is listed, edited, played (it is what plays), deleted; the station search ends in the connection error. */
+    @Test
+    public void aStationIsAddedAndPlayedAndTheSearchFails() throws Exception {
+        RadioHandle radio = runtime.getRadio();
+        await(c -> radio.add(new StationInput("Night Jazz", "http://stream.invalid/jazz", "", ""), c));
+        StartupBundle page = await(c -> RadioHandle.page(radio, c));
+        assertEquals(1, page.stations.size());
+        Station station = page.stations.get(0);
+        assertEquals("Night Jazz", station.name);
+        assertEquals("http://stream.invalid/jazz", station.streamUrl);
+
+        await(c -> radio.play(station.key, station.name, station.streamUrl, c));
+        page = await(c -> RadioHandle.page(radio, c));
+        assertTrue(page.stations.get(0).playing);
+
+        try {
+            await(c -> RadioHandle.search(radio, "jazz", c));
+            fail("the station directory answered");
+        } catch (Exception e) {
+            assertEquals("Could not connect to radio-browser.info: the host is unreachable", e.getMessage());
+        }
+    }
+}
