@@ -51,14 +51,41 @@ static const char *nx_coll_path_of(const char *uri) {
     return strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
 }
 
-int nx_coll_track(NxRuntime *rt, const char *uri) {
-    const char *path = nx_coll_path_of(uri);
-    for (int i = 0; i < rt->track_count; i++) {
-        if (strcmp(rt->tracks[i].path, path) == 0) {
-            return i;
+static int nx_hexdigit(char c) {
+    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
+}
+
+/* The file a path or file:// URI names (a URI's %XX escapes decoded); malloc'd, NULL for other URIs. */
+static char *nx_file_of(const char *uri) {
+    if (uri[0] == '/') {
+        return nx_strdup(uri);
+    }
+    if (strncmp(uri, "file://", 7) != 0) {
+        return NULL;
+    }
+    char *out = nx_strdup(uri + 7), *o = out;
+    for (const char *p = uri + 7; *p; p++) {
+        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
+            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
+            p += 2;
+        } else {
+            *o++ = *p;
         }
     }
-    return -1;
+    *o = 0;
+    return out;
+}
+
+int nx_coll_track(NxRuntime *rt, const char *uri) {
+    char *path = nx_file_of(uri);
+    int found = -1;
+    for (int i = 0; path && i < rt->track_count && found < 0; i++) {
+        if (strcmp(rt->tracks[i].path, path) == 0) {
+            found = i;
+        }
+    }
+    free(path);
+    return found;
 }
 
 char *nx_coll_track_uri(NxRuntime *rt, int track) {
@@ -497,15 +524,6 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editin
 
 /* ---------------------------------------------------------------- playlist files (M3U8) */
 
-static char *nx_file_of(const char *uri) {
-    if (strncmp(uri, "file://", 7) == 0) {
-        return nx_strdup(uri + 7);
-    }
-    if (uri[0] == '/') {
-        return nx_strdup(uri);
-    }
-    return NULL;
-}
 
 /* Writes p as an extended M3U (UTF-8) to the file a URI names; 0 when it can't be written. */
 static int nx_m3u8_write(NxRuntime *rt, const NxPlaylist *p, const char *uri) {

@@ -59,9 +59,8 @@ public final class ResultCallback3 implements Function1<Object, Object> {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
-                return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
+            case 19: { // (h93) the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
+                return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
             }
             case 20: {
                 return Unit.INSTANCE;

@@ -79,8 +79,11 @@ public class CollectionJobsTest {
 
     @Before
     public void startTheRuntimeWithALibrary() throws Exception {
-        controller = Robolectric.buildService(NorrirexService.class).create();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        controller = Robolectric.buildService(NorrirexService.class, bind).create();
         NorrirexService service = controller.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, NorrirexService.class), service.onBind(bind));
         for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -247,11 +250,11 @@ public class CollectionJobsTest {
         LibraryHandle library = runtime.getLibrary();
         HashValue titled = definition(MatchMode.ANY, rule(Kind.TITLE, SelectionMode.None, new TextValue("alpha")),
                 rule(Kind.TITLE, SelectionMode.Selection, new TextValue("amm")));
-        assertEquals(2L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, titled, c))).longValue());
+        assertEquals(2L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, titled, c))).value);
         // Every rule must hold under ALL.
         HashValue both = definition(MatchMode.ALL, rule(Kind.TITLE, SelectionMode.None, new TextValue("alpha")),
                 rule(Kind.TITLE, SelectionMode.Selection, new TextValue("amm")));
-        assertEquals(0L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, both, c))).longValue());
+        assertEquals(0L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, both, c))).value);
 
         // Deleting a smart playlist that was never saved is refused.
         try {
@@ -267,9 +270,9 @@ public class CollectionJobsTest {
     public void aSmartRuleOnANumberFieldComparesNumbers() throws Exception {
         LibraryHandle library = runtime.getLibrary();
         HashValue unknownYear = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Cursor, new NumberValue(0)));
-        assertEquals(3L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, unknownYear, c))).longValue());
+        assertEquals(3L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, unknownYear, c))).value);
         HashValue dated = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1)));
-        assertEquals(0L, ((Number) await(c -> LibraryHandle.smartPlaylistMatchCount(library, dated, c))).longValue());
+        assertEquals(0L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, dated, c))).value);
     }
 
     /** J39: a station added by URL and name is listed, edited, played (it is what plays), deleted; the station search ends in the connection error. */
