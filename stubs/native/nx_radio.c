@@ -144,11 +144,11 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
             nx_w_u8(&w, 1);                    /* id */
             nx_w_i64(&w, atoll(store->items[i].key));
             nx_w_u8(&w, 0);                    /* listed: added by the user, not from a directory */
-            nx_w_str(&w, s.name);              /* name */
-            nx_w_str(&w, "");                  /* description */
+            nx_w_opt_str(&w, s.name);          /* name */
+            nx_w_u8(&w, 0);                    /* description */
             nx_w_i32(&w, 0);                   /* genres */
-            nx_w_str(&w, s.homepage);          /* homepage */
-            nx_w_str(&w, s.stream);            /* stream URL */
+            nx_w_opt_str(&w, *s.homepage ? s.homepage : NULL); /* homepage */
+            nx_w_opt_str(&w, s.stream);        /* stream URL */
             nx_w_i32(&w, 0);                   /* channels */
             nx_w_u8(&w, 0);                    /* artwork bytes: none fetched */
             nx_w_u8(&w, 0);                    /* picture chosen */
