@@ -227,7 +227,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int6
     return fut;
 }
 
-/* play(Option<station id>, name, stream URI): the station becomes what plays. */
+/* play(Option<station id>, Option<name>, Option<stream URI>): the station (a listed one by its id) becomes what plays. */
 int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, RustBuffer station, RustBuffer name, RustBuffer uri) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -236,8 +236,31 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, Rust
     NxReader r;
     nx_r_init(&r, station);
     int64_t id = station.len >= 9 && nx_r_u8(&r) ? nx_r_i64(&r) : 0;
-    char *title = nx_take_str(name);
-    char *stream = nx_take_str(uri);
+    NxReader rn, ru;
+    nx_r_init(&rn, name);
+    nx_r_init(&ru, uri);
+    char *title = name.len > 0 ? nx_r_opt_str(&rn) : NULL;
+    char *stream = uri.len > 0 ? nx_r_opt_str(&ru) : NULL;
+    nx_buf_free(name);
+    nx_buf_free(uri);
+    if (rt && id && (!stream || !*stream)) {
+        /* a station of the list: its own name and stream */
+        char key[32];
+        snprintf(key, sizeof key, "%lld", (long long)id);
+        nx_lock();
+        NxEntry *e = nx_store_get(nx_stations(rt), key);
+        if (e) {
+            NxStation s;
+            nx_station_read(e->value, &s);
+            free(title);
+            free(stream);
+            title = s.name;
+            stream = s.stream;
+            s.name = s.stream = NULL;
+            nx_station_free(&s);
+        }
+        nx_unlock();
+    }
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!stream || !*stream) {

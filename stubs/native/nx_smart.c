@@ -351,7 +351,7 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t han
     return removed;
 }
 
-/* play_quick_mix(library, index, mode) -> whether a mix was played: the library tracks whose
+/* play_quick_mix(library, index, mode) -> true when no track matched: the library tracks whose
  * title, artist, album, album artist or genre holds the template's text become what plays. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
     RustCallStatus st;
@@ -393,7 +393,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
             nx_w_free(&q);
             nx_log(rt, "quick mix %d (%s) playing: %d tracks", index, tmpl, n);
             free(tmpl);
-            fut = nx_future_ready_i64(n > 0);
+            fut = nx_future_ready_i64(n == 0); /* true: no track matched (the callers then say so) */
         }
         nx_store_free(&s);
         nx_unlock();

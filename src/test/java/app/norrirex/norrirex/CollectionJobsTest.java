@@ -123,6 +123,20 @@ public class CollectionJobsTest {
         return buf;
     }
 
+    /** A media controller's play request (the system's media controls, a car, the home screen's shortcut), as the service's session takes it. */
+    private Object playFromController(String mediaId) throws Exception {
+        NorrirexService service = controller.get();
+        androidx.media3.session.MediaSession.ControllerInfo caller = new androidx.media3.session.MediaSession.ControllerInfo("test.controller", 1000, 0, new android.os.Bundle());
+        androidx.media3.session.MediaLibraryService.MediaLibrarySession session = service.onGetSession(caller);
+        java.util.concurrent.CompletableFuture<?> played = (java.util.concurrent.CompletableFuture<?>) session.getCallback().onSetMediaItems(session, caller,
+                java.util.Collections.singletonList(new androidx.media3.common.MediaItem.Builder().setMediaId(mediaId).build()), 0, 0L);
+        try {
+            return played.get(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new Exception(e.getCause().getCause() != null ? e.getCause().getCause().getMessage() : e.getCause().getMessage(), e);
+        }
+    }
+
     private String track(String name) {
         return new File(music, name + ".wav").getAbsolutePath();
     }
@@ -169,6 +183,20 @@ public class CollectionJobsTest {
         File saved = new File(music.getParentFile(), "road-trip.m3u8");
         await(c -> LibraryHandle.linkPlaylistFile(library, 1L, null, Uri.fromFile(saved).toString(), true, c));
         assertEquals(Arrays.asList(track("Gamma"), track("Alpha"), track("Beta")), entries(saved));
+
+        // Into a new folder, as the "new folder" sheet does it with the playlist picked.
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.NorrirexViewModel vm = activity.getViewModel();
+        for (int i = 0; i < 500 && vm.getSourceDetail() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the view model has no source owner", vm.getSourceDetail());
+        boolean[] done = new boolean[1];
+        MutableState<String> folderName = SnapshotStateKt.mutableStateOf(" Trips ", SnapshotStateKt.structuralEqualityPolicy());
+        await(c -> new unnamed.PlaylistFolderJob(vm, null, java.util.Collections.singletonList(new unnamed.ListItemOne(1L)),
+                () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, folderName).run(c));
+        assertTrue(done[0]);
 
         await(c -> NorrirexCoreBridgeKt.deletePlaylist(owner, 1L, c));
         try {
@@ -275,6 +303,27 @@ public class CollectionJobsTest {
         assertEquals(0L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, dated, c))).value);
     }
 
+    /** J38: quick mix templates are added, one is played from a controller (the matching library tracks play), and one is removed. */
+    @Test
+    public void aQuickMixIsAddedPlayedAndRemoved() throws Exception {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = runtime.getSettings();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Alpha"), (byte) 22).invoke(settings);
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("mm"), (byte) 22).invoke(settings);
+
+        playFromController("quick-mix:1");
+        assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("quick mix 1 (mm) playing: 1 tracks"));
+
+        new unnamed.RustCallDispatcher(0, (byte) 5).invoke(settings);
+        playFromController("quick-mix:0");
+        assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("quick mix 0 (mm) playing: 1 tracks"));
+        try {
+            playFromController("quick-mix:1");
+            fail("a removed quick mix played");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No quick mix 1"));
+        }
+    }
+
     /** J39: a station added by URL and name is listed, edited, played (it is what plays), deleted; the station search ends in the connection error. */
     @Test
     public void aStationIsAddedAndPlayedAndTheSearchFails() throws Exception {
@@ -286,7 +335,7 @@ public class CollectionJobsTest {
         assertEquals("Night Jazz", station.name);
         assertEquals("http://stream.invalid/jazz", station.streamUrl);
 
-        await(c -> radio.play(station.key, station.name, station.streamUrl, c));
+        playFromController("station:k:" + station.key);
         page = await(c -> RadioHandle.page(radio, c));
         assertTrue(page.stations.get(0).playing);
 
