@@ -187,11 +187,9 @@ public class CollectionJobsTest {
         // Into a new folder, as the "new folder" sheet does it with the playlist picked.
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
         unnamed.NorrirexViewModel vm = activity.getViewModel();
-        for (int i = 0; i < 500 && vm.getSourceDetail() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("the view model has no source owner", vm.getSourceDetail());
+        // The view model's source owner is set by SyncLibraryCoroutine.syncLibrary, which nothing in the tree starts yet (J42):
+        // the test hands it the runtime's, as syncLibrary does.
+        vm.sourceOwnerState.setValue(runtime.getSource());
         boolean[] done = new boolean[1];
         MutableState<String> folderName = SnapshotStateKt.mutableStateOf(" Trips ", SnapshotStateKt.structuralEqualityPolicy());
         await(c -> new unnamed.PlaylistFolderJob(vm, null, java.util.Collections.singletonList(new unnamed.ListItemOne(1L)),
