@@ -6,6 +6,7 @@
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_playlists.h"
+#include "nx_library.h"
 
 #include <stdarg.h>
 #include <stdio.h>
@@ -47,10 +48,6 @@ int64_t nx_coll_next_id(NxStore *s, const char *counter) {
     return id;
 }
 
-static const char *nx_coll_path_of(const char *uri) {
-    return strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
-}
-
 static int nx_hexdigit(char c) {
     return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
 }
@@ -76,27 +73,18 @@ static char *nx_file_of(const char *uri) {
     return out;
 }
 
-int nx_coll_track(NxRuntime *rt, const char *uri) {
+int64_t nx_coll_track(NxRuntime *rt, const char *uri) {
     char *path = nx_file_of(uri);
-    int found = -1;
-    for (int i = 0; path && i < rt->track_count && found < 0; i++) {
-        if (strcmp(rt->tracks[i].path, path) == 0) {
-            found = i;
-        }
-    }
+    int64_t id = path ? nx_text_id("track", path) : 0;
     free(path);
-    return found;
-}
-
-char *nx_coll_track_uri(NxRuntime *rt, int track) {
-    return nx_strdup(rt->tracks[track].path);
+    return id && nx_track_by_id(rt, id) ? id : 0;
 }
 
 /* ---------------------------------------------------------------- playlists */
 
 typedef struct {
     int64_t id;
-    char *uri;
+    int64_t track; /* the track model's id */
 } NxPlEntry;
 
 typedef struct {
@@ -113,9 +101,6 @@ static void nx_pl_free(NxPlaylist *p) {
     free(p->name);
     free(p->description);
     free(p->link);
-    for (int32_t i = 0; i < p->count; i++) {
-        free(p->entries[i].uri);
-    }
     free(p->entries);
     memset(p, 0, sizeof *p);
 }
@@ -140,7 +125,7 @@ static int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p) {
     p->entries = calloc(n > 0 ? (size_t)n : 1, sizeof(NxPlEntry));
     for (int32_t i = 0; i < n && !r.fail; i++) {
         p->entries[i].id = nx_r_i64(&r);
-        p->entries[i].uri = nx_r_str(&r);
+        p->entries[i].track = nx_r_i64(&r);
         p->count++;
     }
     nx_buf_free(b);
@@ -158,7 +143,7 @@ static void nx_pl_put(NxStore *s, int64_t id, const NxPlaylist *p) {
     nx_w_i32(&w, p->count);
     for (int32_t i = 0; i < p->count; i++) {
         nx_w_i64(&w, p->entries[i].id);
-        nx_w_str(&w, p->entries[i].uri);
+        nx_w_i64(&w, p->entries[i].track);
     }
     char *hex = nx_hex(w.data, w.len);
     nx_w_free(&w);
@@ -168,35 +153,32 @@ static void nx_pl_put(NxStore *s, int64_t id, const NxPlaylist *p) {
     free(hex);
 }
 
-static void nx_pl_append(NxStore *s, NxPlaylist *p, const char *uri) {
+static void nx_pl_append(NxStore *s, NxPlaylist *p, int64_t track) {
     p->entries = realloc(p->entries, (size_t)(p->count + 1) * sizeof(NxPlEntry));
     p->entries[p->count].id = nx_coll_next_id(s, "entry");
-    p->entries[p->count].uri = nx_strdup(uri);
+    p->entries[p->count].track = track;
     p->count++;
 }
 
-static int nx_pl_has(const NxPlaylist *p, const char *uri) {
+static int nx_pl_has(const NxPlaylist *p, int64_t track) {
     for (int32_t i = 0; i < p->count; i++) {
-        if (strcmp(p->entries[i].uri, uri) == 0) {
+        if (p->entries[i].track == track) {
             return 1;
         }
     }
     return 0;
 }
 
-/* Adds the selection's library tracks; a URI that names no track is skipped. */
-static void nx_pl_add_selection(NxRuntime *rt, NxStore *s, NxPlaylist *p, const NxSelection *sel, int duplicates) {
-    for (int32_t i = 0; sel && i < sel->count; i++) {
-        int t = nx_coll_track(rt, sel->uris[i]);
-        if (t < 0) {
-            continue;
+/* Adds the selection's library tracks (call with nx_lock()). */
+static void nx_pl_add_selection(NxRuntime *rt, NxStore *s, NxPlaylist *p, int64_t selection, int duplicates) {
+    int64_t *ids = NULL;
+    int n = nx_selection_tracks(rt, selection, &ids);
+    for (int i = 0; i < n; i++) {
+        if (duplicates || !nx_pl_has(p, ids[i])) {
+            nx_pl_append(s, p, ids[i]);
         }
-        char *uri = nx_coll_track_uri(rt, t);
-        if (duplicates || !nx_pl_has(p, uri)) {
-            nx_pl_append(s, p, uri);
-        }
-        free(uri);
     }
+    free(ids);
 }
 
 static char *nx_trimmed(const char *s) {
@@ -241,11 +223,12 @@ static RustBuffer nx_pl_state(const NxPlaylist *p, int64_t id) {
     return nx_w_finish(&w);
 }
 
-static NxSelection *nx_selection(int64_t handle, RustCallStatus *st) {
+/* The selection handle, checked (not released). */
+static int nx_selection_ok(int64_t handle, RustCallStatus *st) {
     nx_lock();
-    NxSelection *sel = nx_obj_get(handle, "memberselection", st);
+    int ok = nx_obj_get(handle, "memberselection", st) != NULL;
     nx_unlock();
-    return sel;
+    return ok;
 }
 
 /* create_playlist(owner, description, name, selection, public) -> PlaylistState */
@@ -269,8 +252,7 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer d
     }
     nx_buf_free(isPublic);
     NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
-    if (!rt || !sel) {
+    if (!rt || !nx_selection_ok(selection, &st)) {
         fut = nx_future_failed(&st);
     } else if (!*title) {
         nx_coll_error(&st, "A playlist needs a name");
@@ -284,7 +266,7 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer d
         p.name = nx_strdup(title);
         p.description = desc ? nx_strdup(desc) : NULL;
         p.pub = pub;
-        nx_pl_add_selection(rt, &s, &p, sel, 0);
+        nx_pl_add_selection(rt, &s, &p, selection, 0);
         int64_t id = nx_coll_next_id(&s, "playlist");
         nx_pl_put(&s, id, &p);
         nx_log(rt, "playlist %lld created: %s (%d tracks)", (long long)id, title, p.count);
@@ -306,8 +288,7 @@ int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t owner, int64_t 
     nx_status_ok(&st);
     int64_t fut;
     NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
-    if (!rt || !sel) {
+    if (!rt || !nx_selection_ok(selection, &st)) {
         fut = nx_future_failed(&st);
     } else {
         nx_lock();
@@ -315,7 +296,7 @@ int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t owner, int64_t 
         nx_coll_open(rt, &s);
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
-            nx_pl_add_selection(rt, &s, &p, sel, duplicates);
+            nx_pl_add_selection(rt, &s, &p, selection, duplicates);
             nx_pl_put(&s, playlist, &p);
             fut = nx_future_ready_rb(nx_buf_empty());
         } else {
@@ -409,8 +390,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries
     nx_status_ok(&st);
     int64_t fut;
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    NxSelection *sel = rt ? nx_selection(selection, &st) : NULL;
-    if (!rt || !sel) {
+    if (!rt || !nx_selection_ok(selection, &st)) {
         fut = nx_future_failed(&st);
     } else {
         nx_lock();
@@ -418,20 +398,19 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries
         nx_coll_open(rt, &s);
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
+            int64_t *ids = NULL;
+            int n = nx_selection_tracks(rt, selection, &ids);
             int32_t kept = 0;
             for (int32_t i = 0; i < p.count; i++) {
                 int drop = 0;
-                for (int32_t j = 0; j < sel->count && !drop; j++) {
-                    int t = nx_coll_track(rt, sel->uris[j]);
-                    drop = strcmp(nx_coll_path_of(sel->uris[j]), nx_coll_path_of(p.entries[i].uri)) == 0 ||
-                           (t >= 0 && nx_coll_track(rt, p.entries[i].uri) == t);
+                for (int j = 0; j < n && !drop; j++) {
+                    drop = p.entries[i].track == ids[j];
                 }
-                if (drop) {
-                    free(p.entries[i].uri);
-                } else {
+                if (!drop) {
                     p.entries[kept++] = p.entries[i];
                 }
             }
+            free(ids);
             p.count = kept;
             nx_pl_put(&s, playlist, &p);
             fut = nx_future_ready_void();
@@ -535,9 +514,11 @@ static int nx_m3u8_write(NxRuntime *rt, const NxPlaylist *p, const char *uri) {
     }
     fprintf(f, "#EXTM3U\n#PLAYLIST:%s\n", p->name);
     for (int32_t i = 0; i < p->count; i++) {
-        const char *file = nx_coll_path_of(p->entries[i].uri);
-        const char *base = strrchr(file, '/');
-        fprintf(f, "#EXTINF:-1,%s\n%s\n", base ? base + 1 : file, file);
+        const NxTrack *t = nx_track_by_id(rt, p->entries[i].track);
+        if (t) {
+            fprintf(f, "#EXTINF:%lld,%s%s%s\n%s\n", (long long)(t->duration_ms ? t->duration_ms / 1000 : -1), t->artist,
+                    *t->artist ? " - " : "", t->title, t->path);
+        }
     }
     fclose(f);
     return 1;
@@ -557,9 +538,6 @@ static int nx_m3u8_read(NxRuntime *rt, NxStore *s, NxPlaylist *p, const char *ur
     if (slash) {
         *slash = 0;
     }
-    for (int32_t i = 0; i < p->count; i++) {
-        free(p->entries[i].uri);
-    }
     p->count = 0;
     int failed = 0;
     char line[4096];
@@ -571,13 +549,11 @@ static int nx_m3u8_read(NxRuntime *rt, NxStore *s, NxPlaylist *p, const char *ur
         }
         if (*entry && *entry != '#') {
             char *full = entry[0] == '/' || strncmp(entry, "file://", 7) == 0 ? nx_strdup(entry) : nx_printf("%s/%s", dir, entry);
-            int track = nx_coll_track(rt, full);
-            if (track < 0) {
+            int64_t track = nx_coll_track(rt, full);
+            if (!track) {
                 failed++;
             } else {
-                char *u = nx_coll_track_uri(rt, track);
-                nx_pl_append(s, p, u);
-                free(u);
+                nx_pl_append(s, p, track);
             }
             free(full);
         }
@@ -895,4 +871,42 @@ int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t owner, int64
     }
     nx_obj_release(owner);
     return fut;
+}
+
+/* ---------------------------------------------------------------- library routes */
+
+/* The library's routes of collections: a playlist's tracks in its order, a smart playlist's and a
+ * quick mix's matching tracks (track rows); other routes are none of the collections'. */
+int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowRef **rows) {
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int64_t *ids = NULL;
+    int n = -1;
+    if (route->tag == NX_ROUTE_PLAYLIST) {
+        NxPlaylist p;
+        if (nx_pl_get(&s, route->num, &p)) {
+            ids = calloc((size_t)p.count + 1, sizeof(int64_t));
+            n = 0;
+            for (int32_t i = 0; i < p.count; i++) {
+                if (nx_track_by_id(rt, p.entries[i].track)) {
+                    ids[n++] = p.entries[i].track;
+                }
+            }
+        }
+        nx_pl_free(&p);
+    } else if (route->tag == NX_ROUTE_SMART_PLAYLIST) {
+        n = nx_smart_tracks(rt, &s, route->num, &ids);
+    } else if (route->tag == NX_ROUTE_QUICK_MIX) {
+        n = nx_mix_tracks(rt, &s, (int)route->num, &ids);
+    }
+    nx_store_free(&s);
+    if (n >= 0) {
+        *rows = calloc((size_t)n + 1, sizeof(NxRowRef));
+        for (int i = 0; i < n; i++) {
+            (*rows)[i].kind = NX_ROW_TRACK;
+            (*rows)[i].id = ids[i];
+        }
+    }
+    free(ids);
+    return n;
 }

@@ -273,6 +273,34 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(i
     return fut;
 }
 
+int nx_smart_tracks(NxRuntime *rt, NxStore *s, int64_t id, int64_t **ids) {
+    char key[48];
+    snprintf(key, sizeof key, "smart:%lld", (long long)id);
+    NxEntry *e = nx_store_get(s, key);
+    *ids = NULL;
+    if (!e) {
+        return -1;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    NxReader r;
+    nx_r_init(&r, b);
+    free(nx_r_str(&r));
+    int32_t len = nx_r_i32(&r);
+    NxDefinition d;
+    int n = 0;
+    if (!r.fail && len >= 0 && r.pos + len <= r.len && nx_def_read(b.data + r.pos, len, &d)) {
+        *ids = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
+        for (int i = 0; i < rt->track_count; i++) {
+            if (nx_def_matches(&d, &rt->tracks[i])) {
+                (*ids)[n++] = rt->tracks[i].id;
+            }
+        }
+        nx_def_free(&d);
+    }
+    nx_buf_free(b);
+    return n;
+}
+
 /* ---------------------------------------------------------------- quick mixes */
 
 static int nx_mix_count(NxStore *s) {
@@ -351,6 +379,33 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t han
     return removed;
 }
 
+static int nx_mix_matches(const NxTrack *t, const char *tmpl) {
+    for (int f = 1; f <= 5; f++) {
+        if (nx_contains_ci(nx_field_text(t, f), tmpl)) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids) {
+    char key[48];
+    nx_mix_key(key, sizeof key, index);
+    NxEntry *e = index >= 0 && index < nx_mix_count(s) ? nx_store_get(s, key) : NULL;
+    *ids = NULL;
+    if (!e) {
+        return -1;
+    }
+    int n = 0;
+    *ids = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
+    for (int i = 0; i < rt->track_count; i++) {
+        if (nx_mix_matches(&rt->tracks[i], e->value)) {
+            (*ids)[n++] = rt->tracks[i].id;
+        }
+    }
+    return n;
+}
+
 /* play_quick_mix(library, index, mode) -> true when no track matched: the library tracks whose
  * title, artist, album, album artist or genre holds the template's text become what plays. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
@@ -364,29 +419,21 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
         nx_lock();
         NxStore s;
         nx_coll_open(rt, &s);
-        char key[48];
-        nx_mix_key(key, sizeof key, index);
-        NxEntry *e = index < nx_mix_count(&s) ? nx_store_get(&s, key) : NULL;
-        if (!e) {
+        int64_t *ids = NULL;
+        int n = nx_mix_tracks(rt, &s, index, &ids);
+        if (n < 0) {
             nx_coll_error(&st, "No quick mix %d", index);
             fut = nx_future_failed(&st);
         } else {
-            char *tmpl = nx_strdup(e->value);
+            char key[48];
+            nx_mix_key(key, sizeof key, index);
+            char *tmpl = nx_strdup(nx_store_get(&s, key)->value);
             NxWriter q;
             nx_w_init(&q);
-            int n = 0;
-            for (int i = 0; i < rt->track_count; i++) {
-                NxTrack *t = &rt->tracks[i];
-                int m = 0;
-                for (int f = 1; f <= 5 && !m; f++) {
-                    m = nx_contains_ci(nx_field_text(t, f), tmpl);
-                }
-                if (m) {
-                    if (n++) {
-                        nx_w_u8(&q, '|');
-                    }
-                    nx_w_bytes(&q, t->path, (int64_t)strlen(t->path));
-                }
+            for (int i = 0; i < n; i++) {
+                char id[32];
+                snprintf(id, sizeof id, i ? ",%lld" : "%lld", (long long)ids[i]);
+                nx_w_bytes(&q, id, (int64_t)strlen(id));
             }
             nx_w_u8(&q, 0);
             nx_store_set(&s, "quickmix_playing", "text", (char *)q.data);
@@ -395,6 +442,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
             free(tmpl);
             fut = nx_future_ready_i64(n == 0); /* true: no track matched (the callers then say so) */
         }
+        free(ids);
         nx_store_free(&s);
         nx_unlock();
     }

@@ -90,25 +90,15 @@ public class CollectionJobsTest {
         }
         runtime = service.runtime();
         music = new File(service.getFilesDir(), "Music");
-        assertTrue(music.mkdirs());
-        for (String name : new String[] {"Alpha", "Beta", "Gamma"}) {
-            writeWav(new File(music, name + ".wav"));
-        }
-        await(c -> AndroidRuntime.addDocumentRoot(runtime, Uri.fromFile(music).toString(), c));
+        TaggedAudio.mp3(new File(music, "Alpha.mp3"), java.util.Map.of("TIT2", "Alpha", "TPE1", "Ann"));
+        TaggedAudio.mp3(new File(music, "Beta.mp3"), java.util.Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
+        TaggedAudio.mp3(new File(music, "Gamma.mp3"), java.util.Map.of("TIT2", "Gamma", "TPE1", "Ben"));
+        TaggedAudio.addFolder(runtime, music);
     }
 
     @After
     public void stopTheRuntime() {
         controller.destroy();
-    }
-
-    /** A silent 8 kHz mono WAV of a few samples. */
-    private static void writeWav(File file) throws IOException {
-        ByteBuffer b = ByteBuffer.allocate(52).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(44).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
-        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8).putLong(0);
-        Files.write(file.toPath(), b.array());
     }
 
     @SuppressWarnings("unchecked")
@@ -138,7 +128,7 @@ public class CollectionJobsTest {
     }
 
     private String track(String name) {
-        return new File(music, name + ".wav").getAbsolutePath();
+        return new File(music, name + ".mp3").getAbsolutePath();
     }
 
     /** The member selection of these library tracks, as a song row builds it (memberselection_from_uris). */
@@ -156,6 +146,18 @@ public class CollectionJobsTest {
 
     private PlaylistState createPlaylist(SourceOwner owner, String name, String... tracks) throws InterruptedException {
         return await(c -> NorrirexCoreBridgeKt.createPlaylist(owner, null, name, selection(tracks), null, c));
+    }
+
+    /** The titles a library route lists (the library's view of it, in its own order), as the screen opens it. */
+    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        LibraryHandle library = runtime.getLibrary();
+        unnamed.JobParams opened = await(c -> LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                false, false, false, null, null, false, c));
+        List<String> titles = new ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : opened.items) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
     }
 
     /** The M3U8 entries (the non-comment lines) of a playlist file. */
@@ -180,9 +182,7 @@ public class CollectionJobsTest {
         // Entries are numbered as they are added: Gamma's is the third.
         await(c -> LibraryHandle.movePlaylistEntry(library, 1L, 3L, 0L, c));
 
-        File saved = new File(music.getParentFile(), "road-trip.m3u8");
-        await(c -> LibraryHandle.linkPlaylistFile(library, 1L, null, Uri.fromFile(saved).toString(), true, c));
-        assertEquals(Arrays.asList(track("Gamma"), track("Alpha"), track("Beta")), entries(saved));
+        assertEquals(Arrays.asList("Gamma", "Alpha", "Beta"), titles(new unnamed.SizeValue(1L)));
 
         // Into a new folder, as the "new folder" sheet does it with the playlist picked.
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
@@ -197,8 +197,9 @@ public class CollectionJobsTest {
         assertTrue(done[0]);
 
         await(c -> NorrirexCoreBridgeKt.deletePlaylist(owner, 1L, c));
+        assertTrue(titles(new unnamed.SizeValue(1L)).isEmpty());
         try {
-            await(c -> LibraryHandle.linkPlaylistFile(library, 1L, null, Uri.fromFile(saved).toString(), true, c));
+            await(c -> LibraryHandle.playlistFileSettings(library, 1L, c));
             fail("the deleted playlist was still there");
         } catch (Exception e) {
             assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("No playlist 1"));
@@ -243,7 +244,7 @@ public class CollectionJobsTest {
     @Test
     public void anImportedM3u8KeepsTheEntriesThatMatchLibraryFiles() throws Exception {
         File opened = new File(music, "Mix.m3u8");
-        Files.write(opened.toPath(), "#EXTM3U\nGamma.wav\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.wav\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(opened.toPath(), "#EXTM3U\nGamma.mp3\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.mp3\n".getBytes(StandardCharsets.UTF_8));
         LibraryHandle library = runtime.getLibrary();
         PlaylistImportResult imported = await(c -> app.norrirex.norrirex.core.NorrirexCoreKt.callAsync(
                 UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(library.clonePointer(),
@@ -282,23 +283,35 @@ public class CollectionJobsTest {
                 rule(Kind.TITLE, SelectionMode.Selection, new TextValue("amm")));
         assertEquals(0L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, both, c))).value);
 
-        // Deleting a smart playlist that was never saved is refused.
+        // Saved with a name, its tracks are the library's matching ones; edited, they follow the new rules; then deleted.
+        MutableState<String> name = SnapshotStateKt.mutableStateOf(" A-tracks ", SnapshotStateKt.structuralEqualityPolicy());
+        boolean[] done = new boolean[1];
+        await(c -> new unnamed.PlaylistCoroutine().saveSmartPlaylistInto(library, null, titled, null, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, name, c));
+        assertTrue(done[0]);
+        assertEquals(Arrays.asList("Alpha", "Gamma"), titles(new unnamed.SmartPlaylistDetail(1L)));
+        HashValue byArtist = definition(MatchMode.ALL, rule(Kind.ARTIST, SelectionMode.None, new TextValue("ann")));
+        await(c -> new unnamed.PlaylistCoroutine().saveSmartPlaylistInto(library, new unnamed.PlaylistKey(1L), byArtist, null, () -> kotlin.Unit.INSTANCE, name, c));
+        assertEquals(Arrays.asList("Alpha", "Beta"), titles(new unnamed.SmartPlaylistDetail(1L)));
+
+        await(c -> LibraryHandle.deleteSmartPlaylist(library, 1L, c));
         try {
-            await(c -> LibraryHandle.deleteSmartPlaylist(library, 7L, c));
-            fail("an unknown smart playlist was deleted");
+            await(c -> LibraryHandle.deleteSmartPlaylist(library, 1L, c));
+            fail("the deleted smart playlist was still there");
         } catch (Exception e) {
-            assertEquals("No smart playlist 7", e.getMessage());
+            assertEquals("No smart playlist 1", e.getMessage());
         }
     }
 
-    /** Rule: a number field compares numbers (a track without a year is year 0, below "at least 1"). */
+    /** Rule: a number field compares numbers: year at least 1950 / at most 1960 / is 0 (unknown). */
     @Test
     public void aSmartRuleOnANumberFieldComparesNumbers() throws Exception {
         LibraryHandle library = runtime.getLibrary();
-        HashValue unknownYear = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Cursor, new NumberValue(0)));
-        assertEquals(3L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, unknownYear, c))).value);
-        HashValue dated = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1)));
-        assertEquals(0L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, dated, c))).value);
+        HashValue atLeast = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1950)));
+        assertEquals(1L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, atLeast, c))).value);
+        HashValue atMost = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Cursor, new NumberValue(1960)));
+        assertEquals(3L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, atMost, c))).value);
+        HashValue unknown = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.None, new NumberValue(0)));
+        assertEquals(2L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, unknown, c))).value);
     }
 
     /** J38: quick mix templates are added, one is played from a controller (the matching library tracks play), and one is removed. */
@@ -308,6 +321,7 @@ public class CollectionJobsTest {
         new unnamed.TaggedFunction(new unnamed.PlainGlyph("Alpha"), (byte) 22).invoke(settings);
         new unnamed.TaggedFunction(new unnamed.PlainGlyph("mm"), (byte) 22).invoke(settings);
 
+        assertEquals(Arrays.asList("Gamma"), titles(new unnamed.IntValue(1)));
         playFromController("quick-mix:1");
         assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("quick mix 1 (mm) playing: 1 tracks"));
 
