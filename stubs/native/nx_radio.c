@@ -1,10 +1,11 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidRadio - the radio stations
  * the user adds, kept in <data path>/standin/stations.txt (id -> name, stream URL, homepage,
- * logo URL), listed, edited, deleted and played (the station played is kept in the collections
- * store, <data path>/standin/playlists.txt, and listed as playing); the station directory
+ * logo URL), listed, edited, deleted and played (the station becomes the player's one item; which
+ * one plays is kept in the collections store, <data path>/standin/playlists.txt, and listed); the station directory
  * (radio-browser.info) is a server and can't be reached: a search ends in the connection error. */
 #include "nx_api.h"
 #include "nx_playlists.h"
+#include "nx_playback.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -273,8 +274,15 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, Rust
         char v[32];
         snprintf(v, sizeof v, "%lld", (long long)id);
         nx_store_set(&coll, "radio_playing", "i64", v);
-        nx_store_set(&coll, "radio_playing_stream", "text", stream);
         nx_store_free(&coll);
+        /* the station is the player's one item, titled with its name */
+        NxPlayer *player = nx_player_of(rt);
+        nx_player_play_paths(player, &stream, &stream, 1, 0);
+        if (title && *title) {
+            free(player->items[0].info.title);
+            player->items[0].info.title = nx_strdup(title);
+        }
+        nx_player_changed(player);
         nx_unlock();
         nx_log(rt, "radio: playing %s (%s)", title ? title : "", stream);
         fut = nx_future_ready_void();

@@ -1,9 +1,11 @@
 /* Stand-in for the product's native core (libnorrirex_android): smart playlists - a definition of
  * rules (field, operator, value) matched against the library's tracks (match count), saved,
  * edited and deleted - and quick mixes: templates kept in order, removed, and played (a mix is the
- * library tracks whose tags hold the template's text). Kept in <data path>/standin/playlists.txt. */
+ * library tracks whose tags hold the template's text, handed to the player). Kept in
+ * <data path>/standin/playlists.txt. */
 #include "nx_api.h"
 #include "nx_playlists.h"
+#include "nx_playback.h"
 
 #include <ctype.h>
 #include <stdio.h>
@@ -428,16 +430,23 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
             char key[48];
             nx_mix_key(key, sizeof key, index);
             char *tmpl = nx_strdup(nx_store_get(&s, key)->value);
-            NxWriter q;
-            nx_w_init(&q);
-            for (int i = 0; i < n; i++) {
-                char id[32];
-                snprintf(id, sizeof id, i ? ",%lld" : "%lld", (long long)ids[i]);
-                nx_w_bytes(&q, id, (int64_t)strlen(id));
+            if (n > 0) {
+                /* the mix becomes the player's queue and plays from its first track */
+                char **paths = calloc((size_t)n, sizeof(char *));
+                char **uris = calloc((size_t)n, sizeof(char *));
+                for (int i = 0; i < n; i++) {
+                    paths[i] = nx_track_by_id(rt, ids[i])->path;
+                    uris[i] = nx_printf("file://%s", paths[i]);
+                }
+                NxPlayer *player = nx_player_of(rt);
+                nx_player_play_paths(player, paths, uris, n, 0);
+                nx_player_changed(player);
+                for (int i = 0; i < n; i++) {
+                    free(uris[i]);
+                }
+                free(uris);
+                free(paths);
             }
-            nx_w_u8(&q, 0);
-            nx_store_set(&s, "quickmix_playing", "text", (char *)q.data);
-            nx_w_free(&q);
             nx_log(rt, "quick mix %d (%s) playing: %d tracks", index, tmpl, n);
             free(tmpl);
             fut = nx_future_ready_i64(n == 0); /* true: no track matched (the callers then say so) */

@@ -127,6 +127,19 @@ public class CollectionJobsTest {
         }
     }
 
+    /** The title of what the player plays now, once the service's player state shows it. */
+    private String nowPlaying(String expected) throws InterruptedException {
+        NorrirexService service = controller.get();
+        String title = null;
+        for (int i = 0; i < 500 && !expected.equals(title); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            title = snapshot != null && snapshot.playback.nowPlaying != null ? snapshot.playback.nowPlaying.libraryItem.track.metadata.title : null;
+            Thread.sleep(10);
+        }
+        return title;
+    }
+
     private String track(String name) {
         return new File(music, name + ".mp3").getAbsolutePath();
     }
@@ -323,11 +336,12 @@ public class CollectionJobsTest {
 
         assertEquals(Arrays.asList("Gamma"), titles(new unnamed.IntValue(1)));
         playFromController("quick-mix:1");
-        assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("quick mix 1 (mm) playing: 1 tracks"));
+        assertEquals("Gamma", nowPlaying("Gamma"));
 
         new unnamed.RustCallDispatcher(0, (byte) 5).invoke(settings);
         playFromController("quick-mix:0");
         assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("quick mix 0 (mm) playing: 1 tracks"));
+        assertEquals(Arrays.asList("Gamma"), titles(new unnamed.IntValue(0)));
         try {
             playFromController("quick-mix:1");
             fail("a removed quick mix played");
@@ -348,6 +362,7 @@ public class CollectionJobsTest {
         assertEquals("http://stream.invalid/jazz", station.streamUrl);
 
         playFromController("station:k:" + station.key);
+        assertEquals("Night Jazz", nowPlaying("Night Jazz"));
         page = await(c -> RadioHandle.page(radio, c));
         assertTrue(page.stations.get(0).playing);
 
