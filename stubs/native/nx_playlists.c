@@ -670,7 +670,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(in
     return nx_pl_file_op(handle, playlist, 'd');
 }
 
-/* import_playlist(library, uri) -> Option<PlaylistImportResult{playlist id i64, failed u64}>:
+/* import_playlist(library, uri) -> Option<PlaylistImportResult{playlist route, failed u64}>:
  * the file's entries that match library files become a new playlist named after the file. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
     RustCallStatus st;
@@ -704,7 +704,8 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
             NxWriter w;
             nx_w_init(&w);
             nx_w_u8(&w, 1);
-            nx_w_i64(&w, id);
+            NxRoute route = {NX_ROUTE_PLAYLIST, NULL, id, 0};
+            nx_route_write(&w, &route);
             nx_w_i64(&w, failed);
             fut = nx_future_ready_rb(nx_w_finish(&w));
         }

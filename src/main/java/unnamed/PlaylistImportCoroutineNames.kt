@@ -18,12 +18,13 @@ class PlaylistImportResult(val playlist: Any?, val failedCount: ULong)
 
 /** The optional PlaylistImportResult of import_playlist. */
 object FfiConverterOptionalTypePlaylistImportResult {
-    // JUDGEMENT: an Option of the record's two read fields in their order: the playlist (its id, i64) and the failed count (u64).
+    // JUDGEMENT: an Option of the record's two read fields in their order: the playlist (its route, ValueConverter's layout) and the
+    // failed count (u64).
     fun lift(buf: app.norrirex.norrirex.core.RustBuffer.ByValue): PlaylistImportResult? {
         try {
             val bytes = buf.asByteBuffer() ?: return null
             if (bytes.get().toInt() == 0) return null
-            return PlaylistImportResult(bytes.getLong(), bytes.getLong().toULong())
+            return PlaylistImportResult(app.norrirex.norrirex.shared.norrirex_core.ValueConverter.readValue(bytes), bytes.getLong().toULong())
         } finally {
             app.norrirex.norrirex.core.RustBufferAllocator.free(buf)
         }
@@ -97,10 +98,8 @@ fun resolveTrackSource(handle: LibraryHandle, route: LibraryRoute): TrackSource 
 fun playlistEntryOf(playlist: Any?): PlaylistEntry? =
     throw UnsupportedOperationException("not in the tree: playlistEntryOf")
 
-/** Opening a LibraryRoute: the library view model has no route of this shape. */
-@Suppress("UNUSED_PARAMETER")
-fun LibraryViewModel.navigate(route: LibraryRoute): Unit =
-    throw UnsupportedOperationException("not in the tree: LibraryViewModel.navigate")
+/** Opening a LibraryRoute: its target route is opened as a track list (JUDGEMENT: the imported playlist's route; no heading is carried). */
+fun LibraryViewModel.navigate(route: LibraryRoute): Unit = openTrackList(route.target as OptionalDetails, "")
 
 /**
  * JUDGEMENT: the import closes its source when done. The tree's TrackSource has no close; one that is AutoCloseable is closed.

@@ -196,6 +196,10 @@ public class CollectionJobsTest {
         await(c -> LibraryHandle.movePlaylistEntry(library, 1L, 3L, 0L, c));
 
         assertEquals(Arrays.asList("Gamma", "Alpha", "Beta"), titles(new unnamed.SizeValue(1L)));
+        // Alpha's entry removed, as the playlist's selection bar removes the selected rows.
+        PlaylistHandle alpha = selection("Alpha");
+        await(c -> new unnamed.MergedSuspendLambda(new unnamed.PlaylistKey(1L), library, null, (byte) 25).invoke(new unnamed.MemberSelection(alpha.handle), c));
+        assertEquals(Arrays.asList("Gamma", "Beta"), titles(new unnamed.SizeValue(1L)));
 
         // Into a new folder, as the "new folder" sheet does it with the playlist picked.
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
@@ -253,27 +257,35 @@ public class CollectionJobsTest {
         assertNull(file.getPlaylistInfo().link);
     }
 
-    /** J36 and its rule: an M3U8 the user opens becomes a playlist of the entries that match library files; the others are counted as failed. */
+    /** J36 and its rule: an M3U8 the user opens becomes a playlist of the entries that match library files, which the library then shows; the others are reported. */
     @Test
     public void anImportedM3u8KeepsTheEntriesThatMatchLibraryFiles() throws Exception {
         File opened = new File(music, "Mix.m3u8");
         Files.write(opened.toPath(), "#EXTM3U\nGamma.mp3\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.mp3\n".getBytes(StandardCharsets.UTF_8));
-        LibraryHandle library = runtime.getLibrary();
-        PlaylistImportResult imported = await(c -> app.norrirex.norrirex.core.NorrirexCoreKt.callAsync(
-                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(library.clonePointer(),
-                        text(Uri.fromFile(opened).toString())),
-                (f, cb, d) -> { UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(f, cb, d); return kotlin.Unit.INSTANCE; },
-                (f, st) -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(f, st),
-                f -> { UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(f); return kotlin.Unit.INSTANCE; },
-                b -> unnamed.FfiConverterOptionalTypePlaylistImportResult.INSTANCE.lift(b),
-                unnamed.ErrorHandler.DEFAULT, c));
-        assertNotNull(imported);
-        assertTrue(runtime.getDiagnosticLog(), runtime.getDiagnosticLog().contains("2 entries, 1 not in the library"));
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.NorrirexViewModel vm = activity.getViewModel();
+        unnamed.LibraryViewModel library = vm.library;
+        if (library.getCoreSession().getValue() == null) {
+            // The library view model's session is set by the library watcher of the main screen (h89's part): handed in here.
+            library.getCoreSession().setValue(runtime.getLibrary());
+        }
+        Intent picked = new Intent().setData(Uri.fromFile(opened)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        await(c -> unnamed.PlaylistImportCoroutineKt.importPlaylistFromIntent(java.util.Collections.singletonList(Uri.fromFile(opened)), picked,
+                activity, library, null, vm, c));
 
-        File saved = new File(music.getParentFile(), "again.m3u8");
-        long id = (Long) imported.getPlaylist();
-        await(c -> LibraryHandle.linkPlaylistFile(library, id, null, Uri.fromFile(saved).toString(), true, c));
-        assertEquals(Arrays.asList(track("Gamma"), track("Alpha")), entries(saved));
+        unnamed.BrowseLocation shown = library.resolveCurrent();
+        assertNotNull("the imported playlist was not opened", shown);
+        assertEquals(Arrays.asList("Gamma", "Alpha"), titles(shown.route));
+        Object message = awaitMessage(vm);
+        assertTrue(String.valueOf(message), String.valueOf(message).contains("Some playlist entries could not be imported"));
+    }
+
+    private static Object awaitMessage(unnamed.NorrirexViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 300 && vm.message.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return vm.message.getValue();
     }
 
     private static HashValue definition(MatchMode match, Criterion... rules) {
