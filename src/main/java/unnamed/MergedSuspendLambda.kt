@@ -956,12 +956,12 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
                                     }
                                 }
                                 // Polls the native future until it completes, suspending this
-                                // coroutine in between. Errors are mapped through the core error
+                                // coroutine in between. Errors are mapped through the library's error
                                 // handler.
                                 val outcome = UniffiCalls.callAsync(
                                     future,
                                     AsyncPollFn(10.toByte()), AsyncCompleteFn(0.toByte()), AsyncSupportFn(23.toByte()),
-                                    AsyncSupportFn(24.toByte()), CoreErrors.handler, this
+                                    AsyncSupportFn(24.toByte()), ErrorHandler.handler, this // (h93) an android library call: its error lifter
                                 )
                                 if ((if (outcome !== suspended) unit else outcome) === suspended) {
                                     return suspended
