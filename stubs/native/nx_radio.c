@@ -326,3 +326,21 @@ void uniffi_norrirex_android_fn_method_androidradio_set_display(int64_t handle, 
     nx_buf_free(display);
     nx_obj_release(handle);
 }
+
+/* probe(url): reading a stream's own description needs its server, which the stand-in can't
+ * reach: the connection error, naming the host. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_probe(int64_t handle, RustBuffer uri) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    char *u = nx_take_str(uri);
+    if (rt) {
+        const char *host = u ? strstr(u, "://") : NULL;
+        host = host ? host + 3 : (u ? u : "");
+        size_t n = strcspn(host, "/:?#");
+        nx_coll_error(&st, "Could not connect to %.*s: the host is unreachable", (int)n, n ? host : "the station");
+    }
+    free(u);
+    nx_obj_release(handle);
+    return nx_future_failed(&st);
+}

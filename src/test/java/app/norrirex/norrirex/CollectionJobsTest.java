@@ -140,6 +140,10 @@ public class CollectionJobsTest {
         return title;
     }
 
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     private String track(String name) {
         return new File(music, name + ".mp3").getAbsolutePath();
     }
@@ -364,7 +368,7 @@ public class CollectionJobsTest {
 
     /** J39: a station added by URL and name is listed, edited, played (it is what plays), deleted; the station search ends in the connection error. */
     @Test
-    public void aStationIsAddedAndPlayedAndTheSearchFails() throws Exception {
+    public void aStationIsAddedEditedAndPlayedAndTheSearchFails() throws Exception {
         RadioHandle radio = runtime.getRadio();
         await(c -> radio.add(new StationInput("Night Jazz", "http://stream.invalid/jazz", "", ""), c));
         StartupBundle page = await(c -> RadioHandle.page(radio, c));
@@ -373,8 +377,24 @@ public class CollectionJobsTest {
         assertEquals("Night Jazz", station.name);
         assertEquals("http://stream.invalid/jazz", station.streamUrl);
 
+        // Edited in the station sheet: its name and stream change, and the sheet is closed.
+        boolean[] closed = new boolean[1];
+        unnamed.ValueProvider close = new unnamed.ValueProvider() {
+            @Override
+            public Object getValue2() {
+                closed[0] = true;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        await(c -> new unnamed.RadioEditCoroutine(radio, station.key, new unnamed.SourceHolder(), close, state(" Late Jazz "),
+                state("http://stream.invalid/late"), state(""), state("jazz")).invokeSuspend(c));
+        assertTrue(closed[0]);
+        page = await(c -> RadioHandle.page(radio, c));
+        assertEquals("Late Jazz", page.stations.get(0).name);
+        assertEquals("http://stream.invalid/late", page.stations.get(0).streamUrl);
+
         playFromController("station:k:" + station.key);
-        assertEquals("Night Jazz", nowPlaying("Night Jazz"));
+        assertEquals("Late Jazz", nowPlaying("Late Jazz"));
         page = await(c -> RadioHandle.page(radio, c));
         assertTrue(page.stations.get(0).playing);
 
