@@ -876,13 +876,171 @@ int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t owner, int64
 
 /* ---------------------------------------------------------------- library routes */
 
-/* The library's routes of collections: a playlist's tracks in its order, a smart playlist's and a
- * quick mix's matching tracks (track rows); other routes are none of the collections'. */
+/* The collections' own rows (NX_ROW_OTHER): the id says which (JUDGEMENT: id * 4 + 1 a playlist,
+ * + 2 a smart playlist, + 3 a playlist folder). */
+enum { NX_COLL_PLAYLIST = 1, NX_COLL_SMART = 2, NX_COLL_FOLDER = 3 };
+
+static NxRowRef nx_coll_ref(int kind, int64_t id) {
+    NxRowRef ref = {NX_ROW_OTHER, id * 4 + kind};
+    return ref;
+}
+
+/* Writes the row of a playlist, smart playlist or folder (RecordConverter4: variant 7, the state
+ * record of its kind, then the row's common part with its route). */
+int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
+    int kind = (int)(ref.id & 3);
+    int64_t id = ref.id >> 2;
+    NxStore s;
+    nx_coll_open(rt, &s);
+    char key[48];
+    char idtext[32];
+    snprintf(idtext, sizeof idtext, "%lld", (long long)id);
+    char *name = NULL;
+    int64_t tracks = 0, duration = 0;
+    NxRoute route = {0, NULL, id, 0};
+    if (kind == NX_COLL_PLAYLIST) {
+        NxPlaylist p;
+        if (!nx_pl_get(&s, id, &p)) {
+            nx_store_free(&s);
+            return 0;
+        }
+        for (int32_t i = 0; i < p.count; i++) {
+            const NxTrack *t = nx_track_by_id(rt, p.entries[i].track);
+            tracks += t != NULL;
+            duration += t ? t->duration_ms : 0;
+        }
+        name = nx_strdup(p.name);
+        nx_w_i32(w, 7);
+        nx_w_i32(w, 1);               /* a playlist */
+        nx_w_i64(w, id);
+        if (p.folder) {               /* its folder */
+            nx_w_u8(w, 1);
+            nx_w_i64(w, p.folder);
+        } else {
+            nx_w_u8(w, 0);
+        }
+        nx_w_opt_str(w, p.name);      /* the title the app shows */
+        nx_w_bool(w, p.link != NULL); /* linked to a playlist file */
+        nx_w_str(w, idtext);
+        nx_w_str(w, p.name);
+        nx_w_bool(w, p.pub == 1);
+        nx_w_bool(w, 1);              /* editable */
+        nx_w_u8(w, 0);                /* artwork */
+        nx_w_i64(w, tracks);
+        nx_w_i64(w, duration);
+        nx_w_i64(w, 0);
+        nx_w_i32(w, 0);               /* no items */
+        route.tag = NX_ROUTE_PLAYLIST;
+        nx_pl_free(&p);
+    } else if (kind == NX_COLL_SMART) {
+        snprintf(key, sizeof key, "smart:%lld", (long long)id);
+        NxEntry *e = nx_store_get(&s, key);
+        if (!e) {
+            nx_store_free(&s);
+            return 0;
+        }
+        RustBuffer b = nx_unhex(e->value);
+        NxReader r;
+        nx_r_init(&r, b);
+        name = nx_r_str(&r);
+        int32_t len = nx_r_i32(&r);
+        int64_t *ids = NULL;
+        int n = nx_smart_tracks(rt, &s, id, &ids);
+        for (int i = 0; i < n; i++) {
+            tracks++;
+            duration += nx_track_by_id(rt, ids[i])->duration_ms;
+        }
+        free(ids);
+        nx_w_i32(w, 7);
+        nx_w_i32(w, 2);               /* a smart playlist, with its definition */
+        nx_w_i64(w, id);
+        nx_w_str(w, idtext);
+        nx_w_str(w, name);
+        nx_w_bytes(w, b.data + r.pos, len);
+        nx_w_i64(w, tracks);
+        nx_w_i64(w, duration);
+        nx_w_i64(w, 0);
+        nx_w_i64(w, 0);
+        nx_w_u8(w, 0);                /* artwork */
+        nx_buf_free(b);
+        route.tag = NX_ROUTE_SMART_PLAYLIST;
+    } else {
+        snprintf(key, sizeof key, "folder:%lld", (long long)id);
+        NxEntry *e = nx_store_get(&s, key);
+        if (!e) {
+            nx_store_free(&s);
+            return 0;
+        }
+        name = nx_strdup(e->value);
+        nx_w_i32(w, 7);
+        nx_w_i32(w, 3);               /* a playlist folder */
+        nx_w_i64(w, id);
+        nx_w_str(w, idtext);
+        nx_w_str(w, name);
+        nx_w_bool(w, 0);
+        nx_w_u8(w, 0);                /* artwork */
+        nx_w_i64(w, 0);
+        nx_w_i64(w, 0);
+        route.tag = NX_ROUTE_PLAYLIST_FOLDER;
+    }
+    nx_store_free(&s);
+    nx_w_i32(w, 0);           /* fields */
+    nx_w_opt_str(w, name);    /* display title */
+    nx_w_u8(w, 0);            /* lyrics snippet */
+    nx_w_u8(w, 0);            /* pin */
+    nx_w_u8(w, 1);            /* route */
+    nx_route_write(w, &route);
+    nx_w_u8(w, 0);            /* context id */
+    nx_w_bool(w, 0);          /* downloaded */
+    nx_w_i64(w, tracks);
+    nx_w_i64(w, duration);
+    char *dur = nx_printf("%lld:%02lld", (long long)(duration / 60000), (long long)(duration / 1000 % 60));
+    nx_w_str(w, kind == NX_COLL_FOLDER ? "" : dur);
+    free(dur);
+    nx_w_u8(w, 0);            /* artwork identity */
+    nx_w_u8(w, 0);            /* station */
+    free(name);
+    return 1;
+}
+
+static void nx_rows_push(NxRowRef **rows, int *n, NxRowRef ref) {
+    *rows = realloc(*rows, (size_t)(*n + 1) * sizeof(NxRowRef));
+    (*rows)[(*n)++] = ref;
+}
+
+/* The library's routes of collections: the playlists (folders first, then the playlists in none),
+ * a folder's playlists, the smart playlists; a playlist's tracks in its order, a smart playlist's
+ * and a quick mix's matching tracks (track rows). Other routes are none of the collections'. */
 int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowRef **rows) {
     NxStore s;
     nx_coll_open(rt, &s);
     int64_t *ids = NULL;
     int n = -1;
+    *rows = NULL;
+    if (route->tag == NX_ROUTE_PLAYLISTS || route->tag == NX_ROUTE_PLAYLIST_FOLDER || route->tag == NX_ROUTE_SMART_PLAYLISTS) {
+        int64_t in = route->tag == NX_ROUTE_PLAYLIST_FOLDER ? route->num : 0;
+        n = 0;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < s.count; i++) {
+                const char *k = s.items[i].key;
+                if (route->tag == NX_ROUTE_SMART_PLAYLISTS) {
+                    if (pass == 0 && strncmp(k, "smart:", 6) == 0) {
+                        nx_rows_push(rows, &n, nx_coll_ref(NX_COLL_SMART, atoll(k + 6)));
+                    }
+                } else if (pass == 0 && !in && strncmp(k, "folder:", 7) == 0) {
+                    nx_rows_push(rows, &n, nx_coll_ref(NX_COLL_FOLDER, atoll(k + 7)));
+                } else if (pass == 1 && strncmp(k, "playlist:", 9) == 0) {
+                    NxPlaylist p;
+                    if (nx_pl_get(&s, atoll(k + 9), &p) && p.folder == in) {
+                        nx_rows_push(rows, &n, nx_coll_ref(NX_COLL_PLAYLIST, atoll(k + 9)));
+                    }
+                    nx_pl_free(&p);
+                }
+            }
+        }
+        nx_store_free(&s);
+        return n;
+    }
     if (route->tag == NX_ROUTE_PLAYLIST) {
         NxPlaylist p;
         if (nx_pl_get(&s, route->num, &p)) {

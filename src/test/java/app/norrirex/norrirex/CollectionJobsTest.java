@@ -177,6 +177,18 @@ public class CollectionJobsTest {
         return titles;
     }
 
+    /** The display titles of the rows a library route lists (the playlists and folders of the Playlists section). */
+    private List<String> names(unnamed.OptionalDetails route) throws InterruptedException {
+        LibraryHandle library = runtime.getLibrary();
+        unnamed.JobParams opened = await(c -> LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                false, false, false, null, null, false, c));
+        List<String> names = new ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : opened.items) {
+            names.add(row.displayTitle);
+        }
+        return names;
+    }
+
     /** The M3U8 entries (the non-comment lines) of a playlist file. */
     private static List<String> entries(File m3u8) throws IOException {
         List<String> lines = new ArrayList<>();
@@ -199,6 +211,7 @@ public class CollectionJobsTest {
         // Entries are numbered as they are added: Gamma's is the third.
         await(c -> LibraryHandle.movePlaylistEntry(library, 1L, 3L, 0L, c));
 
+        assertEquals(Arrays.asList("Road Trip"), names(unnamed.ResetState.INSTANCE));
         assertEquals(Arrays.asList("Gamma", "Alpha", "Beta"), titles(new unnamed.SizeValue(1L)));
         // Alpha's entry removed, as the playlist's selection bar removes the selected rows.
         PlaylistHandle alpha = selection("Alpha");
@@ -216,9 +229,12 @@ public class CollectionJobsTest {
         await(c -> new unnamed.PlaylistFolderJob(vm, null, java.util.Collections.singletonList(new unnamed.ListItemOne(1L)),
                 () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, folderName).run(c));
         assertTrue(done[0]);
+        assertEquals(Arrays.asList("Trips"), names(unnamed.ResetState.INSTANCE));
+        assertEquals(Arrays.asList("Road Trip"), names(new unnamed.PlaylistFolderKey(1L, false)));
 
         await(c -> NorrirexCoreBridgeKt.deletePlaylist(owner, 1L, c));
         assertTrue(titles(new unnamed.SizeValue(1L)).isEmpty());
+        assertEquals(Arrays.asList("Trips"), names(unnamed.ResetState.INSTANCE));
         try {
             await(c -> LibraryHandle.playlistFileSettings(library, 1L, c));
             fail("the deleted playlist was still there");
@@ -317,6 +333,7 @@ public class CollectionJobsTest {
         boolean[] done = new boolean[1];
         await(c -> new unnamed.PlaylistCoroutine().saveSmartPlaylistInto(library, null, titled, null, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, name, c));
         assertTrue(done[0]);
+        assertEquals(Arrays.asList("A-tracks"), names(unnamed.EmptyContent.instance));
         assertEquals(Arrays.asList("Alpha", "Gamma"), titles(new unnamed.SmartPlaylistDetail(1L)));
         HashValue byArtist = definition(MatchMode.ALL, rule(Kind.ARTIST, SelectionMode.None, new TextValue("ann")));
         await(c -> new unnamed.PlaylistCoroutine().saveSmartPlaylistInto(library, new unnamed.PlaylistKey(1L), byArtist, null, () -> kotlin.Unit.INSTANCE, name, c));
