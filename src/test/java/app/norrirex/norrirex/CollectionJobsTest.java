@@ -207,7 +207,16 @@ public class CollectionJobsTest {
         LibraryHandle library = runtime.getLibrary();
         PlaylistState made = createPlaylist(owner, "Road Trip", "Alpha", "Beta");
         assertNull(made.message);
-        await(c -> NorrirexCoreBridgeKt.addPlaylistTracks(owner, 1L, selection("Gamma"), false, c));
+        // Gamma added from the add-to-playlist sheet (its tap: TaskRunnable2 kind 24, dispatched on the view model).
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.NorrirexViewModel vm = activity.getViewModel();
+        MutableState<Object> addTo = state("sheet open");
+        new unnamed.TaskRunnable2(vm, new ArrayList<>(Arrays.asList(track("Gamma"))), (Object) 1L, addTo, (byte) 24).getValue2();
+        for (int i = 0; i < 500 && addTo.getValue() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(String.valueOf(vm.message.getValue()), addTo.getValue());
         // Entries are numbered as they are added: Gamma's is the third.
         await(c -> LibraryHandle.movePlaylistEntry(library, 1L, 3L, 0L, c));
 
@@ -219,8 +228,6 @@ public class CollectionJobsTest {
         assertEquals(Arrays.asList("Gamma", "Beta"), titles(new unnamed.SizeValue(1L)));
 
         // Into a new folder, as the "new folder" sheet does it with the playlist picked.
-        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
-        unnamed.NorrirexViewModel vm = activity.getViewModel();
         // The view model's source owner is set by SyncLibraryCoroutine.syncLibrary, which nothing in the tree starts yet (J42):
         // the test hands it the runtime's, as syncLibrary does.
         vm.sourceOwnerState.setValue(runtime.getSource());
