@@ -23,4 +23,9 @@ int64_t nx_coll_track(NxRuntime *rt, const char *uri);
 int nx_smart_tracks(NxRuntime *rt, NxStore *s, int64_t id, int64_t **ids);
 int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids);
 
+/* The home screen's quick mix tiles (ItemRecordListConverter: count, then per mix its index, title,
+ * icon and the row of its first track); mixes without tracks are left out. Call with nx_lock().
+ * For the library's home sections (nx_library.c writes an empty list until it calls this). */
+void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt);
+
 #endif

@@ -6,6 +6,7 @@
 #include "nx_api.h"
 #include "nx_playlists.h"
 #include "nx_playback.h"
+#include "nx_library.h"
 
 #include <ctype.h>
 #include <stdio.h>
@@ -406,6 +407,33 @@ int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids) {
         }
     }
     return n;
+}
+
+void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int n = nx_mix_count(&s);
+    NxWriter tiles;
+    nx_w_init(&tiles);
+    int32_t shown = 0;
+    for (int i = 0; i < n; i++) {
+        int64_t *ids = NULL;
+        if (nx_mix_tracks(rt, &s, i, &ids) > 0) {
+            char key[48];
+            nx_mix_key(key, sizeof key, i);
+            NxRowRef first = {NX_ROW_TRACK, ids[0]};
+            nx_w_i32(&tiles, i);
+            nx_w_str(&tiles, nx_store_get(&s, key)->value);
+            nx_w_str(&tiles, "shuffle"); /* JUDGEMENT: a plain icon name, as the library's sections name theirs */
+            nx_row_write(&tiles, rt, first);
+            shown++;
+        }
+        free(ids);
+    }
+    nx_w_i32(w, shown);
+    nx_w_bytes(w, tiles.data, tiles.len);
+    nx_w_free(&tiles);
+    nx_store_free(&s);
 }
 
 /* play_quick_mix(library, index, mode) -> true when no track matched: the library tracks whose
