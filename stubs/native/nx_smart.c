@@ -487,3 +487,80 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
     nx_obj_release(handle);
     return fut;
 }
+
+/* ---------------------------------------------------------------- titles of the rule editor */
+
+static const char *const nx_field_titles[] = {"Title", "Artist", "Album", "Album artist", "Genre", "Year", "Track number", "Disc number", "Duration"};
+
+/* An enum argument: its 1-based variant (0 when malformed). */
+static int32_t nx_enum_arg(RustBuffer b) {
+    NxReader r;
+    nx_r_init(&r, b);
+    int32_t v = nx_r_i32(&r);
+    nx_buf_free(b);
+    return r.fail ? 0 : v;
+}
+
+static RustBuffer nx_title(RustCallStatus *status, const char *msgid) {
+    nx_status_ok(status);
+    char *t = nx_translate(msgid);
+    RustBuffer b = nx_str_result(t);
+    free(t);
+    return b;
+}
+
+RustBuffer uniffi_norrirex_android_fn_func_smart_rule_field_title(RustBuffer field, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field);
+    return nx_title(status, f >= 1 && f <= 9 ? nx_field_titles[f - 1] : "");
+}
+
+/* The bindings' wrapper (smartOperatorTitle) sends the field first, then the operator. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_operator_title(RustBuffer field, RustBuffer op, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field), o = nx_enum_arg(op);
+    static const char *const text[] = {"is", "contains", "is not"};
+    static const char *const number[] = {"is", "at least", "at most"};
+    return nx_title(status, o >= 1 && o <= 3 ? (f >= 6 ? number : text)[o - 1] : "");
+}
+
+RustBuffer uniffi_norrirex_android_fn_func_smart_match_title(RustBuffer match, RustCallStatus *status) {
+    return nx_title(status, nx_enum_arg(match) == 2 ? "Any rule matches" : "All rules match");
+}
+
+RustBuffer uniffi_norrirex_android_fn_func_smart_sort_title(RustBuffer sort, RustCallStatus *status) {
+    nx_enum_arg(sort);
+    return nx_title(status, "Random");
+}
+
+RustBuffer uniffi_norrirex_android_fn_func_smart_period_title(RustBuffer period, RustCallStatus *status) {
+    nx_enum_arg(period);
+    return nx_title(status, "All time");
+}
+
+/* The section of a field (Type: 1 tags, 2 numbers) and its title. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_field_section(RustBuffer field, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, f >= 6 ? 2 : 1);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_android_fn_func_smart_field_section_title(RustBuffer section, RustCallStatus *status) {
+    return nx_title(status, nx_enum_arg(section) == 2 ? "Numbers" : "Tags");
+}
+
+/* Whether a definition reads play counts: none of the stand-in's fields does. */
+int8_t uniffi_norrirex_android_fn_func_smart_reads_plays(RustBuffer definition, RustCallStatus *status) {
+    NxDefinition d;
+    int ok = nx_def_read(definition.data, definition.len, &d);
+    nx_buf_free(definition);
+    if (!ok) {
+        nx_def_free(&d);
+        nx_status_panic(status, "smart_reads_plays: malformed definition");
+        return 0;
+    }
+    nx_def_free(&d);
+    nx_status_ok(status);
+    return 0;
+}

@@ -359,6 +359,8 @@ public class CollectionJobsTest {
     @Test
     public void aSmartRuleOnANumberFieldComparesNumbers() throws Exception {
         LibraryHandle library = runtime.getLibrary();
+        // The editor shows the second operator of a number field as "at least": the rule it applies.
+        assertEquals("at least", app.norrirex.norrirex.core.NorrirexCoreKtKt.smartOperatorTitle(Kind.YEAR, unnamed.Level.SOME));
         HashValue atLeast = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1950)));
         assertEquals(1L, ((unnamed.ByteSize) await(c -> LibraryHandle.smartPlaylistMatchCount(library, atLeast, c))).value);
         HashValue atMost = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Cursor, new NumberValue(1960)));
