@@ -564,3 +564,37 @@ int8_t uniffi_norrirex_android_fn_func_smart_reads_plays(RustBuffer definition, 
     nx_status_ok(status);
     return 0;
 }
+
+/* smart_playlist_rule(library, field, Option<operator>) -> the new rule of that field
+ * (FfiConverterMemberSelection: field, operator, Option<value>): the operator given, else the
+ * first; an empty text or 0 to fill in. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(int64_t handle, RustBuffer field, RustBuffer op, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    int32_t f = nx_enum_arg(field);
+    NxReader r;
+    nx_r_init(&r, op);
+    int32_t o = op.len >= 5 && nx_r_u8(&r) ? nx_r_i32(&r) : 1;
+    nx_buf_free(op);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_buf_empty();
+    }
+    if (f < 1 || f > 9 || o < 1 || o > 3) {
+        nx_status_panic(status, "smart_playlist_rule: no field %d with operator %d", f, o);
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, f);
+    nx_w_i32(&w, o);
+    nx_w_u8(&w, 1);
+    if (f >= 6) {
+        nx_w_i32(&w, 2); /* a number */
+        nx_w_i64(&w, 0);
+    } else {
+        nx_w_i32(&w, 1); /* a text */
+        nx_w_str(&w, "");
+    }
+    return nx_w_finish(&w);
+}

@@ -359,6 +359,8 @@ public class CollectionJobsTest {
     @Test
     public void aSmartRuleOnANumberFieldComparesNumbers() throws Exception {
         LibraryHandle library = runtime.getLibrary();
+        // A new rule on a number field starts with a number to fill in.
+        assertTrue(library.smartPlaylistRule(Kind.YEAR, null).message instanceof NumberValue);
         // The editor shows the second operator of a number field as "at least": the rule it applies.
         assertEquals("at least", app.norrirex.norrirex.core.NorrirexCoreKtKt.smartOperatorTitle(Kind.YEAR, unnamed.Level.SOME));
         HashValue atLeast = definition(MatchMode.ALL, rule(Kind.YEAR, SelectionMode.Selection, new NumberValue(1950)));
