@@ -262,9 +262,9 @@ public class CollectionJobsTest {
         }
     }
 
-    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; unlinking drops the link. */
+    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; reloading reads the file back; unlinking drops the link. */
     @Test
-    public void aPlaylistIsExportedIntoTheCreatedDocumentAndUnlinked() throws Exception {
+    public void aPlaylistIsExportedIntoTheCreatedDocumentReloadedAndUnlinked() throws Exception {
         createPlaylist(runtime.getSource(), "Road Trip", "Beta", "Alpha");
         LibraryHandle library = runtime.getLibrary();
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().get();
@@ -279,6 +279,11 @@ public class CollectionJobsTest {
         assertEquals(Arrays.asList(track("Beta"), track("Alpha")), entries(created));
         assertEquals("Road Trip", file.nameState.getValue());
         assertEquals(uri.toString(), file.getPlaylistInfo().link.path);
+
+        // The file edited elsewhere (Gamma added, Beta gone) and reloaded: the playlist follows it.
+        Files.write(created.toPath(), ("#EXTM3U\n" + track("Alpha") + "\n" + track("Gamma") + "\n").getBytes(StandardCharsets.UTF_8));
+        await(c -> file.runAction("reload", false, c));
+        assertEquals(Arrays.asList("Alpha", "Gamma"), titles(new unnamed.SizeValue(1L)));
 
         await(c -> file.runAction("unlink", false, c));
         assertNull(file.getPlaylistInfo().link);
