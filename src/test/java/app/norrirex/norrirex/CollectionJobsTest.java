@@ -200,7 +200,7 @@ public class CollectionJobsTest {
         return lines;
     }
 
-    /** J35: a playlist made with a name from two tracks, a third added, moved to the top, then deleted. */
+    /** J35: a playlist made with a name from two tracks, a third added from the sheet, moved to the top, one removed, put in a new folder, deleted. */
     @Test
     public void aPlaylistIsMadeFilledReorderedAndDeleted() throws Exception {
         SourceOwner owner = runtime.getSource();
