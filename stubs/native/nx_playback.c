@@ -307,6 +307,9 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->volume = 1.0;
     p->next_id = 1;
     p->revision = 1;
+    char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
+    nx_store_load(&p->marks, marks);
+    free(marks);
     nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
     nx_players[nx_player_count++] = p;
     nx_unlock();
@@ -371,7 +374,13 @@ void nx_player_advance(NxPlayer *p, int by_user) {
         nx_player_end(p);
         return;
     }
-    if (p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
+    if (p->sleep_mode == 1 && p->sleep_finish && !by_user && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+        p->sleep_mode = 0;
+        p->sleep_deadline = 0;
+        nx_player_set_state(p, ST_PAUSED);
+        p->playing = 0;
+    }
+    if (p->sleep_mode == 2 && p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
         p->sleep_mode = 0;
         nx_player_set_state(p, ST_PAUSED);
         p->playing = 0;
@@ -381,6 +390,14 @@ void nx_player_advance(NxPlayer *p, int by_user) {
 /* Applies what time did: the end of the playing track and the sleep timer. Returns 1 on a change. */
 static int nx_player_settle(NxPlayer *p) {
     int changed = 0;
+    /* The speed follows the playback-rate setting (SettingsOwner.set_playback_rate). */
+    NxEntry *rate = nx_store_get(&p->rt->settings, "playback_rate");
+    double speed = rate ? atof(rate->value) : 1.0;
+    if (speed > 0 && speed != p->speed) {
+        nx_player_rebase(p);
+        p->speed = speed;
+        changed = 1;
+    }
     for (int guard = 0; guard < 1000 && p->state == ST_PLAYING && p->current >= 0; guard++) {
         int64_t d = p->items[p->current].info.duration_ms;
         int64_t elapsed = (int64_t)((double)(nx_now_ms() - p->pos_at) * p->speed);
@@ -395,7 +412,7 @@ static int nx_player_settle(NxPlayer *p) {
         }
         changed = 1;
     }
-    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline && !p->sleep_finish) {
         p->sleep_mode = 0;
         p->sleep_deadline = 0;
         if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
@@ -458,7 +475,7 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
         nx_w_u8(&w, 1);
         nx_w_i32(&w, p->sleep_mode);
         nx_w_i32(&w, p->sleep_mode == 1 ? p->sleep_minutes : p->sleep_tracks);
-        nx_w_bool(&w, 1);
+        nx_w_bool(&w, p->sleep_finish);
         nx_w_i32(&w, p->sleep_tracks);
         nx_w_opt_i64(&w, p->sleep_mode == 1, p->sleep_deadline);
     } else {
@@ -618,6 +635,9 @@ void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n) {
         it->path = nx_strdup(paths[i]);
         it->uri = nx_strdup(uris[i]);
         nx_track_info_read(&it->info, paths[i]);
+        char *key = nx_printf("favorite:%s", it->uri);
+        it->favorite = nx_store_get(&p->marks, key) != NULL;
+        free(key);
     }
     p->count += n;
     if (p->current >= at && p->current >= 0) {
@@ -847,16 +867,25 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t handle, Rus
     nx_obj_release(handle);
 }
 
-/* set_sleep_timer(Option<timer>): None cancels; a timer is its variant (1: after minutes, 2: after
- * tracks) and that count. A minutes timer pauses at its deadline, a tracks timer when that many
- * tracks have ended. */
+/* set_sleep_timer(command), StateEventConverter's layout: 1 a timer (1: minutes, 2: tracks; the count; whether the playing
+ * track is finished first), 2 pause at the end of the playing track, 3 finish the playing track (flag) on the running timer, 4 off.
+ * A minutes timer pauses at its deadline, a tracks timer when that many tracks have ended. */
 void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle, RustBuffer timer, RustCallStatus *status) {
     NxReader r;
     nx_r_init(&r, timer);
-    int present = nx_r_u8(&r);
-    int32_t mode = present ? nx_r_i32(&r) : 0;
-    int32_t count = present ? nx_r_i32(&r) : 0;
-    int bad = r.fail || (present && ((mode != 1 && mode != 2) || count <= 0));
+    int32_t command = nx_r_i32(&r);
+    int32_t mode = 0, count = 0, finish = 0;
+    if (command == 1) {
+        mode = nx_r_i32(&r);
+        count = nx_r_i32(&r);
+        finish = nx_r_u8(&r);
+    } else if (command == 2) {
+        mode = 2;
+        count = 1;
+    } else if (command == 3) {
+        finish = nx_r_u8(&r);
+    }
+    int bad = r.fail || command < 1 || command > 4 || (command == 1 && ((mode != 1 && mode != 2) || count <= 0));
     nx_buf_free(timer);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
@@ -864,10 +893,15 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle
     } else if (rt) {
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
-        p->sleep_mode = mode;
-        p->sleep_minutes = mode == 1 ? count : 0;
-        p->sleep_tracks = mode == 2 ? count : 0;
-        p->sleep_deadline = mode == 1 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        if (command == 3) {
+            p->sleep_finish = finish;
+        } else {
+            p->sleep_mode = command == 4 ? 0 : mode;
+            p->sleep_minutes = mode == 1 ? count : 0;
+            p->sleep_tracks = mode == 2 ? count : 0;
+            p->sleep_finish = finish;
+            p->sleep_deadline = mode == 1 && command != 4 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        }
         nx_player_changed(p);
         nx_unlock();
         nx_status_ok(status);
@@ -1320,5 +1354,85 @@ void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, Ru
         nx_status_ok(status);
     }
     free(at);
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- favourites and ratings */
+
+/* The item a LibraryText names (TextVariantConverter: 1 label, 2 album, 3 track; then the text): a track's text is the id of the
+ * item in its source, the document the player plays (NowPlaying's source id). NULL when malformed. */
+static char *nx_item_text(RustBuffer target, int *variant) {
+    NxReader r;
+    nx_r_init(&r, target);
+    *variant = nx_r_i32(&r);
+    char *text = r.fail ? NULL : nx_r_str(&r);
+    nx_buf_free(target);
+    if (r.fail) {
+        free(text);
+        text = NULL;
+    }
+    return text;
+}
+
+/* set_favorite_with_result(item, favorite): marks a track a favourite (or not) and answers the state it now has. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int64_t handle, RustBuffer target, int8_t favorite) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!text || variant != 3 || !text[0]) {
+        nx_status_panic(&st, "set_favorite_with_result: not a track");
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("favorite:%s", text);
+        nx_lock();
+        if (favorite) {
+            nx_store_set(&p->marks, key, "u8", "1");
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        for (int i = 0; i < p->count; i++) {
+            if (strcmp(p->items[i].uri, text) == 0) {
+                p->items[i].favorite = favorite != 0;
+            }
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        free(key);
+        fut = nx_future_ready_i64(favorite != 0);
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* set_half_stars(item, stars): a track's rating in half stars (0 clears it, at most 10). */
+void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", status);
+    if (rt && (!text || variant != 3 || !text[0] || stars < 0 || stars > 10)) {
+        nx_status_panic(status, "set_half_stars: not a track or not a rating");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("rating:%s", text);
+        char *value = nx_printf("%d", stars);
+        nx_lock();
+        if (stars) {
+            nx_store_set(&p->marks, key, "i32", value);
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        nx_unlock();
+        free(key);
+        free(value);
+        nx_status_ok(status);
+    }
+    free(text);
     nx_obj_release(handle);
 }

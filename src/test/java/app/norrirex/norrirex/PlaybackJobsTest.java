@@ -360,4 +360,66 @@ public class PlaybackJobsTest {
             }
         }));
     }
+    /** Sets the player's sleep timer the way the settings panel's timer does (ActionContinuation kind 21 on the playback owner). */
+    private void setSleepTimer(unnamed.StateEvent command) throws InterruptedException {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new unnamed.ActionContinuation(service.playbackOwner, command, c, (byte) 21).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    /** J27: a sleep timer is set, shows its end time counting down, and is cancelled. */
+    @Test
+    public void aSleepTimerIsSetShownAndCancelled() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        long before = System.currentTimeMillis();
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TrackItem(15), false));
+        PlaybackSnapshot timed = awaitSnapshot(s -> s.sleepTimer != null);
+        assertNotNull("no sleep timer shows", timed);
+        assertEquals(15, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
+        long end = timed.sleepTimer.endTimeMillis;
+        assertTrue(end >= before + 15 * 60_000L && end <= System.currentTimeMillis() + 15 * 60_000L);
+
+        setSleepTimer(unnamed.IdleState.INSTANCE);
+        assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+    }
+
+    /** A sleep timer of one track pauses the player when the playing track ends. */
+    @Test
+    public void theSleepTimerPausesThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(1)));
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TracksState(1), false));
+        PlaybackSnapshot paused = awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED);
+        assertNotNull("the sleep timer did not pause the player", paused);
+        assertEquals("Second Song", title(paused));
+        assertEquals(0L, paused.playback.positionMs);
+        assertEquals(null, paused.sleepTimer);
+    }
+    /** J28: the playback speed setting (SettingsSetter kind 17) and the volume change the player's state; the speed setting is kept. */
+    @Test
+    public void speedAndVolumeChangeThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        new unnamed.SettingsSetter(1.5, (byte) 17).invoke(service.runtime().getSettings());
+        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
+        service.setVolume(0.25f);
+        PlaybackSnapshot quieter = awaitSnapshot(s -> s.settings.volume == 0.25);
+        assertNotNull("the volume did not change", quieter);
+        assertEquals(0.25f, awaitOnMainLooper(() -> service.nativePlayer.getVolume() == 0.25f ? service.nativePlayer.getVolume() : null), 0.0f);
+        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+    }
+    /** J34: the player screen's favourite button marks the playing track a favourite; the player's state and the session's button follow. */
+    @Test
+    public void thePlayingTrackIsMadeAFavourite() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        PlaybackSnapshot playing = play(twoSongs(30));
+        assertFalse(playing.favorite);
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        // What the player screen's model shows while the runtime runs: the service's latest snapshot.
+        model.getCurrentPlaybackState().setValue(playing);
+        model.toggleFavorite();
+        assertNotNull("the screen does not show the favourite", awaitOnMainLooper(() -> model.isFavorite() ? Boolean.TRUE : null));
+        PlaybackSnapshot marked = awaitSnapshot(s -> s.favorite);
+        assertNotNull("the player's state has no favourite", marked);
+        assertEquals("First Song", title(marked));
+        assertEquals(R.drawable.norrirex_heart_filled_symbolic, service.layoutButtons(marked).get(3).iconResId);
+    }
 }
