@@ -82,22 +82,7 @@ int64_t nx_coll_track(NxRuntime *rt, const char *uri) {
 
 /* ---------------------------------------------------------------- playlists */
 
-typedef struct {
-    int64_t id;
-    int64_t track; /* the track model's id */
-} NxPlEntry;
-
-typedef struct {
-    char *name;
-    char *description; /* NULL: none */
-    int64_t folder;    /* 0: none */
-    int8_t pub;        /* -1 unset, else 0/1 */
-    char *link;        /* the linked playlist file's URI, NULL: none */
-    int32_t count;
-    NxPlEntry *entries;
-} NxPlaylist;
-
-static void nx_pl_free(NxPlaylist *p) {
+void nx_pl_free(NxPlaylist *p) {
     free(p->name);
     free(p->description);
     free(p->link);
@@ -105,7 +90,7 @@ static void nx_pl_free(NxPlaylist *p) {
     memset(p, 0, sizeof *p);
 }
 
-static int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p) {
+int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p) {
     char key[48];
     snprintf(key, sizeof key, "playlist:%lld", (long long)id);
     NxEntry *e = nx_store_get(s, key);
@@ -128,6 +113,12 @@ static int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p) {
         p->entries[i].track = nx_r_i64(&r);
         p->count++;
     }
+    /* the file options follow the entries (a playlist stored before they were kept has the defaults) */
+    int8_t reload = (int8_t)nx_r_u8(&r), autosave = (int8_t)nx_r_u8(&r);
+    int32_t mode = nx_r_i32(&r);
+    p->reload = r.fail ? 1 : reload;
+    p->autosave = r.fail ? 1 : autosave;
+    p->save_mode = r.fail ? 1 : mode;
     nx_buf_free(b);
     return 1;
 }
@@ -145,6 +136,9 @@ static void nx_pl_put(NxStore *s, int64_t id, const NxPlaylist *p) {
         nx_w_i64(&w, p->entries[i].id);
         nx_w_i64(&w, p->entries[i].track);
     }
+    nx_w_u8(&w, (uint8_t)p->reload);
+    nx_w_u8(&w, (uint8_t)p->autosave);
+    nx_w_i32(&w, p->save_mode);
     char *hex = nx_hex(w.data, w.len);
     nx_w_free(&w);
     char key[48];
@@ -203,10 +197,14 @@ static RustBuffer nx_pl_state(const NxPlaylist *p, int64_t id) {
         nx_w_i64(&w, id);
         nx_w_u8(&w, 0);          /* source id */
         nx_w_str(&w, p->link);   /* path */
-        nx_w_u8(&w, 1);          /* reloaded when the file changes */
-        nx_w_u8(&w, 1);          /* auto save: */
-        nx_w_u8(&w, 1);          /*   on */
-        nx_w_i32(&w, 1);         /* SaveMode.AUTOMATIC */
+        nx_w_u8(&w, (uint8_t)p->reload); /* reloaded when the file changes */
+        if (p->autosave < 0) {           /* auto save */
+            nx_w_u8(&w, 0);
+        } else {
+            nx_w_u8(&w, 1);
+            nx_w_u8(&w, (uint8_t)p->autosave);
+        }
+        nx_w_i32(&w, p->save_mode);      /* SaveMode */
         nx_w_u8(&w, 0);          /* revision */
         nx_w_u8(&w, 0);          /* dirty */
         nx_w_u8(&w, 0);          /* error */
@@ -263,6 +261,8 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer d
         nx_coll_open(rt, &s);
         NxPlaylist p;
         memset(&p, 0, sizeof p);
+        p.reload = p.autosave = 1;
+        p.save_mode = 1;
         p.name = nx_strdup(title);
         p.description = desc ? nx_strdup(desc) : NULL;
         p.pub = pub;
@@ -670,6 +670,98 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(in
     return nx_pl_file_op(handle, playlist, 'd');
 }
 
+/* update_playlist_file_options(library, playlist, reload, Option<autosave>, SaveMode): the linked
+ * file's options are kept with the playlist (playlist_file_settings shows them). */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_options(int64_t handle, int64_t playlistId, int8_t autoSave, RustBuffer format, RustBuffer options) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, format);
+    int8_t autosave = nx_r_u8(&r) ? (int8_t)(nx_r_u8(&r) != 0) : -1;
+    nx_buf_free(format);
+    nx_r_init(&r, options);
+    int32_t mode = nx_r_i32(&r);
+    nx_buf_free(options);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (!nx_pl_get(&s, playlistId, &p) || !p.link) {
+            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlistId);
+            fut = nx_future_failed(&st);
+        } else {
+            p.reload = autoSave != 0;
+            p.autosave = autosave;
+            p.save_mode = mode > 0 ? mode : p.save_mode;
+            nx_pl_put(&s, playlistId, &p);
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* rename_playlist_file(library, playlist, name): the linked file takes the new name in its folder
+ * and the playlist stays linked to it; an empty name, or a file that isn't a local one, is refused. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(int64_t handle, int64_t playlistId, RustBuffer name) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *raw = nx_take_str(name);
+    char *newname = nx_trimmed(raw ? raw : "");
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        memset(&p, 0, sizeof p);
+        char *path = NULL;
+        if (!*newname || strchr(newname, '/')) {
+            nx_coll_error(&st, "Not a file name: '%s'", newname);
+            fut = nx_future_failed(&st);
+        } else if (!nx_pl_get(&s, playlistId, &p) || !p.link) {
+            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlistId);
+            fut = nx_future_failed(&st);
+        } else if (!(path = nx_file_of(p.link))) {
+            nx_coll_error(&st, "Cannot rename the playlist file %s", p.link);
+            fut = nx_future_failed(&st);
+        } else {
+            char *slash = strrchr(path, '/');
+            char *to = nx_printf("%.*s/%s", slash ? (int)(slash - path) : 1, slash ? path : ".", newname);
+            if (strcmp(to, path) != 0 && rename(path, to) != 0) {
+                nx_coll_error(&st, "Cannot rename the playlist file %s to %s", path, newname);
+                fut = nx_future_failed(&st);
+            } else {
+                free(p.link);
+                p.link = nx_strdup(to);
+                nx_pl_put(&s, playlistId, &p);
+                nx_log(rt, "playlist %lld's file renamed to %s", (long long)playlistId, to);
+                fut = nx_future_ready_void();
+            }
+            free(to);
+        }
+        free(path);
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(newname);
+    free(raw);
+    nx_obj_release(handle);
+    return fut;
+}
+
 /* import_playlist(library, uri) -> Option<PlaylistImportResult{playlist route, failed u64}>:
  * the file's entries that match library files become a new playlist named after the file. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
@@ -686,6 +778,8 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
         nx_coll_open(rt, &s);
         NxPlaylist p;
         memset(&p, 0, sizeof p);
+        p.reload = p.autosave = 1;
+        p.save_mode = 1;
         const char *slash = strrchr(u, '/');
         p.name = nx_strdup(slash ? slash + 1 : u);
         char *dot = strrchr(p.name, '.');
@@ -1068,4 +1162,57 @@ int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowR
     }
     free(ids);
     return n;
+}
+
+/* playlist_choices(library, text, tracks, offset, limit) -> PlaylistChoices (GroupConverter: the
+ * count, then the rows): the playlists the tracks can be added to - every stored playlist whose
+ * name holds the text (without case; "" for all), in the order they were made - from offset on,
+ * at most limit of them. The arguments are read as the one caller (PlaylistPageCoroutine kind 0)
+ * lowers them: the text as a plain string, the tracks as a string list. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_choices(int64_t handle, RustBuffer target, RustBuffer query, int64_t offset, int32_t limit) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *text = nx_take_str(target);
+    nx_buf_free(query);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        int64_t *ids = calloc((size_t)s.count + 1, sizeof(int64_t));
+        int n = 0;
+        for (int i = 0; i < s.count; i++) {
+            NxPlaylist p;
+            if (strncmp(s.items[i].key, "playlist:", 9) == 0 && nx_pl_get(&s, atoll(s.items[i].key + 9), &p)) {
+                size_t len = strlen(text);
+                int holds = len == 0;
+                for (const char *c = p.name; *c && !holds; c++) {
+                    holds = strncasecmp(c, text, len) == 0;
+                }
+                if (holds) {
+                    ids[n++] = atoll(s.items[i].key + 9);
+                }
+                nx_pl_free(&p);
+            }
+        }
+        nx_store_free(&s);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, n);
+        int64_t from = offset < 0 ? 0 : offset > n ? n : offset;
+        int64_t to = limit < 0 || from + limit > n ? n : from + limit;
+        nx_w_i32(&w, (int32_t)(to - from));
+        for (int64_t i = from; i < to; i++) {
+            nx_collection_row_write(&w, rt, nx_coll_ref(NX_COLL_PLAYLIST, ids[i]));
+        }
+        free(ids);
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
 }

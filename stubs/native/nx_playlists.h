@@ -9,6 +9,28 @@
 
 #include "nx_runtime.h"
 
+/* A stored playlist: its entries (each its own id and the track model's id) and its file link. */
+typedef struct {
+    int64_t id;
+    int64_t track; /* the track model's id */
+} NxPlEntry;
+
+typedef struct {
+    char *name;
+    char *description; /* NULL: none */
+    int64_t folder;    /* 0: none */
+    int8_t pub;        /* -1 unset, else 0/1 */
+    char *link;        /* the linked playlist file's URI, NULL: none */
+    int32_t count;
+    NxPlEntry *entries;
+    int8_t reload;     /* the file's options: reloaded when the file changes (0/1), */
+    int8_t autosave;   /*   saved on change (-1 unset, 0/1), */
+    int32_t save_mode; /*   SaveMode (1-based) */
+} NxPlaylist;
+/* Reads playlist id from the store (0 when there is none; p is then empty); nx_pl_free when done. */
+int nx_pl_get(NxStore *s, int64_t id, NxPlaylist *p);
+void nx_pl_free(NxPlaylist *p);
+
 /* Sets st to the error the bindings lift from code 1: variant 1 carrying the message. */
 void nx_coll_error(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
 /* Opens the collections store of rt (call with nx_lock held; nx_store_free when done). */

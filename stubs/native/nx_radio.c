@@ -122,7 +122,47 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_delete(int64_t handle, in
     return fut;
 }
 
-/* page(): the StartupBundle record - the stations, none recent, the display settings. */
+/* The radio page: the StartupBundle record - the stations, none recent, the display settings.
+ * Call with nx_lock() held. */
+static void nx_radio_page_write(NxWriter *w, NxRuntime *rt) {
+    NxStore coll;
+    nx_coll_open(rt, &coll);
+    NxEntry *playing = nx_store_get(&coll, "radio_playing");
+    NxStore *store = nx_stations(rt);
+    nx_w_u8(w, 0);                        /* StartupBundle: no station being added */
+    nx_w_i32(w, store->count);            /* the stations */
+    for (int i = 0; i < store->count; i++) {
+        NxStation s;
+        nx_station_read(store->items[i].value, &s);
+        nx_w_u8(w, 1);                    /* id */
+        nx_w_i64(w, atoll(store->items[i].key));
+        nx_w_u8(w, 0);                    /* listed: added by the user, not from a directory */
+        nx_w_opt_str(w, s.name);          /* name */
+        nx_w_u8(w, 0);                    /* description */
+        nx_w_i32(w, 0);                   /* genres */
+        nx_w_opt_str(w, *s.homepage ? s.homepage : NULL); /* homepage */
+        nx_w_opt_str(w, s.stream);        /* stream URL */
+        nx_w_i32(w, 0);                   /* channels */
+        nx_w_u8(w, 0);                    /* artwork bytes: none fetched */
+        nx_w_u8(w, 0);                    /* picture chosen */
+        nx_w_u8(w, playing && strcmp(playing->value, store->items[i].key) == 0); /* playing */
+        nx_w_u8(w, 0);                    /* pin */
+        nx_w_u8(w, 0);                    /* pinned */
+        nx_w_u8(w, 0);                    /* channel */
+        nx_station_free(&s);
+    }
+    nx_w_i32(w, 0);                       /* recent stations: none from a directory */
+    nx_w_u8(w, 0);                        /* message */
+    NxEntry *display = nx_store_get(&coll, "radio_display");
+    RustBuffer shown = display ? nx_unhex(display->value) : nx_buf_empty();
+    for (int i = 0; i < 3; i++) {         /* display: suggested, heard, compact cards */
+        nx_w_u8(w, shown.len > i ? shown.data[i] : i < 2);
+    }
+    nx_buf_free(shown);
+    nx_store_free(&coll);
+}
+
+/* page(): the radio page (nx_radio_page_write). */
 int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -134,46 +174,36 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
         NxWriter w;
         nx_w_init(&w);
         nx_lock();
-        NxStore coll;
-        nx_coll_open(rt, &coll);
-        NxEntry *playing = nx_store_get(&coll, "radio_playing");
-        NxStore *store = nx_stations(rt);
-        nx_w_u8(&w, 0);                        /* StartupBundle: no station being added */
-        nx_w_i32(&w, store->count);            /* the stations */
-        for (int i = 0; i < store->count; i++) {
-            NxStation s;
-            nx_station_read(store->items[i].value, &s);
-            nx_w_u8(&w, 1);                    /* id */
-            nx_w_i64(&w, atoll(store->items[i].key));
-            nx_w_u8(&w, 0);                    /* listed: added by the user, not from a directory */
-            nx_w_opt_str(&w, s.name);          /* name */
-            nx_w_u8(&w, 0);                    /* description */
-            nx_w_i32(&w, 0);                   /* genres */
-            nx_w_opt_str(&w, *s.homepage ? s.homepage : NULL); /* homepage */
-            nx_w_opt_str(&w, s.stream);        /* stream URL */
-            nx_w_i32(&w, 0);                   /* channels */
-            nx_w_u8(&w, 0);                    /* artwork bytes: none fetched */
-            nx_w_u8(&w, 0);                    /* picture chosen */
-            nx_w_u8(&w, playing && strcmp(playing->value, store->items[i].key) == 0); /* playing */
-            nx_w_u8(&w, 0);                    /* pin */
-            nx_w_u8(&w, 0);                    /* pinned */
-            nx_w_u8(&w, 0);                    /* channel */
-            nx_station_free(&s);
-        }
-        nx_w_i32(&w, 0);                       /* recent stations: none from a directory */
-        nx_w_u8(&w, 0);                        /* message */
-        NxEntry *display = nx_store_get(&coll, "radio_display");
-        RustBuffer shown = display ? nx_unhex(display->value) : nx_buf_empty();
-        for (int i = 0; i < 3; i++) {          /* display: suggested, heard, compact cards */
-            nx_w_u8(&w, shown.len > i ? shown.data[i] : i < 2);
-        }
-        nx_buf_free(shown);
-        nx_store_free(&coll);
+        nx_radio_page_write(&w, rt);
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
     }
     nx_obj_release(handle);
     return fut;
+}
+
+/* refresh(page) -> RefreshAction (1 nothing, 2 reopen): the page the screen shows is reopened when
+ * it is no longer the page the stations make now. */
+RustBuffer uniffi_norrirex_android_fn_method_androidradio_refresh(int64_t handle, RustBuffer page, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        nx_radio_page_write(&w, rt);
+        nx_unlock();
+        int same = w.len == page.len && memcmp(w.data, page.data, (size_t)w.len) == 0;
+        nx_w_free(&w);
+        NxWriter a;
+        nx_w_init(&a);
+        nx_w_i32(&a, same ? 1 : 2);
+        out = nx_w_finish(&a);
+    }
+    nx_buf_free(page);
+    nx_obj_release(handle);
+    return out;
 }
 
 /* edit(id, StationInput{name, streamUrl, homepage, logo}, genre, Option<picture>): void future. */

@@ -436,6 +436,158 @@ void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
     nx_store_free(&s);
 }
 
+/* Adds text to a list of distinct texts (compared without case); empty texts are left out. */
+static void nx_text_add(char ***list, int *n, const char *text) {
+    if (!text || !*text) {
+        return;
+    }
+    for (int i = 0; i < *n; i++) {
+        if (strcasecmp((*list)[i], text) == 0) {
+            return;
+        }
+    }
+    *list = realloc(*list, (size_t)(*n + 1) * sizeof(char *));
+    (*list)[(*n)++] = nx_strdup(text);
+}
+
+static void nx_texts_free(char **list, int n) {
+    for (int i = 0; i < n; i++) {
+        free(list[i]);
+    }
+    free(list);
+}
+
+static int nx_text_cmp(const void *a, const void *b) {
+    return strcasecmp(*(char *const *)a, *(char *const *)b);
+}
+
+/* One QuickMixChoice (ItemListConverter3): its kind (1 a mix by index, 2 a template by text, 3 a
+ * playlist by id), title, icon and whether it is among the mixes. */
+static void nx_mix_choice(NxWriter *w, int32_t kind, int32_t index, const char *text, const char *title, const char *icon, int added) {
+    nx_w_i32(w, kind);
+    if (kind == 1) {
+        nx_w_i32(w, index);
+    } else {
+        nx_w_str(w, text);
+    }
+    nx_w_str(w, title);
+    nx_w_str(w, icon);
+    nx_w_bool(w, added);
+}
+
+/* quick_mix_editor(library) -> QuickMixEditor (ListPairConverter: choices, then playlists): the
+ * mixes in their order, then the library's artists and genres that are no mix yet (each a
+ * template to add); the stored playlists. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        int mixes = nx_mix_count(&s);
+        char **texts = NULL;
+        int n = 0;
+        char key[48];
+        for (int i = 0; i < mixes; i++) {
+            nx_mix_key(key, sizeof key, i);
+            nx_text_add(&texts, &n, nx_store_get(&s, key)->value);
+        }
+        int templates = n;
+        for (int field = 2; field <= 5; field += 3) { /* artists, then genres */
+            int from = n;
+            for (int i = 0; i < rt->track_count; i++) {
+                nx_text_add(&texts, &n, nx_field_text(&rt->tracks[i], field));
+            }
+            qsort(texts + from, (size_t)(n - from), sizeof(char *), nx_text_cmp);
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, mixes + n - templates);
+        for (int i = 0; i < mixes; i++) {
+            nx_mix_key(key, sizeof key, i);
+            const char *text = nx_store_get(&s, key)->value;
+            nx_mix_choice(&w, 1, i, NULL, text, "shuffle", 1);
+        }
+        for (int i = templates; i < n; i++) {
+            nx_mix_choice(&w, 2, 0, texts[i], texts[i], "shuffle", 0);
+        }
+        int playlists = 0;
+        NxWriter pl;
+        nx_w_init(&pl);
+        for (int i = 0; i < s.count; i++) {
+            if (strncmp(s.items[i].key, "playlist:", 9) == 0) {
+                NxPlaylist p;
+                if (nx_pl_get(&s, atoll(s.items[i].key + 9), &p)) {
+                    nx_mix_choice(&pl, 3, 0, s.items[i].key + 9, p.name, "playlist", 0);
+                    playlists++;
+                }
+                nx_pl_free(&p);
+            }
+        }
+        nx_w_i32(&w, playlists);
+        nx_w_bytes(&w, pl.data, pl.len);
+        nx_w_free(&pl);
+        nx_texts_free(texts, n);
+        nx_store_free(&s);
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* A quick mix's menu or swipes (MenuState, ConfigConverter): it plays and its tracks go to a
+ * playlist when the library holds tracks; the menu also edits and removes it. */
+static RustBuffer nx_mix_menu(int64_t handle, RustBuffer mix, RustBuffer target, int menu, RustCallStatus *status) {
+    nx_status_ok(status);
+    nx_buf_free(mix);
+    nx_buf_free(target);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_buf_empty();
+    }
+    nx_lock();
+    int tracks = rt->track_count > 0;
+    nx_unlock();
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_bool(&w, tracks); /* play */
+    nx_w_u8(&w, 0);        /* radio */
+    nx_w_bool(&w, tracks); /* add to playlist */
+    nx_w_bool(&w, tracks); /* create playlist */
+    nx_w_bool(&w, 0);      /* favourite */
+    nx_w_bool(&w, 0);      /* rating */
+    nx_w_bool(&w, 0);      /* edit metadata */
+    nx_w_u8(&w, 0);        /* pin */
+    nx_w_bool(&w, 0);      /* pinned */
+    nx_w_bool(&w, 0);      /* go to */
+    nx_w_bool(&w, 0);      /* download */
+    nx_w_bool(&w, 0);      /* remove download */
+    nx_w_u8(&w, 0);        /* share */
+    nx_w_bool(&w, 0);      /* add current */
+    nx_w_u8(&w, 0);        /* folder */
+    nx_w_bool(&w, 0);      /* export */
+    nx_w_bool(&w, menu);   /* edit (the mix's template) */
+    nx_w_bool(&w, 0);      /* remove unavailable */
+    nx_w_bool(&w, menu);   /* delete (the mix) */
+    nx_w_bool(&w, 0);      /* delete permanently */
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
+    return nx_mix_menu(handle, mix, target, 1, status);
+}
+
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
+    return nx_mix_menu(handle, mix, target, 0, status);
+}
+
 /* play_quick_mix(library, index, mode) -> true when no track matched: the library tracks whose
  * title, artist, album, album artist or genre holds the template's text become what plays. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
