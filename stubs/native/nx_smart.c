@@ -750,3 +750,166 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(
     }
     return nx_w_finish(&w);
 }
+
+/* ---------------------------------------------------------------- the rule editor's values
+ * (no Java caller in the tree but LibraryHandle.smartPlaylistValues; the rest are answered from the
+ * stand-in's field table above) */
+
+/* JUDGEMENT: a number field's bounds (SmartNumberBounds: min, max, first value): 0 is "unknown"
+ * (the rules match it), the top is what the field can hold - a year of four digits, track and disc
+ * numbers of three, a day's seconds. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_number_bounds(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field);
+    nx_buf_free(operator);
+    if (f < 6 || f > 9) {
+        nx_status_panic(status, "smart_number_bounds: field %d is no number", f);
+        return nx_buf_empty();
+    }
+    static const int64_t top[] = {9999, 999, 999, 24 * 3600};
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i64(&w, 0);
+    nx_w_i64(&w, top[f - 6]);
+    nx_w_i64(&w, 0);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* A number field's values are whole units as the rules compare them (duration in seconds). */
+int64_t uniffi_norrirex_android_fn_func_smart_number_scale(RustBuffer field, RustCallStatus *status) {
+    nx_buf_free(field);
+    nx_status_ok(status);
+    return 1;
+}
+
+/* Option<ValueKind>: the bindings' ValueKind has no variant, so none. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_value_kind(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
+    nx_buf_free(field);
+    nx_buf_free(operator);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_u8(&w, 0);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* The value box's placeholder: the field's title. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_value_placeholder(RustBuffer field, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field);
+    return nx_title(status, f >= 1 && f <= 9 ? nx_field_titles[f - 1] : "");
+}
+
+/* Text fields suggest the library's values (smart_playlist_values); number fields don't. */
+int8_t uniffi_norrirex_android_fn_func_smart_rule_suggests(RustBuffer field, RustCallStatus *status) {
+    int32_t f = nx_enum_arg(field);
+    nx_status_ok(status);
+    return f >= 1 && f <= 5;
+}
+
+/* The stand-in keeps no smart playlist templates: an empty list. */
+RustBuffer uniffi_norrirex_android_fn_func_smart_playlist_templates(RustCallStatus *status) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 0);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* A field's operators (their 1-based variants, the order nx_rule_matches reads them in). */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule_operators(int64_t handle, RustBuffer field, RustCallStatus *status) {
+    nx_status_ok(status);
+    int32_t f = nx_enum_arg(field);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_buf_empty();
+    }
+    if (f < 1 || f > 9) {
+        nx_status_panic(status, "smart_playlist_rule_operators: no field %d", f);
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 3);
+    for (int32_t o = 1; o <= 3; o++) {
+        nx_w_i32(&w, o);
+    }
+    return nx_w_finish(&w);
+}
+
+/* A new smart playlist's definition (EntryCodec): no name, all rules must hold, one rule - the first
+ * field's new rule, an empty text that every track holds - the one order, enabled, all time, no limit. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_default_definition(int64_t handle, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_u8(&w, 0);   /* name */
+    nx_w_i32(&w, 1);  /* match all */
+    nx_w_i32(&w, 1);  /* one criterion: a rule */
+    nx_w_i32(&w, 1);
+    nx_w_i32(&w, 1);  /*   title */
+    nx_w_i32(&w, 2);  /*   contains */
+    nx_w_u8(&w, 1);
+    nx_w_i32(&w, 1);  /*   a text: */
+    nx_w_str(&w, ""); /*   empty */
+    nx_w_i32(&w, 1);  /* order */
+    nx_w_bool(&w, 1); /* enabled */
+    nx_w_i32(&w, 1);  /* period: all time */
+    nx_w_u8(&w, 0);   /* no limit */
+    return nx_w_finish(&w);
+}
+
+/* smart_playlist_values(library, field, query, Option<selected>) -> the field's distinct values in
+ * the library that hold the query (without case), sorted; the selected value first when given. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(int64_t handle, RustBuffer field, RustBuffer query, RustBuffer selected) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int32_t f = nx_enum_arg(field);
+    char *q = nx_take_str(query);
+    NxReader r;
+    nx_r_init(&r, selected);
+    char *chosen = selected.len > 0 ? nx_r_opt_str(&r) : NULL;
+    nx_buf_free(selected);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        char **texts = NULL;
+        int n = 0;
+        nx_text_add(&texts, &n, chosen);
+        int from = n;
+        nx_lock();
+        for (int i = 0; i < rt->track_count; i++) {
+            const NxTrack *t = &rt->tracks[i];
+            char number[32];
+            const char *v = nx_field_text(t, f);
+            if (!v && f >= 6 && f <= 9 && nx_field_number(t, f) != 0) {
+                snprintf(number, sizeof number, "%lld", (long long)nx_field_number(t, f));
+                v = number;
+            }
+            if (v && nx_contains_ci(v, q ? q : "")) {
+                nx_text_add(&texts, &n, v);
+            }
+        }
+        nx_unlock();
+        qsort(texts + from, (size_t)(n - from), sizeof(char *), nx_text_cmp);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, n);
+        for (int i = 0; i < n; i++) {
+            nx_w_str(&w, texts[i]);
+        }
+        nx_texts_free(texts, n);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    free(chosen);
+    free(q);
+    nx_obj_release(handle);
+    return fut;
+}

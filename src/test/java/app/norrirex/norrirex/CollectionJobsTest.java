@@ -399,6 +399,45 @@ public class CollectionJobsTest {
         }
     }
 
+    /** J38: the home settings' quick mixes load the editor (MixesLoadAction kind 0, as showMixes starts it): the mixes in their order,
+     *  the library's artists that are no mix yet (templates to add) and the playlists; a removed mix leaves it. */
+    @Test
+    public void theQuickMixEditorListsTheMixesTheTemplatesToAddAndThePlaylists() throws Exception {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = runtime.getSettings();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Alpha"), (byte) 22).invoke(settings);
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("ben"), (byte) 22).invoke(settings);
+        createPlaylist(runtime.getSource(), "Road Trip", "Alpha");
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().get();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        if (library.getCoreSession().getValue() == null) {
+            // The library view model's session is set by the library watcher of the main screen (h89's part): handed in here.
+            library.getCoreSession().setValue(runtime.getLibrary());
+        }
+        MutableState<Object> editor = state(null);
+        await(c -> new unnamed.MixesLoadAction(library, editor, null, (byte) 0).invoke(null, c));
+        assertEquals(Arrays.asList("Alpha", "ben"), mixes((unnamed.QuickMixEditor) editor.getValue(), true));
+        assertEquals(Arrays.asList("Ann"), mixes((unnamed.QuickMixEditor) editor.getValue(), false));
+        unnamed.QuickMixChoice playlist = (unnamed.QuickMixChoice) ((unnamed.QuickMixEditor) editor.getValue()).playlists.get(0);
+        assertEquals("Road Trip", playlist.title);
+        assertEquals("1", ((unnamed.PlaylistId) playlist.kind).objectId);
+
+        new unnamed.RustCallDispatcher(0, (byte) 5).invoke(settings);
+        await(c -> new unnamed.MixesLoadAction(library, editor, null, (byte) 0).invoke(null, c));
+        assertEquals(Arrays.asList("ben"), mixes((unnamed.QuickMixEditor) editor.getValue(), true));
+    }
+
+    /** The titles of the editor's choices that are mixes (the ones showMixes lists, by index) or templates to add. */
+    private static List<String> mixes(unnamed.QuickMixEditor editor, boolean added) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : editor.choices) {
+            unnamed.QuickMixChoice choice = (unnamed.QuickMixChoice) item;
+            if ((unnamed.HomeSettingsSections.mixSelectedItem(choice) != null) == added) {
+                titles.add(choice.title);
+            }
+        }
+        return titles;
+    }
+
     /** J39: a station added by URL and name is listed, edited, played (it is what plays), deleted; the station search ends in the connection error. */
     @Test
     public void aStationIsAddedEditedAndPlayedAndTheSearchFails() throws Exception {
