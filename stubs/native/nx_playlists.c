@@ -743,8 +743,10 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(in
                 nx_coll_error(&st, "Cannot rename the playlist file %s to %s", path, newname);
                 fut = nx_future_failed(&st);
             } else {
+                const char *end = strrchr(p.link, '/'); /* the link keeps its form (path or file:// URI) */
+                char *link = nx_printf("%.*s/%s", (int)(end - p.link), p.link, newname);
                 free(p.link);
-                p.link = nx_strdup(to);
+                p.link = link;
                 nx_pl_put(&s, playlistId, &p);
                 nx_log(rt, "playlist %lld's file renamed to %s", (long long)playlistId, to);
                 fut = nx_future_ready_void();

@@ -41,58 +41,86 @@ static void nx_station_free(NxStation *s) {
     free(s->logo);
 }
 
-/* add(StationInput{name, streamUrl, homepage, logo}): void future. */
-int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustBuffer input) {
+/* Keeps a station under the next id; the future of add / add_listed: a station needs a stream URL. */
+static int64_t nx_station_add(int64_t handle, NxStation *s, int malformed, const char *call) {
     RustCallStatus st;
     nx_status_ok(&st);
     NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
     int64_t fut;
     if (!rt) {
         fut = nx_future_failed(&st);
+    } else if (malformed) {
+        nx_status_panic(&st, "androidradio_%s: malformed station", call);
+        fut = nx_future_failed(&st);
+    } else if (!*s->stream) {
+        nx_status_panic(&st, "androidradio_%s: a station needs a stream URL", call);
+        fut = nx_future_failed(&st);
     } else {
-        NxReader r;
-        nx_r_init(&r, input);
-        NxStation s;
-        s.name = nx_r_str(&r);
-        s.stream = nx_r_str(&r);
-        s.homepage = nx_r_str(&r);
-        s.logo = nx_r_str(&r);
-        if (r.fail) {
-            nx_status_panic(&st, "androidradio_add: malformed station");
-            fut = nx_future_failed(&st);
-        } else if (!*s.stream) {
-            nx_status_panic(&st, "androidradio_add: a station needs a stream URL");
-            fut = nx_future_failed(&st);
-        } else {
-            nx_lock();
-            NxStore *store = nx_stations(rt);
-            long long next = 1;
-            for (int i = 0; i < store->count; i++) {
-                long long id = atoll(store->items[i].key);
-                if (id >= next) {
-                    next = id + 1;
-                }
+        nx_lock();
+        NxStore *store = nx_stations(rt);
+        long long next = 1;
+        for (int i = 0; i < store->count; i++) {
+            long long id = atoll(store->items[i].key);
+            if (id >= next) {
+                next = id + 1;
             }
-            NxWriter w;
-            nx_w_init(&w);
-            nx_w_str(&w, s.name);
-            nx_w_str(&w, s.stream);
-            nx_w_str(&w, s.homepage);
-            nx_w_str(&w, s.logo);
-            char *hex = nx_hex(w.data, w.len);
-            nx_w_free(&w);
-            char key[32];
-            snprintf(key, sizeof key, "%lld", next);
-            nx_store_set(store, key, "station", hex);
-            free(hex);
-            nx_unlock();
-            nx_log(rt, "radio station %lld added: %s", next, s.stream);
-            fut = nx_future_ready_void();
         }
-        nx_station_free(&s);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_str(&w, s->name);
+        nx_w_str(&w, s->stream);
+        nx_w_str(&w, s->homepage);
+        nx_w_str(&w, s->logo);
+        char *hex = nx_hex(w.data, w.len);
+        nx_w_free(&w);
+        char key[32];
+        snprintf(key, sizeof key, "%lld", next);
+        nx_store_set(store, key, "station", hex);
+        free(hex);
+        nx_unlock();
+        nx_log(rt, "radio station %lld added: %s", next, s->stream);
+        fut = nx_future_ready_void();
     }
-    nx_buf_free(input);
     nx_obj_release(handle);
+    return fut;
+}
+
+/* add(StationInput{name, streamUrl, homepage, logo}): void future. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustBuffer input) {
+    NxReader r;
+    nx_r_init(&r, input);
+    NxStation s;
+    s.name = nx_r_str(&r);
+    s.stream = nx_r_str(&r);
+    s.homepage = nx_r_str(&r);
+    s.logo = nx_r_str(&r);
+    int64_t fut = nx_station_add(handle, &s, r.fail, "add");
+    nx_station_free(&s);
+    nx_buf_free(input);
+    return fut;
+}
+
+/* add_listed(Station): a station as a list shows it (ProfileRecordConverter, as page writes it) is
+ * kept as the user's own: its name, homepage and stream URL. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_add_listed(int64_t handle, RustBuffer station) {
+    NxReader r;
+    nx_r_init(&r, station);
+    if (nx_r_u8(&r)) {
+        nx_r_i64(&r);                   /* id */
+    }
+    free(nx_r_opt_str(&r));             /* listed */
+    char *name = nx_r_opt_str(&r);
+    free(nx_r_opt_str(&r));             /* description */
+    int32_t genres = nx_r_i32(&r);
+    for (int32_t i = 0; i < genres && !r.fail; i++) {
+        free(nx_r_str(&r));
+    }
+    char *homepage = nx_r_opt_str(&r);
+    char *stream = nx_r_opt_str(&r);
+    NxStation s = {name ? name : nx_strdup(""), stream ? stream : nx_strdup(""), homepage ? homepage : nx_strdup(""), nx_strdup("")};
+    int64_t fut = nx_station_add(handle, &s, r.fail || genres < 0, "add_listed");
+    nx_station_free(&s);
+    nx_buf_free(station);
     return fut;
 }
 

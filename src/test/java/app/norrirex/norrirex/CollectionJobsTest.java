@@ -262,9 +262,9 @@ public class CollectionJobsTest {
         }
     }
 
-    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; reloading reads the file back; unlinking drops the link. */
+    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; reloading reads the file back; the file is renamed; unlinking drops the link. */
     @Test
-    public void aPlaylistIsExportedIntoTheCreatedDocumentReloadedAndUnlinked() throws Exception {
+    public void aPlaylistIsExportedIntoTheCreatedDocumentReloadedRenamedAndUnlinked() throws Exception {
         createPlaylist(runtime.getSource(), "Road Trip", "Beta", "Alpha");
         LibraryHandle library = runtime.getLibrary();
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().get();
@@ -284,6 +284,13 @@ public class CollectionJobsTest {
         Files.write(created.toPath(), ("#EXTM3U\n" + track("Alpha") + "\n" + track("Gamma") + "\n").getBytes(StandardCharsets.UTF_8));
         await(c -> file.runAction("reload", false, c));
         assertEquals(Arrays.asList("Alpha", "Gamma"), titles(new unnamed.SizeValue(1L)));
+
+        // Renamed from the file name field: the file takes the new name in its folder and stays linked.
+        file.pathState.setValue(" Trips.m3u8 ");
+        await(c -> file.renamePlaylist(c));
+        assertFalse(created.exists());
+        assertEquals(Arrays.asList(track("Alpha"), track("Gamma")), entries(new File(activity.getCacheDir(), "Trips.m3u8")));
+        assertEquals("Trips.m3u8", file.pathState.getValue());
 
         await(c -> file.runAction("unlink", false, c));
         assertNull(file.getPlaylistInfo().link);
