@@ -1,8 +1,9 @@
 /* Stand-in for the product's native core (libnorrirex_android): playlists - made with a name
  * from a selection of library tracks, tracks added, entries moved and removed, put in folders,
  * deleted - and playlist files: a playlist linked to an M3U8 file is written there (export),
- * reloaded from it and unlinked; an M3U8 imported becomes a playlist of the entries that match
- * library files. Everything is kept in <data path>/standin/playlists.txt. */
+ * reloaded from it, renamed (with its options) and unlinked; an M3U8 imported becomes a playlist
+ * of the entries that match library files; the add-to-playlist sheet's choices. Everything is kept
+ * in <data path>/standin/playlists.txt. */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_playlists.h"

@@ -1,6 +1,6 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidRadio - the radio stations
- * the user adds, kept in <data path>/standin/stations.txt (id -> name, stream URL, homepage,
- * logo URL), listed, edited, deleted and played (the station becomes the player's one item; which
+ * the user adds (or adds from a list), kept in <data path>/standin/stations.txt (id -> name,
+ * stream URL, homepage, logo URL), listed (the shown page refreshed), edited, deleted and played (the station becomes the player's one item; which
  * one plays is kept in the collections store, <data path>/standin/playlists.txt, and listed). The
  * station directory (radio-browser.info) and the streams' servers can't be reached: a search or a
  * stream's probe ends in the connection error. */

@@ -1,8 +1,8 @@
 /* Stand-in for the product's native core (libnorrirex_android): smart playlists - a definition of
  * rules (field, operator, value) matched against the library's tracks (match count), saved,
- * edited and deleted - and quick mixes: templates kept in order, removed, and played (a mix is the
- * library tracks whose tags hold the template's text, handed to the player). Kept in
- * <data path>/standin/playlists.txt. */
+ * edited and deleted, the rule editor's titles and values - and quick mixes: templates kept in
+ * order, removed, and played (a mix is the library tracks whose tags hold the template's text,
+ * handed to the player), their editor, menu and home tiles. Kept in <data path>/standin/playlists.txt. */
 #include "nx_api.h"
 #include "nx_playlists.h"
 #include "nx_playback.h"
