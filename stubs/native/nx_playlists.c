@@ -815,6 +815,63 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
     return fut;
 }
 
+/* update_playlist(owner, playlist, Option<name>, Option<public>, Option<artwork choice>): the
+ * playlist's settings sheet saves its title (a blank one is refused) and public flag; the stand-in
+ * keeps no playlist artwork, so an artwork choice changes nothing (a replacement's image is let go). */
+int64_t uniffi_norrirex_core_fn_func_update_playlist(int64_t j, int64_t j2, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, byValue);
+    char *raw = byValue.len > 0 ? nx_r_opt_str(&r) : NULL;
+    char *title = raw ? nx_trimmed(raw) : NULL;
+    free(raw);
+    nx_buf_free(byValue);
+    int8_t pub = -1;
+    if (byValue2.len >= 2 && byValue2.data[0]) {
+        pub = byValue2.data[1] ? 1 : 0;
+    }
+    nx_buf_free(byValue2);
+    nx_r_init(&r, byValue3);
+    if (byValue3.len > 0 && nx_r_u8(&r) && nx_r_i32(&r) == 1) {
+        nx_obj_release(nx_r_i64(&r));
+    }
+    nx_buf_free(byValue3);
+    int64_t fut;
+    NxRuntime *rt = nx_sub_runtime(j, "sourceowner", &st);
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (title && !*title) {
+        nx_coll_error(&st, "A playlist needs a name");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (!nx_pl_get(&s, j2, &p)) {
+            nx_coll_error(&st, "No playlist %lld", (long long)j2);
+            fut = nx_future_failed(&st);
+        } else {
+            if (title) {
+                free(p.name);
+                p.name = nx_strdup(title);
+            }
+            if (pub >= 0) {
+                p.pub = pub;
+            }
+            nx_pl_put(&s, j2, &p);
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(title);
+    nx_obj_release(j);
+    return fut;
+}
+
 /* ---------------------------------------------------------------- playlist folders */
 
 /* create_playlist_folder(owner, name) -> the folder id */

@@ -262,7 +262,7 @@ public class CollectionJobsTest {
         }
     }
 
-    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; reloading reads the file back; the file is renamed; unlinking drops the link. */
+    /** J36: the playlist is written as M3U8 into the document the user created and linked to it; reloading reads the file back; the file is renamed, the title and options saved; unlinking drops the link. */
     @Test
     public void aPlaylistIsExportedIntoTheCreatedDocumentReloadedRenamedAndUnlinked() throws Exception {
         createPlaylist(runtime.getSource(), "Road Trip", "Beta", "Alpha");
@@ -291,6 +291,17 @@ public class CollectionJobsTest {
         assertFalse(created.exists());
         assertEquals(Arrays.asList(track("Alpha"), track("Gamma")), entries(new File(activity.getCacheDir(), "Trips.m3u8")));
         assertEquals("Trips.m3u8", file.pathState.getValue());
+
+        // The settings sheet saved: a new title and the file's options (not reloaded on change), read back as the sheet reloads them.
+        // The view model's source owner is set by SyncLibraryCoroutine.syncLibrary, which nothing in the tree starts yet (J42).
+        activity.getViewModel().sourceOwnerState.setValue(runtime.getSource());
+        file.nameState.setValue(" Long Road ");
+        file.visibleState.setValue(false);
+        await(c -> file.updatePlaylist(c));
+        file.nameState.setValue("");
+        await(c -> file.loadPlaylistName(c));
+        assertEquals("Long Road", file.nameState.getValue());
+        assertFalse(file.visibleState.getValue());
 
         await(c -> file.runAction("unlink", false, c));
         assertNull(file.getPlaylistInfo().link);
