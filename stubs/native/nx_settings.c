@@ -1,7 +1,8 @@
 /* Stand-in for the product's native core (libnorrirex_android): SettingsOwner - every setter the
  * bindings declare stores its value in the runtime's settings file (<data path>/standin/
  * settings.txt), under the setter's name; getters whose record a setter stores whole answer
- * from it. */
+ * from it; the application preferences record is written from the stored values; a section's
+ * reset forgets its stored values. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -185,4 +186,276 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_activity_preferences(int
     }
     nx_obj_release(handle);
     return out;
+}
+
+/* ---------------------------------------------------------------- the application preferences */
+
+/* The application preferences record (ConfigConverter2.readConfig) written field by field from
+ * the stored setters' values; a value never set is the default written beside it.
+ * JUDGEMENT: which setter each of the record's anonymous fields carries is not in the tree; each
+ * is the setter of the row that reads it (Config's names: DownloadSettingsBuilder's ten rows are
+ * the ten flags after the name, the name is the fanart.tv key beside the artist image providers,
+ * the auto DJ fields are the auto_dj_* setters in the record's order). */
+static int nx_set_flag(NxStore *s, const char *key, int def) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? atoi(e->value) != 0 : def;
+}
+
+static int32_t nx_set_i32(NxStore *s, const char *key, int32_t def) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? (int32_t)atol(e->value) : def;
+}
+
+/* The stored buffer of a setter as it was lowered (written as is); 0 when never set. */
+static int nx_set_raw(NxWriter *w, NxStore *s, const char *key) {
+    NxEntry *e = nx_store_get(s, key);
+    if (!e || strcmp(e->kind, "buf") != 0) {
+        return 0;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    nx_w_bytes(w, b.data, b.len);
+    nx_buf_free(b);
+    return 1;
+}
+
+static void nx_w_flag(NxWriter *w, NxStore *s, const char *key, int def) {
+    nx_w_u8(w, (uint8_t)nx_set_flag(s, key, def));
+}
+
+static RustBuffer nx_write_config(NxStore *s) {
+    NxWriter w;
+    nx_w_init(&w);
+    if (!nx_set_raw(&w, s, "starting_page")) {
+        nx_w_i32(&w, 1); /* LibrarySection.HOME */
+    }
+    nx_w_flag(&w, s, "reduce_motion", 0);
+    nx_w_flag(&w, s, "grid_favorite_badges", 1);
+    nx_w_flag(&w, s, "grid_star_ratings", 1);
+    nx_w_i32(&w, 2); /* categories: the metadata sources, MusicBrainz and Last.fm */
+    nx_w_i32(&w, 1);
+    nx_w_i32(&w, 2);
+    if (!nx_set_raw(&w, s, "artist_image_providers")) {
+        nx_w_i32(&w, 2); /* fanart.tv, Wikimedia Commons */
+        nx_w_i32(&w, 1);
+        nx_w_i32(&w, 2);
+    }
+    NxEntry *key = nx_store_get(s, "fanart_api_key");
+    if (key) {
+        RustBuffer b = nx_unhex(key->value);
+        nx_w_strn(&w, (const char *)b.data, b.len);
+        nx_buf_free(b);
+    } else {
+        nx_w_str(&w, "");
+    }
+    nx_w_flag(&w, s, "show_downloaded_badges", 1);
+    nx_w_flag(&w, s, "download_on_mobile_data", 0);
+    nx_w_flag(&w, s, "control_notifications_enabled", 1);
+    nx_w_flag(&w, s, "release_notifications_enabled", 1);
+    nx_w_flag(&w, s, "fit_covers", 0);
+    nx_w_flag(&w, s, "prefer_distinct_track_covers", 0);
+    nx_w_flag(&w, s, "use_sort_tags", 1);
+    nx_w_flag(&w, s, "folder_albums", 0);
+    nx_w_flag(&w, s, "split_featured_artists", 0);
+    nx_w_flag(&w, s, "allow_permanent_delete", 0);
+    nx_w_i32(&w, nx_set_i32(s, "mobile_data_stream_cache_ahead", 1));
+    nx_w_flag(&w, s, "external_metadata_enabled", 1);
+    nx_w_flag(&w, s, "cast_proxy_enabled", 0);
+    nx_w_flag(&w, s, "keep_running_in_background", 0);
+    nx_w_flag(&w, s, "skip_unplayable_tracks", 1);
+    nx_w_flag(&w, s, "clear_queue_includes_current", 0);
+    nx_w_flag(&w, s, "private_mode", 0);
+    nx_w_flag(&w, s, "audio_fade_on_status_change", 1);
+    nx_w_u8(&w, 0); /* source: none */
+    nx_w_i32(&w, nx_set_i32(s, "release_check_interval_hours", 24));
+    nx_w_flag(&w, s, "auto_dj_similar_artists", 1);
+    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "auto_dj_refill_threshold", 2));
+    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "auto_dj_refill_count", 5));
+    if (!nx_set_raw(&w, s, "override_server_recommendations")) {
+        nx_w_u8(&w, 0);
+    }
+    nx_w_flag(&w, s, "prefer_server_lyrics", 0);
+    if (!nx_set_raw(&w, s, "auto_dj_same_artist")) {
+        nx_w_i32(&w, 2); /* Level.SOME */
+    }
+    nx_w_flag(&w, s, "auto_dj_skip_low_rated", 0);
+    if (!nx_set_raw(&w, s, "external_site_links")) {
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 1);
+    }
+    nx_w_i32(&w, 0); /* item kinds */
+    nx_w_i32(&w, 2); /* rule set: OptionsKind.DEFAULT, OptionsMode.DEFAULT, no bindings */
+    nx_w_i32(&w, 2);
+    nx_w_i32(&w, 0);
+    nx_w_i32(&w, 0); /* records */
+    if (!nx_set_raw(&w, s, "context_menu")) {
+        nx_w_i32(&w, 9); /* every TrackMenuAction, enabled, in its order */
+        for (int i = 1; i <= 9; i++) {
+            nx_w_i32(&w, i);
+            nx_w_u8(&w, 1);
+        }
+        nx_w_u8(&w, 1);
+    }
+    if (!nx_set_raw(&w, s, "activity_preferences")) {
+        for (int i = 0; i < 7; i++) {
+            nx_w_u8(&w, i != 0); /* autoplay off; backgrounds and the four lists on */
+        }
+        nx_w_i64(&w, 5);
+        for (int i = 0; i < 4; i++) {
+            nx_w_u8(&w, 1);
+        }
+        nx_w_i32(&w, 3);
+        nx_w_i32(&w, 7);
+        nx_w_i32(&w, 14);
+        nx_w_i32(&w, 14);
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+    }
+    nx_w_u8(&w, 1); /* radio: suggested, heard, compact cards */
+    nx_w_u8(&w, 1);
+    nx_w_u8(&w, 0);
+    if (!nx_set_raw(&w, s, "backup_preferences")) {
+        nx_w_u8(&w, 0);  /* off */
+        nx_w_i32(&w, 5); /* backups kept */
+        nx_w_i32(&w, 3); /* BackupFrequency.WEEKLY, hour 3, weekday 0 */
+        nx_w_u8(&w, 3);
+        nx_w_u8(&w, 0);
+        nx_w_i64(&w, 0);
+        nx_w_u8(&w, 0);
+        nx_w_str(&w, "");
+        nx_w_u8(&w, 0); /* no folder */
+        for (int i = 0; i < 7; i++) {
+            nx_w_u8(&w, 1);
+        }
+        nx_w_u8(&w, 0);
+    }
+    nx_w_i32(&w, 1); /* Version.SYSTEM_KEYRING */
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        nx_lock();
+        out = nx_write_config(&rt->settings);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* ---------------------------------------------------------------- sections ("Reset to defaults?") */
+
+/* The setters of each settings section (RolloutFlag, 1-based): a key belongs to a section when it
+ * starts with one of the section's prefixes. JUDGEMENT: grouped by the setters' names. */
+static const char *const nx_sections[][12] = {
+    {"fullscreen_", "right_panel_combined", NULL},                                     /* FULLSCREEN_LAYOUT */
+    {"lyrics_font_", "lyrics_highlight_color", "karaoke_mode", "show_furigana", "show_romanization", "prefer_translations",
+     "preferred_translation_language", NULL},                                           /* LYRICS_DISPLAY */
+    {"visualizer_", NULL},                                                              /* VISUALIZER_APPEARANCE */
+    {"sidebar_", NULL},                                                                 /* SIDEBAR_ITEMS */
+    {"home_block", NULL},                                                               /* HOME_BLOCKS */
+    {"context_menu", NULL},                                                             /* ITEM_MENUS */
+    {"cover_providers", NULL},                                                          /* COVER_PROVIDERS */
+    {"artist_image_providers", "fanart_api_key", NULL},                                 /* ARTIST_IMAGE_PROVIDERS */
+    {"external_lyrics_providers", "external_lyrics_enabled", "prefer_server_lyrics", NULL}, /* LYRICS_PROVIDERS */
+    {"auto_dj_", "override_server_recommendations", NULL},                              /* AUTO_DJ */
+    {"activity_preferences", NULL},                                                     /* ACTIVITY_OVERVIEW_DISPLAY */
+    {"starting_page", "keep_running_in_background", "skip_unplayable_tracks", "clear_queue_includes_current",
+     "audio_fade_on_status_change", "reduce_motion", "allow_permanent_delete", NULL},   /* BEHAVIOR */
+};
+
+static int nx_section_of(RustBuffer section) {
+    NxReader r;
+    nx_r_init(&r, section);
+    int32_t v = nx_r_i32(&r);
+    nx_buf_free(section);
+    return (!r.fail && v >= 1 && v <= (int32_t)(sizeof nx_sections / sizeof nx_sections[0])) ? v - 1 : -1;
+}
+
+static int nx_in_section(int section, const char *key) {
+    for (int i = 0; nx_sections[section][i]; i++) {
+        if (strncmp(key, nx_sections[section][i], strlen(nx_sections[section][i])) == 0) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+void uniffi_norrirex_core_fn_method_settingsowner_reset_settings_section(int64_t handle, RustBuffer section, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int s = nx_section_of(section);
+    if (rt) {
+        if (s < 0) {
+            nx_status_panic(status, "settingsowner_reset_settings_section: no such section");
+        } else {
+            nx_lock();
+            for (int i = rt->settings.count - 1; i >= 0; i--) {
+                if (nx_in_section(s, rt->settings.items[i].key)) {
+                    nx_store_remove(&rt->settings, rt->settings.items[i].key);
+                }
+            }
+            nx_unlock();
+            nx_log(rt, "settings section %d reset to defaults", s + 1);
+            nx_status_ok(status);
+        }
+    }
+    nx_obj_release(handle);
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(int64_t handle, RustBuffer section, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int s = nx_section_of(section);
+    int8_t is_default = 1;
+    if (rt) {
+        if (s < 0) {
+            nx_status_panic(status, "settingsowner_settings_section_is_default: no such section");
+        } else {
+            nx_lock();
+            for (int i = 0; i < rt->settings.count; i++) {
+                if (nx_in_section(s, rt->settings.items[i].key)) {
+                    is_default = 0;
+                }
+            }
+            nx_unlock();
+            nx_status_ok(status);
+        }
+    }
+    nx_obj_release(handle);
+    return is_default;
+}
+
+/* ---------------------------------------------------------------- preferences subscription */
+
+static void nx_settings_sub_drop(void *p) {
+    NxSub *sub = p;
+    nx_rt_unref(sub->rt);
+    free(sub);
+}
+
+/* The preferences watcher's subscription: no change arrives that the app didn't make itself, so
+ * next stays pending until the watcher drops it. */
+int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t handle, RustBuffer keys, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "androidpreferences", status);
+    int64_t sub = 0;
+    nx_buf_free(keys);
+    if (rt) {
+        NxSub *data = calloc(1, sizeof *data);
+        data->rt = rt;
+        nx_rt_ref(rt);
+        sub = nx_obj_new("androidpreferencessubscription", data, nx_settings_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return sub;
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(int64_t handle) {
+    RustCallStatus st = {0};
+    NxRuntime *rt = nx_sub_runtime(handle, "androidpreferencessubscription", &st);
+    nx_obj_release(handle);
+    return rt ? nx_future_pending() : nx_future_failed(&st);
 }

@@ -16,20 +16,6 @@ public final class Config {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
-    public boolean fourthFlag;
-    public boolean fifthFlag;
-    public boolean sixthFlag;
-    public boolean seventhFlag;
-    public boolean eighthFlag;
-    public boolean ninthFlag;
-    public boolean tenthFlag;
-    public boolean eleventhFlag;
-    public boolean twelfthFlag;
-    public boolean thirteenthFlag;
-    public int firstNumber;
-    public boolean fourteenthFlag;
-    public boolean fifteenthFlag;
-    public boolean sixteenthFlag;
     public boolean seventeenthFlag;
     public boolean eighteenthFlag;
     public boolean nineteenthFlag;
@@ -44,20 +30,23 @@ public final class Config {
     public Flags4 flagGroup;
     public RadioSettings radio;
     public Version mode;
-    // (h5) Names the settings screens read whose wire field among the anonymous flags and numbers above is not in the tree
-    // (ConfigConverter2 does not fill them): GUESS defaults until it is known. allowQueue: SwitchTask kind 21 (queueing stays
-    // allowed); metadataEnabled, fanartApiKey, tracksAheadOnMobileData (an unsigned count), castProxy: ScreenContentLambda3.
+    // (h5) Names the settings screens read whose wire field is not in the tree (ConfigConverter2 does not fill them): GUESS
+    // defaults until it is known. allowQueue: SwitchTask kind 21 (queueing stays allowed); fanartApiKey: ScreenContentLambda3.
     public boolean allowQueue = true;
-    public boolean metadataEnabled = true;
     public String fanartApiKey;
-    public int tracksAheadOnMobileData;
+    // (h96) JUDGEMENT: the record's fields the settings screens read under these names, in the record's order (the ten rows of
+    // DownloadSettingsBuilder are the ten flags after the name; the count after them is the tracks cached ahead on mobile data;
+    // the next three flags are metadata lookups, the cast proxy and "keep running in the background"); ConfigConverter2
+    // reads and writes them, and the stand-in writes the setter of each name there.
+    public boolean metadataEnabled;
     public boolean castProxy;
+    public boolean keepRunningInBackground;
+    public int tracksAheadOnMobileData;
     // (h10) ComposeLambda7 kind 14 (the metadata settings' Artwork / Lyrics select rows): the ids of the chosen artwork and lyrics
     // sources, same GUESS caveat (no wire field known; null until it is).
     public String artworkId;
     public String lyricsId;
-    // (h66) DownloadSettingsBuilder's rows (downloads, notifications, library display): same caveat as h5's names above - which of the
-    // anonymous flags each one is, is not in the tree (ConfigConverter2 does not fill these), so they read false until it is known.
+    // (h66) DownloadSettingsBuilder's rows (downloads, notifications, library display), joined to the record's flags (h96, above).
     public boolean showDownloadedBadge;
     public boolean downloadOnMobileData;
     public boolean controlNotifications;

@@ -5,7 +5,14 @@ import android.content.SharedPreferences
 import app.norrirex.norrirex.core.NativeHandle
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
+import android.content.Intent
+import android.os.Build
+import app.norrirex.norrirex.BackgroundService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) {
@@ -207,6 +214,47 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
             ?: SwipeOption.Favorite
         playLaterMode.value = SwipeOption.values().firstOrNull { it.name == initResult.third }
             ?: SwipeOption.PlayLater
-        collectAll(observeSnapshots(StoreValueFactory(this, 9)), CollectTask(26, this))
+        coroutineScope {
+            // (h96) JUDGEMENT: the preferences watcher's starter (NorrirexSuspendLambda kind 3, given each runtime outcome the
+            // bound service publishes, as a collectLatest action): it hands this store the runtime's settings owner.
+            launch {
+                scope.service.filterNotNull().collectLatest { service ->
+                    service.runtimeState.collectLatest { outcome ->
+                        KtCalls.invokeBlock(NorrirexSuspendLambda(3, null, this@LocaleSettingsStore), outcome)
+                    }
+                }
+            }
+            // (h96) J5: the stored "keep running in the background" is followed once the settings owner is known.
+            launch {
+                observeSnapshots { settingsOwner }.filterNotNull().collect { owner ->
+                    applyKeepRunning(owner.getApplicationPreferences().keepRunningInBackground)
+                }
+            }
+            collectAll(observeSnapshots(StoreValueFactory(this@LocaleSettingsStore, 9)), CollectTask(26, this@LocaleSettingsStore))
+        }
+    }
+
+    /**
+     * (h96) The "Keep running in the background" switch: stores the setting (SettingsSetter3's default kind,
+     * set_keep_running_in_background) and follows it.
+     */
+    fun setKeepRunningInBackground(enabled: Boolean) {
+        update(SettingsSetter3(29.toByte(), enabled))
+        applyKeepRunning(enabled)
+    }
+
+    /**
+     * (h96) JUDGEMENT: J5's starter, where the setting is applied: on, BackgroundService is started (it goes foreground and
+     * keeps NorrirexService bound); off, it is stopped.
+     */
+    fun applyKeepRunning(enabled: Boolean) {
+        val intent = Intent(appContext, BackgroundService::class.java)
+        if (!enabled) {
+            appContext.stopService(intent)
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            appContext.startForegroundService(intent)
+        } else {
+            appContext.startService(intent)
+        }
     }
 }

@@ -136,14 +136,15 @@ object SettingsIndex {
 
 /**
  * The entries of a page whose items the screen builds elsewhere (kinds 11 General, 12 Integrations, 13 metadata, 14 queue,
- * 15 AutoDJ, 16 equalizer, 17 downloads, 18 storage, 19 menus). Their item lists are not in the tree, so each adds its page
- * heading only (the page itself is findable).
+ * 15 AutoDJ, 16 equalizer, 17 downloads, 18 storage, 19 menus): the page heading, then the page's items, which ValueConverter's
+ * kind of the same number adds (h96).
  */
 class EntriesLambda(@JvmField val kind: Byte) : Callback1 {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as EntryBuilder
         builder.list.add(SettingsEntry(builder.page, Localizer.translate(builder.page.title), Localizer.translate(builder.page.parent().title),
             builder.section, builder.anchor, null, null))
+        ValueConverter(kind).b(builder)
         return kotlin.Unit
     }
 }

@@ -301,20 +301,20 @@ public final class ConfigConverter2 implements RustBufferConverter {
     config.categories = categories;
     config.tags = tags;
     config.name = name;
-    config.fourthFlag = fourthFlag;
-    config.fifthFlag = fifthFlag;
-    config.sixthFlag = sixthFlag;
-    config.seventhFlag = seventhFlag;
-    config.eighthFlag = eighthFlag;
-    config.ninthFlag = ninthFlag;
-    config.tenthFlag = tenthFlag;
-    config.eleventhFlag = eleventhFlag;
-    config.twelfthFlag = twelfthFlag;
-    config.thirteenthFlag = thirteenthFlag;
-    config.firstNumber = firstNumber;
-    config.fourteenthFlag = fourteenthFlag;
-    config.fifteenthFlag = fifteenthFlag;
-    config.sixteenthFlag = sixteenthFlag;
+    config.showDownloadedBadge = fourthFlag; // (h96) the wire field the settings screens read as showDownloadedBadge
+    config.downloadOnMobileData = fifthFlag; // (h96) the wire field the settings screens read as downloadOnMobileData
+    config.controlNotifications = sixthFlag; // (h96) the wire field the settings screens read as controlNotifications
+    config.releaseNotifications = seventhFlag; // (h96) the wire field the settings screens read as releaseNotifications
+    config.showWholeCovers = eighthFlag; // (h96) the wire field the settings screens read as showWholeCovers
+    config.preferDistinctTrackCovers = ninthFlag; // (h96) the wire field the settings screens read as preferDistinctTrackCovers
+    config.useSortTags = tenthFlag; // (h96) the wire field the settings screens read as useSortTags
+    config.groupAlbumsByFolder = eleventhFlag; // (h96) the wire field the settings screens read as groupAlbumsByFolder
+    config.splitFeaturedArtists = twelfthFlag; // (h96) the wire field the settings screens read as splitFeaturedArtists
+    config.allowPermanentDelete = thirteenthFlag; // (h96) the wire field the settings screens read as allowPermanentDelete
+    config.tracksAheadOnMobileData = firstNumber; // (h96) the wire field the settings screens read as tracksAheadOnMobileData
+    config.metadataEnabled = fourteenthFlag; // (h96) the wire field the settings screens read as metadataEnabled
+    config.castProxy = fifteenthFlag; // (h96) the wire field the settings screens read as castProxy
+    config.keepRunningInBackground = sixteenthFlag; // (h96) the wire field the settings screens read as keepRunningInBackground
     config.seventeenthFlag = seventeenthFlag;
     config.eighteenthFlag = eighteenthFlag;
     config.nineteenthFlag = nineteenthFlag;
@@ -366,20 +366,20 @@ public final class ConfigConverter2 implements RustBufferConverter {
     // REPORT makes unencodable characters fail here instead of being silently replaced.
     ByteBuffer encodedName = BufferUtils.encode(TextEncoding.CHARSET.newEncoder(), CodingErrorAction.REPORT, name);
     BufferUtils.writeEncoded(encodedName, buffer, encodedName);
-    buffer.put(config.fourthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.fifthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.sixthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.seventhFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.eighthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.ninthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.tenthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.eleventhFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.twelfthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.thirteenthFlag ? (byte) 1 : (byte) 0);
-    buffer.putInt(config.firstNumber);
-    buffer.put(config.fourteenthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.fifteenthFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.sixteenthFlag ? (byte) 1 : (byte) 0);
+    buffer.put(config.showDownloadedBadge ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.downloadOnMobileData ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.controlNotifications ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.releaseNotifications ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.showWholeCovers ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.preferDistinctTrackCovers ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.useSortTags ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.groupAlbumsByFolder ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.splitFeaturedArtists ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.allowPermanentDelete ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.putInt(config.tracksAheadOnMobileData); // (h96) joined field
+    buffer.put(config.metadataEnabled ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.castProxy ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.keepRunningInBackground ? (byte) 1 : (byte) 0); // (h96) joined field
     buffer.put(config.seventeenthFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.eighteenthFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.nineteenthFlag ? (byte) 1 : (byte) 0);

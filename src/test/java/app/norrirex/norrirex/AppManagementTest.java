@@ -1,0 +1,220 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.AppIcon;
+import unnamed.CapturedLambda;
+import unnamed.Config;
+import unnamed.ConfigChange;
+import unnamed.EntriesLambda;
+import unnamed.Level;
+import unnamed.LocaleSettingsStore;
+import unnamed.RolloutFlag;
+import unnamed.SettingsDefaultTask;
+import unnamed.SettingsEntry;
+import unnamed.SettingsIndex;
+import unnamed.SuspendLambdaDispatcher;
+import unnamed.ToggleLambda;
+import unnamed.UiScope;
+
+/** App management (J52-J62, J5, J6): settings, customisation, app icon, backups, storage and the background service's starter. */
+@RunWith(RobolectricTestRunner.class)
+public class AppManagementTest {
+    private ServiceController<NorrirexService> serviceController;
+    private ActivityController<NorrirexActivity> activityController;
+
+    @Before
+    public void startTheRuntimeService() {
+        startService();
+    }
+
+    @After
+    public void stopEverything() {
+        stopApp();
+    }
+
+    /** The system hands a binding client the binder the service's onBind returns (as NorrirexActivityTest does). */
+    private void startService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), serviceController.get().onBind(bind));
+    }
+
+    private void stopApp() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+            activityController = null;
+        }
+        if (serviceController != null) {
+            serviceController.destroy();
+            serviceController = null;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = found.get();
+            Thread.sleep(10);
+        }
+        return value;
+    }
+
+    /**
+     * Launches the app and builds the settings store the screen remembers, started by the screen's own effect
+     * (SuspendLambdaDispatcher body 2); waits until the runtime's settings owner reached it.
+     */
+    private LocaleSettingsStore launchSettings() throws InterruptedException {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        LocaleSettingsStore store = new LocaleSettingsStore(activity.getViewModel(), activity);
+        BuildersKt.launch(activity.getViewModel().getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaDispatcher(store, activity, null, (byte) 2));
+        assertNotNull("the settings owner never reached the settings store", awaitOnMainLooper(store::getSettingsOwner));
+        return store;
+    }
+
+    private static Config awaitConfig(LocaleSettingsStore store, java.util.function.Predicate<Config> done) throws InterruptedException {
+        return awaitOnMainLooper(() -> {
+            Config config = store.getSettingsOwner().getApplicationPreferences();
+            return done.test(config) ? config : null;
+        });
+    }
+
+    /** J52: a switch, a choice and a number changed on the settings pages stay changed after the app is launched again. */
+    @Test
+    public void settingsChangedOnThePagesSurviveARelaunch() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        Config before = store.getSettingsOwner().getApplicationPreferences();
+        assertTrue(before.showDownloadedBadge);
+        assertEquals(Level.SOME, before.sameArtist);
+        assertEquals(1, before.tracksAheadOnMobileData);
+
+        new ToggleLambda(store, (byte) 9).b(false);       // "Show downloaded badge"
+        new ToggleLambda(store, (byte) 19).b("MANY");     // AutoDJ "Same artist"
+        new ConfigChange(store, (byte) 22).b(3.0);        // "Tracks ahead on mobile data"
+        assertNotNull(awaitConfig(store, c -> !c.showDownloadedBadge && c.sameArtist == Level.MANY && c.tracksAheadOnMobileData == 3));
+
+        stopApp();
+        startService();
+        Config after = launchSettings().getSettingsOwner().getApplicationPreferences();
+        assertFalse(after.showDownloadedBadge);
+        assertEquals(Level.MANY, after.sameArtist);
+        assertEquals(3, after.tracksAheadOnMobileData);
+    }
+
+    /** J52: the settings search finds a setting of a page by its title. */
+    @Test
+    public void theSettingsSearchFindsASettingByItsTitle() {
+        List<Object> entries = new ArrayList<>();
+        SettingsIndex.addEntries(entries, UiScope.General, null, null, new EntriesLambda((byte) 11), 12);
+        List<String> found = new ArrayList<>();
+        for (Object entry : entries) {
+            if (((SettingsEntry) entry).matches("keep running")) {
+                found.add(((SettingsEntry) entry).title);
+            }
+        }
+        assertEquals(List.of("Keep running in the background"), found);
+    }
+
+    /** J52: "Reset to defaults?" resets the section it was asked for, and only that one. */
+    @Test
+    public void resetToDefaultsResetsOnlyItsSection() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        new ToggleLambda(store, (byte) 19).b("FEW");      // AutoDJ
+        new ToggleLambda(store, (byte) 9).b(false);       // Behavior page's downloads row, another section
+        assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.FEW && !c.showDownloadedBadge));
+        assertEquals(Boolean.TRUE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
+
+        new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 0).invoke();
+        Config reset = awaitConfig(store, c -> c.sameArtist == Level.SOME);
+        assertNotNull("the AutoDJ section was not reset", reset);
+        assertFalse(reset.showDownloadedBadge);
+        assertEquals(Boolean.FALSE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
+    }
+
+    /**
+     * J5: "Keep running in the background" starts BackgroundService and turning it off stops it; a stored "on" starts it again
+     * when the app is launched again.
+     */
+    @Test
+    public void keepRunningInTheBackgroundStartsAndStopsBackgroundService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocaleSettingsStore store = launchSettings();
+        store.setKeepRunningInBackground(true);
+        Intent started = awaitOnMainLooper(() -> nextStarted(app, BackgroundService.class));
+        assertNotNull("BackgroundService was not started", started);
+        assertNotNull(awaitConfig(store, c -> c.keepRunningInBackground));
+
+        stopApp();
+        startService();
+        launchSettings();
+        assertNotNull("a stored \"on\" did not start BackgroundService on launch", awaitOnMainLooper(() -> nextStarted(app, BackgroundService.class)));
+
+        store = launchSettings();
+        store.setKeepRunningInBackground(false);
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertEquals(BackgroundService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    private static Intent nextStarted(Application app, Class<?> service) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            if (next.getComponent() != null && service.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** J54: choosing another app icon enables its launcher alias, disables the others and relaunches through it. */
+    @Test
+    public void choosingAnotherAppIconSwitchesTheLauncherAlias() {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        PackageManager pm = activity.getPackageManager();
+        new CapturedLambda(AppIcon.Colored, activity, (byte) 19).invoke(AppIcon.Dark);
+
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(AppIcon.Dark.componentName(activity)));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Colored.componentName(activity)));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Light.componentName(activity)));
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
+        // The alias is a launcher entry of NorrirexActivity in the manifest.
+        assertEquals(NorrirexActivity.class.getName(), pm.resolveActivity(relaunch, 0).activityInfo.targetActivity);
+        assertNull(null);
+    }
+}
