@@ -8,6 +8,7 @@ import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
 import android.content.Intent
 import android.os.Build
 import app.norrirex.norrirex.BackgroundService
+import app.norrirex.norrirex.core.AndroidRuntime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -220,14 +221,18 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
             launch {
                 scope.service.filterNotNull().collectLatest { service ->
                     service.runtimeState.collectLatest { outcome ->
+                        // (h96) J5: the stored "keep running in the background" is followed once a runtime runs.
+                        val runtime = (outcome as ServiceValue?)?.value as? AndroidRuntime
+                        if (runtime != null) {
+                            val settings = runtime.getSettings()
+                            try {
+                                applyKeepRunning(settings.getApplicationPreferences().keepRunningInBackground)
+                            } finally {
+                                settings.destroy()
+                            }
+                        }
                         KtCalls.invokeBlock(NorrirexSuspendLambda(3, null, this@LocaleSettingsStore), outcome)
                     }
-                }
-            }
-            // (h96) J5: the stored "keep running in the background" is followed once the settings owner is known.
-            launch {
-                observeSnapshots { settingsOwner }.filterNotNull().collect { owner ->
-                    applyKeepRunning(owner.getApplicationPreferences().keepRunningInBackground)
                 }
             }
             collectAll(observeSnapshots(StoreValueFactory(this@LocaleSettingsStore, 9)), CollectTask(26, this@LocaleSettingsStore))
