@@ -31,7 +31,14 @@ import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import app.norrirex.norrirex.core.StorageHandle;
+import java.io.File;
+import unnamed.ActionCoroutine;
 import unnamed.AppIcon;
+import unnamed.DataClearOption;
+import unnamed.DispatchTask2;
 import unnamed.CapturedLambda;
 import unnamed.Config;
 import unnamed.ConfigChange;
@@ -215,6 +222,40 @@ public class AppManagementTest {
         assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
         // The alias is a launcher entry of NorrirexActivity in the manifest.
         assertEquals(NorrirexActivity.class.getName(), pm.resolveActivity(relaunch, 0).activityInfo.targetActivity);
-        assertNull(null);
+    }
+
+    /** J58: "Clear all data" resets the core's data, the appearance preferences and the persisted folder grants. */
+    @Test
+    public void clearAllDataForgetsSettingsPreferencesAndGrants() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        NorrirexActivity activity = activityController.get();
+        new ToggleLambda(store, (byte) 9).b(false);
+        assertNotNull(awaitConfig(store, c -> !c.showDownloadedBadge));
+        SharedPreferences appearance = activity.getSharedPreferences("appearance", 0);
+        assertTrue(appearance.edit().putString("swipe_left", "PlayLater").commit());
+        File folder = new File(activity.getFilesDir(), "Kept Music");
+        assertTrue(folder.mkdirs());
+        activity.getContentResolver().takePersistableUriPermission(Uri.fromFile(folder), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        NorrirexService service = serviceController.get();
+        StorageHandle storage = service.runtime().getStorage();
+        BuildersKt.launch(activity.getViewModel().getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ActionCoroutine(storage, DataClearOption.ALL_DATA, service, null, (byte) 16));
+        assertNotNull("the data was not cleared", awaitOnMainLooper(() -> activity.getContentResolver().getPersistedUriPermissions().isEmpty() ? Boolean.TRUE : null));
+        assertTrue(store.getSettingsOwner().getApplicationPreferences().showDownloadedBadge);
+        assertNull(activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
+    }
+
+    /** J62: "Open on MusicBrainz" opens a VIEW intent with the page's address. */
+    @Test
+    public void openOnMusicBrainzOpensThePage() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        String page = "https://musicbrainz.org/recording/0f3b1c2d-0000-4000-8000-000000000001";
+        new DispatchTask2(activity.getViewModel(), activity, page, (byte) 20).invoke();
+        Intent opened = awaitOnMainLooper(() -> shadowOf(activity).getNextStartedActivity());
+        assertNotNull("no page was opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(page), opened.getData());
     }
 }
