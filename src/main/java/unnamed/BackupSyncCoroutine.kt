@@ -38,7 +38,7 @@ import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.concurrent.CancellationException
 
-private object BackupSyncCoroutine {
+object BackupSyncCoroutine { // (h96) not file-private: its callers (the restore screen's import) are not in the tree
     suspend fun watchDiscovery(
         scope: CoroutineScope,
         channel: ReceiveChannel<Any?>,

@@ -106,12 +106,15 @@ suspend fun openRoom(
 ): Unit = throw IllegalStateException("body not in the tree: openRoom")
 
 /**
- * (n6) Kind 1's step after a restore reported its warnings: what it does with the two states the restore screen passes
- * (its staged preview and manifest?) is not in the tree, so it fails loudly.
+ * (n6) Kind 1's step after a restore reported its warnings, with the two states the restore screen passes. (h96) JUDGEMENT:
+ * they are its staged preview and manifest (as stageDocument fills them), let go once restored: the preview destroyed.
  */
-@Suppress("UNUSED_PARAMETER")
-fun finishRestore(first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>): Unit =
-    throw IllegalStateException("body not in the tree: finishRestore")
+@Suppress("UNCHECKED_CAST")
+fun finishRestore(first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>) {
+    (first.value as? app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle)?.destroy()
+    (first as androidx.compose.runtime.MutableState<Any?>).value = null
+    (second as androidx.compose.runtime.MutableState<Any?>).value = null
+}
 
 /**
  * (n6) Kind 7's IO block (artwork source, the state it loads for; kind 1): loads the Artwork shown. Its body is not in the tree

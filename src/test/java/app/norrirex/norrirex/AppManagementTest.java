@@ -35,7 +35,19 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import app.norrirex.norrirex.core.StorageHandle;
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.norrirex.norrirex.shared.norrirex_core.BackupOwner;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.ActionCoroutine;
+import unnamed.BackupContents;
+import unnamed.BackupSyncCoroutine;
+import unnamed.LinkList;
+import unnamed.MultiActionCoroutine;
 import unnamed.AppIcon;
 import unnamed.DataClearOption;
 import unnamed.DispatchTask2;
@@ -257,5 +269,82 @@ public class AppManagementTest {
         assertNotNull("no page was opened", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse(page), opened.getData());
+    }
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs a suspend block of the program's and waits for its end; its failure, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Throwable run(Function2 block) throws InterruptedException {
+        Deferred<?> done = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        assertNotNull("the block did not end", awaitOnMainLooper(() -> done.isCompleted() ? Boolean.TRUE : null));
+        return done.getCompletionExceptionOrNull();
+    }
+
+    private static BackupContents everything() {
+        return new BackupContents(true, true, true, true, true, true, true);
+    }
+
+    /** J55: a backup exported into a document the user creates is restored into a fresh data folder: settings and playlists come back. */
+    @Test
+    public void aBackupIsExportedAndRestoredIntoAFreshDataFolder() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        NorrirexActivity activity = activityController.get();
+        new ToggleLambda(store, (byte) 19).b("MANY");
+        assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.MANY));
+        File standin = new File(activity.getFilesDir(), "standin");
+        // One playlist, as the playlists' part of the stand-in keeps it.
+        Files.write(new File(standin, "playlists.txt").toPath(), "playlist:1\tplaylist\t4d6978\nnext_playlist\ti64\t2\n".getBytes(StandardCharsets.UTF_8));
+
+        File document = new File(activity.getCacheDir(), "created-backup");
+        MutableState<String> exported = state(null);
+        BackupOwner owner = serviceController.get().runtime().getBackups();
+        MultiActionCoroutine export = new MultiActionCoroutine(store, Uri.fromFile(document), state(null), exported, (byte) 2);
+        assertNull(run((scope, c) -> export.invoke(owner, (kotlin.coroutines.Continuation) c)));
+        assertEquals("Backup exported", exported.getValue());
+        owner.destroy();
+
+        stopApp();
+        for (File f : standin.listFiles()) {
+            assertTrue(f.delete());
+        }
+        startService();
+        store = launchSettings();
+        assertEquals("the data folder is not fresh", Level.SOME, store.getSettingsOwner().getApplicationPreferences().sameArtist);
+
+        BackupOwner fresh = serviceController.get().runtime().getBackups();
+        MutableState<Object> preview = state(null);
+        MutableState<LinkList> manifest = state(null);
+        assertNull(run((scope, c) -> BackupSyncCoroutine.INSTANCE.stageDocument(fresh, Uri.fromFile(document), state(null), state(everything()),
+                (MutableState) preview, manifest, (kotlin.coroutines.Continuation) c)));
+        assertEquals(1L, manifest.getValue().playlistCount);
+
+        MutableState<String> restored = state(null);
+        MultiActionCoroutine restore = new MultiActionCoroutine(preview.getValue(), restored, preview, manifest, (byte) 1);
+        assertNull(run((scope, c) -> restore.invoke(fresh, (kotlin.coroutines.Continuation) c)));
+        assertEquals("Backup restored", restored.getValue());
+        assertNull(preview.getValue());
+        assertEquals(Level.MANY, store.getSettingsOwner().getApplicationPreferences().sameArtist);
+        assertTrue(new String(Files.readAllBytes(new File(standin, "playlists.txt").toPath()), StandardCharsets.UTF_8).startsWith("playlist:1\t"));
+        fresh.destroy();
+    }
+
+    /** J55's rule: a damaged backup is refused when it is staged, with the core's error. */
+    @Test
+    public void aDamagedBackupIsRefused() throws Exception {
+        launchSettings();
+        NorrirexActivity activity = activityController.get();
+        File document = new File(activity.getCacheDir(), "damaged-backup");
+        Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
+        BackupOwner owner = serviceController.get().runtime().getBackups();
+        MutableState<LinkList> manifest = state(null);
+        Throwable refused = run((scope, c) -> BackupSyncCoroutine.INSTANCE.stageDocument(owner, Uri.fromFile(document), state(null), state(everything()),
+                state(null), manifest, (kotlin.coroutines.Continuation) c));
+        assertNotNull("a damaged backup was staged", refused);
+        assertEquals("The backup is damaged", refused.getMessage());
+        assertNull(manifest.getValue());
+        owner.destroy();
     }
 }
