@@ -193,7 +193,9 @@ static void nx_backup_preview_drop(void *p) {
         free(pv->files[i].data);
     }
     free(pv->files);
-    nx_rt_unref(pv->rt);
+    if (pv->rt) {
+        nx_rt_unref(pv->rt);
+    }
     free(pv);
 }
 

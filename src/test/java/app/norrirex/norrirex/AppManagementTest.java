@@ -98,7 +98,15 @@ public class AppManagementTest {
             serviceController.destroy();
             serviceController = null;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // The view model's and the service's coroutines let go of the runtime's handles as they end.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
