@@ -43,7 +43,11 @@ import java.nio.file.Files;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import unnamed.ActionCoroutine;
+import unnamed.ArtworkState;
+import unnamed.PeriodViewModel;
+import unnamed.ReleaseUpdateCoroutineKt;
 import unnamed.BackupContents;
 import unnamed.BackupSyncCoroutine;
 import unnamed.LinkList;
@@ -295,7 +299,7 @@ public class AppManagementTest {
         return new BackupContents(true, true, true, true, true, true, true);
     }
 
-    /** J55: a backup exported into a document the user creates is restored into a fresh data folder: settings and playlists come back. */
+    /** J55: a backup exported into a document the user creates is restored into a fresh (cleared) data folder: settings and playlists come back. */
     @Test
     public void aBackupIsExportedAndRestoredIntoAFreshDataFolder() throws Exception {
         LocaleSettingsStore store = launchSettings();
@@ -314,13 +318,12 @@ public class AppManagementTest {
         assertEquals("Backup exported", exported.getValue());
         owner.destroy();
 
-        stopApp();
-        for (File f : standin.listFiles()) {
-            assertTrue(f.delete());
-        }
-        startService();
-        store = launchSettings();
+        // A fresh data folder: "Clear all data" empties what the core keeps (J58's path).
+        NorrirexService service = serviceController.get();
+        assertNull(run((scope, c) -> new ActionCoroutine(service.runtime().getStorage(), DataClearOption.ALL_DATA, service, null, (byte) 16)
+                .invoke(scope, c)));
         assertEquals("the data folder is not fresh", Level.SOME, store.getSettingsOwner().getApplicationPreferences().sameArtist);
+        assertFalse(new File(standin, "playlists.txt").exists());
 
         BackupOwner fresh = serviceController.get().runtime().getBackups();
         MutableState<Object> preview = state(null);
@@ -354,5 +357,21 @@ public class AppManagementTest {
         assertEquals("The backup is damaged", refused.getMessage());
         assertNull(manifest.getValue());
         owner.destroy();
+    }
+
+    /** J57: the update check can't reach the release feed: the core's connection error is what the settings show. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theUpdateCheckShowsTheConnectionError() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        NorrirexService service = serviceController.get();
+        assertNotNull(awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        PeriodViewModel updates = new PeriodViewModel(activity.getViewModel());
+        Function2 check = (scope, c) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(updates, new ArtworkState(true, service), (kotlin.coroutines.Continuation) c);
+        Job checking = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
+        Object shown = awaitOnMainLooper(() -> updates.lastUpdate.getValue());
+        checking.cancel(null);
+        assertEquals("Could not connect to the release feed: the host is unreachable", shown);
     }
 }
