@@ -19,11 +19,14 @@ public final class ToggleLambda implements uh1 {
         Callback3 command;
         switch (this.kind) {
             // (h5) Kinds 3-6 are SettingsContent's rows (the same merged class, built there under the name ToggleHandler).
-            case 3: // "Swipe right": the chosen SwipeOption's name. JUDGEMENT: its write to the preferences is not in the tree, only the state is set.
+            case 3: // "Swipe right": the chosen SwipeOption's name, shown at once and kept in the "appearance" preferences the store
+                    // loads (SuspendTaskLambda kind 10). (h96) JUDGEMENT: written as the compact-sidebar flag is (TaskRunnable2 kind 14).
                 this.store.playLaterMode.setValue(SwipeOption.valueOf((String) value));
+                keep("swipe_right", (String) value);
                 return kotlin.Unit.INSTANCE;
             case 4: // "Swipe left"
                 this.store.favoriteMode.setValue(SwipeOption.valueOf((String) value));
+                keep("swipe_left", (String) value);
                 return kotlin.Unit.INSTANCE;
             case 5: // "Show a badge for favorited items", 6 "Show star ratings": their preference fields are not in the tree
             case 6:
@@ -68,6 +71,13 @@ public final class ToggleLambda implements uh1 {
         }
         this.store.update(command);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void keep(String key, String value) {
+        android.content.SharedPreferences prefs = this.store.prefs;
+        if (prefs != null) {
+            prefs.edit().putString(key, value).apply();
+        }
     }
 
     /** (h66) invoke under the shrunk name (uh1) the download format selector calls its onChange by. */

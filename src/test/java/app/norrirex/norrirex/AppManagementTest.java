@@ -66,6 +66,7 @@ import unnamed.SettingsDefaultTask;
 import unnamed.SettingsEntry;
 import unnamed.SettingsIndex;
 import unnamed.SuspendLambdaDispatcher;
+import unnamed.SwipeOption;
 import unnamed.ToggleLambda;
 import unnamed.UiScope;
 
@@ -372,6 +373,24 @@ public class AppManagementTest {
         Job checking = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
         Object shown = awaitOnMainLooper(() -> updates.lastUpdate.getValue());
         checking.cancel(null);
-        assertEquals("Could not connect to the release feed: the host is unreachable", shown);
+        assertEquals("shown instead: " + activity.getViewModel().message.getValue() + " / " + activity.getViewModel().errorMessage.getValue(),
+                "Could not connect to the release feed: the host is unreachable", shown);
+    }
+
+    /** J53: a swipe action chosen in the settings is what the lists follow, and it is kept for the next launch. */
+    @Test
+    public void aChosenSwipeActionIsFollowedAndKept() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        assertNotNull(awaitOnMainLooper(() -> store.prefs));
+        assertEquals(SwipeOption.Favorite, store.favoriteMode.getValue());
+        new ToggleLambda(store, (byte) 4).b("PlayLater");   // "Swipe left"
+        assertEquals(SwipeOption.PlayLater, store.favoriteMode.getValue());
+
+        stopApp();
+        startService();
+        LocaleSettingsStore relaunched = launchSettings();
+        assertNotNull(awaitOnMainLooper(() -> relaunched.prefs));
+        assertEquals(SwipeOption.PlayLater, relaunched.favoriteMode.getValue());
+        assertEquals(SwipeOption.PlayLater, relaunched.playLaterMode.getValue());
     }
 }
