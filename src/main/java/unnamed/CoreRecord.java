@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The record FfiFutureCallback kind 9 lifts with core.CoreRecordConverter (androidmore startup_activity_period). No caller
- * reads it, so its fields are not known; it carries none.
+ * The record FfiFutureCallback kind 9 lifts with core.CoreRecordConverter (androidmore startup_activity_period): the period the
+ * listening overview opens on at start. (h96) It is the base of ActivityPeriod's two forms (a month of a year, a whole year).
  */
-public final class CoreRecord {
+public abstract class CoreRecord {
 }

@@ -1,8 +1,12 @@
 package app.norrirex.norrirex.core;
 
+import app.norrirex.norrirex.shared.library.ConverterHolder;
+import java.nio.ByteBuffer;
+
 /**
- * Lifts the CoreRecord record of FfiFutureCallback kind 9. Nothing in the bindings or the UI reads that
- * record, so its layout is not known: lifting refuses instead of guessing one.
+ * Lifts the CoreRecord of FfiFutureCallback kind 9: androidmore_startup_activity_period's result, the period the listening
+ * overview opens on at start, if any. (h96) JUDGEMENT: an Option of the ActivityPeriod ConverterHolder reads (ReleaseUpdateCoroutine,
+ * its one reader, takes its month and year forms or nothing); the buffer is freed once read.
  */
 public final class CoreRecordConverter {
     public static final CoreRecordConverter INSTANCE = new CoreRecordConverter();
@@ -11,6 +15,12 @@ public final class CoreRecordConverter {
     }
 
     public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-        throw new UnsupportedOperationException("CoreRecordConverter: the CoreRecord layout is not known");
+        try {
+            ByteBuffer buf = value.asByteBuffer();
+            return buf == null || !buf.hasRemaining() || buf.get() == 0 ? null : ConverterHolder.INSTANCE.read(buf);
+        } finally {
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            UniffiLib.INSTANCE.ffi_norrirex_android_rustbuffer_free(value, status);
+        }
     }
 }
