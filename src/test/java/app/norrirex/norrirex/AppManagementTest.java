@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
+import app.norrirex.norrirex.shared.library.UniffiRustCallStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,6 +45,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import app.norrirex.norrirex.core.LibraryHandle;
+import app.norrirex.norrirex.shared.library.LibraryBindings;
+import app.norrirex.norrirex.shared.library.StringListConverter;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import unnamed.PlaylistHandle;
 import unnamed.ActionCoroutine;
 import unnamed.ArtworkState;
 import unnamed.PeriodViewModel;
@@ -308,8 +315,15 @@ public class AppManagementTest {
         new ToggleLambda(store, (byte) 19).b("MANY");
         assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.MANY));
         File standin = new File(activity.getFilesDir(), "standin");
-        // One playlist, as the playlists' part of the stand-in keeps it.
-        Files.write(new File(standin, "playlists.txt").toPath(), "playlist:1\tplaylist\t4d6978\nnext_playlist\ti64\t2\n".getBytes(StandardCharsets.UTF_8));
+        // One playlist, made as the playlists' "new playlist" sheet makes it (an empty selection).
+        UniffiRustCallStatus made = new UniffiRustCallStatus();
+        long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                StringListConverter.INSTANCE.lower(new ArrayList<String>()), made);
+        LibraryBindings.checkCallStatus(made);
+        SourceOwner sources = serviceController.get().runtime().getSource();
+        assertNull(run((scope, c) -> NorrirexCoreBridgeKt.createPlaylist(sources, null, "Road Trip", new PlaylistHandle(selection), null,
+                (kotlin.coroutines.Continuation) c)));
+        LibraryHandle library = serviceController.get().runtime().getLibrary();
 
         File document = new File(activity.getCacheDir(), "created-backup");
         MutableState<String> exported = state(null);
@@ -324,7 +338,8 @@ public class AppManagementTest {
         assertNull(run((scope, c) -> new ActionCoroutine(service.runtime().getStorage(), DataClearOption.ALL_DATA, service, null, (byte) 16)
                 .invoke(scope, c)));
         assertEquals("the data folder is not fresh", Level.SOME, store.getSettingsOwner().getApplicationPreferences().sameArtist);
-        assertFalse(new File(standin, "playlists.txt").exists());
+        Throwable gone = run((scope, c) -> library.playlistFileSettings(1L, (kotlin.coroutines.Continuation) c));
+        assertNotNull("the playlist was not cleared", gone);
 
         BackupOwner fresh = serviceController.get().runtime().getBackups();
         MutableState<Object> preview = state(null);
@@ -339,7 +354,7 @@ public class AppManagementTest {
         assertEquals("Backup restored", restored.getValue());
         assertNull(preview.getValue());
         assertEquals(Level.MANY, store.getSettingsOwner().getApplicationPreferences().sameArtist);
-        assertTrue(new String(Files.readAllBytes(new File(standin, "playlists.txt").toPath()), StandardCharsets.UTF_8).startsWith("playlist:1\t"));
+        assertNull("the playlist did not come back", run((scope, c) -> library.playlistFileSettings(1L, (kotlin.coroutines.Continuation) c)));
         fresh.destroy();
     }
 
