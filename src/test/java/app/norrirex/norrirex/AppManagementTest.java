@@ -51,6 +51,8 @@ import app.norrirex.norrirex.shared.library.StringListConverter;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import unnamed.PlaylistHandle;
+import unnamed.DebugLogging;
+import unnamed.OverviewLoadContinuation;
 import unnamed.ActionCoroutine;
 import unnamed.ArtworkState;
 import unnamed.PeriodViewModel;
@@ -407,5 +409,24 @@ public class AppManagementTest {
         assertNotNull(awaitOnMainLooper(() -> relaunched.prefs));
         assertEquals(SwipeOption.PlayLater, relaunched.favoriteMode.getValue());
         assertEquals(SwipeOption.PlayLater, relaunched.playLaterMode.getValue());
+    }
+
+    /** J59: the "Debug logging" switch turns the core's debug logging on and off, and shows what the core then holds. */
+    @Test
+    public void debugLoggingIsSwitchedOnAndOff() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        NorrirexService service = serviceController.get();
+        assertNotNull(awaitOnMainLooper(() -> activity.getViewModel().getRuntime()));
+        DebugLogging.Holder shown = new DebugLogging.Holder(activity.getViewModel());
+        assertFalse(shown.enabled.getValue());
+
+        activity.getViewModel().dispatch(new OverviewLoadContinuation(shown, true, null, (byte) 1));
+        assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? Boolean.TRUE : null));
+        assertTrue(service.runtime().isDebugLogging());
+
+        activity.getViewModel().dispatch(new OverviewLoadContinuation(shown, false, null, (byte) 1));
+        assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? null : Boolean.TRUE));
+        assertFalse(service.runtime().isDebugLogging());
     }
 }
