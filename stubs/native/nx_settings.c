@@ -98,7 +98,6 @@ NX_SETTER_BOOL(grid_star_ratings)
 NX_SETTER_BUF(iroh_relay)
 NX_SETTER_BOOL(karaoke_mode)
 NX_SETTER_BOOL(keep_running_in_background)
-NX_SETTER_BUF(language)
 NX_SETTER_BUF(loudness_normalization)
 NX_SETTER_BUF(loudness_normalization_scope)
 NX_SETTER_BOOL(lyrics_cache_prompt_dismissed)
@@ -430,23 +429,98 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(
 
 /* ---------------------------------------------------------------- preferences subscription */
 
-static void nx_settings_sub_drop(void *p) {
-    NxSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
+/* The preferences watcher's subscription: its events are the language setting (a record of its
+ * tag). The first next() gives the stored language ("system" until one is chosen); later ones wait
+ * until set_language stores another. */
+typedef struct NxPrefSub {
+    NxRuntime *rt;
+    char *delivered;  /* the tag last given, NULL before the first */
+    int64_t waiting;  /* a pending next() future, 0 if none */
+    struct NxPrefSub *next;
+} NxPrefSub;
+
+static NxPrefSub *nx_pref_subs;
+
+static void nx_pref_sub_drop(void *p) {
+    NxPrefSub *s = p;
+    nx_lock();
+    for (NxPrefSub **pp = &nx_pref_subs; *pp; pp = &(*pp)->next) {
+        if (*pp == s) {
+            *pp = s->next;
+            break;
+        }
+    }
+    nx_unlock();
+    nx_rt_unref(s->rt);
+    free(s->delivered);
+    free(s);
 }
 
-/* The preferences watcher's subscription: no change arrives that the app didn't make itself, so
- * next stays pending until the watcher drops it. */
+/* The stored language tag (set_language's string), "system" when none is stored. */
+static char *nx_pref_language(NxRuntime *rt) {
+    NxEntry *e = nx_store_get(&rt->settings, "language");
+    if (!e) {
+        return nx_strdup("system");
+    }
+    RustBuffer b = nx_unhex(e->value);
+    char *tag = malloc((size_t)b.len + 1);
+    memcpy(tag, b.data ? (const char *)b.data : "", (size_t)b.len);
+    tag[b.len] = 0;
+    nx_buf_free(b);
+    return tag;
+}
+
+static RustBuffer nx_pref_event(const char *tag) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, tag);
+    return nx_w_finish(&w);
+}
+
+void uniffi_norrirex_core_fn_method_settingsowner_set_language(int64_t handle, RustBuffer value, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int64_t *wake = NULL;
+    int n = 0;
+    char *tag = NULL;
+    if (rt) {
+        nx_lock();
+        nx_store_set(&rt->settings, "language", "buf", nx_buf_hex(value));
+        value = nx_buf_empty();
+        tag = nx_pref_language(rt);
+        for (NxPrefSub *s = nx_pref_subs; s; s = s->next) {
+            if (s->rt == rt && s->waiting && nx_future_is_pending(s->waiting) && (!s->delivered || strcmp(s->delivered, tag) != 0)) {
+                wake = realloc(wake, (size_t)(n + 1) * sizeof *wake);
+                wake[n++] = s->waiting;
+                s->waiting = 0;
+                free(s->delivered);
+                s->delivered = nx_strdup(tag);
+            }
+        }
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_buf_free(value);
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(wake[i], nx_pref_event(tag));
+    }
+    free(wake);
+    free(tag);
+    nx_obj_release(handle);
+}
+
 int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t handle, RustBuffer keys, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidpreferences", status);
     int64_t sub = 0;
     nx_buf_free(keys);
     if (rt) {
-        NxSub *data = calloc(1, sizeof *data);
-        data->rt = rt;
+        NxPrefSub *s = calloc(1, sizeof *s);
+        s->rt = rt;
         nx_rt_ref(rt);
-        sub = nx_obj_new("androidpreferencessubscription", data, nx_settings_sub_drop);
+        nx_lock();
+        s->next = nx_pref_subs;
+        nx_pref_subs = s;
+        nx_unlock();
+        sub = nx_obj_new("androidpreferencessubscription", s, nx_pref_sub_drop);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
@@ -454,8 +528,26 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t h
 }
 
 int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(int64_t handle) {
-    RustCallStatus st = {0};
-    NxRuntime *rt = nx_sub_runtime(handle, "androidpreferencessubscription", &st);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxPrefSub *s = nx_obj_get(handle, "androidpreferencessubscription", &st);
+    int64_t f;
+    if (!s) {
+        f = nx_future_failed(&st);
+    } else {
+        char *tag = nx_pref_language(s->rt);
+        if (!s->delivered || strcmp(s->delivered, tag) != 0) {
+            free(s->delivered);
+            s->delivered = nx_strdup(tag);
+            f = nx_future_ready_rb(nx_pref_event(tag));
+        } else {
+            f = nx_future_pending();
+            s->waiting = f;
+        }
+        free(tag);
+    }
+    nx_unlock();
     nx_obj_release(handle);
-    return rt ? nx_future_pending() : nx_future_failed(&st);
+    return f;
 }

@@ -167,12 +167,13 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
 
     /**
      * Makes [languageTag] ("system" for the device locales) the app language: the observed setting
-     * changes, and initialize's collector (CollectTask 26) loads its catalogs. Storing it in the
-     * settings owner (SuspendTask2 kind 0, set_language, as ActionCoroutine2 kind 21 runs kind 1
-     * for the theme) is not done here: SuspendTask2 doesn't compile yet.
+     * changes, and initialize's collector (CollectTask 26) loads its catalogs; it is kept in the
+     * settings owner (SuspendTask2 kind 0, set_language, on the IO dispatcher as ActionCoroutine2
+     * kind 21 runs kind 1 for the theme), whose preferences subscription gives it back on the next launch.
      */
     fun selectLanguage(languageTag: String) {
         currentSource.value = LanguageSetting(languageTag)
+        scope.viewModelScope.launch(Dispatchers.IO) { awaitScopedBlock(SuspendTask2(this@LocaleSettingsStore, languageTag, null, 0.toByte())) }
     }
 
     /**

@@ -429,4 +429,27 @@ public class AppManagementTest {
         assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? null : Boolean.TRUE));
         assertFalse(service.runtime().isDebugLogging());
     }
+
+    private static String language(LocaleSettingsStore store) {
+        return store.currentSource.getValue() == null ? null : store.currentSource.getValue().getLanguageTag();
+    }
+
+    /** J60: a chosen language is what the store follows, and the core keeps it: the next launch starts in it. */
+    @Test
+    public void aChosenLanguageIsKeptAndFollowedAfterARelaunch() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        // The core's preferences give the stored language ("system" until one is chosen) to the preferences watcher.
+        assertEquals("system", awaitOnMainLooper(() -> language(store)));
+        store.selectLanguage("de");
+        assertEquals("de", language(store));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        stopApp();
+        startService();
+        LocaleSettingsStore relaunched = launchSettings();
+        assertEquals("de", awaitOnMainLooper(() -> language(relaunched)));
+    }
 }
