@@ -5,7 +5,15 @@ import android.content.SharedPreferences
 import app.norrirex.norrirex.core.NativeHandle
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
+import android.content.Intent
+import android.os.Build
+import app.norrirex.norrirex.BackgroundService
+import app.norrirex.norrirex.core.AndroidRuntime
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) {
@@ -159,12 +167,13 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
 
     /**
      * Makes [languageTag] ("system" for the device locales) the app language: the observed setting
-     * changes, and initialize's collector (CollectTask 26) loads its catalogs. Storing it in the
-     * settings owner (SuspendTask2 kind 0, set_language, as ActionCoroutine2 kind 21 runs kind 1
-     * for the theme) is not done here: SuspendTask2 doesn't compile yet.
+     * changes, and initialize's collector (CollectTask 26) loads its catalogs; it is kept in the
+     * settings owner (SuspendTask2 kind 0, set_language, on the IO dispatcher as ActionCoroutine2
+     * kind 21 runs kind 1 for the theme), whose preferences subscription gives it back on the next launch.
      */
     fun selectLanguage(languageTag: String) {
         currentSource.value = LanguageSetting(languageTag)
+        scope.viewModelScope.launch(Dispatchers.IO) { awaitScopedBlock(SuspendTask2(this@LocaleSettingsStore, languageTag, null, 0.toByte())) }
     }
 
     /**
@@ -207,6 +216,51 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
             ?: SwipeOption.Favorite
         playLaterMode.value = SwipeOption.values().firstOrNull { it.name == initResult.third }
             ?: SwipeOption.PlayLater
-        collectAll(observeSnapshots(StoreValueFactory(this, 9)), CollectTask(26, this))
+        coroutineScope {
+            // (h96) JUDGEMENT: the preferences watcher's starter (NorrirexSuspendLambda kind 3, given each runtime outcome the
+            // bound service publishes, as a collectLatest action): it hands this store the runtime's settings owner.
+            launch {
+                scope.service.filterNotNull().collectLatest { service ->
+                    service.runtimeState.collectLatest { outcome ->
+                        // (h96) J5: the stored "keep running in the background" is followed once a runtime runs.
+                        val runtime = (outcome as ServiceValue?)?.value as? AndroidRuntime
+                        if (runtime != null) {
+                            val settings = runtime.getSettings()
+                            try {
+                                applyKeepRunning(settings.getApplicationPreferences().keepRunningInBackground)
+                            } finally {
+                                settings.destroy()
+                            }
+                        }
+                        KtCalls.invokeBlock(NorrirexSuspendLambda(3, null, this@LocaleSettingsStore), outcome)
+                    }
+                }
+            }
+            collectAll(observeSnapshots(StoreValueFactory(this@LocaleSettingsStore, 9)), CollectTask(26, this@LocaleSettingsStore))
+        }
+    }
+
+    /**
+     * (h96) The "Keep running in the background" switch: stores the setting (SettingsSetter3's default kind,
+     * set_keep_running_in_background) and follows it.
+     */
+    fun setKeepRunningInBackground(enabled: Boolean) {
+        update(SettingsSetter3(29.toByte(), enabled))
+        applyKeepRunning(enabled)
+    }
+
+    /**
+     * (h96) JUDGEMENT: J5's starter, where the setting is applied: on, BackgroundService is started (it goes foreground and
+     * keeps NorrirexService bound); off, it is stopped.
+     */
+    fun applyKeepRunning(enabled: Boolean) {
+        val intent = Intent(appContext, BackgroundService::class.java)
+        if (!enabled) {
+            appContext.stopService(intent)
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            appContext.startForegroundService(intent)
+        } else {
+            appContext.startService(intent)
+        }
     }
 }
