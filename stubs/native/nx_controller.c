@@ -1,0 +1,306 @@
+/* Stand-in for the product's native core (libnorrirex_android): the web controller - a server the
+ * core runs so a browser can control playback. The stand-in serves nothing: it keeps the
+ * controller's settings (enabled, remote access, port) and its access token in
+ * <data path>/standin/controller.txt, answers them to the settings screen and the controller's
+ * subscription, and lists this machine's addresses for the controller's links. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <arpa/inet.h>
+#include <fcntl.h>
+#include <ifaddrs.h>
+#include <net/if.h>
+#include <netinet/in.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <time.h>
+#include <unistd.h>
+
+/* JUDGEMENT: the port the controller listens on until the user sets one. */
+#define NX_CONTROLLER_DEFAULT_PORT 8080
+
+typedef struct {
+    NxRuntime *rt;
+    NxStore store;
+    int64_t version;       /* raised on every change */
+    int64_t *waiting;      /* pending controllersubscription_next futures */
+    int nwait;
+} NxController;
+
+/* A controller subscription remembers the version it last answered. */
+typedef struct {
+    NxRuntime *rt;
+    int64_t seen;
+} NxControllerSub;
+
+static NxController **nx_ctl_list;
+static int nx_ctl_count;
+
+static NxController *nx_ctl_for(NxRuntime *rt) {
+    nx_lock();
+    for (int i = 0; i < nx_ctl_count; i++) {
+        if (nx_ctl_list[i]->rt == rt) {
+            nx_unlock();
+            return nx_ctl_list[i];
+        }
+    }
+    NxController *c = calloc(1, sizeof *c);
+    c->rt = rt;
+    c->version = 1;
+    char *p = nx_printf("%s/standin/controller.txt", rt->data_dir);
+    nx_store_load(&c->store, p);
+    free(p);
+    nx_ctl_list = realloc(nx_ctl_list, (size_t)(nx_ctl_count + 1) * sizeof *nx_ctl_list);
+    nx_ctl_list[nx_ctl_count++] = c;
+    nx_unlock();
+    return c;
+}
+
+static int nx_ctl_flag(NxController *c, const char *key) {
+    NxEntry *e = nx_store_get(&c->store, key);
+    return e && atoi(e->value) != 0;
+}
+
+static int nx_ctl_port(NxController *c) {
+    NxEntry *e = nx_store_get(&c->store, "port");
+    return e ? atoi(e->value) : NX_CONTROLLER_DEFAULT_PORT;
+}
+
+static char *nx_ctl_new_token(void) {
+    uint8_t bytes[16];
+    int fd = open("/dev/urandom", O_RDONLY);
+    if (fd < 0 || read(fd, bytes, sizeof bytes) != (ssize_t)sizeof bytes) {
+        uint64_t t = (uint64_t)time(NULL) ^ ((uint64_t)getpid() << 24) ^ (uint64_t)clock();
+        for (size_t i = 0; i < sizeof bytes; i++) {
+            bytes[i] = (uint8_t)(t >> ((i % 8) * 8)) ^ (uint8_t)(i * 37);
+        }
+    }
+    if (fd >= 0) close(fd);
+    return nx_hex(bytes, sizeof bytes);
+}
+
+/* The access token, made on first use. Returns a malloc'd copy. */
+static char *nx_ctl_token(NxController *c, int regenerate) {
+    nx_lock();
+    NxEntry *e = nx_store_get(&c->store, "token");
+    if (!e || regenerate) {
+        char *t = nx_ctl_new_token();
+        nx_store_set(&c->store, "token", "str", t);
+        free(t);
+        e = nx_store_get(&c->store, "token");
+    }
+    char *out = nx_strdup(e->value);
+    nx_unlock();
+    return out;
+}
+
+/* The controller's settings record (FlaggedNameConverter / WebMeta): enabled, the address it
+ * binds (every interface with remote access, else loopback only), port. */
+static void nx_ctl_settings(NxWriter *w, NxController *c) {
+    nx_w_bool(w, nx_ctl_flag(c, "enabled"));
+    nx_w_str(w, nx_ctl_flag(c, "remote") ? "0.0.0.0" : "127.0.0.1");
+    nx_w_i16(w, (int16_t)nx_ctl_port(c));
+}
+
+/* The controller's state (RecordConverter / Navigator2): no error, the access token, no pending
+ * quick-connect code, the settings, no signed-in sessions. */
+static RustBuffer nx_ctl_state(NxController *c) {
+    char *token = nx_ctl_token(c, 0);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_opt_str(&w, NULL);
+    nx_w_str(&w, token);
+    nx_w_opt_str(&w, NULL);
+    nx_lock();
+    nx_ctl_settings(&w, c);
+    nx_unlock();
+    nx_w_i32(&w, 0);
+    free(token);
+    return nx_w_finish(&w);
+}
+
+static void nx_ctl_changed(NxController *c) {
+    nx_lock();
+    c->version++;
+    int64_t *waiting = c->waiting;
+    int n = c->nwait;
+    c->waiting = NULL;
+    c->nwait = 0;
+    nx_unlock();
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(waiting[i], nx_ctl_state(c));
+    }
+    free(waiting);
+}
+
+/* Stores one setting and answers the settings record. */
+static RustBuffer nx_ctl_set(int64_t handle, const char *key, int value, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "settingsowner", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxController *c = nx_ctl_for(rt);
+        char v[16];
+        snprintf(v, sizeof v, "%d", value);
+        nx_store_set(&c->store, key, "i32", v);
+        nx_log(rt, "web controller %s set to %d", key, value);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        nx_ctl_settings(&w, c);
+        nx_unlock();
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+        nx_ctl_changed(c);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_enabled(int64_t handle, int8_t enabled, RustCallStatus *status) {
+    return nx_ctl_set(handle, "enabled", enabled != 0, status);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_remote(int64_t handle, int8_t remote, RustCallStatus *status) {
+    return nx_ctl_set(handle, "remote", remote != 0, status);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_port(int64_t handle, int16_t port, RustCallStatus *status) {
+    return nx_ctl_set(handle, "port", (uint16_t)port, status);
+}
+
+/* token(regenerate): the access token (the whole buffer, UTF-8), a new one when asked. */
+int64_t uniffi_web_fn_method_controller_token(int64_t handle, int8_t regenerate) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "controller", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxController *c = nx_ctl_for(rt);
+        char *token = nx_ctl_token(c, regenerate != 0);
+        if (regenerate) {
+            nx_log(rt, "web controller access token regenerated");
+            nx_ctl_changed(c);
+        }
+        fut = nx_future_ready_rb(nx_str_result(token));
+        free(token);
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+static void nx_ctl_sub_drop(void *p) {
+    NxControllerSub *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+int64_t uniffi_web_fn_method_controller_subscribe(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "controller", status);
+    int64_t sub = 0;
+    if (rt) {
+        NxControllerSub *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        nx_rt_ref(rt);
+        sub = nx_obj_new("controllersubscription", s, nx_ctl_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return sub;
+}
+
+/* next: the controller's state; at once the first time, then after each change. */
+int64_t uniffi_web_fn_method_controllersubscription_next(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxControllerSub *s = nx_obj_get(handle, "controllersubscription", &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        NxController *c = nx_ctl_for(s->rt);
+        if (s->seen < c->version) {
+            s->seen = c->version;
+            nx_unlock();
+            fut = nx_future_ready_rb(nx_ctl_state(c));
+        } else {
+            s->seen = c->version + 1;
+            fut = nx_future_pending();
+            c->waiting = realloc(c->waiting, (size_t)(c->nwait + 1) * sizeof(int64_t));
+            c->waiting[c->nwait++] = fut;
+            nx_unlock();
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* controller_addresses(state): "<address>:<port>" for each address the controller can be reached
+ * at - this machine's IPv4 and IPv6 interface addresses with remote access, else loopback. */
+RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer state, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, state);
+    free(nx_r_opt_str(&r));
+    free(nx_r_str(&r));
+    free(nx_r_opt_str(&r));
+    nx_r_u8(&r);
+    char *bind = nx_r_str(&r);
+    uint16_t port = (uint16_t)nx_r_i16(&r);
+    if (r.fail) {
+        free(bind);
+        nx_buf_free(state);
+        nx_status_panic(status, "controller_addresses: malformed controller state");
+        return nx_buf_empty();
+    }
+    int remote = bind && strcmp(bind, "127.0.0.1") != 0;
+    NxWriter list;
+    nx_w_init(&list);
+    int count = 0;
+    if (!remote) {
+        char *a = nx_printf("127.0.0.1:%u", port);
+        nx_w_str(&list, a);
+        free(a);
+        count = 1;
+    } else {
+        struct ifaddrs *ifs = NULL;
+        if (getifaddrs(&ifs) == 0) {
+            for (struct ifaddrs *i = ifs; i; i = i->ifa_next) {
+                if (!i->ifa_addr || !(i->ifa_flags & IFF_UP)) {
+                    continue;
+                }
+                char host[INET6_ADDRSTRLEN];
+                char *a = NULL;
+                if (i->ifa_addr->sa_family == AF_INET) {
+                    inet_ntop(AF_INET, &((struct sockaddr_in *)i->ifa_addr)->sin_addr, host, sizeof host);
+                    a = nx_printf("%s:%u", host, port);
+                } else if (i->ifa_addr->sa_family == AF_INET6) {
+                    struct in6_addr *ip6 = &((struct sockaddr_in6 *)i->ifa_addr)->sin6_addr;
+                    if (IN6_IS_ADDR_LINKLOCAL(ip6)) {
+                        continue;
+                    }
+                    inet_ntop(AF_INET6, ip6, host, sizeof host);
+                    a = nx_printf("[%s]:%u", host, port);
+                }
+                if (a) {
+                    nx_w_str(&list, a);
+                    free(a);
+                    count++;
+                }
+            }
+            freeifaddrs(ifs);
+        }
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, count);
+    nx_w_bytes(&w, list.data, list.len);
+    nx_w_free(&list);
+    free(bind);
+    nx_buf_free(state);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}

@@ -1,0 +1,379 @@
+/* Stand-in for the product's native core (libnorrirex_android): ScrobblingOwner - the scrobbling
+ * accounts. What the app stores is kept in <data path>/standin/scrobbling.txt: the ListenBrainz
+ * user token and the custom scrobbling servers (name, protocol, URL, username, token). Last.fm and
+ * Libre.fm sign in through their authorization page in the browser (the session's first event);
+ * getting the session from the service afterwards needs the service, which can't be reached from
+ * here, so the sign-in ends in the core's connection failure. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+typedef struct {
+    NxRuntime *rt;
+    NxStore store;
+} NxScrobbling;
+
+static NxScrobbling **nx_scr_list;
+static int nx_scr_count;
+
+static NxScrobbling *nx_scr_for(NxRuntime *rt) {
+    nx_lock();
+    for (int i = 0; i < nx_scr_count; i++) {
+        if (nx_scr_list[i]->rt == rt) {
+            nx_unlock();
+            return nx_scr_list[i];
+        }
+    }
+    NxScrobbling *s = calloc(1, sizeof *s);
+    s->rt = rt;
+    char *p = nx_printf("%s/standin/scrobbling.txt", rt->data_dir);
+    nx_store_load(&s->store, p);
+    free(p);
+    nx_scr_list = realloc(nx_scr_list, (size_t)(nx_scr_count + 1) * sizeof *nx_scr_list);
+    nx_scr_list[nx_scr_count++] = s;
+    nx_unlock();
+    return s;
+}
+
+/* The core's errors (ErrorConverter2 / the message-only converters share tag 1 + message). */
+static void nx_scr_refuse(RustCallStatus *st, const char *message) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, message);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+static const char *nx_scr_get(NxScrobbling *s, const char *key) {
+    NxEntry *e = nx_store_get(&s->store, key);
+    return e ? e->value : NULL;
+}
+
+/* ScrobblingPreferences (RequestConverter): Last.fm, Libre.fm (no session: never connected here),
+ * ListenBrainz (enabled, username, token, scrobble, now playing, sync loved) and the servers
+ * (EnumRecordConverter: id, name, protocol, URL, enabled, now playing, username, connected). */
+static RustBuffer nx_scr_preferences(NxScrobbling *s) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_lock();
+    nx_w_bool(&w, 0);
+    nx_w_str(&w, "");
+    nx_w_str(&w, "");
+    nx_w_str(&w, "");
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_str(&w, "");
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    const char *token = nx_scr_get(s, "listenbrainz_token");
+    int lb = token && *token;
+    nx_w_bool(&w, lb);
+    nx_w_str(&w, "");
+    nx_w_str(&w, lb ? token : "");
+    nx_w_bool(&w, lb);
+    nx_w_bool(&w, lb);
+    nx_w_bool(&w, 0);
+    int count = 0;
+    for (int i = 0; i < s->store.count; i++) {
+        if (strncmp(s->store.items[i].key, "server:", 7) == 0) {
+            count++;
+        }
+    }
+    nx_w_i32(&w, count);
+    for (int i = 0; i < s->store.count; i++) {
+        NxEntry *e = &s->store.items[i];
+        if (strncmp(e->key, "server:", 7) != 0) {
+            continue;
+        }
+        RustBuffer b = nx_unhex(e->value);
+        NxReader r;
+        nx_r_init(&r, b);
+        char *name = nx_r_str(&r);
+        int32_t protocol = nx_r_i32(&r);
+        char *url = nx_r_str(&r);
+        char *user = nx_r_str(&r);
+        char *secret = nx_r_str(&r);
+        nx_w_str(&w, e->key + 7);
+        nx_w_str(&w, name ? name : "");
+        nx_w_i32(&w, protocol);
+        nx_w_str(&w, url ? url : "");
+        nx_w_bool(&w, 1);
+        nx_w_bool(&w, 1);
+        nx_w_str(&w, user ? user : "");
+        nx_w_bool(&w, secret && *secret);
+        free(name);
+        free(url);
+        free(user);
+        free(secret);
+        nx_buf_free(b);
+    }
+    nx_unlock();
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_preferences(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        out = nx_scr_preferences(nx_scr_for(rt));
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* connect_listenbrainz(token): keeps the user token (void future). */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int64_t handle, RustBuffer token) {
+    char *t = nx_take_str(token);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!*t) {
+        nx_scr_refuse(&st, "Enter a user token.");
+        fut = nx_future_failed(&st);
+    } else {
+        nx_store_set(&nx_scr_for(rt)->store, "listenbrainz_token", "str", t);
+        nx_log(rt, "ListenBrainz connected with a user token");
+        fut = nx_future_ready_void();
+    }
+    free(t);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* disconnect(service): forgets the service's account (ServiceType, 1-based: Last.fm, Libre.fm,
+ * ListenBrainz); answers the messages of the disconnect (none here). */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_disconnect(int64_t handle, RustBuffer service) {
+    NxReader r;
+    nx_r_init(&r, service);
+    int32_t which = nx_r_i32(&r);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail || which < 1 || which > 3) {
+        nx_status_panic(&st, "scrobblingowner_disconnect: unknown service %d", which);
+        fut = nx_future_failed(&st);
+    } else {
+        if (which == 3) {
+            nx_store_remove(&nx_scr_for(rt)->store, "listenbrainz_token");
+        }
+        nx_log(rt, "scrobbling service %d disconnected", which);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, 0);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_buf_free(service);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* add_server(ScrobblingServerRequest: name, protocol, URL, username, secret): a server that takes
+ * a user token (ListenBrainz protocol) is kept; one that signs in with a username and password
+ * (Audioscrobbler protocol) needs a session from the server, which can't be reached. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle, RustBuffer server) {
+    NxReader r;
+    nx_r_init(&r, server);
+    char *name = nx_r_str(&r);
+    int32_t protocol = nx_r_i32(&r);
+    char *url = nx_r_str(&r);
+    char *user = nx_r_str(&r);
+    char *secret = nx_r_str(&r);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail) {
+        nx_status_panic(&st, "scrobblingowner_add_server: malformed server");
+        fut = nx_future_failed(&st);
+    } else if (!*name || !*url) {
+        nx_scr_refuse(&st, "Enter a name and URL.");
+        fut = nx_future_failed(&st);
+    } else if (protocol != 1) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, 2);
+        nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+        char *msg = nx_printf("Couldn't connect to %s to sign in", url);
+        nx_w_str(&w, msg);
+        free(msg);
+        nx_status_error(&st, nx_w_finish(&w));
+        fut = nx_future_failed(&st);
+    } else {
+        NxScrobbling *s = nx_scr_for(rt);
+        nx_lock();
+        long long next = 1;
+        for (int i = 0; i < s->store.count; i++) {
+            if (strncmp(s->store.items[i].key, "server:", 7) == 0) {
+                long long id = atoll(s->store.items[i].key + 7);
+                if (id >= next) {
+                    next = id + 1;
+                }
+            }
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_str(&w, name);
+        nx_w_i32(&w, protocol);
+        nx_w_str(&w, url);
+        nx_w_str(&w, user);
+        nx_w_str(&w, secret);
+        char *hex = nx_hex(w.data, w.len);
+        nx_w_free(&w);
+        char key[40];
+        snprintf(key, sizeof key, "server:%lld", next);
+        nx_store_set(&s->store, key, "server", hex);
+        free(hex);
+        nx_unlock();
+        nx_log(rt, "scrobbling server %lld added: %s", next, url);
+        fut = nx_future_ready_void();
+    }
+    free(name);
+    free(url);
+    free(user);
+    free(secret);
+    nx_buf_free(server);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* remove_server(id): void future. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t handle, RustBuffer id) {
+    char *i = nx_take_str(id);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        char *key = nx_printf("server:%s", i);
+        if (nx_store_remove(&nx_scr_for(rt)->store, key)) {
+            nx_log(rt, "scrobbling server %s removed", i);
+            fut = nx_future_ready_void();
+        } else {
+            nx_scr_refuse(&st, "No such scrobbling server");
+            fut = nx_future_failed(&st);
+        }
+        free(key);
+    }
+    free(i);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* A sign-in session: the service's authorization page, then the session the service gives. */
+typedef struct {
+    NxRuntime *rt;
+    char *auth_url;
+    char *service;
+    int step;
+} NxScrSession;
+
+static void nx_scr_session_drop(void *p) {
+    NxScrSession *s = p;
+    nx_rt_unref(s->rt);
+    free(s->auth_url);
+    free(s->service);
+    free(s);
+}
+
+/* connect(Credentials: 1 Last.fm with the app's API key and secret, 2 Libre.fm, anonymous): the
+ * sign-in session. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect(int64_t handle, RustBuffer credentials, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, credentials);
+    int32_t kind = nx_r_i32(&r);
+    char *key = NULL, *secret = NULL;
+    if (kind == 1) {
+        key = nx_r_str(&r);
+        secret = nx_r_str(&r);
+    }
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", status);
+    int64_t out = 0;
+    if (rt) {
+        if (r.fail || kind < 1 || kind > 2) {
+            nx_status_panic(status, "scrobblingowner_connect: malformed credentials");
+        } else if (kind == 1 && !*key) {
+            nx_scr_refuse(status, "Last.fm needs an API key");
+        } else {
+            NxScrSession *s = calloc(1, sizeof *s);
+            s->rt = rt;
+            nx_rt_ref(rt);
+            if (kind == 1) {
+                s->service = nx_strdup("Last.fm");
+                s->auth_url = nx_printf("https://www.last.fm/api/auth/?api_key=%s", key);
+            } else {
+                s->service = nx_strdup("Libre.fm");
+                s->auth_url = nx_strdup("https://libre.fm/api/auth/");
+            }
+            out = nx_obj_new("scrobblingsession", s, nx_scr_session_drop);
+            nx_status_ok(status);
+        }
+    }
+    free(key);
+    free(secret);
+    nx_buf_free(credentials);
+    nx_obj_release(handle);
+    return out;
+}
+
+static void nx_scr_opening_drop(void *p) {
+    free(p);
+}
+
+/* next (EventConverter): 1 Authorizing(url, the handle the app completes once the page is open),
+ * then 4 Failure: the service that would give the session can't be reached. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingsession_next(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxScrSession *s = nx_obj_get(handle, "scrobblingsession", &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        NxWriter w;
+        nx_w_init(&w);
+        if (s->step++ == 0) {
+            nx_w_i32(&w, 1);
+            nx_w_str(&w, s->auth_url);
+            nx_w_i64(&w, nx_obj_new("browseropening", calloc(1, 1), nx_scr_opening_drop));
+        } else {
+            char *msg = nx_printf("Couldn't connect to %s to finish signing in", s->service);
+            nx_w_i32(&w, 4);
+            nx_w_str(&w, msg);
+            nx_log(s->rt, "%s sign-in: service unreachable", s->service);
+            free(msg);
+        }
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* complete(failure): the app opened the authorization page (None) or could not (Some(message)). */
+int64_t uniffi_norrirex_core_fn_method_browseropening_complete(int64_t handle, RustBuffer failure) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    void *o = nx_obj_get(handle, "browseropening", &st);
+    nx_buf_free(failure);
+    nx_obj_release(handle);
+    return o ? nx_future_ready_void() : nx_future_failed(&st);
+}
