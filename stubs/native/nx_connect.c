@@ -1,0 +1,219 @@
+/* Stand-in for the product's native core (libnorrirex_android): ConnectOwner - Norrirex Connect,
+ * linking this device with the user's other devices. Its switches (Connect on, nearby discovery)
+ * are kept in <data path>/standin/connect.txt and answered in the Connect status with this
+ * machine's name and the relay the settings keep; no other device can be found or reached here,
+ * so the status lists no devices and linking one by its code ends in the core's connection
+ * error. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <unistd.h>
+
+typedef struct {
+    NxRuntime *rt;
+    NxStore store;
+    int64_t version;
+    int64_t *waiting; /* pending connectsubscription_next futures */
+    int nwait;
+} NxConnect;
+
+typedef struct {
+    NxRuntime *rt;
+    int64_t seen;
+} NxConnectSub;
+
+static NxConnect **nx_conn_list;
+static int nx_conn_count;
+
+static NxConnect *nx_conn_for(NxRuntime *rt) {
+    nx_lock();
+    for (int i = 0; i < nx_conn_count; i++) {
+        if (nx_conn_list[i]->rt == rt) {
+            nx_unlock();
+            return nx_conn_list[i];
+        }
+    }
+    NxConnect *c = calloc(1, sizeof *c);
+    c->rt = rt;
+    c->version = 1;
+    char *p = nx_printf("%s/standin/connect.txt", rt->data_dir);
+    nx_store_load(&c->store, p);
+    free(p);
+    nx_conn_list = realloc(nx_conn_list, (size_t)(nx_conn_count + 1) * sizeof *nx_conn_list);
+    nx_conn_list[nx_conn_count++] = c;
+    nx_unlock();
+    return c;
+}
+
+static int nx_conn_flag(NxConnect *c, const char *key) {
+    NxEntry *e = nx_store_get(&c->store, key);
+    return e && atoi(e->value) != 0;
+}
+
+/* The Connect status (SongDetailConverter): settings (on, this device's name, no profile, nearby
+ * discovery, the relay the settings keep, how far it reaches, no folder), no identity or pending
+ * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
+ * profile status, progress or continuation, and the last error. */
+static RustBuffer nx_conn_status(NxConnect *c) {
+    char host[256] = "";
+    if (gethostname(host, sizeof host - 1) != 0) {
+        host[0] = 0;
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_lock();
+    int enabled = nx_conn_flag(c, "enabled");
+    int nearby = nx_conn_flag(c, "nearby");
+    nx_w_bool(&w, enabled);
+    nx_w_str(&w, host);
+    nx_w_u8(&w, 0);
+    nx_w_bool(&w, nearby);
+    NxEntry *relay = nx_store_get(&c->rt->settings, "iroh_relay");
+    nx_w_opt_str(&w, relay ? relay->value : NULL);
+    nx_w_str(&w, !enabled ? "" : nearby ? "nearby" : "relay");
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_i32(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_bool(&w, 0);
+    nx_w_i64(&w, 0);
+    nx_w_str(&w, "");
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    NxEntry *err = nx_store_get(&c->store, "error");
+    nx_w_opt_str(&w, err ? err->value : NULL);
+    nx_unlock();
+    return nx_w_finish(&w);
+}
+
+static void nx_conn_changed(NxConnect *c) {
+    nx_lock();
+    c->version++;
+    int64_t *waiting = c->waiting;
+    int n = c->nwait;
+    c->waiting = NULL;
+    c->nwait = 0;
+    nx_unlock();
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(waiting[i], nx_conn_status(c));
+    }
+    free(waiting);
+}
+
+/* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
+ * 12 nearby discovery on/off; the other actions act on linked devices or a running pairing, of
+ * which there are none here. Answers the status. */
+int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "connectowner", &st);
+    if (!rt) {
+        nx_buf_free(action);
+        nx_obj_release(handle);
+        return nx_future_failed(&st);
+    }
+    NxConnect *c = nx_conn_for(rt);
+    NxReader r;
+    nx_r_init(&r, action);
+    int32_t tag = nx_r_i32(&r);
+    int changed = 0;
+    if (tag == 1 || tag == 12) {
+        uint8_t on = nx_r_u8(&r);
+        if (!r.fail) {
+            nx_store_set(&c->store, tag == 1 ? "enabled" : "nearby", "u8", on ? "1" : "0");
+            nx_log(rt, "Connect %s %s", tag == 1 ? "enabled" : "nearby discovery", on ? "on" : "off");
+            changed = 1;
+        }
+    } else if (tag == 3) {
+        char *code = nx_r_str(&r);
+        if (!r.fail) {
+            char *trimmed = code;
+            while (*trimmed == ' ') trimmed++;
+            if (!*trimmed) {
+                NxWriter w;
+                nx_w_init(&w);
+                nx_w_i32(&w, 1);
+                nx_w_str(&w, "Enter the code shown on the new device.");
+                nx_status_error(&st, nx_w_finish(&w));
+            } else {
+                /* The device showing the code is reached through the relay or the local network;
+                 * no other device can be reached from here. */
+                char *msg = nx_printf("Couldn't reach the device with code %s", trimmed);
+                NxWriter w;
+                nx_w_init(&w);
+                nx_w_i32(&w, 2);
+                nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+                nx_w_str(&w, msg);
+                nx_status_error(&st, nx_w_finish(&w));
+                nx_store_set(&c->store, "error", "str", msg);
+                nx_log(rt, "linking the device with code %s failed: unreachable", trimmed);
+                free(msg);
+                changed = 1;
+            }
+        }
+        free(code);
+    }
+    if (r.fail || tag < 1) {
+        nx_status_panic(&st, "connectowner_execute: malformed action");
+    }
+    nx_buf_free(action);
+    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(c)) : nx_future_failed(&st);
+    if (changed) {
+        nx_conn_changed(c);
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+static void nx_conn_sub_drop(void *p) {
+    NxConnectSub *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "connectowner", status);
+    int64_t sub = 0;
+    if (rt) {
+        NxConnectSub *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        nx_rt_ref(rt);
+        sub = nx_obj_new("connectsubscription", s, nx_conn_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return sub;
+}
+
+/* next: the status; at once the first time, then after each change. */
+int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxConnectSub *s = nx_obj_get(handle, "connectsubscription", &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        NxConnect *c = nx_conn_for(s->rt);
+        if (s->seen < c->version) {
+            s->seen = c->version;
+            nx_unlock();
+            fut = nx_future_ready_rb(nx_conn_status(c));
+        } else {
+            s->seen = c->version + 1;
+            fut = nx_future_pending();
+            c->waiting = realloc(c->waiting, (size_t)(c->nwait + 1) * sizeof(int64_t));
+            c->waiting[c->nwait++] = fut;
+            nx_unlock();
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
