@@ -162,8 +162,8 @@ class MultiActionCoroutine(
     private suspend fun syncRoomOwner(receiver: Any?) {
         val session = fifthArg as RoomSession
         // A null receiver, a failed result or a null runtime returns without touching the session.
-        val result = receiver as Result<*>? ?: return
-        val runtime = result.getOrNull() as AndroidRuntime? ?: return
+        val result = receiver as ServiceValue? ?: return // retyped: the service's runtimeState holds ServiceValues, not Results
+        val runtime = result.value as? AndroidRuntime ?: return // retyped: a failure is a NullServiceValue or Result.Failure there
         val runtimeCleanable = runtime.cleanable
         val runtimeCounter = runtime.callCounter
         // Takes a call reference so the native object is not freed during the call.

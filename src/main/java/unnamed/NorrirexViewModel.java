@@ -138,6 +138,7 @@ public class NorrirexViewModel extends ViewModel {
     public NorrirexViewModel(Application application) {
         this.context = application;
         this.stateSync = new SearchStateHolder(this);
+        RoomSessionNamesKt.follow(stateSync, service, getViewModelScope()); // (h95) the room holder follows the service's runtime
         this.setup = new SetupState(this);
         this.library = new LibraryViewModel(this, getViewModelScope());
         this.libraryViewModel = library;

@@ -33,6 +33,9 @@ class SearchStateHolder {
     var result: Any? = null
     @JvmField val loading: Any?
 
+    /** (added by h95) The room holder's pending invite: the name of the room the pending link (filters) invites to, while "Join {room}?" asks. */
+    @JvmField val invitation: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+
     constructor(host: NorrirexViewModel, scope: kotlinx.coroutines.CoroutineScope) {
         this.host = host
         result = dn0.I(null)

@@ -73,6 +73,37 @@ public final class RoomOwner implements Destroyable, AutoCloseable {
         return null;
     }
 
+    /**
+     * The room an invite link names (roomowner_invite_room), or null when the link is no room invite. JUDGEMENT: the binding the
+     * tree lacks (no caller in the tree); its result lifts as an optional string, the room's name.
+     */
+    public final String inviteRoom(String link) {
+        while (true) {
+            long count = callCount.get();
+            if (count == 0L) {
+                Errors.illegalState(RoomOwner.class.getSimpleName() + " object has already been destroyed");
+                return null;
+            }
+            if (count == Long.MAX_VALUE) {
+                Errors.illegalState(RoomOwner.class.getSimpleName() + " call counter would overflow");
+                return null;
+            }
+            if (callCount.compareAndSet(count, count + 1L)) {
+                RustBuffer.ByValue result;
+                try {
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    result = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_roomowner_invite_room(cloneHandle(), StringConverter2.INSTANCE.lowerString(link), status);
+                    NorrirexCoreBridge.checkCallStatus(RustException.Companion, status);
+                } finally {
+                    if (callCount.decrementAndGet() == 0L && cleaner != null) {
+                        cleaner.clean();
+                    }
+                }
+                return (String) OptionalStringConverter.INSTANCE.lift(result);
+            }
+        }
+    }
+
     public final long cloneHandle() {
         try {
             long handle = this.handle;

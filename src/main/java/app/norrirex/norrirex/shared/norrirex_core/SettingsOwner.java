@@ -365,6 +365,43 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
       }
    }
 
+   /**
+    * (added by h95) The web controller's port (set_controller_port, the unsigned short crossing as a short); answers the
+    * controller's settings as set_controller_enabled does (FlaggedNameConverter).
+    */
+   public unnamed.FlaggedName setControllerPort(short port) {
+      Cleanable cleanable = this.cleanable;
+
+      while (true) {
+         long counter = this.callCounter.get();
+         if (counter == 0L) {
+            Errors.reportIllegalState(SettingsOwner.class.getSimpleName().concat(" object has already been destroyed"));
+            return null;
+         }
+
+         if (counter == Long.MAX_VALUE) {
+            Errors.reportIllegalState(SettingsOwner.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (this.callCounter.compareAndSet(counter, counter + 1L)) {
+            RustBuffer.ByValue result;
+            try {
+               long clonedHandle = this.cloneHandle();
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               result = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_controller_port(clonedHandle, port, status);
+               NorrirexCoreBridge.checkCallStatus(unnamed.Ffi.errorHandler, status);
+            } finally {
+               if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
+                  cleanable.clean();
+               }
+            }
+
+            return (unnamed.FlaggedName) FlaggedNameConverter.INSTANCE.lift(result);
+         }
+      }
+   }
+
    public void setIrohRelay(IrohRelay arg) {
       Cleanable cleanable = this.cleanable;
 

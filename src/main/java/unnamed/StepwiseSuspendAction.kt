@@ -1,0 +1,33 @@
+package unnamed
+
+import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The suspend block MediaController.dispatchAction builds for one Connect action (whether the action counts as active, the
+ * controller, the action); LoadCoroutine runs it with the connect owner: the owner executes the action and the Connect status
+ * it answers becomes the controller's selection, its Connect switch the controller's active flag. JUDGEMENT: the body is not
+ * in the tree. (ActionRunner8 kind 1 builds a 6-argument lambda under this name: another shape.)
+ */
+class StepwiseSuspendAction(
+    @JvmField val active: Boolean,
+    @JvmField val controller: MediaController,
+    @JvmField val action: EmptyMarker2,
+    completion: Continuation<*>?,
+) : TwoArgAction {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke2(first: Any?, second: Any?): Any? {
+        val owner = first as ConnectOwnerHandle
+        val body: suspend () -> Any? = { run(owner) }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+
+    private suspend fun run(owner: ConnectOwnerHandle): Status {
+        val status = owner.execute(action) as Status
+        controller.setSelection(status)
+        controller.setActive(status.settings.enabled)
+        return status
+    }
+}
