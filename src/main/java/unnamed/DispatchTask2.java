@@ -105,7 +105,7 @@ public final class DispatchTask2 implements ValueProvider {
                 changeCounter.setCount(changeCounter.count() + 1);
                 return Unit.INSTANCE;
             case 2:
-                AuthController.runTask((AuthController) first, (String) second, null, new SuspendWorker((byte) 2, null, (Listener) third), 6);
+                AuthController.runTask((AuthController) first, (String) second, null, new SuspendWorker((byte) 2, null, (ServiceType) third), 6); // retyped: SuspendWorker kind 2 disconnects the account a ServiceType names
                 return Unit.INSTANCE;
             case 3:
                 String token = (String) first;

@@ -1,11 +1,13 @@
-// Project lambda ServerAddRequest: the suspend block AddServerAction hands AuthController.submit to run after a scrobbling server is
-// added (it captures onSuccess and the form's name, URL, password and username states, built with a null completion). Its body is not
-// in the tree, so running it throws. No kind byte is passed; it reports kind 0.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ServerAddRequest extends UnwrittenSuspendLambda {
+/**
+ * What follows a server added through the add-server form (AddServerAction hands it to AuthController.submit as the follow-up
+ * of the add): the form is cleared and onSuccess (the dialog's close) runs. JUDGEMENT: the body is not in the tree; the states
+ * it holds are the form's fields.
+ */
+public final class ServerAddRequest implements TwoArgAction {
     public final Callback3 onSuccess;
     public final MutableState nameState;
     public final MutableState urlState;
@@ -14,11 +16,23 @@ public final class ServerAddRequest extends UnwrittenSuspendLambda {
 
     public ServerAddRequest(Callback3 onSuccess, MutableState nameState, MutableState urlState, MutableState passwordState,
             MutableState usernameState, kotlin.coroutines.Continuation completion) {
-        super((byte) 0);
         this.onSuccess = onSuccess;
         this.nameState = nameState;
         this.urlState = urlState;
         this.passwordState = passwordState;
         this.usernameState = usernameState;
+    }
+
+    /** (the add's result, the continuation): runs at once. */
+    @Override
+    public Object invoke2(Object added, Object continuation) {
+        nameState.setValue("");
+        urlState.setValue("");
+        passwordState.setValue("");
+        usernameState.setValue("");
+        if (onSuccess != null) {
+            onSuccess.invoke(kotlin.Unit.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
 /**
- * The list converter FfiConverterKind's kinds 0, 6 and 19 lift with. No caller builds those kinds and
- * no norrirex_core method in the bindings returns through them, so the element type is not known:
- * lifting refuses instead of guessing a layout.
+ * The list converter FfiConverterKind's kinds 0, 6 and 19 lift with (kind 19: scrobblingowner_disconnect's answer).
  */
 public final class ListConverter {
     public static final ListConverter INSTANCE = new ListConverter();
@@ -19,7 +17,23 @@ public final class ListConverter {
         throw new UnsupportedOperationException("ListConverter: the element type of the list plex_servers takes is not in the tree");
     }
 
+    /**
+     * (h95) scrobblingowner_disconnect answers through kind 19 (SuspendWorker kind 2). JUDGEMENT: the list is of strings (the
+     * disconnect's messages), the sequence form every list of the bindings takes (i32 count, then each element).
+     */
     public final Object lift(RustBuffer.ByValue value) {
-        throw new UnsupportedOperationException("ListConverter: no norrirex_core call lifts through FfiConverterKind 0, 6 or 19");
+        try {
+            java.nio.ByteBuffer buffer = value.asByteBuffer();
+            int count = buffer.getInt();
+            java.util.ArrayList<String> items = new java.util.ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                byte[] bytes = new byte[buffer.getInt()];
+                buffer.get(bytes);
+                items.add(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return items;
+        } finally {
+            RustBufferHelper.free(value);
+        }
     }
 }
