@@ -16,9 +16,16 @@
 typedef struct {
     NxRuntime *rt;
     NxStore store;
+    int64_t version;  /* raised on every change of the room */
     int64_t *waiting; /* pending futures of roomsubscription_next */
     int nwait;
 } NxRooms;
+
+/* A room subscription remembers the version it last answered. */
+typedef struct {
+    NxRuntime *rt;
+    int64_t seen;
+} NxRoomSub;
 
 static NxRooms **nx_rooms_list;
 static int nx_rooms_count;
@@ -43,16 +50,9 @@ static NxRooms *nx_rooms_for(NxRuntime *rt) {
 }
 
 static void nx_rooms_sub_drop(void *p) {
-    NxSub *sub = p;
+    NxRoomSub *sub = p;
     nx_rt_unref(sub->rt);
     free(sub);
-}
-
-static int64_t nx_rooms_sub_new(NxRuntime *rt, const char *kind) {
-    NxSub *sub = calloc(1, sizeof *sub);
-    sub->rt = rt;
-    nx_rt_ref(rt);
-    return nx_obj_new(kind, sub, nx_rooms_sub_drop);
 }
 
 static const char *nx_room_get(NxRooms *r, const char *key) {
@@ -72,8 +72,8 @@ static void nx_room_status(NxWriter *w, NxRooms *r) {
         nx_w_bool(w, 1);                               /* this device hosts it */
         nx_w_str(w, nx_room_get(r, "invite") ? nx_room_get(r, "invite") : "");
         nx_w_i32(w, 1);                                /* members: this device */
-        nx_w_str(w, "self");
-        nx_w_str(w, name ? name : "");
+        nx_w_opt_str(w, "self");
+        nx_w_opt_str(w, name ? name : "");
         nx_w_bool(w, 1);
         nx_w_bool(w, 1);
         nx_w_bool(w, 0);
@@ -104,6 +104,7 @@ static RustBuffer nx_room_status_buf(NxRooms *r) {
 /* Hands the new status to every waiting subscription. */
 static void nx_room_changed(NxRooms *r) {
     nx_lock();
+    r->version++;
     int64_t *waiting = r->waiting;
     int n = r->nwait;
     r->waiting = NULL;
@@ -130,28 +131,42 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t handle, RustCal
     NxRuntime *rt = nx_sub_runtime(handle, "roomowner", status);
     int64_t sub = 0;
     if (rt) {
-        sub = nx_rooms_sub_new(rt, "roomsubscription");
+        NxRoomSub *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        nx_rt_ref(rt);
+        nx_lock();
+        s->seen = nx_rooms_for(rt)->version;
+        nx_unlock();
+        sub = nx_obj_new("roomsubscription", s, nx_rooms_sub_drop);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
     return sub;
 }
 
-/* next: the status after the next change of the room. */
+/* next: the status after the next change of the room since this subscription's last answer. */
 int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
     RustCallStatus st;
     nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "roomsubscription", &st);
+    nx_lock();
+    NxRoomSub *s = nx_obj_get(handle, "roomsubscription", &st);
     int64_t fut;
-    if (!rt) {
+    if (!s) {
+        nx_unlock();
         fut = nx_future_failed(&st);
     } else {
-        NxRooms *r = nx_rooms_for(rt);
-        fut = nx_future_pending();
-        nx_lock();
-        r->waiting = realloc(r->waiting, (size_t)(r->nwait + 1) * sizeof(int64_t));
-        r->waiting[r->nwait++] = fut;
-        nx_unlock();
+        NxRooms *r = nx_rooms_for(s->rt);
+        if (s->seen < r->version) {
+            s->seen = r->version;
+            nx_unlock();
+            fut = nx_future_ready_rb(nx_room_status_buf(r));
+        } else {
+            s->seen = r->version + 1;
+            fut = nx_future_pending();
+            r->waiting = realloc(r->waiting, (size_t)(r->nwait + 1) * sizeof(int64_t));
+            r->waiting[r->nwait++] = fut;
+            nx_unlock();
+        }
     }
     nx_obj_release(handle);
     return fut;

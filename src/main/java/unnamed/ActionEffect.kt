@@ -14,10 +14,12 @@ import kotlinx.coroutines.withContext
  * effect ends. JUDGEMENT: the body is not in the tree; the store's states are the ones its readers take (the "Open
  * Controller" actions open one of the addresses).
  */
-class ActionEffect(@JvmField val first: Any?, @JvmField val second: Any?, kind: Byte) : UnwrittenKindLambda(kind), ComposableFunction1 {
+class ActionEffect(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ComposableFunction1 {
 
-    override fun h(p1: Any?, p2: Any?): Any? =
-        if (kind.toInt() == 0) startBlock(p2) { attach(first as ActionStore) } else super.h(p1, p2)
+    // A LaunchedEffect block: (scope, continuation). Only a Function2: the coroutine intrinsics check a block's arity.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        if (kind.toInt() == 0) startBlock(p2) { attach(first as ActionStore) }
+        else throw UnsupportedOperationException("body not in the tree: ActionEffect kind $kind")
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun attach(store: ActionStore) {

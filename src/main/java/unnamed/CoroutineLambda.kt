@@ -109,7 +109,7 @@ class CoroutineLambda : ss4, ii1 {
         20 -> CoroutineLambda(20, continuation, captured as FlaggedText?).also { it.receiver = value }
         21 -> CoroutineLambda(receiver as ServiceObserver?, captured as SourceOwner?, continuation, 21)
         22 -> CoroutineLambda(22, continuation, captured as ServiceObserver?).also { it.receiver = value }
-        23 -> CoroutineLambda(receiver as ActionStore?, captured as uh1?, continuation, 23)
+        23 -> CoroutineLambda(receiver as ActionStore?, captured as Callback3?, continuation, 23) // retyped: ActionStore.awaitAction hands any Callback3 (SettingsAction)
         24 -> CoroutineLambda(receiver as rx4?, captured as cw?, continuation, 24)
         25 -> CoroutineLambda(receiver as tm3?, captured as rx4?, continuation, 25)
         26 -> CoroutineLambda(26, continuation, captured as SearchStateHolder?).also { it.receiver = value }
@@ -683,7 +683,7 @@ class CoroutineLambda : ss4, ii1 {
                 val norrirexService = ((service as NorrirexService).runtimeState.value as ServiceValue).value
                 sn0.O(norrirexService)
                 val runtime = (norrirexService as AndroidRuntime).getSettings()
-                val handler = captured as uh1
+                val handler = captured as Callback3 // retyped: as its create takes it
                 try {
                     handler.b(runtime)
                 } catch (e: Throwable) {

@@ -60,14 +60,14 @@ public final class FfiCallbackDispatcher implements Callback3 {
                 UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) obj);
                 return none2;
             case 4:
-                // Kinds 4 and 6 are identical: the buffer is lifted into a SearchResult.
-                SearchResult searchResult = (SearchResult) songDetailConverter.lift((RustBuffer.ByValue) obj);
+                // Kinds 4 and 6 are identical: the buffer is lifted into the Connect Status.
+                Object searchResult = songDetailConverter.lift((RustBuffer.ByValue) obj); // retyped: SongDetailConverter lifts the Connect Status
                 return searchResult;
             case 5:
                 UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) obj);
                 return none2;
             case 6:
-                SearchResult searchResult2 = (SearchResult) songDetailConverter.lift((RustBuffer.ByValue) obj);
+                Object searchResult2 = songDetailConverter.lift((RustBuffer.ByValue) obj); // retyped: SongDetailConverter lifts the Connect Status
                 return searchResult2;
             case 7:
                 app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE.ffi_web_rust_future_free_rust_buffer((Long) obj);

@@ -51,7 +51,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
     /**
      * subject is left null; create fills it from the invoke argument where the variant needs one.
      */
-    constructor(variant: Byte, continuation: Resumable, captured: Any?) : super(2, continuation) {
+    constructor(variant: Byte, continuation: Resumable?, captured: Any?) : super(2, continuation) { // retyped: its callers build it with no continuation (AddServerAction, DispatchTask2)
         this.variant = variant
         this.captured = captured
     }

@@ -126,7 +126,7 @@ public class MultiDeviceJobsTest {
 
         rooms.dispatch(new TextSpec("Friday"));
         ConfirmResult room = await(rooms::getResultValue);
-        assertNotNull("no room is active", room);
+        assertNotNull("no room is active: " + messageOf(activity.getViewModel()), room);
         assertEquals("Friday", room.title);
         assertTrue("this device hosts the room", room.confirmed);
         assertTrue(room.message, room.message.startsWith("https://links.example/room/"));
@@ -180,7 +180,7 @@ public class MultiDeviceJobsTest {
             Navigator2 now = (Navigator2) store.loadingState.getValue();
             return now != null && now.meta.visible && (now.meta.priority & 0xffff) == 8123 ? now : null;
         });
-        assertNotNull("the controller is not enabled on port 8123", state);
+        assertNotNull("the controller is not enabled on port 8123: " + messageOf(viewModel) + " / " + store.loadingState.getValue(), state);
         String token = state.title;
         assertEquals(List.of("http://127.0.0.1:8123/#token=" + token), store.selectionState.getValue());
 
@@ -211,7 +211,7 @@ public class MultiDeviceJobsTest {
         ActionStore store = new ActionStore(viewModel);
         launchEffect(viewModel, new ActionEffect(store, null, (byte) 0));
         Navigator2 before = await(() -> (Navigator2) store.loadingState.getValue());
-        assertNotNull(before);
+        assertNotNull("no controller state: " + messageOf(viewModel), before);
 
         MutableState<Object> portText = SnapshotStateKt.mutableStateOf("70000", SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Object> portDialog = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
@@ -237,7 +237,7 @@ public class MultiDeviceJobsTest {
 
         connect.dispatchAction(IdleMarker.INSTANCE);
         Status status = await(connect::getSelection);
-        assertNotNull("no Connect status", status);
+        assertNotNull("no Connect status: " + messageOf(viewModel), status);
         assertTrue(status.devices.isEmpty());
         assertNull(status.settings.relay);
 
@@ -261,7 +261,7 @@ public class MultiDeviceJobsTest {
         LocaleSettingsStore settings = new LocaleSettingsStore(viewModel, activity);
         launchEffect(viewModel, new SuspendLambdaDispatcher(settings, activity, null, (byte) 2));
         ScrobblingOwnerHandle owner = await(settings::getSourceRepo);
-        assertNotNull("the settings have no scrobbling owner", owner);
+        assertNotNull("the settings have no scrobbling owner: " + messageOf(viewModel), owner);
         AuthController accounts = new AuthController(viewModel, settings, activity);
 
         MutableState<Object> blank = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
