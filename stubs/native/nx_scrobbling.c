@@ -368,7 +368,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingsession_next(int64_t handle) {
     return fut;
 }
 
-/* complete(failure): the app opened the authorization page (None) or could not (Some(message)). */
+/* complete(failure): the app opened the authorization page (an empty failure) or could not (its message). */
 int64_t uniffi_norrirex_core_fn_method_browseropening_complete(int64_t handle, RustBuffer failure) {
     RustCallStatus st;
     nx_status_ok(&st);

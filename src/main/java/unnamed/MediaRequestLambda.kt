@@ -244,7 +244,7 @@ class MediaRequestLambda private constructor(
                     } catch (e: Exception) {
                         StringResources.localize("Couldn't open the sign-in page: {error}").replace("{error}", e.message ?: "")
                     }
-                    event.opener.use { it.complete(failure) }
+                    event.opener.use { it.complete(failure ?: "") } // retyped: complete lowers a plain string; empty when the page opened
                     if (failure != null) {
                         throw IllegalStateException(failure.toString())
                     }

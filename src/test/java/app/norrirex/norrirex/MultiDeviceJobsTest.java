@@ -297,7 +297,7 @@ public class MultiDeviceJobsTest {
 
         accounts.runAuth("lastfm", null, null, new unnamed.MediaRequestLambda(new unnamed.LastFmCredentials("app-key", "app-secret"), accounts, null, (byte) 3));
         Intent opened = await(() -> shadowOf(activity).getNextStartedActivity());
-        assertNotNull("the authorization page was not opened", opened);
+        assertNotNull("the authorization page was not opened: " + accounts.errors.get("lastfm") + " / " + shadowOf(activity.getApplication()).peekNextStartedActivity(), opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.last.fm/api/auth/?api_key=app-key", opened.getDataString());
         String failed = await(() -> (String) accounts.errors.get("lastfm"));

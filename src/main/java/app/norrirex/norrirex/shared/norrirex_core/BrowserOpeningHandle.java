@@ -64,7 +64,7 @@ public final class BrowserOpeningHandle implements Destroyable, AutoCloseable {
      * caller must suspend, Unit when finished, and null after reporting a destroyed or saturated
      * counter.
      */
-    // The suspend form Kotlin callers use: opener.complete(failure) (null when the page opened).
+    // The suspend form Kotlin callers use: opener.complete(failure) (empty when the page opened).
     public final Object complete(String str, kotlin.coroutines.Continuation<Object> continuation) {
         return completeBrowserOpening(this, str, continuation);
     }

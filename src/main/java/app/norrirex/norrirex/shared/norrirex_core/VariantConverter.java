@@ -47,8 +47,8 @@ public final class VariantConverter implements RustBufferConverter {
             // These tag values must match the ones read accepts.
             buf.putInt(1);
             LastFmCredentials authMode = (LastFmCredentials) errors;
-            StringConverter.INSTANCE.writeString(authMode.apiKey, buf);
-            StringConverter.INSTANCE.writeString(authMode.apiSecret, buf);
+            StringConverter2.INSTANCE.writeString(authMode.apiKey, buf); // retyped: plain strings, as read and allocationSize take them
+            StringConverter2.INSTANCE.writeString(authMode.apiSecret, buf); // retyped: plain strings, as read and allocationSize take them
             return;
         }
         if (errors instanceof AnonymousCredentials) {
