@@ -289,10 +289,14 @@ public class MultiDeviceJobsTest {
         assertEquals("http://127.0.0.1:9/1/", server.url);
 
         new DispatchTask2(accounts, server.id, server.id, (byte) 5).getValue2();
-        new DispatchTask2(accounts, "listenbrainz", ServiceType.LISTEN_BRAINZ, (byte) 2).getValue2();
-        assertNotNull("the server was not removed or ListenBrainz not disconnected", await(() -> {
+        assertNotNull("the server was not removed", await(() -> {
             ScrobblingPreferences now = accounts.accountState.getValue();
-            return now != null && now.servers.isEmpty() && !now.listenbrainz.isConnected ? now : null;
+            return now != null && now.servers.isEmpty() ? now : null;
+        }));
+        new DispatchTask2(accounts, "listenbrainz", ServiceType.LISTEN_BRAINZ, (byte) 2).getValue2();
+        assertNotNull("ListenBrainz was not disconnected", await(() -> {
+            ScrobblingPreferences now = accounts.accountState.getValue();
+            return now != null && !now.listenbrainz.isConnected ? now : null;
         }));
 
         accounts.runAuth("lastfm", null, null, new unnamed.MediaRequestLambda(new unnamed.LastFmCredentials("app-key", "app-secret"), accounts, null, (byte) 3));
