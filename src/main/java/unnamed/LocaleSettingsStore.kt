@@ -7,8 +7,6 @@ import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) {
     @JvmField val appContext = context.applicationContext
@@ -209,18 +207,6 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
             ?: SwipeOption.Favorite
         playLaterMode.value = SwipeOption.values().firstOrNull { it.name == initResult.third }
             ?: SwipeOption.PlayLater
-        // (h95) JUDGEMENT: nothing in the tree starts the preferences watcher (NorrirexSuspendLambda kind 3, which hands this
-        // store the runtime's settings and scrobbling owners); the store follows the bound service's runtime with it.
-        kotlinx.coroutines.coroutineScope {
-            launch {
-                scope.service.collectLatest { bound ->
-                    bound?.runtimeState?.collectLatest { started ->
-                        @Suppress("UNCHECKED_CAST")
-                        (NorrirexSuspendLambda(3, null, this@LocaleSettingsStore) as suspend (Any?) -> Any?).invoke(started)
-                    }
-                }
-            }
-            collectAll(observeSnapshots(StoreValueFactory(this@LocaleSettingsStore, 9)), CollectTask(26, this@LocaleSettingsStore))
-        }
+        collectAll(observeSnapshots(StoreValueFactory(this, 9)), CollectTask(26, this))
     }
 }
