@@ -157,7 +157,7 @@ class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
         0, 10, 12 -> androidFreeBuffer(value)
         1 -> unidentifiedLift("AndroidLyricsSubscription")
         11 -> unidentifiedLift("AndroidNetworkSubscription")
-        13 -> unidentifiedLift("AndroidPlaybackSubscription")
+        13 -> PlaybackSnapshot.of(app.norrirex.norrirex.core.GsonStateCodec.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as PlayerUiState)
         else -> noKind("NetworkFutureLambdas", kind)
     }
 }
@@ -215,7 +215,15 @@ class VisualizerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
 class PreferencesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         1 -> androidFreeBuffer(value)
-        2 -> unidentifiedLift("AndroidPreferencesSubscription")
+        // (h96) JUDGEMENT: the preferences subscription's event is the language setting the watcher applies (PreferenceChange =
+        // LanguageSetting), a record of its tag.
+        2 -> (value as app.norrirex.norrirex.core.RustBuffer.ByValue).let { buffer ->
+            try {
+                LanguageSetting(app.norrirex.norrirex.core.StringConverter.INSTANCE.read(buffer.asByteBuffer()!!))
+            } finally {
+                AndroidLib.INSTANCE.ffi_norrirex_android_rustbuffer_free(buffer, app.norrirex.norrirex.core.UniffiRustCallStatus())
+            }
+        }
         else -> noKind("PreferencesFutureLambdas", kind)
     }
 }

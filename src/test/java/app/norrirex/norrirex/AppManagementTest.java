@@ -1,0 +1,455 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
+import app.norrirex.norrirex.shared.library.UniffiRustCallStatus;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import app.norrirex.norrirex.core.StorageHandle;
+import java.io.File;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.norrirex.norrirex.shared.norrirex_core.BackupOwner;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import app.norrirex.norrirex.core.LibraryHandle;
+import app.norrirex.norrirex.shared.library.LibraryBindings;
+import app.norrirex.norrirex.shared.library.StringListConverter;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import unnamed.PlaylistHandle;
+import unnamed.DebugLogging;
+import unnamed.OverviewLoadContinuation;
+import unnamed.ActionCoroutine;
+import unnamed.ArtworkState;
+import unnamed.PeriodViewModel;
+import unnamed.ReleaseUpdateCoroutineKt;
+import unnamed.BackupContents;
+import unnamed.BackupSyncCoroutine;
+import unnamed.LinkList;
+import unnamed.MultiActionCoroutine;
+import unnamed.AppIcon;
+import unnamed.DataClearOption;
+import unnamed.DispatchTask2;
+import unnamed.CapturedLambda;
+import unnamed.Config;
+import unnamed.ConfigChange;
+import unnamed.EntriesLambda;
+import unnamed.Level;
+import unnamed.LocaleSettingsStore;
+import unnamed.RolloutFlag;
+import unnamed.SettingsDefaultTask;
+import unnamed.SettingsEntry;
+import unnamed.SettingsIndex;
+import unnamed.SuspendLambdaDispatcher;
+import unnamed.SwipeOption;
+import unnamed.ToggleLambda;
+import unnamed.UiScope;
+
+/** App management (J52-J62, J5, J6): settings, customisation, app icon, backups, storage and the background service's starter. */
+@RunWith(RobolectricTestRunner.class)
+public class AppManagementTest {
+    private ServiceController<NorrirexService> serviceController;
+    private ActivityController<NorrirexActivity> activityController;
+
+    @Before
+    public void startTheRuntimeService() {
+        startService();
+    }
+
+    @After
+    public void stopEverything() {
+        stopApp();
+    }
+
+    /** The system hands a binding client the binder the service's onBind returns (as NorrirexActivityTest does). */
+    private void startService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), serviceController.get().onBind(bind));
+    }
+
+    private void stopApp() {
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+            activityController = null;
+        }
+        if (serviceController != null) {
+            serviceController.destroy();
+            serviceController = null;
+        }
+        // The view model's and the service's coroutines let go of the runtime's handles as they end.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = found.get();
+            Thread.sleep(10);
+        }
+        return value;
+    }
+
+    /**
+     * Launches the app and builds the settings store the screen remembers, started by the screen's own effect
+     * (SuspendLambdaDispatcher body 2); waits until the runtime's settings owner reached it.
+     */
+    private LocaleSettingsStore launchSettings() throws InterruptedException {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        LocaleSettingsStore store = new LocaleSettingsStore(activity.getViewModel(), activity);
+        BuildersKt.launch(activity.getViewModel().getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaDispatcher(store, activity, null, (byte) 2));
+        assertNotNull("the settings owner never reached the settings store", awaitOnMainLooper(store::getSettingsOwner));
+        return store;
+    }
+
+    private static Config awaitConfig(LocaleSettingsStore store, java.util.function.Predicate<Config> done) throws InterruptedException {
+        return awaitOnMainLooper(() -> {
+            Config config = store.getSettingsOwner().getApplicationPreferences();
+            return done.test(config) ? config : null;
+        });
+    }
+
+    /** J52: a switch, a choice and a number changed on the settings pages stay changed after the app is launched again. */
+    @Test
+    public void settingsChangedOnThePagesSurviveARelaunch() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        Config before = store.getSettingsOwner().getApplicationPreferences();
+        assertTrue(before.showDownloadedBadge);
+        assertEquals(Level.SOME, before.sameArtist);
+        assertEquals(1, before.tracksAheadOnMobileData);
+
+        new ToggleLambda(store, (byte) 9).b(false);       // "Show downloaded badge"
+        new ToggleLambda(store, (byte) 19).b("MANY");     // AutoDJ "Same artist"
+        new ConfigChange(store, (byte) 22).b(3.0);        // "Tracks ahead on mobile data"
+        assertNotNull(awaitConfig(store, c -> !c.showDownloadedBadge && c.sameArtist == Level.MANY && c.tracksAheadOnMobileData == 3));
+
+        stopApp();
+        startService();
+        Config after = launchSettings().getSettingsOwner().getApplicationPreferences();
+        assertFalse(after.showDownloadedBadge);
+        assertEquals(Level.MANY, after.sameArtist);
+        assertEquals(3, after.tracksAheadOnMobileData);
+    }
+
+    /** J52: the settings search finds a setting of a page by its title. */
+    @Test
+    public void theSettingsSearchFindsASettingByItsTitle() {
+        List<Object> entries = new ArrayList<>();
+        SettingsIndex.addEntries(entries, UiScope.General, null, null, new EntriesLambda((byte) 11), 12);
+        List<String> found = new ArrayList<>();
+        for (Object entry : entries) {
+            if (((SettingsEntry) entry).matches("keep running")) {
+                found.add(((SettingsEntry) entry).title);
+            }
+        }
+        assertEquals(List.of("Keep running in the background"), found);
+    }
+
+    /** J52: "Reset to defaults?" resets the section it was asked for, and only that one. */
+    @Test
+    public void resetToDefaultsResetsOnlyItsSection() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        new ToggleLambda(store, (byte) 19).b("FEW");      // AutoDJ
+        new ToggleLambda(store, (byte) 9).b(false);       // Behavior page's downloads row, another section
+        assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.FEW && !c.showDownloadedBadge));
+        assertEquals(Boolean.TRUE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
+
+        new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 0).invoke();
+        Config reset = awaitConfig(store, c -> c.sameArtist == Level.SOME);
+        assertNotNull("the AutoDJ section was not reset", reset);
+        assertFalse(reset.showDownloadedBadge);
+        assertEquals(Boolean.FALSE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
+    }
+
+    /**
+     * J5: "Keep running in the background" starts BackgroundService and turning it off stops it; a stored "on" starts it again
+     * when the app is launched again.
+     */
+    @Test
+    public void keepRunningInTheBackgroundStartsAndStopsBackgroundService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocaleSettingsStore store = launchSettings();
+        store.setKeepRunningInBackground(true);
+        Intent started = awaitOnMainLooper(() -> nextStarted(app, BackgroundService.class));
+        assertNotNull("BackgroundService was not started", started);
+        assertNotNull(awaitConfig(store, c -> c.keepRunningInBackground));
+
+        stopApp();
+        startService();
+        launchSettings();
+        assertNotNull("a stored \"on\" did not start BackgroundService on launch", awaitOnMainLooper(() -> nextStarted(app, BackgroundService.class)));
+
+        store = launchSettings();
+        store.setKeepRunningInBackground(false);
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertEquals(BackgroundService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    private static Intent nextStarted(Application app, Class<?> service) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            if (next.getComponent() != null && service.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** J54: choosing another app icon enables its launcher alias, disables the others and relaunches through it. */
+    @Test
+    public void choosingAnotherAppIconSwitchesTheLauncherAlias() {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        PackageManager pm = activity.getPackageManager();
+        new CapturedLambda(AppIcon.Colored, activity, (byte) 19).invoke(AppIcon.Dark);
+
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(AppIcon.Dark.componentName(activity)));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Colored.componentName(activity)));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Light.componentName(activity)));
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
+        // The alias is a launcher entry of NorrirexActivity in the manifest.
+        assertEquals(NorrirexActivity.class.getName(), pm.resolveActivity(relaunch, 0).activityInfo.targetActivity);
+    }
+
+    /** J58: "Clear all data" resets the core's data, the appearance preferences and the persisted folder grants. */
+    @Test
+    public void clearAllDataForgetsSettingsPreferencesAndGrants() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        NorrirexActivity activity = activityController.get();
+        new ToggleLambda(store, (byte) 9).b(false);
+        assertNotNull(awaitConfig(store, c -> !c.showDownloadedBadge));
+        SharedPreferences appearance = activity.getSharedPreferences("appearance", 0);
+        assertTrue(appearance.edit().putString("swipe_left", "PlayLater").commit());
+        File folder = new File(activity.getFilesDir(), "Kept Music");
+        assertTrue(folder.mkdirs());
+        activity.getContentResolver().takePersistableUriPermission(Uri.fromFile(folder), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        NorrirexService service = serviceController.get();
+        StorageHandle storage = service.runtime().getStorage();
+        BuildersKt.launch(activity.getViewModel().getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ActionCoroutine(storage, DataClearOption.ALL_DATA, service, null, (byte) 16));
+        assertNotNull("the data was not cleared", awaitOnMainLooper(() -> activity.getContentResolver().getPersistedUriPermissions().isEmpty() ? Boolean.TRUE : null));
+        assertTrue(store.getSettingsOwner().getApplicationPreferences().showDownloadedBadge);
+        assertNull(activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
+    }
+
+    /** J62: "Open on MusicBrainz" opens a VIEW intent with the page's address. */
+    @Test
+    public void openOnMusicBrainzOpensThePage() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        String page = "https://musicbrainz.org/recording/0f3b1c2d-0000-4000-8000-000000000001";
+        new DispatchTask2(activity.getViewModel(), activity, page, (byte) 20).invoke();
+        Intent opened = awaitOnMainLooper(() -> shadowOf(activity).getNextStartedActivity());
+        assertNotNull("no page was opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(page), opened.getData());
+    }
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs a suspend block of the program's and waits for its end; its failure, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Throwable run(Function2 block) throws InterruptedException {
+        Deferred<?> done = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        assertNotNull("the block did not end", awaitOnMainLooper(() -> done.isCompleted() ? Boolean.TRUE : null));
+        return done.getCompletionExceptionOrNull();
+    }
+
+    private static BackupContents everything() {
+        return new BackupContents(true, true, true, true, true, true, true);
+    }
+
+    /** J55: a backup exported into a document the user creates is restored into a fresh (cleared) data folder: settings and playlists come back. */
+    @Test
+    public void aBackupIsExportedAndRestoredIntoAFreshDataFolder() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        NorrirexActivity activity = activityController.get();
+        new ToggleLambda(store, (byte) 19).b("MANY");
+        assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.MANY));
+        File standin = new File(activity.getFilesDir(), "standin");
+        // One playlist, made as the playlists' "new playlist" sheet makes it (an empty selection).
+        UniffiRustCallStatus made = new UniffiRustCallStatus();
+        long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                StringListConverter.INSTANCE.lower(new ArrayList<String>()), made);
+        LibraryBindings.checkCallStatus(made);
+        SourceOwner sources = serviceController.get().runtime().getSource();
+        assertNull(run((scope, c) -> NorrirexCoreBridgeKt.createPlaylist(sources, null, "Road Trip", new PlaylistHandle(selection), null,
+                (kotlin.coroutines.Continuation) c)));
+        LibraryHandle library = serviceController.get().runtime().getLibrary();
+
+        File document = new File(activity.getCacheDir(), "created-backup");
+        MutableState<String> exported = state(null);
+        BackupOwner owner = serviceController.get().runtime().getBackups();
+        MultiActionCoroutine export = new MultiActionCoroutine(store, Uri.fromFile(document), state(null), exported, (byte) 2);
+        assertNull(run((scope, c) -> export.invoke(owner, (kotlin.coroutines.Continuation) c)));
+        assertEquals("Backup exported", exported.getValue());
+        owner.destroy();
+
+        // A fresh data folder: "Clear all data" empties what the core keeps (J58's path).
+        NorrirexService service = serviceController.get();
+        assertNull(run((scope, c) -> new ActionCoroutine(service.runtime().getStorage(), DataClearOption.ALL_DATA, service, null, (byte) 16)
+                .invoke(scope, c)));
+        assertEquals("the data folder is not fresh", Level.SOME, store.getSettingsOwner().getApplicationPreferences().sameArtist);
+        Throwable gone = run((scope, c) -> library.playlistFileSettings(1L, (kotlin.coroutines.Continuation) c));
+        assertNotNull("the playlist was not cleared", gone);
+
+        BackupOwner fresh = serviceController.get().runtime().getBackups();
+        MutableState<Object> preview = state(null);
+        MutableState<LinkList> manifest = state(null);
+        assertNull(run((scope, c) -> BackupSyncCoroutine.INSTANCE.stageDocument(fresh, Uri.fromFile(document), state(null), state(everything()),
+                (MutableState) preview, manifest, (kotlin.coroutines.Continuation) c)));
+        assertEquals(1L, manifest.getValue().playlistCount);
+
+        MutableState<String> restored = state(null);
+        MultiActionCoroutine restore = new MultiActionCoroutine(preview.getValue(), restored, preview, manifest, (byte) 1);
+        assertNull(run((scope, c) -> restore.invoke(fresh, (kotlin.coroutines.Continuation) c)));
+        assertEquals("Backup restored", restored.getValue());
+        assertNull(preview.getValue());
+        assertEquals(Level.MANY, store.getSettingsOwner().getApplicationPreferences().sameArtist);
+        assertNull("the playlist did not come back", run((scope, c) -> library.playlistFileSettings(1L, (kotlin.coroutines.Continuation) c)));
+        fresh.destroy();
+    }
+
+    /** J55's rule: a damaged backup is refused when it is staged, with the core's error. */
+    @Test
+    public void aDamagedBackupIsRefused() throws Exception {
+        launchSettings();
+        NorrirexActivity activity = activityController.get();
+        File document = new File(activity.getCacheDir(), "damaged-backup");
+        Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
+        BackupOwner owner = serviceController.get().runtime().getBackups();
+        MutableState<LinkList> manifest = state(null);
+        Throwable refused = run((scope, c) -> BackupSyncCoroutine.INSTANCE.stageDocument(owner, Uri.fromFile(document), state(null), state(everything()),
+                state(null), manifest, (kotlin.coroutines.Continuation) c));
+        assertNotNull("a damaged backup was staged", refused);
+        assertEquals("The backup is damaged", refused.getMessage());
+        assertNull(manifest.getValue());
+        owner.destroy();
+    }
+
+    /** J57: the update check can't reach the release feed: the core's connection error is what the settings show. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theUpdateCheckShowsTheConnectionError() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        NorrirexService service = serviceController.get();
+        assertNotNull(awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        PeriodViewModel updates = new PeriodViewModel(activity.getViewModel());
+        Function2 check = (scope, c) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(updates, new ArtworkState(true, service), (kotlin.coroutines.Continuation) c);
+        Job checking = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
+        Object shown = awaitOnMainLooper(() -> updates.lastUpdate.getValue());
+        checking.cancel(null);
+        assertEquals("shown instead: " + activity.getViewModel().message.getValue() + " / " + activity.getViewModel().errorMessage.getValue(),
+                "Could not connect to the release feed: the host is unreachable", shown);
+    }
+
+    /** J53: a swipe action chosen in the settings is what the lists follow, and it is kept for the next launch. */
+    @Test
+    public void aChosenSwipeActionIsFollowedAndKept() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        assertNotNull(awaitOnMainLooper(() -> store.prefs));
+        assertEquals(SwipeOption.Favorite, store.favoriteMode.getValue());
+        new ToggleLambda(store, (byte) 4).b("PlayLater");   // "Swipe left"
+        assertEquals(SwipeOption.PlayLater, store.favoriteMode.getValue());
+
+        stopApp();
+        startService();
+        LocaleSettingsStore relaunched = launchSettings();
+        assertNotNull(awaitOnMainLooper(() -> relaunched.prefs));
+        assertEquals(SwipeOption.PlayLater, relaunched.favoriteMode.getValue());
+        assertEquals(SwipeOption.PlayLater, relaunched.playLaterMode.getValue());
+    }
+
+    /** J59: the "Debug logging" switch turns the core's debug logging on and off, and shows what the core then holds. */
+    @Test
+    public void debugLoggingIsSwitchedOnAndOff() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        NorrirexService service = serviceController.get();
+        assertNotNull(awaitOnMainLooper(() -> activity.getViewModel().getRuntime()));
+        DebugLogging.Holder shown = new DebugLogging.Holder(activity.getViewModel());
+        assertFalse(shown.enabled.getValue());
+
+        activity.getViewModel().dispatch(new OverviewLoadContinuation(shown, true, null, (byte) 1));
+        assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? Boolean.TRUE : null));
+        assertTrue(service.runtime().isDebugLogging());
+
+        activity.getViewModel().dispatch(new OverviewLoadContinuation(shown, false, null, (byte) 1));
+        assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? null : Boolean.TRUE));
+        assertFalse(service.runtime().isDebugLogging());
+    }
+
+    private static String language(LocaleSettingsStore store) {
+        return store.currentSource.getValue() == null ? null : store.currentSource.getValue().getLanguageTag();
+    }
+
+    /** J60: a chosen language is what the store follows, and the core keeps it: the next launch starts in it. */
+    @Test
+    public void aChosenLanguageIsKeptAndFollowedAfterARelaunch() throws Exception {
+        LocaleSettingsStore store = launchSettings();
+        // The core's preferences give the stored language ("system" until one is chosen) to the preferences watcher.
+        assertEquals("system", awaitOnMainLooper(() -> language(store)));
+        store.selectLanguage("de");
+        assertEquals("de", language(store));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        stopApp();
+        startService();
+        LocaleSettingsStore relaunched = launchSettings();
+        assertEquals("de", awaitOnMainLooper(() -> language(relaunched)));
+    }
+}
