@@ -198,6 +198,12 @@ public class ComposeUtilsKt extends DpSizes {
     // ---- effects ----
     @SuppressWarnings("unchecked")
     private static Function2 block(Object block) {
+        // (h89) A block that is also a Function0 (the project's Callback2 form) counts for kotlin's arity check as a Function0, so the
+        // coroutine start refuses it; it runs through a two-argument function that calls it.
+        if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.internal.FunctionBase)) {
+            Function2 suspendBlock = (Function2) block;
+            return (scope, continuation) -> suspendBlock.invoke(scope, continuation);
+        }
         return (Function2) block;
     }
 

@@ -6,7 +6,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,6 +63,12 @@ public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** (h89) Kind 5 is column content (scope, composer, changed); other kinds keep the arity their Function0 form gave them. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 0;
     }
 
     @Override

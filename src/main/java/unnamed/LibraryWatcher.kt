@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 
 /**
@@ -38,7 +39,11 @@ class LibraryWatcher(
             }
             2 -> sessions().collectLatest { library -> if (library != null) loadRoutes(library) }
             3 -> sessions().collectLatest { library -> if (library == null) viewModel.results.value = emptyList() }
-            else -> viewModel.changeEvents.collect { viewModel.coreSession.value?.let { loadRoutes(it) } }
+            else -> {
+                // The watchers start inside the model's constructor, before its later fields (changeEvents) are set.
+                yield()
+                viewModel.changeEvents.collect { viewModel.coreSession.value?.let { loadRoutes(it) } }
+            }
         }
     }
 
@@ -54,6 +59,7 @@ class LibraryWatcher(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            e.printStackTrace() // DEBUG-h89
             NorrirexViewModel.showError(viewModel.dispatcher, e.message ?: e.toString(), null, 6)
         }
     }

@@ -1,7 +1,7 @@
-// Project lambda PairCallback: a lambda constructed in ContentLambda7, LibraryScreens (kinds 11, 17, 18, 27, 28); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PairCallback: a lambda constructed in ContentLambda7, LibraryScreens (kinds 11, 17, 18, 27, 28); the bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class PairCallback extends UnwrittenKindLambda {
+public final class PairCallback extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
 
@@ -9,5 +9,32 @@ public final class PairCallback extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h89) Kind 18 is composable content (composer, changed); the other kinds keep the arity their Function0 form gave them. */
+    @Override
+    public int getArity() {
+        return kind == 18 ? 2 : 0;
+    }
+
+    /**
+     * (h89) Kind 18 (LibraryScreens.ScrollSpacer's popup content: the notice and the view model): JUDGEMENT, its body is lost; in its
+     * plainest form the popup shows the notice's text.
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        if (kind != 18) {
+            return super.h(composerArg, changedArg);
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Notice notice = (Notice) first;
+            TextFunctions.Text(String.valueOf(notice.text), androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

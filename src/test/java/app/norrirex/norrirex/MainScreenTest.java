@@ -114,6 +114,8 @@ public class MainScreenTest {
         }
         System.out.println(ScreenTree.dump(activity));
         System.out.println(ScreenTree.texts(activity));
+        unnamed.SetupState setup = ((NorrirexActivity) activity).getViewModel().setup;
+        System.out.println("DEBUG setup enabled=" + setup.enabled.getValue() + " info.ready=" + setup.info().ready + " note=" + setup.info().note + " error=" + setup.info().error + " message=" + setup.message.getValue() + " folders=" + setup.folders.getValue());
         for (Throwable t : ScreenTree.errors()) {
             t.printStackTrace(System.out);
         }
