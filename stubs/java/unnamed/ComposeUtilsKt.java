@@ -198,6 +198,12 @@ public class ComposeUtilsKt extends DpSizes {
     // ---- effects ----
     @SuppressWarnings("unchecked")
     private static Function2 block(Object block) {
+        // (h90) A project callback that is a Function0 as well (Callback2) reads as arity 0 to kotlin's suspend-block start
+        // (TypeIntrinsics takes the first FunctionN), which then refuses it: it is handed on as a plain two-argument function.
+        if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            Function2 callback = (Function2) block;
+            return (Function2<Object, Object, Object>) callback::invoke;
+        }
         return (Function2) block;
     }
 

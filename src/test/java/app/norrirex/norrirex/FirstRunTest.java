@@ -12,8 +12,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.AccessibilityHost;
 import unnamed.ComposeNode;
+
 
 /** J40: on a first run the app shows the setup screen; its music-location step adds a picked folder; its last step hands over to the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,7 @@ public class FirstRunTest {
     /** The system hands a binding client the binder the service's onBind returns. */
     @Before
     public void startTheRuntimeService() {
+        ScreenTree.watchErrors();
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -49,39 +50,41 @@ public class FirstRunTest {
     @After
     public void stopTheRuntimeService() {
         serviceController.destroy();
+        ScreenTree.stopWatchingErrors();
     }
 
-    /** Runs the main looper until found gives a value, for about five seconds at most; null if it never does. */
+    /** Runs the main looper, a frame at a time (recompositions run on Choreographer frames), until found gives a value, for about
+     *  five seconds at most; null if it never does. */
     private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
         T value = null;
         for (int i = 0; i < 500 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             value = found.get();
             Thread.sleep(10);
         }
         return value;
     }
 
-    private static ComposeNode screen(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((AccessibilityHost) content.getChildAt(0)).getRootNode();
+    /** Waits until the screen shows text, then presses it. */
+    private static void press(Activity activity, String text) throws InterruptedException {
+        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
+        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors()
+                + " recomposer " + unnamed.ComposeHost.main().recomposer.getCurrentState().getValue(), shown(activity, text));
+        ScreenTree.press(activity, text);
     }
 
-    /** Waits until the screen shows text and presses it. */
-    private static void press(Activity activity, String text) throws InterruptedException {
-        ComposeNode node = awaitOnMainLooper(() -> screen(activity).findByText(text));
-        assertNotNull("not shown: " + text + " in " + screen(activity).allText(), node);
-        assertTrue("not pressable: " + text, node.click());
+    private static ComposeNode shown(Activity activity, String text) throws InterruptedException {
+        return awaitOnMainLooper(() -> ScreenTree.find(activity, text));
     }
 
     @Test
     public void aFirstRunGoesThroughSetup() throws Exception {
-        Activity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
-        List<String> welcome = awaitOnMainLooper(() -> screen(activity).findByText("Welcome to Norrirex") != null ? screen(activity).allText() : null);
-        assertNotNull("no setup screen: " + screen(activity).allText(), welcome);
-        assertTrue(welcome.toString(), welcome.contains("Choose where your music is. Add more places later in Settings."));
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
+        assertNotNull("no setup screen: " + ScreenTree.texts(activity), shown(activity, "Welcome to Norrirex"));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Choose where your music is. Add more places later in Settings."));
         press(activity, "Continue");
 
+        // The music-location step opens the folder picker; the picked folder is added to the library and shows in the step.
         File folder = new File(activity.getFilesDir(), "First Music");
         assertTrue(folder.mkdirs());
         press(activity, "Choose folder");
@@ -89,16 +92,18 @@ public class FirstRunTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        // The added folder shows in the step, and setup stays while it goes on.
-        assertNotNull("the picked folder was not added: " + screen(activity).allText(), awaitOnMainLooper(() -> screen(activity).findByText("First Music")));
+        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity), shown(activity, "First Music"));
         press(activity, "Continue");
 
+        // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
+        assertNotNull(shown(activity, "Online Lookups"));
         press(activity, "Continue");
-        assertNotNull(awaitOnMainLooper(() -> screen(activity).findByText("Nearby devices")));
+        assertNotNull(shown(activity, "Nearby devices"));
         press(activity, "Continue");
-        NorrirexActivity app = (NorrirexActivity) activity;
-        assertNotNull("setup did not end", awaitOnMainLooper(() -> app.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(screen(activity).allText().toString(), screen(activity).allText().contains("Nearby devices"));
+        assertNotNull("setup did not end", awaitOnMainLooper(() -> activity.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        System.out.println("AFTER SETUP: " + ScreenTree.texts(activity));
+        assertFalse(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Nearby devices"));
+        assertEquals(List.of(), ScreenTree.errors());
     }
 }
