@@ -198,11 +198,11 @@ public class ComposeUtilsKt extends DpSizes {
     // ---- effects ----
     @SuppressWarnings("unchecked")
     private static Function2 block(Object block) {
-        // (h89) A block that is also a Function0 (the project's Callback2 form) counts for kotlin's arity check as a Function0, so the
-        // coroutine start refuses it; it runs through a two-argument function that calls it.
-        if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.internal.FunctionBase)) {
-            Function2 suspendBlock = (Function2) block;
-            return (scope, continuation) -> suspendBlock.invoke(scope, continuation);
+        // (h90) A project callback that is a Function0 as well (Callback2) reads as arity 0 to kotlin's suspend-block start
+        // (TypeIntrinsics takes the first FunctionN), which then refuses it: it is handed on as a plain two-argument function.
+        if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            Function2 callback = (Function2) block;
+            return (Function2<Object, Object, Object>) callback::invoke;
         }
         return (Function2) block;
     }
