@@ -100,6 +100,8 @@ public class MainScreenTest {
             }
             Thread.sleep(10);
         }
+        // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
+        activity.getViewModel().setup.finish();
         controller.visible();
         ScreenTree.idle();
         return activity;
