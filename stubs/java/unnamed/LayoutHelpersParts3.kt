@@ -361,7 +361,7 @@ object InputHelpers {
  * SaveableStateHolderImpl: per key, the content runs under its own registry (restored from the states saved for that key);
  * when the content leaves the composition its registry's values are saved for the key, and complete(key) drops them.
  */
-class SaveableStateHolder2 : EventListener {
+class SaveableStateHolder2 : LayoutScope { // (h89) the runtime's SaveableStateHolderImpl is a SaveableStateHolder (LayoutScope)
     @JvmField var parent: RegistryLookup? = null
     /** (h65: @JvmField, ActionDispatcher6 kind 4 - this holder's onDispose in the tree - reads both maps as fields) */
     @JvmField val savedStates = HashMap<Any?, Map<*, *>>()

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import java.util.LinkedHashMap;
+
 /**
  * (h19) The composable lambda ComposeScreenState (the main screen, mode 1) composes as its screen content, inside CleanupLocals' value:
  * it captures the main screen's 77 values (timestamps, navigator = LibraryViewModel, the view models, focus and keyboard, the bottom-bar
- * scroll handlers...). ScreenContentLambda (kinds 0-11) is another class; nothing else in the tree takes these captures, and the body of
- * this lambda (the routed screens) is not in the tree, so composing it throws.
+ * scroll handlers...). ScreenContentLambda (kinds 0-11) is another class.
+ * JUDGEMENT (h89): its body (the routed screens) is lost; in its plainest form it shows the library's current section through
+ * LibraryScreens.SectionContent, the first-commit composable that takes these captures (the view models, the snackbar, the section
+ * models by key, the saveable-state holder, the compact flag and the add-source action) and the current section's key. A row opens
+ * its item (LibraryViewModel.selectItem); a long press does nothing (the main screen's no-op: the long-press menu is not in the tree).
  */
 public final class ScreenContentLambda4 implements TwoArgAction {
     /** The captured values in the order ComposeScreenState passes them. */
@@ -15,7 +21,26 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
-        throw new UnsupportedOperationException("body not in the tree: ScreenContentLambda4 (the main screen's content)");
+    public Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LibraryViewModel library = (LibraryViewModel) captures[2];
+            boolean libraryChanged = composer.changed(library);
+            Object onItemClick = composer.rememberedValue();
+            if (libraryChanged || onItemClick == Composer.Empty) {
+                onItemClick = (Callback3) item -> {
+                    library.selectItem((DataHolder) item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onItemClick);
+            }
+            LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
+                    (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
+                    (Boolean) captures[71], (Callback3) onItemClick, (Callback3) captures[59], (ValueProvider) captures[36], composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

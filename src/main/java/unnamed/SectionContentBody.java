@@ -1,7 +1,12 @@
-// Project lambda SectionContentBody: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SectionContentBody: a lambda constructed in LibraryScreens (SectionContent's body for the current section: the state
+// holder, the view models, the snackbar, the selecting flag, the item callbacks and the section models; invoked with the section's
+// route entry and the compact flag).
 package unnamed;
 
-public final class SectionContentBody extends UnwrittenKindLambda {
+import java.util.Map;
+
+public final class SectionContentBody extends UnwrittenKindLambda implements QuadFunction,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,5 +28,43 @@ public final class SectionContentBody extends UnwrittenKindLambda {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+    }
+
+    @Override
+    public int getArity() {
+        return 4;
+    }
+
+    /**
+     * JUDGEMENT (h89): the body is lost; in its plainest form the section shows as one browse pane, LibraryScreens.BrowseSection (the
+     * first-commit composable taking these captures), with the section's model from the section models (keyed by the entry's id, as
+     * MainScreen builds them) and that model's location; a row's play action plays it (LibraryViewModel.fetchPlayback).
+     */
+    @Override
+    public Object invoke(Object entryArg, Object compactArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AndroidRouteDescriptor entry = (AndroidRouteDescriptor) entryArg;
+        LibraryViewModel library = (LibraryViewModel) second;
+        AlbumViewModel model = (AlbumViewModel) ((Map) ninth).get(entry.id);
+        if (model == null) {
+            composer.startReplaceGroup(-1062533121);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1062533120);
+        boolean libraryChanged = composer.changed(library);
+        Object onPlay = composer.rememberedValue();
+        if (libraryChanged || onPlay == Composer.Empty) {
+            onPlay = (Callback3) item -> {
+                library.fetchPlayback((DataHolder) item, new ActiveHandle(0L), false);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onPlay);
+        }
+        LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
+                (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,
+                (Boolean) compactArg, false, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }
