@@ -1,7 +1,8 @@
-// Project lambda BrowsePaneContent: a lambda constructed in HomeScreenContent2, LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda BrowsePaneContent: a lambda constructed in HomeScreenContent2, LibraryScreens (BrowseSection's pane content: folder-or-playlist
+// flag, top offset, selecting, accent, panel, the view models, the location, the item callbacks, the album view model, placeholder flag).
 package unnamed;
 
-public final class BrowsePaneContent extends UnwrittenKindLambda {
+public final class BrowsePaneContent extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,5 +32,41 @@ public final class BrowsePaneContent extends UnwrittenKindLambda {
         this.eleventh = eleventh;
         this.twelfth = twelfth;
         this.capture13 = capture13;
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
+    /**
+     * JUDGEMENT (h89): the body is lost; in its plainest form the pane shows the location's content through LibraryScreens.LibraryContent
+     * (the first-commit composable taking these captures, with the location's own options as its state), below the top offset; a row's
+     * play action plays it (LibraryViewModel.fetchPlayback); selection, back and placeholder keep LibraryContent's defaults but the
+     * captured placeholder flag.
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LibraryViewModel library = (LibraryViewModel) seventh;
+            BrowseLocation location = (BrowseLocation) ninth;
+            boolean libraryChanged = composer.changed(library);
+            Object onPlay = composer.rememberedValue();
+            if (libraryChanged || onPlay == Composer.Empty) {
+                onPlay = (Callback3) item -> {
+                    library.fetchPlayback((DataHolder) item, new ActiveHandle(0L), false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onPlay);
+            }
+            LibraryScreens.LibraryContent((NorrirexViewModel) sixth, library, (PlaybackViewModel) eighth, location, location.options,
+                    (Boolean) third, (Callback3) tenth, (Callback3) eleventh, (Callback3) onPlay, (AlbumViewModel) twelfth, false, null,
+                    (Boolean) capture13, composer, 0, 0x1800);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
