@@ -1,7 +1,8 @@
-// Project lambda ActionEffect: a lambda constructed in ControllerComponents (kind 0); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ActionEffect: a lambda constructed in ControllerComponents (kind 0: ExpandablePanel's effect on its controller store, keyed
+// on the store); no merged class found with its captures and kinds (searched by shape and kind byte).
 package unnamed;
 
-public final class ActionEffect extends UnwrittenKindLambda {
+public final class ActionEffect extends UnwrittenKindLambda implements ComposableFunction1, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
 
@@ -9,5 +10,25 @@ public final class ActionEffect extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
+    /**
+     * Kind 0, run with the effect's scope: JUDGEMENT (h89), its body is lost; in its plainest form the store takes the started runtime's
+     * web controller (ActionStore.webController, which the store's controller calls read), or keeps none while the runtime is not up.
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 0) {
+            return super.invoke(scope, continuation);
+        }
+        ActionStore store = (ActionStore) first;
+        app.norrirex.norrirex.core.AndroidRuntime runtime = store.dispatcher.getRuntime();
+        store.webController = runtime != null ? runtime.controller() : null;
+        return kotlin.Unit.INSTANCE;
     }
 }
