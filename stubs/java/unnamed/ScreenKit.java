@@ -30,8 +30,15 @@ public final class ScreenKit extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: ScreenKit.downloadsDialog");
     }
 
-    /** (q7) The pending dialog's effect (its state): body not in the tree, composing it throws. */
+    /** (q7) The pending dialog's effect (its state). JUDGEMENT (h89): its body is lost; in its plainest form it keeps the dialog's
+     *  visibility in step with its request, keyed on the request: a request shows the dialog, none hides it. */
     public static void pendingDialogEffect(Object pendingDialog, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ScreenKit.pendingDialogEffect");
+        PendingDialogState state = (PendingDialogState) pendingDialog;
+        Object request = state.request.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> {
+            state.visible.setValue(request != null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUtilsKt.launchedEffect(effect, composer, request);
     }
 }
