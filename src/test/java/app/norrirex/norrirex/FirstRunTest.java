@@ -1,0 +1,109 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ComposeNode;
+
+
+/** J40: on a first run the app shows the setup screen; its music-location step adds a picked folder; its last step hands over to the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    /** The system hands a binding client the binder the service's onBind returns. */
+    @Before
+    public void startTheRuntimeService() {
+        ScreenTree.watchErrors();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        serviceController.destroy();
+        ScreenTree.stopWatchingErrors();
+    }
+
+    /** Runs the main looper, a frame at a time (recompositions run on Choreographer frames), until found gives a value, for about
+     *  five seconds at most; null if it never does. */
+    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            value = found.get();
+            Thread.sleep(10);
+        }
+        return value;
+    }
+
+    /** Waits until the screen shows text, then presses it. */
+    private static void press(Activity activity, String text) throws InterruptedException {
+        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
+        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors()
+                + " recomposer " + unnamed.ComposeHost.main().recomposer.getCurrentState().getValue(), shown(activity, text));
+        ScreenTree.press(activity, text);
+    }
+
+    private static ComposeNode shown(Activity activity, String text) throws InterruptedException {
+        return awaitOnMainLooper(() -> ScreenTree.find(activity, text));
+    }
+
+    @Test
+    public void aFirstRunGoesThroughSetup() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
+        assertNotNull("no setup screen: " + ScreenTree.texts(activity), shown(activity, "Welcome to Norrirex"));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Choose where your music is. Add more places later in Settings."));
+        press(activity, "Continue");
+
+        // The music-location step opens the folder picker; the picked folder is added to the library and shows in the step.
+        File folder = new File(activity.getFilesDir(), "First Music");
+        assertTrue(folder.mkdirs());
+        press(activity, "Choose folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity), shown(activity, "First Music"));
+        press(activity, "Continue");
+
+        // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
+        assertNotNull(shown(activity, "Online Lookups"));
+        press(activity, "Continue");
+        assertNotNull(shown(activity, "Nearby devices"));
+        press(activity, "Continue");
+        assertNotNull("setup did not end", awaitOnMainLooper(() -> activity.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        System.out.println("AFTER SETUP: " + ScreenTree.texts(activity));
+        assertFalse(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Nearby devices"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+}
