@@ -72,6 +72,9 @@ import unnamed.ToggleUpdate;
 public class MultiDeviceJobsTest {
     private ServiceController<NorrirexService> serviceController;
     private NorrirexService service;
+    /** Every text written to a state while a test runs, with the state it went to: what the screen showed, in order. */
+    private final List<Object[]> written = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private androidx.compose.runtime.snapshots.ObserverHandle writes;
 
     @Before
     public void startTheRuntimeService() {
@@ -80,11 +83,31 @@ public class MultiDeviceJobsTest {
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
         service = serviceController.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            Object value = state instanceof MutableState ? ((MutableState<?>) state).getValue() : null;
+            if (value instanceof CharSequence) {
+                written.add(new Object[] {state, value.toString()});
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @After
     public void stopTheRuntimeService() {
+        writes.dispose();
         serviceController.destroy();
+    }
+
+    /** The first message the view model showed that contains text (other parts of the app may show theirs meanwhile), or null. */
+    private String shown(NorrirexViewModel viewModel, String text) throws InterruptedException {
+        return await(() -> {
+            for (Object[] write : written) {
+                if (write[0] == viewModel.message && write[1].toString().contains(text)) {
+                    return write[1].toString();
+                }
+            }
+            return null;
+        });
     }
 
     /** Runs the main looper (and the frame's snapshot apply) until found gives a value, for about five seconds at most. */
@@ -147,9 +170,7 @@ public class MultiDeviceJobsTest {
         assertEquals("Saturday Club", await(() -> rooms.invitation.getValue()));
 
         RoomSessionNamesKt.joinInvite(rooms);
-        String shown = await(() -> messageOf(viewModel));
-        assertNotNull("the failed join was not shown", shown);
-        assertTrue(shown, shown.contains("Couldn't connect to the host of Saturday Club"));
+        assertNotNull("the failed join was not shown", shown(viewModel, "Couldn't connect to the host of Saturday Club"));
         assertNull(rooms.getResultValue());
         assertNull(((MutableState<?>) rooms.filters).getValue());
     }
@@ -159,7 +180,7 @@ public class MultiDeviceJobsTest {
     public void aLinkThatIsNoRoomInviteSaysSo() throws Exception {
         NorrirexActivity activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("norrirex:settings/scrobbling")));
         NorrirexViewModel viewModel = activity.getViewModel();
-        assertEquals("This is not a room invite", await(() -> messageOf(viewModel)));
+        assertEquals("This is not a room invite", shown(viewModel, "This is not a room invite"));
         assertNull(((MutableState<?>) viewModel.stateSync.filters).getValue());
         assertNull(viewModel.stateSync.invitation.getValue());
     }
@@ -242,9 +263,7 @@ public class MultiDeviceJobsTest {
         assertNull(status.settings.relay);
 
         connect.dispatchAction(new TextOnly("482913"));
-        String shown = await(() -> messageOf(viewModel));
-        assertNotNull("the failed link was not shown", shown);
-        assertTrue(shown, shown.contains("Couldn't reach the device with code 482913"));
+        assertNotNull("the failed link was not shown", shown(viewModel, "Couldn't reach the device with code 482913"));
 
         viewModel.getRuntime().getSettings().setIrohRelay(new IrohRelay());
         connect.dispatchAction(IdleMarker.INSTANCE);
