@@ -1,0 +1,803 @@
+/* Stand-in for the product's native core (libnorrirex_core part): SourceOwner and
+ * SourceAuthorization - the sources the app saves (Subsonic/Navidrome, Jellyfin/Emby, Plex, a peer
+ * device, WebDAV/SMB) are kept in <data path>/standin/sources.txt (id -> kind, label, address,
+ * user, domain, path, flags) and listed beside the document roots (the local folders); the
+ * selected source, the secret storage, the local accesses and the download rules are kept in
+ * <data path>/standin/source_state.txt. Servers can't be reached from here: a call that must reach
+ * one (sign-in, refresh of a remote source, local access status) ends in a connection error. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+typedef struct {
+    int loaded;
+    NxStore sources; /* id -> hex of the record below */
+    NxStore state;   /* "selected", "secret_storage", "access:<id>", "rule:<source>:<item>" */
+} NxSources;
+
+/* One per data folder, as the runtime is. */
+static struct {
+    char *dir;
+    NxSources s;
+} nx_src_tab[8];
+
+static NxSources *nx_src(NxRuntime *rt) {
+    nx_lock();
+    int free_slot = -1;
+    for (int i = 0; i < 8; i++) {
+        if (nx_src_tab[i].dir && strcmp(nx_src_tab[i].dir, rt->data_dir) == 0) {
+            nx_unlock();
+            return &nx_src_tab[i].s;
+        }
+        if (!nx_src_tab[i].dir && free_slot < 0) {
+            free_slot = i;
+        }
+    }
+    if (free_slot < 0) {
+        free_slot = 0;
+        nx_store_free(&nx_src_tab[0].s.sources);
+        nx_store_free(&nx_src_tab[0].s.state);
+        free(nx_src_tab[0].dir);
+    }
+    NxSources *s = &nx_src_tab[free_slot].s;
+    nx_src_tab[free_slot].dir = nx_strdup(rt->data_dir);
+    char *p = nx_printf("%s/standin/sources.txt", rt->data_dir);
+    nx_store_load(&s->sources, p);
+    free(p);
+    p = nx_printf("%s/standin/source_state.txt", rt->data_dir);
+    nx_store_load(&s->state, p);
+    free(p);
+    s->loaded = 1;
+    nx_unlock();
+    return s;
+}
+
+/* A saved remote source. */
+typedef struct {
+    char *kind;     /* "subsonic", "navidrome", "jellyfin", "emby", "plex", "peer", "webdav", "smb" */
+    char *label;
+    char *address;
+    char *username;
+    char *domain;
+    char *path;
+    uint8_t use_auth;
+    uint8_t secure; /* TLS (jellyfin/emby), sync (webdav/smb) */
+} NxSource;
+
+static void nx_source_free(NxSource *s) {
+    free(s->kind);
+    free(s->label);
+    free(s->address);
+    free(s->username);
+    free(s->domain);
+    free(s->path);
+    memset(s, 0, sizeof *s);
+}
+
+static char *nx_source_hex(const NxSource *s) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, s->kind);
+    nx_w_str(&w, s->label);
+    nx_w_str(&w, s->address);
+    nx_w_str(&w, s->username);
+    nx_w_str(&w, s->domain);
+    nx_w_str(&w, s->path);
+    nx_w_u8(&w, s->use_auth);
+    nx_w_u8(&w, s->secure);
+    char *hex = nx_hex(w.data, w.len);
+    nx_w_free(&w);
+    return hex;
+}
+
+static int nx_source_read(const char *hex, NxSource *s) {
+    RustBuffer b = nx_unhex(hex);
+    NxReader r;
+    nx_r_init(&r, b);
+    s->kind = nx_r_str(&r);
+    s->label = nx_r_str(&r);
+    s->address = nx_r_str(&r);
+    s->username = nx_r_str(&r);
+    s->domain = nx_r_str(&r);
+    s->path = nx_r_str(&r);
+    s->use_auth = nx_r_u8(&r);
+    s->secure = nx_r_u8(&r);
+    nx_buf_free(b);
+    return !r.fail;
+}
+
+/* ---- errors ---- */
+
+/* The core's error (Ffi, its one variant: tag 1 + message). */
+static void nx_core_error(RustCallStatus *st, const char *msg) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, msg);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+/* The sources' error (AppError, sources.ErrorCodec): tag + message. 1 = message, 2 = the retryable
+ * one a connection failure is, 8 = not found. */
+#define NX_APP_MESSAGE 1
+#define NX_APP_CONNECTION 2
+#define NX_APP_NOT_FOUND 8
+
+static void nx_app_error(RustCallStatus *st, int tag, const char *msg) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, tag);
+    nx_w_str(&w, msg);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+static char *nx_unreachable(const char *address) {
+    return nx_printf("Could not connect to %s: the host is unreachable", address && *address ? address : "the server");
+}
+
+/* ---- saving ---- */
+
+static NxRuntime *nx_owner_rt(int64_t handle, RustCallStatus *st) {
+    return nx_sub_runtime(handle, "sourceowner", st);
+}
+
+/* Stores s under id (a new id when NULL); the label is the address. Returns the id used. */
+static char *nx_source_put(NxRuntime *rt, const char *id, NxSource *s) {
+    NxSources *src = nx_src(rt);
+    char *key;
+    nx_lock();
+    if (id) {
+        key = nx_strdup(id);
+    } else {
+        int next = 1;
+        for (;;) {
+            key = nx_printf("%s-%d", s->kind, next);
+            if (!nx_store_get(&src->sources, key)) {
+                break;
+            }
+            free(key);
+            next++;
+        }
+    }
+    char *hex = nx_source_hex(s);
+    nx_store_set(&src->sources, key, "source", hex);
+    free(hex);
+    nx_unlock();
+    nx_log(rt, "source %s saved: %s %s", key, s->kind, s->address);
+    return key;
+}
+
+/* Finishes a save: refuses an empty address, an unknown source to edit; else stores it. */
+static int64_t nx_source_save(NxRuntime *rt, const char *edit_id, NxSource *s, const char *what) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    if (!s->address || !*s->address) {
+        char *msg = nx_translate("Enter the server address");
+        nx_core_error(&st, msg);
+        free(msg);
+        nx_log(rt, "%s refused: no address", what);
+        return nx_future_failed(&st);
+    }
+    if (edit_id) {
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        int known = nx_store_get(&src->sources, edit_id) != NULL;
+        nx_unlock();
+        if (!known) {
+            char *msg = nx_printf("No source %s", edit_id);
+            nx_core_error(&st, msg);
+            free(msg);
+            return nx_future_failed(&st);
+        }
+    }
+    free(nx_source_put(rt, edit_id, s));
+    return nx_future_ready_void();
+}
+
+static char *nx_opt_or_empty(char *s) {
+    return s ? s : nx_strdup("");
+}
+
+/* ServerConfig: address?, username, password?, domain, path, useAuth. */
+static void nx_read_server_config(NxReader *r, NxSource *s) {
+    s->address = nx_opt_or_empty(nx_r_opt_str(r));
+    s->username = nx_r_str(r);
+    free(nx_r_opt_str(r)); /* the password: kept by the secret storage, not in the list */
+    s->domain = nx_r_str(r);
+    s->path = nx_r_str(r);
+    s->use_auth = nx_r_u8(r);
+}
+
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, RustBuffer pending, RustBuffer type, RustBuffer login, RustBuffer config) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    NxReader r;
+    nx_r_init(&r, pending);
+    char *id = nx_r_opt_str(&r);
+    nx_r_init(&r, type);
+    int32_t server = nx_r_i32(&r);
+    NxSource s = {0};
+    s.kind = nx_strdup(server == 1 ? "navidrome" : "subsonic");
+    nx_r_init(&r, config);
+    nx_read_server_config(&r, &s);
+    s.label = nx_strdup(s.address);
+    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_subsonic") : nx_future_failed(&st);
+    nx_source_free(&s);
+    free(id);
+    nx_buf_free(pending);
+    nx_buf_free(type);
+    nx_buf_free(login);
+    nx_buf_free(config);
+    nx_obj_release(j);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j, RustBuffer pending, RustBuffer type, RustBuffer config, int8_t secure) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    NxReader r;
+    nx_r_init(&r, pending);
+    char *id = nx_r_opt_str(&r);
+    nx_r_init(&r, type);
+    int32_t server = nx_r_i32(&r);
+    NxSource s = {0};
+    s.kind = nx_strdup(server == 2 ? "emby" : "jellyfin");
+    nx_r_init(&r, config);
+    nx_read_server_config(&r, &s);
+    s.label = nx_strdup(s.address);
+    s.secure = secure != 0;
+    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_jellyfin_emby") : nx_future_failed(&st);
+    nx_source_free(&s);
+    free(id);
+    nx_buf_free(pending);
+    nx_buf_free(type);
+    nx_buf_free(config);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* save_plex(authorization id, NamedSetting{address, username?, useAuth}): the address may be
+ * empty (the signed-in account finds the server); the label names the account's server. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer pending, RustBuffer named) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    char *auth = nx_take_str(pending);
+    NxReader r;
+    nx_r_init(&r, named);
+    NxSource s = {0};
+    s.kind = nx_strdup("plex");
+    s.address = nx_r_str(&r);
+    s.username = nx_opt_or_empty(nx_r_opt_str(&r));
+    s.use_auth = nx_r_u8(&r);
+    s.domain = nx_strdup("");
+    s.path = nx_strdup(auth);
+    s.label = nx_strdup(*s.address ? s.address : "Plex");
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        free(nx_source_put(rt, NULL, &s));
+        fut = nx_future_ready_void();
+    }
+    nx_source_free(&s);
+    free(auth);
+    nx_buf_free(named);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* save_peer(source id, address). */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuffer pending, RustBuffer address) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    char *id = nx_take_str(pending);
+    NxSource s = {0};
+    s.kind = nx_strdup("peer");
+    s.address = nx_take_str(address);
+    s.label = nx_strdup(s.address);
+    s.username = nx_strdup("");
+    s.domain = nx_strdup("");
+    s.path = nx_strdup("");
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        /* The id names the peer: a new one is saved under it, a known one is edited. */
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        int known = nx_store_get(&src->sources, id) != NULL;
+        nx_unlock();
+        fut = nx_source_save(rt, known ? id : NULL, &s, "save_peer");
+    }
+    nx_source_free(&s);
+    free(id);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* save_files(id?, smb, sync, address, SourceCredentials, SourceAuthorization). */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuffer pending, int8_t smb, int8_t sync, RustBuffer address, RustBuffer creds, RustBuffer auth) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    NxReader r;
+    nx_r_init(&r, pending);
+    char *id = nx_r_opt_str(&r);
+    NxSource s = {0};
+    s.kind = nx_strdup(smb ? "smb" : "webdav");
+    s.address = nx_take_str(address);
+    s.label = nx_strdup(s.address);
+    /* SourceCredentials: its first string is the user name. */
+    nx_r_init(&r, creds);
+    s.username = nx_r_str(&r);
+    s.domain = nx_strdup("");
+    s.path = nx_strdup("");
+    s.secure = sync != 0;
+    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_files") : nx_future_failed(&st);
+    nx_source_free(&s);
+    free(id);
+    nx_buf_free(pending);
+    nx_buf_free(creds);
+    nx_buf_free(auth);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* ---- the list ---- */
+
+static const char *nx_base_name(const char *path) {
+    const char *name = strrchr(path, '/');
+    return name && name[1] ? name + 1 : path;
+}
+
+/* Tracks under a root folder. */
+static int64_t nx_root_tracks(NxRuntime *rt, const char *folder) {
+    int64_t n = 0;
+    size_t len = strlen(folder);
+    for (int i = 0; i < rt->track_count; i++) {
+        if (strncmp(rt->tracks[i].path, folder, len) == 0 && rt->tracks[i].path[len] == '/') {
+            n++;
+        }
+    }
+    return n;
+}
+
+static void nx_w_source_item(NxWriter *w, const char *id, const char *kind, const char *label) {
+    nx_w_str(w, id);
+    nx_w_str(w, kind);
+    nx_w_str(w, label);
+    for (int k = 0; k < 6; k++) {
+        nx_w_u8(w, 0);
+    }
+    nx_w_i64(w, 0);
+    nx_w_u8(w, 0);
+    nx_w_u8(w, 0);
+}
+
+/* SourceList: items (the local folders, then the saved sources), the selected id, options, tags,
+ * the local accesses, credentials. */
+RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxSources *src = nx_src(rt);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        nx_w_i32(&w, rt->roots.count + src->sources.count);
+        for (int i = 0; i < rt->roots.count; i++) {
+            nx_w_source_item(&w, rt->roots.items[i].key, "local", nx_base_name(rt->roots.items[i].value));
+        }
+        for (int i = 0; i < src->sources.count; i++) {
+            NxSource s = {0};
+            nx_source_read(src->sources.items[i].value, &s);
+            nx_w_source_item(&w, src->sources.items[i].key, s.kind ? s.kind : "", s.label ? s.label : "");
+            nx_source_free(&s);
+        }
+        NxEntry *sel = nx_store_get(&src->state, "selected");
+        nx_w_opt_str(&w, sel ? sel->value : NULL);
+        nx_w_i32(&w, 0); /* options */
+        nx_w_i32(&w, 0); /* tags */
+        int accesses = 0;
+        for (int i = 0; i < src->state.count; i++) {
+            accesses += strncmp(src->state.items[i].key, "access:", 7) == 0;
+        }
+        nx_w_i32(&w, accesses);
+        for (int i = 0; i < src->state.count; i++) {
+            NxEntry *e = &src->state.items[i];
+            if (strncmp(e->key, "access:", 7) != 0) {
+                continue;
+            }
+            const char *id = e->key + 7;
+            nx_w_str(&w, id);
+            RustBuffer access = nx_unhex(e->value);
+            nx_w_u8(&w, 1);
+            nx_w_bytes(&w, access.data, access.len);
+            nx_buf_free(access);
+            NxEntry *root = nx_store_get(&rt->roots, id);
+            nx_w_opt_str(&w, root ? nx_base_name(root->value) : NULL);
+            nx_w_i64(&w, 0);
+            nx_w_i64(&w, root ? nx_root_tracks(rt, root->value) : 0);
+        }
+        nx_w_i32(&w, 0); /* credentials */
+        nx_unlock();
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return out;
+}
+
+static int nx_source_known(NxRuntime *rt, const char *id) {
+    NxSources *src = nx_src(rt);
+    nx_lock();
+    int known = nx_store_get(&rt->roots, id) != NULL || nx_store_get(&src->sources, id) != NULL;
+    nx_unlock();
+    return known;
+}
+
+/* select_source(id): the library shows that source; answers the id selected. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, RustBuffer idbuf) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!nx_source_known(rt, id)) {
+        char *msg = nx_printf("No source %s", id);
+        nx_app_error(&st, NX_APP_NOT_FOUND, msg);
+        free(msg);
+        fut = nx_future_failed(&st);
+    } else {
+        nx_store_set(&nx_src(rt)->state, "selected", "str", id);
+        nx_log(rt, "source %s selected", id);
+        fut = nx_future_ready_rb(nx_str_result(id));
+    }
+    free(id);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* refresh_source(id, force): a local folder is scanned again; a server must be reached. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, RustBuffer idbuf, int8_t force) {
+    (void)force;
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        int local = nx_store_get(&rt->roots, id) != NULL;
+        NxEntry *e = nx_store_get(&src->sources, id);
+        NxSource s = {0};
+        if (e) {
+            nx_source_read(e->value, &s);
+        }
+        nx_unlock();
+        if (local) {
+            nx_rescan(rt);
+            fut = nx_future_ready_void();
+        } else if (e) {
+            char *msg = nx_unreachable(s.address);
+            nx_log(rt, "refresh of source %s: %s", id, msg);
+            nx_app_error(&st, NX_APP_CONNECTION, msg);
+            free(msg);
+            fut = nx_future_failed(&st);
+        } else {
+            char *msg = nx_printf("No source %s", id);
+            nx_app_error(&st, NX_APP_NOT_FOUND, msg);
+            free(msg);
+            fut = nx_future_failed(&st);
+        }
+        nx_source_free(&s);
+    }
+    free(id);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* forget_source(id): the source, its local access and rules go; a local folder's items leave the
+ * library. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, RustBuffer idbuf) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxSources *src = nx_src(rt);
+        int root = nx_store_remove(&rt->roots, id);
+        int saved = nx_store_remove(&src->sources, id);
+        char *key = nx_printf("access:%s", id);
+        nx_store_remove(&src->state, key);
+        free(key);
+        nx_lock();
+        NxEntry *sel = nx_store_get(&src->state, "selected");
+        int was_selected = sel && strcmp(sel->value, id) == 0;
+        nx_unlock();
+        if (was_selected) {
+            nx_store_remove(&src->state, "selected");
+        }
+        if (root) {
+            nx_rescan(rt);
+        }
+        if (root || saved) {
+            nx_log(rt, "source %s forgotten", id);
+            fut = nx_future_ready_void();
+        } else {
+            char *msg = nx_printf("No source %s", id);
+            nx_core_error(&st, msg);
+            free(msg);
+            fut = nx_future_failed(&st);
+        }
+    }
+    free(id);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* change_secret_storage(SecretStorageMode): kept (1 = system keyring, 2 = config file). */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t j, RustBuffer mode) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, mode);
+    int32_t m = nx_r_i32(&r);
+    int bad = r.fail || m < 1 || m > 2;
+    nx_buf_free(mode);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (bad) {
+        nx_app_error(&st, NX_APP_MESSAGE, "Unknown secret storage");
+        fut = nx_future_failed(&st);
+    } else {
+        char v[8];
+        snprintf(v, sizeof v, "%d", m);
+        nx_store_set(&nx_src(rt)->state, "secret_storage", "i32", v);
+        /* The application preferences read the mode from the settings. */
+        nx_store_set(&rt->settings, "secret_storage", "i32", v);
+        nx_log(rt, "secret storage: %s", m == 1 ? "system keyring" : "config file");
+        fut = nx_future_ready_void();
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* save_local_access(SourceLocalAccess): the selected source's address on the local network. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, RustBuffer access) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        NxEntry *sel = nx_store_get(&src->state, "selected");
+        char *id = sel ? nx_strdup(sel->value) : NULL;
+        nx_unlock();
+        NxReader r;
+        nx_r_init(&r, access);
+        char *url = nx_r_str(&r);
+        if (!id) {
+            nx_app_error(&st, NX_APP_MESSAGE, "Select a source first");
+            fut = nx_future_failed(&st);
+        } else if (!*url) {
+            nx_app_error(&st, NX_APP_MESSAGE, "Enter the local address");
+            fut = nx_future_failed(&st);
+        } else {
+            char *key = nx_printf("access:%s", id);
+            char *hex = nx_hex(access.data, access.len);
+            nx_store_set(&src->state, key, "buf", hex);
+            free(hex);
+            free(key);
+            fut = nx_future_ready_void();
+        }
+        free(url);
+        free(id);
+    }
+    nx_buf_free(access);
+    nx_obj_release(j);
+    return fut;
+}
+
+void uniffi_norrirex_core_fn_method_sourceowner_clear_local_access(int64_t j, RustBuffer idbuf, RustCallStatus *status) {
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, status);
+    if (rt) {
+        char *key = nx_printf("access:%s", id);
+        nx_store_remove(&nx_src(rt)->state, key);
+        free(key);
+        nx_status_ok(status);
+    }
+    free(id);
+    nx_obj_release(j);
+}
+
+/* local_access_status(id): whether the saved local address answers - it must be reached. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j, RustBuffer idbuf) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxSources *src = nx_src(rt);
+        char *key = nx_printf("access:%s", id);
+        nx_lock();
+        NxEntry *e = nx_store_get(&src->state, key);
+        char *url = NULL;
+        if (e) {
+            RustBuffer b = nx_unhex(e->value);
+            NxReader r;
+            nx_r_init(&r, b);
+            url = nx_r_str(&r);
+            nx_buf_free(b);
+        }
+        nx_unlock();
+        free(key);
+        char *msg = e ? nx_unreachable(url) : nx_printf("No local access for %s", id);
+        nx_app_error(&st, e ? NX_APP_CONNECTION : NX_APP_NOT_FOUND, msg);
+        free(msg);
+        free(url);
+        fut = nx_future_failed(&st);
+    }
+    free(id);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* ---- sign-in ---- */
+
+typedef struct {
+    NxRuntime *rt;
+    int cancelled;
+} NxAuthorization;
+
+static void nx_auth_drop(void *p) {
+    NxAuthorization *a = p;
+    nx_rt_unref(a->rt);
+    free(a);
+}
+
+/* authorize(request): a sign-in session (its steps must reach the server). */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_authorize(int64_t j, RustBuffer request, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    int64_t h = 0;
+    if (rt) {
+        NxAuthorization *a = calloc(1, sizeof *a);
+        a->rt = rt;
+        nx_rt_ref(rt);
+        h = nx_obj_new("sourceauthorization", a, nx_auth_drop);
+        nx_status_ok(status);
+    }
+    nx_buf_free(request);
+    nx_obj_release(j);
+    return h;
+}
+
+/* next(): the session's next step - the sign-in service can't be reached. */
+int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxAuthorization *a = nx_obj_get(j, "sourceauthorization", &st);
+    int64_t fut;
+    if (!a) {
+        fut = nx_future_failed(&st);
+    } else if (a->cancelled) {
+        nx_core_error(&st, "Sign-in cancelled");
+        fut = nx_future_failed(&st);
+    } else {
+        char *msg = nx_unreachable("the sign-in service");
+        nx_log(a->rt, "sign-in: %s", msg);
+        nx_core_error(&st, msg);
+        free(msg);
+        fut = nx_future_failed(&st);
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+void uniffi_norrirex_core_fn_method_sourceauthorization_cancel(int64_t j, RustCallStatus *status) {
+    NxAuthorization *a = nx_obj_get(j, "sourceauthorization", status);
+    if (a) {
+        a->cancelled = 1;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
+
+/* ---- download rules ---- */
+
+/* set_download_rule(source id, item, on, wifi only): kept; answers whether a rule now stands. */
+int8_t uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(int64_t j, RustBuffer source, RustBuffer item, int8_t on, int8_t wifi, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    int8_t result = 0;
+    if (rt) {
+        char *sid = nx_take_str(source);
+        RustBuffer copy = nx_buf_from_bytes(item.data, item.len);
+        char *ihex = nx_hex(copy.data, copy.len);
+        nx_buf_free(copy);
+        char *key = nx_printf("rule:%s:%s", sid, ihex);
+        if (on) {
+            nx_store_set(&nx_src(rt)->state, key, "u8", wifi ? "1" : "0");
+        } else {
+            nx_store_remove(&nx_src(rt)->state, key);
+        }
+        result = on != 0;
+        free(key);
+        free(ihex);
+        free(sid);
+        nx_status_ok(status);
+    } else {
+        nx_buf_free(source);
+    }
+    nx_buf_free(item);
+    nx_obj_release(j);
+    return result;
+}
+
+/* clear_download_rules(source id): every rule of that source goes. */
+void uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules(int64_t j, RustBuffer source, RustCallStatus *status) {
+    char *sid = nx_take_str(source);
+    NxRuntime *rt = nx_owner_rt(j, status);
+    if (rt) {
+        NxSources *src = nx_src(rt);
+        char *prefix = nx_printf("rule:%s:", sid);
+        size_t n = strlen(prefix);
+        for (;;) {
+            char *found = NULL;
+            nx_lock();
+            for (int i = 0; i < src->state.count && !found; i++) {
+                if (strncmp(src->state.items[i].key, prefix, n) == 0) {
+                    found = nx_strdup(src->state.items[i].key);
+                }
+            }
+            nx_unlock();
+            if (!found) {
+                break;
+            }
+            nx_store_remove(&src->state, found);
+            free(found);
+        }
+        free(prefix);
+        nx_status_ok(status);
+    }
+    free(sid);
+    nx_obj_release(j);
+}
+
+/* The rules kept for a source (nx_downloads.c lists them). */
+int nx_source_rule_count(NxRuntime *rt, const char *source) {
+    NxSources *src = nx_src(rt);
+    char *prefix = nx_printf("rule:%s:", source ? source : "");
+    size_t n = source ? strlen(prefix) : 5;
+    int count = 0;
+    nx_lock();
+    for (int i = 0; i < src->state.count; i++) {
+        count += strncmp(src->state.items[i].key, source ? prefix : "rule:", n) == 0;
+    }
+    nx_unlock();
+    free(prefix);
+    return count;
+}
