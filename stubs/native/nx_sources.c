@@ -357,18 +357,6 @@ static const char *nx_base_name(const char *path) {
     return name && name[1] ? name + 1 : path;
 }
 
-/* Tracks under a root folder. */
-static int64_t nx_root_tracks(NxRuntime *rt, const char *folder) {
-    int64_t n = 0;
-    size_t len = strlen(folder);
-    for (int i = 0; i < rt->track_count; i++) {
-        if (strncmp(rt->tracks[i].path, folder, len) == 0 && rt->tracks[i].path[len] == '/') {
-            n++;
-        }
-    }
-    return n;
-}
-
 static void nx_w_source_item(NxWriter *w, const char *id, const char *kind, const char *label) {
     nx_w_str(w, id);
     nx_w_str(w, kind);
@@ -379,6 +367,46 @@ static void nx_w_source_item(NxWriter *w, const char *id, const char *kind, cons
     nx_w_i64(w, 0);
     nx_w_u8(w, 0);
     nx_w_u8(w, 0);
+}
+
+/* SourceLocalAccessSummary: id, the saved local access?, the folder's name?, albums, tracks. */
+static void nx_w_access(NxWriter *w, NxSources *src, NxRuntime *rt, const char *id) {
+    nx_w_str(w, id);
+    char *key = nx_printf("access:%s", id);
+    NxEntry *e = nx_store_get(&src->state, key);
+    free(key);
+    if (e) {
+        RustBuffer access = nx_unhex(e->value);
+        nx_w_u8(w, 1);
+        nx_w_bytes(w, access.data, access.len);
+        nx_buf_free(access);
+    } else {
+        nx_w_u8(w, 0);
+    }
+    NxEntry *root = nx_store_get(&rt->roots, id);
+    nx_w_opt_str(w, root ? nx_base_name(root->value) : NULL);
+    int64_t tracks = 0, albums = 0;
+    if (root) {
+        size_t len = strlen(root->value);
+        int64_t *seen = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
+        for (int i = 0; i < rt->track_count; i++) {
+            NxTrack *t = &rt->tracks[i];
+            if (strncmp(t->path, root->value, len) != 0 || t->path[len] != '/') {
+                continue;
+            }
+            tracks++;
+            int known = 0;
+            for (int64_t k = 0; k < albums && !known; k++) {
+                known = seen[k] == t->album_id;
+            }
+            if (!known) {
+                seen[albums++] = t->album_id;
+            }
+        }
+        free(seen);
+    }
+    nx_w_i64(w, albums);
+    nx_w_i64(w, tracks);
 }
 
 /* SourceList: items (the local folders, then the saved sources), the selected id, options, tags,
@@ -405,26 +433,21 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
         nx_w_opt_str(&w, sel ? sel->value : NULL);
         nx_w_i32(&w, 0); /* options */
         nx_w_i32(&w, 0); /* tags */
-        int accesses = 0;
-        for (int i = 0; i < src->state.count; i++) {
-            accesses += strncmp(src->state.items[i].key, "access:", 7) == 0;
-        }
-        nx_w_i32(&w, accesses);
+        /* A summary for each local folder (its counts) and each source with a saved local access. */
+        int accesses = rt->roots.count;
         for (int i = 0; i < src->state.count; i++) {
             NxEntry *e = &src->state.items[i];
-            if (strncmp(e->key, "access:", 7) != 0) {
-                continue;
+            accesses += strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7);
+        }
+        nx_w_i32(&w, accesses);
+        for (int i = 0; i < rt->roots.count; i++) {
+            nx_w_access(&w, src, rt, rt->roots.items[i].key);
+        }
+        for (int i = 0; i < src->state.count; i++) {
+            NxEntry *e = &src->state.items[i];
+            if (strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7)) {
+                nx_w_access(&w, src, rt, e->key + 7);
             }
-            const char *id = e->key + 7;
-            nx_w_str(&w, id);
-            RustBuffer access = nx_unhex(e->value);
-            nx_w_u8(&w, 1);
-            nx_w_bytes(&w, access.data, access.len);
-            nx_buf_free(access);
-            NxEntry *root = nx_store_get(&rt->roots, id);
-            nx_w_opt_str(&w, root ? nx_base_name(root->value) : NULL);
-            nx_w_i64(&w, 0);
-            nx_w_i64(&w, root ? nx_root_tracks(rt, root->value) : 0);
         }
         nx_w_i32(&w, 0); /* credentials */
         nx_unlock();

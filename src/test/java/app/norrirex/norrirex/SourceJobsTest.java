@@ -1,0 +1,229 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import app.norrirex.norrirex.core.AndroidRuntime;
+import app.norrirex.norrirex.shared.norrirex_core.SourceAuthorization;
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppError;
+import unnamed.BackupInfo;
+import unnamed.DispatchSuspendLambda;
+import unnamed.Ffi;
+import unnamed.RustCallContinuation3;
+import unnamed.SourceFormState;
+import unnamed.SourceList;
+import unnamed.SourceLocalAccessSummary;
+import unnamed.SubOptional;
+
+/** J41, J42, J45, J46, J47: sources and data, through the runtime NorrirexService starts and the program's own form, handles and coroutines. */
+@RunWith(RobolectricTestRunner.class)
+public class SourceJobsTest {
+    private ServiceController<NorrirexService> controller;
+    private NorrirexService service;
+    private AndroidRuntime runtime;
+
+    @Before
+    public void startTheRuntime() throws InterruptedException {
+        controller = Robolectric.buildService(NorrirexService.class).create();
+        service = controller.get();
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        runtime = service.runtime();
+        assertNotNull("the runtime did not start", runtime);
+    }
+
+    @After
+    public void stopTheRuntime() {
+        controller.destroy();
+    }
+
+    /** Runs a suspend call of the program to its end. */
+    private interface Suspended {
+        Object call(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<Object> c) throws Exception;
+    }
+
+    private static Object run(Suspended block) throws Exception {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return block.call(scope, c);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof Exception && e.getClass() == RuntimeException.class) {
+                throw (Exception) e.getCause();
+            }
+            throw e;
+        }
+    }
+
+    private static SourceFormState form(String kind, String address, String user) {
+        SourceFormState form = new SourceFormState();
+        form.sourceType.setValue(kind);
+        form.address.setValue(address);
+        form.username.setValue(user);
+        return form;
+    }
+
+    private static BackupInfo find(SourceList list, String kind, String label) {
+        for (BackupInfo item : list.items) {
+            if (item.date.equals(kind) && item.listed.equals(label)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static SourceLocalAccessSummary summary(SourceList list, String id) {
+        for (SourceLocalAccessSummary s : list.accesses) {
+            if (s.sourceId.equals(id)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private File musicFolder(String name, String... files) throws Exception {
+        File folder = new File(service.getFilesDir(), name);
+        assertTrue(folder.mkdirs() || folder.isDirectory());
+        for (String file : files) {
+            Files.write(new File(folder, file).toPath(), new byte[] {0});
+        }
+        return folder;
+    }
+
+    /** J41: each kind's form saves its fields and the source shows in the list; signing in to a server ends in the core's connection error. */
+    @Test
+    public void aSourceFormSavesAndSignInEndsInTheConnectionError() throws Exception {
+        SourceOwner owner = runtime.getSource();
+        String[][] forms = {
+            {"subsonic", "https://navi.example:4533", "ann"},
+            {"navidrome", "https://navidrome.example", "bo"},
+            {"jellyfin", "http://jelly.example:8096", "cy"},
+            {"emby", "http://emby.example:8096", "di"},
+        };
+        for (String[] f : forms) {
+            SourceFormState form = form(f[0], f[1], f[2]);
+            run((s, c) -> form.saveSource(owner, null, c));
+        }
+        SourceFormState peer = form("peer", "peer-device.local", "");
+        run((s, c) -> peer.saveSource(owner, "living-room", c));
+
+        SourceList list = owner.sources();
+        for (String[] f : forms) {
+            assertNotNull(f[0] + " was not listed", find(list, f[0], f[1]));
+        }
+        assertNotNull(find(list, "peer", "peer-device.local"));
+
+        // Editing: the stored source's id given, its address changes in place.
+        BackupInfo jelly = find(list, "jellyfin", "http://jelly.example:8096");
+        SourceFormState edit = form("jellyfin", "http://jelly2.example:8096", "cy");
+        run((s, c) -> edit.saveSource(owner, jelly.name, c));
+        list = owner.sources();
+        assertEquals(5, list.items.size());
+        assertEquals("http://jelly2.example:8096", find(list, "jellyfin", "http://jelly2.example:8096").listed);
+
+        SourceAuthorization signIn = owner.startPlexAuthorization();
+        try {
+            run((s, c) -> new DispatchSuspendLambda((byte) 0, signIn).invoke(s, c));
+            fail("the sign-in reached a server");
+        } catch (Ffi expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("Could not connect"));
+        }
+        owner.destroy();
+    }
+
+    /** Rule of J41: a form with an empty address is refused by the core and nothing is saved. */
+    @Test
+    public void aFormWithoutAnAddressIsRefused() throws Exception {
+        SourceOwner owner = runtime.getSource();
+        SourceFormState form = form("subsonic", "   ", "ann");
+        try {
+            run((s, c) -> form.saveSource(owner, null, c));
+            fail("a source without an address was saved");
+        } catch (Ffi expected) {
+            assertEquals("Enter the server address", expected.getMessage());
+        }
+        assertTrue(owner.sources().items.isEmpty());
+    }
+
+    /** J42: a local folder source is selected, resynced (files added since are counted), forgotten (its items leave); a server's local access is kept and its status must reach the server. */
+    @Test
+    public void sourcesAreSelectedResyncedAndForgotten() throws Exception {
+        File folder = musicFolder("Local Music", "one.mp3");
+        String uri = Uri.fromFile(folder).toString();
+        run((s, c) -> runtime.addDocumentRoot(uri, c));
+        SourceOwner owner = runtime.getSource();
+        assertEquals(1L, summary(owner.sources(), uri).trackCount);
+
+        run((s, c) -> owner.selectSource(uri, c));
+        assertEquals(uri, owner.sources().name);
+
+        Files.write(new File(folder, "two.mp3").toPath(), new byte[] {0});
+        run((s, c) -> new RustCallContinuation3(uri, (byte) 8).invoke(owner, c));
+        assertEquals(2L, summary(owner.sources(), uri).trackCount);
+
+        SourceFormState server = form("jellyfin", "http://jelly.example:8096", "cy");
+        run((s, c) -> server.saveSource(owner, null, c));
+        String serverId = find(owner.sources(), "jellyfin", "http://jelly.example:8096").name;
+        run((s, c) -> owner.selectSource(serverId, c));
+        SubOptional access = new SubOptional("http://192.168.1.5:8096", "Home network", null, null, null);
+        run((s, c) -> SourceOwner.saveLocalAccess(owner, access, c));
+        assertEquals(access, summary(owner.sources(), serverId).access);
+        try {
+            run((s, c) -> SourceOwner.getLocalAccessStatus(owner, serverId, c));
+            fail("the local access reached a server");
+        } catch (AppError expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("192.168.1.5"));
+        }
+
+        run((s, c) -> new RustCallContinuation3(uri, (byte) 9).invoke(owner, c));
+        SourceList list = owner.sources();
+        assertNull(summary(list, uri));
+        assertNull(find(list, "local", "Local Music"));
+        assertEquals(1, runtime.getLibrary().musicFolders().choices.size());
+        owner.destroy();
+    }
+
+    /** Rule of J42: a resync drops a file deleted since. */
+    @Test
+    public void aResyncDropsADeletedFile() throws Exception {
+        File folder = musicFolder("Shrinking", "a.mp3", "b.mp3");
+        String uri = Uri.fromFile(folder).toString();
+        run((s, c) -> runtime.addDocumentRoot(uri, c));
+        SourceOwner owner = runtime.getSource();
+        assertEquals(2L, summary(owner.sources(), uri).trackCount);
+        assertTrue(new File(folder, "b.mp3").delete());
+        run((s, c) -> SourceOwner.refreshSource(owner, uri, true, c));
+        assertEquals(1L, summary(owner.sources(), uri).trackCount);
+        owner.destroy();
+    }
+}
