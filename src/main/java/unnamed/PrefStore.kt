@@ -183,7 +183,7 @@ class PrefStore(
                 // empty list.
                 editor = batch.editor((0uL until batch.trackCount()).toList())
             } else {
-                val opened = MetadataEditor.open(owner, source)
+                val opened = openMetadataEditor(owner, source) // (h94) the opener, a suspend call of the core
                 sessionState.value = opened.batch()
                 isOpenState.value = getSessionState() != null
                 isSavingState.value = false

@@ -7,8 +7,26 @@ import app.norrirex.norrirex.shared.norrirex_core.MetadataBatch
 import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 
-/** What an editor is opened on (PrefStore.source; metadataeditor_open lowers it). Nothing in the tree builds one; its layout is not in the tree. */
-class EditorTarget
+/** What an editor is opened on (PrefStore.source; metadataeditor_open lowers it). JUDGEMENT: the track the item menu names, by its file's URI (a string). */
+class EditorTarget(@JvmField val uri: String)
+
+/**
+ * metadataeditor_open(owner, target), the async constructor PrefStore.openEditor awaits: a future of the editor's handle (u64),
+ * errors lifted as the core's (Ffi). JUDGEMENT: the opener is not in the tree; written as the other async calls of the core are.
+ */
+suspend fun openMetadataEditor(owner: SourceOwner, target: EditorTarget): MetadataEditor {
+    val lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
+    val lowered = app.norrirex.norrirex.shared.norrirex_core.StringConverter2.INSTANCE.lowerString(target.uri)
+    val future = lib.uniffi_norrirex_core_fn_constructor_metadataeditor_open(owner.cloneHandle(), lowered)
+    return app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge.callAsync(
+        future,
+        { f, callback, data -> lib.ffi_norrirex_core_rust_future_poll_u64(f, callback, data) },
+        { f, status -> lib.ffi_norrirex_core_rust_future_complete_u64(f, status) },
+        { f -> lib.ffi_norrirex_core_rust_future_free_u64(f) },
+        { handle: Long -> MetadataEditor(handle) },
+        app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler,
+    )
+}
 
 /** The files a batch editor is opened over (PrefStore.fileProvider): the native object metadatabatch_open takes; which one is not in the tree. */
 abstract class BatchFiles : java.io.Closeable

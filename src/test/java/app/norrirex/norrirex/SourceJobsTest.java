@@ -32,6 +32,12 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppError;
 import unnamed.BackupInfo;
 import unnamed.DispatchSuspendLambda;
+import unnamed.EditorTarget;
+import unnamed.PrefStoreNamesKt;
+import unnamed.PrefStoreOpenNamesKt;
+import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import unnamed.Ffi;
 import unnamed.RustCallContinuation3;
 import unnamed.SourceFormState;
@@ -224,6 +230,83 @@ public class SourceJobsTest {
         assertTrue(new File(folder, "b.mp3").delete());
         run((s, c) -> SourceOwner.refreshSource(owner, uri, true, c));
         assertEquals(1L, summary(owner.sources(), uri).trackCount);
+        owner.destroy();
+    }
+
+    private static byte[] id3Mp3(String title, String artist) throws Exception {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        for (String[] f : new String[][] {{"TIT2", title}, {"TPE1", artist}}) {
+            byte[] text = f[1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.write(f[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
+            frames.write(text);
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        file.write(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frames.size()});
+        frames.writeTo(file);
+        file.write(new byte[] {(byte) 0xff, (byte) 0xfb, (byte) 0x90, 0x64, 1, 2, 3, 4});
+        return file.toByteArray();
+    }
+
+    private static byte[] vorbisFlac(String title, String artist) throws Exception {
+        ByteArrayOutputStream comments = new ByteArrayOutputStream();
+        byte[] vendor = "test".getBytes(StandardCharsets.UTF_8);
+        comments.write(new byte[] {(byte) vendor.length, 0, 0, 0});
+        comments.write(vendor);
+        comments.write(new byte[] {2, 0, 0, 0});
+        for (String c : new String[] {"TITLE=" + title, "ARTIST=" + artist}) {
+            byte[] b = c.getBytes(StandardCharsets.UTF_8);
+            comments.write(new byte[] {(byte) b.length, 0, 0, 0});
+            comments.write(b);
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        file.write(new byte[] {'f', 'L', 'a', 'C', 0, 0, 0, 34});
+        file.write(new byte[] {0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0x0a, (byte) 0xc4, 0x42, (byte) 0xf0, 0, 0, 0, 0});
+        file.write(new byte[16]);
+        file.write(new byte[] {(byte) 0x84, 0, 0, (byte) comments.size()});
+        comments.writeTo(file);
+        file.write(new byte[] {(byte) 0xff, (byte) 0xf8, 9, 8, 7});
+        return file.toByteArray();
+    }
+
+    private static String text(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** J46: the tag editor opened on a track changes its title and artist; saving writes them into the file (ID3v2 in MP3, Vorbis comments in FLAC) and the library is scanned again. */
+    @Test
+    public void editedTagsAreWrittenIntoTheFiles() throws Exception {
+        File folder = musicFolder("Tagged");
+        File mp3 = new File(folder, "song.mp3");
+        Files.write(mp3.toPath(), id3Mp3("Old Title", "Old Artist"));
+        File flac = new File(folder, "piece.flac");
+        Files.write(flac.toPath(), vorbisFlac("Old Piece", "Old Player"));
+        String root = Uri.fromFile(folder).toString();
+        run((s, c) -> runtime.addDocumentRoot(root, c));
+        SourceOwner owner = runtime.getSource();
+
+        for (File file : new File[] {mp3, flac}) {
+            MetadataEditor editor = (MetadataEditor) run((s, c) -> PrefStoreOpenNamesKt.openMetadataEditor(owner, new EditorTarget(Uri.fromFile(file).toString()), c));
+            PrefStoreNamesKt.setTag(editor, "title", "New Title");
+            PrefStoreNamesKt.setTag(editor, "artist", "New Artist");
+            MetadataEditor saved = (MetadataEditor) run((s, c) -> MetadataEditor.save(editor, c));
+            assertNotNull(saved);
+            saved.destroy();
+            editor.destroy();
+        }
+
+        String tags = text(mp3);
+        assertTrue(tags.startsWith("ID3\u0004"));
+        assertTrue(tags.contains("TIT2") && tags.contains("New Title") && tags.contains("New Artist"));
+        assertFalse(tags.contains("Old Title"));
+        assertTrue("the audio was not kept", tags.endsWith("\u00ff\u00fb\u0090\u0064\u0001\u0002\u0003\u0004"));
+        String comments = text(flac);
+        assertTrue(comments.startsWith("fLaC"));
+        assertTrue(comments.contains("TITLE=New Title") && comments.contains("ARTIST=New Artist"));
+        assertFalse(comments.contains("Old Piece"));
+        assertTrue("the frames were not kept", comments.endsWith("\u00ff\u00f8\u0009\u0008\u0007"));
+        // The library was scanned again: both files are still its tracks.
+        assertEquals(2L, summary(owner.sources(), root).trackCount);
         owner.destroy();
     }
 }

@@ -61,14 +61,6 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     * call is given a cloned handle, not the field itself.
     */
    /**
-    * (added by q6) metadataeditor_open(owner, target), the async constructor PrefStore.openEditor awaits: the edit target's record
-    * layout is not in the tree (PrefStore, its only caller, is constructed nowhere), so this throws rather than lower a made-up record.
-    */
-   public static MetadataEditor open(SourceOwner owner, Object target) {
-      throw new UnsupportedOperationException("metadataeditor_open: the edit target's record layout is not in the tree");
-   }
-
-   /**
     * (added by s2) load(editor, continuation): NorrirexSuspendTask kind 5 (built nowhere) awaits it and releases the SourceFile
     * it gives before the store refreshes. No metadataeditor call the tree binds gives a releasable object (reload lifts a
     * MetadataEditorSnapshot, load_current_artwork bytes), so which call it is, is not in the tree.

@@ -1,0 +1,531 @@
+/* Stand-in for the product's native core (libnorrirex_core part): MetadataEditor - opened on one
+ * track of the library (its tags as nx_tags.c read them), fields set, the embedded artwork kept or
+ * removed, and saved: the tags are written into the file (ID3v2.4 in MP3, Vorbis comments in
+ * FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
+ * can't be reached from here, so a lookup ends in the connection error. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <strings.h>
+#include <ctype.h>
+#include <unistd.h>
+
+enum { NX_F_TITLE, NX_F_ARTIST, NX_F_ALBUM, NX_F_ALBUM_ARTIST, NX_F_GENRE, NX_F_COUNT };
+
+/* The field names the editor's set_field takes, and the ID3v2 frame and Vorbis comment of each. */
+static const char *const nx_field_names[NX_F_COUNT] = {"title", "artist", "album", "album_artist", "genre"};
+static const char *const nx_field_id3[NX_F_COUNT] = {"TIT2", "TPE1", "TALB", "TPE2", "TCON"};
+static const char *const nx_field_vorbis[NX_F_COUNT] = {"TITLE", "ARTIST", "ALBUM", "ALBUMARTIST", "GENRE"};
+
+typedef struct {
+    NxRuntime *rt;
+    int64_t track_id;
+    char *path;
+    char *values[NX_F_COUNT];
+    int changed[NX_F_COUNT];
+    int remove_artwork;
+    int locked;
+} NxEditor;
+
+static void nx_editor_drop(void *p) {
+    NxEditor *e = p;
+    for (int i = 0; i < NX_F_COUNT; i++) {
+        free(e->values[i]);
+    }
+    free(e->path);
+    nx_rt_unref(e->rt);
+    free(e);
+}
+
+static void nx_core_error(RustCallStatus *st, const char *msg) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, msg);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+/* An editor on the track with this id; NULL when the library has none. */
+static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
+    nx_lock();
+    NxTrack *t = nx_track_by_id(rt, track_id);
+    NxEditor *e = NULL;
+    if (t) {
+        e = calloc(1, sizeof *e);
+        e->rt = rt;
+        nx_rt_ref(rt);
+        e->track_id = track_id;
+        e->path = nx_strdup(t->path);
+        const char *v[NX_F_COUNT] = {t->title, t->artist, t->album, t->album_artist, t->genre};
+        for (int i = 0; i < NX_F_COUNT; i++) {
+            e->values[i] = nx_strdup(v[i] ? v[i] : "");
+        }
+    }
+    nx_unlock();
+    return e;
+}
+
+static char *nx_uri_path(const char *uri) {
+    const char *p = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
+    char *out = nx_strdup(p);
+    char *o = out;
+    for (const char *s = p; *s; s++) {
+        int hi = s[0] == '%' && s[1] && s[2] ? (int)strtol((char[]){s[1], s[2], 0}, NULL, 16) : -1;
+        if (hi >= 0 && isxdigit((unsigned char)s[1]) && isxdigit((unsigned char)s[2])) {
+            *o++ = (char)hi;
+            s += 2;
+        } else {
+            *o++ = *s;
+        }
+    }
+    *o = 0;
+    return out;
+}
+
+/* open(owner, target): the target is the track's file URI (a string). Future of the editor's
+ * handle. */
+int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustBuffer target) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(j, "sourceowner", &st);
+    char *uri = nx_take_str(target);
+    char *path = nx_uri_path(uri);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
+        if (!e) {
+            char *msg = nx_printf("No track %s in the library", uri);
+            nx_core_error(&st, msg);
+            free(msg);
+            fut = nx_future_failed(&st);
+        } else {
+            fut = nx_future_ready_i64(nx_obj_new("metadataeditor", e, nx_editor_drop));
+        }
+    }
+    free(uri);
+    free(path);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* set_field(field, value). */
+void uniffi_norrirex_core_fn_method_metadataeditor_set_field(int64_t j, RustBuffer field, RustBuffer value, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, field);
+    char *name = nx_r_opt_str(&r);
+    nx_r_init(&r, value);
+    char *text = nx_r_opt_str(&r);
+    nx_buf_free(field);
+    nx_buf_free(value);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        int f = -1;
+        for (int i = 0; name && i < NX_F_COUNT; i++) {
+            if (strcmp(name, nx_field_names[i]) == 0) {
+                f = i;
+            }
+        }
+        if (f < 0) {
+            char *msg = nx_printf("Unknown field %s", name ? name : "");
+            nx_core_error(status, msg);
+            free(msg);
+        } else if (e->locked) {
+            nx_core_error(status, "The tags are locked");
+        } else {
+            nx_lock();
+            free(e->values[f]);
+            e->values[f] = nx_strdup(text ? text : "");
+            e->changed[f] = 1;
+            nx_unlock();
+            nx_status_ok(status);
+        }
+    }
+    free(name);
+    free(text);
+    nx_obj_release(j);
+}
+
+void uniffi_norrirex_core_fn_method_metadataeditor_set_locked(int64_t j, int8_t locked, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        e->locked = locked != 0;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
+
+void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        e->remove_artwork = 1;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
+
+/* use_current_artwork: the picture the file embeds stays. */
+void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        e->remove_artwork = 0;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
+
+/* ---------------------------------------------------------------- files */
+
+static uint8_t *nx_slurp(const char *path, size_t *len) {
+    FILE *f = fopen(path, "rb");
+    if (!f) {
+        return NULL;
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    uint8_t buf[65536];
+    size_t n;
+    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
+        nx_w_bytes(&w, buf, (int64_t)n);
+    }
+    fclose(f);
+    *len = (size_t)w.len;
+    if (!w.data) {
+        w.data = malloc(1);
+    }
+    return w.data;
+}
+
+static int nx_replace_file(const char *path, const uint8_t *data, size_t len) {
+    char *tmp = nx_printf("%s.nxtmp", path);
+    FILE *f = fopen(tmp, "wb");
+    int ok = 0;
+    if (f) {
+        ok = fwrite(data, 1, len, f) == len;
+        ok = (fclose(f) == 0) && ok;
+        ok = ok && rename(tmp, path) == 0;
+    }
+    if (!ok) {
+        unlink(tmp);
+    }
+    free(tmp);
+    return ok;
+}
+
+static uint32_t nx_syncsafe_get(const uint8_t *p) {
+    return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
+}
+
+static void nx_w_syncsafe(NxWriter *w, uint32_t v) {
+    uint8_t b[4] = {(uint8_t)((v >> 21) & 0x7f), (uint8_t)((v >> 14) & 0x7f), (uint8_t)((v >> 7) & 0x7f), (uint8_t)(v & 0x7f)};
+    nx_w_bytes(w, b, 4);
+}
+
+/* A text frame of ID3v2.4: UTF-8 (encoding 3). */
+static void nx_id3_text_frame(NxWriter *w, const char *id, const char *text) {
+    size_t n = strlen(text);
+    nx_w_bytes(w, id, 4);
+    nx_w_syncsafe(w, (uint32_t)(n + 1));
+    nx_w_u8(w, 0);
+    nx_w_u8(w, 0);
+    nx_w_u8(w, 3);
+    nx_w_bytes(w, text, (int64_t)n);
+}
+
+/* MP3: a new ID3v2.4 tag with the edited fields and the old tag's other frames, then the audio. */
+static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter *out) {
+    size_t audio = 0;
+    NxWriter frames;
+    nx_w_init(&frames);
+    if (len >= 10 && memcmp(data, "ID3", 3) == 0) {
+        int version = data[3];
+        uint32_t size = nx_syncsafe_get(data + 6);
+        audio = 10 + (size_t)size + ((data[5] & 0x10) ? 10 : 0);
+        if (audio > len) {
+            nx_w_free(&frames);
+            return nx_strdup("The file's ID3 tag is cut short");
+        }
+        size_t pos = 10;
+        if (data[5] & 0x40 && version >= 3) { /* extended header */
+            pos += version == 4 ? nx_syncsafe_get(data + 10) : (4 + ((uint32_t)data[10] << 24 | (uint32_t)data[11] << 16 | (uint32_t)data[12] << 8 | data[13]));
+        }
+        size_t end = 10 + (size_t)size;
+        while (version >= 3 && pos + 10 <= end && data[pos] != 0) {
+            const uint8_t *h = data + pos;
+            uint32_t fsize = version == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
+            if (pos + 10 + fsize > end) {
+                break;
+            }
+            int drop = e->remove_artwork && memcmp(h, "APIC", 4) == 0;
+            for (int i = 0; i < NX_F_COUNT && !drop; i++) {
+                drop = e->changed[i] && memcmp(h, nx_field_id3[i], 4) == 0;
+            }
+            if (!drop) {
+                nx_w_bytes(&frames, h, 4);
+                nx_w_syncsafe(&frames, fsize);
+                nx_w_u8(&frames, 0);
+                nx_w_u8(&frames, 0);
+                nx_w_bytes(&frames, h + 10, fsize);
+            }
+            pos += 10 + fsize;
+        }
+    }
+    for (int i = 0; i < NX_F_COUNT; i++) {
+        if (e->changed[i] && *e->values[i]) {
+            nx_id3_text_frame(&frames, nx_field_id3[i], e->values[i]);
+        }
+    }
+    nx_w_bytes(out, "ID3", 3);
+    nx_w_u8(out, 4);
+    nx_w_u8(out, 0);
+    nx_w_u8(out, 0);
+    nx_w_syncsafe(out, (uint32_t)frames.len);
+    nx_w_bytes(out, frames.data, frames.len);
+    nx_w_bytes(out, data + audio, (int64_t)(len - audio));
+    nx_w_free(&frames);
+    return NULL;
+}
+
+static uint32_t nx_le32(const uint8_t *p) {
+    return (uint32_t)p[0] | (uint32_t)p[1] << 8 | (uint32_t)p[2] << 16 | (uint32_t)p[3] << 24;
+}
+
+static void nx_w_le32(NxWriter *w, uint32_t v) {
+    uint8_t b[4] = {(uint8_t)v, (uint8_t)(v >> 8), (uint8_t)(v >> 16), (uint8_t)(v >> 24)};
+    nx_w_bytes(w, b, 4);
+}
+
+/* A Vorbis comment block's body with the edited fields replaced. */
+static void nx_vorbis_block(NxEditor *e, const uint8_t *body, size_t len, NxWriter *out) {
+    const char *vendor = "norrirex";
+    uint32_t vlen = (uint32_t)strlen(vendor);
+    const uint8_t *vp = (const uint8_t *)vendor;
+    uint32_t count = 0;
+    size_t pos = 0;
+    if (body && len >= 8) {
+        vlen = nx_le32(body);
+        if (4 + (size_t)vlen + 4 <= len) {
+            vp = body + 4;
+            pos = 4 + vlen;
+            count = nx_le32(body + pos);
+            pos += 4;
+        } else {
+            vlen = (uint32_t)strlen(vendor);
+        }
+    }
+    NxWriter list;
+    nx_w_init(&list);
+    uint32_t kept = 0;
+    for (uint32_t c = 0; c < count && pos + 4 <= len; c++) {
+        uint32_t n = nx_le32(body + pos);
+        if (pos + 4 + n > len) {
+            break;
+        }
+        const char *s = (const char *)body + pos + 4;
+        int drop = 0;
+        for (int i = 0; i < NX_F_COUNT && !drop; i++) {
+            size_t k = strlen(nx_field_vorbis[i]);
+            drop = e->changed[i] && n > k && s[k] == '=' && strncasecmp(s, nx_field_vorbis[i], k) == 0;
+        }
+        if (!drop) {
+            nx_w_le32(&list, n);
+            nx_w_bytes(&list, s, n);
+            kept++;
+        }
+        pos += 4 + n;
+    }
+    for (int i = 0; i < NX_F_COUNT; i++) {
+        if (e->changed[i] && *e->values[i]) {
+            char *c = nx_printf("%s=%s", nx_field_vorbis[i], e->values[i]);
+            nx_w_le32(&list, (uint32_t)strlen(c));
+            nx_w_bytes(&list, c, (int64_t)strlen(c));
+            free(c);
+            kept++;
+        }
+    }
+    nx_w_le32(out, vlen);
+    nx_w_bytes(out, vp, vlen);
+    nx_w_le32(out, kept);
+    nx_w_bytes(out, list.data, list.len);
+    nx_w_free(&list);
+}
+
+static void nx_flac_block(NxWriter *out, int type, const uint8_t *body, size_t len) {
+    nx_w_u8(out, (uint8_t)type);
+    nx_w_u8(out, (uint8_t)(len >> 16));
+    nx_w_u8(out, (uint8_t)(len >> 8));
+    nx_w_u8(out, (uint8_t)len);
+    nx_w_bytes(out, body, (int64_t)len);
+}
+
+/* FLAC: the metadata blocks with the Vorbis comments replaced (pictures dropped when the artwork
+ * is removed), then the frames. */
+static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWriter *out) {
+    if (len < 8 || memcmp(data, "fLaC", 4) != 0) {
+        return nx_strdup("Not a FLAC file");
+    }
+    NxWriter blocks;
+    nx_w_init(&blocks);
+    size_t pos = 4;
+    int last = 0, wrote_comments = 0;
+    int64_t last_start = -1;
+    while (!last && pos + 4 <= len) {
+        last = data[pos] & 0x80;
+        int type = data[pos] & 0x7f;
+        size_t n = (size_t)data[pos + 1] << 16 | (size_t)data[pos + 2] << 8 | data[pos + 3];
+        if (pos + 4 + n > len) {
+            nx_w_free(&blocks);
+            return nx_strdup("The FLAC file's metadata is cut short");
+        }
+        const uint8_t *body = data + pos + 4;
+        if (type == 4) {
+            NxWriter c;
+            nx_w_init(&c);
+            nx_vorbis_block(e, body, n, &c);
+            last_start = blocks.len;
+            nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
+            nx_w_free(&c);
+            wrote_comments = 1;
+        } else if (!(type == 6 && e->remove_artwork)) {
+            last_start = blocks.len;
+            nx_flac_block(&blocks, type, body, n);
+        }
+        pos += 4 + n;
+    }
+    if (!wrote_comments) {
+        NxWriter c;
+        nx_w_init(&c);
+        nx_vorbis_block(e, NULL, 0, &c);
+        last_start = blocks.len;
+        nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
+        nx_w_free(&c);
+    }
+    if (last_start >= 0) {
+        blocks.data[last_start] |= 0x80;
+    }
+    nx_w_bytes(out, "fLaC", 4);
+    nx_w_bytes(out, blocks.data, blocks.len);
+    nx_w_bytes(out, data + pos, (int64_t)(len - pos));
+    nx_w_free(&blocks);
+    return NULL;
+}
+
+/* Writes the editor's changes into its file; NULL, or what went wrong. */
+static char *nx_editor_write(NxEditor *e) {
+    size_t len = 0;
+    uint8_t *data = nx_slurp(e->path, &len);
+    if (!data) {
+        return nx_printf("Cannot read %s", e->path);
+    }
+    const char *dot = strrchr(e->path, '.');
+    NxWriter out;
+    nx_w_init(&out);
+    char *err;
+    if (len >= 4 && memcmp(data, "fLaC", 4) == 0) {
+        err = nx_write_flac(e, data, len, &out);
+    } else if (dot && strcasecmp(dot, ".mp3") == 0) {
+        err = nx_write_id3(e, data, len, &out);
+    } else {
+        err = nx_printf("Writing tags into %s files is not supported", dot ? dot + 1 : "these");
+    }
+    if (!err && !nx_replace_file(e->path, out.data, (size_t)out.len)) {
+        err = nx_printf("Cannot write %s", e->path);
+    }
+    nx_w_free(&out);
+    free(data);
+    return err;
+}
+
+/* save(): the file's tags are written and the library rescanned; future of a new editor on the
+ * saved track. */
+int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    int64_t fut;
+    if (!e) {
+        fut = nx_future_failed(&st);
+    } else {
+        char *err = nx_editor_write(e);
+        if (err) {
+            nx_log(e->rt, "tags of %s not saved: %s", e->path, err);
+            nx_core_error(&st, err);
+            free(err);
+            fut = nx_future_failed(&st);
+        } else {
+            nx_log(e->rt, "tags of %s saved", e->path);
+            nx_rescan(e->rt);
+            NxEditor *saved = nx_editor_new(e->rt, e->track_id);
+            if (!saved) {
+                nx_core_error(&st, "The saved track left the library");
+                fut = nx_future_failed(&st);
+            } else {
+                fut = nx_future_ready_i64(nx_obj_new("metadataeditor", saved, nx_editor_drop));
+            }
+        }
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- lookup review */
+
+typedef struct {
+    NxRuntime *rt;
+    int cancelled;
+} NxReview;
+
+static void nx_review_drop(void *p) {
+    NxReview *v = p;
+    nx_rt_unref(v->rt);
+    free(v);
+}
+
+/* open(editor): a review of the editor's track against the lookup service. */
+int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    int64_t fut;
+    if (!e) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxReview *v = calloc(1, sizeof *v);
+        v->rt = e->rt;
+        nx_rt_ref(v->rt);
+        fut = nx_future_ready_i64(nx_obj_new("metadatalookupreview", v, nx_review_drop));
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* run(): the lookup must reach MusicBrainz. */
+int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_run(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReview *v = nx_obj_get(j, "metadatalookupreview", &st);
+    int64_t fut;
+    if (!v) {
+        fut = nx_future_failed(&st);
+    } else {
+        const char *msg = v->cancelled ? "The lookup was cancelled" : "Could not connect to musicbrainz.org: the host is unreachable";
+        nx_log(v->rt, "metadata lookup: %s", msg);
+        nx_core_error(&st, msg);
+        fut = nx_future_failed(&st);
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+void uniffi_norrirex_core_fn_method_metadatalookupreview_cancel(int64_t j, RustCallStatus *status) {
+    NxReview *v = nx_obj_get(j, "metadatalookupreview", status);
+    if (v) {
+        v->cancelled = 1;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
