@@ -15,7 +15,11 @@
 typedef struct {
     int loaded;
     NxStore sources; /* id -> hex of the record below */
-    NxStore state;   /* "selected", "secret_storage", "access:<id>", "rule:<source>:<item>" */
+    NxStore state;   /* "selected", "secret_storage", "access:<id>", "rule:<source>:<rule>" */
+    int version;     /* bumped on each change, so subscriptions yield a new list */
+    int64_t *waiting; /* pending next() futures of the subscriptions */
+    int nwaiting;
+    int online;
 } NxSources;
 
 /* One per data folder, as the runtime is. */
@@ -109,6 +113,8 @@ static int nx_source_read(const char *hex, NxSource *s) {
     return !r.fail;
 }
 
+static void nx_sources_changed(NxRuntime *rt);
+
 /* ---- errors ---- */
 
 /* The core's error (Ffi, its one variant: tag 1 + message). */
@@ -167,6 +173,7 @@ static char *nx_source_put(NxRuntime *rt, const char *id, NxSource *s) {
     free(hex);
     nx_unlock();
     nx_log(rt, "source %s saved: %s %s", key, s->kind, s->address);
+    nx_sources_changed(rt);
     return key;
 }
 
@@ -411,51 +418,136 @@ static void nx_w_access(NxWriter *w, NxSources *src, NxRuntime *rt, const char *
 
 /* SourceList: items (the local folders, then the saved sources), the selected id, options, tags,
  * the local accesses, credentials. */
+static RustBuffer nx_sources_list(NxRuntime *rt) {
+    NxSources *src = nx_src(rt);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_lock();
+    nx_w_i32(&w, rt->roots.count + src->sources.count);
+    for (int i = 0; i < rt->roots.count; i++) {
+        nx_w_source_item(&w, rt->roots.items[i].key, "local", nx_base_name(rt->roots.items[i].value));
+    }
+    for (int i = 0; i < src->sources.count; i++) {
+        NxSource s = {0};
+        nx_source_read(src->sources.items[i].value, &s);
+        nx_w_source_item(&w, src->sources.items[i].key, s.kind ? s.kind : "", s.label ? s.label : "");
+        nx_source_free(&s);
+    }
+    NxEntry *sel = nx_store_get(&src->state, "selected");
+    nx_w_opt_str(&w, sel ? sel->value : NULL);
+    nx_w_i32(&w, 0); /* options */
+    nx_w_i32(&w, 0); /* tags */
+    /* A summary for each local folder (its counts) and each source with a saved local access. */
+    int accesses = rt->roots.count;
+    for (int i = 0; i < src->state.count; i++) {
+        NxEntry *e = &src->state.items[i];
+        accesses += strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7);
+    }
+    nx_w_i32(&w, accesses);
+    for (int i = 0; i < rt->roots.count; i++) {
+        nx_w_access(&w, src, rt, rt->roots.items[i].key);
+    }
+    for (int i = 0; i < src->state.count; i++) {
+        NxEntry *e = &src->state.items[i];
+        if (strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7)) {
+            nx_w_access(&w, src, rt, e->key + 7);
+        }
+    }
+    nx_w_i32(&w, 0); /* credentials */
+    nx_unlock();
+    return nx_w_finish(&w);
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, RustCallStatus *status) {
     NxRuntime *rt = nx_owner_rt(j, status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
-        NxSources *src = nx_src(rt);
-        NxWriter w;
-        nx_w_init(&w);
-        nx_lock();
-        nx_w_i32(&w, rt->roots.count + src->sources.count);
-        for (int i = 0; i < rt->roots.count; i++) {
-            nx_w_source_item(&w, rt->roots.items[i].key, "local", nx_base_name(rt->roots.items[i].value));
-        }
-        for (int i = 0; i < src->sources.count; i++) {
-            NxSource s = {0};
-            nx_source_read(src->sources.items[i].value, &s);
-            nx_w_source_item(&w, src->sources.items[i].key, s.kind ? s.kind : "", s.label ? s.label : "");
-            nx_source_free(&s);
-        }
-        NxEntry *sel = nx_store_get(&src->state, "selected");
-        nx_w_opt_str(&w, sel ? sel->value : NULL);
-        nx_w_i32(&w, 0); /* options */
-        nx_w_i32(&w, 0); /* tags */
-        /* A summary for each local folder (its counts) and each source with a saved local access. */
-        int accesses = rt->roots.count;
-        for (int i = 0; i < src->state.count; i++) {
-            NxEntry *e = &src->state.items[i];
-            accesses += strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7);
-        }
-        nx_w_i32(&w, accesses);
-        for (int i = 0; i < rt->roots.count; i++) {
-            nx_w_access(&w, src, rt, rt->roots.items[i].key);
-        }
-        for (int i = 0; i < src->state.count; i++) {
-            NxEntry *e = &src->state.items[i];
-            if (strncmp(e->key, "access:", 7) == 0 && !nx_store_get(&rt->roots, e->key + 7)) {
-                nx_w_access(&w, src, rt, e->key + 7);
-            }
-        }
-        nx_w_i32(&w, 0); /* credentials */
-        nx_unlock();
-        out = nx_w_finish(&w);
+        out = nx_sources_list(rt);
         nx_status_ok(status);
     }
     nx_obj_release(j);
     return out;
+}
+
+/* A change of the sources: every waiting subscription gets the new list. */
+static void nx_sources_changed(NxRuntime *rt) {
+    NxSources *src = nx_src(rt);
+    nx_lock();
+    src->version++;
+    int64_t *waiting = src->waiting;
+    int n = src->nwaiting;
+    src->waiting = NULL;
+    src->nwaiting = 0;
+    nx_unlock();
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(waiting[i], nx_sources_list(rt));
+    }
+    free(waiting);
+}
+
+typedef struct {
+    NxRuntime *rt;
+    int seen;
+} NxSourceSubscription;
+
+static void nx_source_sub_drop(void *p) {
+    NxSourceSubscription *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+/* subscribe(): the source list, now and after each change. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    int64_t h = 0;
+    if (rt) {
+        NxSourceSubscription *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        s->seen = -1;
+        nx_rt_ref(rt);
+        h = nx_obj_new("sourcesubscription", s, nx_source_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return h;
+}
+
+int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxSourceSubscription *s = nx_obj_get(j, "sourcesubscription", &st);
+    int64_t fut;
+    if (!s) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxSources *src = nx_src(s->rt);
+        nx_lock();
+        if (s->seen != src->version) {
+            s->seen = src->version;
+            nx_unlock();
+            fut = nx_future_ready_rb(nx_sources_list(s->rt));
+        } else {
+            fut = nx_future_pending();
+            src->waiting = realloc(src->waiting, (size_t)(src->nwaiting + 1) * sizeof(int64_t));
+            src->waiting[src->nwaiting++] = fut;
+            s->seen = src->version + 1;
+            nx_unlock();
+        }
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* network_changed(connected): the servers are looked for again when a network comes up - none
+ * answers from here. */
+void uniffi_norrirex_core_fn_method_sourceowner_network_changed(int64_t j, int8_t connected, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    if (rt) {
+        nx_src(rt)->online = connected != 0;
+        nx_log(rt, "network %s", connected ? "up" : "down");
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
 }
 
 static int nx_source_known(NxRuntime *rt, const char *id) {
@@ -483,6 +575,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, Rust
     } else {
         nx_store_set(&nx_src(rt)->state, "selected", "str", id);
         nx_log(rt, "source %s selected", id);
+        nx_sources_changed(rt);
         fut = nx_future_ready_rb(nx_str_result(id));
     }
     free(id);
@@ -512,6 +605,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, Rus
         nx_unlock();
         if (local) {
             nx_rescan(rt);
+            nx_sources_changed(rt);
             fut = nx_future_ready_void();
         } else if (e) {
             char *msg = nx_unreachable(s.address);
@@ -561,6 +655,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, Rust
         }
         if (root || saved) {
             nx_log(rt, "source %s forgotten", id);
+            nx_sources_changed(rt);
             fut = nx_future_ready_void();
         } else {
             char *msg = nx_printf("No source %s", id);
@@ -768,6 +863,7 @@ int8_t uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(int64_t j, R
             nx_store_remove(&nx_src(rt)->state, key);
         }
         result = on != 0;
+        nx_log(rt, "download rule %s %s", key, on ? "set" : "cleared");
         free(key);
         free(ihex);
         free(sid);
@@ -810,17 +906,14 @@ void uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules(int64_t j, 
     nx_obj_release(j);
 }
 
-/* The rules kept for a source (nx_downloads.c lists them). */
-int nx_source_rule_count(NxRuntime *rt, const char *source) {
+/* Whether a rule (its 1-based DownloadRule ordinal) is set for a source (nx_downloads.c shows
+ * it in the source's download settings). */
+int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule) {
+    char *key = nx_printf("rule:%s:%08x", source, (unsigned)rule);
     NxSources *src = nx_src(rt);
-    char *prefix = nx_printf("rule:%s:", source ? source : "");
-    size_t n = source ? strlen(prefix) : 5;
-    int count = 0;
     nx_lock();
-    for (int i = 0; i < src->state.count; i++) {
-        count += strncmp(src->state.items[i].key, source ? prefix : "rule:", n) == 0;
-    }
+    int on = nx_store_get(&src->state, key) != NULL;
     nx_unlock();
-    free(prefix);
-    return count;
+    free(key);
+    return on;
 }

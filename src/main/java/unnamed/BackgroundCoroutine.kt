@@ -56,7 +56,7 @@ internal suspend fun runBackground(
         2.toByte() -> {
             val viewModel = first as SearchStateHolder
             val filter = second as String
-            val scope = third as String
+            val scope = third as String? // (h94) SwitchTask case 5 passes no folder
             val change = FilterUpdate(filter, scope, 2)
             withContext(Dispatchers.IO, BackgroundUpdate(viewModel, change, null, 0))
             // Runs after the IO work finishes, back on the caller's context.

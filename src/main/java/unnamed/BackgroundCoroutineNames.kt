@@ -17,7 +17,33 @@ typealias RuleUpdateTask = zz0
  * tree (settingsowner_set_download_location, the only download setting taking two strings, is called nowhere).
  */
 class FilterUpdate(private val filter: String?, private val scope: String?, private val kind: Int) : Callback3 {
-    override fun invoke(value: Any?): Any? = throw IllegalStateException("body not in the tree: FilterUpdate kind $kind")
+    /**
+     * JUDGEMENT (h94): kind 2 sets the download folder of source [filter] to [scope] (null: the default) on the holder's settings
+     * owner: settingsowner_set_download_location(source, folder?), the one download setting taking a source and a string.
+     */
+    override fun invoke(value: Any?): Any? {
+        if (kind != 2) throw IllegalStateException("body not in the tree: FilterUpdate kind $kind")
+        val owner = value as app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
+        val counter = owner.callCounter
+        while (true) {
+            val count = counter.get()
+            check(count != 0L) { "SettingsOwner object has already been destroyed" }
+            check(count != Long.MAX_VALUE) { "SettingsOwner call counter would overflow" }
+            if (counter.compareAndSet(count, count + 1L)) break
+        }
+        try {
+            val encoded = Charsets.UTF_8.newEncoder().encode(java.nio.CharBuffer.wrap(filter ?: ""))
+            val source = app.norrirex.norrirex.shared.library.RustBuffer.alloc(encoded.limit().toLong())
+            source.asByteBuffer()!!.put(encoded)
+            val status = app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus()
+            app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_download_location(
+                owner.cloneHandle(), source, app.norrirex.norrirex.shared.norrirex_core.StringConverter.lower(scope), status)
+            app.norrirex.norrirex.shared.norrirex_core.checkCallStatus(app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler.INSTANCE, status)
+        } finally {
+            if (counter.decrementAndGet() == 0L) owner.cleanable?.clean()
+        }
+        return Unit
+    }
 }
 
 /**

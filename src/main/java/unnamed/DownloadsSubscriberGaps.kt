@@ -23,8 +23,10 @@ class SearchStateHolder3(@JvmField val host: NorrirexViewModel) {
     /** The subscription's state: ResultValue2.Loading while it starts. */
     val loading: MutableState<Any?> = mutableStateOf(null)
 
-    /** What runs once the subscription exists, before the event loop: not in the tree. */
-    fun dispatch(): Unit = error("body not in the tree")
+    /** What runs once the subscription exists, before the event loop. JUDGEMENT (h94): the loading marker refreshDownloads set is cleared. */
+    fun dispatch() {
+        loading.value = null
+    }
 }
 
 /** A result that is not there yet: refreshDownloads' loading marker (ResultValue itself is the core's error base class). */

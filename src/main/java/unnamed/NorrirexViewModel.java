@@ -375,9 +375,23 @@ public class NorrirexViewModel extends ViewModel {
         return getResult();
     }
 
-    /** (added by h51 for DownloadSettingsFetcher kind 0) The current sources as items (null while none are loaded). Which state of the
-     *  view model holds them is not in the tree (sources() holds BackupInfo records, not Items), so the body is not in the tree: it throws. */
+    /** (added by h51 for DownloadSettingsFetcher kind 0) The current sources as items (null while none are loaded). JUDGEMENT (h94): the
+     *  loaded source list's sources that download (every kind but a local folder), key = the source's id, name = its label. */
     public final ListHolder2 currentSources() {
-        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentSources");
+        SourceList list = getResult();
+        if (list == null) {
+            return null;
+        }
+        ListHolder2 holder = new ListHolder2();
+        holder.items = new java.util.ArrayList<>();
+        for (BackupInfo source : list.items) {
+            if (!"local".equals(source.date)) {
+                Item item = new Item();
+                item.key = source.name;
+                item.name = source.listed;
+                holder.items.add(item);
+            }
+        }
+        return holder;
     }
 }

@@ -34,8 +34,11 @@ class fz0(private val holder: SearchStateHolder, private val completion: Any?, p
 
 /** Kind 0: the loader refreshResults runs on the settings owner (body not in the tree). */
 class rz0(private val holder: SearchStateHolder, private val kind: Byte) : (Any?) -> Any? {
+    // JUDGEMENT (h94): kind 0 is the downloads role's loader, DownloadSettingsFetcher kind 0 (the same settings owner in, the download
+    // sources' settings out); the other kinds are not in the tree.
     override fun invoke(owner: Any?): Any? =
-        throw UnsupportedOperationException("SearchStateHolder loader rz0 kind $kind: its body is not in the tree")
+        if (kind.toInt() == 0) DownloadSettingsFetcher(holder, 0).invoke(owner)
+        else throw UnsupportedOperationException("SearchStateHolder loader rz0 kind $kind: its body is not in the tree")
 }
 
 /** Kind 0: runs [loader] on the holder's settings owner (refreshResults runs it on the IO dispatcher). */

@@ -32,6 +32,28 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppError;
 import unnamed.BackupInfo;
 import unnamed.DispatchSuspendLambda;
+import unnamed.ActionCoroutine3;
+import unnamed.ArtworkState;
+import unnamed.BackgroundCoroutine;
+import unnamed.DownloadRule;
+import unnamed.DownloadSource;
+import unnamed.DownloadsSubscriber;
+import unnamed.ForwardingCollector2;
+import unnamed.NorrirexViewModel;
+import unnamed.PlainText;
+import unnamed.QueuePageLoader;
+import unnamed.RuleUpdateAction;
+import unnamed.SearchStateHolder;
+import unnamed.SearchStateHolder3;
+import unnamed.SettingsAction;
+import unnamed.Task;
+import unnamed.Value;
+import unnamed.ValuePair;
+import androidx.compose.runtime.MutableState;
+import androidx.paging.PagingSource;
+import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle;
+import java.util.function.Supplier;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.EditorTarget;
 import unnamed.PrefStoreNamesKt;
 import unnamed.PrefStoreOpenNamesKt;
@@ -54,8 +76,12 @@ public class SourceJobsTest {
 
     @Before
     public void startTheRuntime() throws InterruptedException {
-        controller = Robolectric.buildService(NorrirexService.class).create();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        controller = Robolectric.buildService(NorrirexService.class, bind).create();
         service = controller.get();
+        // The system hands a binding client (the view model) the binder the service's onBind returns.
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, NorrirexService.class), service.onBind(bind));
         for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -307,6 +333,90 @@ public class SourceJobsTest {
         assertTrue("the frames were not kept", comments.endsWith("\u00ff\u00f8\u0009\u0008\u0007"));
         // The library was scanned again: both files are still its tracks.
         assertEquals(2L, summary(owner.sources(), root).trackCount);
+        owner.destroy();
+    }
+
+    /** Runs the main looper until found gives a value (about ten seconds at most); null if it never does. */
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 1000 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = found.get();
+            Thread.sleep(10);
+        }
+        return value;
+    }
+
+    /** J45: the downloads queue is empty with only local sources; pause and resume and a metered network show in the downloads status; a source's download folder and rules are kept, and the rules cleared. */
+    @Test
+    public void downloadsArePausedAndTheirSettingsKept() throws Exception {
+        run((s, c) -> runtime.addDocumentRoot(Uri.fromFile(musicFolder("Local", "x.mp3")).toString(), c));
+        DownloadsHandle downloads = runtime.getDownloads();
+        Task firstPage = new Task(20) {
+            @Override
+            public Object evaluate() {
+                return null;
+            }
+        };
+        PagingSource.LoadResult.Page page = (PagingSource.LoadResult.Page) run((s, c) -> new QueuePageLoader(firstPage, downloads, null).invoke2(s, c));
+        assertTrue(page.getData().isEmpty());
+
+        // The downloads screen's subscription publishes each status event.
+        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
+        SearchStateHolder3 status = new SearchStateHolder3(viewModel);
+        kotlinx.coroutines.CoroutineScope screen = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+        Thread subscriber = new Thread(() -> {
+            try {
+                run((s, c) -> new DownloadsSubscriber().refreshDownloads(status, new ArtworkState(true, service), screen, c));
+            } catch (Exception ignored) {
+                // the subscription ends with the test
+            }
+        });
+        subscriber.setDaemon(true);
+        subscriber.start();
+        Value first = await(() -> (Value) status.getPaging().getValue());
+        assertFalse(first.enabled);
+        assertNull(first.label);
+
+        SearchStateHolder screenState = new SearchStateHolder(viewModel);
+        ((MutableState<Object>) screenState.getPaging()).setValue(downloads);
+        new ActionCoroutine3(screenState, true, null).invoke(null);
+        Value paused = await(() -> status.getPaging().getValue() != first ? (Value) status.getPaging().getValue() : null);
+        assertTrue(paused.enabled);
+        assertEquals("Downloads paused", paused.label);
+        new ActionCoroutine3(screenState, false, null).invoke(null);
+        Value resumed = await(() -> status.getPaging().getValue() != paused ? (Value) status.getPaging().getValue() : null);
+        assertFalse(resumed.enabled);
+
+        SourceOwner owner = runtime.getSource();
+        ForwardingCollector2 network = new ForwardingCollector2(downloads, service, owner, (byte) 8);
+        run((s, c) -> network.emitWithContinuation(new ValuePair(null, true), c));
+        Value metered = await(() -> status.getPaging().getValue() != resumed ? (Value) status.getPaging().getValue() : null);
+        assertEquals("Waiting for an unmetered network", metered.label);
+
+        // A server source's download folder and rule, as the download settings page sets and reads them.
+        SourceFormState server = form("subsonic", "https://navi.example", "ann");
+        run((s, c) -> server.saveSource(owner, null, c));
+        String id = find(owner.sources(), "subsonic", "https://navi.example").name;
+        viewModel.setResult(owner.sources());
+        SearchStateHolder settingsPage = new SearchStateHolder(viewModel);
+        ((MutableState<Object>) settingsPage.loading).setValue(runtime.getSettings());
+        run((s, c) -> new BackgroundCoroutine(settingsPage, id, "/storage/emulated/0/Offline", null, (byte) 2).invoke(c));
+        assertEquals(Boolean.TRUE, new RuleUpdateAction(id, DownloadRule.ENTIRE_LIBRARY, true, false, (byte) 0).invoke(owner));
+        run((s, c) -> settingsPage.refreshResults(c));
+        List<?> rows = (List<?>) ((MutableState<?>) settingsPage.getResults()).getValue();
+        assertEquals(1, rows.size());
+        DownloadSource row = (DownloadSource) rows.get(0);
+        assertEquals(id, row.settings.sourceId);
+        assertEquals("/storage/emulated/0/Offline", ((PlainText) row.settings.directory).text);
+        assertTrue(row.settings.rules.flag1);
+
+        new SettingsAction(id, (byte) 11).invoke(owner);
+        run((s, c) -> settingsPage.refreshResults(c));
+        rows = (List<?>) ((MutableState<?>) settingsPage.getResults()).getValue();
+        assertFalse(((DownloadSource) rows.get(0)).settings.rules.flag1);
+        assertEquals("/storage/emulated/0/Offline", ((PlainText) ((DownloadSource) rows.get(0)).settings.directory).text);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(screen, null);
         owner.destroy();
     }
 }

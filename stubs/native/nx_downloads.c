@@ -1,0 +1,263 @@
+/* Stand-in for the product's native core (libnorrirex_core part): Downloads - the offline
+ * download queue of the remote sources, its paused state and whether the network is metered
+ * (kept in <data path>/standin/downloads.txt), the status events its subscription yields, and the
+ * per-source download settings (the rules SourceOwner keeps, the folder the settings keep).
+ * Local folders need no downloads and no server can be reached, so the queue holds no job. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule);
+
+/* One per data folder, as the runtime is. */
+static struct {
+    char *dir;
+    NxStore store;     /* "paused", "metered" */
+    int version;       /* bumped on each change, so subscriptions yield a new event */
+    int64_t *waiting;  /* pending next() futures */
+    int nwaiting;
+} nx_dl_tab[8];
+
+static int nx_dl_slot(NxRuntime *rt) {
+    nx_lock();
+    int free_slot = -1;
+    for (int i = 0; i < 8; i++) {
+        if (nx_dl_tab[i].dir && strcmp(nx_dl_tab[i].dir, rt->data_dir) == 0) {
+            nx_unlock();
+            return i;
+        }
+        if (!nx_dl_tab[i].dir && free_slot < 0) {
+            free_slot = i;
+        }
+    }
+    if (free_slot < 0) {
+        free_slot = 0;
+        nx_store_free(&nx_dl_tab[0].store);
+        free(nx_dl_tab[0].dir);
+        free(nx_dl_tab[0].waiting);
+        memset(&nx_dl_tab[0], 0, sizeof nx_dl_tab[0]);
+    }
+    nx_dl_tab[free_slot].dir = nx_strdup(rt->data_dir);
+    char *p = nx_printf("%s/standin/downloads.txt", rt->data_dir);
+    nx_store_load(&nx_dl_tab[free_slot].store, p);
+    free(p);
+    nx_unlock();
+    return free_slot;
+}
+
+static int nx_dl_flag(int slot, const char *key) {
+    nx_lock();
+    NxEntry *e = nx_store_get(&nx_dl_tab[slot].store, key);
+    int on = e && atoi(e->value) != 0;
+    nx_unlock();
+    return on;
+}
+
+static int nx_setting_on(NxRuntime *rt, const char *key) {
+    nx_lock();
+    NxEntry *e = nx_store_get(&rt->settings, key);
+    int on = e && atoi(e->value) != 0;
+    nx_unlock();
+    return on;
+}
+
+/* The status event (the Value record): jobs queued, paused, the jobs in progress, and a message. */
+static RustBuffer nx_dl_status(NxRuntime *rt, int slot) {
+    int paused = nx_dl_flag(slot, "paused");
+    int metered = nx_dl_flag(slot, "metered");
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i64(&w, 0);
+    nx_w_u8(&w, (uint8_t)paused);
+    nx_w_i32(&w, 0);
+    char *msg = NULL;
+    if (paused) {
+        msg = nx_translate("Downloads paused");
+    } else if (metered && !nx_setting_on(rt, "download_on_mobile_data")) {
+        msg = nx_translate("Waiting for an unmetered network");
+    }
+    nx_w_opt_str(&w, msg);
+    free(msg);
+    return nx_w_finish(&w);
+}
+
+/* A change: every waiting next() gets the new status. */
+static void nx_dl_changed(NxRuntime *rt, int slot) {
+    nx_lock();
+    nx_dl_tab[slot].version++;
+    int64_t *waiting = nx_dl_tab[slot].waiting;
+    int n = nx_dl_tab[slot].nwaiting;
+    nx_dl_tab[slot].waiting = NULL;
+    nx_dl_tab[slot].nwaiting = 0;
+    nx_unlock();
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(waiting[i], nx_dl_status(rt, slot));
+    }
+    free(waiting);
+}
+
+static void nx_dl_set(int64_t j, const char *key, int8_t on, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(j, "downloads", status);
+    if (rt) {
+        int slot = nx_dl_slot(rt);
+        nx_store_set(&nx_dl_tab[slot].store, key, "u8", on ? "1" : "0");
+        nx_log(rt, "downloads %s: %s", key, on ? "yes" : "no");
+        nx_dl_changed(rt, slot);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+}
+
+void uniffi_norrirex_core_fn_method_downloads_set_paused(int64_t j, int8_t paused, RustCallStatus *status) {
+    nx_dl_set(j, "paused", paused, status);
+}
+
+void uniffi_norrirex_core_fn_method_downloads_set_metered(int64_t j, int8_t metered, RustCallStatus *status) {
+    nx_dl_set(j, "metered", metered, status);
+}
+
+/* queue_page(filter, offset, limit): DownloadPage {total, jobs, tracks} - no job is queued. */
+int64_t uniffi_norrirex_core_fn_method_downloads_queue_page(int64_t j, RustBuffer filter, int64_t offset, int32_t limit) {
+    (void)offset;
+    (void)limit;
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_buf_free(filter);
+    NxRuntime *rt = nx_sub_runtime(j, "downloads", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, 0);
+        nx_w_i32(&w, 0);
+        nx_w_i32(&w, 0);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* cancel_job(source, job): no job is queued, so none can be cancelled. */
+void uniffi_norrirex_core_fn_method_downloads_cancel_job(int64_t j, RustBuffer source, RustBuffer job, RustCallStatus *status) {
+    char *sid = nx_take_str(source);
+    char *jid = nx_take_str(job);
+    NxRuntime *rt = nx_sub_runtime(j, "downloads", status);
+    if (rt) {
+        nx_status_panic(status, "downloads_cancel_job: no download %s of %s is queued", jid, sid);
+    }
+    free(sid);
+    free(jid);
+    nx_obj_release(j);
+}
+
+typedef struct {
+    NxRuntime *rt;
+    int seen; /* the version last yielded; -1 before the first event */
+} NxDlSubscription;
+
+static void nx_dl_sub_drop(void *p) {
+    NxDlSubscription *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+int64_t uniffi_norrirex_core_fn_method_downloads_subscribe(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(j, "downloads", status);
+    int64_t h = 0;
+    if (rt) {
+        NxDlSubscription *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        s->seen = -1;
+        nx_rt_ref(rt);
+        h = nx_obj_new("downloadsubscription", s, nx_dl_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return h;
+}
+
+/* next(): the current status at first, then the status after each change. */
+int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxDlSubscription *s = nx_obj_get(j, "downloadsubscription", &st);
+    int64_t fut;
+    if (!s) {
+        fut = nx_future_failed(&st);
+    } else {
+        int slot = nx_dl_slot(s->rt);
+        nx_lock();
+        int version = nx_dl_tab[slot].version;
+        if (s->seen != version) {
+            s->seen = version;
+            nx_unlock();
+            fut = nx_future_ready_rb(nx_dl_status(s->rt, slot));
+        } else {
+            fut = nx_future_pending();
+            nx_dl_tab[slot].waiting = realloc(nx_dl_tab[slot].waiting, (size_t)(nx_dl_tab[slot].nwaiting + 1) * sizeof(int64_t));
+            nx_dl_tab[slot].waiting[nx_dl_tab[slot].nwaiting++] = fut;
+            s->seen = version + 1;
+            nx_unlock();
+        }
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* download_settings(source id): SourceDownloadSettings {source id, the rules (flag 1: the entire
+ * library), the quality (the original files), the folder (the one the settings keep for that
+ * source: set_download_location(source, folder?), else none)}. */
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_t j, RustBuffer source, RustCallStatus *status) {
+    char *sid = nx_take_str(source);
+    NxRuntime *rt = nx_sub_runtime(j, "settingsowner", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_str(&w, sid);
+        nx_w_u8(&w, (uint8_t)nx_source_rule_on(rt, sid, 1));
+        for (int i = 1; i < 6; i++) {
+            nx_w_u8(&w, 0);
+        }
+        nx_w_i32(&w, 1); /* quality: the original files */
+        char *folder = NULL;
+        nx_lock();
+        NxEntry *e = nx_store_get(&rt->settings, "download_location");
+        if (e) {
+            char *hex = nx_strdup(e->value);
+            char *comma = strchr(hex, ',');
+            if (comma) {
+                *comma = 0;
+                RustBuffer a = nx_unhex(hex);
+                RustBuffer b = nx_unhex(comma + 1);
+                if ((size_t)a.len == strlen(sid) && memcmp(a.data, sid, a.len) == 0) {
+                    NxReader r;
+                    nx_r_init(&r, b);
+                    folder = nx_r_opt_str(&r);
+                }
+                nx_buf_free(a);
+                nx_buf_free(b);
+            }
+            free(hex);
+        }
+        nx_unlock();
+        if (folder) {
+            nx_w_u8(&w, 1);
+            nx_w_i32(&w, 1); /* a plain path */
+            nx_w_str(&w, folder);
+            free(folder);
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    free(sid);
+    nx_obj_release(j);
+    return out;
+}
