@@ -2,7 +2,7 @@
  * track of the library (its tags as nx_tags.c read them), fields set, the embedded artwork kept or
  * removed, and saved: the tags are written into the file (ID3v2.4 in MP3, Vorbis comments in
  * FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
- * can't be reached from here, so a lookup ends in the connection error. */
+ * can't be reached from here, so opening a review ends in the connection error. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -20,20 +20,28 @@ static const char *const nx_field_names[NX_F_COUNT] = {"title", "artist", "album
 static const char *const nx_field_id3[NX_F_COUNT] = {"TIT2", "TPE1", "TALB", "TPE2", "TCON"};
 static const char *const nx_field_vorbis[NX_F_COUNT] = {"TITLE", "ARTIST", "ALBUM", "ALBUMARTIST", "GENRE"};
 
+static const char *const nx_field_titles[NX_F_COUNT] = {"Title", "Artist", "Album", "Album artist", "Genre"};
+
 typedef struct {
     NxRuntime *rt;
     int64_t track_id;
     char *path;
     char *values[NX_F_COUNT];
+    char *original[NX_F_COUNT];
     int changed[NX_F_COUNT];
+    int has_picture;     /* the file embeds a picture */
     int remove_artwork;
     int locked;
+    int64_t revision;    /* bumped on each change of the artwork choice */
 } NxEditor;
+
+static int nx_file_has_picture(const char *path);
 
 static void nx_editor_drop(void *p) {
     NxEditor *e = p;
     for (int i = 0; i < NX_F_COUNT; i++) {
         free(e->values[i]);
+        free(e->original[i]);
     }
     free(e->path);
     nx_rt_unref(e->rt);
@@ -62,9 +70,14 @@ static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
         const char *v[NX_F_COUNT] = {t->title, t->artist, t->album, t->album_artist, t->genre};
         for (int i = 0; i < NX_F_COUNT; i++) {
             e->values[i] = nx_strdup(v[i] ? v[i] : "");
+            e->original[i] = nx_strdup(e->values[i]);
         }
     }
     nx_unlock();
+    if (e) {
+        e->has_picture = nx_file_has_picture(e->path);
+        e->revision = 1;
+    }
     return e;
 }
 
@@ -163,6 +176,7 @@ void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, Rus
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 1;
+        e->revision++;
         nx_status_ok(status);
     }
     nx_obj_release(j);
@@ -173,9 +187,91 @@ void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 0;
+        e->revision++;
         nx_status_ok(status);
     }
     nx_obj_release(j);
+}
+
+/* snapshot(): MetadataEditorSnapshot - the fields (key, title, text type, value, editable, the
+ * value the file holds), the lock, whether anything changed, one track, the artwork state and the
+ * search terms a lookup would use. */
+RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    RustBuffer out = nx_buf_empty();
+    if (e) {
+        NxWriter w;
+        nx_w_init(&w);
+        int changes = e->remove_artwork && e->has_picture;
+        nx_lock();
+        nx_w_i32(&w, NX_F_COUNT);
+        for (int i = 0; i < NX_F_COUNT; i++) {
+            char *title = nx_translate(nx_field_titles[i]);
+            nx_w_str(&w, nx_field_names[i]);
+            nx_w_str(&w, title);
+            nx_w_i32(&w, 1);            /* TEXT */
+            nx_w_str(&w, e->values[i]); /* the value */
+            nx_w_u8(&w, !e->locked);    /* enabled */
+            nx_w_u8(&w, 0);             /* masked */
+            nx_w_u8(&w, 0);             /* no description */
+            nx_w_i32(&w, 0);            /* no options */
+            nx_w_u8(&w, (uint8_t)e->changed[i]);
+            nx_w_str(&w, e->original[i]);
+            nx_w_u8(&w, 0);             /* not mixed: one track */
+            nx_w_str(&w, "");
+            nx_w_u8(&w, 0);
+            free(title);
+            changes |= e->changed[i];
+        }
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, (uint8_t)e->locked);
+        nx_w_u8(&w, 1);                 /* the lock can be written */
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, (uint8_t)changes);
+        nx_w_u8(&w, 0);                 /* committed: not yet */
+        nx_w_i64(&w, 1);                /* tracks */
+        nx_w_i64(&w, 1);                /* selected */
+        nx_w_str(&w, e->values[NX_F_TITLE]);
+        nx_w_i64(&w, e->revision);
+        nx_w_i64(&w, 16 << 20);         /* the largest picture embedded */
+        nx_w_i32(&w, 1);                /* EMBEDDED */
+        nx_w_u8(&w, 1);                 /* can embed */
+        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork));
+        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork));
+        nx_w_u8(&w, 1);                 /* an external lookup may be asked for */
+        nx_w_str(&w, e->values[NX_F_ARTIST]);
+        nx_w_opt_str(&w, *e->values[NX_F_ALBUM] ? e->values[NX_F_ALBUM] : NULL);
+        nx_unlock();
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return out;
+}
+
+/* track_batch(): an editor on one track has no batch. */
+RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_track_batch(int64_t j, RustCallStatus *status) {
+    RustBuffer out = nx_buf_empty();
+    if (nx_obj_get(j, "metadataeditor", status)) {
+        uint8_t none = 0;
+        out = nx_buf_from_bytes(&none, 1);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return out;
+}
+
+/* artwork(): the picture chosen for the editor as an image object - the stand-in hands out none
+ * (the snapshot tells whether the file embeds one). */
+RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, RustCallStatus *status) {
+    RustBuffer out = nx_buf_empty();
+    if (nx_obj_get(j, "metadataeditor", status)) {
+        uint8_t none = 0;
+        out = nx_buf_from_bytes(&none, 1);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return out;
 }
 
 /* ---------------------------------------------------------------- files */
@@ -414,6 +510,36 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
     return NULL;
 }
 
+/* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC. */
+static int nx_file_has_picture(const char *path) {
+    size_t len = 0;
+    uint8_t *data = nx_slurp(path, &len);
+    int found = 0;
+    if (!data) {
+        return 0;
+    }
+    if (len >= 10 && memcmp(data, "ID3", 3) == 0 && data[3] >= 3) {
+        size_t end = 10 + (size_t)nx_syncsafe_get(data + 6);
+        size_t pos = 10;
+        while (!found && pos + 10 <= end && end <= len && data[pos] != 0) {
+            const uint8_t *h = data + pos;
+            uint32_t fsize = data[3] == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
+            found = memcmp(h, "APIC", 4) == 0;
+            pos += 10 + fsize;
+        }
+    } else if (len >= 8 && memcmp(data, "fLaC", 4) == 0) {
+        size_t pos = 4;
+        int last = 0;
+        while (!found && !last && pos + 4 <= len) {
+            last = data[pos] & 0x80;
+            found = (data[pos] & 0x7f) == 6;
+            pos += 4 + ((size_t)data[pos + 1] << 16 | (size_t)data[pos + 2] << 8 | data[pos + 3]);
+        }
+    }
+    free(data);
+    return found;
+}
+
 /* Writes the editor's changes into its file; NULL, or what went wrong. */
 static char *nx_editor_write(NxEditor *e) {
     size_t len = 0;
@@ -474,58 +600,18 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
 
 /* ---------------------------------------------------------------- lookup review */
 
-typedef struct {
-    NxRuntime *rt;
-    int cancelled;
-} NxReview;
-
-static void nx_review_drop(void *p) {
-    NxReview *v = p;
-    nx_rt_unref(v->rt);
-    free(v);
-}
-
-/* open(editor): a review of the editor's track against the lookup service. */
+/* open(editor): a review of the editor's tracks against the lookup service (MusicBrainz), which
+ * opening must search - it can't be reached from here, so the open ends in the connection error;
+ * the editor and the choices made in it stay as they were. */
 int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j) {
     RustCallStatus st;
     nx_status_ok(&st);
     NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
-    int64_t fut;
-    if (!e) {
-        fut = nx_future_failed(&st);
-    } else {
-        NxReview *v = calloc(1, sizeof *v);
-        v->rt = e->rt;
-        nx_rt_ref(v->rt);
-        fut = nx_future_ready_i64(nx_obj_new("metadatalookupreview", v, nx_review_drop));
-    }
-    nx_obj_release(j);
-    return fut;
-}
-
-/* run(): the lookup must reach MusicBrainz. */
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_run(int64_t j) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxReview *v = nx_obj_get(j, "metadatalookupreview", &st);
-    int64_t fut;
-    if (!v) {
-        fut = nx_future_failed(&st);
-    } else {
-        const char *msg = v->cancelled ? "The lookup was cancelled" : "Could not connect to musicbrainz.org: the host is unreachable";
-        nx_log(v->rt, "metadata lookup: %s", msg);
+    if (e) {
+        const char *msg = "Could not connect to musicbrainz.org: the host is unreachable";
+        nx_log(e->rt, "metadata lookup of %s: %s", e->path, msg);
         nx_core_error(&st, msg);
-        fut = nx_future_failed(&st);
     }
     nx_obj_release(j);
-    return fut;
-}
-
-void uniffi_norrirex_core_fn_method_metadatalookupreview_cancel(int64_t j, RustCallStatus *status) {
-    NxReview *v = nx_obj_get(j, "metadatalookupreview", status);
-    if (v) {
-        v->cancelled = 1;
-        nx_status_ok(status);
-    }
-    nx_obj_release(j);
+    return nx_future_failed(&st);
 }

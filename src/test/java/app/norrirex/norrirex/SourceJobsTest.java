@@ -55,9 +55,10 @@ import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle;
 import java.util.function.Supplier;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.EditorTarget;
-import unnamed.PrefStoreNamesKt;
-import unnamed.PrefStoreOpenNamesKt;
-import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor;
+import unnamed.ActionDispatcher3;
+import unnamed.MetadataEditorSnapshot;
+import unnamed.MetadataFieldPresentation;
+import unnamed.PrefStore;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import unnamed.Ffi;
@@ -259,13 +260,20 @@ public class SourceJobsTest {
         owner.destroy();
     }
 
-    private static byte[] id3Mp3(String title, String artist) throws Exception {
+    private static byte[] id3Mp3(String title, String artist, boolean picture) throws Exception {
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
         for (String[] f : new String[][] {{"TIT2", title}, {"TPE1", artist}}) {
             byte[] text = f[1].getBytes(StandardCharsets.ISO_8859_1);
             frames.write(f[0].getBytes(StandardCharsets.ISO_8859_1));
             frames.write(new byte[] {0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
             frames.write(text);
+        }
+        if (picture) {
+            // An APIC frame: encoding, "image/png", front cover, no description, four bytes of picture.
+            byte[] body = {0, 'i', 'm', 'a', 'g', 'e', '/', 'p', 'n', 'g', 0, 3, 0, (byte) 0x89, 'P', 'N', 'G'};
+            frames.write("APIC".getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {0, 0, 0, (byte) body.length, 0, 0});
+            frames.write(body);
         }
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         file.write(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frames.size()});
@@ -299,41 +307,96 @@ public class SourceJobsTest {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
     }
 
-    /** J46: the tag editor opened on a track changes its title and artist; saving writes them into the file (ID3v2 in MP3, Vorbis comments in FLAC) and the library is scanned again. */
+    /** The value the editor's snapshot shows for a field. */
+    private static String field(PrefStore store, String key) {
+        MetadataEditorSnapshot snapshot = store.getMetadataState().getValue();
+        for (Object f : snapshot.fields) {
+            MetadataFieldPresentation presentation = (MetadataFieldPresentation) f;
+            if (presentation.field.key.equals(key)) {
+                return presentation.field.value;
+            }
+        }
+        return null;
+    }
+
+    /** The tag editor's store on a file's track, with the app's source owner as the library sync publishes it. */
+    private PrefStore editorOn(NorrirexViewModel viewModel, File file, boolean[] saved) throws Exception {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+        PrefStore store = new PrefStore(viewModel, RuntimeEnvironment.getApplication(), new EditorTarget(Uri.fromFile(file).toString()), scope,
+                () -> { saved[0] = true; return kotlin.Unit.INSTANCE; }, null);
+        run((s, c) -> store.openEditor(c));
+        assertNull(store.getErrorState().getValue());
+        return store;
+    }
+
+    /** J46: the tag editor opened on a track changes its title and artist and removes the artwork; its save button writes the tags into the file (ID3v2 in MP3, Vorbis comments in FLAC) and the library's track, read again, shows them. */
     @Test
     public void editedTagsAreWrittenIntoTheFiles() throws Exception {
         File folder = musicFolder("Tagged");
         File mp3 = new File(folder, "song.mp3");
-        Files.write(mp3.toPath(), id3Mp3("Old Title", "Old Artist"));
+        Files.write(mp3.toPath(), id3Mp3("Old Title", "Old Artist", true));
         File flac = new File(folder, "piece.flac");
         Files.write(flac.toPath(), vorbisFlac("Old Piece", "Old Player"));
         String root = Uri.fromFile(folder).toString();
         run((s, c) -> runtime.addDocumentRoot(root, c));
         SourceOwner owner = runtime.getSource();
+        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
+        viewModel.sourceOwnerState.setValue(owner);
 
         for (File file : new File[] {mp3, flac}) {
-            MetadataEditor editor = (MetadataEditor) run((s, c) -> PrefStoreOpenNamesKt.openMetadataEditor(owner, new EditorTarget(Uri.fromFile(file).toString()), c));
-            PrefStoreNamesKt.setTag(editor, "title", "New Title");
-            PrefStoreNamesKt.setTag(editor, "artist", "New Artist");
-            MetadataEditor saved = (MetadataEditor) run((s, c) -> MetadataEditor.save(editor, c));
-            assertNotNull(saved);
-            saved.destroy();
-            editor.destroy();
+            boolean[] saved = {false};
+            PrefStore store = editorOn(viewModel, file, saved);
+            assertEquals(file == mp3 ? "Old Title" : "Old Piece", field(store, "title"));
+            store.updateTag("title", "New Title");
+            store.updateTag("artist", "New Artist");
+            assertTrue(store.getMetadataState().getValue().hasChanges);
+            if (file == mp3) {
+                assertTrue(store.getMetadataState().getValue().hasCurrentArtwork);
+                store.removeArtwork();
+                assertNotNull(await(() -> store.getMetadataState().getValue().hasCurrentArtwork ? null : true));
+            }
+            new ActionDispatcher3(0, store, PrefStore.class, "save", "save()V", 0, (byte) 2).getValue2();
+            assertNotNull("not saved: " + store.getErrorState().getValue(), await(() -> saved[0] ? true : null));
+
+            // Opened again, the editor shows the track as the library read it back from the file.
+            PrefStore reopened = editorOn(viewModel, file, new boolean[1]);
+            assertEquals("New Title", field(reopened, "title"));
+            assertEquals("New Artist", field(reopened, "artist"));
+            assertFalse(reopened.getMetadataState().getValue().hasCurrentArtwork);
         }
 
         String tags = text(mp3);
         assertTrue(tags.startsWith("ID3\u0004"));
         assertTrue(tags.contains("TIT2") && tags.contains("New Title") && tags.contains("New Artist"));
-        assertFalse(tags.contains("Old Title"));
+        assertFalse(tags.contains("Old Title") || tags.contains("APIC"));
         assertTrue("the audio was not kept", tags.endsWith("\u00ff\u00fb\u0090\u0064\u0001\u0002\u0003\u0004"));
         String comments = text(flac);
         assertTrue(comments.startsWith("fLaC"));
         assertTrue(comments.contains("TITLE=New Title") && comments.contains("ARTIST=New Artist"));
         assertFalse(comments.contains("Old Piece"));
         assertTrue("the frames were not kept", comments.endsWith("\u00ff\u00f8\u0009\u0008\u0007"));
-        // The library was scanned again: both files are still its tracks.
         assertEquals(2L, summary(owner.sources(), root).trackCount);
-        owner.destroy();
+    }
+
+    /** J47: "Search MusicBrainz" in the tag editor opens a lookup review; the service is out of reach, so the editor shows the connection error and the choices made in it are kept. */
+    @Test
+    public void aMetadataLookupShowsTheConnectionError() throws Exception {
+        File folder = musicFolder("Lookup");
+        File mp3 = new File(folder, "track.mp3");
+        Files.write(mp3.toPath(), id3Mp3("Some Title", "Some Artist", false));
+        run((s, c) -> runtime.addDocumentRoot(Uri.fromFile(folder).toString(), c));
+        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
+        viewModel.sourceOwnerState.setValue(runtime.getSource());
+        PrefStore store = editorOn(viewModel, mp3, new boolean[1]);
+        store.updateTag("album", "Chosen Album");
+
+        new ActionDispatcher3(0, store, PrefStore.class, "openLookup", "openLookup()V", 0, (byte) 6).getValue2();
+        Exception shown = await(() -> store.getErrorState().getValue());
+        assertNotNull("the lookup showed nothing", shown);
+        assertTrue(shown.getMessage(), shown.getMessage().contains("Could not connect to musicbrainz.org"));
+        assertNull(store.getActiveSession());
+        assertEquals("Chosen Album", field(store, "album"));
+        assertTrue(store.getMetadataState().getValue().hasChanges);
     }
 
     /** Runs the main looper until found gives a value (about ten seconds at most); null if it never does. */
