@@ -169,19 +169,28 @@ public class SourceJobsTest {
         }
         SourceFormState peer = form("peer", "peer-device.local", "");
         run((s, c) -> peer.saveSource(owner, "living-room", c));
+        SourceFormState plex = form("plex", "", "");
+        run((s, c) -> plex.saveSource(owner, "plex-sign-in", c));
+        for (String[] f : new String[][] {{"webdav", "https://dav.example/music"}, {"smb", "smb://nas.local/music"}}) {
+            SourceFormState files = form(f[0], f[1], "eve");
+            run((s, c) -> files.saveSource(owner, null, c));
+        }
 
         SourceList list = owner.sources();
         for (String[] f : forms) {
             assertNotNull(f[0] + " was not listed", find(list, f[0], f[1]));
         }
         assertNotNull(find(list, "peer", "peer-device.local"));
+        assertNotNull(find(list, "plex", "Plex"));
+        assertNotNull(find(list, "webdav", "https://dav.example/music"));
+        assertNotNull(find(list, "smb", "smb://nas.local/music"));
 
         // Editing: the stored source's id given, its address changes in place.
         BackupInfo jelly = find(list, "jellyfin", "http://jelly.example:8096");
         SourceFormState edit = form("jellyfin", "http://jelly2.example:8096", "cy");
         run((s, c) -> edit.saveSource(owner, jelly.name, c));
         list = owner.sources();
-        assertEquals(5, list.items.size());
+        assertEquals(8, list.items.size());
         assertEquals("http://jelly2.example:8096", find(list, "jellyfin", "http://jelly2.example:8096").listed);
 
         SourceAuthorization signIn = owner.startPlexAuthorization();
