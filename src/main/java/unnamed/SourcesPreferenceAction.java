@@ -36,13 +36,13 @@ public final class SourcesPreferenceAction implements Callback3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     // Items with a blank title get no entry.
-                    if (!StringTrimmer.isBlank(((Item) item).title)) {
+                    if (!StringTrimmer.isBlank(((BackupInfo) item).listed)) { // (h94) the list's items are the sources (BackupInfo), their label is listed
                         arrayList.add(item);
                     }
                 }
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
-                    EntryBuilder.addEntry(preferenceBuilder, ((Item) arrayList.get(index)).title, StringResources.forKey("Sources"), null, null, 12);
+                    EntryBuilder.addEntry(preferenceBuilder, ((BackupInfo) arrayList.get(index)).listed, StringResources.forKey("Sources"), null, null, 12); // (h94) as above
                 }
                 preferenceBuilder.addGroup(new String[]{"Add Source"}, "Sources");
                 preferenceBuilder.addItem("Export Activity");

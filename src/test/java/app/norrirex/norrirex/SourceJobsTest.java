@@ -32,6 +32,11 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppError;
 import unnamed.BackupInfo;
 import unnamed.DispatchSuspendLambda;
+import unnamed.ActionRunner3;
+import unnamed.LocaleSettingsStore;
+import unnamed.SourceActionCoroutine;
+import unnamed.ValueProvider;
+import unnamed.Version;
 import unnamed.ActionCoroutine3;
 import unnamed.ArtworkState;
 import unnamed.BackgroundCoroutine;
@@ -217,7 +222,12 @@ public class SourceJobsTest {
         assertTrue(owner.sources().items.isEmpty());
     }
 
-    /** J42: a local folder source is selected, resynced (files added since are counted), forgotten (its items leave); a server's local access is kept and its status must reach the server. */
+    /** Runs the main looper until the diagnostic log shows the text. */
+    private String awaitLog(String text) throws InterruptedException {
+        return await(() -> runtime.getDiagnosticLog().contains(text) ? text : null);
+    }
+
+    /** J42: a local folder source is selected, resynced (files added since are counted), forgotten (its items leave); the secret storage choice and a server's local access are kept, and the access's status must reach the server. */
     @Test
     public void sourcesAreSelectedResyncedAndForgotten() throws Exception {
         File folder = musicFolder("Local Music", "one.mp3");
@@ -225,18 +235,23 @@ public class SourceJobsTest {
         run((s, c) -> runtime.addDocumentRoot(uri, c));
         SourceOwner owner = runtime.getSource();
         assertEquals(1L, summary(owner.sources(), uri).trackCount);
+        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
+        assertNotNull("the view model did not bind the service", await(viewModel::getService));
 
-        run((s, c) -> owner.selectSource(uri, c));
+        run((s, c) -> new SourceActionCoroutine(viewModel.stateSync, uri, null, (byte) 0).invoke(c));
         assertEquals(uri, owner.sources().name);
 
         Files.write(new File(folder, "two.mp3").toPath(), new byte[] {0});
-        run((s, c) -> new RustCallContinuation3(uri, (byte) 8).invoke(owner, c));
-        assertEquals(2L, summary(owner.sources(), uri).trackCount);
+        viewModel.dispatch(new BackgroundCoroutine(viewModel, new RustCallContinuation3(uri, null, (byte) 8), null, (byte) 8));
+        assertNotNull(await(() -> summary(owner.sources(), uri).trackCount == 2L ? true : null));
+
+        new LocaleSettingsStore(viewModel, RuntimeEnvironment.getApplication()).changeSecretStorage(Version.CONFIG_FILE);
+        assertNotNull(awaitLog("secret storage: config file"));
 
         SourceFormState server = form("jellyfin", "http://jelly.example:8096", "cy");
         run((s, c) -> server.saveSource(owner, null, c));
         String serverId = find(owner.sources(), "jellyfin", "http://jelly.example:8096").name;
-        run((s, c) -> owner.selectSource(serverId, c));
+        run((s, c) -> new SourceActionCoroutine(viewModel.stateSync, serverId, null, (byte) 0).invoke(c));
         SubOptional access = new SubOptional("http://192.168.1.5:8096", "Home network", null, null, null);
         run((s, c) -> SourceOwner.saveLocalAccess(owner, access, c));
         assertEquals(access, summary(owner.sources(), serverId).access);
@@ -247,9 +262,20 @@ public class SourceJobsTest {
             assertTrue(expected.getMessage(), expected.getMessage().contains("192.168.1.5"));
         }
 
-        run((s, c) -> new RustCallContinuation3(uri, (byte) 9).invoke(owner, c));
+        // The source list's "forget" confirmation.
+        boolean[] done = {false};
+        ValueProvider onDone = new ValueProvider() {
+            @Override
+            public Object getValue2() {
+                done[0] = true;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        MutableState<Object> confirming = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        new ActionRunner3(onDone, confirming, uri, viewModel).getValue2();
+        assertTrue(done[0]);
+        assertNotNull(await(() -> summary(owner.sources(), uri) == null ? true : null));
         SourceList list = owner.sources();
-        assertNull(summary(list, uri));
         assertNull(find(list, "local", "Local Music"));
         assertEquals(1, runtime.getLibrary().musicFolders().choices.size());
         owner.destroy();
