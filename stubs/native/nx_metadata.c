@@ -345,13 +345,25 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
             nx_w_free(&frames);
             return nx_strdup("The file's ID3 tag is cut short");
         }
-        size_t pos = 10;
-        if (data[5] & 0x40 && version >= 3) { /* extended header */
-            pos += version == 4 ? nx_syncsafe_get(data + 10) : (4 + ((uint32_t)data[10] << 24 | (uint32_t)data[11] << 16 | (uint32_t)data[12] << 8 | data[13]));
+        /* A v2.3 tag unsynchronised as a whole is read back to its plain bytes first (v2.4 marks it
+         * per frame, and its frames keep their flags). */
+        NxWriter body;
+        nx_w_init(&body);
+        nx_w_bytes(&body, data, 10);
+        for (size_t k = 10; k < 10 + (size_t)size; k++) {
+            nx_w_u8(&body, data[k]);
+            if (version == 3 && (data[5] & 0x80) && data[k] == 0xff && k + 1 < 10 + (size_t)size && data[k + 1] == 0) {
+                k++;
+            }
         }
-        size_t end = 10 + (size_t)size;
-        while (version >= 3 && pos + 10 <= end && data[pos] != 0) {
-            const uint8_t *h = data + pos;
+        const uint8_t *tag = body.data;
+        size_t end = (size_t)body.len;
+        size_t pos = 10;
+        if (tag[5] & 0x40 && version >= 3) { /* extended header */
+            pos += version == 4 ? nx_syncsafe_get(tag + 10) : (4 + ((uint32_t)tag[10] << 24 | (uint32_t)tag[11] << 16 | (uint32_t)tag[12] << 8 | tag[13]));
+        }
+        while (version >= 3 && pos + 10 <= end && tag[pos] != 0) {
+            const uint8_t *h = tag + pos;
             uint32_t fsize = version == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
             if (pos + 10 + fsize > end) {
                 break;
@@ -363,12 +375,13 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
             if (!drop) {
                 nx_w_bytes(&frames, h, 4);
                 nx_w_syncsafe(&frames, fsize);
-                nx_w_u8(&frames, 0);
-                nx_w_u8(&frames, 0);
+                nx_w_u8(&frames, version == 4 ? h[8] : 0);
+                nx_w_u8(&frames, version == 4 ? h[9] : 0);
                 nx_w_bytes(&frames, h + 10, fsize);
             }
             pos += 10 + fsize;
         }
+        nx_w_free(&body);
     }
     for (int i = 0; i < NX_F_COUNT; i++) {
         if (e->changed[i] && *e->values[i]) {
@@ -382,6 +395,18 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
     nx_w_syncsafe(out, (uint32_t)frames.len);
     nx_w_bytes(out, frames.data, frames.len);
     nx_w_bytes(out, data + audio, (int64_t)(len - audio));
+    /* An ID3v1 tag at the end gets the edited title, artist and album too (30 bytes each). */
+    if (len - audio >= 128 && memcmp(out->data + out->len - 128, "TAG", 3) == 0) {
+        uint8_t *v1 = out->data + out->len - 128;
+        static const int offsets[] = {3, 33, 63};
+        for (int i = 0; i < 3; i++) {
+            if (e->changed[i]) {
+                size_t n = strlen(e->values[i]);
+                memset(v1 + offsets[i], 0, 30);
+                memcpy(v1 + offsets[i], e->values[i], n < 30 ? n : 30);
+            }
+        }
+    }
     nx_w_free(&frames);
     return NULL;
 }
