@@ -491,6 +491,11 @@ public class SourceJobsTest {
         run((s, c) -> network.emitWithContinuation(new ValuePair(null, true), c));
         Value metered = await(() -> status.getPaging().getValue() != resumed ? (Value) status.getPaging().getValue() : null);
         assertEquals("Waiting for an unmetered network", metered.label);
+        // The "Download on Mobile Data" choice is kept: on the next network change, downloads may go on.
+        new SettingsAction((byte) 17, true).invoke(runtime.getSettings());
+        run((s, c) -> network.emitWithContinuation(new ValuePair(null, true), c));
+        Value allowed = await(() -> status.getPaging().getValue() != metered ? (Value) status.getPaging().getValue() : null);
+        assertNull(allowed.label);
 
         // A server source's download folder and rule, as the download settings page sets and reads them.
         SourceFormState server = form("subsonic", "https://navi.example", "ann");
