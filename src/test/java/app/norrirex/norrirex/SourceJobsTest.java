@@ -361,6 +361,8 @@ public class SourceJobsTest {
                 () -> { saved[0] = true; return kotlin.Unit.INSTANCE; }, null);
         run((s, c) -> store.openEditor(c));
         assertNull(store.getErrorState().getValue());
+        // The artwork load openEditor starts publishes a snapshot too: the edits follow it.
+        assertNotNull(await(() -> store.getWriteJob().isCompleted() ? true : null));
         return store;
     }
 
