@@ -9,14 +9,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
 import app.norrirex.norrirex.NorrirexActivity
 import app.norrirex.norrirex.NorrirexService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -29,18 +32,28 @@ import kotlinx.coroutines.launch
 // devices step (the service's local-network permission); its last step ends setup. Past the welcome, setup.message holds the
 // step's title, so the screen stays while a folder added on the way makes the library non-empty.
 
-/** Keeps setup.info() current while setup runs: on each runtime state of the bound service, each end of a view-model task (a
- *  folder the picker added) and each source list the library sync publishes. */
+/** Keeps setup.info() current while setup runs: on each runtime state of the bound service and on each applied change of the
+ *  view model's task count (a task such as the folder the picker added has ended) or of the source list the library sync
+ *  publishes. An apply observer sees a task that began and ended between two applies, which a snapshotFlow of the count would not. */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun watchSetup(setup: SetupState, viewModel: NorrirexViewModel): Job = viewModel.viewModelScope.launch {
-    combine(
-        viewModel.service.flatMapLatest { service -> service?.runtimeState ?: flowOf(null) },
-        snapshotFlow { viewModel.activeTasks.intValue },
-        snapshotFlow { viewModel.getResult() },
-    ) { _, _, _ -> }.collect {
-        if (setup.enabled.value) {
-            setup.refresh()
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val observer = Snapshot.registerApplyObserver { states, _ ->
+        if (states.any { it === viewModel.activeTasks || it === viewModel.resultState }) {
+            changes.trySend(Unit)
         }
+    }
+    try {
+        merge(
+            viewModel.service.flatMapLatest { service -> service?.runtimeState ?: flowOf(null) }.map { },
+            changes.receiveAsFlow(),
+        ).collect {
+            if (setup.enabled.value) {
+                setup.refresh()
+            }
+        }
+    } finally {
+        observer.dispose()
     }
 }
 

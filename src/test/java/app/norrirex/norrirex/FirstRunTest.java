@@ -92,7 +92,7 @@ public class FirstRunTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity), shown(activity, "First Music"));
+        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity) + " errors " + ScreenTree.errors() + " tasks " + activity.getViewModel().activeTasks.getIntValue() + " folders " + activity.getViewModel().setup.folders.getValue() + " msg " + activity.getViewModel().message.getValue(), shown(activity, "First Music"));
         press(activity, "Continue");
 
         // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
