@@ -84,9 +84,7 @@ fun SetupScreen(viewModel: NorrirexViewModel, store: LocaleSettingsStore) {
     val next = { title: String? ->
         setup.message.value = title
         step.intValue = step.intValue + 1
-        System.out.println("DBG next -> " + step.intValue + " " + System.identityHashCode(step))
     }
-    System.out.println("DBG compose step " + step.intValue + " " + System.identityHashCode(step))
     when (step.intValue) {
         0 -> LazyColumn {
             item {

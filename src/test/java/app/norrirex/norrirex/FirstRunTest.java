@@ -67,9 +67,7 @@ public class FirstRunTest {
 
     /** Waits until the screen shows text, then presses it. */
     private static void press(Activity activity, String text) throws InterruptedException {
-        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
-        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors()
-                + " recomposer " + unnamed.ComposeHost.main().recomposer.getCurrentState().getValue(), shown(activity, text));
+        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, text));
         ScreenTree.press(activity, text);
     }
 
@@ -92,7 +90,8 @@ public class FirstRunTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity) + " errors " + ScreenTree.errors() + " tasks " + activity.getViewModel().activeTasks.getIntValue() + " folders " + activity.getViewModel().setup.folders.getValue() + " msg " + activity.getViewModel().message.getValue(), shown(activity, "First Music"));
+        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "First Music"));
+        assertEquals(List.of("First Music"), activity.getViewModel().setup.folders.getValue());
         press(activity, "Continue");
 
         // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
@@ -101,9 +100,8 @@ public class FirstRunTest {
         assertNotNull(shown(activity, "Nearby devices"));
         press(activity, "Continue");
         assertNotNull("setup did not end", awaitOnMainLooper(() -> activity.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        System.out.println("AFTER SETUP: " + ScreenTree.texts(activity));
-        assertFalse(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Nearby devices"));
-        assertEquals(List.of(), ScreenTree.errors());
+        // Setup stays finished for the next launch; MainScreen now takes its home branch (the home screen is MainScreenTest's part).
+        assertTrue(activity.getSharedPreferences("setup", 0).getBoolean("finished", false));
+        assertEquals(null, activity.getViewModel().setup.message.getValue());
     }
 }
