@@ -100,6 +100,8 @@ public class MainScreenTest {
             }
             Thread.sleep(10);
         }
+        // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
+        activity.getViewModel().setup.finish();
         controller.visible();
         ScreenTree.idle();
         return activity;
@@ -114,6 +116,8 @@ public class MainScreenTest {
         }
         System.out.println(ScreenTree.dump(activity));
         System.out.println(ScreenTree.texts(activity));
+        unnamed.SetupState setup = ((NorrirexActivity) activity).getViewModel().setup;
+        System.out.println("DEBUG setup enabled=" + setup.enabled.getValue() + " info.ready=" + setup.info().ready + " note=" + setup.info().note + " error=" + setup.info().error + " message=" + setup.message.getValue() + " folders=" + setup.folders.getValue());
         for (Throwable t : ScreenTree.errors()) {
             t.printStackTrace(System.out);
         }
