@@ -1,8 +1,8 @@
 package app.norrirex.norrirex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.ActivityCallback;
 import unnamed.ComposeNode;
+import unnamed.SetupState;
 
 
 /** J40: on a first run the app shows the setup screen; its music-location step adds a picked folder; its last step hands over to the home screen. */
@@ -103,5 +105,22 @@ public class FirstRunTest {
         // Setup stays finished for the next launch; MainScreen now takes its home branch (the home screen is MainScreenTest's part).
         assertTrue(activity.getSharedPreferences("setup", 0).getBoolean("finished", false));
         assertEquals(null, activity.getViewModel().setup.message.getValue());
+    }
+
+    /** MainScreen shows setup while the library is empty: once the library holds a folder, setup is no longer asked for. */
+    @Test
+    public void aLibraryWithAFolderNeedsNoSetup() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        SetupState setup = activity.getViewModel().setup;
+        assertNotNull("setup was not asked for", awaitOnMainLooper(() -> setup.info().ready ? Boolean.TRUE : null));
+
+        File folder = new File(activity.getFilesDir(), "Kept Music");
+        assertTrue(folder.mkdirs());
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        assertNotNull("setup is still asked for", awaitOnMainLooper(() -> setup.info().ready ? null : Boolean.TRUE));
+        assertEquals(List.of("Kept Music"), setup.folders.getValue());
+        assertNull(setup.info().error);
     }
 }
