@@ -82,6 +82,7 @@ public class FirstRunTest {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
         assertNotNull("no setup screen: " + ScreenTree.texts(activity), shown(activity, "Welcome to Norrirex"));
         assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Choose where your music is. Add more places later in Settings."));
+        assertEquals(List.of(), ScreenTree.errors());
         press(activity, "Continue");
 
         // The music-location step opens the folder picker; the picked folder is added to the library and shows in the step.
@@ -100,6 +101,8 @@ public class FirstRunTest {
         assertNotNull(shown(activity, "Online Lookups"));
         press(activity, "Continue");
         assertNotNull(shown(activity, "Nearby devices"));
+        // No failure in the composition or its coroutines on the way through setup.
+        assertEquals(List.of(), ScreenTree.errors());
         press(activity, "Continue");
         assertNotNull("setup did not end", awaitOnMainLooper(() -> activity.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
         // Setup stays finished for the next launch; MainScreen now takes its home branch (the home screen is MainScreenTest's part).
