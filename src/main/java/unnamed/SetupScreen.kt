@@ -7,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +27,7 @@ import kotlinx.coroutines.launch
 
 // JUDGEMENT (h90): the first-run setup screen (ScreenKit.setupScreen, body not in the tree) in its plainest working form: the
 // welcome (SetupContentLambda kind 0), the music location (this device's media, or a folder through the activity's
-// OPEN_DOCUMENT_TREE launcher), the online-lookup consent (set_external_metadata_enabled through ActionHandler kind 1) and the
+// OPEN_DOCUMENT_TREE launcher), the online-lookup consent (the "Online Lookups" section, LookupServicesContent kind 1) and the
 // devices step (the service's local-network permission); its last step ends setup. Past the welcome, setup.message holds the
 // step's title, so the screen stays while a folder added on the way makes the library non-empty.
 
@@ -112,21 +111,10 @@ fun SetupScreen(viewModel: NorrirexViewModel, store: LocaleSettingsStore) {
             }
         }
         2 -> Column {
+            // The "Online Lookups" section's title, text and contents, as ComposeContentLambda kind 1 has them.
             Text(StringResources.get("Online Lookups"))
             Text(StringResources.get("Norrirex asks these services about the music you play. All of this can be changed later in Settings."))
-            // Config's default: lookups are on until the user turns them off.
-            val lookups = remember { mutableStateOf(true) }
-            val onChange = remember(store, playback) {
-                val handler = ActionHandler(store, playback, 1.toByte())
-                object : Callback3 {
-                    override fun invoke(value: Any?): Any? {
-                        lookups.value = value as Boolean
-                        return handler.invoke(value)
-                    }
-                }
-            }
-            ComposeUtilsKt.switchSetting(0, 8, onChange, Composer.of(currentComposer), StringResources.localize("External metadata lookup"),
-                StringResources.localize("Also album types and tag suggestions"), lookups.value, true)
+            LookupServicesContent(store, playback, 1.toByte()).f(this, Composer.of(currentComposer), 0)
             Button({ next(StringResources.a("Nearby devices")) }) {
                 Text(StringResources.localize("Continue"))
             }

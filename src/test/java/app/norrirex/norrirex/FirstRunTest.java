@@ -98,9 +98,10 @@ public class FirstRunTest {
         press(activity, "Continue");
 
         // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
-        assertNotNull(shown(activity, "Online Lookups"));
+        assertNotNull(ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "Online Lookups"));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).stream().anyMatch(t -> t.startsWith("External metadata lookup")));
         press(activity, "Continue");
-        assertNotNull(shown(activity, "Nearby devices"));
+        assertNotNull(ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "Nearby devices"));
         // No failure in the composition or its coroutines on the way through setup.
         assertEquals(List.of(), ScreenTree.errors());
         press(activity, "Continue");
