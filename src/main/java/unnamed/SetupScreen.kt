@@ -111,10 +111,11 @@ fun SetupScreen(viewModel: NorrirexViewModel, store: LocaleSettingsStore) {
             }
         }
         2 -> Column {
-            // The "Online Lookups" section's title, text and contents, as ComposeContentLambda kind 1 has them.
-            Text(StringResources.get("Online Lookups"))
-            Text(StringResources.get("Norrirex asks these services about the music you play. All of this can be changed later in Settings."))
-            LookupServicesContent(store, playback, 1.toByte()).f(this, Composer.of(currentComposer), 0)
+            // The "Online Lookups" section as ComposeContentLambda kind 1 composes it.
+            val composer = Composer.of(currentComposer)
+            SettingsWidgets.section(StringResources.get("Online Lookups"),
+                StringResources.get("Norrirex asks these services about the music you play. All of this can be changed later in Settings."),
+                null, null, ll2.n0(1751099805, LookupServicesContent(store, playback, 1.toByte()), composer), composer, 24576, 12)
             Button({ next(StringResources.a("Nearby devices")) }) {
                 Text(StringResources.localize("Continue"))
             }

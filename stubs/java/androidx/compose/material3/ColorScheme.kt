@@ -92,9 +92,12 @@ class ColorScheme(
 
     companion object {
         /** The scheme in effect (MaterialTheme.colorScheme). */
-        @JvmField val Local: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
+        @JvmField val Local: ProvidableCompositionLocal<ColorScheme> = unnamed.Palette.LocalColors
     }
 }
+
+/** The scheme a composition without a theme reads (Palette.LocalColors' default). */
+fun defaultColorScheme(): ColorScheme = lightColorScheme()
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),
