@@ -293,7 +293,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     // The hash, context and scope are gathered before the node opens, then written
                     // into it by the providers below.
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    CoroutineContext context = composer.applyCoroutineContext();
+                    androidx.compose.runtime.PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap(); // (h89) the node takes the composition locals, not the coroutine context
                     Modifier wrapped = ContentSizeHelper.wrapModifier(composer, clickable);
                     Log2.instance.getClass();
                     composer.startRestartGroup();
