@@ -1,4 +1,4 @@
-// Project lambda BoundAction: a lambda constructed in ComposeLambda3, LibraryScreens (kinds 1, 15, 16); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda BoundAction: a lambda constructed in ComposeLambda3, LibraryScreens (kinds 1, 15, 16); the bodies of kinds 1 and 15 are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class BoundAction extends UnwrittenKindLambda {
@@ -21,5 +21,26 @@ public final class BoundAction extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * (h89) Kind 16: BrowseSection's disposable effect on its location (library, location, state holder, state key). JUDGEMENT: its body
+     * is lost; in its plainest form, when the pane leaves, the pane's saved state is dropped from the holder unless the location is
+     * still one of the library's open locations.
+     */
+    @Override
+    public Object b(Object effectScope) {
+        if (kind != 16) {
+            return super.b(effectScope);
+        }
+        LibraryViewModel library = (LibraryViewModel) first;
+        Object location = second;
+        EventListener holder = (EventListener) third;
+        Object stateKey = fourth;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (!library.getResults().contains(location)) {
+                holder.complete(stateKey);
+            }
+        };
     }
 }
