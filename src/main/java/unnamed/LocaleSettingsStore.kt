@@ -58,7 +58,8 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
     /** The backup preferences' writer (ActionCoroutine kind 0, ActionContinuation kind 1): through the settings owner, if any. */
     val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state) }
-    val config: Config get() = favoriteList.value as Config
+    // (h89) null while no settings owner is selected, as its readers (SwitchTask kind 21, MultiStateComposableLambda) test it
+    val config: Config? get() = settingsOwner?.let { favoriteList.value as Config }
 
     // translates a locale/language tag (or "system" for the device locales) into the bundled
     // .po filenames (e.g. en-US -> [en_US.po, en.po]) and reloads them when that list changes.
@@ -133,7 +134,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     }
 
     /** [config] under the name the settings screens call. */
-    fun currentConfig(): Config = config
+    fun currentConfig(): Config = favoriteList.value as Config
 
     /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
     fun isWide(): Boolean = isAutoLocale
