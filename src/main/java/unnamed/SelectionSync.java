@@ -1,4 +1,5 @@
-// Project lambda SelectionSync: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SelectionSync: a lambda constructed in LibraryScreens (LibraryContent's side effect on its model, selecting flag, selection
+// flag and library).
 package unnamed;
 
 public final class SelectionSync extends UnwrittenKindLambda {
@@ -13,5 +14,18 @@ public final class SelectionSync extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * (h89) The side effect, run after each pass. JUDGEMENT: its body is lost; in its plainest form it keeps the model's selection
+     * (AlbumViewModel.selectedId, the selected count) empty while the content is not selecting or selection is off.
+     */
+    @Override
+    public Object a() {
+        AlbumViewModel model = (AlbumViewModel) first;
+        if (!((Boolean) second && (Boolean) third) && ((ByteSize) model.selectedId.getValue()).value != 0L) {
+            model.selectedId.setValue(new ByteSize(0L));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
