@@ -127,4 +127,18 @@ public class FirstRunTest {
         assertEquals(List.of("Kept Music"), setup.folders.getValue());
         assertNull(setup.info().error);
     }
+
+    /** The music-location step's "This device": with the audio permission held, the device's media store is handed to the core as a library root. */
+    @Test
+    public void thisDevicesMusicIsHandedToTheCore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
+        press(activity, "Continue");
+        press(activity, "This device");
+        // The stand-in of the core reads file-system folders only: its answer, shown on the screen, shows that the root reached it.
+        Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
+        assertNotNull("the root did not reach the core", shown);
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("add_document_root: content://media/external/audio/media"));
+        assertTrue(ScreenTree.texts(activity).contains(String.valueOf(shown)));
+    }
 }
