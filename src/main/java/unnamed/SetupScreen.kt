@@ -7,16 +7,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
 import app.norrirex.norrirex.NorrirexActivity
 import app.norrirex.norrirex.NorrirexService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -25,22 +27,32 @@ import kotlinx.coroutines.launch
 
 // JUDGEMENT (h90): the first-run setup screen (ScreenKit.setupScreen, body not in the tree) in its plainest working form: the
 // welcome (SetupContentLambda kind 0), the music location (this device's media, or a folder through the activity's
-// OPEN_DOCUMENT_TREE launcher), the online-lookup consent (set_external_metadata_enabled through ActionHandler kind 1) and the
+// OPEN_DOCUMENT_TREE launcher), the online-lookup consent (the "Online Lookups" section, LookupServicesContent kind 1) and the
 // devices step (the service's local-network permission); its last step ends setup. Past the welcome, setup.message holds the
 // step's title, so the screen stays while a folder added on the way makes the library non-empty.
 
-/** Keeps setup.info() current while setup runs: on each runtime state of the bound service, each end of a view-model task (a
- *  folder the picker added) and each source list the library sync publishes. */
+/** Keeps setup.info() current while setup runs: on each runtime state of the bound service and on each applied change of the
+ *  view model's task count (a task such as the folder the picker added has ended) or of the source list the library sync
+ *  publishes. An apply observer sees a task that began and ended between two applies, which a snapshotFlow of the count would not. */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun watchSetup(setup: SetupState, viewModel: NorrirexViewModel): Job = viewModel.viewModelScope.launch {
-    combine(
-        viewModel.service.flatMapLatest { service -> service?.runtimeState ?: flowOf(null) },
-        snapshotFlow { viewModel.activeTasks.intValue },
-        snapshotFlow { viewModel.getResult() },
-    ) { _, _, _ -> }.collect {
-        if (setup.enabled.value) {
-            setup.refresh()
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val observer = Snapshot.registerApplyObserver { states, _ ->
+        if (states.any { it === viewModel.activeTasks || it === viewModel.resultState }) {
+            changes.trySend(Unit)
         }
+    }
+    try {
+        merge(
+            viewModel.service.flatMapLatest { service -> service?.runtimeState ?: flowOf(null) }.map { },
+            changes.receiveAsFlow(),
+        ).collect {
+            if (setup.enabled.value) {
+                setup.refresh()
+            }
+        }
+    } finally {
+        observer.dispose()
     }
 }
 
@@ -71,9 +83,7 @@ fun SetupScreen(viewModel: NorrirexViewModel, store: LocaleSettingsStore) {
     val next = { title: String? ->
         setup.message.value = title
         step.intValue = step.intValue + 1
-        System.out.println("DBG next -> " + step.intValue + " " + System.identityHashCode(step))
     }
-    System.out.println("DBG compose step " + step.intValue + " " + System.identityHashCode(step))
     when (step.intValue) {
         0 -> LazyColumn {
             item {
@@ -101,21 +111,11 @@ fun SetupScreen(viewModel: NorrirexViewModel, store: LocaleSettingsStore) {
             }
         }
         2 -> Column {
-            Text(StringResources.get("Online Lookups"))
-            Text(StringResources.get("Norrirex asks these services about the music you play. All of this can be changed later in Settings."))
-            // Config's default: lookups are on until the user turns them off.
-            val lookups = remember { mutableStateOf(true) }
-            val onChange = remember(store, playback) {
-                val handler = ActionHandler(store, playback, 1.toByte())
-                object : Callback3 {
-                    override fun invoke(value: Any?): Any? {
-                        lookups.value = value as Boolean
-                        return handler.invoke(value)
-                    }
-                }
-            }
-            ComposeUtilsKt.switchSetting(0, 8, onChange, Composer.of(currentComposer), StringResources.localize("External metadata lookup"),
-                StringResources.localize("Also album types and tag suggestions"), lookups.value, true)
+            // The "Online Lookups" section as ComposeContentLambda kind 1 composes it.
+            val composer = Composer.of(currentComposer)
+            SettingsWidgets.section(StringResources.get("Online Lookups"),
+                StringResources.get("Norrirex asks these services about the music you play. All of this can be changed later in Settings."),
+                null, null, ll2.n0(1751099805, LookupServicesContent(store, playback, 1.toByte()), composer), composer, 24576, 12)
             Button({ next(StringResources.a("Nearby devices")) }) {
                 Text(StringResources.localize("Continue"))
             }

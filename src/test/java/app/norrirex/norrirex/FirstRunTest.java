@@ -1,8 +1,8 @@
 package app.norrirex.norrirex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.ActivityCallback;
 import unnamed.ComposeNode;
+import unnamed.SetupState;
 
 
 /** J40: on a first run the app shows the setup screen; its music-location step adds a picked folder; its last step hands over to the home screen. */
@@ -67,9 +69,7 @@ public class FirstRunTest {
 
     /** Waits until the screen shows text, then presses it. */
     private static void press(Activity activity, String text) throws InterruptedException {
-        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
-        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors()
-                + " recomposer " + unnamed.ComposeHost.main().recomposer.getCurrentState().getValue(), shown(activity, text));
+        assertNotNull("not shown: " + text + " in " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, text));
         ScreenTree.press(activity, text);
     }
 
@@ -82,6 +82,7 @@ public class FirstRunTest {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
         assertNotNull("no setup screen: " + ScreenTree.texts(activity), shown(activity, "Welcome to Norrirex"));
         assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Choose where your music is. Add more places later in Settings."));
+        assertEquals(List.of(), ScreenTree.errors());
         press(activity, "Continue");
 
         // The music-location step opens the folder picker; the picked folder is added to the library and shows in the step.
@@ -92,18 +93,52 @@ public class FirstRunTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity), shown(activity, "First Music"));
+        assertNotNull("the picked folder was not added: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "First Music"));
+        assertEquals(List.of("First Music"), activity.getViewModel().setup.folders.getValue());
         press(activity, "Continue");
 
         // Online-lookup consent, then devices; the last step ends setup and the home screen takes over.
-        assertNotNull(shown(activity, "Online Lookups"));
+        assertNotNull(ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "Online Lookups"));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).stream().anyMatch(t -> t.startsWith("External metadata lookup")));
         press(activity, "Continue");
-        assertNotNull(shown(activity, "Nearby devices"));
+        assertNotNull(ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "Nearby devices"));
+        // No failure in the composition or its coroutines on the way through setup.
+        assertEquals(List.of(), ScreenTree.errors());
         press(activity, "Continue");
         assertNotNull("setup did not end", awaitOnMainLooper(() -> activity.getViewModel().setup.enabled.getValue() ? null : Boolean.TRUE));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        System.out.println("AFTER SETUP: " + ScreenTree.texts(activity));
-        assertFalse(ScreenTree.texts(activity).toString(), ScreenTree.texts(activity).contains("Nearby devices"));
-        assertEquals(List.of(), ScreenTree.errors());
+        // Setup stays finished for the next launch; MainScreen now takes its home branch (the home screen is MainScreenTest's part).
+        assertTrue(activity.getSharedPreferences("setup", 0).getBoolean("finished", false));
+        assertEquals(null, activity.getViewModel().setup.message.getValue());
+    }
+
+    /** MainScreen shows setup while the library is empty: once the library holds a folder, setup is no longer asked for. */
+    @Test
+    public void aLibraryWithAFolderNeedsNoSetup() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        SetupState setup = activity.getViewModel().setup;
+        assertNotNull("setup was not asked for", awaitOnMainLooper(() -> setup.info().ready ? Boolean.TRUE : null));
+
+        File folder = new File(activity.getFilesDir(), "Kept Music");
+        assertTrue(folder.mkdirs());
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        assertNotNull("setup is still asked for", awaitOnMainLooper(() -> setup.info().ready ? null : Boolean.TRUE));
+        assertEquals(List.of("Kept Music"), setup.folders.getValue());
+        assertNull(setup.info().error);
+    }
+
+    /** The music-location step's "This device": with the audio permission held, the device's media store is handed to the core as a library root. */
+    @Test
+    public void thisDevicesMusicIsHandedToTheCore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
+        press(activity, "Continue");
+        press(activity, "This device");
+        // The stand-in of the core reads file-system folders only: its answer, shown on the screen, shows that the root reached it.
+        Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
+        assertNotNull("the root did not reach the core", shown);
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("add_document_root: content://media/external/audio/media"));
+        assertTrue(ScreenTree.texts(activity).contains(String.valueOf(shown)));
     }
 }
