@@ -917,3 +917,77 @@ int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule) {
     free(key);
     return on;
 }
+
+/* ---- the feeds the view model follows while bound (SyncLibraryCoroutine.syncLibrary) ---- */
+
+typedef struct {
+    NxRuntime *rt;
+    int seen; /* the idle state is yielded once; no operation runs in the background here */
+} NxSourceFeed;
+
+static void nx_source_feed_drop(void *p) {
+    NxSourceFeed *f = p;
+    nx_rt_unref(f->rt);
+    free(f);
+}
+
+static int64_t nx_source_feed_new(NxRuntime *rt, const char *kind) {
+    NxSourceFeed *f = calloc(1, sizeof *f);
+    f->rt = rt;
+    nx_rt_ref(rt);
+    return nx_obj_new(kind, f, nx_source_feed_drop);
+}
+
+/* subscribe_operation(): the running source operation - idle, as refreshes finish within their call. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe_operation(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    int64_t h = rt ? nx_source_feed_new(rt, "sourceoperationsubscription") : 0;
+    if (rt) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return h;
+}
+
+/* next(): the idle operation state (variant 1) first, then nothing more. */
+int64_t uniffi_norrirex_core_fn_method_sourceoperationsubscription_next(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxSourceFeed *f = nx_obj_get(j, "sourceoperationsubscription", &st);
+    int64_t fut;
+    if (!f) {
+        fut = nx_future_failed(&st);
+    } else if (!f->seen) {
+        f->seen = 1;
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, 1);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    } else {
+        fut = nx_future_pending();
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* changes(): the source change feed (freed by free_changes). */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_changes(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_owner_rt(j, status);
+    int64_t h = rt ? nx_source_feed_new(rt, "changes") : 0;
+    if (rt) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return h;
+}
+
+/* library_events(): the runtime's library event feed (freed by free_androidlibraryevents). */
+int64_t uniffi_norrirex_android_fn_method_androidruntime_library_events(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_obj_get(handle, "androidruntime", status);
+    int64_t h = rt ? nx_source_feed_new(rt, "androidlibraryevents") : 0;
+    if (rt) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return h;
+}

@@ -143,6 +143,7 @@ public class NorrirexViewModel extends ViewModel {
         this.libraryViewModel = library;
         Intent intent = new Intent(application, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         application.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        SyncLibraryNamesKt.followRuntime(this);
     }
 
     @Override

@@ -160,11 +160,11 @@ class SourceFormState {
         // An empty value becomes null only when hasPassword is true. Example: hasPassword=true
         // with "" gives null, while hasPassword=false with "" gives "".
         val currentPassword = getPath().takeIf { !hasPassword || it.isNotEmpty() }
-        // Otherwise lines are trimmed and blanks dropped, so " a\n\n b " gives ["a", "b"].
+        // Otherwise lines are trimmed, blanks dropped and each read as a header, so " a: 1\n\n b: 2 " gives [(a, 1), (b, 2)].
         val webDavUrl = if (hasPassword && !isNewSource.value) {
             null
         } else {
-            url.value.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.toList()
+            url.value.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.map { FfiConverterKind(9).b(it) }.toList() // (h99) each line a "Name: Value" header (FfiConverterKind 9), the HeaderPair the codec writes
         }
 
         return SourceAuthorization(currentPassword, webDavUrl)

@@ -10,6 +10,13 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOperationSubscription
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.SourceSubscription
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 // (h37) Names SyncLibraryCoroutine.kt uses.
 
@@ -31,13 +38,13 @@ suspend fun SourceOperationSubscription.current(): Any? = next()
 /** The runtime's player session (= playbackBridge). JUDGEMENT. */
 fun AndroidRuntime.session(): AndroidPlayer = getPlayer()
 
-/** The player session's state object syncLibrary hands to observeLibrary; which call it is, is not in the tree. */
-fun AndroidPlayer.state(): AndroidPlayer = error("body not in the tree: AndroidPlayer.state")
+/** The player session's state object syncLibrary hands to observeLibrary. JUDGEMENT: the player holds its own state (its release is idempotent). */
+fun AndroidPlayer.state(): AndroidPlayer = this
 
-/** Whether the runtime is still loading its library; which call it is, is not in the tree. */
-fun AndroidRuntime.isLoading(): Boolean = error("body not in the tree: AndroidRuntime.isLoading")
+/** Whether the runtime is still loading its library. JUDGEMENT: false - the core has no loading call; a root is scanned within its add. */
+fun AndroidRuntime.isLoading(): Boolean = false
 
-/** The library observers syncLibrary runs while connected (children of scope); body not in the tree. */
+/** The library observers syncLibrary runs while connected (children of scope). JUDGEMENT: the source list and the operation state follow their feeds. */
 fun observeLibrary(
     scope: CoroutineScope,
     viewModel: NorrirexViewModel,
@@ -47,7 +54,22 @@ fun observeLibrary(
     sessionState: AndroidPlayer,
     changes: SourceChanges,
     subscription: SourceOperationSubscription,
-): Unit = error("body not in the tree: observeLibrary")
+) {
+    scope.launch { while (true) viewModel.setResult(operations.snapshot()) }
+    scope.launch { while (true) viewModel.setSourceState(subscription.current()) }
+}
+
+/** The view model follows the bound service's runtime: syncLibrary runs for each runtime it publishes, and ends with it. JUDGEMENT: the starter is not in the tree. */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun NorrirexViewModel.followRuntime(): Job = getViewModelScope().launch {
+    service.flatMapLatest { bound -> bound?.runtimeState?.map { bound to it } ?: flowOf(null) }.collectLatest { pair ->
+        if (pair != null) {
+            val started = pair.second?.value
+            val result = started?.let { ServiceValue.exceptionOrNull(it)?.let { e -> Result.failure<AndroidRuntime>(e) } ?: Result.success(it as AndroidRuntime) }
+            SyncLibraryCoroutine.syncLibrary(this@followRuntime, pair.first, result)
+        }
+    }
+}
 
 /** A drag-and-drop move's index counter (ComposeUtils.adjustIndexForMove's ChangeCounter). */
 typealias Counter = ChangeCounter

@@ -378,7 +378,7 @@ public class SourceJobsTest {
         run((s, c) -> runtime.addDocumentRoot(root, c));
         SourceOwner owner = runtime.getSource();
         NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
-        viewModel.sourceOwnerState.setValue(owner);
+        assertNotNull("the library sync did not publish the source owner", await(viewModel::getSourceOwner));
 
         for (File file : new File[] {mp3, flac}) {
             boolean[] saved = {false};
@@ -423,7 +423,7 @@ public class SourceJobsTest {
         Files.write(mp3.toPath(), id3Mp3("Some Title", "Some Artist", false));
         run((s, c) -> runtime.addDocumentRoot(Uri.fromFile(folder).toString(), c));
         NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
-        viewModel.sourceOwnerState.setValue(runtime.getSource());
+        assertNotNull("the library sync did not publish the source owner", await(viewModel::getSourceOwner));
         PrefStore store = editorOn(viewModel, mp3, new boolean[1]);
         store.updateTag("album", "Chosen Album");
 
@@ -503,7 +503,8 @@ public class SourceJobsTest {
         SourceFormState server = form("subsonic", "https://navi.example", "ann");
         run((s, c) -> server.saveSource(owner, null, c));
         String id = find(owner.sources(), "subsonic", "https://navi.example").name;
-        viewModel.setResult(owner.sources());
+        // The library sync follows the source list feed into the view model.
+        assertNotNull(await(() -> viewModel.resultState.getValue() != null && find(viewModel.resultState.getValue(), "subsonic", "https://navi.example") != null ? true : null));
         SearchStateHolder settingsPage = new SearchStateHolder(viewModel);
         ((MutableState<Object>) settingsPage.loading).setValue(runtime.getSettings());
         run((s, c) -> new BackgroundCoroutine(settingsPage, id, "/storage/emulated/0/Offline", null, (byte) 2).invoke(c));
