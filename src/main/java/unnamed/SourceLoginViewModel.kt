@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.nio.CharBuffer
@@ -123,6 +124,26 @@ class SourceLoginViewModel(
                 val current = it ?: return@collect
                 options.value = current.map { SourceOption(it.name, { it.id == sourceId }) }
             }
+        }
+    }
+
+    /** (h99) The runtime's source owner this screen saves to and signs in with; close destroys it. JUDGEMENT: taken once the bound service's runtime is up. */
+    init {
+        scope.launch {
+            sourceOwner = repository.awaitService().runtimeState.filterNotNull().first().getOrThrow<app.norrirex.norrirex.core.AndroidRuntime>().getSource()
+        }
+    }
+
+    /** (h99) The setup's next step (SourceLoginStepJob kind 0, ActionTask kind 13): a sign-in under way goes on (DispatchSuspendLambda kind 0), else the
+     *  form is saved as this source (saveSource); a failure is shown by launchTask. JUDGEMENT */
+    suspend fun nextStep() {
+        val owner = sourceOwner ?: return
+        val signIn = session
+        setSaving(true)
+        try {
+            if (signIn != null) DispatchSuspendLambda(0, signIn).invoke(scope) else getFormState().saveSource(owner, sourceId)
+        } finally {
+            setSaving(false)
         }
     }
 

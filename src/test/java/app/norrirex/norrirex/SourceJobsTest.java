@@ -31,7 +31,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppError;
 import unnamed.BackupInfo;
-import unnamed.DispatchSuspendLambda;
+import unnamed.ActionTask;
+import unnamed.SourceLoginViewModel;
 import unnamed.ActionRunner3;
 import unnamed.LocaleSettingsStore;
 import unnamed.SourceActionCoroutine;
@@ -197,15 +198,32 @@ public class SourceJobsTest {
         list = owner.sources();
         assertEquals(8, list.items.size());
         assertEquals("http://jelly2.example:8096", find(list, "jellyfin", "http://jelly2.example:8096").listed);
-
-        SourceAuthorization signIn = owner.startPlexAuthorization();
-        try {
-            run((s, c) -> new DispatchSuspendLambda((byte) 0, signIn).invoke(s, c));
-            fail("the sign-in reached a server");
-        } catch (Ffi expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("Could not connect"));
-        }
         owner.destroy();
+    }
+
+    /** J41 from the source screen: its next step (ActionTask kind 13) saves the form through the screen's own source owner, and the source reaches
+     *  the view model's list through the library sync; with a Plex sign-in started, the next step ends in the connection error, shown. */
+    @Test
+    public void theSourceScreenSavesAndItsSignInShowsTheConnectionError() throws Exception {
+        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
+        SourceLoginViewModel screen = new SourceLoginViewModel(viewModel, null);
+        assertNotNull("the screen has no source owner", await(screen::currentOwner));
+        SourceFormState form = screen.getFormState();
+        form.sourceType.setValue("jellyfin");
+        form.address.setValue("http://jelly.example:8096");
+        form.username.setValue("cy");
+        ActionTask next = new ActionTask(0, screen, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13);
+        next.a();
+        assertNotNull("the saved source did not reach the view model", await(() -> viewModel.resultState.getValue() != null
+                ? find(viewModel.resultState.getValue(), "jellyfin", "http://jelly.example:8096") : null));
+
+        screen.selectSource("plex", null);
+        assertNotNull("no sign-in started", await(screen::currentAuthorization));
+        next.a();
+        String shown = await(() -> screen.getErrorMessage().getValue());
+        assertNotNull("the sign-in showed nothing", shown);
+        assertTrue(shown, shown.contains("Could not connect"));
+        screen.close();
     }
 
     /** Rule of J41: a form with an empty address is refused by the core and nothing is saved. */
@@ -220,6 +238,28 @@ public class SourceJobsTest {
             assertEquals("Enter the server address", expected.getMessage());
         }
         assertTrue(owner.sources().items.isEmpty());
+    }
+
+    /** Rule of J41: the WebDAV form's custom headers (one "Name: Value" a line) reach the core as header pairs; a line without a colon is refused. */
+    @Test
+    public void theWebDavFormsHeadersGoAsPairs() throws Exception {
+        SourceOwner owner = runtime.getSource();
+        SourceFormState form = form("webdav", "https://dav.example/music", "eve");
+        form.url.setValue("X-Token: a:b\n\n Accept : */* ");
+        run((s, c) -> form.saveSource(owner, null, c));
+        assertNotNull(find(owner.sources(), "webdav", "https://dav.example/music"));
+        unnamed.SourceAuthorization sent = form.buildSourceSettings(false);
+        assertEquals(java.util.Arrays.asList(new unnamed.HeaderPair("X-Token", "a:b"), new unnamed.HeaderPair("Accept", "*/*")), sent.pairs);
+        assertEquals(sent, app.norrirex.norrirex.shared.sources.NullablePairGroupCodec.INSTANCE.lift(app.norrirex.norrirex.shared.sources.NullablePairGroupCodec.lower(sent)));
+
+        form.url.setValue("no colon here");
+        try {
+            run((s, c) -> form.saveSource(owner, null, c));
+            fail("a header line without a colon was sent");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("header per line"));
+        }
+        owner.destroy();
     }
 
     /** Runs the main looper until the diagnostic log shows the text. */
