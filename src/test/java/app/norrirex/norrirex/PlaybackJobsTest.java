@@ -228,4 +228,198 @@ public class PlaybackJobsTest {
         service.play();
         assertNotNull("wrapped to the first", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "First Song".equals(title(s))));
     }
+    /** A PNG of width x height pixels, all of one ARGB colour (filter 0 rows, one deflated IDAT). */
+    static byte[] png(int width, int height, int argb) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(new byte[] {(byte) (argb >> 16), (byte) (argb >> 8), (byte) argb, (byte) (argb >>> 24)});
+            }
+        }
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(zipped)) {
+            z.write(raw.toByteArray());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 6);
+        chunk(out, "IHDR", header.array());
+        chunk(out, "IDAT", zipped.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(body.length).array());
+        out.write(type.getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** J12 and J33: the playing track's embedded picture; the session points controllers at the artwork provider, which serves it as PNG. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theArtworkProviderServesThePlayingTracksPicture() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        assertNotNull(play(writeMp3(new File(dir, "cover.mp3"), "Covered", "An Artist", "An Album", 30, png(3, 2, 0xff30a030))));
+        Uri cover = awaitOnMainLooper(() -> service.nativePlayer.getMediaMetadata().artworkUri);
+        assertNotNull("the session's metadata has no artwork", cover);
+        assertEquals("app.norrirex.norrirex.artwork", cover.getAuthority());
+
+        app.norrirex.norrirex.player.ArtworkProvider provider = Robolectric.setupContentProvider(app.norrirex.norrirex.player.ArtworkProvider.class);
+        byte[] served;
+        android.os.ParcelFileDescriptor pipe = provider.openFile(cover, "r");
+        // Robolectric's pipe doesn't hold a reader back until the writer closes it: the test waits for the provider's writer.
+        Thread.sleep(1000);
+        try (java.io.InputStream in = new android.os.ParcelFileDescriptor.AutoCloseInputStream(pipe)) {
+            served = in.readAllBytes();
+        }
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeByteArray(served, 0, served.length);
+        assertNotNull("the provider served no image", picture);
+        assertEquals(3, picture.getWidth());
+        assertEquals(2, picture.getHeight());
+        // Red and blue are equal: the host's bitmaps may order those two channels unlike a device's.
+        assertEquals(0xff30a030, picture.getPixel(2, 1));
+    }
+    /** J23: a track of a list played from the library (LibraryViewModel.fetchPlayback) plays with the list after it; "play next" queues after it. */
+    @Test
+    public void aTrackPlayedFromTheLibraryPlaysWithItsList() throws Exception {
+        assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        music.mkdirs();
+        for (String name : new String[] {"Alpha", "Bravo", "Charlie"}) {
+            writeMp3(new File(music, name + ".mp3"), name, "An Artist", "An Album", 30, null);
+        }
+        TaggedAudio.addFolder(service.runtime(), music);
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
+        // What the library view model's session watcher (not in the tree) sets: the runtime's library.
+        library.getCoreSession().setValue(session);
+        unnamed.JobParams tracks = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        String second = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(1));
+        String third = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(2));
+        String first = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(0));
+
+        library.fetchPlayback(new unnamed.DataHolder(tracks.items.get(1), 1, tracks.view, null, "Tracks", 0, false), new unnamed.ActiveHandle(0L), false);
+        assertNotNull("the second track does not play", awaitSnapshot(s -> second.equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+        library.fetchPlayback(new unnamed.DataHolder(tracks.items.get(0), 0, null, null, "Tracks", 0, false), unnamed.IdleHandle.INSTANCE, false);
+        awaitOnMainLooper(() -> null);
+        service.skipToNext();
+        assertNotNull("play next did not queue the first track next", awaitSnapshot(s -> first.equals(title(s))));
+        service.skipToNext();
+        assertNotNull("the list did not go on after it", awaitSnapshot(s -> third.equals(title(s))));
+    }
+
+    /** The route of the library's Tracks section (androidlibrary_routes). */
+    private static unnamed.OptionalDetails tracksRoute(app.norrirex.norrirex.core.LibraryHandle library) {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        app.norrirex.norrirex.core.RustBuffer.ByValue buffer = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_routes(library.cloneHandle(), status);
+        for (Object descriptor : (List<?>) app.norrirex.norrirex.core.ItemListConverter2.INSTANCE.liftFromBuffer(buffer)) {
+            if (((unnamed.AndroidRouteDescriptor) descriptor).id.equals("Tracks")) {
+                return ((unnamed.AndroidRouteDescriptor) descriptor).route;
+            }
+        }
+        throw new AssertionError("no Tracks section");
+    }
+    private List<String> queueTitles(String filter) throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, filter, c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
+    }
+
+    /** J25: the queue lists its entries (a filter narrows them), and the queue view's remove takes the chosen entries out. */
+    @Test
+    public void theQueueIsListedAndEdited() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        assertNotNull(play(writeMp3(new File(dir, "a.mp3"), "Alpha", "An Artist", "An Album", 30, null),
+                writeMp3(new File(dir, "b.mp3"), "Bravo", "An Artist", "An Album", 30, null),
+                writeMp3(new File(dir, "c.mp3"), "Charlie", "Another Artist", "An Album", 30, null)));
+        assertEquals(List.of("Alpha", "Bravo", "Charlie"), queueTitles(""));
+        assertEquals(List.of("Charlie"), queueTitles("another"));
+
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        // What the player screen's model holds while the runtime runs: its playback owner.
+        model.getPlayerHandleState().setValue(service.playbackOwner);
+        activity.getViewModel().dispatch(new unnamed.ProfileUpdateTask(model, List.of(new unnamed.ByteSize(1L)), null, (byte) 4));
+        assertNotNull("the entry was not removed", awaitOnMainLooper(() -> {
+            try {
+                return queueTitles("").equals(List.of("Alpha", "Charlie")) ? Boolean.TRUE : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+    /** Sets the player's sleep timer the way the settings panel's timer does (ActionContinuation kind 21 on the playback owner). */
+    private void setSleepTimer(unnamed.StateEvent command) throws InterruptedException {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new unnamed.ActionContinuation(service.playbackOwner, command, c, (byte) 21).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    /** J27: a sleep timer is set, shows its end time counting down, and is cancelled. */
+    @Test
+    public void aSleepTimerIsSetShownAndCancelled() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        long before = System.currentTimeMillis();
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TrackItem(15), false));
+        PlaybackSnapshot timed = awaitSnapshot(s -> s.sleepTimer != null);
+        assertNotNull("no sleep timer shows", timed);
+        assertEquals(15, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
+        long end = timed.sleepTimer.endTimeMillis;
+        assertTrue(end >= before + 15 * 60_000L && end <= System.currentTimeMillis() + 15 * 60_000L);
+
+        setSleepTimer(unnamed.IdleState.INSTANCE);
+        assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+    }
+
+    /** A sleep timer of one track pauses the player when the playing track ends. */
+    @Test
+    public void theSleepTimerPausesThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(1)));
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TracksState(1), false));
+        PlaybackSnapshot paused = awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED);
+        assertNotNull("the sleep timer did not pause the player", paused);
+        assertEquals("Second Song", title(paused));
+        assertEquals(0L, paused.playback.positionMs);
+        assertEquals(null, paused.sleepTimer);
+    }
+    /** J28: the playback speed setting (SettingsSetter kind 17) and the volume change the player's state; the speed setting is kept. */
+    @Test
+    public void speedAndVolumeChangeThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        new unnamed.SettingsSetter(1.5, (byte) 17).invoke(service.runtime().getSettings());
+        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
+        service.setVolume(0.25f);
+        PlaybackSnapshot quieter = awaitSnapshot(s -> s.settings.volume == 0.25);
+        assertNotNull("the volume did not change", quieter);
+        assertEquals(0.25f, awaitOnMainLooper(() -> service.nativePlayer.getVolume() == 0.25f ? service.nativePlayer.getVolume() : null), 0.0f);
+        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+    }
+    /** J34: the player screen's favourite button marks the playing track a favourite; the player's state and the session's button follow. */
+    @Test
+    public void thePlayingTrackIsMadeAFavourite() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        PlaybackSnapshot playing = play(twoSongs(30));
+        assertFalse(playing.favorite);
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        // What the player screen's model shows while the runtime runs: the service's latest snapshot.
+        model.getCurrentPlaybackState().setValue(playing);
+        model.toggleFavorite();
+        assertNotNull("the screen does not show the favourite", awaitOnMainLooper(() -> model.isFavorite() ? Boolean.TRUE : null));
+        PlaybackSnapshot marked = awaitSnapshot(s -> s.favorite);
+        assertNotNull("the player's state has no favourite", marked);
+        assertEquals("First Song", title(marked));
+        assertEquals(R.drawable.norrirex_heart_filled_symbolic, service.layoutButtons(marked).get(3).iconResId);
+    }
 }
