@@ -1813,22 +1813,23 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64
     return out;
 }
 
-/* The library's collection categories (id, name, detail): the grouping sections with their counts. */
+/* The library's collection categories (LibraryScreens' chips and tabs: SearchCategory, name,
+ * detail): tracks, albums and artists, each with how many the library holds. */
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categories(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
-        static const int tags[] = {NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS, NX_ROUTE_ALBUM_ARTISTS, NX_ROUTE_GENRES, NX_ROUTE_FOLDERS};
+        static const int tags[] = {NX_ROUTE_TRACKS, NX_ROUTE_ALBUMS, NX_ROUTE_ARTISTS};
+        static const char *const names[] = {"Tracks", "Albums", "Artists"};
         nx_lock();
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i32(&w, 5);
-        for (int i = 0; i < 5; i++) {
+        nx_w_i32(&w, 3);
+        for (int i = 0; i < 3; i++) {
             NxRoute route = nx_route_of(tags[i], NULL, 0);
-            NxRows rows = nx_route_rows(rt, &route, CAT_TRACKS);
-            const NxSection *s = nx_section_of_route(&route);
-            nx_w_i64(&w, tags[i]);
-            char *title = nx_translate(s->title);
+            NxRows rows = nx_route_rows(rt, &route, i + 1);
+            nx_w_i32(&w, i + 1);
+            char *title = nx_translate(names[i]);
             nx_w_str(&w, title);
             free(title);
             char *detail = nx_printf("%d", rows.count);
@@ -3521,4 +3522,51 @@ RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStat
     free(u);
     nx_status_ok(status);
     return nx_w_finish(&w);
+}
+
+/* folder_uri: the folder a view's tracks are in (a folder route's own folder, else the one folder
+ * all its tracks share) as a file uri; None when they lie in more than one. */
+int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxView *v = nx_view_get(handle, &st);
+    int64_t fut;
+    if (!v) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        char *folder = NULL;
+        int shared = 1;
+        if (v->route.tag == NX_ROUTE_FOLDER && v->route.text) {
+            folder = nx_strdup(v->route.text);
+        } else {
+            int64_t *ids;
+            int n = nx_view_tracks(v, &ids);
+            for (int i = 0; i < n && shared; i++) {
+                NxTrack *t = nx_track_by_id(v->rt, ids[i]);
+                char *f = t ? nx_track_folder(t) : NULL;
+                if (f && !folder) {
+                    folder = f;
+                } else if (f) {
+                    shared = strcmp(f, folder) == 0;
+                    free(f);
+                }
+            }
+            free(ids);
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        if (folder && shared) {
+            char *uri = nx_printf("file://%s", folder);
+            nx_w_opt_str(&w, uri);
+            free(uri);
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        free(folder);
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
 }
