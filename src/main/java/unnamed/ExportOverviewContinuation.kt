@@ -4,6 +4,7 @@ import app.norrirex.norrirex.core.AndroidMoreHandle
 import app.norrirex.norrirex.core.OptionalByteRecordConverter
 import app.norrirex.norrirex.core.NorrirexCoreKt
 import app.norrirex.norrirex.core.UniffiLib
+import kotlinx.coroutines.launch
 
 suspend fun exportOverview(
     handle: AndroidMoreHandle,
@@ -65,4 +66,32 @@ suspend fun exportOverview(
         FfiFutureCallback(7.toByte()),
         ErrorHandler.instance,
     )
+}
+
+/**
+ * JUDGEMENT: the overview's "Share" (ShareAction kind 16: model, context, chart style; its body is not in the tree): while the
+ * share runs the button shows its spinner; the selected period is exported by the core as a PNG ([exportOverview]: dark when
+ * the chart's background is, the size of a share card at the screen's density) and handed to J13's share chooser; a failure
+ * is shown as the view model's message.
+ */
+fun shareOverview(model: PeriodViewModel, context: android.content.Context, style: ChartStyle) {
+    val handle = model.client() ?: return
+    val period = model.getSelectedPeriod()
+    val argb = (style.backgroundColor ushr 32).toInt()
+    val dark = ((argb shr 16 and 0xff) * 299 + (argb shr 8 and 0xff) * 587 + (argb and 0xff) * 114) / 1000 < 128
+    model.shareInProgress.value = true
+    model.scope.viewModelScope.launch {
+        try {
+            val png = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                exportOverview(handle, period, dark, 1080, 1350, context.resources.displayMetrics.densityDpi)
+            } as ByteArray
+            launchShareChooser(context, "listening-overview-${period.format()}.png") { it.write(png) }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.scope.launchError(ErrorAction(e))
+        } finally {
+            model.shareInProgress.value = false
+        }
+    }
 }

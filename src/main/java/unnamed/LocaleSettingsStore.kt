@@ -66,7 +66,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
     /** The backup preferences' writer (ActionCoroutine kind 0, ActionContinuation kind 1): through the settings owner, if any. */
     val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state) }
-    val config: Config get() = favoriteList.value as Config
+    val config: Config? get() = settingsOwner?.applicationPreferences // (h97) retyped: the owner's preferences now (null while none), as the screens null-check and re-read them; favoriteList kept the first read
 
     // translates a locale/language tag (or "system" for the device locales) into the bundled
     // .po filenames (e.g. en-US -> [en_US.po, en.po]) and reloads them when that list changes.
@@ -141,7 +141,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     }
 
     /** [config] under the name the settings screens call. */
-    fun currentConfig(): Config = config
+    fun currentConfig(): Config? = config
 
     /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
     fun isWide(): Boolean = isAutoLocale

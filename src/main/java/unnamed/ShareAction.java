@@ -1,7 +1,7 @@
-// Project lambda ShareAction: a lambda constructed in ListeningOverviewContent (kind 16); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ShareAction: a lambda constructed in ListeningOverviewContent (kind 16, the overview's "Share" button, a Callback2).
 package unnamed;
 
-public final class ShareAction extends UnwrittenKindLambda {
+public final class ShareAction extends UnwrittenKindLambda implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -11,5 +11,20 @@ public final class ShareAction extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 16) {
+            return super.a();
+        }
+        // JUDGEMENT: kind 16 shares the overview (model, context, chart style): ExportOverviewContinuationKt.shareOverview.
+        ExportOverviewContinuationKt.shareOverview((PeriodViewModel) first, (android.content.Context) second, (ChartStyle) third);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getValue2() {
+        return a();
     }
 }

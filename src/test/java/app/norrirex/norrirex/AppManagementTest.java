@@ -78,6 +78,14 @@ import unnamed.SuspendLambdaDispatcher;
 import unnamed.SwipeOption;
 import unnamed.ToggleLambda;
 import unnamed.UiScope;
+import unnamed.Callback2;
+import unnamed.ShareAction;
+import unnamed.ChartStyle;
+import unnamed.Label;
+import unnamed.ActivityOverview;
+import unnamed.OverviewRequest;
+import unnamed.ListeningOverviewCoroutine;
+import unnamed.OverviewPeriod;
 
 /** App management (J52-J62, J5, J6): settings, customisation, app icon, backups, storage and the background service's starter. */
 @RunWith(RobolectricTestRunner.class)
@@ -451,5 +459,65 @@ public class AppManagementTest {
         startService();
         LocaleSettingsStore relaunched = launchSettings();
         assertEquals("de", awaitOnMainLooper(() -> language(relaunched)));
+    }
+
+    /**
+     * J56: the listening overview of this month counts what the player played (plays, tracks, artists, genres); its Share
+     * exports the overview as a PNG and offers it through the share chooser.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theListeningOverviewCountsThePlaysAndIsSharedAsAPng() throws Exception {
+        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
+        NorrirexActivity activity = activityController.get();
+        NorrirexService service = serviceController.get();
+        assertNotNull(awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(activity.getFilesDir(), "overview-music");
+        music.mkdirs();
+        File one = new File(music, "one.mp3");
+        File two = new File(music, "two.mp3");
+        TaggedAudio.mp3(one, java.util.Map.of("TIT2", "One", "TPE1", "An Artist", "TCON", "Jazz"));
+        TaggedAudio.mp3(two, java.util.Map.of("TIT2", "Two", "TPE1", "Another Artist", "TCON", "Jazz"));
+        TaggedAudio.addFolder(service.runtime(), music);
+        for (File played : new File[] {one, two}) {
+            BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> app.norrirex.norrirex.core.AndroidRuntime.openUris(service.runtime(),
+                    java.util.Collections.singletonList(Uri.fromFile(played).toString()), c));
+        }
+
+        // The overview's model gets the runtime's "more" handle from the coroutine the settings start (as the J57 test).
+        PeriodViewModel overview = new PeriodViewModel(activity.getViewModel());
+        Job started = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(overview, new ArtworkState(true, service), (kotlin.coroutines.Continuation) c));
+        app.norrirex.norrirex.core.AndroidMoreHandle more = awaitOnMainLooper(overview::client);
+        assertNotNull(more);
+        OverviewPeriod month = overview.getSelectedPeriod();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ListeningOverviewCoroutine(overview)
+                .loadListeningOverview(new kotlin.Pair<>(new OverviewRequest(more, month), true), (kotlin.coroutines.Continuation) c));
+        ActivityOverview shown = overview.overview.getValue();
+        assertNotNull("shown instead: " + activity.getViewModel().message.getValue(), shown);
+        assertEquals(2L, shown.totals.part3);   // plays
+        assertEquals(2L, shown.totals.part1);   // tracks
+        assertEquals(2L, shown.totals.part2);   // artists
+        assertEquals(0L, shown.previous.part3);
+        assertEquals("Jazz", ((Label) shown.genres.get(0)).text);
+        assertEquals(2L, ((Label) shown.genres.get(0)).id);
+
+        ChartStyle dark = new ChartStyle() {
+        };
+        dark.backgroundColor = 0xff1c1b1fL << 32;
+        ((Callback2) new ShareAction(overview, activity, dark, (byte) 16)).invoke();
+        Intent chooser = awaitOnMainLooper(() -> shadowOf(activity).getNextStartedActivity());
+        started.cancel(null);
+        assertNotNull("nothing was shared: " + activity.getViewModel().message.getValue(), chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeStream(in);
+            assertNotNull("the shared file is no PNG", card);
+            assertEquals(1080, card.getWidth());
+            assertEquals(1350, card.getHeight());
+        }
+        assertFalse(overview.shareInProgress.getValue());
     }
 }
