@@ -21,9 +21,7 @@ interface EnabledToggle {
 class OverviewRequest(@JvmField val client: app.norrirex.norrirex.core.AndroidMoreHandle?, @JvmField val period: OverviewPeriod)
 
 /** (n6) The listening overview of [period]: androidmore_activity_overview, run as SuspendWorker kind 8. */
-@Suppress("UNCHECKED_CAST")
 suspend fun app.norrirex.norrirex.core.AndroidMoreHandle.loadListeningOverview(period: OverviewPeriod): ActivityOverview =
-    kotlinx.coroutines.withContext(
-        kotlin.coroutines.EmptyCoroutineContext,
-        OverviewBlocks.activityOverview(this, period) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
-    ) as ActivityOverview
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        OverviewBlocks.activityOverview(this, period, c).invoke(null, c)
+    } as ActivityOverview

@@ -479,17 +479,17 @@ public class AppManagementTest {
         TaggedAudio.mp3(one, java.util.Map.of("TIT2", "One", "TPE1", "An Artist", "TCON", "Jazz"));
         TaggedAudio.mp3(two, java.util.Map.of("TIT2", "Two", "TPE1", "Another Artist", "TCON", "Jazz"));
         TaggedAudio.addFolder(service.runtime(), music);
-        for (File played : new File[] {one, two}) {
-            BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> app.norrirex.norrirex.core.AndroidRuntime.openUris(service.runtime(),
-                    java.util.Collections.singletonList(Uri.fromFile(played).toString()), c));
-        }
-
         // The overview's model gets the runtime's "more" handle from the coroutine the settings start (as the J57 test).
         PeriodViewModel overview = new PeriodViewModel(activity.getViewModel());
         Job started = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(overview, new ArtworkState(true, service), (kotlin.coroutines.Continuation) c));
         app.norrirex.norrirex.core.AndroidMoreHandle more = awaitOnMainLooper(overview::client);
         assertNotNull(more);
+        for (File played : new File[] {one, two}) {
+            BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> app.norrirex.norrirex.core.AndroidRuntime.openUris(service.runtime(),
+                    new ArrayList<>(java.util.List.of(Uri.fromFile(played).toString())), c));
+        }
+
         OverviewPeriod month = overview.getSelectedPeriod();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ListeningOverviewCoroutine(overview)
                 .loadListeningOverview(new kotlin.Pair<>(new OverviewRequest(more, month), true), (kotlin.coroutines.Continuation) c));
