@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The initializers of [LocaleSettingsStore]'s lazily read values, chosen by kind:
- * 1 the application preferences (the [Config] of the selected settings owner, read by
- * LocaleSettingsStore.config); 9 the language setting, read inside a snapshot observer so that
+ * 1 the application preferences (the [Config] of the selected settings owner, as first read:
+ * LocaleSettingsStore.favoriteList; its config reads the owner's current preferences); 9 the language setting, read inside a snapshot observer so that
  * [CollectTask] 26 sees each change. The other kinds (2-8: the store's favorite / play-later lists,
  * reduce motion, favorite badges, star ratings, content size ...) read fields of the application
  * preferences whose wire format isn't in the tree yet; they fail when first read.
