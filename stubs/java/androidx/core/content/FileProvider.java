@@ -111,17 +111,19 @@ public class FileProvider extends ContentProvider {
         return path;
     }
 
-    /** Reads (once per authority) the provider's paths XML, from resourceId or else from its meta-data. */
+    /** Reads (once per authority and data folder) the provider's paths XML, from resourceId or else from its meta-data. */
     public static SimplePathStrategy getPathStrategy(Context context, String authority, int resourceId) {
         synchronized (CACHE) {
-            SimplePathStrategy strat = CACHE.get(authority);
+            // (h97) keyed by the data folder too: the roots are that folder's, and one test run gives each test its own.
+            String key = authority + "|" + context.getApplicationInfo().dataDir;
+            SimplePathStrategy strat = CACHE.get(key);
             if (strat == null) {
                 try {
                     strat = parsePathStrategy(context, authority, resourceId);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strat);
+                CACHE.put(key, strat);
             }
             return strat;
         }
