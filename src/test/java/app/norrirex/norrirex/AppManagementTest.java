@@ -155,9 +155,10 @@ public class AppManagementTest {
         return store;
     }
 
+    /** Waits until the config the settings screens read (LocaleSettingsStore.getConfig: the owner's preferences now) shows a change. */
     private static Config awaitConfig(LocaleSettingsStore store, java.util.function.Predicate<Config> done) throws InterruptedException {
         return awaitOnMainLooper(() -> {
-            Config config = store.getSettingsOwner().getApplicationPreferences();
+            Config config = store.getConfig();
             return done.test(config) ? config : null;
         });
     }
@@ -166,7 +167,7 @@ public class AppManagementTest {
     @Test
     public void settingsChangedOnThePagesSurviveARelaunch() throws Exception {
         LocaleSettingsStore store = launchSettings();
-        Config before = store.getSettingsOwner().getApplicationPreferences();
+        Config before = store.getConfig();
         assertTrue(before.showDownloadedBadge);
         assertEquals(Level.SOME, before.sameArtist);
         assertEquals(1, before.tracksAheadOnMobileData);
