@@ -100,30 +100,6 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustB
     return fut;
 }
 
-/* add_listed(Station): a station as a list shows it (ProfileRecordConverter, as page writes it) is
- * kept as the user's own: its name, homepage and stream URL. */
-int64_t uniffi_norrirex_android_fn_method_androidradio_add_listed(int64_t handle, RustBuffer station) {
-    NxReader r;
-    nx_r_init(&r, station);
-    if (nx_r_u8(&r)) {
-        nx_r_i64(&r);                   /* id */
-    }
-    free(nx_r_opt_str(&r));             /* listed */
-    char *name = nx_r_opt_str(&r);
-    free(nx_r_opt_str(&r));             /* description */
-    int32_t genres = nx_r_i32(&r);
-    for (int32_t i = 0; i < genres && !r.fail; i++) {
-        free(nx_r_str(&r));
-    }
-    char *homepage = nx_r_opt_str(&r);
-    char *stream = nx_r_opt_str(&r);
-    NxStation s = {name ? name : nx_strdup(""), stream ? stream : nx_strdup(""), homepage ? homepage : nx_strdup(""), nx_strdup("")};
-    int64_t fut = nx_station_add(handle, &s, r.fail || genres < 0, "add_listed");
-    nx_station_free(&s);
-    nx_buf_free(station);
-    return fut;
-}
-
 /* delete(id): void future. */
 int64_t uniffi_norrirex_android_fn_method_androidradio_delete(int64_t handle, int64_t id) {
     RustCallStatus st;
