@@ -239,31 +239,43 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     }
 }
 
-/* What the player shows of an audio file: its tags and duration from the track model (nx_track_read), and the lyrics and
- * picture it embeds (ID3v2 USLT/APIC, FLAC comments and PICTURE). */
-void nx_track_info_read(NxTrackInfo *t, const char *path) {
+/* What the player shows of an audio file: its tags and duration from the track model (the library's track where the file is
+ * one, else nx_track_read), and the lyrics and picture it embeds (ID3v2 USLT/APIC, FLAC comments and PICTURE). */
+void nx_track_info_read(NxRuntime *rt, NxTrackInfo *t, const char *path) {
     memset(t, 0, sizeof *t);
-    NxTrack track;
-    memset(&track, 0, sizeof track);
-    track.path = (char *)path;
-    struct stat sb;
-    if (stat(path, &sb) == 0) {
-        track.size = sb.st_size;
-        track.mtime = sb.st_mtime;
+    nx_lock();
+    NxTrack *known = rt ? nx_track_by_id(rt, nx_text_id("track", path)) : NULL;
+    if (known) {
+        t->track_id = known->id;
+        t->title = nx_strdup(known->title);
+        t->artist = nx_strdup(known->artist);
+        t->album = nx_strdup(known->album);
+        t->duration_ms = known->duration_ms;
     }
-    char *folder = nx_strdup(path);
-    char *slash = strrchr(folder, '/');
-    if (slash) {
-        *slash = 0;
+    nx_unlock();
+    if (!known) {
+        NxTrack track;
+        memset(&track, 0, sizeof track);
+        track.path = (char *)path;
+        struct stat sb;
+        if (stat(path, &sb) == 0) {
+            track.size = sb.st_size;
+            track.mtime = sb.st_mtime;
+        }
+        char *folder = nx_strdup(path);
+        char *slash = strrchr(folder, '/');
+        if (slash) {
+            *slash = 0;
+        }
+        nx_track_read(&track, folder);
+        free(folder);
+        t->track_id = track.id;
+        t->title = nx_strdup(track.title);
+        t->artist = nx_strdup(track.artist);
+        t->album = nx_strdup(track.album);
+        t->duration_ms = track.duration_ms;
+        nx_track_clear(&track);
     }
-    nx_track_read(&track, folder);
-    free(folder);
-    t->track_id = track.id;
-    t->title = nx_strdup(track.title);
-    t->artist = nx_strdup(track.artist);
-    t->album = nx_strdup(track.album);
-    t->duration_ms = track.duration_ms;
-    nx_track_clear(&track);
     int64_t len = 0;
     uint8_t *d = nx_read_file(path, &len);
     if (d) {
@@ -634,7 +646,7 @@ void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n) {
         it->id = p->next_id++;
         it->path = nx_strdup(paths[i]);
         it->uri = nx_strdup(uris[i]);
-        nx_track_info_read(&it->info, paths[i]);
+        nx_track_info_read(p->rt, &it->info, paths[i]);
         char *key = nx_printf("favorite:%s", it->uri);
         it->favorite = nx_store_get(&p->marks, key) != NULL;
         free(key);

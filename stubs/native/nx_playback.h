@@ -82,7 +82,8 @@ void nx_player_advance(NxPlayer *p, int by_user);
 void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n);
 void nx_player_play_paths(NxPlayer *p, char **paths, char **uris, int n, int start);
 void nx_player_clear(NxPlayer *p);
-void nx_track_info_read(NxTrackInfo *t, const char *path);
+/* rt: the runtime whose library track model gives the tags where the file is a library track. */
+void nx_track_info_read(NxRuntime *rt, NxTrackInfo *t, const char *path);
 void nx_track_info_free(NxTrackInfo *t);
 char *nx_uri_path(const char *uri);
 char *nx_artwork_binding(const char *path);

@@ -468,7 +468,7 @@ int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, 
         fut = nx_future_failed(&st);
     } else {
         NxTrackInfo info;
-        nx_track_info_read(&info, path);
+        nx_track_info_read(rt, &info, path);
         int w = 0, h = 0;
         uint8_t *rgba = info.picture ? nx_png_rgba(info.picture, info.picture_len, &w, &h) : NULL;
         nx_track_info_free(&info);
@@ -521,7 +521,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(int6
         nx_status_panic(status, "artwork_identity: malformed artwork id");
     } else if (rt) {
         NxTrackInfo info;
-        nx_track_info_read(&info, path);
+        nx_track_info_read(rt, &info, path);
         uint64_t hash = 1469598103934665603ULL;
         for (int64_t i = 0; i < info.picture_len; i++) {
             hash = (hash ^ info.picture[i]) * 1099511628211ULL;

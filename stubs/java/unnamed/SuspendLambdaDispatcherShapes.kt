@@ -5,12 +5,48 @@ import android.view.View
 import app.norrirex.norrirex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /** A merged flow collector (kinds 10: a controller's updates in a scope; 12: a holder and a downstream collector). */
 class SequentialRunnerKt(private val first: Any?, private val second: Any?, private val kind: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) =
-        throw UnsupportedOperationException("SequentialRunnerKt kind $kind: its body is not in the tree")
+    override suspend fun emit(value: Any?) {
+        if (kind.toInt() != 10) throw UnsupportedOperationException("SequentialRunnerKt kind $kind: its body is not in the tree")
+        // JUDGEMENT (h100): kind 10 keeps the player screen's own state from each update (a snapshot of the bound service's player):
+        // the owner and session it runs on, the snapshot, favourite and position; on a new session or track it subscribes to the
+        // session's lyrics (pendingHandle) and fetches them in the scope (updateSession).
+        val model = first as PlaybackViewModel
+        val snapshot = value as PlaybackSnapshot?
+        val service = model.store.getService()
+        val session = service?.playbackBridge
+        val previousTrack = model.currentTrack
+        val newSession = model.sessionState.value !== session
+        model.playerHandleState.value = service?.playbackOwner
+        model.sessionState.value = session
+        model.currentPlaybackState.value = snapshot
+        model.favoriteState.value = snapshot?.favorite == true
+        model.positionState.longValue = snapshot?.playback?.positionMs ?: 0L
+        model.positionTimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        if (session != null && (newSession || model.pendingHandle == null)) {
+            model.pendingHandle = subscribeLyrics(session)
+        }
+        if (session != null && (newSession || previousTrack != model.currentTrack)) {
+            (second as CoroutineScope).launch { model.updateSession(session) }
+        }
+    }
+
+    /** The session's lyrics subscription (androidplayer_subscribe_lyrics, under the session's use count). */
+    private fun subscribeLyrics(session: app.norrirex.norrirex.core.AndroidPlayer): app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3 {
+        session.useCount.incrementAndGet()
+        try {
+            val status = app.norrirex.norrirex.core.UniffiRustCallStatus()
+            val handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(session.cloneHandle(), status)
+            app.norrirex.norrirex.core.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status)
+            return app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3(handle)
+        } finally {
+            if (session.useCount.decrementAndGet() == 0L) session.cleanable?.clean()
+        }
+    }
 }
 
 /** A scroll request (kind 8): its amount and whether it runs the other way. (AnimatedValueUpdate's SeekState is another concept.) */

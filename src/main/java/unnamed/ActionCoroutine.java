@@ -750,7 +750,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                            cleaner.clean();
                         }
                      }
-                     result = (LyricsState) LyricsConverter.INSTANCE.liftFromBuffer(value);
+                     result = (LyricsState) app.norrirex.norrirex.core.LyricsStateConverter.INSTANCE.liftFromBuffer(value); // h100: the record current_lyrics yields (was read as LyricsConverter)
                   }
                }
                return result;

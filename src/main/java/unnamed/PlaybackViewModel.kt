@@ -22,6 +22,7 @@ import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
 import java.util.concurrent.Executors
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Player screen state held in Compose snapshot states, plus the native playback handles.
@@ -79,6 +80,12 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     @JvmField val model: NorrirexViewModel = store
     val tasks: PlaybackTasks
         get() = taskRunner
+
+    init {
+        // JUDGEMENT (h100): the player screen's state follows the player's updates from the model's start (SuspendLambdaDispatcher
+        // kind 0, which nothing built), in the main view model's scope as LibraryViewModel starts its watchers.
+        store.viewModelScope.launch(block = SuspendLambdaDispatcher(null, this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     val session: AndroidPlayer?
         get() = sessionState.value

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.takeWhile
 
 /** The room session MultiActionCoroutine's action 11 publishes the runtime's room owner to: the view model's room holder. */
 typealias RoomSession = SearchStateHolder
@@ -27,6 +30,20 @@ interface UpdateSource {
     suspend fun filter(jobs: kotlinx.coroutines.channels.Channel<Unit>)
 }
 
-/** PlaybackViewModel's update source for kind 0: not in the tree. */
+/** PlaybackViewModel's update source for kind 0. JUDGEMENT (h100): the player snapshots of the bound service (its playerState), followed
+ *  as the view model follows the bound service; null while none is bound. */
 val PlaybackViewModel.updates: UpdateSource
-    get() = throw UnsupportedOperationException("PlaybackViewModel.updates: its body is not in the tree")
+    get() = PlayerUpdates(this)
+
+class PlayerUpdates(private val model: PlaybackViewModel) : UpdateSource {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun flow(): Flow<Any?> = model.store.service.flatMapLatest { service -> service?.playerState ?: flowOf(null) }
+
+    override suspend fun collectUntilFlagChanged(jobs: kotlinx.coroutines.channels.Channel<Unit>, core: app.norrirex.norrirex.core.CoreRepository, flag: () -> Boolean) {
+        flow().takeWhile { flag() }.collect { jobs.send(Unit) }
+    }
+
+    override suspend fun filter(jobs: kotlinx.coroutines.channels.Channel<Unit>) {
+        flow().collect { jobs.send(Unit) }
+    }
+}

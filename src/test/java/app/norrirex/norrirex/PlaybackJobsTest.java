@@ -353,8 +353,8 @@ public class PlaybackJobsTest {
         assertEquals(List.of("Charlie"), queueTitles("another"));
 
         PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
-        // What the player screen's model holds while the runtime runs: its playback owner.
-        model.getPlayerHandleState().setValue(service.playbackOwner);
+        // The player screen's model follows the bound service's player: its playback owner.
+        assertNotNull(awaitOnMainLooper(model::getPlayerHandle));
         activity.getViewModel().dispatch(new unnamed.ProfileUpdateTask(model, List.of(new unnamed.ByteSize(1L)), null, (byte) 4));
         assertNotNull("the entry was not removed", awaitOnMainLooper(() -> {
             try {
@@ -417,8 +417,8 @@ public class PlaybackJobsTest {
         PlaybackSnapshot playing = play(twoSongs(30));
         assertFalse(playing.favorite);
         PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
-        // What the player screen's model shows while the runtime runs: the service's latest snapshot.
-        model.getCurrentPlaybackState().setValue(playing);
+        // The player screen's model shows the bound service's latest snapshot.
+        assertNotNull(awaitOnMainLooper(model::getPlaybackState));
         model.toggleFavorite();
         assertNotNull("the screen does not show the favourite", awaitOnMainLooper(() -> model.isFavorite() ? Boolean.TRUE : null));
         PlaybackSnapshot marked = awaitSnapshot(s -> s.favorite);
@@ -458,7 +458,7 @@ public class PlaybackJobsTest {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
         PlaybackSnapshot playing = play(twoSongs(30));
         PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
-        model.getPlayerHandleState().setValue(service.playbackOwner);
+        assertNotNull(awaitOnMainLooper(model::getPlayerHandle));
         Object outputs = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.refreshRemoteOutputs(c));
         assertEquals(List.of(), outputs);
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -481,5 +481,63 @@ public class PlaybackJobsTest {
         androidx.media3.session.MediaSession.ControllerInfo car = new androidx.media3.session.MediaSession.ControllerInfo("com.example.car", 1000, 1, android.os.Bundle.EMPTY);
         service.session.getCallback().onSetMediaItems(service.session, car, List.of(request), 0, 0L).get(5, java.util.concurrent.TimeUnit.SECONDS);
         assertNotNull("the request did not play the track", awaitSnapshot(s -> "Blue Train".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+    }
+
+    /** J31: the playing track's lyrics, from the .lrc beside its file, reach the player screen's model as timed lines with their offset. */
+    @Test
+    public void theLyricsBesideTheFileShowTimed() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        File song = writeMp3(new File(dir, "sung.mp3"), "Sung", "An Artist", "An Album", 30, null);
+        java.nio.file.Files.writeString(new File(dir, "sung.lrc").toPath(), "[ar:An Artist]\n[offset:250]\n[00:01.50]Second line\n[00:00.20]First line\n");
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        assertNotNull(play(song));
+        unnamed.LyricsState lyrics = awaitOnMainLooper(() -> model.getLyrics() != null && model.getLyrics().document != null ? model.getLyrics() : null);
+        assertNotNull("the lyrics did not reach the player screen", lyrics);
+        assertEquals(250L, lyrics.document.offsetMillis);
+        assertEquals(2, lyrics.document.lines.size());
+        unnamed.AndroidLyricsLine first = (unnamed.AndroidLyricsLine) lyrics.document.lines.get(0);
+        assertEquals("First line", first.text);
+        assertEquals(200L, first.startMillis.value);
+        assertEquals(1500L, first.endMillis.value);
+        assertEquals("Second line", ((unnamed.AndroidLyricsLine) lyrics.document.lines.get(1)).text);
+    }
+
+    /** The equalizer's view of the output (playbackowner_equalizer_view through ComplexRecordConverter, as EqualizerPanel reads it). */
+    private static unnamed.EqView equalizerView(app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner) throws Exception {
+        app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
+        app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
+                .uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(owner.uniffiCloneHandle(),
+                        app.norrirex.norrirex.shared.norrirex_core.RustBuffer.alloc(0), status);
+        assertEquals(0, status.code);
+        return (unnamed.EqView) app.norrirex.norrirex.shared.norrirex_core.ComplexRecordConverter.INSTANCE.lift(buffer);
+    }
+
+    /** J30: turning the equalizer on and moving a band show in its view; the profile saved as a preset is listed, exported, and imported as another. */
+    @Test
+    public void theEqualizerKeepsItsPresets() throws Exception {
+        assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner = service.playbackOwner;
+        owner.previewEqualizer("", new unnamed.BoolParameter(true));
+        owner.previewEqualizer("", new unnamed.BandGain(3, 4.5));
+        unnamed.EqView moved = equalizerView(owner);
+        assertTrue(moved.enabled);
+        assertTrue(moved.modified);
+        assertEquals(4.5, ((unnamed.Filter) moved.profile.filters.get(3)).gainDb, 0.0);
+
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner.saveEqualizerPreset(owner, "", "Warm", c));
+        unnamed.EqView saved = equalizerView(owner);
+        assertEquals("Warm", saved.name);
+        assertFalse(saved.modified);
+        String exported = owner.exportEqualizer("", unnamed.EqualizerFormat.APO);
+        assertTrue(exported, exported.contains("Fc 250 Hz Gain 4.5 dB"));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner.importEqualizer(owner, "Imported", exported, unnamed.EqualizerFormat.APO, c));
+        List<String> names = new java.util.ArrayList<>();
+        for (Object preset : owner.equalizerPresets()) {
+            names.add(((unnamed.TagSetting) preset).value);
+        }
+        assertEquals(List.of("Warm", "Imported"), names);
     }
 }

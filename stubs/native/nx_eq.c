@@ -1,0 +1,432 @@
+/* Stand-in for the product's native core (libnorrirex_android): the player's equalizer and its presets, kept in
+ * <data path>/standin/equalizer. One 10-band graphic profile (the CLASSIC10 mode: the ten octave bands from 31 Hz to 16 kHz)
+ * with its gains, on/off, the selected preset and whether it was changed since; presets are stored by id with their name
+ * and gains. The view (equalizer_view), a band moved (preview_equalizer), commit, the presets' list, select, save, rename,
+ * duplicate, delete, and import/export as JSON or as an EqualizerAPO text. No sound is decoded: the view's peak and
+ * spectrum levels are empty. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+#define NX_EQ_BANDS 10
+static const double nx_eq_freq[NX_EQ_BANDS] = {31.25, 62.5, 125, 250, 500, 1000, 2000, 4000, 8000, 16000};
+
+typedef struct {
+    NxRuntime *rt;
+    NxStore store;
+} NxEq;
+
+static NxEq *nx_eqs;
+static int nx_eq_count;
+
+/* The equalizer of a runtime, loaded on first use; call under nx_lock. */
+static NxStore *nx_eq_of(NxRuntime *rt) {
+    for (int i = 0; i < nx_eq_count; i++) {
+        if (nx_eqs[i].rt == rt) return &nx_eqs[i].store;
+    }
+    nx_eqs = realloc(nx_eqs, (size_t)(nx_eq_count + 1) * sizeof *nx_eqs);
+    NxEq *eq = &nx_eqs[nx_eq_count++];
+    eq->rt = rt;
+    char *path = nx_printf("%s/standin/equalizer", rt->data_dir);
+    nx_store_load(&eq->store, path);
+    free(path);
+    return &eq->store;
+}
+
+static const char *nx_eq_get(NxStore *s, const char *key) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? e->value : NULL;
+}
+
+/* Gains "g0,g1,..." into g (missing ones flat). */
+static void nx_eq_parse(const char *text, double *g) {
+    for (int i = 0; i < NX_EQ_BANDS; i++) {
+        g[i] = 0;
+    }
+    for (int i = 0; text && *text && i < NX_EQ_BANDS; i++) {
+        char *end;
+        g[i] = strtod(text, &end);
+        text = *end == ',' ? end + 1 : end;
+    }
+}
+
+static char *nx_eq_format(const double *g) {
+    char text[NX_EQ_BANDS * 24] = "";
+    for (int i = 0; i < NX_EQ_BANDS; i++) {
+        snprintf(text + strlen(text), sizeof text - strlen(text), i ? ",%g" : "%g", g[i]);
+    }
+    return nx_strdup(text);
+}
+
+/* A preset's stored value: hex(name) "," gains. Name and gains into name/g; 0 when there is no such preset. */
+static int nx_eq_preset(NxStore *s, const char *id, char **name, double *g) {
+    char *key = nx_printf("p.%s", id);
+    const char *v = nx_eq_get(s, key);
+    free(key);
+    if (!v) return 0;
+    const char *comma = strchr(v, ',');
+    char *hex = comma ? strndup(v, (size_t)(comma - v)) : nx_strdup(v);
+    RustBuffer raw = nx_unhex(hex);
+    free(hex);
+    if (name) *name = strndup((const char *)raw.data, (size_t)raw.len);
+    nx_buf_free(raw);
+    if (g) nx_eq_parse(comma ? comma + 1 : "", g);
+    return 1;
+}
+
+static void nx_eq_put_preset(NxStore *s, const char *id, const char *name, const double *g) {
+    char *hex = nx_hex((const uint8_t *)name, (int64_t)strlen(name));
+    char *gains = nx_eq_format(g);
+    char *key = nx_printf("p.%s", id);
+    char *v = nx_printf("%s,%s", hex, gains);
+    nx_store_set(s, key, "text", v);
+    free(hex);
+    free(gains);
+    free(key);
+    free(v);
+}
+
+/* A new preset id: the next number the store hands out. */
+static char *nx_eq_new_id(NxStore *s) {
+    const char *n = nx_eq_get(s, "next");
+    long next = n ? atol(n) + 1 : 1;
+    char *id = nx_printf("%ld", next);
+    nx_store_set(s, "next", "text", id);
+    return id;
+}
+
+static void nx_eq_set_gains(NxStore *s, const double *g, int modified) {
+    char *gains = nx_eq_format(g);
+    nx_store_set(s, "gains", "text", gains);
+    nx_store_set(s, "modified", "text", modified ? "1" : "0");
+    free(gains);
+}
+
+/* equalizer_view(output): the EqView of the profile (ComplexRecordConverter's layout). */
+RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j, RustBuffer byValue, RustCallStatus *status) {
+    char *output = nx_take_str(byValue);
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    RustBuffer out = {0, 0, NULL};
+    if (rt) {
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        double g[NX_EQ_BANDS];
+        nx_eq_parse(nx_eq_get(s, "gains"), g);
+        const char *on = nx_eq_get(s, "on");
+        const char *preset = nx_eq_get(s, "preset");
+        const char *modified = nx_eq_get(s, "modified");
+        char *name = NULL;
+        if (preset && !nx_eq_preset(s, preset, &name, NULL)) preset = NULL;
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_str(&w, output);
+        nx_w_bool(&w, on && *on == '1');
+        nx_w_i32(&w, 1); /* CLASSIC10 */
+        nx_w_i32(&w, NX_EQ_BANDS);
+        for (int i = 0; i < NX_EQ_BANDS; i++) {
+            nx_w_i32(&w, 1); /* a peak filter */
+            nx_w_f64(&w, nx_eq_freq[i]);
+            nx_w_f64(&w, g[i]);
+            nx_w_i32(&w, 1); /* its width as a Q value */
+            nx_w_f64(&w, 1.41);
+            nx_w_bool(&w, 1);
+        }
+        nx_w_f64(&w, 0);
+        nx_w_bool(&w, 0);
+        nx_w_f64(&w, 0);
+        nx_w_f64(&w, 0);
+        nx_w_opt_str(&w, preset);
+        nx_w_opt_str(&w, NULL);
+        nx_w_str(&w, name ? name : "");
+        nx_w_bool(&w, 0);
+        nx_w_bool(&w, modified && *modified == '1');
+        nx_w_bool(&w, 0);
+        nx_w_bool(&w, 0);
+        nx_w_f64(&w, 0);
+        nx_w_bool(&w, 0);
+        nx_w_bool(&w, 0);
+        nx_w_bool(&w, 1);
+        nx_w_bool(&w, 0);
+        nx_w_i32(&w, 1);
+        nx_w_u8(&w, 0);
+        nx_w_f64(&w, 0);
+        nx_w_i32(&w, 0);
+        nx_w_i32(&w, 0);
+        nx_w_opt_str(&w, NULL);
+        out = nx_w_finish(&w);
+        free(name);
+        nx_unlock();
+    }
+    free(output);
+    nx_obj_release(j);
+    return out;
+}
+
+/* equalizer_presets(): the stored presets as (id, name, built in: none is). */
+RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_presets(int64_t j, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    RustBuffer out = {0, 0, NULL};
+    if (rt) {
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        NxWriter w;
+        nx_w_init(&w);
+        int count = 0;
+        for (int i = 0; i < s->count; i++) count += !strncmp(s->items[i].key, "p.", 2);
+        nx_w_i32(&w, count);
+        for (int i = 0; i < s->count; i++) {
+            if (strncmp(s->items[i].key, "p.", 2)) continue;
+            char *name = NULL;
+            nx_eq_preset(s, s->items[i].key + 2, &name, NULL);
+            nx_w_str(&w, s->items[i].key + 2);
+            nx_w_str(&w, name);
+            nx_w_bool(&w, 0);
+            free(name);
+        }
+        out = nx_w_finish(&w);
+        nx_unlock();
+    }
+    nx_obj_release(j);
+    return out;
+}
+
+/* preview_equalizer(output, parameter): on/off (BoolParameter) or a band's gain (BandGain) changes the profile at once. */
+void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *status) {
+    free(nx_take_str(byValue));
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    if (rt) {
+        NxReader r;
+        nx_r_init(&r, byValue2);
+        int tag = nx_r_i32(&r);
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        if (tag == 1) {
+            nx_store_set(s, "on", "text", nx_r_u8(&r) ? "1" : "0");
+        } else if (tag == 2) {
+            int band = nx_r_i32(&r);
+            double gain = nx_r_f64(&r);
+            double g[NX_EQ_BANDS];
+            nx_eq_parse(nx_eq_get(s, "gains"), g);
+            if (!r.fail && band >= 0 && band < NX_EQ_BANDS) {
+                g[band] = gain;
+                nx_eq_set_gains(s, g, 1);
+            }
+        }
+        nx_unlock();
+    }
+    nx_buf_free(byValue2);
+    nx_obj_release(j);
+}
+
+/* apply_equalizer(output): the profile is in force as it stands (kept as it is). */
+void uniffi_norrirex_core_fn_method_playbackowner_apply_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *status) {
+    free(nx_take_str(byValue));
+    nx_status_ok(status);
+    nx_sub_runtime(j, "playbackowner", status);
+    nx_obj_release(j);
+}
+
+/* commit_equalizer(output): the previewed changes are kept (they are stored as they are made). */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer(int64_t j, RustBuffer byValue) {
+    free(nx_take_str(byValue));
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", &st);
+    nx_obj_release(j);
+    return rt ? nx_future_ready_void() : nx_future_failed(&st);
+}
+
+/* The preset calls' shared frame: the owner's runtime and two string arguments; body runs under nx_lock with s, a and b and
+ * may set st to an error. */
+#define NX_EQ_CALL(name, body)                                                                     \
+    int64_t uniffi_norrirex_core_fn_method_playbackowner_##name(int64_t j, RustBuffer byValue, RustBuffer byValue2) { \
+        char *a = nx_take_str(byValue);                                                            \
+        char *b = nx_take_str(byValue2);                                                           \
+        RustCallStatus st;                                                                         \
+        nx_status_ok(&st);                                                                         \
+        NxRuntime *rt = nx_sub_runtime(j, "playbackowner", &st);                                   \
+        if (rt) {                                                                                  \
+            nx_lock();                                                                             \
+            NxStore *s = nx_eq_of(rt);                                                             \
+            body;                                                                                  \
+            nx_unlock();                                                                           \
+        }                                                                                          \
+        free(a);                                                                                   \
+        free(b);                                                                                   \
+        nx_obj_release(j);                                                                         \
+        return st.code == NX_CALL_SUCCESS ? nx_future_ready_void() : nx_future_failed(&st);      \
+    }
+
+/* select_equalizer_preset(output, id): the preset's gains become the profile, unchanged since. */
+NX_EQ_CALL(select_equalizer_preset, {
+    double g[NX_EQ_BANDS];
+    if (!nx_eq_preset(s, b, NULL, g)) {
+        nx_status_panic(&st, "no equalizer preset %s", b);
+    } else {
+        nx_eq_set_gains(s, g, 0);
+        nx_store_set(s, "preset", "text", b);
+    }
+})
+
+/* save_equalizer_preset(output, name): the profile as a new preset, now selected. */
+NX_EQ_CALL(save_equalizer_preset, {
+    if (!*b) {
+        nx_status_panic(&st, "a preset needs a name");
+    } else {
+        double g[NX_EQ_BANDS];
+        nx_eq_parse(nx_eq_get(s, "gains"), g);
+        char *id = nx_eq_new_id(s);
+        nx_eq_put_preset(s, id, b, g);
+        nx_eq_set_gains(s, g, 0);
+        nx_store_set(s, "preset", "text", id);
+        free(id);
+    }
+})
+
+/* rename_equalizer_preset(id, name). */
+NX_EQ_CALL(rename_equalizer_preset, {
+    double g[NX_EQ_BANDS];
+    if (!*b || !nx_eq_preset(s, a, NULL, g)) {
+        nx_status_panic(&st, "cannot rename equalizer preset %s", a);
+    } else {
+        nx_eq_put_preset(s, a, b, g);
+    }
+})
+
+/* duplicate_equalizer_preset(id, name): a new preset with the same gains. */
+NX_EQ_CALL(duplicate_equalizer_preset, {
+    double g[NX_EQ_BANDS];
+    if (!*b || !nx_eq_preset(s, a, NULL, g)) {
+        nx_status_panic(&st, "cannot duplicate equalizer preset %s", a);
+    } else {
+        char *id = nx_eq_new_id(s);
+        nx_eq_put_preset(s, id, b, g);
+        free(id);
+    }
+})
+
+/* delete_equalizer_preset(id): gone (no longer the selected one); the profile keeps its gains. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(int64_t j, RustBuffer byValue) {
+    char *id = nx_take_str(byValue);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", &st);
+    if (rt) {
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        char *key = nx_printf("p.%s", id);
+        if (!nx_store_remove(s, key)) {
+            nx_status_panic(&st, "no equalizer preset %s", id);
+        } else if (nx_eq_get(s, "preset") && !strcmp(nx_eq_get(s, "preset"), id)) {
+            nx_store_remove(s, "preset");
+        }
+        free(key);
+        nx_unlock();
+    }
+    free(id);
+    nx_obj_release(j);
+    return st.code == NX_CALL_SUCCESS ? nx_future_ready_void() : nx_future_failed(&st);
+}
+
+/* export_equalizer(output, format): the profile as JSON ({"name", "bands": [{"frequency", "gain"}]}) or as an EqualizerAPO
+ * text (a Preamp line and one peak filter line a band). */
+RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *status) {
+    free(nx_take_str(byValue));
+    NxReader r;
+    nx_r_init(&r, byValue2);
+    int format = nx_r_i32(&r);
+    nx_buf_free(byValue2);
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    RustBuffer out = {0, 0, NULL};
+    if (rt) {
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        double g[NX_EQ_BANDS];
+        nx_eq_parse(nx_eq_get(s, "gains"), g);
+        char *name = NULL;
+        const char *preset = nx_eq_get(s, "preset");
+        if (!preset || !nx_eq_preset(s, preset, &name, NULL)) name = nx_strdup("");
+        NxWriter w;
+        nx_w_init(&w);
+        char line[160];
+        if (format == 2) {
+            snprintf(line, sizeof line, "Preamp: 0 dB\n");
+            nx_w_bytes(&w, line, (int64_t)strlen(line));
+            for (int i = 0; i < NX_EQ_BANDS; i++) {
+                snprintf(line, sizeof line, "Filter %d: ON PK Fc %g Hz Gain %g dB Q 1.41\n", i + 1, nx_eq_freq[i], g[i]);
+                nx_w_bytes(&w, line, (int64_t)strlen(line));
+            }
+        } else {
+            nx_w_bytes(&w, "{\"name\":\"", 9);
+            for (const char *c = name; *c; c++) {
+                if (*c == '"' || *c == '\\') nx_w_u8(&w, '\\');
+                nx_w_u8(&w, (uint8_t)*c);
+            }
+            nx_w_bytes(&w, "\",\"bands\":[", 11);
+            for (int i = 0; i < NX_EQ_BANDS; i++) {
+                snprintf(line, sizeof line, "%s{\"frequency\":%g,\"gain\":%g}", i ? "," : "", nx_eq_freq[i], g[i]);
+                nx_w_bytes(&w, line, (int64_t)strlen(line));
+            }
+            nx_w_bytes(&w, "]}", 2);
+        }
+        nx_w_u8(&w, 0);
+        out = nx_str_result((const char *)w.data);
+        nx_w_free(&w);
+        free(name);
+        nx_unlock();
+    }
+    nx_obj_release(j);
+    return out;
+}
+
+/* import_equalizer(name, data, format): a new preset of that name from an exported JSON or APO text: each band takes the gain
+ * given at its frequency; a text with no band in it is refused. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+    char *name = nx_take_str(byValue);
+    char *data = nx_take_str(byValue2);
+    NxReader r;
+    nx_r_init(&r, byValue3);
+    int format = nx_r_i32(&r);
+    nx_buf_free(byValue3);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", &st);
+    if (rt) {
+        double g[NX_EQ_BANDS] = {0};
+        int found = 0;
+        const char *fkey = format == 2 ? "Fc " : "\"frequency\":";
+        const char *gkey = format == 2 ? "Gain " : "\"gain\":";
+        for (const char *p = strstr(data, fkey); p; p = strstr(p + 1, fkey)) {
+            double f = strtod(p + strlen(fkey), NULL);
+            const char *gp = strstr(p, gkey);
+            if (!gp) break;
+            for (int i = 0; i < NX_EQ_BANDS; i++) {
+                if (f > nx_eq_freq[i] * 0.9 && f < nx_eq_freq[i] * 1.1) {
+                    g[i] = strtod(gp + strlen(gkey), NULL);
+                    found++;
+                }
+            }
+        }
+        if (!*name || !found) {
+            nx_status_panic(&st, "not an equalizer preset");
+        } else {
+            nx_lock();
+            NxStore *s = nx_eq_of(rt);
+            char *id = nx_eq_new_id(s);
+            nx_eq_put_preset(s, id, name, g);
+            free(id);
+            nx_unlock();
+        }
+    }
+    free(name);
+    free(data);
+    nx_obj_release(j);
+    return st.code == NX_CALL_SUCCESS ? nx_future_ready_void() : nx_future_failed(&st);
+}

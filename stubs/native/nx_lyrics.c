@@ -1,0 +1,207 @@
+/* Stand-in for the product's native core (libnorrirex_android): the playing track's lyrics. The player's lyrics subscription
+ * (androidplayer_subscribe_lyrics, a "currentlyrics" object) and current_lyrics: the lyrics of the current entry, from an .lrc
+ * beside its file, else the lyrics the file embeds; LRC time tags ([mm:ss.xx]) become the lines' start and end times and an
+ * [offset:ms] tag the document's offset, so the screen syncs them to the position. */
+#include "nx_api.h"
+#include "nx_playback.h"
+
+#include <ctype.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+static void nx_lyrics_sub_drop(void *data) {
+    NxSub *sub = data;
+    nx_rt_unref(sub->rt);
+    free(sub);
+}
+
+int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(int64_t handle, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", status);
+    int64_t out = 0;
+    if (rt) {
+        NxSub *sub = calloc(1, sizeof *sub);
+        sub->rt = rt;
+        nx_rt_ref(rt);
+        out = nx_obj_new("currentlyrics", sub, nx_lyrics_sub_drop);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* The text of the .lrc beside path (same name, .lrc in place of the extension); NULL when there is none. */
+static char *nx_lrc_beside(const char *path) {
+    size_t n = strlen(path);
+    const char *dot = strrchr(path, '.');
+    const char *slash = strrchr(path, '/');
+    size_t stem = dot && (!slash || dot > slash) ? (size_t)(dot - path) : n;
+    char *lrc = malloc(stem + 5);
+    memcpy(lrc, path, stem);
+    strcpy(lrc + stem, ".lrc");
+    FILE *f = fopen(lrc, "rb");
+    free(lrc);
+    if (!f) {
+        return NULL;
+    }
+    fseek(f, 0, SEEK_END);
+    long len = ftell(f);
+    fseek(f, 0, SEEK_SET);
+    char *text = malloc((size_t)(len > 0 ? len : 0) + 1);
+    size_t got = len > 0 ? fread(text, 1, (size_t)len, f) : 0;
+    text[got] = 0;
+    fclose(f);
+    return text;
+}
+
+/* One LRC time tag's content (mm:ss, mm:ss.x..): milliseconds, -1 when it is no time. */
+static int64_t nx_lrc_ms(const char *p, const char *end) {
+    int64_t min = 0, sec = 0, frac = 0, scale = 1000;
+    const char *q = p;
+    while (q < end && isdigit((unsigned char)*q)) min = min * 10 + (*q++ - '0');
+    if (q == p || q >= end || *q++ != ':' || q >= end || !isdigit((unsigned char)*q)) return -1;
+    while (q < end && isdigit((unsigned char)*q)) sec = sec * 10 + (*q++ - '0');
+    if (q < end && (*q == '.' || *q == ':')) {
+        for (q++; q < end && isdigit((unsigned char)*q); q++) {
+            if (scale > 1) {
+                scale /= 10;
+                frac += (*q - '0') * scale;
+            }
+        }
+    }
+    return q == end ? (min * 60 + sec) * 1000 + frac : -1;
+}
+
+typedef struct {
+    int64_t start; /* -1: untimed */
+    char *text;
+} NxLyricLine;
+
+static int nx_line_cmp(const void *a, const void *b) {
+    int64_t x = ((const NxLyricLine *)a)->start, y = ((const NxLyricLine *)b)->start;
+    return x < y ? -1 : x > y;
+}
+
+/* The LyricsDocument of a lyrics text: role original, no language, the [offset:] tag, its lines (timed lines in time order, each
+ * ending where the next starts), no agents. */
+static void nx_w_document(NxWriter *w, const char *text) {
+    NxLyricLine *lines = NULL;
+    int count = 0, timed = 0;
+    int64_t offset = 0;
+    for (const char *p = text; *p;) {
+        const char *nl = strchr(p, '\n');
+        const char *end = nl ? nl : p + strlen(p);
+        const char *body = p;
+        int64_t times[16];
+        int tags = 0;
+        while (body < end && *body == '[') {
+            const char *close = memchr(body, ']', (size_t)(end - body));
+            if (!close) break;
+            int64_t ms = nx_lrc_ms(body + 1, close);
+            if (ms >= 0 && tags < 16) {
+                times[tags++] = ms;
+            } else if (ms < 0 && close - body > 8 && !strncmp(body + 1, "offset:", 7)) {
+                offset = strtoll(body + 8, NULL, 10);
+            } else if (ms < 0 && tags == 0 && !isdigit((unsigned char)body[1]) && close + 1 >= end - 1) {
+                tags = -1; /* a header tag ([ar:], [ti:]...) alone on its line */
+            }
+            body = close + 1;
+        }
+        size_t len = (size_t)(end - body);
+        while (len && (body[len - 1] == '\r' || body[len - 1] == ' ')) len--;
+        if (tags > 0 || (tags == 0 && (len || count))) {
+            for (int i = 0; i < (tags > 0 ? tags : 1); i++) {
+                lines = realloc(lines, (size_t)(count + 1) * sizeof *lines);
+                lines[count].start = tags > 0 ? times[i] : -1;
+                lines[count].text = malloc(len + 1);
+                memcpy(lines[count].text, body, len);
+                lines[count].text[len] = 0;
+                timed += tags > 0;
+                count++;
+            }
+        }
+        p = nl ? nl + 1 : end;
+    }
+    if (timed) {
+        /* A synced text keeps its timed lines only. */
+        int kept = 0;
+        for (int i = 0; i < count; i++) {
+            if (lines[i].start >= 0) lines[kept++] = lines[i];
+            else free(lines[i].text);
+        }
+        count = kept;
+        qsort(lines, (size_t)count, sizeof *lines, nx_line_cmp);
+    }
+    while (count && !timed && !lines[count - 1].text[0]) free(lines[--count].text);
+    nx_w_i32(w, 1);
+    nx_w_u8(w, 0);
+    nx_w_i64(w, offset);
+    nx_w_i32(w, count);
+    for (int i = 0; i < count; i++) {
+        nx_w_str(w, lines[i].text);
+        nx_w_u8(w, lines[i].start >= 0);
+        if (lines[i].start >= 0) nx_w_i64(w, lines[i].start);
+        nx_w_u8(w, lines[i].start >= 0 && i + 1 < count);
+        if (lines[i].start >= 0 && i + 1 < count) nx_w_i64(w, lines[i + 1].start);
+        nx_w_i32(w, 0);
+        nx_w_u8(w, 0);
+        nx_w_u8(w, 0);
+        free(lines[i].text);
+    }
+    free(lines);
+    nx_w_i32(w, 0);
+}
+
+/* current_lyrics(subscription): LyricsState of the current entry - no snapshot handle, the entry (queue id, uri) as both the
+ * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when an .lrc is there, not
+ * loading, not instrumental, and the document when there are lyrics. */
+RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", status);
+    NxSub *sub = rt ? nx_obj_get(position, "currentlyrics", status) : NULL;
+    RustBuffer out = {0, 0, NULL};
+    if (sub) {
+        nx_lock();
+        NxPlayer *p = nx_player_of(rt);
+        NxPlayerItem *cur = p->current >= 0 ? &p->items[p->current] : NULL;
+        char *path = cur ? nx_strdup(cur->path) : NULL;
+        char *uri = cur ? nx_strdup(cur->uri) : NULL;
+        int64_t id = p->current;
+        nx_unlock();
+        char *lrc = path ? nx_lrc_beside(path) : NULL;
+        char *text = lrc;
+        NxTrackInfo info;
+        memset(&info, 0, sizeof info);
+        if (path && !lrc) {
+            nx_track_info_read(rt, &info, path);
+            text = info.lyrics;
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_u8(&w, 0);
+        for (int i = 0; i < 2; i++) {
+            nx_w_u8(&w, uri != NULL);
+            if (uri) {
+                nx_w_u8(&w, 1);
+                nx_w_i64(&w, id);
+                nx_w_str(&w, uri);
+            }
+        }
+        nx_w_bool(&w, path != NULL);
+        nx_w_bool(&w, lrc != NULL);
+        nx_w_bool(&w, 0);
+        nx_w_bool(&w, 0);
+        nx_w_u8(&w, text && *text);
+        if (text && *text) {
+            nx_w_document(&w, text);
+        }
+        out = nx_w_finish(&w);
+        free(lrc);
+        if (path && !lrc) nx_track_info_free(&info);
+        free(path);
+        free(uri);
+    }
+    nx_obj_release(position);
+    nx_obj_release(handle);
+    return out;
+}
