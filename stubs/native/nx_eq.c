@@ -242,12 +242,21 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer(int64_t j,
     return rt ? nx_future_ready_void() : nx_future_failed(&st);
 }
 
-/* The preset calls' shared frame: the owner's runtime and two string arguments; body runs under nx_lock with s, a and b and
- * may set st to an error. */
-#define NX_EQ_CALL(name, body)                                                                     \
+/* An Option<String> argument (tag byte, then length and UTF-8): a malloc'd copy, NULL for None; frees buf. */
+static char *nx_take_opt_str(RustBuffer buf) {
+    NxReader r;
+    nx_r_init(&r, buf);
+    char *v = nx_r_opt_str(&r);
+    nx_buf_free(buf);
+    return v;
+}
+
+/* The preset calls' shared frame: the owner's runtime and two string arguments (take: nx_take_str for a String,
+ * nx_take_opt_str for an Option<String>, NULL for None); body runs under nx_lock with s, a and b and may set st to an error. */
+#define NX_EQ_CALL(name, take_a, take_b, body)                                                     \
     int64_t uniffi_norrirex_core_fn_method_playbackowner_##name(int64_t j, RustBuffer byValue, RustBuffer byValue2) { \
-        char *a = nx_take_str(byValue);                                                            \
-        char *b = nx_take_str(byValue2);                                                           \
+        char *a = take_a(byValue);                                                                 \
+        char *b = take_b(byValue2);                                                                \
         RustCallStatus st;                                                                         \
         nx_status_ok(&st);                                                                         \
         NxRuntime *rt = nx_sub_runtime(j, "playbackowner", &st);                                   \
@@ -264,7 +273,7 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer(int64_t j,
     }
 
 /* select_equalizer_preset(output, id): the preset's gains become the profile, unchanged since. */
-NX_EQ_CALL(select_equalizer_preset, {
+NX_EQ_CALL(select_equalizer_preset, nx_take_str, nx_take_str, {
     double g[NX_EQ_BANDS];
     if (!nx_eq_preset(s, b, NULL, g)) {
         nx_status_panic(&st, "no equalizer preset %s", b);
@@ -274,36 +283,44 @@ NX_EQ_CALL(select_equalizer_preset, {
     }
 })
 
-/* save_equalizer_preset(output, name): the profile as a new preset, now selected. */
-NX_EQ_CALL(save_equalizer_preset, {
-    if (!*b) {
+/* save_equalizer_preset(output, name): with a name, the profile as a new preset, now selected; without, the profile kept in the
+ * selected preset. */
+NX_EQ_CALL(save_equalizer_preset, nx_take_str, nx_take_opt_str, {
+    const char *selected = nx_eq_get(s, "preset");
+    double g[NX_EQ_BANDS];
+    nx_eq_parse(nx_eq_get(s, "gains"), g);
+    char *old = NULL;
+    if (b && !*b) {
         nx_status_panic(&st, "a preset needs a name");
+    } else if (!b && (!selected || !nx_eq_preset(s, selected, &old, NULL))) {
+        nx_status_panic(&st, "no equalizer preset is selected");
     } else {
-        double g[NX_EQ_BANDS];
-        nx_eq_parse(nx_eq_get(s, "gains"), g);
-        char *id = nx_eq_new_id(s);
-        nx_eq_put_preset(s, id, b, g);
+        char *id = b ? nx_eq_new_id(s) : nx_strdup(selected);
+        nx_eq_put_preset(s, id, b ? b : old, g);
         nx_eq_set_gains(s, g, 0);
         nx_store_set(s, "preset", "text", id);
         free(id);
     }
+    free(old);
 })
 
-/* rename_equalizer_preset(id, name). */
-NX_EQ_CALL(rename_equalizer_preset, {
+/* rename_equalizer_preset(id, name): the preset (no id: the selected one) takes the name. */
+NX_EQ_CALL(rename_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     double g[NX_EQ_BANDS];
-    if (!*b || !nx_eq_preset(s, a, NULL, g)) {
-        nx_status_panic(&st, "cannot rename equalizer preset %s", a);
+    if (!a && nx_eq_get(s, "preset")) a = nx_strdup(nx_eq_get(s, "preset"));
+    if (!a || !b || !*b || !nx_eq_preset(s, a, NULL, g)) {
+        nx_status_panic(&st, "cannot rename equalizer preset %s", a ? a : "");
     } else {
         nx_eq_put_preset(s, a, b, g);
     }
 })
 
-/* duplicate_equalizer_preset(id, name): a new preset with the same gains. */
-NX_EQ_CALL(duplicate_equalizer_preset, {
+/* duplicate_equalizer_preset(id, name): a new preset with the same gains (no id: the selected one's). */
+NX_EQ_CALL(duplicate_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     double g[NX_EQ_BANDS];
-    if (!*b || !nx_eq_preset(s, a, NULL, g)) {
-        nx_status_panic(&st, "cannot duplicate equalizer preset %s", a);
+    if (!a && nx_eq_get(s, "preset")) a = nx_strdup(nx_eq_get(s, "preset"));
+    if (!a || !b || !*b || !nx_eq_preset(s, a, NULL, g)) {
+        nx_status_panic(&st, "cannot duplicate equalizer preset %s", a ? a : "");
     } else {
         char *id = nx_eq_new_id(s);
         nx_eq_put_preset(s, id, b, g);

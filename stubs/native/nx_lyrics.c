@@ -152,7 +152,7 @@ static void nx_w_document(NxWriter *w, const char *text) {
     nx_w_i32(w, 0);
 }
 
-/* current_lyrics(subscription): LyricsState of the current entry - no snapshot handle, the entry (queue id, uri) as both the
+/* current_lyrics(subscription): LyricsState of the current entry - no snapshot handle, the entry (its uri) as both the
  * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when an .lrc is there, not
  * loading, not instrumental, and the document when there are lyrics. */
 RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
@@ -166,7 +166,6 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
         NxPlayerItem *cur = p->current >= 0 ? &p->items[p->current] : NULL;
         char *path = cur ? nx_strdup(cur->path) : NULL;
         char *uri = cur ? nx_strdup(cur->uri) : NULL;
-        int64_t id = p->current;
         nx_unlock();
         char *lrc = path ? nx_lrc_beside(path) : NULL;
         char *text = lrc;
@@ -182,8 +181,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
         for (int i = 0; i < 2; i++) {
             nx_w_u8(&w, uri != NULL);
             if (uri) {
-                nx_w_u8(&w, 1);
-                nx_w_i64(&w, id);
+                nx_w_u8(&w, 0); /* no run id: the entry is named by its item id, as the app's playing track (NowPlaying.track) is */
                 nx_w_str(&w, uri);
             }
         }

@@ -501,6 +501,13 @@ public class PlaybackJobsTest {
         assertEquals(200L, first.startMillis.value);
         assertEquals(1500L, first.endMillis.value);
         assertEquals("Second line", ((unnamed.AndroidLyricsLine) lyrics.document.lines.get(1)).text);
+
+        // The editor shifts the text by how far a line was dragged from the clock's time (LrcShiftAction: 1.5 s to 2 s).
+        androidx.compose.runtime.MutableState<Object> text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                "[00:01.50]Second line\n[00:00.20]First line\n", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        new unnamed.LrcShiftAction(model, new unnamed.Clock(1500L), text).b(2000L);
+        assertEquals("[00:02.00]Second line\n[00:00.70]First line\n", text.getValue());
+        assertEquals(2000L, model.positionState.getLongValue());
     }
 
     /** The equalizer's view of the output (playbackowner_equalizer_view through ComplexRecordConverter, as EqualizerPanel reads it). */
