@@ -1,4 +1,4 @@
-// Project lambda AlbumLoadEffect: a lambda constructed in LibraryScreens (kinds 5, 6, 7, 8); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda AlbumLoadEffect: a lambda constructed in LibraryScreens (kinds 5, 6, 7, 8); each loads its model (AlbumLoadKt; kind 6 the pins page's).
 package unnamed;
 
 public final class AlbumLoadEffect extends UnwrittenSuspendLambda {
@@ -9,5 +9,10 @@ public final class AlbumLoadEffect extends UnwrittenSuspendLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return AlbumLoadKt.loadAlbumModel((AlbumViewModel) first, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Project lambda NavigationEffect: MainScreen's launched effect (a suspend block: six captures and the completion); its body is not in
-// the tree, so running it throws.
+// Project lambda NavigationEffect: MainScreen's launched effect (a suspend block: six captures and the completion), restarted on each
+// queue snapshot of the player.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,19 @@ public final class NavigationEffect extends UnwrittenSuspendLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /**
+     * (h89) JUDGEMENT: the body is lost; in its plainest form, when the player publishes a queue snapshot (a queue was started), the main
+     * screen's actions host closes (HostController.setOpen(false), the first step of every navigation LibraryScreens makes with these
+     * captures); before any snapshot it does nothing.
+     */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        NorrirexViewModel appViewModel = (NorrirexViewModel) first;
+        if (appViewModel.player.snapshotState.getValue() != null) {
+            ((HostController) second).setOpen(false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * (h89) AlbumLoadEffect kinds 5 to 8 (the load effects MainScreen and LibraryContent key on a location's, the pins page's, an open
+ * location's and a section's album view model). JUDGEMENT: their bodies are lost; in their plainest form the model's location is opened in the
+ * library session, as the media browser opens a route (LibraryBrowser.loadChildren: albums for a terminal route, else tracks), and
+ * the model takes the opened view, its page, rows and home sections. Without a session nothing is loaded.
+ */
+suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
+    val library = model.repository.getSession() ?: return Unit
+    val details = model.source.route
+    val category = if (AppUiHelpers.isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
+    val page = library.open(details, category, "", null, false, false, false, null, null, false) as JobParams
+    model.libraryHandle.value = page.view
+    model.pageState.value = page
+    model.sectionItems.value = page.items
+    model.items.value = page.sections
+    model.entries.value = page.items
+    return Unit
+}
