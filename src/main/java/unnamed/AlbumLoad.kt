@@ -4,9 +4,11 @@ package unnamed
  * (h89) AlbumLoadEffect kinds 5 to 8 (the load effects MainScreen and LibraryContent key on a location's, the pins page's, an open
  * location's and a section's album view model). JUDGEMENT: their bodies are lost; in their plainest form the model's location is opened in the
  * library session, as the media browser opens a route (LibraryBrowser.loadChildren: albums for a terminal route, else tracks), and
- * the model takes the opened view, its page, rows and home sections. Without a session nothing is loaded.
+ * the model takes the opened view, its page, rows and home sections. Without a session nothing is loaded, nor for a native-backed
+ * model (the pins page), whose rows ItemPagingSource pages from androidlibrary_pins.
  */
 suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
+    if (model.nativeBacked) return Unit
     val library = model.repository.getSession() ?: return Unit
     val details = model.source.route
     val category = if (AppUiHelpers.isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
