@@ -1,4 +1,4 @@
-// Project lambda ColumnCountEffect: a lambda constructed in LibraryScreens (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ColumnCountEffect: a lambda constructed in LibraryScreens (kind 1: MainScreen's effect keyed on the grid's column count).
 package unnamed;
 
 public final class ColumnCountEffect extends UnwrittenSuspendLambda {
@@ -11,5 +11,18 @@ public final class ColumnCountEffect extends UnwrittenSuspendLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * (h89) Kind 1. JUDGEMENT: its body is lost; in its plainest form the library keeps the main screen's column count in the counter
+     * its album models read their page size from (LibraryViewModel.pendingActions, AlbumViewModel.maxSize).
+     */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 1) {
+            return super.h(scope, continuation);
+        }
+        ((LibraryViewModel) first).getPendingActions().setIntValue((Integer) second);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Project lambda ResetOffsetEffect: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ResetOffsetEffect: a lambda constructed in LibraryScreens (MainScreen's effect keyed on the current key and mode, with the
+// scaffold's offset).
 package unnamed;
 
 public final class ResetOffsetEffect extends UnwrittenSuspendLambda {
@@ -11,5 +12,12 @@ public final class ResetOffsetEffect extends UnwrittenSuspendLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h89) JUDGEMENT: its body is lost; in its plainest form a new section or mode starts with the scaffold's offset at 0. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ((c83) third).setFloatValue(0.0F);
+        return kotlin.Unit.INSTANCE;
     }
 }
