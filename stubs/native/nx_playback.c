@@ -8,6 +8,7 @@
 #include "nx_api.h"
 #include "nx_runtime.h"
 #include "nx_playback.h"
+#include "nx_library.h"
 
 #include <pthread.h>
 #include <stdio.h>
@@ -157,13 +158,7 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         if (size < 0 || i + 10 + size > end) {
             break;
         }
-        if (memcmp(h, "TIT2", 4) == 0) {
-            nx_set_str(&t->title, nx_id3_text(body, size));
-        } else if (memcmp(h, "TPE1", 4) == 0) {
-            nx_set_str(&t->artist, nx_id3_text(body, size));
-        } else if (memcmp(h, "TALB", 4) == 0) {
-            nx_set_str(&t->album, nx_id3_text(body, size));
-        } else if (memcmp(h, "USLT", 4) == 0 && size > 4) {
+        if (memcmp(h, "USLT", 4) == 0 && size > 4) {
             /* encoding, language (3), description, text */
             int enc = body[0];
             int64_t at = nx_id3_skip_str(body, size, 4, enc);
@@ -188,41 +183,6 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     return end;
 }
 
-/* The duration of an MPEG audio stream: the samples of every frame from offset start. */
-static int64_t nx_mpeg_duration(const uint8_t *d, int64_t len, int64_t start) {
-    static const int rates[4][3] = {{11025, 12000, 8000}, {0, 0, 0}, {22050, 24000, 16000}, {44100, 48000, 32000}};
-    static const int kbps1[16] = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
-    static const int kbps2[16] = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0};
-    double seconds = 0;
-    int64_t i = start;
-    while (i + 4 <= len) {
-        const uint8_t *h = d + i;
-        if (h[0] != 0xff || (h[1] & 0xe0) != 0xe0) {
-            i++;
-            continue;
-        }
-        int version = (h[1] >> 3) & 3; /* 3 MPEG1, 2 MPEG2, 0 MPEG2.5 */
-        int layer = (h[1] >> 1) & 3;    /* 1 layer III */
-        int bri = h[2] >> 4;
-        int sri = (h[2] >> 2) & 3;
-        int pad = (h[2] >> 1) & 1;
-        if (version == 1 || layer != 1 || sri == 3 || bri == 0 || bri == 15) {
-            i++;
-            continue;
-        }
-        int rate = rates[version][sri];
-        int kbps = version == 3 ? kbps1[bri] : kbps2[bri];
-        int samples = version == 3 ? 1152 : 576;
-        int64_t size = (int64_t)samples / 8 * kbps * 1000 / rate + pad;
-        if (size < 4) {
-            break;
-        }
-        seconds += (double)samples / rate;
-        i += size;
-    }
-    return (int64_t)(seconds * 1000 + 0.5);
-}
-
 static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     int64_t i = 4;
     int last = 0;
@@ -234,13 +194,7 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         if (i + 4 + size > len) {
             break;
         }
-        if (type == 0 && size >= 18) {
-            int64_t rate = ((int64_t)b[10] << 12) | (b[11] << 4) | (b[12] >> 4);
-            int64_t total = ((int64_t)(b[13] & 0x0f) << 32) | be32(b + 14);
-            if (rate > 0) {
-                t->duration_ms = total * 1000 / rate;
-            }
-        } else if (type == 4) {
+        if (type == 4) {
             /* Vorbis comments: little-endian lengths. */
             int64_t p = 0;
             uint32_t vlen = b[0] | (b[1] << 8) | (b[2] << 16) | ((uint32_t)b[3] << 24);
@@ -259,13 +213,7 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
                 char *eq = strchr(kv, '=');
                 if (eq) {
                     *eq = 0;
-                    if (strcasecmp(kv, "TITLE") == 0) {
-                        nx_set_str(&t->title, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "ARTIST") == 0) {
-                        nx_set_str(&t->artist, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "ALBUM") == 0) {
-                        nx_set_str(&t->album, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
+                    if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
                         nx_set_str(&t->lyrics, nx_strdup(eq + 1));
                     }
                 }
@@ -291,39 +239,43 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     }
 }
 
-/* The tags of an audio file; the title falls back to the file name without its extension. */
+/* What the player shows of an audio file: its tags and duration from the track model (nx_track_read), and the lyrics and
+ * picture it embeds (ID3v2 USLT/APIC, FLAC comments and PICTURE). */
 void nx_track_info_read(NxTrackInfo *t, const char *path) {
     memset(t, 0, sizeof *t);
+    NxTrack track;
+    memset(&track, 0, sizeof track);
+    track.path = (char *)path;
+    struct stat sb;
+    if (stat(path, &sb) == 0) {
+        track.size = sb.st_size;
+        track.mtime = sb.st_mtime;
+    }
+    char *folder = nx_strdup(path);
+    char *slash = strrchr(folder, '/');
+    if (slash) {
+        *slash = 0;
+    }
+    nx_track_read(&track, folder);
+    free(folder);
+    t->track_id = track.id;
+    t->title = nx_strdup(track.title);
+    t->artist = nx_strdup(track.artist);
+    t->album = nx_strdup(track.album);
+    t->duration_ms = track.duration_ms;
+    nx_track_clear(&track);
     int64_t len = 0;
     uint8_t *d = nx_read_file(path, &len);
     if (d) {
         if (len >= 4 && memcmp(d, "fLaC", 4) == 0) {
             nx_flac(t, d, len);
-        } else if (len >= 12 && memcmp(d, "RIFF", 4) == 0 && memcmp(d + 8, "WAVE", 4) == 0) {
-            uint32_t rate = 0;
-            for (int64_t i = 12; i + 8 <= len;) {
-                uint32_t n = d[i + 4] | (d[i + 5] << 8) | (d[i + 6] << 16) | ((uint32_t)d[i + 7] << 24);
-                if (memcmp(d + i, "fmt ", 4) == 0 && i + 20 <= len) {
-                    rate = d[i + 16] | (d[i + 17] << 8) | (d[i + 18] << 16) | ((uint32_t)d[i + 19] << 24);
-                } else if (memcmp(d + i, "data", 4) == 0 && rate) {
-                    t->duration_ms = (int64_t)n * 1000 / rate;
-                }
-                i += 8 + n + (n & 1);
-            }
         } else {
             int64_t start = nx_id3v2(t, d, len);
-            t->duration_ms = nx_mpeg_duration(d, len, start);
+            if (start + 4 <= len && memcmp(d + start, "fLaC", 4) == 0) {
+                nx_flac(t, d + start, len - start);
+            }
         }
         free(d);
-    }
-    if (!t->title) {
-        const char *base = strrchr(path, '/');
-        base = base ? base + 1 : path;
-        t->title = nx_strdup(base);
-        char *dot = strrchr(t->title, '.');
-        if (dot && dot != t->title) {
-            *dot = 0;
-        }
     }
 }
 
@@ -355,6 +307,9 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->volume = 1.0;
     p->next_id = 1;
     p->revision = 1;
+    char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
+    nx_store_load(&p->marks, marks);
+    free(marks);
     nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
     nx_players[nx_player_count++] = p;
     nx_unlock();
@@ -390,6 +345,7 @@ static void nx_player_set_state(NxPlayer *p, int state) {
 /* Starts the entry at index from its beginning, keeping whether it plays. */
 static void nx_player_go(NxPlayer *p, int index) {
     p->current = index;
+    nx_library_played(p->rt, p->items[index].info.track_id);
     p->pos_ms = 0;
     p->pos_at = nx_now_ms();
 }
@@ -418,7 +374,13 @@ void nx_player_advance(NxPlayer *p, int by_user) {
         nx_player_end(p);
         return;
     }
-    if (p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
+    if (p->sleep_mode == 1 && p->sleep_finish && !by_user && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+        p->sleep_mode = 0;
+        p->sleep_deadline = 0;
+        nx_player_set_state(p, ST_PAUSED);
+        p->playing = 0;
+    }
+    if (p->sleep_mode == 2 && p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
         p->sleep_mode = 0;
         nx_player_set_state(p, ST_PAUSED);
         p->playing = 0;
@@ -428,6 +390,14 @@ void nx_player_advance(NxPlayer *p, int by_user) {
 /* Applies what time did: the end of the playing track and the sleep timer. Returns 1 on a change. */
 static int nx_player_settle(NxPlayer *p) {
     int changed = 0;
+    /* The speed follows the playback-rate setting (SettingsOwner.set_playback_rate). */
+    NxEntry *rate = nx_store_get(&p->rt->settings, "playback_rate");
+    double speed = rate ? atof(rate->value) : 1.0;
+    if (speed > 0 && speed != p->speed) {
+        nx_player_rebase(p);
+        p->speed = speed;
+        changed = 1;
+    }
     for (int guard = 0; guard < 1000 && p->state == ST_PLAYING && p->current >= 0; guard++) {
         int64_t d = p->items[p->current].info.duration_ms;
         int64_t elapsed = (int64_t)((double)(nx_now_ms() - p->pos_at) * p->speed);
@@ -442,7 +412,7 @@ static int nx_player_settle(NxPlayer *p) {
         }
         changed = 1;
     }
-    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline && !p->sleep_finish) {
         p->sleep_mode = 0;
         p->sleep_deadline = 0;
         if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
@@ -505,7 +475,7 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
         nx_w_u8(&w, 1);
         nx_w_i32(&w, p->sleep_mode);
         nx_w_i32(&w, p->sleep_mode == 1 ? p->sleep_minutes : p->sleep_tracks);
-        nx_w_bool(&w, 1);
+        nx_w_bool(&w, p->sleep_finish);
         nx_w_i32(&w, p->sleep_tracks);
         nx_w_opt_i64(&w, p->sleep_mode == 1, p->sleep_deadline);
     } else {
@@ -665,6 +635,9 @@ void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n) {
         it->path = nx_strdup(paths[i]);
         it->uri = nx_strdup(uris[i]);
         nx_track_info_read(&it->info, paths[i]);
+        char *key = nx_printf("favorite:%s", it->uri);
+        it->favorite = nx_store_get(&p->marks, key) != NULL;
+        free(key);
     }
     p->count += n;
     if (p->current >= at && p->current >= 0) {
@@ -894,16 +867,25 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t handle, Rus
     nx_obj_release(handle);
 }
 
-/* set_sleep_timer(Option<timer>): None cancels; a timer is its variant (1: after minutes, 2: after
- * tracks) and that count. A minutes timer pauses at its deadline, a tracks timer when that many
- * tracks have ended. */
+/* set_sleep_timer(command), StateEventConverter's layout: 1 a timer (1: minutes, 2: tracks; the count; whether the playing
+ * track is finished first), 2 pause at the end of the playing track, 3 finish the playing track (flag) on the running timer, 4 off.
+ * A minutes timer pauses at its deadline, a tracks timer when that many tracks have ended. */
 void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle, RustBuffer timer, RustCallStatus *status) {
     NxReader r;
     nx_r_init(&r, timer);
-    int present = nx_r_u8(&r);
-    int32_t mode = present ? nx_r_i32(&r) : 0;
-    int32_t count = present ? nx_r_i32(&r) : 0;
-    int bad = r.fail || (present && ((mode != 1 && mode != 2) || count <= 0));
+    int32_t command = nx_r_i32(&r);
+    int32_t mode = 0, count = 0, finish = 0;
+    if (command == 1) {
+        mode = nx_r_i32(&r);
+        count = nx_r_i32(&r);
+        finish = nx_r_u8(&r);
+    } else if (command == 2) {
+        mode = 2;
+        count = 1;
+    } else if (command == 3) {
+        finish = nx_r_u8(&r);
+    }
+    int bad = r.fail || command < 1 || command > 4 || (command == 1 && ((mode != 1 && mode != 2) || count <= 0));
     nx_buf_free(timer);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
@@ -911,10 +893,15 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle
     } else if (rt) {
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
-        p->sleep_mode = mode;
-        p->sleep_minutes = mode == 1 ? count : 0;
-        p->sleep_tracks = mode == 2 ? count : 0;
-        p->sleep_deadline = mode == 1 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        if (command == 3) {
+            p->sleep_finish = finish;
+        } else {
+            p->sleep_mode = command == 4 ? 0 : mode;
+            p->sleep_minutes = mode == 1 ? count : 0;
+            p->sleep_tracks = mode == 2 ? count : 0;
+            p->sleep_finish = finish;
+            p->sleep_deadline = mode == 1 && command != 4 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        }
         nx_player_changed(p);
         nx_unlock();
         nx_status_ok(status);
@@ -1002,7 +989,7 @@ RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatu
     if (it) {
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i64(&w, (int64_t)it->id);
+        nx_w_i64(&w, it->info.track_id);
         nx_w_u8(&w, 0);
         nx_w_opt_str(&w, NULL);
         nx_w_opt_str(&w, NULL);
@@ -1072,4 +1059,526 @@ RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatu
 /* The artwork binding of a file with an embedded picture: its path, which artwork() reads again. */
 char *nx_artwork_binding(const char *path) {
     return nx_strdup(path);
+}
+
+/* ---------------------------------------------------------------- playing the library's tracks */
+
+/* How new tracks join the player (the play mode, ResultKindCodec's variants): 1 play now, 2 play next, 3 play later.
+ * JUDGEMENT: the variants' meaning is not named in the tree; now / next / later are the three a play menu offers. */
+enum { NX_PLAY_NOW = 1, NX_PLAY_NEXT = 2, NX_PLAY_LATER = 3 };
+
+static int nx_play_mode_read(RustBuffer mode) {
+    NxReader r;
+    nx_r_init(&r, mode);
+    int32_t m = nx_r_i32(&r);
+    nx_buf_free(mode);
+    return r.fail || m < 1 || m > 3 ? 0 : m;
+}
+
+/* Puts tracks (library ids) into the player as mode says; shuffle puts them in random order first. Call with nx_lock(). */
+static int nx_player_take(NxRuntime *rt, int64_t *ids, int n, int mode, int shuffle) {
+    char **paths = calloc((size_t)(n > 0 ? n : 1), sizeof(char *));
+    int m = 0;
+    for (int i = 0; i < n; i++) {
+        NxTrack *t = nx_track_by_id(rt, ids[i]);
+        if (t) {
+            paths[m++] = t->path;
+        }
+    }
+    if (shuffle) {
+        for (int i = m - 1; i > 0; i--) {
+            int j = rand() % (i + 1);
+            char *x = paths[i];
+            paths[i] = paths[j];
+            paths[j] = x;
+        }
+    }
+    NxPlayer *p = nx_player_of(rt);
+    if (m > 0) {
+        if (mode == NX_PLAY_NOW) {
+            nx_player_play_paths(p, paths, paths, m, 0);
+        } else {
+            int at = mode == NX_PLAY_NEXT && p->current >= 0 ? p->current + 1 : p->count;
+            nx_player_insert(p, at, paths, paths, m);
+            if (p->current < 0) {
+                p->current = 0;
+                p->pos_ms = 0;
+                p->pos_at = nx_now_ms();
+            }
+        }
+        if (shuffle) {
+            p->shuffle = 1;
+        }
+        nx_player_changed(p);
+    }
+    free(paths);
+    return m;
+}
+
+/* play(row, view, shuffle, index, mode, append, source): a view plays its tracks from the row at index, a row alone the tracks it
+ * stands for. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, RustBuffer target, RustBuffer queue, int8_t shuffle, int64_t index,
+        RustBuffer mode, int8_t append, RustBuffer source) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int m = nx_play_mode_read(mode);
+    nx_buf_free(source);
+    NxReader r;
+    nx_r_init(&r, queue);
+    int64_t view = nx_r_u8(&r) ? nx_r_i64(&r) : 0;
+    nx_buf_free(queue);
+    NxRowRef row = {0, 0};
+    nx_r_init(&r, target);
+    int row_ok = nx_row_read(&r, &row);
+    nx_buf_free(target);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!m || (!row_ok && !view)) {
+        nx_status_panic(&st, "androidlibrary_play: malformed row or mode");
+        fut = nx_future_failed(&st);
+    } else {
+        int64_t *ids = NULL;
+        int n = 0;
+        nx_lock();
+        NxView *v = view ? nx_view_get(view, &st) : NULL;
+        if (v) {
+            int64_t *all = NULL;
+            int count = nx_view_tracks(v, &all);
+            /* From the row at index on: the view's tracks of its rows before index are skipped. */
+            int64_t *before = NULL;
+            int skip = 0;
+            for (int64_t i = 0; i < index && i < v->count; i++) {
+                skip += nx_row_tracks(rt, v->rows[i], &before);
+                free(before);
+                before = NULL;
+            }
+            ids = all;
+            n = count;
+            if (skip > 0 && skip < n) {
+                memmove(ids, ids + skip, (size_t)(n - skip) * sizeof(int64_t));
+                n -= skip;
+            }
+        } else if (row_ok) {
+            n = nx_row_tracks(rt, row, &ids);
+        }
+        int played = nx_player_take(rt, ids, n, m, shuffle);
+        nx_unlock();
+        free(ids);
+        if (view) {
+            nx_obj_release(view);
+        }
+        if (played == 0) {
+            nx_status_panic(&st, "androidlibrary_play: nothing to play");
+            fut = nx_future_failed(&st);
+        } else {
+            fut = nx_future_ready_void();
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+void uniffi_norrirex_android_fn_method_androidlibrary_play_selection(int64_t handle, int64_t selection, RustBuffer mode, int8_t shuffle, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    if (rt && !m) {
+        nx_status_panic(status, "androidlibrary_play_selection: malformed mode");
+    } else if (rt) {
+        int64_t *ids = NULL;
+        nx_lock();
+        int n = nx_selection_tracks(rt, selection, &ids);
+        nx_player_take(rt, ids, n, m, shuffle);
+        nx_unlock();
+        free(ids);
+        nx_status_ok(status);
+    }
+    nx_obj_release(selection);
+    nx_obj_release(handle);
+}
+
+/* play_all(mode, shuffle, start): the view's tracks, from the row start names (an optional row) on. */
+void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, RustBuffer mode, int8_t shuffle, RustBuffer start, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxReader r;
+    nx_r_init(&r, start);
+    NxRowRef from = {0, 0};
+    int has_start = nx_r_u8(&r) && nx_row_read(&r, &from);
+    nx_buf_free(start);
+    nx_lock();
+    NxView *v = nx_view_get(handle, status);
+    if (v && !m) {
+        nx_status_panic(status, "androidview_play_all: malformed mode");
+    } else if (v) {
+        int64_t *ids = NULL;
+        int n = nx_view_tracks(v, &ids);
+        int skip = 0;
+        for (int i = 0; has_start && i < v->count && !(v->rows[i].kind == from.kind && v->rows[i].id == from.id); i++) {
+            int64_t *rows = NULL;
+            skip += nx_row_tracks(v->rt, v->rows[i], &rows);
+            free(rows);
+        }
+        if (skip > 0 && skip < n) {
+            memmove(ids, ids + skip, (size_t)(n - skip) * sizeof(int64_t));
+            n -= skip;
+        }
+        nx_player_take(v->rt, ids, n, m, shuffle);
+        free(ids);
+        nx_status_ok(status);
+    }
+    nx_unlock();
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- the queue's pages and edits */
+
+static int nx_contains_ci(const char *hay, const char *needle) {
+    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
+}
+
+/* queue_page(offset, limit, filter): the queue's rows (entries whose title, artist or album holds the filter, any case) from
+ * offset, at most limit, with the player's revision, the number of matching entries and the offset. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t handle, int64_t offset, int32_t limit, RustBuffer filter) {
+    char *text = nx_take_str(filter);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        NxWriter rows;
+        nx_w_init(&rows);
+        int32_t shown = 0;
+        int64_t total = 0;
+        nx_lock();
+        for (int i = 0; i < p->count; i++) {
+            NxPlayerItem *it = &p->items[i];
+            if (!nx_contains_ci(it->info.title, text) && !nx_contains_ci(it->info.artist, text) && !nx_contains_ci(it->info.album, text)) {
+                continue;
+            }
+            if (total >= offset && shown < limit) {
+                NxQueueRowRef *row = calloc(1, sizeof(NxQueueRowRef));
+                row->player = p;
+                row->id = it->id;
+                nx_w_i64(&rows, nx_obj_new("queuerow", row, free));
+                shown++;
+            }
+            total++;
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, (int64_t)p->revision);
+        nx_w_i32(&w, shown);
+        nx_w_bytes(&w, rows.data, rows.len);
+        nx_w_i64(&w, total);
+        nx_w_i64(&w, offset);
+        nx_unlock();
+        nx_w_free(&rows);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* Removes the entry at index; the current entry's removal moves on to the one after it (stopped past the end). Under the lock. */
+static void nx_player_remove_at(NxPlayer *p, int index) {
+    if (index < 0 || index >= p->count) {
+        return;
+    }
+    free(p->items[index].path);
+    free(p->items[index].uri);
+    nx_track_info_free(&p->items[index].info);
+    memmove(&p->items[index], &p->items[index + 1], (size_t)(p->count - index - 1) * sizeof(NxPlayerItem));
+    p->count--;
+    if (index < p->current) {
+        p->current--;
+    } else if (index == p->current) {
+        if (p->current >= p->count) {
+            p->current = p->count > 0 ? p->count - 1 : -1;
+            nx_player_end(p);
+        } else {
+            nx_player_go(p, p->current);
+        }
+    }
+}
+
+/* remove(position): the entry at that queue position. */
+void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t handle, int64_t position, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        nx_player_remove_at(p, (int)position);
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+static int nx_cmp_desc(const void *a, const void *b) {
+    int64_t x = *(const int64_t *)a, y = *(const int64_t *)b;
+    return x < y ? 1 : x > y ? -1 : 0;
+}
+
+/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
+void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, positions);
+    int32_t variant = nx_r_i32(&r);
+    int32_t n = nx_r_i32(&r);
+    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
+    for (int i = 0; i < n && !r.fail; i++) {
+        at[i] = nx_r_i64(&r);
+    }
+    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    nx_buf_free(positions);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt && bad) {
+        nx_status_panic(status, "remove_many: malformed positions");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        qsort(at, (size_t)n, sizeof(int64_t), nx_cmp_desc);
+        nx_lock();
+        for (int i = 0; i < n; i++) {
+            if (i == 0 || at[i] != at[i - 1]) {
+                nx_player_remove_at(p, (int)at[i]);
+            }
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    free(at);
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- favourites and ratings */
+
+/* The item a LibraryText names (TextVariantConverter: 1 label, 2 album, 3 track; then the text): a track's text is the id of the
+ * item in its source, the document the player plays (NowPlaying's source id). NULL when malformed. */
+static char *nx_item_text(RustBuffer target, int *variant) {
+    NxReader r;
+    nx_r_init(&r, target);
+    *variant = nx_r_i32(&r);
+    char *text = r.fail ? NULL : nx_r_str(&r);
+    nx_buf_free(target);
+    if (r.fail) {
+        free(text);
+        text = NULL;
+    }
+    return text;
+}
+
+/* set_favorite_with_result(item, favorite): marks a track a favourite (or not) and answers the state it now has. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int64_t handle, RustBuffer target, int8_t favorite) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!text || variant != 3 || !text[0]) {
+        nx_status_panic(&st, "set_favorite_with_result: not a track");
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("favorite:%s", text);
+        nx_lock();
+        if (favorite) {
+            nx_store_set(&p->marks, key, "u8", "1");
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        for (int i = 0; i < p->count; i++) {
+            if (strcmp(p->items[i].uri, text) == 0) {
+                p->items[i].favorite = favorite != 0;
+            }
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        free(key);
+        fut = nx_future_ready_i64(favorite != 0);
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* set_half_stars(item, stars): a track's rating in half stars (0 clears it, at most 10). */
+void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", status);
+    if (rt && (!text || variant != 3 || !text[0] || stars < 0 || stars > 10)) {
+        nx_status_panic(status, "set_half_stars: not a track or not a rating");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("rating:%s", text);
+        char *value = nx_printf("%d", stars);
+        nx_lock();
+        if (stars) {
+            nx_store_set(&p->marks, key, "i32", value);
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        nx_unlock();
+        free(key);
+        free(value);
+        nx_status_ok(status);
+    }
+    free(text);
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- radio from an item */
+
+/* radio_seed(row): the item a radio starts from (ValueConverter's ItemId: 1 a track by its id as text, 2 an album, 3 an artist,
+ * 4 a genre); None for a row of another kind. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(int64_t handle, RustBuffer target, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, target);
+    NxRowRef row = {0, 0};
+    int ok = nx_row_read(&r, &row);
+    nx_buf_free(target);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt && !ok) {
+        nx_status_panic(status, "androidlibrary_radio_seed: malformed row");
+    } else if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        int tag = row.kind == NX_ROW_TRACK ? 1 : row.kind == NX_ROW_ALBUM ? 2 : row.kind == NX_ROW_ARTIST || row.kind == NX_ROW_ALBUM_ARTIST ? 3
+                : row.kind == NX_ROW_GENRE ? 4 : 0;
+        if (!tag) {
+            nx_w_u8(&w, 0);
+        } else {
+            nx_w_u8(&w, 1);
+            nx_w_i32(&w, tag);
+            if (tag == 1) {
+                char *id = nx_printf("%lld", (long long)row.id);
+                nx_w_str(&w, id);
+                free(id);
+            } else {
+                nx_w_i64(&w, row.id);
+            }
+        }
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* play_radio(seed, mode): plays a radio of the seed - the seed track first, then the library's tracks that share its artist or
+ * genre (an album's, artist's or genre's: the tracks of that album's artist, that artist or that genre) in random order. */
+void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle, RustBuffer seed, RustBuffer mode, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxReader r;
+    nx_r_init(&r, seed);
+    int32_t tag = nx_r_i32(&r);
+    char *text = tag == 1 ? nx_r_str(&r) : NULL;
+    int64_t id = tag >= 2 && tag <= 6 ? nx_r_i64(&r) : 0;
+    int bad = r.fail || tag < 1 || tag > 4 || !m;
+    nx_buf_free(seed);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    if (rt && bad) {
+        nx_status_panic(status, "androidlibrary_play_radio: not a track, album, artist or genre");
+    } else if (rt) {
+        nx_lock();
+        int64_t first = 0, artist = 0, genre = 0;
+        if (tag == 1) {
+            NxTrack *t = nx_track_by_id(rt, atoll(text));
+            if (t) {
+                first = t->id;
+                artist = t->artist[0] ? t->artist_id : 0;
+                genre = t->genre[0] ? t->genre_id : 0;
+            }
+        } else if (tag == 2) {
+            for (int i = 0; i < rt->track_count; i++) {
+                if (rt->tracks[i].album_id == id) {
+                    artist = rt->tracks[i].artist_id;
+                    break;
+                }
+            }
+        } else if (tag == 3) {
+            artist = id;
+        } else {
+            genre = id;
+        }
+        int64_t *ids = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
+        int n = 0;
+        for (int i = 0; i < rt->track_count; i++) {
+            NxTrack *t = &rt->tracks[i];
+            if (t->id != first && ((artist && (t->artist_id == artist || t->album_artist_id == artist)) || (genre && t->genre_id == genre))) {
+                ids[n++] = t->id;
+            }
+        }
+        for (int i = n - 1; i > 0; i--) {
+            int j = rand() % (i + 1);
+            int64_t x = ids[i];
+            ids[i] = ids[j];
+            ids[j] = x;
+        }
+        if (first) {
+            memmove(ids + 1, ids, (size_t)n * sizeof(int64_t));
+            ids[0] = first;
+            n++;
+        }
+        int played = nx_player_take(rt, ids, n, m, 0);
+        nx_unlock();
+        free(ids);
+        if (played) {
+            nx_status_ok(status);
+        } else {
+            nx_status_panic(status, "androidlibrary_play_radio: no tracks for this radio");
+        }
+    }
+    free(text);
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- outputs */
+
+/* remote_outputs: the receivers (cast, Connect) the player could play on; they are other machines, which the stand-in can't reach:
+ * none. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_future_failed(&st);
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 0);
+    return nx_future_ready_rb(nx_w_finish(&w));
+}
+
+/* choose_output(choice): the output chosen (the record carries no fields: this device) is kept and the player plays there. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handle, RustBuffer choice) {
+    nx_buf_free(choice);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        nx_store_set(&p->marks, "output", "buf", "local");
+        nx_player_changed(p);
+        nx_unlock();
+        fut = nx_future_ready_void();
+    }
+    nx_obj_release(handle);
+    return fut;
 }
