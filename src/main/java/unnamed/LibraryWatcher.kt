@@ -59,7 +59,6 @@ class LibraryWatcher(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            e.printStackTrace() // DEBUG-h89
             NorrirexViewModel.showError(viewModel.dispatcher, e.message ?: e.toString(), null, 6)
         }
     }

@@ -1,4 +1,5 @@
-// Project lambda PanelFocusEffect: a lambda constructed in LibraryScreens (kind 10); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PanelFocusEffect: a lambda constructed in LibraryScreens (kind 10: BrowseSection's effect keyed on its detail panel's
+// expanded flag, with the panel and the focus target).
 package unnamed;
 
 public final class PanelFocusEffect extends UnwrittenSuspendLambda {
@@ -11,5 +12,17 @@ public final class PanelFocusEffect extends UnwrittenSuspendLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h89) Kind 10. JUDGEMENT: its body is lost; in its plainest form an expanded panel takes the focus (its focus target). */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 10) {
+            return super.h(scope, continuation);
+        }
+        if (((DetailPanelState) first).isExpanded()) {
+            ((MutableStateHolder) second).requestFocus();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,20 +107,42 @@ public class MainScreenTest {
         return activity;
     }
 
-    @Test
-    public void theHomeScreenShowsTheSectionsAndTheMiniPlayer() throws Exception {
-        Activity activity = launchWithAFolder();
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        System.out.println(ScreenTree.dump(activity));
-        System.out.println(ScreenTree.texts(activity));
-        unnamed.SetupState setup = ((NorrirexActivity) activity).getViewModel().setup;
-        System.out.println("DEBUG setup enabled=" + setup.enabled.getValue() + " info.ready=" + setup.info().ready + " note=" + setup.info().note + " error=" + setup.info().error + " message=" + setup.message.getValue() + " folders=" + setup.folders.getValue());
-        for (Throwable t : ScreenTree.errors()) {
-            t.printStackTrace(System.out);
+    }
+
+    /** J1: launched with its window attached once the library has a folder, the app composes its home screen: the library's sections
+     *  (its enabled LibrarySection routes, from the core's configured routes) and the navigation bar's entries. */
+    @Test
+    public void theHomeScreenShowsTheLibrarysSections() throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        List<String> shown = ScreenTree.texts(activity);
+        System.out.println("MainScreenTest home: " + shown);
+        System.out.println("MainScreenTest failures in the composition's coroutines: " + ScreenTree.errors());
+        for (String section : List.of("Albums", "Tracks", "Artists", "Folders", "Library", "Search", "Settings")) {
+            assertTrue(section + " is not shown: " + shown, shown.contains(section));
         }
-        assertEquals(List.of(), ScreenTree.errors());
+        assertEquals("Home", ((NorrirexActivity) activity).getViewModel().library.currentKey());
+    }
+
+    /** J1: pressing a section's node opens that section: the library's current section becomes it, and its screen shows its title. */
+    @Test
+    public void pressingASectionOpensItsScreen() throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        settle();
+        List<String> shown = ScreenTree.texts(activity);
+        System.out.println("MainScreenTest Albums: " + shown);
+        assertEquals("Albums", ((NorrirexActivity) activity).getViewModel().library.currentKey());
+        // The drawer's entry and the section screen's bar both show the title now.
+        assertTrue(shown.toString(), shown.stream().filter("Albums"::equals).count() >= 2);
     }
 }

@@ -83,9 +83,10 @@ public final class ScreenTree {
         return root == null ? null : root.findByText(text);
     }
 
-    /** Runs the main looper (recomposition, effects, posted work) until nothing is due. */
+    /** Runs the main looper until nothing is due, then one frame's time on (the recomposer recomposes on Choreographer frames). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
     }
 
     /** Idles the main looper until a node shows text, for about five seconds at most; null if none does. */
