@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The LaunchedEffect ControllerComponents' expanded panel runs (controller, panel handler, motion, dismissing, holder, interacting states). Its body is not in the tree, so running it throws.
+ * The LaunchedEffect ControllerComponents' expanded panel runs (controller, panel handler, motion, dismissing, holder, interacting states),
+ * keyed on the controller's expanded flag. JUDGEMENT (h89): its body is lost; in its plainest form the panel's motion goes to where the
+ * controller is (1 expanded, 0 not) at once, and it is no longer being dismissed.
  */
 public final class ExpandEffect extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
     public final Object controller;
@@ -35,6 +37,8 @@ public final class ExpandEffect extends SuspendLambdaBase implements ComposableF
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("body not in the tree: ExpandEffect");
+        ((MotionSpec) motion).setFloatValue(((HostController) controller).isExpanded() ? 1.0F : 0.0F);
+        ((androidx.compose.runtime.MutableState) dismissing).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
