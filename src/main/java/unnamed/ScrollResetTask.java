@@ -1,7 +1,8 @@
-// Project lambda ScrollResetTask: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ScrollResetTask: a lambda constructed in LibraryScreens (launchLoad: the task launched after each navigation, with the
+// main screen's drawer).
 package unnamed;
 
-public final class ScrollResetTask extends UnwrittenKindLambda {
+public final class ScrollResetTask extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -11,5 +12,16 @@ public final class ScrollResetTask extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
+    /** (h89) Run with the launch's scope. JUDGEMENT: its body is lost; in its plainest form the drawer closes after a navigation. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((DrawerController) third).close((kotlin.coroutines.Continuation) continuation);
     }
 }
