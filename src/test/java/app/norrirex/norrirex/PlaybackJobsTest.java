@@ -187,7 +187,8 @@ public class PlaybackJobsTest {
 
         player.pause();
         assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
-        assertFalse(player.getPlayWhenReady());
+        // The session's player takes the snapshot on its own thread.
+        assertNotNull(awaitOnMainLooper(() -> player.getPlayWhenReady() ? null : player));
         player.seekTo(12_000L);
         assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs == 12_000L));
         player.play();
