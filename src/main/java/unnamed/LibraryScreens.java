@@ -1102,7 +1102,7 @@ public abstract class LibraryScreens {
             int locationBits = dirty & 0x1c00;
             // The panel state is recreated whenever the location changes, so expansion and bounds
             // never carry over to another location.
-            int locationInvalid = locationBits != 2048 && !composer.changed(location) ? 0 : 1;
+            int locationInvalid = locationBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changed(location)) ? 0 : 1; // retyped: changed() only for an uncertain location, as compiled (slot order)
             Object cached = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (locationInvalid != 0 || cached == empty) {
@@ -1142,7 +1142,7 @@ public abstract class LibraryScreens {
             boolean folderOrPlaylist = kind instanceof FolderDetails || kind instanceof PlaylistSourceKind;
             // The accent color resets to null when the location changes. It is filled in later by
             // the pane content that receives it.
-            int locationInvalid2 = locationBits != 2048 && !composer.changed(location) ? 0 : 1;
+            int locationInvalid2 = locationBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changed(location)) ? 0 : 1; // retyped: as above
             Object cachedAccent = composer.rememberedValue();
             if (locationInvalid2 != 0 || cachedAccent == empty) {
                 cachedAccent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1153,8 +1153,8 @@ public abstract class LibraryScreens {
             // The saver is rebuilt when the stateHolder slot, the library, the location or the
             // state key changes. The disposable effect below is keyed on the location.
             boolean saverInvalid = (dirty & 0x380000) == 1048576
-                    | ((libraryBits == 32 || composer.changedInstance(library))
-                            | (locationBits == 2048 || composer.changedInstance(location)))
+                    | ((libraryBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(library)) // retyped: as above
+                            | (locationBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(location))) // retyped: as above
                     | composer.changed(stateKey);
             Object cachedSaver = composer.rememberedValue();
             if (saverInvalid || cachedSaver == empty) {
@@ -1229,7 +1229,7 @@ public abstract class LibraryScreens {
                 composer.end(false);
             }
             State animatedBarColor = ColorAnimations.animateColor(barColor, null, "detailBar", composer, 384, 10);
-            boolean libraryInvalid = libraryBits == 32 || composer.changedInstance(library);
+            boolean libraryInvalid = libraryBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(library); // retyped: as above
             boolean collapseInvalid = composer.changed(panelRef) | libraryInvalid;
             Object cachedCollapse = composer.rememberedValue();
             if (collapseInvalid || cachedCollapse == empty) {

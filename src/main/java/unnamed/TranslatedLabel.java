@@ -4,7 +4,7 @@ package unnamed;
  * A button or chip label: one English UI text, shown through the app's translation catalog with the default style
  * (CommonComponents' AllLabel "All", and the add-source buttons' "Add Source").
  */
-public final class TranslatedLabel implements ii1 {
+public final class TranslatedLabel implements ii1, ji1 {
     private final String text;
 
     public TranslatedLabel(String text) {
@@ -22,5 +22,12 @@ public final class TranslatedLabel implements ii1 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a button's content (RowScope, composer, changed): the scope's bits come first, so the label's "same" bit is bit 4. */
+    @Override
+    public Object f(Object scope, Object composerObject, Object changedObject) {
+        int changed = (Integer) changedObject;
+        return h(composerObject, changed & 1 | changed >> 3 & 2);
     }
 }
