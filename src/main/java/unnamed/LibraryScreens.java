@@ -353,7 +353,7 @@ public abstract class LibraryScreens {
                 if ((defaults & 0x1000) != 0) {
                     // The default back handler is remembered and rebuilt only when the library
                     // slot reports a change, or the library instance differs.
-                    int libraryChanged = (dirty & 0x70) != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cached = composer.rememberedValue();
                     if (libraryChanged != 0 || cached == empty) {
                         cached = new LibraryCallback(library, (byte) 7);
@@ -433,7 +433,7 @@ public abstract class LibraryScreens {
                     | ((dirty1 & 0x70 ^ 0x30) > 32 && composer.changedBoolean(selectionEnabled)
                             || (dirty1 & 0x30) == 32);
             int libraryBits = dirty & 0x70;
-            boolean syncInvalid2 = syncInvalid | (libraryBits == 32 || composer.changedInstance(library));
+            boolean syncInvalid2 = syncInvalid | (libraryBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(library)); // retyped: changed() only for an uncertain parameter (slot order)
             Object cachedSync = composer.rememberedValue();
             if (syncInvalid2 || cachedSync == empty) {
                 cachedSync = new SelectionSync(model, selecting, selectionEnabled, library);
@@ -442,7 +442,7 @@ public abstract class LibraryScreens {
             ComposeKit.sideEffect((ValueProvider) cachedSync, composer);
             Boolean selectingValue = selecting;
             boolean visibilityInvalid = selectingBits == 131072
-                    | (libraryBits == 32 || composer.changedInstance(library)) | composer.changedInstance(model);
+                    | (libraryBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(library)) | composer.changedInstance(model); // retyped: changed() only for an uncertain parameter (slot order)
             Object cachedVisibility = composer.rememberedValue();
             if (visibilityInvalid || cachedVisibility == empty) {
                 cachedVisibility = new VisibilityEffect(selecting, library, model, (byte) 2);
@@ -719,7 +719,7 @@ public abstract class LibraryScreens {
                     NodeUpdater.set(setCompositeKey, composer, boxHash);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
                     boolean isOpen = library.openLocations().contains(location);
-                    int libraryChanged = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedClose = composer.rememberedValue();
                     if (libraryChanged != 0 || cachedClose == empty) {
                         cachedClose = new LibraryCallback(library, (byte) 9);
@@ -747,7 +747,7 @@ public abstract class LibraryScreens {
                             direction = sortDirection;
                         }
                     }
-                    int libraryChanged2 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged2 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedLongPress = composer.rememberedValue();
                     if (libraryChanged2 != 0 || cachedLongPress == empty) {
                         cachedLongPress = new LibraryLongPressHandler(library, (byte) 0);
@@ -755,7 +755,7 @@ public abstract class LibraryScreens {
                     }
                     Callback2 onLongPress = (Callback2) cachedLongPress; // (h1) ItemList takes the suspend handlers as Callback2
                     boolean loading = model.isLoading();
-                    int libraryChanged3 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged3 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedOpen = composer.rememberedValue();
                     if (libraryChanged3 != 0 || cachedOpen == empty) {
                         cachedOpen = new LibraryItemHandler(library, (byte) 1);
@@ -898,7 +898,7 @@ public abstract class LibraryScreens {
                     List headers = (List) headerItems.getValue();
                     boolean pinned = kind instanceof PinnedSourceKind;
                     boolean isOpen = library.openLocations().contains(location);
-                    int libraryChanged = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedClose = composer.rememberedValue();
                     if (libraryChanged != 0 || cachedClose == empty) {
                         cachedClose = new LibraryCallback(library, (byte) 8);
@@ -925,7 +925,7 @@ public abstract class LibraryScreens {
                     if (settings == null || (sortDirection = settings.config.options.mode) == null) {
                         sortDirection = direction;
                     }
-                    int libraryChanged2 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged2 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedLongPress = composer.rememberedValue();
                     if (libraryChanged2 != 0 || cachedLongPress == empty) {
                         cachedLongPress = new LibraryLongPressHandler(library, (byte) 1);
@@ -961,7 +961,7 @@ public abstract class LibraryScreens {
                     }
                     ValueProvider onRefresh = (ValueProvider) (kotlin.Function) cachedRefresh;
                     boolean loading = model.isLoading();
-                    int libraryChanged3 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged3 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedOpen = composer.rememberedValue();
                     if (libraryChanged3 != 0 || cachedOpen == empty) {
                         cachedOpen = new LibraryItemHandler(library, (byte) 4);
@@ -971,7 +971,7 @@ public abstract class LibraryScreens {
                     // The folder icon name is passed only for folder sources. Other sources pass
                     // null.
                     String icon = isFolder ? "norrirex-folders-symbolic" : null;
-                    int libraryChanged4 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : one;
+                    int libraryChanged4 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : one; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedReorder = composer.rememberedValue();
                     if (libraryChanged4 != 0 || cachedReorder == empty) {
                         cachedReorder = new LibraryReorderHandler(library, null);
@@ -999,14 +999,14 @@ public abstract class LibraryScreens {
                         composer.updateRememberedValue(cachedTrack);
                     }
                     ComposableContent onTrack = (ComposableContent) cachedTrack;
-                    int libraryChanged = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedBack = composer.rememberedValue();
                     if (libraryChanged != 0 || cachedBack == empty) {
                         cachedBack = new LibraryCallback(library, (byte) 10);
                         composer.updateRememberedValue(cachedBack);
                     }
                     Callback3 onDetailBack = (Callback3) (kotlin.Function) cachedBack;
-                    boolean detailInvalid = (libraryBits == 32 || composer.changedInstance(library))
+                    boolean detailInvalid = (libraryBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(library)) // retyped: changed() only for an uncertain parameter (slot order)
                             | composer.changedInstance(detail);
                     Object cachedDetail = composer.rememberedValue();
                     if (detailInvalid || cachedDetail == empty) {
@@ -1014,14 +1014,14 @@ public abstract class LibraryScreens {
                         composer.updateRememberedValue(cachedDetail);
                     }
                     SuspendBlock onDetailAction = (SuspendBlock) cachedDetail;
-                    int libraryChanged2 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged2 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedOpen = composer.rememberedValue();
                     if (libraryChanged2 != 0 || cachedOpen == empty) {
                         cachedOpen = new LibraryItemHandler(library, (byte) 2);
                         composer.updateRememberedValue(cachedOpen);
                     }
                     Callback3 onDetailOpen = (Callback3) cachedOpen;
-                    int libraryChanged3 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
+                    int libraryChanged3 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedItem = composer.rememberedValue();
                     if (libraryChanged3 != 0 || cachedItem == empty) {
                         cachedItem = new LibraryItemHandler(library, (byte) 3);
@@ -1763,7 +1763,7 @@ public abstract class LibraryScreens {
                         }
                     }
                     composer.startReplaceGroup(673281484);
-                    int appChanged = appBits != 4 && !composer.changedInstance(appViewModel) ? 0 : 1;
+                    int appChanged = appBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(appViewModel)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedBack = composer.rememberedValue();
                     if (appChanged != 0 || cachedBack == empty) {
                         cachedBack = new BackHandlerAction(appViewModel, (byte) 0);
@@ -1790,9 +1790,9 @@ public abstract class LibraryScreens {
             }
             composer.startReplaceGroup(673439088);
             composer.endReplaceGroup();
-            int appChanged = appBits != 4 && !composer.changedInstance(appViewModel) ? 0 : 1;
+            int appChanged = appBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(appViewModel)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
             int scopeBits = dirty & 0x70;
-            int syncInvalid = appChanged | (scopeBits != 32 && !composer.changedInstance(scopeProvider) ? 0 : 1);
+            int syncInvalid = appChanged | (scopeBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(scopeProvider)) ? 0 : 1); // retyped: changed() only for an uncertain parameter (slot order)
             Object cachedSync = composer.rememberedValue();
             if (syncInvalid != 0 || cachedSync == empty) {
                 cachedSync = new SwitchTask(appViewModel, scopeProvider, (byte) 21); // (h1) SwitchTask kind 21: canQueue from the store's config (same captures and kind)
@@ -2095,7 +2095,7 @@ public abstract class LibraryScreens {
             }
             boolean television = (Boolean) cached30;
             ResultContract resultContract = new ResultContract((byte) 0);
-            int scopeChanged = scopeBits != 32 && !composer.changedInstance(scopeProvider) ? 0 : 1;
+            int scopeChanged = scopeBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(scopeProvider)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
             Object cached31 = composer.rememberedValue();
             if (scopeChanged != 0 || cached31 == empty) {
                 cached31 = new ResultHandler(scopeProvider, (byte) 15);
@@ -2103,7 +2103,7 @@ public abstract class LibraryScreens {
             }
             kd2 resultLauncher = kd2.remember(resultContract, (Callback3) cached31, composer);
             ResultContract exportContract = new ResultContract((byte) 3);
-            boolean exportInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
+            boolean exportInvalid = (appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel)) // retyped: changed() only for an uncertain parameter (slot order)
                     | composer.changedInstance(context) | composer.changedInstance(libraryState)
                     | composer.changedInstance(playlistKind);
             Object cached33 = composer.rememberedValue();
@@ -2182,7 +2182,7 @@ public abstract class LibraryScreens {
             QueueSnapshot queueSnapshot = (QueueSnapshot) appViewModel.player.snapshotState.getValue();
             // The navigation effect is rebuilt when any of its inputs change, and restarts on
             // every new queue snapshot.
-            boolean navigationInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
+            boolean navigationInvalid = (appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel)) // retyped: changed() only for an uncertain parameter (slot order)
                     | composer.changedInstance(hostController) | composer.changed(moreStack)
                     | composer.changedInstance(library) | composer.changedInstance(scope)
                     | composer.changed(screenState);
@@ -2348,7 +2348,7 @@ public abstract class LibraryScreens {
             CoroutineScope pinsScope = (CoroutineScope) cached43;
             // The pins model is rebuilt when appViewModel or the library changes, and its pinned
             // flag is set before it is stored.
-            boolean pinsInvalid = (appBits == 4 || composer.changed(appViewModel)) | composer.changed(library);
+            boolean pinsInvalid = (appBits == 4 || (dirty & 8) != 0 && composer.changed(appViewModel)) | composer.changed(library); // retyped: changed() only for an uncertain parameter (slot order)
             Object cached44 = composer.rememberedValue();
             if (pinsInvalid || cached44 == empty) {
                 BrowseOptions pinsState = new BrowseOptions();
@@ -2862,7 +2862,7 @@ public abstract class LibraryScreens {
             State settingsVisibleState;
             if ((Boolean) ((MutableState) pendingDialog.visible).getValue()) {
                 composer.startReplaceGroup(577530399);
-                boolean pendingInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
+                boolean pendingInvalid = (appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel)) // retyped: changed() only for an uncertain parameter (slot order)
                         | composer.changed(playerExpandedRef) | composer.changed(playerSheetState)
                         | composer.changedInstance(hostForScaffold) | composer.changed(moreStackRef)
                         | composer.changedInstance(currentLibrary) | composer.changedInstance(scopeForScaffold)
@@ -2892,7 +2892,7 @@ public abstract class LibraryScreens {
                     cachedAction = action;
                 }
                 ValueProvider onConfirm = (ValueProvider) cachedAction;
-                int appChanged2 = appBits != 4 && !composer.changedInstance(appViewModel) ? 0 : 1;
+                int appChanged2 = appBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(appViewModel)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                 Object cachedDismiss = composer.rememberedValue();
                 if (appChanged2 != 0 || cachedDismiss == empty) {
                     cachedDismiss = new BackHandlerAction(appViewModel, (byte) 1);
@@ -3049,7 +3049,7 @@ public abstract class LibraryScreens {
                     composer.updateRememberedValue(cachedClose);
                 }
                 ValueProvider onClose = (ValueProvider) cachedClose;
-                boolean refreshInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
+                boolean refreshInvalid = (appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel)) // retyped: changed() only for an uncertain parameter (slot order)
                         | composer.changedInstance(playlistKind) | composer.changed(playlistDialogVisible);
                 Object cachedRefresh = composer.rememberedValue();
                 if (refreshInvalid || cachedRefresh == empty) {
@@ -3154,7 +3154,7 @@ public abstract class LibraryScreens {
             }
             if ((Boolean) showAddSource.getValue()) {
                 composer.startReplaceGroup(577610210);
-                boolean appInvalid = appBits == 4 || composer.changedInstance(appViewModel);
+                boolean appInvalid = appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel); // retyped: changed() only for an uncertain parameter (slot order)
                 boolean dismissInvalid2 = composer.changed(showAddSource) | appInvalid;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid2 || cachedDismiss == empty) {
