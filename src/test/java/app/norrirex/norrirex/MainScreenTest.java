@@ -131,8 +131,8 @@ public class MainScreenTest {
         assertEquals("Home", ((NorrirexActivity) activity).getViewModel().library.currentKey());
     }
 
-    /** J1: pressing a section's node opens that section: the library's current section becomes it. (Its screen's recomposition stops
-     *  in LibraryScreens.BrowseSection, see the README; this asserts what is reachable.) */
+    /** J1: pressing a section's node opens that section: the library's current section becomes it and its screen composes (BrowseSection
+     *  recomposes without slot faults). Listing the folder's items stops at the core's source list, see the README. */
     @Test
     public void pressingASectionOpensItsScreen() throws Exception {
         Activity activity = launchWithAFolder();
@@ -145,5 +145,8 @@ public class MainScreenTest {
         System.out.println("MainScreenTest failures after the press: " + ScreenTree.errors());
         assertEquals("Albums", ((NorrirexActivity) activity).getViewModel().library.currentKey());
         assertEquals(unnamed.BrowseMode.Browse, ((NorrirexActivity) activity).getViewModel().library.mode());
+        for (Throwable error : ScreenTree.errors()) {
+            assertTrue("the section's screen failed: " + error, !(error instanceof ClassCastException));
+        }
     }
 }
