@@ -113,7 +113,7 @@ static int nx_source_read(const char *hex, NxSource *s) {
     return !r.fail;
 }
 
-void nx_sources_changed(NxRuntime *rt);
+static void nx_sources_changed(NxRuntime *rt);
 
 /* ---- errors ---- */
 
@@ -470,7 +470,7 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
 }
 
 /* A change of the sources: every waiting subscription gets the new list. */
-void nx_sources_changed(NxRuntime *rt) {
+static void nx_sources_changed(NxRuntime *rt) {
     NxSources *src = nx_src(rt);
     nx_lock();
     src->version++;
