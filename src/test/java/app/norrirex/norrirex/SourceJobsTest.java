@@ -292,14 +292,14 @@ public class SourceJobsTest {
         run((s, c) -> server.saveSource(owner, null, c));
         String serverId = find(owner.sources(), "jellyfin", "http://jelly.example:8096").name;
         run((s, c) -> new SourceActionCoroutine(viewModel.stateSync, serverId, null, (byte) 0).invoke(c));
-        SubOptional access = new SubOptional("http://192.168.1.5:8096", "Home network", null, null, null);
+        SubOptional access = new SubOptional("http://nas.home.example:8096", "Home network", null, null, null);
         run((s, c) -> SourceOwner.saveLocalAccess(owner, access, c));
         assertEquals(access, summary(owner.sources(), serverId).access);
         try {
             run((s, c) -> SourceOwner.getLocalAccessStatus(owner, serverId, c));
             fail("the local access reached a server");
         } catch (AppError expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("192.168.1.5"));
+            assertTrue(expected.getMessage(), expected.getMessage().contains("nas.home.example"));
         }
 
         // The source list's "forget" confirmation.
