@@ -681,3 +681,31 @@ void nx_future_complete(int64_t handle, RustCallStatus *st, int64_t *i, double *
     }
     nx_unlock();
 }
+
+/* ---- watched values ---- */
+
+int64_t nx_watch_next(NxWatch *w, int64_t *seen) {
+    if (*seen < w->version) {
+        *seen = w->version;
+        return 0;
+    }
+    *seen = w->version + 1;
+    int64_t fut = nx_future_pending();
+    w->waiting = realloc(w->waiting, (size_t)(w->nwait + 1) * sizeof(int64_t));
+    w->waiting[w->nwait++] = fut;
+    return fut;
+}
+
+void nx_watch_changed(NxWatch *w, RustBuffer (*value)(void *arg), void *arg) {
+    nx_lock();
+    w->version++;
+    int64_t *waiting = w->waiting;
+    int n = w->nwait;
+    w->waiting = NULL;
+    w->nwait = 0;
+    nx_unlock();
+    for (int i = 0; i < n; i++) {
+        nx_future_finish_rb(waiting[i], value(arg));
+    }
+    free(waiting);
+}

@@ -137,6 +137,21 @@ void nx_future_free(int64_t handle);
 /* complete: fills st; returns the value through the pointers matching the kind. */
 void nx_future_complete(int64_t handle, RustCallStatus *st, int64_t *i, double *f, RustBuffer *rb);
 
+/* ---- watched values ---- */
+/* A value that subscriptions follow: a subscription's next answers at once when the value changed
+ * since its last answer (the version it has seen), else with a pending future that the next
+ * change finishes. */
+typedef struct {
+    int64_t version;
+    int64_t *waiting; /* pending next futures */
+    int nwait;
+} NxWatch;
+/* Under nx_lock: 0 when the subscriber is behind (seen moves to the version: answer it now), else a
+ * pending future kept for the next change. */
+int64_t nx_watch_next(NxWatch *w, int64_t *seen);
+/* A change: raises the version and finishes every waiting future with value(arg), outside the lock. */
+void nx_watch_changed(NxWatch *w, RustBuffer (*value)(void *arg), void *arg);
+
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);
 void nx_unlock(void);

@@ -15,9 +15,7 @@
 typedef struct {
     NxRuntime *rt;
     NxStore store;
-    int64_t version;
-    int64_t *waiting; /* pending connectsubscription_next futures */
-    int nwait;
+    NxWatch watch; /* the connectsubscription_next futures */
 } NxConnect;
 
 typedef struct {
@@ -38,7 +36,7 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
     }
     NxConnect *c = calloc(1, sizeof *c);
     c->rt = rt;
-    c->version = 1;
+    c->watch.version = 1;
     char *p = nx_printf("%s/standin/connect.txt", rt->data_dir);
     nx_store_load(&c->store, p);
     free(p);
@@ -57,7 +55,8 @@ static int nx_conn_flag(NxConnect *c, const char *key) {
  * discovery, the relay the settings keep, how far it reaches, no folder), no identity or pending
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
  * profile status, progress or continuation, and the last error. */
-static RustBuffer nx_conn_status(NxConnect *c) {
+static RustBuffer nx_conn_status(void *p) {
+    NxConnect *c = p;
     char host[256] = "";
     if (gethostname(host, sizeof host - 1) != 0) {
         host[0] = 0;
@@ -92,17 +91,7 @@ static RustBuffer nx_conn_status(NxConnect *c) {
 }
 
 static void nx_conn_changed(NxConnect *c) {
-    nx_lock();
-    c->version++;
-    int64_t *waiting = c->waiting;
-    int n = c->nwait;
-    c->waiting = NULL;
-    c->nwait = 0;
-    nx_unlock();
-    for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(waiting[i], nx_conn_status(c));
-    }
-    free(waiting);
+    nx_watch_changed(&c->watch, nx_conn_status, c);
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
@@ -202,16 +191,10 @@ int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t handle) 
         fut = nx_future_failed(&st);
     } else {
         NxConnect *c = nx_conn_for(s->rt);
-        if (s->seen < c->version) {
-            s->seen = c->version;
-            nx_unlock();
+        fut = nx_watch_next(&c->watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
             fut = nx_future_ready_rb(nx_conn_status(c));
-        } else {
-            s->seen = c->version + 1;
-            fut = nx_future_pending();
-            c->waiting = realloc(c->waiting, (size_t)(c->nwait + 1) * sizeof(int64_t));
-            c->waiting[c->nwait++] = fut;
-            nx_unlock();
         }
     }
     nx_obj_release(handle);

@@ -23,9 +23,7 @@
 typedef struct {
     NxRuntime *rt;
     NxStore store;
-    int64_t version;       /* raised on every change */
-    int64_t *waiting;      /* pending controllersubscription_next futures */
-    int nwait;
+    NxWatch watch;         /* the controllersubscription_next futures */
 } NxController;
 
 /* A controller subscription remembers the version it last answered. */
@@ -47,7 +45,7 @@ static NxController *nx_ctl_for(NxRuntime *rt) {
     }
     NxController *c = calloc(1, sizeof *c);
     c->rt = rt;
-    c->version = 1;
+    c->watch.version = 1;
     char *p = nx_printf("%s/standin/controller.txt", rt->data_dir);
     nx_store_load(&c->store, p);
     free(p);
@@ -105,7 +103,8 @@ static void nx_ctl_settings(NxWriter *w, NxController *c) {
 
 /* The controller's state (RecordConverter / Navigator2): no error, the access token, no pending
  * quick-connect code, the settings, no signed-in sessions. */
-static RustBuffer nx_ctl_state(NxController *c) {
+static RustBuffer nx_ctl_state(void *p) {
+    NxController *c = p;
     char *token = nx_ctl_token(c, 0);
     NxWriter w;
     nx_w_init(&w);
@@ -121,17 +120,7 @@ static RustBuffer nx_ctl_state(NxController *c) {
 }
 
 static void nx_ctl_changed(NxController *c) {
-    nx_lock();
-    c->version++;
-    int64_t *waiting = c->waiting;
-    int n = c->nwait;
-    c->waiting = NULL;
-    c->nwait = 0;
-    nx_unlock();
-    for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(waiting[i], nx_ctl_state(c));
-    }
-    free(waiting);
+    nx_watch_changed(&c->watch, nx_ctl_state, c);
 }
 
 /* Stores one setting and answers the settings record. */
@@ -223,16 +212,10 @@ int64_t uniffi_web_fn_method_controllersubscription_next(int64_t handle) {
         fut = nx_future_failed(&st);
     } else {
         NxController *c = nx_ctl_for(s->rt);
-        if (s->seen < c->version) {
-            s->seen = c->version;
-            nx_unlock();
+        fut = nx_watch_next(&c->watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
             fut = nx_future_ready_rb(nx_ctl_state(c));
-        } else {
-            s->seen = c->version + 1;
-            fut = nx_future_pending();
-            c->waiting = realloc(c->waiting, (size_t)(c->nwait + 1) * sizeof(int64_t));
-            c->waiting[c->nwait++] = fut;
-            nx_unlock();
         }
     }
     nx_obj_release(handle);

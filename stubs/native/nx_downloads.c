@@ -16,9 +16,7 @@ int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule);
 static struct {
     char *dir;
     NxStore store;     /* "paused", "metered" */
-    int version;       /* bumped on each change, so subscriptions yield a new event */
-    int64_t *waiting;  /* pending next() futures */
-    int nwaiting;
+    NxWatch watch;     /* bumped on each change, so subscriptions yield a new event */
 } nx_dl_tab[8];
 
 static int nx_dl_slot(NxRuntime *rt) {
@@ -37,7 +35,7 @@ static int nx_dl_slot(NxRuntime *rt) {
         free_slot = 0;
         nx_store_free(&nx_dl_tab[0].store);
         free(nx_dl_tab[0].dir);
-        free(nx_dl_tab[0].waiting);
+        free(nx_dl_tab[0].watch.waiting);
         memset(&nx_dl_tab[0], 0, sizeof nx_dl_tab[0]);
     }
     nx_dl_tab[free_slot].dir = nx_strdup(rt->data_dir);
@@ -84,19 +82,13 @@ static RustBuffer nx_dl_status(NxRuntime *rt, int slot) {
     return nx_w_finish(&w);
 }
 
+static RustBuffer nx_dl_status_of(void *rt) {
+    return nx_dl_status(rt, nx_dl_slot(rt));
+}
+
 /* A change: every waiting next() gets the new status. */
 static void nx_dl_changed(NxRuntime *rt, int slot) {
-    nx_lock();
-    nx_dl_tab[slot].version++;
-    int64_t *waiting = nx_dl_tab[slot].waiting;
-    int n = nx_dl_tab[slot].nwaiting;
-    nx_dl_tab[slot].waiting = NULL;
-    nx_dl_tab[slot].nwaiting = 0;
-    nx_unlock();
-    for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(waiting[i], nx_dl_status(rt, slot));
-    }
-    free(waiting);
+    nx_watch_changed(&nx_dl_tab[slot].watch, nx_dl_status_of, rt);
 }
 
 static void nx_dl_set(int64_t j, const char *key, int8_t on, RustCallStatus *status) {
@@ -157,7 +149,7 @@ void uniffi_norrirex_core_fn_method_downloads_cancel_job(int64_t j, RustBuffer s
 
 typedef struct {
     NxRuntime *rt;
-    int seen; /* the version last yielded; -1 before the first event */
+    int64_t seen; /* the version last yielded; -1 before the first event */
 } NxDlSubscription;
 
 static void nx_dl_sub_drop(void *p) {
@@ -192,17 +184,10 @@ int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
     } else {
         int slot = nx_dl_slot(s->rt);
         nx_lock();
-        int version = nx_dl_tab[slot].version;
-        if (s->seen != version) {
-            s->seen = version;
-            nx_unlock();
+        fut = nx_watch_next(&nx_dl_tab[slot].watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
             fut = nx_future_ready_rb(nx_dl_status(s->rt, slot));
-        } else {
-            fut = nx_future_pending();
-            nx_dl_tab[slot].waiting = realloc(nx_dl_tab[slot].waiting, (size_t)(nx_dl_tab[slot].nwaiting + 1) * sizeof(int64_t));
-            nx_dl_tab[slot].waiting[nx_dl_tab[slot].nwaiting++] = fut;
-            s->seen = version + 1;
-            nx_unlock();
         }
     }
     nx_obj_release(j);

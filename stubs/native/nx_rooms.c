@@ -16,9 +16,7 @@
 typedef struct {
     NxRuntime *rt;
     NxStore store;
-    int64_t version;  /* raised on every change of the room */
-    int64_t *waiting; /* pending futures of roomsubscription_next */
-    int nwait;
+    NxWatch watch;    /* raised on every change of the room; the roomsubscription_next futures */
 } NxRooms;
 
 /* A room subscription remembers the version it last answered. */
@@ -92,7 +90,8 @@ static void nx_room_status(NxWriter *w, NxRooms *r) {
     nx_w_bool(w, 0);
 }
 
-static RustBuffer nx_room_status_buf(NxRooms *r) {
+static RustBuffer nx_room_status_buf(void *p) {
+    NxRooms *r = p;
     NxWriter w;
     nx_w_init(&w);
     nx_lock();
@@ -103,17 +102,7 @@ static RustBuffer nx_room_status_buf(NxRooms *r) {
 
 /* Hands the new status to every waiting subscription. */
 static void nx_room_changed(NxRooms *r) {
-    nx_lock();
-    r->version++;
-    int64_t *waiting = r->waiting;
-    int n = r->nwait;
-    r->waiting = NULL;
-    r->nwait = 0;
-    nx_unlock();
-    for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(waiting[i], nx_room_status_buf(r));
-    }
-    free(waiting);
+    nx_watch_changed(&r->watch, nx_room_status_buf, r);
 }
 
 RustBuffer uniffi_norrirex_core_fn_method_roomowner_status(int64_t handle, RustCallStatus *status) {
@@ -135,7 +124,7 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t handle, RustCal
         s->rt = rt;
         nx_rt_ref(rt);
         nx_lock();
-        s->seen = nx_rooms_for(rt)->version;
+        s->seen = nx_rooms_for(rt)->watch.version;
         nx_unlock();
         sub = nx_obj_new("roomsubscription", s, nx_rooms_sub_drop);
         nx_status_ok(status);
@@ -156,16 +145,10 @@ int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
         fut = nx_future_failed(&st);
     } else {
         NxRooms *r = nx_rooms_for(s->rt);
-        if (s->seen < r->version) {
-            s->seen = r->version;
-            nx_unlock();
+        fut = nx_watch_next(&r->watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
             fut = nx_future_ready_rb(nx_room_status_buf(r));
-        } else {
-            s->seen = r->version + 1;
-            fut = nx_future_pending();
-            r->waiting = realloc(r->waiting, (size_t)(r->nwait + 1) * sizeof(int64_t));
-            r->waiting[r->nwait++] = fut;
-            nx_unlock();
         }
     }
     nx_obj_release(handle);

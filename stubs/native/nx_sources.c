@@ -16,9 +16,7 @@ typedef struct {
     int loaded;
     NxStore sources; /* id -> hex of the record below */
     NxStore state;   /* "selected", "secret_storage", "access:<id>", "rule:<source>:<rule>" */
-    int version;     /* bumped on each change, so subscriptions yield a new list */
-    int64_t *waiting; /* pending next() futures of the subscriptions */
-    int nwaiting;
+    NxWatch watch;   /* bumped on each change, so subscriptions yield a new list */
     int online;
 } NxSources;
 
@@ -418,7 +416,8 @@ static void nx_w_access(NxWriter *w, NxSources *src, NxRuntime *rt, const char *
 
 /* SourceList: items (the local folders, then the saved sources), the selected id, options, tags,
  * the local accesses, credentials. */
-static RustBuffer nx_sources_list(NxRuntime *rt) {
+static RustBuffer nx_sources_list(void *p) {
+    NxRuntime *rt = p;
     NxSources *src = nx_src(rt);
     NxWriter w;
     nx_w_init(&w);
@@ -471,23 +470,12 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
 
 /* A change of the sources: every waiting subscription gets the new list. */
 static void nx_sources_changed(NxRuntime *rt) {
-    NxSources *src = nx_src(rt);
-    nx_lock();
-    src->version++;
-    int64_t *waiting = src->waiting;
-    int n = src->nwaiting;
-    src->waiting = NULL;
-    src->nwaiting = 0;
-    nx_unlock();
-    for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(waiting[i], nx_sources_list(rt));
-    }
-    free(waiting);
+    nx_watch_changed(&nx_src(rt)->watch, nx_sources_list, rt);
 }
 
 typedef struct {
     NxRuntime *rt;
-    int seen;
+    int64_t seen;
 } NxSourceSubscription;
 
 static void nx_source_sub_drop(void *p) {
@@ -522,16 +510,10 @@ int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
     } else {
         NxSources *src = nx_src(s->rt);
         nx_lock();
-        if (s->seen != src->version) {
-            s->seen = src->version;
-            nx_unlock();
+        fut = nx_watch_next(&src->watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
             fut = nx_future_ready_rb(nx_sources_list(s->rt));
-        } else {
-            fut = nx_future_pending();
-            src->waiting = realloc(src->waiting, (size_t)(src->nwaiting + 1) * sizeof(int64_t));
-            src->waiting[src->nwaiting++] = fut;
-            s->seen = src->version + 1;
-            nx_unlock();
         }
     }
     nx_obj_release(j);
