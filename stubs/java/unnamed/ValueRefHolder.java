@@ -8,10 +8,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class ValueRefHolder implements DisposableEffectResult {
     public final ObjectStore2 store;
     public final Object key;
-    public final ValueRef registry;
+    public final MutableRef registry;
     public final byte kind;
 
-    public ValueRefHolder(ObjectStore2 store, Object key, ValueRef registry, byte kind) {
+    public ValueRefHolder(ObjectStore2 store, Object key, MutableRef registry, byte kind) {
         this.store = store;
         this.key = key;
         this.registry = registry;
