@@ -54,8 +54,6 @@ val AndroidRows.items: ArrayList<AndroidBrowseRow> get() = rows
 val PlaylistChoices.total: Long get() = count
 val PlaylistChoices.items: java.util.ArrayList<*> get() = rows
 
-private typealias PpAndroidLib = app.norrirex.norrirex.core.UniffiLib
-
 /*
  * The steps of the playlist_choices future (poll 22, complete 12, free 18, lift 19). Its result is PlaylistChoices, which GroupConverter
  * lifts from a RustBuffer; so the steps are the android RustBuffer ones. JUDGEMENT.
@@ -64,11 +62,7 @@ private typealias PpAndroidLib = app.norrirex.norrirex.core.UniffiLib
 /** Poll step: 22 polls an android RustBuffer future. */
 class RustFutureLambdas(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        22 -> {
-            PpAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future as Long,
-                callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
-            Unit
-        }
+        22 -> androidPollBuffer(future, callback, data)
         else -> throw IllegalStateException("RustFutureLambdas: no body of kind $kind")
     }
 }
@@ -76,8 +70,7 @@ class RustFutureLambdas(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
 /** Complete step: 12 completes an android RustBuffer future. */
 class RustCompleteLambdas(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        12 -> PpAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future as Long,
-            status as app.norrirex.norrirex.core.UniffiRustCallStatus)
+        12 -> androidCompleteBuffer(future, status)
         else -> throw IllegalStateException("RustCompleteLambdas: no body of kind $kind")
     }
 }
@@ -85,10 +78,7 @@ class RustCompleteLambdas(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
 /** Free / lift steps: 18 frees the future, 19 lifts the PlaylistChoices (GroupConverter). */
 class RustValueLambdas(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        18 -> {
-            PpAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(value as Long)
-            Unit
-        }
+        18 -> androidFreeBuffer(value)
         19 -> app.norrirex.norrirex.core.GroupConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         else -> throw IllegalStateException("RustValueLambdas: no body of kind $kind")
     }

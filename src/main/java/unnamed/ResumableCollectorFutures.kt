@@ -8,55 +8,74 @@ import app.norrirex.norrirex.shared.norrirex_core.EventConverter
  * norrirex_android. Every subscription's next() answers a RustBuffer. (The controller/download steps are the merged classes
  * ActionLabelLambda, CompletionLambda and FfiCallbackDispatcher: see ResumableCollectorNames.kt.)
  * A lift whose converter the tree does not show refuses (unidentified event record).
+ * The step functions below are the project's one poll / complete / free step of each future kind; the merged step classes
+ * elsewhere (PollFunctions, CompleteFunctions, FreeAndLift, RustFutureLambdas, RustBufferPoll, ...) call them.
  */
 
 private typealias CoreLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 private typealias AndroidLib = app.norrirex.norrirex.core.UniffiLib
 
-private fun corePollBuffer(future: Any?, callback: Any?, data: Any?): Any {
+fun corePollBuffer(future: Any?, callback: Any?, data: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future as Long,
         callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback, data as Long)
     return Unit
 }
 
-private fun corePollVoid(future: Any?, callback: Any?, data: Any?): Any {
+fun corePollVoid(future: Any?, callback: Any?, data: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future as Long,
         callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback, data as Long)
     return Unit
 }
 
-private fun coreCompleteBuffer(future: Any?, status: Any?): Any =
+fun coreCompleteBuffer(future: Any?, status: Any?): app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue =
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future as Long,
         status as app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus)
 
-private fun coreCompleteVoid(future: Any?, status: Any?): Any {
+fun coreCompleteVoid(future: Any?, status: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future as Long,
         status as app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus)
     return Unit
 }
 
-private fun coreFreeBuffer(future: Any?): Any {
+fun coreFreeBuffer(future: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future as Long)
     return Unit
 }
 
-private fun coreFreeVoid(future: Any?): Any {
+fun coreFreeVoid(future: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future as Long)
     return Unit
 }
 
-private fun androidPollBuffer(future: Any?, callback: Any?, data: Any?): Any {
+fun androidPollBuffer(future: Any?, callback: Any?, data: Any?): Any {
     AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future as Long,
         callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
     return Unit
 }
 
-private fun androidCompleteBuffer(future: Any?, status: Any?): Any =
+fun androidCompleteBuffer(future: Any?, status: Any?): app.norrirex.norrirex.core.RustBuffer.ByValue =
     AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future as Long,
         status as app.norrirex.norrirex.core.UniffiRustCallStatus)
 
-private fun androidFreeBuffer(future: Any?): Any {
+fun androidFreeBuffer(future: Any?): Any {
     AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(future as Long)
+    return Unit
+}
+
+fun androidPollVoid(future: Any?, callback: Any?, data: Any?): Any {
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future as Long,
+        callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
+    return Unit
+}
+
+fun androidCompleteVoid(future: Any?, status: Any?): Any {
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future as Long,
+        status as app.norrirex.norrirex.core.UniffiRustCallStatus)
+    return Unit
+}
+
+fun androidFreeVoid(future: Any?): Any {
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future as Long)
     return Unit
 }
 
