@@ -101,7 +101,7 @@ class PinsCursor(@JvmField val offset: Long)
 /** Poll step of an androidlibrary future whose result is a RustBuffer (kind 11: the pins page). */
 class RustBufferPoll(private val kind: Int) : (Long, UniffiFutureCallback, Long) -> Any? {
     override fun invoke(future: Long, callback: UniffiFutureCallback, data: Long): Any? = when (kind) {
-        11 -> app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future, callback, data)
+        11 -> androidPollBuffer(future, callback, data)
         else -> throw IllegalStateException("RustBufferPoll: no body of kind $kind in the tree")
     }
 }
@@ -111,7 +111,7 @@ class RustBufferComplete(private val kind: Int) :
     (Long, app.norrirex.norrirex.core.UniffiRustCallStatus) -> app.norrirex.norrirex.core.RustBuffer.ByValue {
     override fun invoke(future: Long, status: app.norrirex.norrirex.core.UniffiRustCallStatus): app.norrirex.norrirex.core.RustBuffer.ByValue =
         when (kind) {
-            25 -> app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future, status)
+            25 -> androidCompleteBuffer(future, status)
             else -> throw IllegalStateException("RustBufferComplete: no body of kind $kind in the tree")
         }
 }
@@ -122,10 +122,7 @@ class RustBufferComplete(private val kind: Int) :
 class RustBufferCallback<R>(private val kind: Int) : (Any?) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): R = when (kind) {
-        18 -> {
-            app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(value as Long)
-            Unit as R
-        }
+        18 -> androidFreeBuffer(value) as R
         25 -> PinsPageConverter.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as R
         else -> throw IllegalStateException("RustBufferCallback: no body of kind $kind in the tree")
     }
