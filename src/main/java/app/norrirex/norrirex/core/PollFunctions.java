@@ -1,6 +1,5 @@
 package app.norrirex.norrirex.core;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,26 +15,11 @@ public final class PollFunctions implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
-            case 17: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 17: return unnamed.ResumableCollectorFuturesKt.androidPollBuffer(a, b, c);
+            case 20: return unnamed.ResumableCollectorFuturesKt.androidPollBuffer(a, b, c);
+            case 22: return unnamed.ResumableCollectorFuturesKt.androidPollVoid(a, b, c);
+            case 24: return unnamed.ResumableCollectorFuturesKt.androidPollVoid(a, b, c);
+            case 27: return unnamed.ResumableCollectorFuturesKt.androidPollVoid(a, b, c);
             default:
                 throw new IllegalStateException("PollFunctions: no 3-argument body of kind " + this.kind);
         }
