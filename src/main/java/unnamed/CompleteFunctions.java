@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,30 +15,15 @@ public final class CompleteFunctions implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 17: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
+            case 17: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
+            case 18: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             case 19: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }
-            case 20: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
-            case 22: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
-            case 23: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 20: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
+            case 22: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
+            case 23: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
+            case 24: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("CompleteFunctions: no 2-argument body of kind " + this.kind);
         }

@@ -16,36 +16,21 @@ public final class FreeAndLift implements Function1<Object, Object> {
     @Override
     public Object invoke(Object a) {
         switch (this.kind) {
-            case 6: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 6: return ResumableCollectorFuturesKt.androidFreeBuffer(a);
             case 7: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
                 return app.norrirex.norrirex.shared.norrirex_core.SessionConverter.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
             }
-            case 14: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 14: return ResumableCollectorFuturesKt.androidFreeVoid(a);
             case 15: {
                 return Unit.INSTANCE;
             }
-            case 18: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 18: return ResumableCollectorFuturesKt.androidFreeVoid(a);
             case 19: {
                 return Unit.INSTANCE;
             }
-            case 20: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 20: return ResumableCollectorFuturesKt.androidFreeBuffer(a);
+            case 25: return ResumableCollectorFuturesKt.androidFreeVoid(a);
             case 26: {
                 return Unit.INSTANCE;
             }
