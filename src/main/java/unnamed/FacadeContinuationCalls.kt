@@ -5,7 +5,6 @@ import app.norrirex.norrirex.core.NorrirexCoreKt
 import app.norrirex.norrirex.shared.norrirex_core.BufferLifter
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.awaitWithContinuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** NorrirexCoreKt.checkCallStatus under the name checkStatus. */
 fun NorrirexCoreKt.checkStatus(errorHandler: app.norrirex.norrirex.core.RustBufferLifter, status: app.norrirex.norrirex.core.UniffiRustCallStatus) =
@@ -39,16 +38,13 @@ fun NorrirexCoreBridge.uniffiCheckCallStatus(errorHandler: BufferLifter, status:
 @Suppress("UNCHECKED_CAST")
 fun app.norrirex.norrirex.shared.web.WebBindings.callAsync(
     handle: Long, pollFunc: Any?, completeFunc: Any?, freeFunc: Any?, liftFunc: Any?, errorHandler: Any?, continuation: Any?,
-): Any? {
-    val body: suspend () -> Any? = {
-        app.norrirex.norrirex.shared.web.callAsync<Any?, Any?>(
-            handle,
-            { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
-            completeFunc as (Long, app.norrirex.norrirex.shared.web.UniffiRustCallStatus) -> Any?,
-            { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
-            liftFunc as (Any?) -> Any?,
-            errorHandler as app.norrirex.norrirex.shared.web.CallResultLifter,
-        )
-    }
-    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+): Any? = KtCalls.call(continuation) {
+    app.norrirex.norrirex.shared.web.callAsync<Any?, Any?>(
+        handle,
+        { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
+        completeFunc as (Long, app.norrirex.norrirex.shared.web.UniffiRustCallStatus) -> Any?,
+        { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
+        liftFunc as (Any?) -> Any?,
+        errorHandler as app.norrirex.norrirex.shared.web.CallResultLifter,
+    )
 }

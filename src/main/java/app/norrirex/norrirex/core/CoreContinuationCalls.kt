@@ -1,7 +1,6 @@
 package app.norrirex.norrirex.core
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.UniffiFutureCallback
 
 /*
@@ -23,18 +22,15 @@ fun callAsync(
     liftFunc: Any?,
     errorHandler: Any?,
     continuation: Any?,
-): Any? {
-    val body: suspend () -> Any? = {
-        callAsync<Any?, Any?>(
-            handle,
-            { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
-            completeFunc as (Long, UniffiRustCallStatus) -> Any?,
-            { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
-            liftFunc as (Any?) -> Any?,
-            errorHandler as RustBufferLifter,
-        )
-    }
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+): Any? = unnamed.KtCalls.call(continuation) {
+    callAsync<Any?, Any?>(
+        handle,
+        { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
+        completeFunc as (Long, UniffiRustCallStatus) -> Any?,
+        { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
+        liftFunc as (Any?) -> Any?,
+        errorHandler as RustBufferLifter,
+    )
 }
 
 /** Another name callers import for callAsync. */

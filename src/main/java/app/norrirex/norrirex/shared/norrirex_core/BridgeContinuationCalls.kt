@@ -1,7 +1,6 @@
 package app.norrirex.norrirex.shared.norrirex_core
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.RustFutureContinuationCallback
 
 /*
@@ -44,6 +43,5 @@ fun awaitWithContinuation(
     errorHandler: Any?,
     continuation: Any?,
 ): Any? {
-    val body: suspend () -> Any? = { rustFuture.awaitHandleCall(pollFunc, completeFunc, freeFunc, liftFunc, errorHandler) }
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return unnamed.KtCalls.call(continuation) { rustFuture.awaitHandleCall(pollFunc, completeFunc, freeFunc, liftFunc, errorHandler) }
 }
