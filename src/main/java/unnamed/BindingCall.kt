@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -13,10 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> awaitBinding(call: (SuspendLambdaBase) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> call(BindingContinuation(c)) } as T
 
-/** Runs a dispatched block's body as the suspend call Callback3.invoke(continuation) starts. */
-@Suppress("UNCHECKED_CAST")
-fun startBlock(continuation: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+/** Runs a dispatched block's body as the suspend call Callback3.invoke(continuation) starts (KtCalls.call, its result Unit). */
+fun startBlock(continuation: Any?, body: suspend () -> Unit): Any? = KtCalls.call(continuation, body)
 
 /** The continuation a binding resumes: it passes the raw outcome (value or failure) on unchanged. */
 class BindingContinuation(completion: Continuation<*>) : SuspendLambdaBase(1, completion) {
@@ -24,10 +21,7 @@ class BindingContinuation(completion: Continuation<*>) : SuspendLambdaBase(1, co
 }
 
 /** Runs a one-argument suspend block of the project (a Callback3 invoked with its continuation). */
-suspend fun awaitBlock(block: Callback3): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> block.invoke(c) }
+suspend fun awaitBlock(block: Callback3): Any? = KtCalls.invokeBlock0(block)
 
 /** Runs a two-argument suspend block of the project (a CoroutineScope receiver, then its continuation). */
-@Suppress("UNCHECKED_CAST")
-suspend fun kotlinx.coroutines.CoroutineScope.awaitScopedBlock(block: Any): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) }
+suspend fun kotlinx.coroutines.CoroutineScope.awaitScopedBlock(block: Any): Any? = KtCalls.invokeBlock(block, this)
