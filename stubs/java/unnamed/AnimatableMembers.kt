@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** value. */
 fun Animatable<Any?, AnimationVector>.d(): Any? = value
@@ -14,8 +13,7 @@ suspend fun Animatable<Any?, AnimationVector>.f(targetValue: Any?) = snapTo(targ
 
 /** snapTo(targetValue) run on an explicit continuation: the result or COROUTINE_SUSPENDED. */
 fun Animatable<Any?, AnimationVector>.f(continuation: Continuation<Any?>, targetValue: Any?): Any? {
-    val block: suspend () -> Any? = { snapTo(targetValue) }
-    return block.startCoroutineUninterceptedOrReturn(continuation)
+    return KtCalls.call(continuation) { snapTo(targetValue) }
 }
 
 /** stop(). */

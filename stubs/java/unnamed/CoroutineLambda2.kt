@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -19,8 +18,7 @@ class CoroutineLambda2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { body(scope) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return KtCalls.call(continuation) { body(scope) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,8 +18,7 @@ fun kk0.q(flow: Flow<*>, collector: Any?, continuation: Continuation<*>): Any? {
         val block = collector as suspend (Any?) -> Any?
         FlowCollector { value -> block(value) }
     }
-    val body: suspend () -> Unit = { (flow as Flow<Any?>).collect(sink) }
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    return KtCalls.call(continuation) { (flow as Flow<Any?>).collect(sink); Unit }
 }
 
 /** Flow.collect under its shrunk name c, continuation last (the same call as [kk0.q]). */

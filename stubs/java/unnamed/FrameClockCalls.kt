@@ -3,14 +3,12 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** withFrameNanos(onFrame), continuation last: waits for the next frame and runs [onFrame] with its time. */
 @JvmName("withFrameNanosContinuation")
 @Suppress("UNCHECKED_CAST")
 fun MonotonicFrameClock.c(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? {
-    val body: suspend () -> Any? = { withFrameNanos(onFrame) }
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return KtCalls.call(continuation) { withFrameNanos(onFrame) }
 }
 
 /** Merged frame callbacks: kind 27 does nothing (a popup only waits for the frame before it polls its position). */

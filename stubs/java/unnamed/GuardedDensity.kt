@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 class GuardedDensity(density: Density) : Density by density {
@@ -34,7 +33,7 @@ class GuardedDensity(density: Density) : Density by density {
 
     /** reset, called with the caller's own continuation (Unit, or COROUTINE_SUSPENDED while it waits). */
     fun awaitPendingGesture(continuation: Continuation<Any?>): Any? =
-        (suspend { reset() }).startCoroutineUninterceptedOrReturn(continuation)
+        KtCalls.call(continuation) { reset() }
 
     /** tryAwaitRelease: waits until the press is released (true) or canceled (false). */
     suspend fun awaitIdle(): Boolean {

@@ -10,7 +10,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -459,8 +458,7 @@ class LatestFlow(
 /** A flow collected in continuation-passing form (collect(collector, continuation)). */
 class BufferedFlowRef(private val flow: Flow<Any?>) {
     fun collect(collector: FlowCollector<Any?>, completion: ContinuationRef): Any? {
-        val block: suspend () -> Any? = { flow.collect(collector); Unit }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        return KtCalls.call(completion) { flow.collect(collector); Unit }
     }
 }
 

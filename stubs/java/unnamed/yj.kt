@@ -5,7 +5,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object yj {
     /**
@@ -16,9 +15,7 @@ object yj {
     fun a(animatable: Animatable<*, *>, targetValue: Any?, animationSpec: AnimationSpec<*>?, initialVelocity: Any?,
           continuation: Continuation<*>, mask: Int): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block: suspend () -> Any? = { a(animatable, targetValue, animationSpec, initialVelocity, mask) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return KtCalls.call(continuation) { a(animatable, targetValue, animationSpec, initialVelocity, mask) }
     }
 
     /** The same call as Kotlin source makes it (suspending; bit 3 of mask: no end listener). */
