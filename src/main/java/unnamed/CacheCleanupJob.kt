@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CacheCleanupJob(
     val cache: PlayerGestureHandler, continuation: Completion?,
     val variant: Byte
 ) : TwoArgAction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = KtCalls.call(p2) { invokeSuspend() }
 
     /**
      * Both variants wait the press delay and fire onLongPress. Variant 1 then settles the

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /* The frames (DeadlineContinuation, DeadlineOrNullContinuation) are Java classes beside this file: they get the raw result. */
 
@@ -19,10 +18,10 @@ class DeadlineWatcher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?): Any? = (suspend {
+    override fun invoke(first: Any?, second: Any?): Any? = KtCalls.call(second) {
         delay(timeMillis - 1)
         delay(1)
         delegate.pendingContinuation?.resumeWith(FailureResult(TimeoutMarker(timeMillis)))
         Unit
-    }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 }

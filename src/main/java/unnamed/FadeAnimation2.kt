@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Snaps to the start value, clears the flag, then springs back to zero.
 internal class FadeAnimation2(
@@ -21,8 +20,7 @@ internal class FadeAnimation2(
     // (n0) A TwoArgAction (the launch block type ComposeScreensKt.createLazyState takes): (scope, completion).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { invoke() }
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        return KtCalls.call(completion) { invoke(); Unit }
     }
 
     suspend operator fun invoke() {

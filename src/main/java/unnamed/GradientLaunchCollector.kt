@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GradientLaunchCollector(
   private val theme: PlaybackViewModel,private val color: Long,
@@ -16,8 +15,7 @@ class GradientLaunchCollector(
   /** Runs [collect] in the effect's scope. */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? {
-    val block: suspend () -> Any? = { collect(scope as CoroutineScope) }
-    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return KtCalls.call(continuation) { collect(scope as CoroutineScope) }
   }
 
   suspend fun collect(scope: CoroutineScope) {

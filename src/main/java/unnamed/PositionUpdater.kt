@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PositionUpdater(
     private val player: PlaybackViewModel,
@@ -16,8 +15,7 @@ class PositionUpdater(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        return KtCalls.call(completion) { run(); Unit }
     }
 
     suspend fun run() {

@@ -11,7 +11,6 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.rustCallAsync
 import java.nio.CharBuffer
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.nio.charset.CodingErrorAction
 
 /**
@@ -25,9 +24,7 @@ class RustCallContinuation3(private val from: String, private val dispatch: Byte
 
     /** The compiled suspend lambda's invoke(value, continuation), as PrefStore.launchTask runs it on the editor (ActionRunner7 kind 2). (added by q6) */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Any? = { invoke(p1) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+        return KtCalls.call(p2) { invoke(p1) }
     }
 
     suspend operator fun invoke(callbackObj: Any?): Any? {

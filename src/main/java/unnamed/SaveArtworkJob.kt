@@ -5,7 +5,6 @@ import app.norrirex.norrirex.core.AndroidMoreHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Renders the PNG bytes off the main thread, passes them on under a "norrirex-<period>.png" name
 // and always clears the busy flag afterwards.
@@ -28,8 +27,7 @@ internal class SaveArtworkJob(
     /** Runs [invoke] with [value] as its continuation (the compiled suspend form: a result or COROUTINE_SUSPENDED). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        val block: suspend () -> Any? = { this@SaveArtworkJob.invoke() }
-        return block.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+        return KtCalls.call(value) { this@SaveArtworkJob.invoke() }
     }
 
     suspend operator fun invoke() {

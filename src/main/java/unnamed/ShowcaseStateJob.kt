@@ -3,7 +3,6 @@ package unnamed
 import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.core.NorrirexCoreKt
 import app.norrirex.norrirex.core.UniffiLib
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShowcaseStateJob(
     val input: Any,
@@ -24,8 +23,7 @@ class ShowcaseStateJob(
     /** (h16) Run as a launch block or a one-argument suspend block: (argument, completion) runs [invokeSuspend]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Any? = { invokeSuspend(first) }
-        return block.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+        return KtCalls.call(second) { invokeSuspend(first) }
     }
 
     suspend fun invokeSuspend(argument: Any?): Any? {

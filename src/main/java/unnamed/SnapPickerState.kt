@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tracks one dragged list item: selectedItem is the item picked up, committedItem the index
@@ -125,9 +124,9 @@ class SnapPickerState(@JvmField val owner: ListState) {
     // state with its continuation; by their shapes and order they are settleTo(target, snap) and resetDrag().
     @Suppress("UNCHECKED_CAST")
     fun scrollToIndex(index: Int, refresh: Boolean, continuation: Any?): Any? =
-        (suspend { settleTo(index, refresh) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        KtCalls.call(continuation) { settleTo(index, refresh) }
 
     @Suppress("UNCHECKED_CAST")
     fun finishScroll(continuation: Any?): Any? =
-        (suspend { resetDrag() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        KtCalls.call(continuation) { resetDrag() }
 }

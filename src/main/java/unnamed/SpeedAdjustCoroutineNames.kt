@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The spec SpeedAdjustCoroutine animates its value with, chosen from the value it starts at (ZeroOriginSpec from 0, ThresholdOriginSpec
@@ -28,5 +27,5 @@ class SpeedThresholds(@JvmField val threshold: Float)
 /** snapTo(targetValue) called in its compiled form (continuation first): COROUTINE_SUSPENDED or Unit. */
 fun Animatable<Float, AnimationVector1D>.snapTo(continuation: Continuation<*>, targetValue: Float): Any? {
     @Suppress("UNCHECKED_CAST")
-    return (suspend { snapTo(targetValue) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    return KtCalls.call(continuation) { snapTo(targetValue) }
 }

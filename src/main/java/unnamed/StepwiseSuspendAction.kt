@@ -2,7 +2,6 @@ package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The suspend block MediaController.dispatchAction builds for one Connect action (whether the action counts as active, the
@@ -20,8 +19,7 @@ class StepwiseSuspendAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke2(first: Any?, second: Any?): Any? {
         val owner = first as ConnectOwnerHandle
-        val body: suspend () -> Any? = { run(owner) }
-        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+        return KtCalls.call(second) { run(owner) }
     }
 
     private suspend fun run(owner: ConnectOwnerHandle): Status {

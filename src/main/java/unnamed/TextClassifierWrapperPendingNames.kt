@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Pieces TextClassifierWrapper.classifyTextDeferred names (pending deps: TextClassifierWrapper, NorrirexCoroutine). (m6)
@@ -36,7 +35,6 @@ class RestorationBranch(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         val classifier = first as TextClassifier
-        return (suspend { wrapper.classifyText(text, selection, classifier) })
-            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        return KtCalls.call(second) { wrapper.classifyText(text, selection, classifier) }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The names ThresholdCoroutine (the anchored-draggable animateTo body: animate the offset from where it is to the target's
@@ -66,11 +65,8 @@ fun LayoutUtils.Companion.interpolate(
     spec: AnimationSpec<Float>,
     block: kotlin.jvm.functions.Function2<Float, Float, Unit>,
     continuation: Continuation<Any?>
-): Any? {
-    val run: suspend () -> Any? = {
-        val state = AnimState(start, velocity)
-        state.animateTo(target, spec, true, Callback1 { block.invoke(state.current, state.velocity); kotlin.Unit })
-        kotlin.Unit
-    }
-    return run.startCoroutineUninterceptedOrReturn(continuation)
+): Any? = KtCalls.call(continuation) {
+    val state = AnimState(start, velocity)
+    state.animateTo(target, spec, true, Callback1 { block.invoke(state.current, state.velocity); kotlin.Unit })
+    kotlin.Unit
 }

@@ -8,7 +8,6 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The names TimedSuspendTask's kinds use. Kind 0 (InteractionNode: press after a job) needs Job.join with an explicit
@@ -17,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 /** Job.join() called with an explicit continuation (the compiled form). */
-fun Job.join(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
+fun Job.join(continuation: Continuation<Any?>): Any? = KtCalls.call(continuation) { join() }
 
 /** The spec of a placement animation (TimedSuspendTask imports it as MotionSpec). */
 typealias PlacementSpec = FiniteAnimationSpec<Any?>
@@ -49,7 +48,7 @@ class PlacementAnimatable(initial: PackedOffset) {
 
     /** snapTo(value) called with an explicit continuation. */
     fun snapTo(continuation: Continuation<Any?>, value: PackedOffset): Any? =
-        (suspend { animatable.snapTo(value) }).startCoroutineUninterceptedOrReturn(continuation)
+        KtCalls.call(continuation) { animatable.snapTo(value) }
 
     /** (h50) snapTo(value) from suspend code (StateResetCoroutine's cancelled placement). */
     suspend fun snapTo(value: PackedOffset) = animatable.snapTo(value)
@@ -104,10 +103,10 @@ fun Animatable.Companion.animateTo(
     block: PlacementUpdateTask,
     continuation: Continuation<Any?>,
     mask: Int
-): Any? = (suspend {
+): Any? = KtCalls.call(continuation) {
     val anim = animatable.animatable
     anim.animateTo(target, spec ?: SpringSpec(), block = { block.invoke(this) })
-}).startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /** A velocity (packed x and y float bits, as Compose's Velocity). */
 class Velocity(@JvmField val packed: Long) {

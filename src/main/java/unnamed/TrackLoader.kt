@@ -1,7 +1,6 @@
 package unnamed
 
 import app.norrirex.norrirex.core.LibraryHandle
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class TrackLoader() : Callback3 { // (h56) also the suspend block DispatchCallback's default kind dispatches (Callback3: run with its continuation)
     // (h56) The captures of the (library, items, index, completion) form DispatchCallback builds: its block is openPlaylistTrack.
@@ -21,8 +20,7 @@ internal class TrackLoader() : Callback3 { // (h56) also the suspend block Dispa
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         val library = library!!
-        val block: suspend () -> Unit = { openPlaylistTrack(library, index, items) }
-        return block.startCoroutineUninterceptedOrReturn(value as kotlin.coroutines.Continuation<Unit>)
+        return KtCalls.call(value) { openPlaylistTrack(library, index, items); Unit }
     }
 
     suspend fun playQuickMix(handle: LibraryHandle, index: Int, scheduler: SchedulerHandle) {

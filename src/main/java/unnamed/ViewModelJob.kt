@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import app.norrirex.norrirex.core.AndroidRuntime
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +26,7 @@ class ViewModelJob(
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val continuation = value as Continuation<Any?>
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+        return KtCalls.call(continuation) { run() }
     }
 
     private suspend fun run() {
