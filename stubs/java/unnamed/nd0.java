@@ -1,39 +1,8 @@
 // Stand-in for an R8-merged lambda class under its shrunk name nd0: constructed with a kind byte (AppUiHelpers' and FlowHelper's static content lambdas, default factories and saver functions); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class nd0 implements sh1, uh1, ii1, ji1 {
-    public final byte kind;
-
+public final class nd0 extends UnwrittenKindLambda {
     public nd0(byte kind) {
-        this.kind = kind;
-    }
-
-    private Object missing() {
-        throw new UnsupportedOperationException("body not in the tree: nd0 kind " + kind);
-    }
-
-    @Override
-    public Object a() {
-        return missing();
-    }
-
-    @Override
-    public Object b(Object p1) {
-        return missing();
-    }
-
-    @Override
-    public Object h(Object p1, Object p2) {
-        return missing();
-    }
-
-    @Override
-    public Object f(Object p1, Object p2, Object p3) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
+        super(kind);
     }
 }
