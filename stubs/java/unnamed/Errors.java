@@ -84,10 +84,6 @@ public final class Errors implements IterationListener {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     // error(message) / check(...): an illegal state.
 
     public static void fail(String message) {
