@@ -1,15 +1,15 @@
 // Stand-in for the outlined hashCode steps of Kotlin-compiled data classes (and a few toString/use helpers), under the names the code calls them by.
 package unnamed;
 
-public final class BoolHasher {
-    private BoolHasher() {
+public class BoolHasher {
+    protected BoolHasher() {
     }
 
     // One hashCode step of a Kotlin data class: (hash + the field's hash) * multiplier. Callers
     // pass the field first, (field, hash, multiplier), or last, (hash, 31, field).
 
     /** With an int field both orders share a signature: a middle 31 with another last value marks (hash, 31, field). */
-    private static int step(int a, int b, int c) {
+    protected static int step(int a, int b, int c) {
         return b == 31 && c != 31 ? (a + c) * b : (a + b) * c;
     }
 
@@ -828,7 +828,490 @@ public final class BoolHasher {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+    protected static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static void appendFlags(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        appendPair(builder, value, label, value2, label2);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static void appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
+
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineInt(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineInt(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int combineInt(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineList(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int combineList(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineLong(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, Object value, String second, Object value2, String third) {
+        return first + value + second + value2 + third;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashInt(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashInt(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int hashInt(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashList(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int hashList(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashLong(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashObject(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int hashObject(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The exception a caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixInt(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixInt(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int mixInt(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixList(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int mixList(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixLong(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int a, int b, int c) {
+        return step(a, b, c);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class BufferUtils {
+public final class BufferUtils extends BoolHasher {
     /** LocalViewConfiguration and LocalHapticFeedback under the names the long-press job reads them by (CacheCleanupJob). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal timingConfig = DensityKey.VIEW_CONFIG;
     public static final androidx.compose.runtime.ProvidableCompositionLocal haptics = DensityKey.HAPTIC_FEEDBACK;
@@ -483,16 +483,6 @@ public final class BufferUtils {
         addLong(size, sizes);
     }
 
-    /** Starts a toString: the first three labels and two values. */
-    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(second);
-        builder.append(value2);
-        builder.append(third);
-        return builder;
-    }
-
     public static StringBuilder builderOf(String first, Object value, String second, Object value2, String third) {
         return startBuilder(first, value, second, value2, third);
     }
@@ -643,11 +633,6 @@ public final class BufferUtils {
         return prefix + value + middle + value2;
     }
 
-    /** The exception a caller throws. */
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
     /** The exception a caller throws, its message made of the parts. */
     public static IllegalStateException illegalState(String first, String second, String third, String fourth) {
         return new IllegalStateException(first + second + third + fourth);
@@ -724,8 +709,6 @@ public final class BufferUtils {
         return rememberCounter(value, composer);
     }
 
-    // ---- Compose members of this merged name (composer helpers the compiled screens call) ----
-
     /** Runs a content lambda with the changed bits, then closes the group it was emitted in (a node when isNode). */
     public static void invokeAndEnd(int changed, Object content, unnamed.Composer composer, boolean isNode) {
         ((Function2<Object, Object, ?>) content).invoke(composer, changed);
@@ -749,10 +732,6 @@ public final class BufferUtils {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
-
     /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back. (added by m4) */
     public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();

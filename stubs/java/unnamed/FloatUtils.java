@@ -1,501 +1,12 @@
 // Stand-in for the outlined helpers of Kotlin-compiled data classes and string templates (hashCode steps, toString builders) and of kotlin-stdlib's sumOfULong for size lists, under the names the code calls them by; plus Compose content helpers under this merged name (renderContent, endNodes...).
 package unnamed;
 
-public final class FloatUtils {
+public final class FloatUtils extends BoolHasher {
     private FloatUtils() {
     }
 
     // One hashCode step of a data class: (hash + field's hash) * multiplier. The callers pass the
     // field first or last: (field, hash, 31) or (hash, 31, field).
-
-    /** With an int field both orders share a signature: a middle 31 with another last value marks (hash, 31, field). */
-    private static int step(int a, int b, int c) {
-        return b == 31 && c != 31 ? (a + c) * b : (a + b) * c;
-    }
-
-    public static int mixHash(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mix(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixLong(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashLong(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineList(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int combineList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashInt(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashInt(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixInt(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixInt(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashObject(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashList(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combine(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int combine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hash(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hash(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hash(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
 
     public static int hashCombine(int a, int b, int c) {
         return step(a, b, c);
@@ -582,94 +93,6 @@ public final class FloatUtils {
     }
 
     public static int hashFloat(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineLong(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int combineLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineInt(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int combineInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineInt(int hash, int multiplier, Object value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
@@ -761,50 +184,6 @@ public final class FloatUtils {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
-    public static int combineHash(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
     public static int mixHashObject(int a, int b, int c) {
         return step(a, b, c);
     }
@@ -846,50 +225,6 @@ public final class FloatUtils {
     }
 
     public static int mixHashObject(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int c(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int c(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int c(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, Object value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
@@ -981,50 +316,6 @@ public final class FloatUtils {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
-    public static int mixList(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
     public static int hashMix(int a, int b, int c) {
         return step(a, b, c);
     }
@@ -1113,15 +404,9 @@ public final class FloatUtils {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
-    // Kotlin string templates of toString().
-
     /** prefix + value + suffix (value first, as NumberValue calls it). */
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static String concat(String first, Object value, String second, Object value2, String third) {
-        return first + value + second + value2 + third;
     }
 
     public static String format(String first, Object value, String second, Object value2, String third) {
@@ -1166,15 +451,6 @@ public final class FloatUtils {
         return prefix + value;
     }
 
-    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(second);
-        builder.append(value2);
-        builder.append(third);
-        return builder;
-    }
-
     public static StringBuilder concatPrefix(String first, Object value, String second, Object value2, String third) {
         return startBuilder(first, value, second, value2, third);
     }
@@ -1183,22 +459,11 @@ public final class FloatUtils {
         return startBuilder(first, value, second, value2, third);
     }
 
-    public static void appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(label2);
-    }
-
     public static void appendBooleans(StringBuilder builder, Object value, String label, Object value2, String label2) {
         appendPair(builder, value, label, value2, label2);
     }
 
     public static void w(StringBuilder builder, Object value, String label, Object value2, String label2) {
-        appendPair(builder, value, label, value2, label2);
-    }
-
-    public static void appendFlags(StringBuilder builder, Object value, String label, Object value2, String label2) {
         appendPair(builder, value, label, value2, label2);
     }
 
@@ -1210,12 +475,6 @@ public final class FloatUtils {
         appendPair(builder, value, label, value2, label2);
     }
 
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
@@ -1224,21 +483,8 @@ public final class FloatUtils {
         return finish(builder, value, suffix);
     }
 
-    public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        return finish(builder, value, suffix);
-    }
-
     public static String appendEnd(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return finish(builder, value, suffix);
-    }
-
-    /** The exception a caller throws. */
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
     }
 
     // A list's encoded size: the element sizes summed (as unsigned longs), plus a fixed header
@@ -1299,8 +545,6 @@ public final class FloatUtils {
     public static long sumSizes(Iterable sizes, long header, long size) {
         return sumWith(sizes, header, size);
     }
-
-    // ---- Compose members of this merged name: run a content lambda, then close the groups it sits in ----
 
     /** Invokes content(composer, changed) and closes the enclosing group (a node when isNode). */
     public static void renderContent(int changed, Object content, unnamed.Composer composer, boolean isNode) {
