@@ -14,15 +14,15 @@ public final class Preconditions {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.illegalArgument(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.throwIllegalArgument(message);
     }
 
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.require(message);
     }
 
     public static void a(String message) {
