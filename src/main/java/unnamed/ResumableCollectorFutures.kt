@@ -83,7 +83,7 @@ fun androidFreeVoid(future: Any?): Any {
 private fun unidentifiedLift(subscription: String): Nothing =
     throw UnsupportedOperationException("$subscription: the converter of its next() event is not identified")
 
-private fun noKind(owner: String, kind: Byte): Nothing =
+fun noKind(owner: String, kind: Byte): Nothing =
     throw IllegalStateException("$owner: no body of kind $kind")
 
 /** Poll steps: 1 scrobbling session, 6 source discovery (core RustBuffer futures). */

@@ -15,12 +15,6 @@ import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler
 private typealias SafCoreLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 private typealias SafAndroidLib = app.norrirex.norrirex.core.UniffiLib
 
-private fun safNoKind(owner: String, kind: Byte): Nothing = throw IllegalStateException("$owner: no body of kind $kind")
-
-private fun safCoreFreeVoid(future: Any?): Any {
-    SafCoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future as Long)
-    return Unit
-}
 
 typealias ScrobblingPollLambda = FuturePoller
 typealias EditorPollLambda = FuturePoller
@@ -31,12 +25,12 @@ typealias PollLambda = FuturePoller
 /** 16 frees metadatalookupreview_choose's future, 17 lifts its (absent: guess, the result is discarded) result; 25/26 the same for metadatalookupreview_refresh (RustCallContinuation kinds 1 and 2). */
 class FutureFunction(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        16, 25 -> safCoreFreeVoid(value)
+        16, 25 -> coreFreeVoid(value)
         17, 26 -> Unit
         // (h96) 23 frees backupowner_stage_document's future, 24 lifts its result: the staged backup's preview handle.
         23 -> { SafCoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_u64(value as Long); Unit }
         24 -> app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle(value as Long)
-        else -> safNoKind("FutureFunction", kind)
+        else -> noKind("FutureFunction", kind)
     }
 }
 
@@ -49,9 +43,9 @@ typealias CompleteLambda = FutureCompleter
 /** Free/lift of scrobbling calls without a result: 24/25 connect_listenbrainz, 14/15 remove_server (and 24/25 assign_equalizer, as CoreFutureCallbacks). */
 class ScrobblingFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        24, 14 -> safCoreFreeVoid(value)
+        24, 14 -> coreFreeVoid(value)
         25, 15 -> Unit
-        else -> safNoKind("ScrobblingFutureLambda", kind)
+        else -> noKind("ScrobblingFutureLambda", kind)
     }
 }
 
@@ -61,36 +55,36 @@ typealias CoreFutureCallbacks = ScrobblingFutureLambda
 /** 25 frees metadataeditor_reset_field's future, 26 lifts its (absent: guess) result. */
 class EditorFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        25 -> safCoreFreeVoid(value)
+        25 -> coreFreeVoid(value)
         26 -> Unit
-        else -> safNoKind("EditorFutureLambda", kind)
+        else -> noKind("EditorFutureLambda", kind)
     }
 }
 
 /** 20 frees sourceowner_forget_source's future, 21 lifts its (absent: guess) result. */
 class SourceFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        20 -> safCoreFreeVoid(value)
+        20 -> coreFreeVoid(value)
         21 -> Unit
-        else -> safNoKind("SourceFutureLambda", kind)
+        else -> noKind("SourceFutureLambda", kind)
     }
 }
 
 /** 17 frees playbackowner_duplicate_equalizer_preset's future, 18 lifts its (absent: guess) result. */
 class ConverterLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        17 -> safCoreFreeVoid(value)
+        17 -> coreFreeVoid(value)
         18 -> Unit
-        else -> safNoKind("ConverterLambda", kind)
+        else -> noKind("ConverterLambda", kind)
     }
 }
 
 /** 3 frees playbackowner_rename_equalizer_preset's future, 4 lifts its (absent: guess) result. */
 class FreeLiftLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        3 -> safCoreFreeVoid(value)
+        3 -> coreFreeVoid(value)
         4 -> Unit
-        else -> safNoKind("FreeLiftLambda", kind)
+        else -> noKind("FreeLiftLambda", kind)
     }
 }
 
@@ -102,7 +96,7 @@ class AndroidFreeLiftLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
             Unit
         }
         5 -> app.norrirex.norrirex.shared.sources.FfiConverterTypePreparedArtwork.lift(value as Long)
-        else -> safNoKind("AndroidFreeLiftLambda", kind)
+        else -> noKind("AndroidFreeLiftLambda", kind)
     }
 }
 
@@ -117,9 +111,9 @@ class FuturePollCallbacks(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any?
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? {
         val cb = callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback
         when (kind.toInt()) {
-            25 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future as Long, cb, data as Long)
+            25 -> androidPollBuffer(future, cb, data)
             14 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_i8(future as Long, cb, data as Long)
-            else -> safNoKind("FuturePollCallbacks", kind)
+            else -> noKind("FuturePollCallbacks", kind)
         }
         return Unit
     }
@@ -130,9 +124,9 @@ class FutureCompleteCallbacks(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? {
         val st = status as app.norrirex.norrirex.core.UniffiRustCallStatus
         return when (kind.toInt()) {
-            14 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future as Long, st)
+            14 -> androidCompleteBuffer(future, st)
             3 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8(future as Long, st)
-            else -> safNoKind("FutureCompleteCallbacks", kind)
+            else -> noKind("FutureCompleteCallbacks", kind)
         }
     }
 }
@@ -140,13 +134,10 @@ class FutureCompleteCallbacks(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
 /** Free and lift steps of androidlibrary calls: 21 frees share's future, 22 lifts its optional text; 0 lifts mix's boolean. */
 class FutureFinishCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        21 -> {
-            SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(value as Long)
-            Unit
-        }
+        21 -> androidFreeBuffer(value)
         22 -> app.norrirex.norrirex.core.OptionalStringConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         0 -> (value as Byte).toInt() != 0
-        else -> safNoKind("FutureFinishCallbacks", kind)
+        else -> noKind("FutureFinishCallbacks", kind)
     }
 }
 
@@ -157,7 +148,7 @@ class FutureFreeCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
             SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_i8(value as Long)
             Unit
         }
-        else -> safNoKind("FutureFreeCallbacks", kind)
+        else -> noKind("FutureFreeCallbacks", kind)
     }
 }
 
@@ -165,9 +156,8 @@ class FutureFreeCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
 class ViewFuturePollCallbacks(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? {
         when (kind.toInt()) {
-            28 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future as Long,
-                callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
-            else -> safNoKind("ViewFuturePollCallbacks", kind)
+            28 -> androidPollBuffer(future, callback, data)
+            else -> noKind("ViewFuturePollCallbacks", kind)
         }
         return Unit
     }
@@ -176,21 +166,17 @@ class ViewFuturePollCallbacks(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> 
 /** Complete step 19: androidview_folder_uri. */
 class ViewFutureCompleteCallbacks(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        19 -> SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future as Long,
-            status as app.norrirex.norrirex.core.UniffiRustCallStatus)
-        else -> safNoKind("ViewFutureCompleteCallbacks", kind)
+        19 -> androidCompleteBuffer(future, status)
+        else -> noKind("ViewFutureCompleteCallbacks", kind)
     }
 }
 
 /** 5 frees androidview_folder_uri's future, 6 lifts its optional uri. */
 class ViewFutureFinishCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        5 -> {
-            SafAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(value as Long)
-            Unit
-        }
+        5 -> androidFreeBuffer(value)
         6 -> app.norrirex.norrirex.core.OptionalStringConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
-        else -> safNoKind("ViewFutureFinishCallbacks", kind)
+        else -> noKind("ViewFutureFinishCallbacks", kind)
     }
 }
 
