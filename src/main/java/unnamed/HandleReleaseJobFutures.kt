@@ -9,17 +9,12 @@ package unnamed
  * taken to have none (void) -- GUESS, as SuspendActionFutures does for discarded results.
  */
 
-private typealias HrjAndroidLib = app.norrirex.norrirex.core.UniffiLib
-
-private fun hrjNoKind(owner: String, kind: Byte): Nothing = throw IllegalStateException("$owner: no body of kind $kind")
-
 /** Poll step 11: androidlibrary_delete_selection (void, GUESS). */
 class RustFutureOps(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? {
         when (kind.toInt()) {
-            11 -> HrjAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future as Long,
-                callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
-            else -> hrjNoKind("RustFutureOps", kind)
+            11 -> androidPollVoid(future, callback, data)
+            else -> noKind("RustFutureOps", kind)
         }
         return Unit
     }
@@ -29,9 +24,8 @@ class RustFutureOps(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
 class RustFutureResults(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? {
         when (kind.toInt()) {
-            1 -> HrjAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future as Long,
-                status as app.norrirex.norrirex.core.UniffiRustCallStatus)
-            else -> hrjNoKind("RustFutureResults", kind)
+            1 -> androidCompleteVoid(future, status)
+            else -> noKind("RustFutureResults", kind)
         }
         return Unit
     }
@@ -40,11 +34,8 @@ class RustFutureResults(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
 /** 26 frees androidlibrary_delete_selection's future, 27 lifts its (absent: GUESS) result. */
 class RustCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        26 -> {
-            HrjAndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(value as Long)
-            Unit
-        }
+        26 -> androidFreeVoid(value)
         27 -> Unit
-        else -> hrjNoKind("RustCallbacks", kind)
+        else -> noKind("RustCallbacks", kind)
     }
 }
