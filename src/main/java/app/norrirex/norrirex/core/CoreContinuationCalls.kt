@@ -1,6 +1,5 @@
 package app.norrirex.norrirex.core
 
-import kotlin.coroutines.Continuation
 import unnamed.UniffiFutureCallback
 
 /*
@@ -22,16 +21,7 @@ fun callAsync(
     liftFunc: Any?,
     errorHandler: Any?,
     continuation: Any?,
-): Any? = unnamed.KtCalls.call(continuation) {
-    callAsync<Any?, Any?>(
-        handle,
-        { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
-        completeFunc as (Long, UniffiRustCallStatus) -> Any?,
-        { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
-        liftFunc as (Any?) -> Any?,
-        errorHandler as RustBufferLifter,
-    )
-}
+): Any? = unnamed.KtCalls.call(continuation) { callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler) }
 
 /** Another name callers import for callAsync. */
 suspend fun <F, T> rustCallAsync(
