@@ -1,4 +1,6 @@
-// Stand-in for the outlined hashCode steps of Kotlin-compiled data classes (and a few toString/use helpers), under the names the code calls them by.
+// Stand-in for the outlined hashCode steps of Kotlin-compiled data classes (and their toString/concat/use helpers), under the names the code calls them by.
+// The one home of these helpers: HashUtils, HashHelpers, HashMix, HashMixer, HashSteps, ModelHelpers, HashParts, HashHelper, HashCodes,
+// Hashing, IntHasher, FloatUtils, StringFormatter and BufferUtils extend it, so the names the code calls them by reach these statics.
 package unnamed;
 
 public class BoolHasher {
