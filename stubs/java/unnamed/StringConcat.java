@@ -1,29 +1,24 @@
 // Stand-in for the outlined string templates of Kotlin-compiled code (toString and messages), under the names the code calls them by.
 package unnamed;
 
-public final class StringConcat {
+public final class StringConcat extends BoolHasher {
     private StringConcat() {
     }
 
     public static String plus(String prefix, Object value) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     public static String join(String first, Object value, String second, Object value2, String third) {
-        return first + value + second + value2 + third;
+        return concat(first, value, second, value2, third);
     }
 
     public static String of(String first, Object value, String second, Object value2, String third) {
-        return first + value + second + value2 + third;
+        return concat(first, value, second, value2, third);
     }
 
     public static StringBuilder start(String first, Object value, String second, Object value2, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(second);
-        builder.append(value2);
-        builder.append(third);
-        return builder;
+        return startBuilder(first, value, second, value2, third);
     }
 
     public static String finish(StringBuilder builder, Object value, String label, Object value2, String suffix) {
