@@ -719,6 +719,7 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_add_document_root(int64
             nx_store_set(&rt->roots, u, "path", path);
             nx_log(rt, "document root added: %s -> %s", u, path);
             nx_rescan(rt);
+            nx_sources_changed(rt);
             fut = nx_future_ready_rb(nx_str_result(path));
             free(path);
         }

@@ -87,6 +87,9 @@ void nx_log(NxRuntime *rt, const char *fmt, ...) __attribute__((format(printf, 2
 char *nx_resolve_root(const char *uri);
 /* Rescans every root for audio files and reads their tags. */
 void nx_rescan(NxRuntime *rt);
+/* A change of the sources (a document root added): every waiting sources subscription gets the
+ * new list (nx_sources.c). */
+void nx_sources_changed(NxRuntime *rt);
 
 /* ---- track model (nx_tags.c) ---- */
 /* A stable positive id (53 bits) for a text within a kind ("track", "album", "artist", "genre",

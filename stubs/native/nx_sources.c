@@ -43,6 +43,9 @@ static NxSources *nx_src(NxRuntime *rt) {
         nx_store_free(&nx_src_tab[0].s.sources);
         nx_store_free(&nx_src_tab[0].s.state);
         free(nx_src_tab[0].dir);
+        /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
+        free(nx_src_tab[0].s.watch.waiting);
+        memset(&nx_src_tab[0].s, 0, sizeof nx_src_tab[0].s);
     }
     NxSources *s = &nx_src_tab[free_slot].s;
     nx_src_tab[free_slot].dir = nx_strdup(rt->data_dir);
@@ -111,7 +114,7 @@ static int nx_source_read(const char *hex, NxSource *s) {
     return !r.fail;
 }
 
-static void nx_sources_changed(NxRuntime *rt);
+void nx_sources_changed(NxRuntime *rt); /* h102: not static, nx_runtime.c's added document root calls it */
 
 /* ---- errors ---- */
 
@@ -469,7 +472,7 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
 }
 
 /* A change of the sources: every waiting subscription gets the new list. */
-static void nx_sources_changed(NxRuntime *rt) {
+void nx_sources_changed(NxRuntime *rt) {
     nx_watch_changed(&nx_src(rt)->watch, nx_sources_list, rt);
 }
 

@@ -19,6 +19,9 @@ public final class SubRecordCodec implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 19) {
+            return; // JUDGEMENT (h102): the loading frame tracker (ChannelCloser2) puts nothing on the window, so leaving undoes nothing
+        }
         throw new UnsupportedOperationException("body not in the tree: SubRecordCodec kind " + kind);
     }
 }

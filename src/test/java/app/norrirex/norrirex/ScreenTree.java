@@ -3,6 +3,8 @@ package app.norrirex.norrirex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccessibilityHost;
 import unnamed.ComposeNode;
@@ -20,10 +24,48 @@ import unnamed.ComposeNode;
  *
  * <p>Failures of the composition and of the coroutines it starts reach the uncaught-exception handler; {@link #watchErrors()}
  * collects them so a test can assert there were none.
+ *
+ * <p>A test's activities end with it: {@link #stopWatchingErrors()} destroys every activity created since {@link #watchErrors()}
+ * and not destroyed yet (as the system would before the bound service ends), so their view models' coroutines and their
+ * compositions can't run on, against a destroyed runtime, inside a later test.
  */
 public final class ScreenTree {
     private static final List<Throwable> ERRORS = Collections.synchronizedList(new ArrayList<>());
     private static Thread.UncaughtExceptionHandler previous;
+    /** The activities created since watchErrors() and not destroyed yet. */
+    private static final List<Activity> LIVE = new ArrayList<>();
+    private static Application watched;
+    private static final Application.ActivityLifecycleCallbacks TRACKER = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            LIVE.add(activity);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            LIVE.remove(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+    };
 
     private ScreenTree() {
     }
@@ -35,11 +77,39 @@ public final class ScreenTree {
             previous = Thread.getDefaultUncaughtExceptionHandler();
         }
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> ERRORS.add(error));
+        LIVE.clear();
+        watched = RuntimeEnvironment.getApplication();
+        watched.registerActivityLifecycleCallbacks(TRACKER);
     }
 
+    /** Destroys the test's activities still alive (see the class comment), then stops collecting failures. */
     public static synchronized void stopWatchingErrors() {
-        Thread.setDefaultUncaughtExceptionHandler(previous);
-        previous = null;
+        RuntimeException failed = null;
+        for (Activity activity : new ArrayList<>(LIVE)) {
+            try {
+                ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().callActivityOnDestroy(activity);
+                View decor = activity.getWindow().peekDecorView();
+                if (decor != null && decor.isAttachedToWindow()) {
+                    activity.getWindowManager().removeViewImmediate(decor);
+                }
+            } catch (RuntimeException e) {
+                failed = new RuntimeException("ending the test's activity failed", e);
+            }
+        }
+        LIVE.clear();
+        if (watched != null) {
+            watched.unregisterActivityLifecycleCallbacks(TRACKER);
+            watched = null;
+        }
+        try {
+            idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+            previous = null;
+        }
+        if (failed != null) {
+            throw failed;
+        }
     }
 
     /** The failures collected since {@link #watchErrors()}. */
