@@ -185,6 +185,126 @@ public final class ScreenTree {
         idle();
     }
 
+    /** Every node of the activity's tree, in tree order. */
+    public static List<ComposeNode> nodes(Activity activity) {
+        List<ComposeNode> out = new ArrayList<>();
+        ComposeNode root = root(activity);
+        if (root != null) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(ComposeNode node, List<ComposeNode> out) {
+        out.add(node);
+        for (ComposeNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node whose text contains part, or null. */
+    public static ComposeNode findContaining(Activity activity, String part) {
+        for (ComposeNode node : nodes(activity)) {
+            if (node.text != null && node.text.contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The nodes showing exactly text, in tree order. */
+    public static List<ComposeNode> findAll(Activity activity, String text) {
+        List<ComposeNode> out = new ArrayList<>();
+        for (ComposeNode node : nodes(activity)) {
+            if (text.equals(node.text)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** The first node whose content description (an icon's or a button's) is description, or null. */
+    public static ComposeNode findByDescription(Activity activity, String description) {
+        for (ComposeNode node : nodes(activity)) {
+            if (description.equals(node.semantics.get("contentDescription")) || description.equals(node.semantics.get("ContentDescription"))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Presses node (its own click handler or its nearest clickable parent's), then idles; what names it goes in the failure. */
+    private static void pressNode(Activity activity, ComposeNode node, String what) {
+        if (node == null) {
+            throw new AssertionError("no node " + what + "; the screen shows " + texts(activity));
+        }
+        if (!node.click()) {
+            throw new AssertionError("the node " + what + " and its parents have no click handler");
+        }
+        idle();
+    }
+
+    /** Presses the n-th node (from 0, in tree order) showing exactly text. */
+    public static void pressNth(Activity activity, String text, int n) {
+        List<ComposeNode> all = findAll(activity, text);
+        pressNode(activity, n < all.size() ? all.get(n) : null, "number " + n + " showing \"" + text + "\" (" + all.size() + " shown)");
+    }
+
+    /** Presses the first node whose text contains part. */
+    public static void pressContaining(Activity activity, String part) {
+        pressNode(activity, findContaining(activity, part), "whose text contains \"" + part + "\"");
+    }
+
+    /** Presses the node (an icon button, say) whose content description is description. */
+    public static void pressDescription(Activity activity, String description) {
+        pressNode(activity, findByDescription(activity, description), "described as \"" + description + "\"");
+    }
+
+    /** Long-presses the node showing text (its own long-click handler or its nearest parent's), then idles. */
+    public static void longPress(Activity activity, String text) {
+        ComposeNode node = find(activity, text);
+        if (node == null) {
+            throw new AssertionError("no node shows \"" + text + "\"; the screen shows " + texts(activity));
+        }
+        for (ComposeNode up = node; up != null; up = up.getParent()) {
+            if (up.onLongClick != null) {
+                up.onLongClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("the node showing \"" + text + "\" and its parents have no long-click handler");
+    }
+
+    /** Types value into a text field, as the keyboard would: the field's value-change handler (its semantics' SetText or
+     *  onValueChange) gets the whole new text; then idles. The field is the first whose label (its Label semantics or a text
+     *  inside it) or whose current text is label; label null means the first field on the screen. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String label, String value) {
+        for (ComposeNode node : nodes(activity)) {
+            Object handler = node.semantics.containsKey("SetText") ? node.semantics.get("SetText") : node.semantics.get("onValueChange");
+            if (!node.semantics.containsKey("EditableText") || !(handler instanceof kotlin.jvm.functions.Function1)) {
+                continue;
+            }
+            boolean named = label == null || label.equals(node.semantics.get("Label")) || label.equals(node.text);
+            for (ComposeNode inside : nodes(node)) {
+                named |= label != null && label.equals(inside.text);
+            }
+            if (named) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + (label == null ? "" : "labelled \"" + label + "\" ") + "on the screen: " + dump(activity));
+    }
+
+    private static List<ComposeNode> nodes(ComposeNode root) {
+        List<ComposeNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
     /** The whole tree, one node a line (for failure messages). */
     public static String dump(Activity activity) {
         ComposeNode root = root(activity);
