@@ -23,8 +23,9 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
-    /** (added by j2) The same local under the name Local. */
-    public static final ProvidableCompositionLocal<Density> Local = AndroidCompositionLocals.LocalDensity;
+    /** (added by j2; h102) The local NorrirexComponents' lists read under the name Local: a Dimension, the bottom inset their content
+     *  pads by (each read adds 8 or 12dp to it, as the other bottom-padding reads of ThemeDefaults.LOCAL do), so it is that local. */
+    public static final CompositionKey Local = ThemeDefaults.LOCAL;
     /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
     /** LocalWindowInfo (its value is a SheetStateHolder: the window info with the container size). */
     public static final ProvidableCompositionLocal sheetStateKey = af0.u;

@@ -18,5 +18,12 @@ suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
     model.sectionItems.value = page.items
     model.items.value = page.sections
     model.entries.value = page.items
+    // JUDGEMENT (h102): the list LibraryContent shows (pagingSource = searchFlow) pages the opened view's rows: the first-commit pager
+    // (createChunk over ItemPagingSource, seeded with the rows open returned as buildItems makes them) collected by TaskRunner kind 4,
+    // the first-commit collector that sets searchFlow.
+    val owners = page.view?.primaryOwners()
+    val rows = buildItems(page.view, model, model.eventBufferSize.intValue, page.items, owners, false)
+    val runner = TaskRunner(model, 4)
+    createChunk(owners, model, library, page.view, page.totalCount.toInt(), rows, false).collect { runner.invoke(it, null) }
     return Unit
 }

@@ -114,7 +114,7 @@ fun AlbumViewModel.Companion.buildHeaders(
 ): List<SectionModel> = AlbumViewModel.mapSections(view, sections, seed, variant)
 
 /** The size each holder carries in its title slot: what the main view model holds there is not in the tree. */
-val NorrirexViewModel.displaySize: Any? get() = error("body not in the tree")
+val NorrirexViewModel.displaySize: Any? get() = null // JUDGEMENT (h102): no holder reads its title slot back; none, a plain value
 
 /**
  * The backing state of errorState (the page's load error): a request equal to it is not loaded again. JUDGEMENT: the underscore
@@ -127,7 +127,9 @@ val AlbumViewModel._errorState: MutableState<Any?> get() = errorState as Mutable
 val MutableState<QueryState?>.columns: IntState get() = error("body not in the tree")
 
 /** The variant each holder of the page gets (buildItems' eventBufferSize): not in the tree. */
-val AlbumViewModel.eventBufferSize: IntState get() = error("body not in the tree")
+val AlbumViewModel.eventBufferSize: IntState get() = FIRST_VARIANT // JUDGEMENT (h102): variant 0 for every holder (nothing reads it but equals)
+
+private val FIRST_VARIANT: IntState = androidx.compose.runtime.mutableIntStateOf(0)
 
 /** Applies a loaded page to the view model's states on the main thread: not in the tree. */
 fun AlbumViewModel.applyLoaded(

@@ -63,7 +63,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
                 (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,
-                (Boolean) compactArg, false, null, composer, 0, 0, 0);
+                (Boolean) compactArg, true, null, composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
