@@ -478,23 +478,21 @@ public abstract class ArtworkUtils
 			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
 	/** (added by h1) The transition key of a list item's artwork (NorrirexComponents' thumbnail: the row's key and the key its shared
-	 *  bounds match by). Which of the row's fields make it is not in the tree, so it throws. */
+	 *  bounds match by). */
 	public static final Object transitionKey(DataHolder holder)
 	{
-		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.transitionKey");
+		return holder.item; // JUDGEMENT (h102): the row itself (a value whose equals covers every field): a transition opened from a row matches its own thumb
 	}
 
-	/** (added by h1) The thumbnail's shared-bounds modifier under a transition key (modifier, key, composer, changed): the body is not
-	 *  in the tree, so it throws. */
+	/** (added by h1) The thumbnail's shared-bounds modifier under a transition key (modifier, key, composer, changed). */
 	public static final Modifier sharedBounds(Modifier modifier, Object key, Composer composer, int changed)
 	{
-		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.sharedBounds");
+		return modifier; // JUDGEMENT (h102): nothing is animated or drawn here, so the thumb keeps its own bounds
 	}
 
-	/** (added by h1) The thumbnail's shared-element modifier for the active transition's key (null: none): the body is not in the tree,
-	 *  so it throws. */
+	/** (added by h1) The thumbnail's shared-element modifier for the active transition's key (null: none). */
 	public static final Modifier sharedElement(Modifier modifier, Object key, Composer composer)
 	{
-		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.sharedElement");
+		return modifier; // JUDGEMENT (h102): as sharedBounds
 	}
 }

@@ -1,4 +1,4 @@
-// Project lambda GridCardContent: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda GridCardContent: a lambda constructed in NorrirexComponents (ItemGridCard's content); its body is ItemListContents.GridCard (h102).
 package unnamed;
 
 public final class GridCardContent extends UnwrittenKindLambda {
@@ -21,5 +21,13 @@ public final class GridCardContent extends UnwrittenKindLambda {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
+    }
+
+    /** (h102) JUDGEMENT: see ItemListContents.GridCard (first = the scale, which sized the other captures). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        ItemListContentsKt.GridCard((DataHolder) second, (Callback3) third, (Callback3) fourth, (Float) fifth, (ImageContent) sixth,
+                (Float) seventh, (PlaybackViewModel) eighth, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
-// Project lambda RowsListContent: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda RowsListContent: a lambda constructed in NorrirexComponents (ItemList's rows: controller, append state, compact mode, player,
+// onOpen, onLongPress, onPlay, item action, onHeaderClick, quick actions, onMore, size); its body is ItemListContents.rowItems (h102).
 package unnamed;
 
-public final class RowsListContent extends UnwrittenKindLambda {
+public final class RowsListContent extends UnwrittenKindLambda implements Callback3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,5 +30,14 @@ public final class RowsListContent extends UnwrittenKindLambda {
         this.tenth = tenth;
         this.eleventh = eleventh;
         this.twelfth = twelfth;
+    }
+
+    /** (h102) JUDGEMENT: see ItemListContents.rowItems. */
+    @Override
+    public Object invoke(Object scope) {
+        ItemListContentsKt.rowItems((androidx.compose.foundation.lazy.LazyListScope) scope, (Controller) first, second, (Boolean) third,
+                (PlaybackViewModel) fourth, (Callback3) fifth, (Callback3) sixth, (Callback3) seventh, (Callback3) eleventh,
+                (OptionsKind) twelfth);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Project lambda SelectionDerivation: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SelectionDerivation: a lambda constructed in NorrirexComponents (isItemSelected's derived playing flag: player, album-source
+// flag, row, binding flag, holder).
 package unnamed;
 
 public final class SelectionDerivation extends UnwrittenKindLambda {
@@ -15,5 +16,13 @@ public final class SelectionDerivation extends UnwrittenKindLambda {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** JUDGEMENT (h102): the row is the one playing when its identifier (AppUiHelpers.getIdentifier: a track's id) is the id of the
+     *  track the player plays now; nothing plays: false. */
+    @Override
+    public Object a() {
+        app.norrirex.norrirex.shared.library.TrackInfo playing = ((PlaybackViewModel) first).getCurrentTrack2();
+        return playing != null && String.valueOf(playing.id).equals(AppUiHelpers.getIdentifier((AndroidBrowseRow) third));
     }
 }
