@@ -1,4 +1,5 @@
-// Project lambda GridScrollEffect: a lambda constructed in LibraryScreens, NorrirexComponents (kinds 3, 11); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda GridScrollEffect: a lambda constructed in LibraryScreens, NorrirexComponents (kinds 3, 11: the callback, the grid state);
+// their body does nothing (h102, see h).
 package unnamed;
 
 public final class GridScrollEffect extends UnwrittenSuspendLambda {
@@ -11,5 +12,13 @@ public final class GridScrollEffect extends UnwrittenSuspendLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** JUDGEMENT (h102): the effect is keyed on the grid's state; the callback ItemList hands it is the item action (LibraryContent passes
+     *  ItemActionHandler there), and what the effect reads from the state for it is not in the tree. Nothing scrolls in the stand-in
+     *  composition (no pointer input), so its plainest form does nothing. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
