@@ -36,7 +36,8 @@ public final class ComposeHost {
     public static final java.util.function.Supplier<Object> ENABLED = () -> Boolean.FALSE;
 
     public static synchronized ComposeHost main() {
-        if (main == null) {
+        // (h102) A recomposer a failure shut down (an earlier test's) is replaced, as a restarted app starts a new one.
+        if (main == null || main.recomposer.getCurrentState().getValue().compareTo(Recomposer.State.Inactive) <= 0) {
             main = new ComposeHost(Looper.getMainLooper());
         }
         return main;

@@ -1,6 +1,6 @@
 // Stand-in holder for the app's item-row helpers under the renamed name ItemModifiers (NorrirexComponents): contextMenu(modifier, item) =
 // the row's long-press context-menu modifier (the stand-in runs no pointer input: the modifier is returned as is, GUESS);
-// quickActionsHeader is an app composable whose body is not in the tree (composing it throws).
+// quickActionsHeader is an app composable: the columns' labels (h102, ItemListContents.ColumnsHeader).
 package unnamed;
 
 public final class ItemModifiers {
@@ -11,7 +11,8 @@ public final class ItemModifiers {
         return modifier;
     }
 
+    /** (h102) See ItemListContents.ColumnsHeader. */
     public static void quickActionsHeader(Object quickActions, Object size, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ItemModifiers.quickActionsHeader");
+        ItemListContentsKt.ColumnsHeader((java.util.List<?>) quickActions, composer, 0);
     }
 }

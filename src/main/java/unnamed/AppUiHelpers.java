@@ -2241,15 +2241,14 @@ public abstract class AppUiHelpers {
     }
 
     /** (added by h1) A row's children (NorrirexComponents.ItemList: the quick-actions header shows once a loaded item has visible
-     *  children). Which field of the row holds them is not in the tree, so it throws. */
+     *  children). */
     public static final java.util.List children(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        return row.fields; // JUDGEMENT (h102): the row's column values (ItemEntry: a SongColumn and its label), what a header over the list shows
     }
 
-    /** (added by h1) A list item's extras (null: none; an item without extras counts as visible), as ItemList reads them; not in the
-     *  tree, so it throws. */
+    /** (added by h1) A list item's extras (null: none; an item without extras counts as visible), as ItemList reads them. */
     public static final Object extras(DataHolder item) {
-        throw new IllegalStateException("body not in the tree");
+        return item.extra; // JUDGEMENT (h102): the holder's extra slot (buildItems leaves it null: no extras)
     }
 
     /** (added by h1) Whether an item's extras say it is visible (extras.details.flags.visible in ItemList); not in the tree. */

@@ -1,4 +1,5 @@
-// Project lambda DetailedRowContent: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda DetailedRowContent: a lambda constructed in NorrirexComponents (DetailedItemRow's card content); its body is
+// ItemListContents.DetailedRow (h102).
 package unnamed;
 
 public final class DetailedRowContent extends UnwrittenKindLambda {
@@ -21,5 +22,13 @@ public final class DetailedRowContent extends UnwrittenKindLambda {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
+    }
+
+    /** (h102) JUDGEMENT: see ItemListContents.DetailedRow (the card's content: column scope, composer, changed). */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        ItemListContentsKt.DetailedRow((DataHolder) first, (PlaybackViewModel) second, (Callback3) third, (DataHolder) fourth,
+                (Callback3) fifth, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

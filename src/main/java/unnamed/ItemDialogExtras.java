@@ -1,4 +1,6 @@
-// Project lambda ItemDialogExtras: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ItemDialogExtras: a lambda constructed in LibraryScreens; kind 0 built by MainScreen's add-source dialog (app view
+// model, showAddSource, ...) is AddSourceDialog (h102); the item dialog's extras (built with the player first) are not in the tree, so
+// invoking them throws.
 package unnamed;
 
 public final class ItemDialogExtras extends UnwrittenKindLambda {
@@ -25,5 +27,16 @@ public final class ItemDialogExtras extends UnwrittenKindLambda {
         this.eighth = eighth;
         this.ninth = ninth;
         this.tenth = tenth;
+    }
+
+    /** (h102) Kind 0: see AddSourceDialog. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object composer, Object changed) {
+        if (kind != 0 || !(first instanceof NorrirexViewModel)) { // the item dialog's extras (a player first) are another body
+            return super.h(composer, changed);
+        }
+        AddSourceDialogKt.AddSourceDialog((androidx.compose.runtime.MutableState<Object>) second, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

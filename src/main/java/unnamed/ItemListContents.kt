@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -55,7 +56,7 @@ fun rowItems(scope: LazyListScope, controller: Controller, appendState: Any?, co
  * item's thumbnail (ItemThumb at the thumbnail size) over its title (ItemTitle, the player marking the playing item), spaced by the
  * captured spacing; the scale sized the captured values already.
  */
-@androidx.compose.runtime.Composable
+@Composable
 fun GridCard(holder: DataHolder, onLongPress: Callback3, onOpen: Callback3, spacing: Float, image: ImageContent, thumbSize: Float,
         player: PlaybackViewModel) {
     val pressable = ComposeFunctions.combinedClickable(Modifier, true, null,
@@ -63,6 +64,35 @@ fun GridCard(holder: DataHolder, onLongPress: Callback3, onOpen: Callback3, spac
     Column(pressable.padding(bottom = spacing.dp)) {
         NorrirexComponents.ItemThumb(holder, image, Modifier.size(thumbSize.dp),
             null, null, Composer.of(currentComposer), 0, 0x18)
+        NorrirexComponents.ItemTitle(holder, Modifier, 2, null, player, false, null, false, Composer.of(currentComposer), 0, 0xee)
+    }
+}
+
+/**
+ * ItemModifiers.quickActionsHeader (ItemList's header over rows that carry column values: the list's column layout, the display size).
+ * JUDGEMENT: a row of the columns' labels (ItemEntry, a SongColumn and its label); anything else in the layout shows nothing.
+ */
+@Composable
+fun ColumnsHeader(columns: List<*>) {
+    androidx.compose.foundation.layout.Row(Modifier) {
+        for (column in columns) {
+            if (column is ItemEntry && column.label != null) {
+                androidx.compose.material3.Text(column.label)
+            }
+        }
+    }
+}
+
+/**
+ * DetailedRowContent (DetailedItemRow's card content: holder, player, onLongPress, the resolved item, onOpen, onShare, onMore, onPlay).
+ * JUDGEMENT: a row pressed to open the item (onOpen with the holder) and long-pressed for its menu (onLongPress with the resolved item),
+ * showing the item's title (ItemTitle, the player marking the playing item); play, more and share stay with the item's menu.
+ */
+@Composable
+fun DetailedRow(holder: DataHolder, player: PlaybackViewModel, onLongPress: Callback3, resolved: DataHolder, onOpen: Callback3) {
+    val pressable = ComposeFunctions.combinedClickable(Modifier, true, null,
+        { onLongPress.invoke(resolved); Unit }, { onOpen.invoke(holder); Unit }, 0)
+    androidx.compose.foundation.layout.Row(pressable) {
         NorrirexComponents.ItemTitle(holder, Modifier, 2, null, player, false, null, false, Composer.of(currentComposer), 0, 0xee)
     }
 }
