@@ -1,4 +1,5 @@
-// Project lambda LibraryCallback: a lambda constructed in LibraryScreens (kinds 7, 8, 9, 10); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LibraryCallback: a lambda constructed in LibraryScreens (kinds 7, 8, 9, 10); kind 7 opens an item
+// (h102); the bodies of the other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class LibraryCallback extends UnwrittenKindLambda {
@@ -7,5 +8,16 @@ public final class LibraryCallback extends UnwrittenKindLambda {
     public LibraryCallback(Object first, byte kind) {
         super(kind);
         this.first = first;
+    }
+
+    /** Kind 7: LibraryContent's default item action, which ItemList presses a row with. JUDGEMENT (h102): it opens the item as the
+     *  library opens a selected item (LibraryViewModel.selectItem: a row with a destination opens its list, any other row plays). */
+    @Override
+    public Object b(Object item) {
+        if (kind != 7) {
+            return super.b(item);
+        }
+        ((LibraryViewModel) first).selectItem((DataHolder) item);
+        return kotlin.Unit.INSTANCE;
     }
 }

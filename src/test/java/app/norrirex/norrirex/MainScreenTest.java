@@ -100,6 +100,12 @@ public class MainScreenTest {
             }
             Thread.sleep(10);
         }
+        // The folder reaches the screens' source list (the core's sources subscription follows added folders).
+        for (int i = 0; i < 500 && (activity.getViewModel().sourceInfo() == null || activity.getViewModel().sourceInfo().sources.isEmpty()); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the source list does not show the added folder", !activity.getViewModel().sourceInfo().sources.isEmpty());
         // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
         activity.getViewModel().setup.finish();
         controller.visible();
@@ -131,22 +137,47 @@ public class MainScreenTest {
         assertEquals("Home", ((NorrirexActivity) activity).getViewModel().library.currentKey());
     }
 
-    /** J1: pressing a section's node opens that section: the library's current section becomes it and its screen composes (BrowseSection
-     *  recomposes without slot faults). Listing the folder's items stops at the core's source list, see the README. */
+    /** J1: pressing a section's node opens that section's screen, which lists the folder's items from the core's library: Albums its
+     *  album, Tracks its tracks' titles, Artists its artist (Folders lists nothing yet, see the README). */
     @Test
-    public void pressingASectionOpensItsScreen() throws Exception {
+    public void eachSectionListsTheFoldersItems() throws Exception {
         Activity activity = launchWithAFolder();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
         settle();
-        ScreenTree.press(activity, "Albums");
-        settle();
-        List<String> shown = ScreenTree.texts(activity);
-        System.out.println("MainScreenTest Albums: " + shown);
-        System.out.println("MainScreenTest failures after the press: " + ScreenTree.errors());
-        assertEquals("Albums", ((NorrirexActivity) activity).getViewModel().library.currentKey());
-        assertEquals(unnamed.BrowseMode.Browse, ((NorrirexActivity) activity).getViewModel().library.mode());
-        for (Throwable error : ScreenTree.errors()) {
-            assertTrue("the section's screen failed: " + error, !(error instanceof ClassCastException));
+        String[][] sections = {{"Albums", "Blue Train"}, {"Tracks", "Moment's Notice", "Locomotion"}, {"Artists", "John Coltrane"}};
+        for (String[] section : sections) {
+            ScreenTree.press(activity, section[0]);
+            for (int i = 1; i < section.length; i++) {
+                assertNotNull(section[0] + " does not list " + section[i] + ": " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
+                    ScreenTree.await(activity, section[i]));
+            }
+            assertEquals(section[0], ((NorrirexActivity) activity).getViewModel().library.currentKey());
         }
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J1/J10: pressing a track's row in Tracks plays: the core's player plays the list the row was loaded in (the mini player that
+     *  would show it is not composed by the main screen yet, see the README). */
+    @Test
+    public void pressingATrackPlaysIt() throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no Locomotion: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
+            ScreenTree.await(activity, "Locomotion"));
+        ScreenTree.press(activity, "Locomotion");
+        unnamed.PlaybackSnapshot snapshot = null;
+        for (int i = 0; i < 300 && snapshot == null; i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            snapshot = now != null && now.playback.nowPlaying != null ? now : null;
+            Thread.sleep(10);
+        }
+        assertNotNull("the core plays nothing", snapshot);
+        // Which of the list's tracks comes first is the player's part (it starts from the row's position in the core's track order).
+        String playing = snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
+        assertTrue(playing, List.of("Locomotion", "Moment's Notice").contains(playing));
+        assertEquals(List.of(), ScreenTree.errors());
     }
 }
