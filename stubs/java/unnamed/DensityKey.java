@@ -23,8 +23,9 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
-    /** (added by j2) The same local under the name Local. */
-    public static final ProvidableCompositionLocal<Density> Local = AndroidCompositionLocals.LocalDensity;
+    /** (h103) The bottom content inset NorrirexComponents' lists pad by, read as a Dimension (dp); j2 had aliased LocalDensity here, whose
+     *  value is no Dimension. No provider is in the tree: 0dp. */
+    public static final ProvidableCompositionLocal<Dimension> Local = CompositionLocalKt.staticCompositionLocalOf(() -> new Dimension(0.0F));
     /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
     /** LocalWindowInfo (its value is a SheetStateHolder: the window info with the container size). */
     public static final ProvidableCompositionLocal sheetStateKey = af0.u;

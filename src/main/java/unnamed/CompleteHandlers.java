@@ -41,7 +41,8 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 15: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+                // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 1: {
                 // androidlibrary_download_target (CoreSuspendAction kind 0)

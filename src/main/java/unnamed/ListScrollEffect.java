@@ -1,4 +1,5 @@
-// Project lambda ListScrollEffect: a lambda constructed in NorrirexComponents (kinds 0, 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ListScrollEffect: a lambda constructed in NorrirexComponents (kinds 0, 1: the row list's and SectionedList's launched
+// effects over onScrollPosition and the list state); their body is reportListScroll (SectionedListBody.kt).
 package unnamed;
 
 public final class ListScrollEffect extends UnwrittenKindLambda {
@@ -11,5 +12,11 @@ public final class ListScrollEffect extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return SectionedListBodyKt.reportListScroll((androidx.compose.foundation.lazy.LazyListState) second, (Callback3) first,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

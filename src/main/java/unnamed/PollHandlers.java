@@ -54,7 +54,8 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 26: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                // androidlibrary_route_selection (LibraryHandle.routeSelection): a MemberSelection handle, lifted by FfiTypeConverter 25 (h103: polled as a buffer)
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
             case 12: {

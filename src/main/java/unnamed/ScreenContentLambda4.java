@@ -35,9 +35,27 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 };
                 composer.updateRememberedValue(onItemClick);
             }
-            LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
-                    (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
-                    (Boolean) captures[71], (Callback3) onItemClick, (Callback3) captures[59], (ValueProvider) captures[36], composer, 0);
+            if (library.mode() == BrowseMode.Search) {
+                // JUDGEMENT (h103): in Search mode the routed screens show the search (LibrarySearchScreen.kt).
+                composer.startReplaceGroup(-1125519801);
+                LibrarySearchScreenKt.LibrarySearchScreen(library, (Callback3) onItemClick, composer, 0);
+                composer.endReplaceGroup();
+            } else if (library.isNested()) {
+                // JUDGEMENT (h103): an opened item (an album, an artist: LibraryViewModel.openTrackList) shows as the newest open location's
+                // browse pane, LibraryScreens.BrowseSection, whose LibraryContent builds and loads that location's model.
+                composer.startReplaceGroup(-1125519802);
+                java.util.List<BrowseLocation> open = library.openLocations();
+                LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
+                        open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) captures[59],
+                        (Callback3) onItemClick, (Boolean) captures[71], false, null, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1125519803);
+                LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
+                        (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
+                        (Boolean) captures[71], (Callback3) onItemClick, (Callback3) captures[59], (ValueProvider) captures[36], composer, 0);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,6 +30,19 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         this.ninth = ninth;
     }
 
+    private static final Callback3 NO_VALUE = value -> kotlin.Unit.INSTANCE;
+    private static final Callback2 NO_ACTION = new Callback2() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value, Object second) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     @Override
     public int getArity() {
         return 4;
@@ -60,6 +73,16 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onPlay);
+        }
+        if (LibraryScreens.isHome(entry.id)) {
+            // JUDGEMENT (h103): home is its sections (the Home route's opened page, AlbumViewModel.items), shown as the first-commit
+            // SectionedList as LibraryContent shows a sectioned page; a row opens as a section screen's row does.
+            composer.startReplaceGroup(-1062533119);
+            NorrirexComponents.SectionedList((java.util.List) model.getItems().getValue(), (PlaybackViewModel) fourth, (Callback3) seventh,
+                    (Callback3) eighth, NO_ACTION, (Callback3) onPlay, NO_VALUE, NO_VALUE, NO_ACTION, composer, 0);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
         }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
                 (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,

@@ -1,4 +1,6 @@
-// Project lambda SectionedListContent: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SectionedListContent: a lambda constructed in NorrirexComponents (SectionedList's LazyColumn content: the sections, the
+// player, the long-press, play, item-action, header and section-action callbacks, the list memory and the open callback); its body is
+// sectionedListContent (SectionedListBody.kt).
 package unnamed;
 
 public final class SectionedListContent extends UnwrittenKindLambda {
@@ -23,5 +25,12 @@ public final class SectionedListContent extends UnwrittenKindLambda {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+    }
+
+    /** The LazyColumn's content, run with its LazyListScope. */
+    @Override
+    public Object b(Object scope) {
+        SectionedListBodyKt.sectionedListContent((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (Callback3) ninth);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * SectionedListContent's body (kind 0): the items of NorrirexComponents.SectionedList's LazyColumn, one heading and one row item per
+ * row of each home section (AndroidHomeSection: its title and rows). A row's press hands [onOpen] the row as a library item
+ * (LibraryItem, as the section screens' rows are handed to the main screen's onItemClick).
+ * JUDGEMENT (h103): the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
+ * followed by its rows as text items, the showcase and quick-mix sections included (FeaturedPager's own pieces are lost too).
+ */
+fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3) {
+    for ((sectionIndex, section) in sections.withIndex()) {
+        val home = section as AndroidHomeSection
+        scope.item(key = "section:$sectionIndex") {
+            NorrirexComponents.SectionHeading(home.title, Composer.of(currentComposer), 0)
+        }
+        for ((index, row) in home.rows.withIndex()) {
+            scope.item(key = "row:$sectionIndex:$index") {
+                Text(AppUiHelpers.getTitle(row), Modifier.clickable {
+                    onOpen.invoke(LibraryItem(row, index, null, null, home.title, 0, false, null))
+                })
+            }
+        }
+    }
+}
+
+/**
+ * ListScrollEffect kinds 0 and 1 (the launched effects of NorrirexComponents' row list and SectionedList, keyed on their list state): the
+ * list hands its scroll position on. JUDGEMENT (h103): the bodies are lost; both capture the same two values (onScrollPosition and the
+ * list state), so in their plainest form each reports the first visible item's index to onScrollPosition whenever it changes.
+ */
+suspend fun reportListScroll(listState: LazyListState, onScrollPosition: Callback3) {
+    snapshotFlow { listState.firstVisibleItemIndex }.collect { onScrollPosition.invoke(it) }
+}
