@@ -3224,6 +3224,43 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t 
     return out;
 }
 
+/* route_selection(route): the tracks of the route's list (an album's, an artist's, a genre's ...), as a selection handle (u64). */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t handle, RustBuffer route) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    NxRoute rte;
+    nx_r_init(&r, route);
+    int ok = nx_route_read(&r, &rte);
+    nx_buf_free(route);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!ok) {
+        fut = nx_lib_error_future("not a library route");
+    } else {
+        nx_lock();
+        NxView *v = nx_view_new(rt, &rte, CAT_TRACKS, "", COL_ROW_INDEX, 0);
+        NxSelection *s = calloc(1, sizeof *s);
+        int64_t *ids;
+        int n = nx_view_tracks(v, &ids);
+        for (int i = 0; i < n; i++) {
+            NxTrack *t = nx_track_by_id(rt, ids[i]);
+            if (t) {
+                nx_selection_add(s, t->path);
+            }
+        }
+        free(ids);
+        nx_view_drop(v);
+        nx_unlock();
+        fut = nx_future_ready_i64(nx_obj_new("memberselection", s, nx_selection_drop));
+        nx_route_free(&rte);
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
 static int nx_permanent_delete_allowed(NxRuntime *rt) {
     nx_lock();
     NxEntry *e = nx_store_get(&rt->settings, "allow_permanent_delete");

@@ -22,6 +22,11 @@ import androidx.compose.ui.Modifier
  * JUDGEMENT (h103): the routed screens' search branch is lost (ScreenContentLambda4's body showed only the sections); written in its
  * plainest form from the search pieces the tree keeps.
  */
+/** The field's search key: the results already follow the typed text. */
+private val NO_SUBMIT = object : ValueProvider {
+    override fun getValue2(): Any? = Unit
+}
+
 @Composable
 fun LibrarySearchScreen(library: LibraryViewModel, onItemClick: Callback3) {
     val query = library.searchQuery.value
@@ -38,7 +43,7 @@ fun LibrarySearchScreen(library: LibraryViewModel, onItemClick: Callback3) {
     }
     Column {
         LibraryScreens.ActionBar(query, Callback3 { text -> library.searchQuery.value = text as String; Unit },
-            StringResources.translate("Search"), Modifier, ValueProvider { Unit }, Composer.of(currentComposer), 0)
+            StringResources.translate("Search"), Modifier, NO_SUBMIT, Composer.of(currentComposer), 0)
         val results = found
         if (query.isBlank()) {
             val recent = (library.items.value as? List<*>).orEmpty().filterIsInstance<ScreenBundle>().filter { it.source != null }

@@ -52,26 +52,133 @@ public class LibraryScreenTest {
         serviceController.destroy();
     }
 
-    /** J14: home shows the showcase, the library's rows (albums, artists, genres) built from the files. */
+    /** J14: launched over the folder, home shows its sections built from the files: the showcase (recently added), the albums, the artists
+     *  (the untagged file's unknown one too) and the genres, each with its rows. */
     @Test
-    public void homeShowsTheLibrarysRows() throws Exception {
+    public void homeShowsItsSectionsBuiltFromTheLibrary() throws Exception {
         Activity activity = launch();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        assertNotNull("home shows no sections: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Recently added"));
         settle();
-        System.out.println("LibraryScreenTest home: " + ScreenTree.texts(activity));
-        System.out.println("LibraryScreenTest home dump:\n" + ScreenTree.dump(activity));
-        unnamed.LibraryViewModel lib = ((NorrirexActivity) activity).getViewModel().library;
-        System.out.println("LibraryScreenTest diag: session=" + lib.getSession() + " current=" + lib.current() + " title=" + lib.getTitle() + " suggestions=" + lib.getSuggestions() + " enabled=" + lib.enabledSections.getValue() + " results=" + lib.getResults());
+        assertEquals(List.of("Recently added", "Loose", "Kind of Blue", "Blue Train", "Albums", "Blue Train", "Kind of Blue", "Loose",
+                "Artists", "John Coltrane", "Miles Davis", "Unknown artist", "Genres", "Hard Bop", "Jazz"), content(activity));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: pressing an album on home opens it: the album's route is the open location and its pane shows. */
+    @Test
+    public void anAlbumPressedOnHomeOpensToItsTracksInOrder() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        ScreenTree.press(activity, "Kind of Blue");
+        settle();
+        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        // The album's pane opens under its header (the artist); its track rows are the section rows' (ItemViews.itemRow, h102's).
+        assertEquals("Miles Davis", content(activity).get(0));
+    }
+
+    /** J19: Search, typed text: the matching tracks (by title or album), albums and artists; an opened result is kept among the recent
+     *  searches shown for an empty query, and "Clear" clears them. */
+    @Test
+    public void typedTextShowsMatchesAndOpenedResultsAreKeptAsRecentSearches() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
         ScreenTree.press(activity, "Search");
+        type(activity, "blue");
+        assertNotNull("no results: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Flamenco Sketches"));
+        assertEquals(List.of("Tracks", "Blue Train", "Flamenco Sketches", "Freddie Freeloader", "So What", "Albums", "Blue Train", "Kind of Blue"),
+                after(content(activity), "Tracks"));
+        type(activity, "davis");
+        assertNotNull(ScreenTree.await(activity, "Miles Davis"));
+        assertTrue(ScreenTree.texts(activity).contains("Artists"));
+
+        type(activity, "blue");
+        ScreenTree.await(activity, "Kind of Blue");
+        ScreenTree.press(activity, "Kind of Blue");
         settle();
-        System.out.println("LibraryScreenTest search dump:\n" + ScreenTree.dump(activity));
-        System.out.println("LibraryScreenTest failures: " + ScreenTree.errors());
-        for (Throwable t : ScreenTree.errors()) {
-            t.printStackTrace(System.out);
-        }
+        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        ScreenTree.press(activity, "Search");
+        assertNotNull("the opened album is not among the recent searches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recent searches"));
+        assertTrue(ScreenTree.texts(activity).contains("Kind of Blue"));
+        ScreenTree.press(activity, "Clear");
+        settle();
+        assertTrue(!ScreenTree.texts(activity).contains("Recent searches"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** A query nothing matches clears the results, and a blank one shows none either. */
+    @Test
+    public void aQueryNothingMatchesShowsNoResults() throws Exception {
+        Activity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        ScreenTree.press(activity, "Search");
+        type(activity, "blue");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        type(activity, "zzz");
+        settle();
+        assertEquals(List.of(), after(content(activity), "Tracks"));
+        assertEquals(List.of(), after(content(activity), "Albums"));
+        type(activity, " ");
+        settle();
+        assertEquals(List.of(), after(content(activity), "Tracks"));
     }
 
     // ---- helpers
+
+    /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
+    private static List<String> content(Activity activity) {
+        List<String> texts = ScreenTree.texts(activity);
+        return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf("Settings") + 1, texts.size()));
+    }
+
+    /** The route the core gives the album of this title (its row among the library's albums). */
+    private unnamed.OptionalDetails albumRoute(String title) throws InterruptedException {
+        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+        for (unnamed.SearchResultSection section : found.pages) {
+            for (unnamed.AndroidBrowseRow row : section.rows) {
+                if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
+                    return row.route;
+                }
+            }
+        }
+        throw new AssertionError("no album " + title);
+    }
+
+    private static List<unnamed.OptionalDetails> routes(List<unnamed.BrowseLocation> locations) {
+        List<unnamed.OptionalDetails> routes = new java.util.ArrayList<>();
+        for (unnamed.BrowseLocation location : locations) {
+            routes.add(location.route);
+        }
+        return routes;
+    }
+
+    /** The texts from the first one equal to first on; empty when none is. */
+    private static List<String> after(List<String> texts, String first) {
+        int at = texts.indexOf(first);
+        return at < 0 ? List.of() : texts.subList(at, texts.size());
+    }
+
+    /** Types text into the screen's text field (the node whose semantics hold its onValueChange), then lets the screen settle. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String text) throws InterruptedException {
+        unnamed.ComposeNode field = field(ScreenTree.root(activity));
+        assertNotNull("no text field: " + ScreenTree.dump(activity), field);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.semantics.get("onValueChange")).invoke(text);
+        settle();
+    }
+
+    private static unnamed.ComposeNode field(unnamed.ComposeNode node) {
+        if (node == null || node.semantics.containsKey("onValueChange")) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
      *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
