@@ -73,11 +73,14 @@ public final class UiKit extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: UiKit.sectionSettingsDialog");
     }
 
-    /** (q7) LibraryScreens' item dialog (appViewModel, library, item, playback, onDismiss, onInfo, onShare, -, onOpen, -, extras): body
-     *  not in the tree, composing it throws. */
+    /** (q7) LibraryScreens' item dialog (appViewModel, library, item, playback, onDismiss, onInfo, onShare, -, onOpen, -, extras).
+     *  JUDGEMENT (h103): it is the first commit's ComposeScreensKt.renderPlayerScreen (the item's action sheet), whose eleven parameters
+     *  match these in order and type (ComposeScreensKt.ListContent calls it the same way: dismiss, two actions, -, content, -, -). */
     public static void itemDialog(Object appViewModel, Object library, Object item, Object playback, Object onDismiss, Object onInfo,
             Object onShare, Object slot8, Object onOpen, Object slot10, Object extras, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: UiKit.itemDialog");
+        ComposeScreensKt.renderPlayerScreen((NorrirexViewModel) appViewModel, (LibraryViewModel) library, (DataHolder) item,
+                (PlaybackViewModel) playback, (ValueProvider) onDismiss, (ValueProvider) onInfo, (ValueProvider) onShare, (ValueProvider) slot8,
+                (ComposableContent) onOpen, (Callback) slot10, (TwoArgAction) extras, Composer.of(composer), changed, defaults);
     }
 
     /** (q7) LibraryScreens' item info dialog (appViewModel, library, target, playback, -, -, onDismiss): body not in the tree, composing

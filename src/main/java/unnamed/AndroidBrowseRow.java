@@ -92,8 +92,9 @@ public final class AndroidBrowseRow {
         ;
     }
 
-    /** (h9) The row key the player menu's channel-mode slot is keyed on (ComposeScreensKt; distinct from AppUiHelpers.getIdentifier). */
+    /** (h9) The row key the player menu's channel-mode slot is keyed on (ComposeScreensKt). JUDGEMENT (h103): the row's identifier, which
+     *  the item sheet keys its other per-row states on (AppUiHelpers.getIdentifier). */
     public Object key() {
-        throw new UnsupportedOperationException("not in the tree"); // which field is the row's "key" is not in the tree
+        return AppUiHelpers.getIdentifier(this);
     }
 }

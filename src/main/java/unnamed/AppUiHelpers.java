@@ -2197,17 +2197,22 @@ public abstract class AppUiHelpers {
         throw new IllegalStateException("body not in the tree");
     }
 
+    /** JUDGEMENT (h103): the item sheet's remote-source info (no member of it is read in the tree); a library row's source is the
+     *  device's own files, so it has none. */
     public static final RemoteSourceInfo getRemoteSourceInfo(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        return null;
     }
 
+    /** JUDGEMENT (h103): the item sheet's source item (a ListItem: TrackRef, AlbumRef ... by id): a track row's is its track (its key);
+     *  the other rows carry no id the tree names, so none. */
     public static final ListItem getSourceDescriptor(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        TrackRow track = track(row);
+        return track != null ? new TrackRef(track.trackKey) : null;
     }
 
-    /** The row's channel mode (the item sheet's initial expand state). */
+    /** The row's channel mode (the item sheet's initial expand state). JUDGEMENT (h103): the sheet opens collapsed (false). */
     public static final Object getChannelMode(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        return Boolean.FALSE;
     }
 
     /** The row's cover image (EmptyCoverImage when it has none). */

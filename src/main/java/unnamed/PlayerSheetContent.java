@@ -1,7 +1,10 @@
-// Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt, LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt (the item sheet: its body is ContentWrapper3) and LibraryScreens
+// (the player sheet, 18 captures: its body is not in the tree, so invoking it throws).
 package unnamed;
 
 public final class PlayerSheetContent extends UnwrittenKindLambda {
+    /** Built with the item sheet's 30 captures (ComposeScreensKt.renderPlayerScreen), not the player sheet's 18. */
+    private boolean itemSheet;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -69,6 +72,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
 
     public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30) {
         super((byte) 0);
+        this.itemSheet = true;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -99,5 +103,28 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
         this.capture28 = capture28;
         this.capture29 = capture29;
         this.capture30 = capture30;
+    }
+
+    /**
+     * The item sheet's content (its ColumnScope, composer, changed), as BottomSheets.show composes it.
+     * JUDGEMENT (h103): its body is ContentWrapper3, the first-commit sheet content nothing built, whose 30 captures are these in
+     * order and type (the animated value, the dismiss action, the item, the playback model, ... the confirm state); the player
+     * sheet's 18-capture form stays unwritten here.
+     */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (!itemSheet) {
+            return super.f(scope, composer, changed);
+        }
+        return new ContentWrapper3((AnimatedValue) first, (ValueProvider) second, (DataHolder) third, (PlaybackViewModel) fourth,
+                (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) sixth,
+                (androidx.compose.runtime.MutableState) seventh, (MenuState) eighth, (TwoArgAction) ninth,
+                (androidx.compose.runtime.MutableState) tenth, (ValueProvider) eleventh, (LibraryViewModel) twelfth,
+                (NorrirexViewModel) capture13, (InsetsHolder) capture14, (ValueProvider) capture15, (ValueProvider) capture16,
+                (StateRecordThree) capture17, (StateRecordTwo) capture18, (androidx.compose.runtime.MutableState) capture19,
+                (Boolean) capture20, (ComposableContent) capture21, (Callback3) capture22, (androidx.compose.runtime.MutableState) capture23,
+                (ListItem) capture24, (androidx.compose.runtime.MutableState) capture25, (androidx.compose.runtime.MutableState) capture26,
+                (androidx.compose.runtime.MutableState) capture27, (androidx.compose.runtime.MutableState) capture28,
+                (androidx.compose.runtime.MutableState) capture29, (androidx.compose.runtime.MutableState) capture30).invoke(scope, composer, changed);
     }
 }

@@ -26,6 +26,17 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LibraryViewModel library = (LibraryViewModel) captures[2];
+            // JUDGEMENT (h103): a row's long press opens its item sheet: the main screen's long-pressed item (captures[53], MainScreen's
+            // longPressedItem, which UiKit.itemDialog shows) is set to it.
+            androidx.compose.runtime.MutableState longPressed = (androidx.compose.runtime.MutableState) captures[53];
+            Object onItemLongClick = composer.rememberedValue();
+            if (onItemLongClick == Composer.Empty) {
+                onItemLongClick = (Callback3) item -> {
+                    longPressed.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onItemLongClick);
+            }
             boolean libraryChanged = composer.changed(library);
             Object onItemClick = composer.rememberedValue();
             if (libraryChanged || onItemClick == Composer.Empty) {
@@ -46,14 +57,14 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 composer.startReplaceGroup(-1125519802);
                 java.util.List<BrowseLocation> open = library.openLocations();
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
-                        open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) captures[59],
+                        open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
                         (Callback3) onItemClick, (Boolean) captures[71], false, null, composer, 0, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1125519803);
                 LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
                         (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
-                        (Boolean) captures[71], (Callback3) onItemClick, (Callback3) captures[59], (ValueProvider) captures[36], composer, 0);
+                        (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36], composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
@@ -11,11 +10,11 @@ import androidx.compose.ui.Modifier
 /**
  * SectionedListContent's body (kind 0): the items of NorrirexComponents.SectionedList's LazyColumn, one heading and one row item per
  * row of each home section (AndroidHomeSection: its title and rows). A row's press hands [onOpen] the row as a library item
- * (LibraryItem, as the section screens' rows are handed to the main screen's onItemClick).
+ * (LibraryItem, as the section screens' rows are handed to the main screen's onItemClick); a long press hands it [onLongPress] (its item sheet).
  * JUDGEMENT (h103): the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
  * followed by its rows as text items, the showcase and quick-mix sections included (FeaturedPager's own pieces are lost too).
  */
-fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3) {
+fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3, onLongPress: Callback3) {
     for ((sectionIndex, section) in sections.withIndex()) {
         val home = section as AndroidHomeSection
         scope.item(key = "section:$sectionIndex") {
@@ -23,9 +22,8 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
         }
         for ((index, row) in home.rows.withIndex()) {
             scope.item(key = "row:$sectionIndex:$index") {
-                Text(AppUiHelpers.getTitle(row), Modifier.clickable {
-                    onOpen.invoke(LibraryItem(row, index, null, null, home.title, 0, false, null))
-                })
+                val item = LibraryItem(row, index, null, null, home.title, 0, false, null)
+                Text(AppUiHelpers.getTitle(row), ComposeFunctions.combinedClickable(Modifier, true, null, { onLongPress.invoke(item) }, { onOpen.invoke(item) }, 0))
             }
         }
     }

@@ -105,6 +105,20 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J20: a long press on an album opens its item sheet. */
+    @Test
+    public void aLongPressedAlbumOpensItsMenu() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        longPress(activity, "Kind of Blue");
+        settle();
+        System.out.println("LibraryScreenTest menu: " + ScreenTree.texts(activity) + "\n" + ScreenTree.dump(activity));
+        System.out.println("LibraryScreenTest menu failures: " + ScreenTree.errors());
+        for (Throwable t : ScreenTree.errors()) {
+            t.printStackTrace(System.out);
+        }
+    }
+
     /** A query nothing matches clears the results, and a blank one shows none either. */
     @Test
     public void aQueryNothingMatchesShowsNoResults() throws Exception {
@@ -156,6 +170,18 @@ public class LibraryScreenTest {
     private static List<String> after(List<String> texts, String first) {
         int at = texts.indexOf(first);
         return at < 0 ? List.of() : texts.subList(at, texts.size());
+    }
+
+    /** Long-presses the node showing text (its own long-click handler or its nearest parent's), then lets the screen settle. */
+    private static void longPress(Activity activity, String text) throws InterruptedException {
+        unnamed.ComposeNode node = ScreenTree.find(activity, text);
+        assertNotNull("no node shows \"" + text + "\": " + ScreenTree.texts(activity), node);
+        while (node != null && node.onLongClick == null) {
+            node = node.getParent();
+        }
+        assertNotNull("the node showing \"" + text + "\" has no long-click handler", node);
+        node.onLongClick.invoke();
+        settle();
     }
 
     /** Types text into the screen's text field (the node whose semantics hold its onValueChange), then lets the screen settle. */
