@@ -3661,3 +3661,14 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t h
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handle, RustBuffer target, RustCallStatus *status) {
     return uniffi_norrirex_android_fn_method_androidlibrary_menu(handle, target, status);
 }
+
+/* source_half_stars_enabled(sources, identifier, title): whether the item's source rates in half stars (the item sheet's rating bar).
+ * JUDGEMENT (h103): the library's source is this device's files, whose ratings are whole stars (no half-star setting is stored for
+ * them): false. */
+int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer sources, RustBuffer identifier, RustBuffer title, RustCallStatus *status) {
+    nx_buf_free(sources);
+    nx_buf_free(identifier);
+    nx_buf_free(title);
+    nx_status_ok(status);
+    return 0;
+}

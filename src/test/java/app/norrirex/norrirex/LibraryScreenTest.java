@@ -110,7 +110,7 @@ public class LibraryScreenTest {
     public void aLongPressedAlbumOpensItsMenu() throws Exception {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
-        longPress(activity, "Kind of Blue");
+        ScreenTree.longPress(activity, "Kind of Blue");
         settle();
         System.out.println("LibraryScreenTest menu: " + ScreenTree.texts(activity) + "\n" + ScreenTree.dump(activity));
         System.out.println("LibraryScreenTest menu failures: " + ScreenTree.errors());
@@ -144,6 +144,12 @@ public class LibraryScreenTest {
         return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf("Settings") + 1, texts.size()));
     }
 
+    /** Types text into the search field (the screen's one text field, hinted "Search"), then lets the screen settle. */
+    private static void type(Activity activity, String text) throws InterruptedException {
+        ScreenTree.type(activity, null, text);
+        settle();
+    }
+
     /** The route the core gives the album of this title (its row among the library's albums). */
     private unnamed.OptionalDetails albumRoute(String title) throws InterruptedException {
         unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -170,40 +176,6 @@ public class LibraryScreenTest {
     private static List<String> after(List<String> texts, String first) {
         int at = texts.indexOf(first);
         return at < 0 ? List.of() : texts.subList(at, texts.size());
-    }
-
-    /** Long-presses the node showing text (its own long-click handler or its nearest parent's), then lets the screen settle. */
-    private static void longPress(Activity activity, String text) throws InterruptedException {
-        unnamed.ComposeNode node = ScreenTree.find(activity, text);
-        assertNotNull("no node shows \"" + text + "\": " + ScreenTree.texts(activity), node);
-        while (node != null && node.onLongClick == null) {
-            node = node.getParent();
-        }
-        assertNotNull("the node showing \"" + text + "\" has no long-click handler", node);
-        node.onLongClick.invoke();
-        settle();
-    }
-
-    /** Types text into the screen's text field (the node whose semantics hold its onValueChange), then lets the screen settle. */
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String text) throws InterruptedException {
-        unnamed.ComposeNode field = field(ScreenTree.root(activity));
-        assertNotNull("no text field: " + ScreenTree.dump(activity), field);
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.semantics.get("onValueChange")).invoke(text);
-        settle();
-    }
-
-    private static unnamed.ComposeNode field(unnamed.ComposeNode node) {
-        if (node == null || node.semantics.containsKey("onValueChange")) {
-            return node;
-        }
-        for (unnamed.ComposeNode child : node.getChildren()) {
-            unnamed.ComposeNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
