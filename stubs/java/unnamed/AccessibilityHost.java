@@ -80,6 +80,8 @@ public abstract class AccessibilityHost extends ViewGroup {
         return new ProvidedValue<?>[] {
             AndroidCompositionLocals.LocalContext.provides(getContext()),
             AndroidCompositionLocals.LocalConfiguration.provides(configuration),
+            // (h103) the first commit's renamed LocalConfiguration key (CompositionLocals.localStyle, read by the item sheet) gets the same value
+            CompositionLocals.localStyle.provides(configuration),
             AndroidCompositionLocals.LocalView.provides(this),
             AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
             AndroidCompositionLocals.LocalLayoutDirection.provides(

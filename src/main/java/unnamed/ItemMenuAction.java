@@ -1,4 +1,5 @@
-// Project lambda ItemMenuAction: a lambda constructed in TrackActionsMenu (kinds 2, 3, 4); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ItemMenuAction: a lambda constructed in TrackActionsMenu (kinds 2, 3, 4: Add to / Remove from Saved, Remove from folder,
+// Remove unavailable tracks); their bodies are TaskRunnable2's kinds 2, 3, 4.
 package unnamed;
 
 public final class ItemMenuAction extends UnwrittenKindLambda {
@@ -13,5 +14,14 @@ public final class ItemMenuAction extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * JUDGEMENT (h103): TaskRunnable2's kinds 2, 3 and 4 hold these bodies (the pin toggle, the folder removal, the unavailable tracks'
+     * removal) over the same four captures, the dismiss action (this one's fourth) in its third slot.
+     */
+    @Override
+    public Object a() {
+        return new TaskRunnable2(first, second, third, (ValueProvider) fourth, kind).getValue2();
     }
 }
