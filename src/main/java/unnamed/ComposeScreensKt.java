@@ -4724,7 +4724,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 NodeUpdater.Image(painter, blurred, ii0.a, tint, composer, 24624, 168);
                 composer.endGroup(false);
             }
-            content.invokeBlockWith(BoxScopeImpl.INSTANCE, composer, 6); composer.endGroup(true);
+            content.invoke2(composer, 6); composer.endGroup(true); // (h103) its content (the item sheet's TrackActionsMenu, ContentWrapper3) takes no box scope
         } else {
             composer.skipToGroupEnd();
         }
