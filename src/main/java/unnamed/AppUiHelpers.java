@@ -2215,9 +2215,10 @@ public abstract class AppUiHelpers {
         return Boolean.FALSE;
     }
 
-    /** The row's cover image (EmptyCoverImage when it has none). */
+    /** The row's cover image (EmptyCoverImage when it has none). JUDGEMENT (h103): the row's artwork (its artworkIdentity bytes), the
+     *  empty cover when it carries none. */
     public static final Object getCoverImage(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        return row.artworkIdentity == null || row.artworkIdentity.length == 0 ? new EmptyCoverImage() : row.artworkIdentity;
     }
 
     /** The selection key of a row (ContentLambda7's album selection). */

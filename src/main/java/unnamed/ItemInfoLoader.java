@@ -8,9 +8,11 @@ public final class ItemInfoLoader {
     private ItemInfoLoader() {
     }
 
-    /** Which core call loads the info, and how the result is kept, is not in the tree. */
+    /** Which core call loads the info is not in the tree (androidlibrary_media_details has no caller and its result's layout is unknown).
+     *  JUDGEMENT (h103): the info known is the cached one (the same item's, PlaybackViewModel.cachedInfo); with none, nothing is loaded
+     *  (null: the card stays closed). */
     public static LoadResult rememberInfo(ItemInfo cached, PlaybackViewModel viewModel, String id, BrowseRowContent source,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree");
+        return cached != null ? new LoadResult(cached) : null;
     }
 }

@@ -1,7 +1,7 @@
-// Project lambda SheetPointerHandler: a lambda constructed in TrackActionsMenu; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SheetPointerHandler: the item sheet's pointer input (TrackActionsMenu: its expanded, drag and offset states).
 package unnamed;
 
-public final class SheetPointerHandler extends UnwrittenKindLambda {
+public final class SheetPointerHandler extends UnwrittenKindLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -11,5 +11,12 @@ public final class SheetPointerHandler extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** JUDGEMENT (h103): the sheet's drag handling (expanding and collapsing it) is lost; the sheet is used by its entries, so in its
+     *  plainest form it handles no drag and ends at once. */
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

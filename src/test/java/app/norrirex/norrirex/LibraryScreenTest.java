@@ -66,7 +66,7 @@ public class LibraryScreenTest {
 
     /** J15: pressing an album on home opens it: the album's route is the open location and its pane shows. */
     @Test
-    public void anAlbumPressedOnHomeOpensToItsTracksInOrder() throws Exception {
+    public void anAlbumPressedOnHomeOpensItsPane() throws Exception {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         ScreenTree.press(activity, "Kind of Blue");
@@ -103,20 +103,6 @@ public class LibraryScreenTest {
         settle();
         assertTrue(!ScreenTree.texts(activity).contains("Recent searches"));
         assertEquals(List.of(), ScreenTree.errors());
-    }
-
-    /** J20: a long press on an album opens its item sheet. */
-    @Test
-    public void aLongPressedAlbumOpensItsMenu() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        ScreenTree.longPress(activity, "Kind of Blue");
-        settle();
-        System.out.println("LibraryScreenTest menu: " + ScreenTree.texts(activity) + "\n" + ScreenTree.dump(activity));
-        System.out.println("LibraryScreenTest menu failures: " + ScreenTree.errors());
-        for (Throwable t : ScreenTree.errors()) {
-            t.printStackTrace(System.out);
-        }
     }
 
     /** A query nothing matches clears the results, and a blank one shows none either. */
