@@ -1,5 +1,5 @@
-// Project lambda ListScrollEffect: a lambda constructed in NorrirexComponents (kinds 0, 1); kind 0 (the callback, the list state) does
-// nothing (h102, see h); kind 1's body is not in the tree, so invoking it throws.
+// Project lambda ListScrollEffect: a lambda constructed in NorrirexComponents (kinds 0, 1: the row list's and SectionedList's launched
+// effects over the callback and the list state); kind 0 does nothing (h102, see h), kind 1's body is reportListScroll (SectionedListBody.kt).
 package unnamed;
 
 public final class ListScrollEffect extends UnwrittenKindLambda {
@@ -14,12 +14,14 @@ public final class ListScrollEffect extends UnwrittenKindLambda {
         this.third = third;
     }
 
-    /** JUDGEMENT (h102): kind 0 as GridScrollEffect's (the list's state and the same callback): it does nothing. */
+    /** JUDGEMENT (h102): kind 0 as GridScrollEffect's (the list's state and the same callback, the item action): it does nothing.
+     *  Kind 1 (SectionedList's, h103) reports the first visible index: reportListScroll (SectionedListBody.kt). */
     @Override
     public Object h(Object scope, Object continuation) {
-        if (kind != 0) {
-            return super.h(scope, continuation);
+        if (kind == 0) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return SectionedListBodyKt.reportListScroll((androidx.compose.foundation.lazy.LazyListState) second, (Callback3) first,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,0 +1,206 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+
+/**
+ * The library jobs (J14-J22, J9) from the launch: the app is launched with its window attached over a folder the test writes (two
+ * albums by two artists, one on two discs, and a file without tags), and each job is reached by pressing what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File music;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** J14: launched over the folder, home shows its sections built from the files: the showcase (recently added), the albums, the artists
+     *  (the untagged file's unknown one too) and the genres, each with its rows. */
+    @Test
+    public void homeShowsItsSectionsBuiltFromTheLibrary() throws Exception {
+        Activity activity = launch();
+        assertNotNull("home shows no sections: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Recently added"));
+        settle();
+        assertEquals(List.of("Recently added", "Loose", "Kind of Blue", "Blue Train", "Albums", "Blue Train", "Kind of Blue", "Loose",
+                "Artists", "John Coltrane", "Miles Davis", "Unknown artist", "Genres", "Hard Bop", "Jazz"), content(activity));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: pressing an album on home opens it: the album's route is the open location and its pane shows. */
+    @Test
+    public void anAlbumPressedOnHomeOpensItsPane() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        ScreenTree.press(activity, "Kind of Blue");
+        settle();
+        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        // The album's pane opens under its header (the artist); its track rows are the section rows' (ItemViews.itemRow, h102's).
+        assertEquals("Miles Davis", content(activity).get(0));
+    }
+
+    /** J19: Search, typed text: the matching tracks (by title or album), albums and artists; an opened result is kept among the recent
+     *  searches shown for an empty query, and "Clear" clears them. */
+    @Test
+    public void typedTextShowsMatchesAndOpenedResultsAreKeptAsRecentSearches() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        ScreenTree.press(activity, "Search");
+        type(activity, "blue");
+        assertNotNull("no results: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Flamenco Sketches"));
+        assertEquals(List.of("Tracks", "Blue Train", "Flamenco Sketches", "Freddie Freeloader", "So What", "Albums", "Blue Train", "Kind of Blue"),
+                after(content(activity), "Tracks"));
+        type(activity, "davis");
+        assertNotNull(ScreenTree.await(activity, "Miles Davis"));
+        assertTrue(ScreenTree.texts(activity).contains("Artists"));
+
+        type(activity, "blue");
+        ScreenTree.await(activity, "Kind of Blue");
+        ScreenTree.press(activity, "Kind of Blue");
+        settle();
+        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        ScreenTree.press(activity, "Search");
+        assertNotNull("the opened album is not among the recent searches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recent searches"));
+        assertTrue(ScreenTree.texts(activity).contains("Kind of Blue"));
+        ScreenTree.press(activity, "Clear");
+        settle();
+        assertTrue(!ScreenTree.texts(activity).contains("Recent searches"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** A query nothing matches clears the results, and a blank one shows none either. */
+    @Test
+    public void aQueryNothingMatchesShowsNoResults() throws Exception {
+        Activity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        ScreenTree.press(activity, "Search");
+        type(activity, "blue");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        type(activity, "zzz");
+        settle();
+        assertEquals(List.of(), after(content(activity), "Tracks"));
+        assertEquals(List.of(), after(content(activity), "Albums"));
+        type(activity, " ");
+        settle();
+        assertEquals(List.of(), after(content(activity), "Tracks"));
+    }
+
+    // ---- helpers
+
+    /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
+    private static List<String> content(Activity activity) {
+        List<String> texts = ScreenTree.texts(activity);
+        return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf("Settings") + 1, texts.size()));
+    }
+
+    /** Types text into the search field (the screen's one text field, hinted "Search"), then lets the screen settle. */
+    private static void type(Activity activity, String text) throws InterruptedException {
+        ScreenTree.type(activity, null, text);
+        settle();
+    }
+
+    /** The route the core gives the album of this title (its row among the library's albums). */
+    private unnamed.OptionalDetails albumRoute(String title) throws InterruptedException {
+        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+        for (unnamed.SearchResultSection section : found.pages) {
+            for (unnamed.AndroidBrowseRow row : section.rows) {
+                if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
+                    return row.route;
+                }
+            }
+        }
+        throw new AssertionError("no album " + title);
+    }
+
+    private static List<unnamed.OptionalDetails> routes(List<unnamed.BrowseLocation> locations) {
+        List<unnamed.OptionalDetails> routes = new java.util.ArrayList<>();
+        for (unnamed.BrowseLocation location : locations) {
+            routes.add(location.route);
+        }
+        return routes;
+    }
+
+    /** The texts from the first one equal to first on; empty when none is. */
+    private static List<String> after(List<String> texts, String first) {
+        int at = texts.indexOf(first);
+        return at < 0 ? List.of() : texts.subList(at, texts.size());
+    }
+
+    /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
+     *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
+    private NorrirexActivity launch() throws Exception {
+        for (int i = 0; i < 500 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the runtime did not start", service.runtimeState.getValue());
+        music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        File blue = new File(music, "Miles Davis/Kind of Blue");
+        TaggedAudio.mp3(new File(blue, "a.mp3"), tags("TIT2", "So What", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.mp3(new File(blue, "b.mp3"), tags("TIT2", "Freddie Freeloader", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "2/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
+        TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
+        TaggedAudio.addFolder(service.runtime(), music);
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static Map<String, String> tags(String... pairs) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+}
