@@ -1,4 +1,4 @@
-// Project lambda DisposeHandler: a lambda constructed in LibraryScreens, PlayerScreenKt (kinds 0, 14); the body of kind 14 is not in the tree, so invoking it throws.
+// Project lambda DisposeHandler: a lambda constructed in LibraryScreens, PlayerScreenKt (kinds 0, 14).
 package unnamed;
 
 public final class DisposeHandler extends UnwrittenKindLambda {
@@ -15,11 +15,21 @@ public final class DisposeHandler extends UnwrittenKindLambda {
      */
     @Override
     public Object b(Object effectScope) {
+        if (kind == 14) {
+            return disposeKind14(effectScope);
+        }
         if (kind != 0) {
             return super.b(effectScope);
         }
         AlbumViewModel model = (AlbumViewModel) first;
         model.setVisible(true);
         return (androidx.compose.runtime.DisposableEffectResult) () -> model.setVisible(false);
+    }
+
+    /** (h104) Kind 14: PlayerScreen's disposable effect on its view model. JUDGEMENT: its body is lost; in its plainest form the
+     *  visualizer the screen turned on is turned off when the screen leaves (ReloadCoroutine's set_visualizer_enabled, false). */
+    public Object disposeKind14(Object effectScope) {
+        PlaybackViewModel viewModel = (PlaybackViewModel) first;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.getTasks().launch(new ReloadCoroutine(viewModel, false, null));
     }
 }

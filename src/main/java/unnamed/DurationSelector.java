@@ -1,4 +1,4 @@
-// Project lambda DurationSelector: a lambda constructed in PlayerScreenKt (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda DurationSelector: a lambda constructed in PlayerScreenKt (kind 0) (the derived duration PlayerScreen reads as a Timestamp).
 package unnamed;
 
 public final class DurationSelector extends UnwrittenKindLambda {
@@ -7,5 +7,15 @@ public final class DurationSelector extends UnwrittenKindLambda {
     public DurationSelector(Object first, byte kind) {
         super(kind);
         this.first = first;
+    }
+
+    /** (h104) Kind 0. JUDGEMENT: its body is lost; in its plainest form it is the transport's duration (null while nothing is loaded). */
+    @Override
+    public Object a() {
+        if (kind != 0) {
+            return super.a();
+        }
+        PlaybackSnapshot state = ((PlaybackViewModel) first).getPlaybackState();
+        return state == null ? null : new Timestamp(state.transport.durationMillis);
     }
 }

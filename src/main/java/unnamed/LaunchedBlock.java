@@ -1,4 +1,4 @@
-// Project lambda LaunchedBlock: a lambda constructed in PlayerScreenKt, SettingsScreenLambda3, ToggleHandler (kinds 0, 23, 24); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LaunchedBlock: a lambda constructed in PlayerScreenKt, SettingsScreenLambda3, ToggleHandler (kinds 0, 23, 24) (kind 24: PlayerScreen's activePanelState and selectedLinesState, keyed on the panel).
 package unnamed;
 
 public final class LaunchedBlock extends UnwrittenSuspendLambda {
@@ -25,5 +25,15 @@ public final class LaunchedBlock extends UnwrittenSuspendLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h104) Kind 24. JUDGEMENT: its body is lost; in its plainest form another panel drops the line selection. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 24) {
+            return super.h(scope, continuation);
+        }
+        ((androidx.compose.runtime.MutableState) second).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

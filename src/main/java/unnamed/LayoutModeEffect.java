@@ -1,4 +1,4 @@
-// Project lambda LayoutModeEffect: a lambda constructed in PlayerScreenKt (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LayoutModeEffect: a lambda constructed in PlayerScreenKt (kind 1) (wideLayout, swipeState, compactHeight; keyed on the first and third).
 package unnamed;
 
 public final class LayoutModeEffect extends UnwrittenKindLambda {
@@ -13,5 +13,15 @@ public final class LayoutModeEffect extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** (h104) Kind 1. JUDGEMENT: its body is lost; the sheet's anchors come from its layout, which nothing measures here, so in its
+     *  plainest form a change of layout mode leaves the sheet where it is. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 1) {
+            return super.h(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda LyricsLoadEffect: a lambda constructed in PlayerScreenKt (kind 11); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LyricsLoadEffect: a lambda constructed in PlayerScreenKt (kind 11) (the panel controller, the shared and the selected lines; keyed on the playing item).
 package unnamed;
 
 public final class LyricsLoadEffect extends UnwrittenKindLambda {
@@ -13,5 +13,17 @@ public final class LyricsLoadEffect extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** (h104) Kind 11. JUDGEMENT: its body is lost; in its plainest form another playing item drops the lines shared and selected from
+     *  the last one's lyrics. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 11) {
+            return super.h(scope, continuation);
+        }
+        ((androidx.compose.runtime.MutableState) second).setValue(null);
+        ((androidx.compose.runtime.MutableState) third).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

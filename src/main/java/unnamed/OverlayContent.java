@@ -19,4 +19,21 @@ public final class OverlayContent extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
     }
+
+    /**
+     * (h104) PlayerScreen builds it as `new OverlayContent((byte) 3, panelController, viewModel)`: kind 3 in the first slot, then the
+     * lyrics panel controller and the view model. JUDGEMENT: its body is lost; the controller (Observer) holds nothing for an overlay
+     * (no member of it is read anywhere), so in its plainest form kind 3 composes nothing.
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        if (!(first instanceof Byte) || (Byte) first != 3) {
+            return super.h(composerArg, changedArg);
+        }
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

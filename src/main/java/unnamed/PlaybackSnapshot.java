@@ -72,6 +72,8 @@ public final class PlaybackSnapshot {
                 tags.size() > 1 ? tags.get(1) : null);
         snapshot.position = new PositionView(transport.positionMillis, output, transport.canSeek);
         snapshot.favorite = controls.favorite;
+        // (h104) JUDGEMENT: the record carries no audio session (the player makes no sound): the session view holds none.
+        snapshot.session = new SessionView(null);
         TrackInfo timer = controls.info;
         if (timer != null) {
             // JUDGEMENT: the controls' optional record is the running sleep timer (its minutes or tracks, finish flag, tracks left, end time).

@@ -1,5 +1,5 @@
 // Project lambda PlayerContent: the player screen's content lambda constructed in PlayerScreenKt (46 captures, in the order PlayerScreen
-// passes them); the bodies of its kinds are not in the tree, so invoking one throws.
+// passes them).
 package unnamed;
 
 public final class PlayerContent extends UnwrittenKindLambda {
@@ -9,5 +9,65 @@ public final class PlayerContent extends UnwrittenKindLambda {
     public PlayerContent(Object... captures) {
         super((byte) 0);
         this.captures = captures;
+    }
+
+    /**
+     * (h104) Kind 0: the player screen's content. JUDGEMENT: its body is lost; in its plainest form it composes the first-commit pieces
+     * that take its captures, top to bottom: the title and artist (PlayerMetadataSection, with the artist link), the info chips,
+     * progress and transport (PlayerControls, its details action showing the screen's overlay), and the action row (PlayerActions: the
+     * output button opens the output picker, share picks the song share, the panel toggle flips the lyrics/visualizer panel, the
+     * settings button opens the caller's settings or else the screen's overlay, the caller's queue action).
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        PlaybackViewModel viewModel = (PlaybackViewModel) captures[13];
+        androidx.compose.runtime.MutableState activePanel = (androidx.compose.runtime.MutableState) captures[15];
+        androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) captures[33];
+        androidx.compose.runtime.MutableState outputPickerVisible = (androidx.compose.runtime.MutableState) captures[40];
+        androidx.compose.runtime.MutableState shareKind = (androidx.compose.runtime.MutableState) captures[31];
+        ValueProvider onOpenSettings = (ValueProvider) captures[29];
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            ValueProvider openOverlay = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    overlayVisible.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ValueProvider openOutputs = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    outputPickerVisible.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ValueProvider share = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    shareKind.setValue(LyricKind2.SONG);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            uh1 togglePanel = panel -> {
+                activePanel.setValue(activePanel.getValue() == panel ? null : panel);
+                return kotlin.Unit.INSTANCE;
+            };
+            remembered = new Object[] {openOverlay, openOutputs, share, togglePanel};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], composer, 0);
+        PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], composer, 0);
+        DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
+        PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
+                onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

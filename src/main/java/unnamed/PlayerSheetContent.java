@@ -1,4 +1,5 @@
-// Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt, LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt, LibraryScreens (kind 0: MainScreen's expanded player sheet,
+// capturing the playback view model, the scope provider, the expanded flag, the library and the main screen's navigation values).
 package unnamed;
 
 public final class PlayerSheetContent extends UnwrittenKindLambda {
@@ -99,5 +100,44 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
         this.capture28 = capture28;
         this.capture29 = capture29;
         this.capture30 = capture30;
+    }
+
+    /**
+     * (h104) Kind 0: the main screen's player sheet while the player is expanded. JUDGEMENT: its body is lost; in its plainest form it
+     * is one call of PlayerScreenKt.PlayerScreen (the only composable taking the playback view model with a collapse action), phone
+     * layout (not desktop), its queue a tab of the screen (no separate queue action); collapsing sets the captured expanded flag false,
+     * as the sheet's own settle handler does; the artist links collapse it.
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        PlaybackViewModel playback = (PlaybackViewModel) first;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) third;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            ValueProvider collapse = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            uh1 openArtist = artist -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableContent theme = (content, innerComposer, innerChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(innerComposer, innerChanged);
+            remembered = new Object[] {new BlurState(), theme, collapse, openArtist};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] values = (Object[]) remembered;
+        PlayerScreenKt.PlayerScreen(playback, (BlurState) values[0], (ComposableContent) values[1], null, null, null, false,
+                (Callback3) values[3], (Callback3) values[3], (ValueProvider) values[2], composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

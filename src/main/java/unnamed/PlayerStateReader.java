@@ -301,6 +301,12 @@ public final class PlayerStateReader implements ValueProvider {
                 PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null && playbackState.transport.desiredPlaying;
             }
+            case 29: {
+                // (h104) JUDGEMENT: kind 29 (PlayerScreen's derived position, read as a Timestamp) fell into the default branch; in its
+                // plainest form it is the position's current millis boxed as PlayerScreen reads it (as kind 19 boxes it as a ByteSize).
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
+                return playbackState != null ? new Timestamp(playbackState.position.current) : null;
+            }
             // The default branch repeats case 21. Cases 7, 22 and 28 likewise repeat the same
             // desiredPlaying check.
             default: {

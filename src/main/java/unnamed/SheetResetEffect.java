@@ -1,4 +1,4 @@
-// Project lambda SheetResetEffect: a lambda constructed in PlayerScreenKt; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SheetResetEffect: a lambda constructed in PlayerScreenKt (PlayerScreen's side effect on the sheet: swipeState, compactHeight, reduceMotion).
 package unnamed;
 
 public final class SheetResetEffect extends UnwrittenKindLambda {
@@ -11,5 +11,13 @@ public final class SheetResetEffect extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h104) JUDGEMENT: its body is lost; in its plainest form it hands the sheet its motion after each pass: settling uses the default
+     *  spring under reduced motion (PlayerController.defaultMotion). */
+    @Override
+    public Object a() {
+        ((PlayerController) first).defaultMotion = (Boolean) third;
+        return kotlin.Unit.INSTANCE;
     }
 }

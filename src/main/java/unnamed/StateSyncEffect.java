@@ -1,4 +1,4 @@
-// Project lambda StateSyncEffect: a lambda constructed in PlayerScreenKt (kinds 22, 23); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda StateSyncEffect: a lambda constructed in PlayerScreenKt (kinds 22, 23) (kind 22: lyricsShown, the panel controller, the selected lines).
 package unnamed;
 
 public final class StateSyncEffect extends UnwrittenKindLambda {
@@ -13,5 +13,17 @@ public final class StateSyncEffect extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** (h104) Kind 22. JUDGEMENT: its body is lost; in its plainest form the lyrics' line selection is dropped once the lyrics are not shown. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 22) {
+            return super.h(scope, continuation);
+        }
+        if (!(Boolean) first) {
+            ((androidx.compose.runtime.MutableState) third).setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Project lambda VisualizerEffect: a lambda constructed in PlayerScreenKt; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda VisualizerEffect: a lambda constructed in PlayerScreenKt (viewModel, visualizerShown; keyed on
+// visualizerShown and the audio session).
 package unnamed;
 
 public final class VisualizerEffect extends UnwrittenKindLambda {
@@ -11,5 +12,12 @@ public final class VisualizerEffect extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h104) JUDGEMENT: its body is lost; ReloadCoroutine's (viewModel, started) constructor, which no one calls, has its captures and
+     *  launches the player's set_visualizer_enabled with the flag: the effect runs it with visualizerShown. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return new ReloadCoroutine((PlaybackViewModel) first, (Boolean) second, null).invoke(scope, continuation);
     }
 }
