@@ -61,8 +61,15 @@ public final class UiHelpers extends ComposeFunctions {
     public static final Object SELECT_ALL = new Object();
 
     /** The full player's play/pause transport glyph (a ComposableSingletons content of (playing, composer, changed), the
-     *  content PlayPauseButtonContent crossfades): its body is not in the tree. (added by j4) */
-    public static final ComposableLambdaImpl2 transportContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.transportContent"));
+     *  content PlayPauseButtonContent crossfades). (added by j4) JUDGEMENT (h104): its body is lost; in its plainest form it is the
+     *  glyph PlayPauseButtonContent's mode 0 draws for the crossfaded flag: pause while playing, else play. */
+    public static final ComposableLambdaImpl2 transportContent = new ComposableLambdaImpl2(0, false, (ji1) (playing, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        boolean on = (Boolean) playing;
+        IconGlyph.draw(on ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic",
+                StringResources.get(on ? "Pause" : "Play"), DpSizes.size(androidx.compose.ui.Modifier.Companion, 28.0f), 0L, true, composer, 24960, 8);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final Arrangement.Vertical ArrangementTop = Arrangement.Top;
     public static final Arrangement.Vertical ArrangeTop = Arrangement.Top;

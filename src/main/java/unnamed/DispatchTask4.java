@@ -1,4 +1,5 @@
-// Project lambda DispatchTask4: a lambda constructed in DownloadItemContent (kind 8); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda DispatchTask4: a lambda constructed in DownloadItemContent (kind 8: the player's favourite button: its toggle state, the view
+// model, the favourite state).
 package unnamed;
 
 public final class DispatchTask4 extends UnwrittenKindLambda {
@@ -11,5 +12,16 @@ public final class DispatchTask4 extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h104) Kind 8: the favourite button's press. JUDGEMENT: its body is lost; in its plainest form it toggles the playing track's
+     *  favourite through the view model (PlaybackViewModel.toggleFavorite, which the favourite state then follows). */
+    @Override
+    public Object a() {
+        if (kind != 8) {
+            return super.a();
+        }
+        ((PlaybackViewModel) second).toggleFavorite();
+        return kotlin.Unit.INSTANCE;
     }
 }
