@@ -1,0 +1,199 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+import unnamed.PlaybackSnapshot;
+import unnamed.PlaybackState;
+
+/** The playback jobs (J23-J34, J44) from the composed screen: the mini player, the player screen and its controls. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    private File folder;
+    private ActivityController<NorrirexActivity> controller;
+
+    /** Launches the app and adds a folder of three tagged MP3s through the folder picker as the user does (the window is attached later). */
+    private NorrirexActivity launchWithAFolder() throws Exception {
+        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        folder = new File(activity.getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        // Thirty seconds each, so a track doesn't end while the test presses.
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
+    private void openFiles(NorrirexActivity activity, File... files) {
+        new ActivityCallback(activity, (byte) 5).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
+     * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
+     * playback model), and attaches the window. The mini player that expands it on the main screen is issue 19's (not composed yet),
+     * so the sheet is set as the activity's content directly.
+     */
+    private void openThePlayerSheet(NorrirexActivity activity) {
+        unnamed.NorrirexViewModel app = activity.getViewModel();
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
+            unnamed.Composer composer = (unnamed.Composer) composerArg;
+            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
+            Object expanded = composer.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
+            }
+            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
+                    Boolean.TRUE, null, null, null).h(composer, 0);
+        });
+        activity.setContentView(host);
+        controller.visible();
+        ScreenTree.idle();
+    }
+
+    /** The node whose content description is description (an icon button's), or null. */
+    private static unnamed.ComposeNode described(unnamed.ComposeNode node, String description) {
+        if (node == null) {
+            return null;
+        }
+        if (description.equals(node.semantics.get("contentDescription")) || description.equals(node.semantics.get("ContentDescription"))) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the node described as description (its own click handler or its nearest clickable parent's). */
+    private static void pressDescribed(Activity activity, String description) {
+        unnamed.ComposeNode node = described(ScreenTree.root(activity), description);
+        assertNotNull("no node is described as " + description + ":\n" + ScreenTree.dump(activity), node);
+        assertTrue(description + " is not clickable", node.click());
+        ScreenTree.idle();
+    }
+
+    private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
+            if (snapshot != null && condition.test(snapshot)) {
+                return snapshot;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static String title(PlaybackSnapshot snapshot) {
+        return snapshot.playback.nowPlaying == null ? null : snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
+    }
+
+    /** J44 then J24 and J34: picked files play; the player screen's transport (pause, play, next, previous) and its favourite button
+     *  change the core's player, and the screen follows (its play/pause button, the favourite's icon). */
+    @Test
+    public void thePlayerScreensButtonsDriveThePlayer() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        settle();
+
+        pressDescribed(activity, "Pause");
+        assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
+        settle();
+        pressDescribed(activity, "Play");
+        assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        pressDescribed(activity, "Next Track");
+        assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        pressDescribed(activity, "Previous Track");
+        assertNotNull("previous", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
+        settle();
+        pressDescribed(activity, "Favorite current track");
+        assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
+        settle();
+        assertNotNull("the favourite does not show", described(ScreenTree.root(activity), "Favorite current track"));
+        List<Throwable> errors = ScreenTree.errors();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+}
