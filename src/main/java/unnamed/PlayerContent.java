@@ -63,11 +63,11 @@ public final class PlayerContent extends UnwrittenKindLambda {
             composer.updateRememberedValue(remembered);
         }
         Object[] actions = (Object[]) remembered;
-        PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], composer, 0);
-        PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], composer, 0);
+        PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], composer, 8);
+        PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], composer, 8);
         DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
         PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
-                onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], composer, 0);
+                onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

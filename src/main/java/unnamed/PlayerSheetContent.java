@@ -106,7 +106,8 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
      * (h104) Kind 0: the main screen's player sheet while the player is expanded. JUDGEMENT: its body is lost; in its plainest form it
      * is one call of PlayerScreenKt.PlayerScreen (the only composable taking the playback view model with a collapse action), phone
      * layout (not desktop), its queue a tab of the screen (no separate queue action); collapsing sets the captured expanded flag false,
-     * as the sheet's own settle handler does; the artist links collapse it.
+     * as the sheet's own settle handler does; the artist links collapse it. The view model is passed as of uncertain stability (8),
+     * as the screen's own calls pass it to its parts (PlayerControls), so its changed() checks run on every pass alike.
      */
     @Override
     public Object h(Object composerArg, Object changedArg) {
@@ -137,7 +138,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
         }
         Object[] values = (Object[]) remembered;
         PlayerScreenKt.PlayerScreen(playback, (BlurState) values[0], (ComposableContent) values[1], null, null, null, false,
-                (Callback3) values[3], (Callback3) values[3], (ValueProvider) values[2], composer, 0);
+                (Callback3) values[3], (Callback3) values[3], (ValueProvider) values[2], composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }
