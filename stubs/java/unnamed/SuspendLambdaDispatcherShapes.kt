@@ -24,6 +24,8 @@ class SequentialRunnerKt(private val first: Any?, private val second: Any?, priv
         model.playerHandleState.value = service?.playbackOwner
         model.sessionState.value = session
         model.currentPlaybackState.value = snapshot
+        // (h104) and the playing track's view (title, artist, album) the screen's metadata reads as the playback status
+        model.playbackStatusState.value = snapshot?.transport?.current?.row?.track()
         model.favoriteState.value = snapshot?.favorite == true
         model.positionState.longValue = snapshot?.playback?.positionMs ?: 0L
         model.positionTimeNanos = android.os.SystemClock.elapsedRealtimeNanos()

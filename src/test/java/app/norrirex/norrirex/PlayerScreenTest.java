@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,15 +172,23 @@ public class PlayerScreenTest {
         return snapshot.playback.nowPlaying == null ? null : snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
     }
 
-    /** J44 then J24 and J34: picked files play; the player screen's transport (pause, play, next, previous) and its favourite button
-     *  change the core's player, and the screen follows (its play/pause button, the favourite's icon). */
-    @Test
-    public void thePlayerScreensButtonsDriveThePlayer() throws Exception {
+    /** Launches with the folder, plays two of its files picked in the system picker (J44: the main screen's open-files action) and
+     *  opens the player sheet. */
+    private NorrirexActivity playTwoFilesAndOpenThePlayer() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
         openThePlayerSheet(activity);
         settle();
+        return activity;
+    }
+
+    /** J24: the player screen's transport buttons (pause, play, next, previous, shuffle, repeat) and its seek slider change the core's
+     *  player; the screen shows the playing title and follows (the play/pause button's glyph). */
+    @Test
+    public void thePlayerScreensTransportDrivesThePlayer() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        assertNotNull("the title is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Moment's Notice"));
 
         pressDescribed(activity, "Pause");
         assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
@@ -188,13 +197,36 @@ public class PlayerScreenTest {
         assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
         pressDescribed(activity, "Next Track");
         assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        assertNotNull("the next title is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
         pressDescribed(activity, "Previous Track");
         assertNotNull("previous", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
-        settle();
+
+        // The slider as accessibility moves it: its value (seconds) changes, then the change finishes.
+        unnamed.ComposeNode slider = described(ScreenTree.root(activity), "Playback position");
+        assertNotNull(slider);
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(20.0f);
+        ((kotlin.jvm.functions.Function0<Object>) slider.semantics.get("onValueChangeFinished")).invoke();
+        assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 20_000L && s.playback.positionMs < 22_000L));
+
+        pressDescribed(activity, "Shuffle");
+        assertNotNull("shuffle", awaitSnapshot(s -> s.settings.shuffleEnabled));
+        pressDescribed(activity, "Repeat off");
+        assertNotNull("repeat", awaitSnapshot(s -> s.settings.repeatMode != unnamed.RepeatMode.OFF));
+        List<Throwable> errors = ScreenTree.errors();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J34: the player screen's favourite button marks the playing track a favourite in the core, and the button shows it. */
+    @Test
+    public void theFavouriteButtonMarksThePlayingTrack() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        unnamed.ComposeNode heart = described(ScreenTree.root(activity), "Favorite current track");
+        assertNotNull(heart);
+        assertEquals("norrirex-heart-outline-symbolic", heart.semantics.get("icon"));
         pressDescribed(activity, "Favorite current track");
         assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
         settle();
-        assertNotNull("the favourite does not show", described(ScreenTree.root(activity), "Favorite current track"));
+        assertEquals("norrirex-heart-filled-symbolic", described(ScreenTree.root(activity), "Favorite current track").semantics.get("icon"));
         List<Throwable> errors = ScreenTree.errors();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
