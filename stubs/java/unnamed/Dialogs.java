@@ -17,8 +17,31 @@ public final class Dialogs {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (h6) PlayerScreen's audio-output picker dialog (the view model, its dismiss action); the composable's body is not in the tree. */
+    /** (h6) PlayerScreen's audio-output picker dialog (the view model, its dismiss action). JUDGEMENT (h104): its body is lost; in its
+     *  plainest form it lists "This device" and the view model's remote outputs (cast and nearby devices: none here), and choosing this
+     *  device sends the player's output to it (PlaybackOwner.selectOutput with the local choice, as PlaybackViewModel does) and closes. */
     public static void OutputPicker(Object viewModel, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: Dialogs.OutputPicker");
+        PlaybackViewModel model = (PlaybackViewModel) viewModel;
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    model.store.dispatch(new PlayerCommand(continuation -> {
+                        app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner = model.getPlayerHandle();
+                        return owner == null ? kotlin.Unit.INSTANCE : PlaybackTypesKt.selectOutput(owner, PlaybackTypesKt.OutputTarget, continuation);
+                    }));
+                    ((ValueProvider) onDismiss).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        ComposeFunctions.clickableSurface(remembered, androidx.compose.ui.Modifier.Companion, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                ComposeScreensKt.rememberComposableLambda(-1207343650, new TextContent(StringResources.localize("This device"), (byte) 0), c), c, 6, 996);
+        for (Object output : (java.util.List<?>) model.getRemoteOutputsState().getValue()) {
+            my4.b(String.valueOf(output), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
     }
 }

@@ -131,31 +131,6 @@ public class PlayerScreenTest {
         ScreenTree.idle();
     }
 
-    /** The node whose content description is description (an icon button's), or null. */
-    private static unnamed.ComposeNode described(unnamed.ComposeNode node, String description) {
-        if (node == null) {
-            return null;
-        }
-        if (description.equals(node.semantics.get("contentDescription")) || description.equals(node.semantics.get("ContentDescription"))) {
-            return node;
-        }
-        for (unnamed.ComposeNode child : node.getChildren()) {
-            unnamed.ComposeNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Presses the node described as description (its own click handler or its nearest clickable parent's). */
-    private static void pressDescribed(Activity activity, String description) {
-        unnamed.ComposeNode node = described(ScreenTree.root(activity), description);
-        assertNotNull("no node is described as " + description + ":\n" + ScreenTree.dump(activity), node);
-        assertTrue(description + " is not clickable", node.click());
-        ScreenTree.idle();
-    }
-
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
@@ -190,27 +165,27 @@ public class PlayerScreenTest {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
         assertNotNull("the title is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Moment's Notice"));
 
-        pressDescribed(activity, "Pause");
+        ScreenTree.pressDescription(activity, "Pause");
         assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
         settle();
-        pressDescribed(activity, "Play");
+        ScreenTree.pressDescription(activity, "Play");
         assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
-        pressDescribed(activity, "Next Track");
+        ScreenTree.pressDescription(activity, "Next Track");
         assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
         assertNotNull("the next title is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
-        pressDescribed(activity, "Previous Track");
+        ScreenTree.pressDescription(activity, "Previous Track");
         assertNotNull("previous", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
 
         // The slider as accessibility moves it: its value (seconds) changes, then the change finishes.
-        unnamed.ComposeNode slider = described(ScreenTree.root(activity), "Playback position");
+        unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
         assertNotNull(slider);
         ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(20.0f);
         ((kotlin.jvm.functions.Function0<Object>) slider.semantics.get("onValueChangeFinished")).invoke();
         assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 20_000L && s.playback.positionMs < 22_000L));
 
-        pressDescribed(activity, "Shuffle");
+        ScreenTree.pressDescription(activity, "Shuffle");
         assertNotNull("shuffle", awaitSnapshot(s -> s.settings.shuffleEnabled));
-        pressDescribed(activity, "Repeat off");
+        ScreenTree.pressDescription(activity, "Repeat off");
         assertNotNull("repeat", awaitSnapshot(s -> s.settings.repeatMode != unnamed.RepeatMode.OFF));
         List<Throwable> errors = ScreenTree.errors();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
@@ -220,13 +195,32 @@ public class PlayerScreenTest {
     @Test
     public void theFavouriteButtonMarksThePlayingTrack() throws Exception {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
-        unnamed.ComposeNode heart = described(ScreenTree.root(activity), "Favorite current track");
+        unnamed.ComposeNode heart = ScreenTree.findByDescription(activity, "Favorite current track");
         assertNotNull(heart);
         assertEquals("norrirex-heart-outline-symbolic", heart.semantics.get("icon"));
-        pressDescribed(activity, "Favorite current track");
+        ScreenTree.pressDescription(activity, "Favorite current track");
         assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
         settle();
-        assertEquals("norrirex-heart-filled-symbolic", described(ScreenTree.root(activity), "Favorite current track").semantics.get("icon"));
+        assertEquals("norrirex-heart-filled-symbolic", ScreenTree.findByDescription(activity, "Favorite current track").semantics.get("icon"));
+        List<Throwable> errors = ScreenTree.errors();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J29: the player screen's output button opens the output picker, which lists this device (cast and nearby devices are other
+     *  machines: none listed); choosing it sends the player's output there and closes the picker. */
+    @Test
+    public void theOutputPickerChoosesThisDevice() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        ScreenTree.press(activity, "Audio output");
+        assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "This device"));
+        PlaybackSnapshot before = (PlaybackSnapshot) service.playerState.getValue();
+        ScreenTree.press(activity, "This device");
+        PlaybackSnapshot chosen = awaitSnapshot(s -> s != before);
+        assertNotNull("the choice did not reach the player", chosen);
+        assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
+        assertEquals(PlaybackState.PLAYING, chosen.playback.state);
+        settle();
+        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
         List<Throwable> errors = ScreenTree.errors();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
