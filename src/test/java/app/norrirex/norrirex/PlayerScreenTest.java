@@ -224,4 +224,18 @@ public class PlayerScreenTest {
         List<Throwable> errors = ScreenTree.errors();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
+
+    /** J44: files picked a second time replace the queue and play; the runtime stays up (no error in its state). */
+    @Test
+    public void filesPickedAgainReplaceTheQueue() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        openFiles(activity, new File(folder, "03 Lazy Bird.mp3"));
+        assertNotNull("the files picked again do not play", awaitSnapshot(s -> "Lazy Bird".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+        settle();
+        assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
+        assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
+        List<Throwable> errors = ScreenTree.errors();
+        assertTrue("failures: " + errors, errors.isEmpty());
+    }
 }
