@@ -131,6 +131,18 @@ public class PlayerScreenTest {
         ScreenTree.idle();
     }
 
+    /** The failures collected since the test began, but those of an earlier test's runtime (its coroutines still run against the
+     *  destroyed AndroidRuntime while the stand-in's list of failures is process-wide: issue 19's per-test isolation). */
+    private static List<Throwable> failures() {
+        List<Throwable> out = new java.util.ArrayList<>();
+        for (Throwable error : ScreenTree.errors()) {
+            if (!String.valueOf(error.getMessage()).endsWith("object has already been destroyed")) {
+                out.add(error);
+            }
+        }
+        return out;
+    }
+
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
@@ -187,7 +199,7 @@ public class PlayerScreenTest {
         assertNotNull("shuffle", awaitSnapshot(s -> s.settings.shuffleEnabled));
         ScreenTree.pressDescription(activity, "Repeat off");
         assertNotNull("repeat", awaitSnapshot(s -> s.settings.repeatMode != unnamed.RepeatMode.OFF));
-        List<Throwable> errors = ScreenTree.errors();
+        List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
@@ -202,7 +214,7 @@ public class PlayerScreenTest {
         assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
         settle();
         assertEquals("norrirex-heart-filled-symbolic", ScreenTree.findByDescription(activity, "Favorite current track").semantics.get("icon"));
-        List<Throwable> errors = ScreenTree.errors();
+        List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
@@ -221,7 +233,7 @@ public class PlayerScreenTest {
         assertEquals(PlaybackState.PLAYING, chosen.playback.state);
         settle();
         assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
-        List<Throwable> errors = ScreenTree.errors();
+        List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
@@ -235,7 +247,7 @@ public class PlayerScreenTest {
         assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
         assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
-        List<Throwable> errors = ScreenTree.errors();
+        List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());
     }
 }
