@@ -54,7 +54,6 @@ public class PlayerScreenTest {
 
     private File folder;
     private ActivityController<NorrirexActivity> controller;
-    private unnamed.PlaybackViewModel model;
 
     /** Launches the app and adds a folder of three tagged MP3s through the folder picker as the user does (the window is attached later). */
     private NorrirexActivity launchWithAFolder() throws Exception {
@@ -117,7 +116,6 @@ public class PlayerScreenTest {
         host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
             unnamed.Composer composer = (unnamed.Composer) composerArg;
             unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
-            model = playback;
             Object expanded = composer.rememberedValue();
             if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
