@@ -1,5 +1,5 @@
 // Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt (the item sheet: its body is ContentWrapper3) and LibraryScreens
-// (the player sheet, 18 captures: its body is not in the tree, so invoking it throws).
+// (kind 0: MainScreen's expanded player sheet, capturing the playback view model, the scope provider, the expanded flag, the library and the main screen's navigation values).
 package unnamed;
 
 public final class PlayerSheetContent extends UnwrittenKindLambda {
@@ -109,7 +109,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
      * The item sheet's content (its ColumnScope, composer, changed), as BottomSheets.show composes it.
      * JUDGEMENT (h103): its body is ContentWrapper3, the first-commit sheet content nothing built, whose 30 captures are these in
      * order and type (the animated value, the dismiss action, the item, the playback model, ... the confirm state); the player
-     * sheet's 18-capture form stays unwritten here.
+     * sheet's 18-capture form is h() below.
      */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
@@ -126,5 +126,45 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
                 (ListItem) capture24, (androidx.compose.runtime.MutableState) capture25, (androidx.compose.runtime.MutableState) capture26,
                 (androidx.compose.runtime.MutableState) capture27, (androidx.compose.runtime.MutableState) capture28,
                 (androidx.compose.runtime.MutableState) capture29, (androidx.compose.runtime.MutableState) capture30).invoke(scope, composer, changed);
+    }
+
+    /**
+     * (h104) Kind 0: the main screen's player sheet while the player is expanded. JUDGEMENT: its body is lost; in its plainest form it
+     * is one call of PlayerScreenKt.PlayerScreen (the only composable taking the playback view model with a collapse action), phone
+     * layout (not desktop), its queue a tab of the screen (no separate queue action); collapsing sets the captured expanded flag false,
+     * as the sheet's own settle handler does; the artist links collapse it. The view model is passed as of uncertain stability (8),
+     * as the screen's own calls pass it to its parts (PlayerControls), so its changed() checks run on every pass alike.
+     */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        PlaybackViewModel playback = (PlaybackViewModel) first;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) third;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            ValueProvider collapse = new ValueProvider() {
+                @Override
+                public Object getValue2() {
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            uh1 openArtist = artist -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableContent theme = (content, innerComposer, innerChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(innerComposer, innerChanged);
+            remembered = new Object[] {new BlurState(), theme, collapse, openArtist};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] values = (Object[]) remembered;
+        PlayerScreenKt.PlayerScreen(playback, (BlurState) values[0], (ComposableContent) values[1], null, null, null, false,
+                (Callback3) values[3], (Callback3) values[3], (ValueProvider) values[2], composer, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

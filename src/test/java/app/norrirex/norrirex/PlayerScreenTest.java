@@ -1,0 +1,251 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+import unnamed.PlaybackSnapshot;
+import unnamed.PlaybackState;
+
+/** The playback jobs (J23-J34, J44) from the composed screen: the mini player, the player screen and its controls. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    private File folder;
+    private ActivityController<NorrirexActivity> controller;
+
+    /** Launches the app and adds a folder of three tagged MP3s through the folder picker as the user does (the window is attached later). */
+    private NorrirexActivity launchWithAFolder() throws Exception {
+        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        folder = new File(activity.getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        // Thirty seconds each, so a track doesn't end while the test presses.
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
+    private void openFiles(NorrirexActivity activity, File... files) {
+        new ActivityCallback(activity, (byte) 5).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
+     * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
+     * playback model), and attaches the window. The mini player that expands it on the main screen is issue 19's (not composed yet),
+     * so the sheet is set as the activity's content directly.
+     */
+    private void openThePlayerSheet(NorrirexActivity activity) {
+        unnamed.NorrirexViewModel app = activity.getViewModel();
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
+            unnamed.Composer composer = (unnamed.Composer) composerArg;
+            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
+            Object expanded = composer.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
+            }
+            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
+                    Boolean.TRUE, null, null, null).h(composer, 0);
+        });
+        activity.setContentView(host);
+        controller.visible();
+        ScreenTree.idle();
+    }
+
+    /** The failures collected since the test began, but those of an earlier test's runtime (its coroutines still run against the
+     *  destroyed AndroidRuntime while the stand-in's list of failures is process-wide: issue 19's per-test isolation). */
+    private static List<Throwable> failures() {
+        List<Throwable> out = new java.util.ArrayList<>();
+        for (Throwable error : ScreenTree.errors()) {
+            if (!String.valueOf(error.getMessage()).endsWith("object has already been destroyed")) {
+                out.add(error);
+            }
+        }
+        return out;
+    }
+
+    private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
+            if (snapshot != null && condition.test(snapshot)) {
+                return snapshot;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static String title(PlaybackSnapshot snapshot) {
+        return snapshot.playback.nowPlaying == null ? null : snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
+    }
+
+    /** Launches with the folder, plays two of its files picked in the system picker (J44: the main screen's open-files action) and
+     *  opens the player sheet. */
+    private NorrirexActivity playTwoFilesAndOpenThePlayer() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        settle();
+        return activity;
+    }
+
+    /** J24: the player screen's transport buttons (pause, play, next, previous, shuffle, repeat) and its seek slider change the core's
+     *  player; the screen shows the playing title and follows (the play/pause button's glyph). */
+    @Test
+    public void thePlayerScreensTransportDrivesThePlayer() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        assertNotNull("the title is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Moment's Notice"));
+
+        ScreenTree.pressDescription(activity, "Pause");
+        assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
+        settle();
+        ScreenTree.pressDescription(activity, "Play");
+        assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        ScreenTree.pressDescription(activity, "Next Track");
+        assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        assertNotNull("the next title is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
+        ScreenTree.pressDescription(activity, "Previous Track");
+        assertNotNull("previous", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
+
+        // The slider as accessibility moves it: its value (seconds) changes, then the change finishes.
+        unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
+        assertNotNull(slider);
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(20.0f);
+        ((kotlin.jvm.functions.Function0<Object>) slider.semantics.get("onValueChangeFinished")).invoke();
+        assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 20_000L && s.playback.positionMs < 22_000L));
+
+        ScreenTree.pressDescription(activity, "Shuffle");
+        assertNotNull("shuffle", awaitSnapshot(s -> s.settings.shuffleEnabled));
+        ScreenTree.pressDescription(activity, "Repeat off");
+        assertNotNull("repeat", awaitSnapshot(s -> s.settings.repeatMode != unnamed.RepeatMode.OFF));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J34: the player screen's favourite button marks the playing track a favourite in the core, and the button shows it. */
+    @Test
+    public void theFavouriteButtonMarksThePlayingTrack() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        unnamed.ComposeNode heart = ScreenTree.findByDescription(activity, "Favorite current track");
+        assertNotNull(heart);
+        assertEquals("norrirex-heart-outline-symbolic", heart.semantics.get("icon"));
+        ScreenTree.pressDescription(activity, "Favorite current track");
+        assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
+        settle();
+        assertEquals("norrirex-heart-filled-symbolic", ScreenTree.findByDescription(activity, "Favorite current track").semantics.get("icon"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J29: the player screen's output button opens the output picker, which lists this device (cast and nearby devices are other
+     *  machines: none listed); choosing it sends the player's output there and closes the picker. */
+    @Test
+    public void theOutputPickerChoosesThisDevice() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        ScreenTree.press(activity, "Audio output");
+        assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "This device"));
+        PlaybackSnapshot before = (PlaybackSnapshot) service.playerState.getValue();
+        ScreenTree.press(activity, "This device");
+        PlaybackSnapshot chosen = awaitSnapshot(s -> s != before);
+        assertNotNull("the choice did not reach the player", chosen);
+        assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
+        assertEquals(PlaybackState.PLAYING, chosen.playback.state);
+        settle();
+        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J44: files picked a second time replace the queue and play; the runtime stays up (no error in its state). */
+    @Test
+    public void filesPickedAgainReplaceTheQueue() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        openFiles(activity, new File(folder, "03 Lazy Bird.mp3"));
+        assertNotNull("the files picked again do not play", awaitSnapshot(s -> "Lazy Bird".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+        settle();
+        assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
+        assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
+        List<Throwable> errors = failures();
+        assertTrue("failures: " + errors, errors.isEmpty());
+    }
+}
