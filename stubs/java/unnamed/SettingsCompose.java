@@ -43,10 +43,12 @@ public final class SettingsCompose extends ComposeFunctions {
     }
 
     /** (added by m12) The settings list's section row (page, onNavigate, current page, the values shown under it, their separator;
-     * ScreenContentLambda3 kinds 17/18): the project's own composable, whose body is not in the tree. */
+     * ScreenContentLambda3 kinds 18/19). JUDGEMENT (h105): its body is LayoutUtils.settingsPageRow, the first-commit row taking exactly
+     * these (page, onClick, selected page, details, separator, with the same defaults bits). */
     public static void sectionRow(UiScope page, Object onNavigate, UiScope current, java.util.List values, String separator, Composer composer,
             int changed, int defaults) {
-        throw new IllegalStateException("body not in the tree: SettingsCompose.sectionRow");
+        kotlin.jvm.functions.Function1<Object, Object> navigate = (kotlin.jvm.functions.Function1<Object, Object>) onNavigate;
+        LayoutUtils.Companion.settingsPageRow(page, navigate::invoke, current, values, separator, composer, changed, defaults);
     }
     /** (s3, as q7 gave it) LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content) as NorrirexComponents' browse grid calls it: the grid stand-in

@@ -172,7 +172,11 @@ public final class mt1 {
      *  remembers the ModeSetting and StateHolder and builds that content is not in the tree. */
     public static void b(UiScope page, NorrirexViewModel viewModel, LocaleSettingsStore settings, PlaybackViewModel playback,
             LibraryViewModel library, Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.b (settings pages, UiScope ordinals 6 and 18)");
+        // JUDGEMENT (h105): the page's groups in the settings list (SettingsWidgets.ActionButton, as the Root page's MultiSceneLambda
+        // kind 1 holds SettingsScreenLambda3 kind 4), with the stored start page as its ModeSetting; no StateHolder is built (Privacy's).
+        Composer c = (Composer) composer;
+        SettingsWidgets.ActionButton(null, false, ComposeScreensKt.rememberLatestContent(-1208519262,
+                new SettingsScreenLambda3(page, viewModel, settings, onNavigate, settings.currentMode(), library, null, (byte) 5), c), c, 384, 3);
     }
 
     /** (h29) The Library settings page (UiScope ordinal 11): the sources list (SourceList.items, empty list when none), with the item

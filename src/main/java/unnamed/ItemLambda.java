@@ -13,6 +13,22 @@ public final class ItemLambda extends UnwrittenKindLambda {
         this.third = third;
     }
 
+    /** (h105) Kinds 18 and 19 (SettingsScreenLambda3 kind 4's third and fourth groups, over onNavigate, target and the playback tags or
+     *  the view model): ScreenContentLambda3 kinds 18 and 19 are these bodies (the same captures and column scope); kind 19's holder is
+     *  the view model's current source list. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (kind == 18) {
+            return new ScreenContentLambda3(first, second, third, kind).f(scope, composer, changed);
+        }
+        if (kind == 19 && third instanceof NorrirexViewModel) {
+            SourceListHolder sources = new SourceListHolder();
+            sources.state.setValue(((NorrirexViewModel) third).sources());
+            return new ScreenContentLambda3(first, second, sources, kind).f(scope, composer, changed);
+        }
+        return super.f(scope, composer, changed);
+    }
+
     public ItemLambda(Object first, Object second, Object third) {
         super((byte) 0);
         this.first = first;

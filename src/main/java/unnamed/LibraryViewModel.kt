@@ -558,7 +558,7 @@ class LibraryViewModel(
     fun playFrom(item: LibraryItem, schedule: SchedulerHandle) = fetchPlayback(item, schedule, true)
 
     /** (h9) The choices of the Root settings page's mode setting (SettingsScreenLambda3 labels ModeSetting.mode with them). */
-    fun modeOptions(): List<ModeOption> = error("body not in the tree") // which setting's options these are is not in the tree
+    fun modeOptions(): List<ModeOption> = configuredRoutes.value.mapNotNull { r -> r.item?.let { ModeOption(it, r.title) } } // (h105) JUDGEMENT: the start page's choices, the library's sections (LocaleSettingsStore.currentMode)
 }
 
 /**

@@ -146,9 +146,9 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
     fun isWide(): Boolean = isAutoLocale
 
-    /** (added by h1 for h5/h10) The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label);
-     *  which stored setting it is is not in the tree. */
-    fun currentMode(): ModeSetting? = error("body not in the tree: LocaleSettingsStore.currentMode")
+    /** (added by h1 for h5/h10) The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label).
+     *  JUDGEMENT (h105): the start page (Config.startPage, a LibrarySection, labelled through the library's routes by modeOptions). */
+    fun currentMode(): ModeSetting? = config?.startPage?.let { ModeSetting(it) }
 
     companion object {
         /** (added by h1 for h9) The settings row ScreenContentLambda kind 1 restarts (item, model, flag, onClick): its restart is in the

@@ -1,4 +1,4 @@
-// Project lambda ModeLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ModeLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3); kinds 2 and 3 are written below (h105).
 package unnamed;
 
 public final class ModeLambda extends UnwrittenKindLambda {
@@ -9,5 +9,42 @@ public final class ModeLambda extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * (h105) The General page's Notifications (kind 2) and Behavior (kind 3) groups over (modeSetting, store): switches over the stored
+     * preferences (LocaleSettingsStore.getConfig) whose setters ToggleLambda holds (kinds 25, 26; 28, 29, 27). JUDGEMENT: the rows the page's
+     * search entries name (ValueConverter kind 11) that have a setter here; the others are not drawn.
+     */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 2 && kind != 3) {
+            return super.f(scope, composerArg, changedArg);
+        }
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return kotlin.Unit.INSTANCE;
+        }
+        LocaleSettingsStore store = (LocaleSettingsStore) second;
+        Config config = store.getConfig();
+        boolean known = config != null;
+        if (kind == 2) {
+            toggle(store, 25, "Control notifications", known && config.controlNotifications, composer);
+            toggle(store, 26, "Release notifications", known && config.releaseNotifications, composer);
+        } else {
+            toggle(store, 28, "Prefer distinct track covers", known && config.preferDistinctTrackCovers, composer);
+            toggle(store, 29, "Use sort tags", known && config.useSortTags, composer);
+            toggle(store, 27, "Show whole covers", known && config.showWholeCovers, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void toggle(LocaleSettingsStore store, int setter, String title, boolean checked, Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> change = on -> new ToggleLambda(store, (byte) setter).b(on);
+        composer.startReplaceGroup(setter);
+        ComposeUtilsKt.toggleSettingRow(0, 4, change, composer, Localizer.translate(title), null, checked, true);
+        composer.endGroup(false);
     }
 }

@@ -980,7 +980,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         items = l41.g;
                     }
                     ArrayList k = new ArrayList<>(ba0.d0(items));
-                    for (Item item : (Iterable<Item>) items) {
+                    for (BackupInfo item : (Iterable<BackupInfo>) items) { // (h105) retyped: SourceList.items holds BackupInfo records (Item is another record)
                         k.add(item.name);
                     }
                     ArrayList pn = new ArrayList<>();

@@ -26,6 +26,12 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LibraryViewModel library = (LibraryViewModel) captures[2];
+            if (library.mode() == BrowseMode.More && captures[6] != null) {
+                composer.startReplaceGroup(1510341801);
+                settingsPage(library, composer);
+                composer.endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            }
             boolean libraryChanged = composer.changed(library);
             Object onItemClick = composer.rememberedValue();
             if (libraryChanged || onItemClick == Composer.Empty) {
@@ -42,5 +48,40 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * (h105) JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
+     * moreActivation): the Root page is the settings overview (MultiSceneLambda kind 1 with no query: SettingsScreenLambda3 kind 4's
+     * groups), every other page ScreenSwitcher's branch for it. A page row opens its page as the bottom bar's Settings entry opens Root
+     * (LibraryScreens.setPlayerState over the host, library, More stack, scope and drawer, captures 25, 2, 27, 19, 20). The overview
+     * period model is remembered here (nothing else in the tree builds one).
+     */
+    private void settingsPage(LibraryViewModel library, Composer composer) {
+        UiScope page = (UiScope) captures[6];
+        NorrirexViewModel main = (NorrirexViewModel) captures[34];
+        PlaybackViewModel playback = (PlaybackViewModel) captures[32];
+        LocaleSettingsStore store = (LocaleSettingsStore) captures[38];
+        Object onNavigate = composer.rememberedValue();
+        if (onNavigate == Composer.Empty) {
+            onNavigate = (uh1) target -> {
+                LibraryScreens.setPlayerState((HostController) captures[25], library, (androidx.compose.runtime.MutableState) captures[27],
+                        (kotlinx.coroutines.CoroutineScope) captures[19], (DrawerController) captures[20], (UiScope) target);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onNavigate);
+        }
+        Object periods = composer.rememberedValue();
+        if (periods == Composer.Empty) {
+            periods = new PeriodViewModel(main);
+            composer.updateRememberedValue(periods);
+        }
+        uh1 navigate = (uh1) onNavigate;
+        if (page == UiScope.Root) {
+            new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, page, library, null, navigate, main).invoke(composer, 0);
+        } else {
+            new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null,
+                    (PeriodViewModel) periods).h(composer, 0);
+        }
     }
 }

@@ -185,7 +185,7 @@ class PageClickLambda(@JvmField val onClick: Callback1, @JvmField val page: Sett
 }
 
 /** The row's leading icon (kind 0): the page's icon. Which icon each page has is not in the tree, so the slot stays empty. */
-class PageIconLambda(@JvmField val page: SettingsPage, @JvmField val kind: Byte) : Callback2 {
+class PageIconLambda(@JvmField val page: SettingsPage, @JvmField val kind: Byte) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
 }
 
