@@ -42,9 +42,24 @@ public final class ModeLambda extends UnwrittenKindLambda {
     }
 
     private static void toggle(LocaleSettingsStore store, int setter, String title, boolean checked, Composer composer) {
-        kotlin.jvm.functions.Function1<Object, Object> change = on -> new ToggleLambda(store, (byte) setter).b(on);
         composer.startReplaceGroup(setter);
-        ComposeUtilsKt.toggleSettingRow(0, 4, change, composer, Localizer.translate(title), null, checked, true);
+        storedSwitch(title, checked, on -> new ToggleLambda(store, (byte) setter).b(on), composer);
         composer.endGroup(false);
+    }
+
+    /** (h105) A switch row over a stored preference: it shows the stored value, and a press shows the new value at once (the stored
+     *  preferences are read, not observed) and hands it to the setter, which the core keeps. */
+    static void storedSwitch(String title, boolean stored, kotlin.jvm.functions.Function1<Object, Object> setter, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> change = on -> {
+            shown.setValue(on);
+            return setter.invoke(on);
+        };
+        ComposeUtilsKt.toggleSettingRow(0, 4, change, composer, Localizer.translate(title), null, (Boolean) shown.getValue(), true);
     }
 }

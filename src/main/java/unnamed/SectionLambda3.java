@@ -66,8 +66,7 @@ public final class SectionLambda3 extends UnwrittenKindLambda {
             store.setKeepRunningInBackground((Boolean) on);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeUtilsKt.toggleSettingRow(0, 4, keepRunning, composer, Localizer.translate("Keep running in the background"), null,
-                config != null && config.keepRunningInBackground, true);
+        ModeLambda.storedSwitch("Keep running in the background", config != null && config.keepRunningInBackground, keepRunning, composer);
         kotlin.jvm.functions.Function0<Object> overview = () -> onNavigate.invoke(UiScope.Overview);
         ComposeUtilsKt.navigationSetting(Localizer.translate("Listening overview"), null, overview, composer, 0, 2);
         return kotlin.Unit.INSTANCE;

@@ -135,22 +135,110 @@ public class SettingsScreenTest {
         return activity;
     }
 
-    @Test
-    public void probe() throws Exception {
-        Activity activity = openSettings();
-        System.out.println("PROBE root: " + ScreenTree.texts(activity));
-        System.out.println("PROBE errors: " + ScreenTree.errors());
-        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
+    /** Launches again with the window attached (the service, and so the core's stored data, stay). */
+    private Activity relaunch(Activity previous) throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(controller.get(), "Settings"));
+        settle();
+        return controller.get();
+    }
+
+    /** Presses what shows title (a settings row) and lets the screen settle. */
+    private static void pressRow(Activity activity, String title) throws InterruptedException {
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
+        ScreenTree.press(activity, title);
+        settle();
+    }
+
+    /** The switch state a settings row shows. */
+    private static Object switchState(Activity activity, String title) {
+        unnamed.ComposeNode row = ScreenTree.find(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        return row.semantics.get("toggleableState");
+    }
+
+    private unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
         try {
-            ScreenTree.press(activity, "General");
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    private static void assertNoFailures() {
+        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
+     *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
+    @Test
+    public void theSettingsRootOpensItsPagesAndASwitchStaysChanged() throws Exception {
+        Activity activity = openSettings();
+        List<String> shown = ScreenTree.texts(activity);
+        for (unnamed.UiScope page : unnamed.UiScope.values()) {
+            if (page != unnamed.UiScope.Root && page != unnamed.UiScope.Overview && page != unnamed.UiScope.Sources) {
+                assertTrue(page.title + " is not on the settings root: " + shown, shown.contains(page.title));
+            }
+        }
+        pressRow(activity, "General");
+        assertEquals(Boolean.FALSE, switchState(activity, "Prefer distinct track covers"));
+        pressRow(activity, "Prefer distinct track covers");
+        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
             settle();
-            System.out.println("PROBE general: " + ScreenTree.texts(activity));
-            ScreenTree.press(activity, "Keep running in the background");
+        }
+        assertTrue("the core did not store the switch", storedPreferences().preferDistinctTrackCovers);
+        assertEquals(Boolean.TRUE, switchState(activity, "Prefer distinct track covers"));
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "General");
+        assertEquals(Boolean.TRUE, switchState(again, "Prefer distinct track covers"));
+        assertNoFailures();
+    }
+
+    /** J5: the General page's "Keep running in the background" switch starts BackgroundService, and switched off stops it. */
+    @Test
+    public void keepRunningInTheBackgroundIsSwitchedFromTheScreen() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // what the launch started (NorrirexService's binding) is not this job's
+        }
+        pressRow(activity, "Keep running in the background");
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("BackgroundService was not started", started);
+        assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
+        for (int i = 0; i < 100 && !storedPreferences().keepRunningInBackground; i++) {
             settle();
-            System.out.println("PROBE general2: " + ScreenTree.texts(activity));
-        } catch (Throwable t) { t.printStackTrace(System.out); }
-        System.out.println("PROBE errors2: " + ScreenTree.errors());
-        for (Throwable t : ScreenTree.errors()) { t.printStackTrace(System.out); }
-        System.out.println(ScreenTree.dump(activity));
+        }
+        assertTrue(storedPreferences().keepRunningInBackground);
+        assertEquals(Boolean.TRUE, switchState(activity, "Keep running in the background"));
+
+        pressRow(activity, "Keep running in the background");
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull("BackgroundService was not stopped", stopped);
+        assertEquals(BackgroundService.class.getName(), stopped.getComponent().getClassName());
+        assertNoFailures();
+    }
+
+    /** J54: pressing another app icon on the General page enables its launcher alias, disables the others and relaunches through it. */
+    @Test
+    public void anotherAppIconIsChosenFromTheScreen() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        ScreenTree.press(activity, "App icon: Dark");
+        settle();
+        android.content.pm.PackageManager pm = activity.getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Dark.componentName(activity)));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Colored.componentName(activity)));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Light.componentName(activity)));
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the app was not relaunched", relaunch);
+        assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
+        assertNoFailures();
     }
 }
