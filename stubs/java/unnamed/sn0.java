@@ -48,9 +48,16 @@ public final class sn0 {
         throw new UnsupportedOperationException("body not in the tree: sn0.buttonRow");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19: its body is not in the tree. */
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19 (Logs). JUDGEMENT (h105): its body is lost; plainest form, the
+     *  first-commit "Debug logging" group (ComposeScreenLambda kind 12 over the view model) in the settings list, as the other pages'
+     *  groups stand (SettingsLayouts.settingsGroup in SettingsWidgets.ActionButton). */
     public static void a(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: sn0.a (settings page, UiScope ordinal 19)");
+        Composer c = (Composer) composer;
+        SettingsWidgets.ActionButton(null, false, (ComposableContent) (scope, inner, flags) -> {
+            SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(-621040438, new ComposeScreenLambda(viewModel, (byte) 12),
+                    (Composer) inner), (Composer) inner, 24576, 15);
+            return kotlin.Unit.INSTANCE;
+        }, c, 384, 3);
     }
 
     /** (added by h39) DrawScope.drawText$default(textLayoutResult, color, topLeft, mask) under this holder's name (RulerDrawer's tick

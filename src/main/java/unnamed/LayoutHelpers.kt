@@ -1914,6 +1914,35 @@ object LayoutHelpers {
     @JvmStatic fun screen(repo: Any?, callback: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
         throw UnsupportedOperationException("body not in the tree: LayoutHelpers.screen")
 
-    @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
-        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.layoutScreen")
+    /**
+     * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT (h105): its body is lost; plainest
+     * form over what the tree holds for it: the two ways of clearing data (DataClearOption: "Clear data" keeps the credentials, "Clear all
+     * data"), each asking first ("Reset to defaults?"-style confirm), then the storage reset (ActionCoroutine kind 16 over the runtime's
+     * StorageHandle and the service) through the view model.
+     */
+    @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
+        val viewModel = player as NorrirexViewModel
+        val c = composer as Composer
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = androidx.compose.runtime.mutableStateOf<DataClearOption?>(null)
+            c.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST") val asking = remembered as MutableState<DataClearOption?>
+        val titles = mapOf(DataClearOption.KEEP_CREDENTIALS to "Clear data", DataClearOption.ALL_DATA to "Clear all data")
+        for ((option, title) in titles) {
+            ComposeUtilsKt.navigationSetting(Localizer.translate(title), null, { asking.value = option; kotlin.Unit }, c, 0, 2)
+        }
+        val option = asking.value ?: return
+        ComposeUtilsKt.navigationSetting(Localizer.translate(titles.getValue(option)) + "?", null, null, c, 0, 2)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Cancel"), null, { asking.value = null; kotlin.Unit }, c, 0, 2)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Clear"), null, {
+            asking.value = null
+            val service = viewModel.getService()
+            if (service != null) {
+                viewModel.dispatch(ActionCoroutine(service.runtime().getStorage(), option, service, null, 16.toByte()))
+            }
+            kotlin.Unit
+        }, c, 0, 2)
+    }
 }

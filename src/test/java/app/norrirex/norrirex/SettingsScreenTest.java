@@ -241,4 +241,78 @@ public class SettingsScreenTest {
         assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
         assertNoFailures();
     }
+
+    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
+    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
+        unnamed.ComposeNode row = ScreenTree.await(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        unnamed.ComposeNode toggle = null;
+        for (unnamed.ComposeNode scope = row; scope != null && toggle == null; scope = scope.getParent()) {
+            toggle = clickableWithoutText(scope);
+        }
+        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
+        toggle.click();
+        settle();
+    }
+
+    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
+        if (node.onClick != null && node.text == null) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = clickableWithoutText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J58: the Storage page's "Clear all data", once confirmed, resets what the core keeps, the appearance preferences and the
+     *  persisted folder grants. */
+    @Test
+    public void clearAllDataFromTheStoragePage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        pressRow(activity, "Prefer distinct track covers");
+        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
+            settle();
+        }
+        assertTrue(storedPreferences().preferDistinctTrackCovers);
+        assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
+        assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "Storage");
+        pressRow(activity, "Clear all data");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Clear all data?"));
+        pressRow(activity, "Clear");
+        for (int i = 0; i < 100 && !activity.getContentResolver().getPersistedUriPermissions().isEmpty(); i++) {
+            settle();
+        }
+        assertTrue("the folder grants were kept", activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+        assertTrue("the core kept its settings", !storedPreferences().preferDistinctTrackCovers);
+        assertEquals(null, activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
+        assertNoFailures();
+    }
+
+    /** J59: the Logs page's "Debug logging" switch turns the core's debug logging on and off. */
+    @Test
+    public void debugLoggingIsSwitchedOnTheLogsPage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Logs");
+        assertTrue(!service.runtime().isDebugLogging());
+        pressSwitchOf(activity, "Debug logging");
+        for (int i = 0; i < 100 && !service.runtime().isDebugLogging(); i++) {
+            settle();
+        }
+        assertTrue("debug logging is not on", service.runtime().isDebugLogging());
+        pressSwitchOf(activity, "Debug logging");
+        for (int i = 0; i < 100 && service.runtime().isDebugLogging(); i++) {
+            settle();
+        }
+        assertTrue("debug logging is not off", !service.runtime().isDebugLogging());
+        assertNoFailures();
+    }
 }
