@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
@@ -1918,7 +1919,7 @@ object LayoutHelpers {
      * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT (h105): its body is lost; plainest
      * form over what the tree holds for it: the two ways of clearing data (DataClearOption: "Clear data" keeps the credentials, "Clear all
      * data"), each asking first ("Reset to defaults?"-style confirm), then the storage reset (ActionCoroutine kind 16 over the runtime's
-     * StorageHandle and the service) through the view model.
+     * StorageHandle and the service, a suspend lambda of the scope) in the view model's scope.
      */
     @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         val viewModel = player as NorrirexViewModel
@@ -1940,7 +1941,9 @@ object LayoutHelpers {
             asking.value = null
             val service = viewModel.getService()
             if (service != null) {
-                viewModel.dispatch(ActionCoroutine(service.runtime().getStorage(), option, service, null, 16.toByte()))
+                @Suppress("UNCHECKED_CAST")
+                val reset = ActionCoroutine(service.runtime().getStorage(), option, service, null, 16.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                viewModel.viewModelScope.launch(block = reset)
             }
             kotlin.Unit
         }, c, 0, 2)
