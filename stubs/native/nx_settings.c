@@ -350,7 +350,7 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(
 
 /* The setters of each settings section (RolloutFlag, 1-based): a key belongs to a section when it
  * starts with one of the section's prefixes. JUDGEMENT: grouped by the setters' names. */
-static const char *const nx_sections[][12] = {
+static const char *const nx_sections[][16] = {
     {"fullscreen_", "right_panel_combined", NULL},                                     /* FULLSCREEN_LAYOUT */
     {"lyrics_font_", "lyrics_highlight_color", "karaoke_mode", "show_furigana", "show_romanization", "prefer_translations",
      "preferred_translation_language", NULL},                                           /* LYRICS_DISPLAY */
@@ -364,7 +364,9 @@ static const char *const nx_sections[][12] = {
     {"auto_dj_", "override_server_recommendations", NULL},                              /* AUTO_DJ */
     {"activity_preferences", NULL},                                                     /* ACTIVITY_OVERVIEW_DISPLAY */
     {"starting_page", "keep_running_in_background", "skip_unplayable_tracks", "clear_queue_includes_current",
-     "audio_fade_on_status_change", "reduce_motion", "allow_permanent_delete", NULL},   /* BEHAVIOR */
+     "audio_fade_on_status_change", "reduce_motion", "allow_permanent_delete",
+     /* (h105) the General page's Behavior group (the one group given RolloutFlag.BEHAVIOR; ValueConverter kind 11 names its rows) */
+     "prefer_distinct_track_covers", "use_sort_tags", "group_albums_by_folder", "split_featured_artists", "fit_covers", NULL}, /* BEHAVIOR */
 };
 
 static int nx_section_of(RustBuffer section) {

@@ -20,10 +20,12 @@ public class ListHelpers {
     protected ListHelpers() {
     }
 
-    /** The reset-defaults button's label (a ComposableSingletons content, SettingsWidgets' reset button): its text is not in the tree. */
-    public static final ComposableLambdaImpl2 ResetLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ListHelpers.ResetLabel"));
-    /** The reset confirmation dialog's title (a ComposableSingletons content, SettingsWidgets): its text is not in the tree. */
-    public static final ComposableLambdaImpl2 ResetTitle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ListHelpers.ResetTitle"));
+    /** The reset-defaults button's label (a ComposableSingletons content, SettingsWidgets' reset button). JUDGEMENT (h105): the text its
+     *  semantics already carry, "Reset to defaults" (SettingsWidgets.ResetDefaultsButton). */
+    public static final ComposableLambdaImpl2 ResetLabel = new ComposableLambdaImpl2(0x72736c62, false, new TranslatedLabel("Reset to defaults"));
+    /** The reset confirmation dialog's title (a ComposableSingletons content, SettingsWidgets). JUDGEMENT (h105): "Reset to defaults?",
+     *  the dialog's name among the screens' strings. */
+    public static final ComposableLambdaImpl2 ResetTitle = new ComposableLambdaImpl2(0x72737474, false, new TranslatedLabel("Reset to defaults?"));
 
     /** LayoutIdKt.getLayoutId(measurable): the child's LayoutIdParentData id, or null (MeasureKind's snackbar policy). */
     public static Object layoutId(androidx.compose.ui.layout.Measurable measurable) {

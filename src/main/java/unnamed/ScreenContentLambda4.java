@@ -77,11 +77,18 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             composer.updateRememberedValue(periods);
         }
         uh1 navigate = (uh1) onNavigate;
-        if (page == UiScope.Root) {
-            new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, page, library, null, navigate, main).invoke(composer, 0);
-        } else {
-            new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null,
-                    (PeriodViewModel) periods).h(composer, 0);
-        }
+        PeriodViewModel overview = (PeriodViewModel) periods;
+        // The pages read the settings store back through SettingsWidgets.SettingsLocal (the groups' reset buttons).
+        LocaleProvider.provide(store, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object inner, Object flags) {
+                if (page == UiScope.Root) {
+                    new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, page, library, null, navigate, main).invoke(inner, 0);
+                } else {
+                    new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null, overview).h(inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 }

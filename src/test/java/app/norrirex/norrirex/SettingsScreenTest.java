@@ -2,6 +2,7 @@ package app.norrirex.norrirex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -327,17 +328,29 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
+    /** J52: a changed section offers "Reset to defaults"; confirmed ("Reset to defaults?"), the section's settings go back to their
+     *  defaults in the core, and the other sections keep theirs. */
     @Test
-    public void probe() throws Exception {
+    public void resetToDefaultsResetsTheChangedSection() throws Exception {
         Activity activity = openSettings();
         pressRow(activity, "General");
+        assertNull("an unchanged section offers a reset", ScreenTree.find(activity, "Reset to defaults"));
         pressRow(activity, "Prefer distinct track covers");
-        settle();
+        pressRow(activity, "Control notifications");
+        for (int i = 0; i < 100 && !(storedPreferences().preferDistinctTrackCovers && !storedPreferences().controlNotifications); i++) {
+            settle();
+        }
         ScreenTree.press(activity, "Settings");
         settle();
         pressRow(activity, "General");
-        System.out.println("PROBE general: " + ScreenTree.texts(activity));
-        System.out.println("PROBE errors: " + ScreenTree.errors());
-        System.out.println(ScreenTree.dump(activity));
+        pressRow(activity, "Reset to defaults");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
+        pressRow(activity, "Reset");
+        for (int i = 0; i < 100 && storedPreferences().preferDistinctTrackCovers; i++) {
+            settle();
+        }
+        assertTrue("the Behavior section was not reset", !storedPreferences().preferDistinctTrackCovers);
+        assertTrue("another section was reset too", !storedPreferences().controlNotifications);
+        assertNoFailures();
     }
 }
