@@ -162,8 +162,24 @@ public final class ps1 {
         throw new UnsupportedOperationException("body not in the tree: ps1.w (settings page, UiScope ordinal 10)");
     }
 
-    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 20: its body is not in the tree. */
+    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 20 (About). JUDGEMENT (h105): its body is lost
+     *  (AppUiHelpers.AboutScreen's content, qh2, and scaffold are not in the tree either); plainest form, the release check while the page
+     *  shows (ReleaseUpdateCoroutine over a remembered PeriodViewModel, updates on, the bound service, as a launched effect) and its
+     *  outcome under "Updates" (PeriodViewModel.lastUpdate: the core's message, or its error when the release feed is out of reach). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ps1.h (settings page, UiScope ordinal 20)");
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new PeriodViewModel(viewModel);
+            c.updateRememberedValue(remembered);
+        }
+        PeriodViewModel updates = (PeriodViewModel) remembered;
+        kotlin.jvm.functions.Function2 check = (scope, continuation) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(updates,
+                new ArtworkState(true, viewModel.getService()), (kotlin.coroutines.Continuation) continuation);
+        ComposeUtilsKt.launchedEffect(check, c, updates);
+        Object outcome = updates.lastUpdate.getValue();
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Updates"), outcome == null ? null : String.valueOf(outcome), null, c, 0,
+                outcome == null ? 2 : 0);
     }
 }

@@ -353,4 +353,14 @@ public class SettingsScreenTest {
         assertTrue("another section was reset too", !storedPreferences().controlNotifications);
         assertNoFailures();
     }
+
+    /** J57: the About page checks for updates; the release feed is out of reach, so it shows the core's connection error. */
+    @Test
+    public void theAboutPageShowsTheUpdateChecksConnectionError() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "About");
+        String error = "Could not connect to the release feed: the host is unreachable";
+        assertNotNull("the check's outcome is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Updates\n" + error));
+        assertNoFailures();
+    }
 }
