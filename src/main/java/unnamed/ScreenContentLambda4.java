@@ -51,6 +51,54 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
+     * (h105) JUDGEMENT: the settings root is a search field over the overview: with no query, the overview's groups (MultiSceneLambda kind
+     * 1 with no query: SettingsScreenLambda3 kind 4); with one, LayoutUtils.settingsScreen at Root with that query, whose list is the
+     * settings search index's matching entries (its settings holders are the store, playback and library models, as its restart lambda
+     * types them); an entry opens its page. The screen's navigator is the More stack (its top, and opening a page).
+     */
+    private static void settingsRoot(Composer composer, uh1 navigate, LocaleSettingsStore store, PlaybackViewModel playback, LibraryViewModel library,
+            NorrirexViewModel main) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> onQuery = text -> {
+            query.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsFields.textField(Localizer.translate("Search settings"), (String) query.getValue(), onQuery, true, false, false, null, null, null,
+                false, composer, 0, 0);
+        String text = (String) query.getValue();
+        if (text.trim().isEmpty()) {
+            new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, UiScope.Root, library, null, navigate, main).invoke(composer, 0);
+            return;
+        }
+        SettingsNavigator navigator = new SettingsNavigator() {
+            @Override
+            public UiScope currentDestination() {
+                return UiScope.Root;
+            }
+
+            @Override
+            public void navigate(UiScope target) {
+                navigate.invoke(target);
+            }
+
+            @Override
+            public void release() {
+            }
+        };
+        SettingsModel model = () -> navigator;
+        Callback1 open = target -> navigate.invoke(target instanceof SettingsEntry ? ((SettingsEntry) target).page : target);
+        Callback1 ignore = value -> kotlin.Unit.INSTANCE;
+        Callback0 none = () -> kotlin.Unit.INSTANCE;
+        LayoutUtils.Companion.settingsScreen(model, store, playback, library, UiScope.Root, open, null, ignore, none, none, onQuery::invoke, none,
+                none, 0, text, open, null, composer, 0);
+    }
+
+    /**
      * (h105) JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
      * moreActivation): the Root page is the settings overview (MultiSceneLambda kind 1 with no query: SettingsScreenLambda3 kind 4's
      * groups), every other page ScreenSwitcher's branch for it. A page row opens its page as the bottom bar's Settings entry opens Root
@@ -83,7 +131,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             @Override
             public Object invoke2(Object inner, Object flags) {
                 if (page == UiScope.Root) {
-                    new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, page, library, null, navigate, main).invoke(inner, 0);
+                    settingsRoot((Composer) inner, navigate, store, playback, library, main);
                 } else {
                     new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null, overview).h(inner, 0);
                 }

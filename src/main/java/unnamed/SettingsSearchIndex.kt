@@ -149,19 +149,28 @@ class EntriesLambda(@JvmField val kind: Byte) : Callback1 {
     }
 }
 
-/** The layout settings' entries (kind 10): as EntriesLambda, the page heading (its items depend on the library layout). */
+/** The page heading alone, for the entries whose items the tree doesn't hold (h105: ValueConverter's kinds 0 and 10 are not entry
+ *  builders, so EntriesLambda's items call doesn't serve these). */
+private fun headingOnly(p1: Any?): Any? {
+    val builder = p1 as EntryBuilder
+    builder.list.add(SettingsEntry(builder.page, Localizer.translate(builder.page.title), Localizer.translate(builder.page.parent().title),
+        builder.section, builder.anchor, null, null))
+    return kotlin.Unit
+}
+
+/** The layout settings' entries (kind 10): the page heading (its items depend on the library layout). */
 class LayoutEntriesLambda(@JvmField val settings: LayoutSettingsModel, @JvmField val kind: Byte) : Callback1 {
-    override fun invoke(p1: Any?): Any? = EntriesLambda(kind).invoke(p1)
+    override fun invoke(p1: Any?): Any? = headingOnly(p1)
 }
 
-/** The home settings' entries (kind 10): as EntriesLambda, the page heading. */
+/** The home settings' entries (kind 10): the page heading. */
 class HomeEntriesLambda(@JvmField val settings: HomeSettings, @JvmField val kind: Byte) : Callback1 {
-    override fun invoke(p1: Any?): Any? = EntriesLambda(kind).invoke(p1)
+    override fun invoke(p1: Any?): Any? = headingOnly(p1)
 }
 
-/** The library page's entries (kind 0): as EntriesLambda, the page heading. */
+/** The library page's entries (kind 0): the page heading. */
 class LibraryEntriesLambda(@JvmField val model: SettingsModel, @JvmField val kind: Byte) : Callback1 {
-    override fun invoke(p1: Any?): Any? = EntriesLambda(kind).invoke(p1)
+    override fun invoke(p1: Any?): Any? = headingOnly(p1)
 }
 
 /** Moves the navigator to the page when it shows another one (kind 19). */
@@ -208,7 +217,7 @@ class SettingsListLambda(
     @JvmField val onResultClick: Callback1, @JvmField val homeSettings: HomeSettings, @JvmField val screenSettings: ScreenSettings,
     @JvmField val page: SettingsPage, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val wrapper: Callback4?,
     @JvmField val onOpenPage: Callback1, @JvmField val model: SettingsModel
-) : Callback2 {
+) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         if (query != null) {
@@ -240,7 +249,7 @@ class SettingsScaffoldLambda(
     @JvmField val screenSettings: ScreenSettings, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val onOpenPage: Callback1,
     @JvmField val onReset: Callback0, @JvmField val onOpenSection: Callback1, @JvmField val anchor: SectionAnchor?, @JvmField val onBack: Callback0,
     @JvmField val navigator: SettingsNavigator
-) : Callback2 {
+) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         TextFunctions.render(Localizer.translate(page.title), null, 0x10L, null, 0x10L, null, null, 0x10L, null, null, 0x10L, 0, false, 1, 0, null, null,

@@ -363,4 +363,20 @@ public class SettingsScreenTest {
         assertNotNull("the check's outcome is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Updates\n" + error));
         assertNoFailures();
     }
+
+    /** J52: the settings search on the root finds a setting by its title (the index of the pages' entries), and the result opens its page. */
+    @Test
+    public void theSettingsSearchFindsASettingByItsTitle() throws Exception {
+        Activity activity = openSettings();
+        ScreenTree.type(activity, null, "keep running");   // the root's one field, the settings search
+        settle();
+        unnamed.ComposeNode found = ScreenTree.findContaining(activity, "Keep running in the background");
+        assertNotNull("not found: " + ScreenTree.texts(activity), found);
+        assertNull("a page that doesn't match is still listed", ScreenTree.find(activity, "Storage"));
+        found.click();
+        settle();
+        assertNotNull("the result did not open its page: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Keep running in the background"));
+        assertNotNull(ScreenTree.find(activity, "Control notifications"));
+        assertNoFailures();
+    }
 }
