@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
@@ -1914,6 +1915,37 @@ object LayoutHelpers {
     @JvmStatic fun screen(repo: Any?, callback: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
         throw UnsupportedOperationException("body not in the tree: LayoutHelpers.screen")
 
-    @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
-        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.layoutScreen")
+    /**
+     * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT (h105): its body is lost; plainest
+     * form over what the tree holds for it: the two ways of clearing data (DataClearOption: "Clear data" keeps the credentials, "Clear all
+     * data"), each asking first ("Reset to defaults?"-style confirm), then the storage reset (ActionCoroutine kind 16 over the runtime's
+     * StorageHandle and the service, a suspend lambda of the scope) in the view model's scope.
+     */
+    @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
+        val viewModel = player as NorrirexViewModel
+        val c = composer as Composer
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = androidx.compose.runtime.mutableStateOf<DataClearOption?>(null)
+            c.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST") val asking = remembered as MutableState<DataClearOption?>
+        val titles = mapOf(DataClearOption.KEEP_CREDENTIALS to "Clear data", DataClearOption.ALL_DATA to "Clear all data")
+        for ((option, title) in titles) {
+            ComposeUtilsKt.navigationSetting(Localizer.translate(title), null, { asking.value = option; kotlin.Unit }, c, 0, 2)
+        }
+        val option = asking.value ?: return
+        ComposeUtilsKt.navigationSetting(Localizer.translate(titles.getValue(option)) + "?", null, null, c, 0, 2)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Cancel"), null, { asking.value = null; kotlin.Unit }, c, 0, 2)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Clear"), null, {
+            asking.value = null
+            val service = viewModel.getService()
+            if (service != null) {
+                @Suppress("UNCHECKED_CAST")
+                val reset = ActionCoroutine(service.runtime().getStorage(), option, service, null, 16.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                viewModel.viewModelScope.launch(block = reset)
+            }
+            kotlin.Unit
+        }, c, 0, 2)
+    }
 }

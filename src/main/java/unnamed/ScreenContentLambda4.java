@@ -26,6 +26,12 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LibraryViewModel library = (LibraryViewModel) captures[2];
+            if (library.mode() == BrowseMode.More && captures[6] != null) {
+                composer.startReplaceGroup(1510341801);
+                settingsPage(library, composer);
+                composer.endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            }
             // JUDGEMENT (h103): a row's long press opens its item sheet: the main screen's long-pressed item (captures[53], MainScreen's
             // longPressedItem, which UiKit.itemDialog shows) is set to it.
             androidx.compose.runtime.MutableState longPressed = (androidx.compose.runtime.MutableState) captures[53];
@@ -71,5 +77,95 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * (h105) JUDGEMENT: the settings root is a search field over the overview: with no query, the overview's groups (MultiSceneLambda kind
+     * 1 with no query: SettingsScreenLambda3 kind 4); with one, LayoutUtils.settingsScreen at Root with that query, whose list is the
+     * settings search index's matching entries (its settings holders are the store, playback and library models, as its restart lambda
+     * types them); an entry opens its page. The screen's navigator is the More stack (its top, and opening a page).
+     */
+    private static void settingsRoot(Composer composer, uh1 navigate, LocaleSettingsStore store, PlaybackViewModel playback, LibraryViewModel library,
+            NorrirexViewModel main) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> onQuery = text -> {
+            query.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsFields.textField(Localizer.translate("Search settings"), (String) query.getValue(), onQuery, true, false, false, null, null, null,
+                false, composer, 0, 0);
+        String text = (String) query.getValue();
+        if (text.trim().isEmpty()) {
+            new MultiSceneLambda(null, java.util.List.of(), navigate, null, store, playback, UiScope.Root, library, null, navigate, main).invoke(composer, 0);
+            return;
+        }
+        SettingsNavigator navigator = new SettingsNavigator() {
+            @Override
+            public UiScope currentDestination() {
+                return UiScope.Root;
+            }
+
+            @Override
+            public void navigate(UiScope target) {
+                navigate.invoke(target);
+            }
+
+            @Override
+            public void release() {
+            }
+        };
+        SettingsModel model = () -> navigator;
+        Callback1 open = target -> navigate.invoke(target instanceof SettingsEntry ? ((SettingsEntry) target).page : target);
+        Callback1 ignore = value -> kotlin.Unit.INSTANCE;
+        Callback0 none = () -> kotlin.Unit.INSTANCE;
+        LayoutUtils.Companion.settingsScreen(model, store, playback, library, UiScope.Root, open, null, ignore, none, none, onQuery::invoke, none,
+                none, 0, text, open, null, composer, 0);
+    }
+
+    /**
+     * (h105) JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
+     * moreActivation): the Root page is the settings overview (MultiSceneLambda kind 1 with no query: SettingsScreenLambda3 kind 4's
+     * groups), every other page ScreenSwitcher's branch for it. A page row opens its page as the bottom bar's Settings entry opens Root
+     * (LibraryScreens.setPlayerState over the host, library, More stack, scope and drawer, captures 25, 2, 27, 19, 20). The overview
+     * period model is remembered here (nothing else in the tree builds one).
+     */
+    private void settingsPage(LibraryViewModel library, Composer composer) {
+        UiScope page = (UiScope) captures[6];
+        NorrirexViewModel main = (NorrirexViewModel) captures[34];
+        PlaybackViewModel playback = (PlaybackViewModel) captures[32];
+        LocaleSettingsStore store = (LocaleSettingsStore) captures[38];
+        Object onNavigate = composer.rememberedValue();
+        if (onNavigate == Composer.Empty) {
+            onNavigate = (uh1) target -> {
+                LibraryScreens.setPlayerState((HostController) captures[25], library, (androidx.compose.runtime.MutableState) captures[27],
+                        (kotlinx.coroutines.CoroutineScope) captures[19], (DrawerController) captures[20], (UiScope) target);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onNavigate);
+        }
+        Object periods = composer.rememberedValue();
+        if (periods == Composer.Empty) {
+            periods = new PeriodViewModel(main);
+            composer.updateRememberedValue(periods);
+        }
+        uh1 navigate = (uh1) onNavigate;
+        PeriodViewModel overview = (PeriodViewModel) periods;
+        // The pages read the settings store back through SettingsWidgets.SettingsLocal (the groups' reset buttons).
+        LocaleProvider.provide(store, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object inner, Object flags) {
+                if (page == UiScope.Root) {
+                    settingsRoot((Composer) inner, navigate, store, playback, library, main);
+                } else {
+                    new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null, overview).h(inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 }

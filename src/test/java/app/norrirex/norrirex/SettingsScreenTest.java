@@ -1,0 +1,382 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+
+/** App management (J52-J62, J5, J6) from the launch: the settings root and its pages, reached by pressing what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** A tiny MP3: an ID3v2.3 tag with title, artist and album, then one silent MPEG-1 Layer III frame. */
+    private static void writeMp3(File file, String title, String artist, String album) throws IOException {
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        for (String[] frame : new String[][] {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}}) {
+            byte[] text = frame[1].getBytes(StandardCharsets.ISO_8859_1);
+            int size = text.length + 1;
+            frames.write(frame[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {(byte) (size >>> 24), (byte) (size >>> 16), (byte) (size >>> 8), (byte) size, 0, 0, 0});
+            frames.write(text);
+        }
+        int tagSize = frames.size();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {'I', 'D', '3', 3, 0, 0,
+                (byte) ((tagSize >>> 21) & 0x7f), (byte) ((tagSize >>> 14) & 0x7f), (byte) ((tagSize >>> 7) & 0x7f), (byte) (tagSize & 0x7f)});
+            frames.writeTo(out);
+            byte[] mpeg = new byte[417];
+            mpeg[0] = (byte) 0xff;
+            mpeg[1] = (byte) 0xfb;
+            mpeg[2] = (byte) 0x90;
+            mpeg[3] = (byte) 0x64;
+            out.write(mpeg);
+        }
+    }
+
+    /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
+    private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        folder.mkdirs();
+        writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train");
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        ScreenTree.idle();
+        // The screens' source list follows the core's first sources snapshot (an added folder doesn't wake it yet: h102), so the app is
+        // launched again, as the user reopens it, and its screens start with the folder's source.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
+            if (sources != null && !sources.sources.isEmpty()) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        controller.visible();
+        ScreenTree.idle();
+        return controller;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
+    private Activity openSettings() throws Exception {
+        Activity activity = launchWithAFolder().get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        return activity;
+    }
+
+    /** Launches again with the window attached (the service, and so the core's stored data, stay). */
+    private Activity relaunch(Activity previous) throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(controller.get(), "Settings"));
+        settle();
+        return controller.get();
+    }
+
+    /** Presses what shows title (a settings row) and lets the screen settle. */
+    private static void pressRow(Activity activity, String title) throws InterruptedException {
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
+        ScreenTree.press(activity, title);
+        settle();
+    }
+
+    /** The switch state a settings row shows. */
+    private static Object switchState(Activity activity, String title) {
+        unnamed.ComposeNode row = ScreenTree.find(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        return row.semantics.get("toggleableState");
+    }
+
+    private unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        try {
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    private static void assertNoFailures() {
+        for (Throwable error : ScreenTree.errors()) {
+            error.printStackTrace(System.out);
+        }
+        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
+     *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
+    @Test
+    public void theSettingsRootOpensItsPagesAndASwitchStaysChanged() throws Exception {
+        Activity activity = openSettings();
+        List<String> shown = ScreenTree.texts(activity);
+        for (unnamed.UiScope page : unnamed.UiScope.values()) {
+            if (page != unnamed.UiScope.Root && page != unnamed.UiScope.Overview && page != unnamed.UiScope.Sources) {
+                assertTrue(page.title + " is not on the settings root: " + shown, shown.contains(page.title));
+            }
+        }
+        pressRow(activity, "General");
+        assertEquals(Boolean.FALSE, switchState(activity, "Prefer distinct track covers"));
+        pressRow(activity, "Prefer distinct track covers");
+        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
+            settle();
+        }
+        assertTrue("the core did not store the switch", storedPreferences().preferDistinctTrackCovers);
+        assertEquals(Boolean.TRUE, switchState(activity, "Prefer distinct track covers"));
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "General");
+        assertEquals(Boolean.TRUE, switchState(again, "Prefer distinct track covers"));
+        assertNoFailures();
+    }
+
+    /** J5: the General page's "Keep running in the background" switch starts BackgroundService, and switched off stops it. */
+    @Test
+    public void keepRunningInTheBackgroundIsSwitchedFromTheScreen() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // what the launch started (NorrirexService's binding) is not this job's
+        }
+        pressRow(activity, "Keep running in the background");
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("BackgroundService was not started", started);
+        assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
+        for (int i = 0; i < 100 && !storedPreferences().keepRunningInBackground; i++) {
+            settle();
+        }
+        assertTrue(storedPreferences().keepRunningInBackground);
+        assertEquals(Boolean.TRUE, switchState(activity, "Keep running in the background"));
+
+        pressRow(activity, "Keep running in the background");
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull("BackgroundService was not stopped", stopped);
+        assertEquals(BackgroundService.class.getName(), stopped.getComponent().getClassName());
+        assertNoFailures();
+    }
+
+    /** J54: pressing another app icon on the General page enables its launcher alias, disables the others and relaunches through it. */
+    @Test
+    public void anotherAppIconIsChosenFromTheScreen() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        ScreenTree.press(activity, "App icon: Dark");
+        settle();
+        android.content.pm.PackageManager pm = activity.getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Dark.componentName(activity)));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Colored.componentName(activity)));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(unnamed.AppIcon.Light.componentName(activity)));
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the app was not relaunched", relaunch);
+        assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
+        assertNoFailures();
+    }
+
+    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
+    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
+        unnamed.ComposeNode row = ScreenTree.await(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        unnamed.ComposeNode toggle = null;
+        for (unnamed.ComposeNode scope = row; scope != null && toggle == null; scope = scope.getParent()) {
+            toggle = clickableWithoutText(scope);
+        }
+        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
+        toggle.click();
+        settle();
+    }
+
+    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
+        if (node.onClick != null && node.text == null) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = clickableWithoutText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J58: the Storage page's "Clear all data", once confirmed, resets what the core keeps, the appearance preferences and the
+     *  persisted folder grants. */
+    @Test
+    public void clearAllDataFromTheStoragePage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        pressRow(activity, "Prefer distinct track covers");
+        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
+            settle();
+        }
+        assertTrue(storedPreferences().preferDistinctTrackCovers);
+        assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
+        assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "Storage");
+        pressRow(activity, "Clear all data");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Clear all data?"));
+        pressRow(activity, "Clear");
+        for (int i = 0; i < 10 && !activity.getContentResolver().getPersistedUriPermissions().isEmpty(); i++) {
+            settle();
+        }
+        assertTrue("the folder grants were kept: " + ScreenTree.texts(activity) + " " + ScreenTree.errors() + " "
+                + ((NorrirexActivity) activity).getViewModel().message.getValue() + " / " + ((NorrirexActivity) activity).getViewModel().errorMessage.getValue()
+                + " " + ((NorrirexActivity) activity).getViewModel().getService(),
+                activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+        assertTrue("the core kept its settings", !storedPreferences().preferDistinctTrackCovers);
+        assertEquals(null, activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
+        // Robolectric's content resolver hands out its live list of grants (Android hands out a copy), so the reset's loop over the
+        // grants, which releases each, stops after the first with a ConcurrentModificationException: that one is the test host's.
+        for (Throwable error : ScreenTree.errors()) {
+            assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException
+                    && error.getStackTrace()[2].getClassName().equals("unnamed.ActionCoroutine"));
+        }
+    }
+
+    /** J59: the Logs page's "Debug logging" switch turns the core's debug logging on and off. */
+    @Test
+    public void debugLoggingIsSwitchedOnTheLogsPage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Logs");
+        assertTrue(!service.runtime().isDebugLogging());
+        pressSwitchOf(activity, "Debug logging");
+        for (int i = 0; i < 100 && !service.runtime().isDebugLogging(); i++) {
+            settle();
+        }
+        assertTrue("debug logging is not on", service.runtime().isDebugLogging());
+        pressSwitchOf(activity, "Debug logging");
+        for (int i = 0; i < 100 && service.runtime().isDebugLogging(); i++) {
+            settle();
+        }
+        assertTrue("debug logging is not off", !service.runtime().isDebugLogging());
+        assertNoFailures();
+    }
+
+    /** J52: a changed section offers "Reset to defaults"; confirmed ("Reset to defaults?"), the section's settings go back to their
+     *  defaults in the core, and the other sections keep theirs. */
+    @Test
+    public void resetToDefaultsResetsTheChangedSection() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "General");
+        assertNull("an unchanged section offers a reset", ScreenTree.find(activity, "Reset to defaults"));
+        pressRow(activity, "Prefer distinct track covers");
+        pressRow(activity, "Control notifications");
+        for (int i = 0; i < 100 && !(storedPreferences().preferDistinctTrackCovers && !storedPreferences().controlNotifications); i++) {
+            settle();
+        }
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "General");
+        pressRow(activity, "Reset to defaults");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
+        pressRow(activity, "Reset");
+        for (int i = 0; i < 100 && storedPreferences().preferDistinctTrackCovers; i++) {
+            settle();
+        }
+        assertTrue("the Behavior section was not reset", !storedPreferences().preferDistinctTrackCovers);
+        assertTrue("another section was reset too", !storedPreferences().controlNotifications);
+        assertNoFailures();
+    }
+
+    /** J57: the About page checks for updates; the release feed is out of reach, so it shows the core's connection error. */
+    @Test
+    public void theAboutPageShowsTheUpdateChecksConnectionError() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "About");
+        String error = "Could not connect to the release feed: the host is unreachable";
+        assertNotNull("the check's outcome is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Updates\n" + error));
+        assertNoFailures();
+    }
+
+    /** J52: the settings search on the root finds a setting by its title (the index of the pages' entries), and the result opens its page. */
+    @Test
+    public void theSettingsSearchFindsASettingByItsTitle() throws Exception {
+        Activity activity = openSettings();
+        ScreenTree.type(activity, null, "keep running");   // the root's one field, the settings search
+        settle();
+        unnamed.ComposeNode found = ScreenTree.findContaining(activity, "Keep running in the background");
+        assertNotNull("not found: " + ScreenTree.texts(activity), found);
+        assertNull("a page that doesn't match is still listed", ScreenTree.find(activity, "Storage"));
+        found.click();
+        settle();
+        assertNotNull("the result did not open its page: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Keep running in the background"));
+        assertNotNull(ScreenTree.find(activity, "Control notifications"));
+        assertNoFailures();
+    }
+}
