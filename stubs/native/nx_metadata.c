@@ -5,6 +5,7 @@
  * can't be reached from here, so opening a review ends in the connection error. */
 #include "nx_api.h"
 #include "nx_runtime.h"
+#include "nx_playback.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -81,7 +82,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
     return e;
 }
 
-static char *nx_uri_path(const char *uri) {
+static char *nx_editor_uri_path(const char *uri) {
     const char *p = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
     char *out = nx_strdup(p);
     char *o = out;
@@ -105,7 +106,7 @@ int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustB
     nx_status_ok(&st);
     NxRuntime *rt = nx_sub_runtime(j, "sourceowner", &st);
     char *uri = nx_take_str(target);
-    char *path = nx_uri_path(uri);
+    char *path = nx_editor_uri_path(uri);
     int64_t fut;
     if (!rt) {
         fut = nx_future_failed(&st);
@@ -261,16 +262,63 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_track_batch(int64_t j, 
     return out;
 }
 
-/* artwork(): the picture chosen for the editor as an image object - the stand-in hands out none
- * (the snapshot tells whether the file embeds one). */
+/* An image handed out by artwork(): the picture's bytes as the file embeds them (sources' ImageBytes). */
+typedef struct {
+    uint8_t *data;
+    int64_t len;
+} NxImageBytes;
+
+static void nx_image_drop(void *p) {
+    NxImageBytes *img = p;
+    free(img->data);
+    free(img);
+}
+
+/* artwork(): the picture chosen for the editor as an image object - the one the file embeds (ID3v2
+ * APIC, FLAC PICTURE, read as the player reads it), none once "remove" is chosen or when the file
+ * has none. */
 RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, RustCallStatus *status) {
     RustBuffer out = nx_buf_empty();
-    if (nx_obj_get(j, "metadataeditor", status)) {
-        uint8_t none = 0;
-        out = nx_buf_from_bytes(&none, 1);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        NxTrackInfo info;
+        memset(&info, 0, sizeof info);
+        if (e->has_picture && !e->remove_artwork) {
+            nx_track_info_read(e->rt, &info, e->path);
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        if (info.picture && info.picture_len > 0) {
+            NxImageBytes *img = calloc(1, sizeof *img);
+            img->data = malloc((size_t)info.picture_len);
+            memcpy(img->data, info.picture, (size_t)info.picture_len);
+            img->len = info.picture_len;
+            nx_w_u8(&w, 1);
+            nx_w_i64(&w, nx_obj_new("imagebytes", img, nx_image_drop));
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        nx_track_info_free(&info);
+        out = nx_w_finish(&w);
         nx_status_ok(status);
     }
     nx_obj_release(j);
+    return out;
+}
+
+/* ImageBytes.bytes(): the picture's bytes (a byte sequence: i32 length, then the bytes). */
+RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallStatus *status) {
+    RustBuffer out = nx_buf_empty();
+    NxImageBytes *img = nx_obj_get(handle, "imagebytes", status);
+    if (img) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, (int32_t)img->len);
+        nx_w_bytes(&w, img->data, img->len);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
     return out;
 }
 
@@ -639,4 +687,15 @@ int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j)
     }
     nx_obj_release(j);
     return nx_future_failed(&st);
+}
+
+/* ---------------------------------------------------------------- artwork decoding */
+
+/* decode_artwork(bytes, size): the stand-in decodes no image format (nothing here is drawn), so it
+ * ends as the core does for bytes it cannot read: its error (ErrorConverter: variant 1, message),
+ * which the app takes as "no picture". */
+RustBuffer uniffi_norrirex_android_fn_func_decode_artwork(RustBuffer data, int32_t size, RustCallStatus *status) {
+    nx_buf_free(data);
+    nx_core_error(status, "Could not read artwork");
+    return nx_buf_empty();
 }
