@@ -460,8 +460,9 @@ public class ComposeUtilsKt extends DpSizes {
     public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.EMBEDDED_OPTION_CONTENT"));
     public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.FOLDER_OPTION_CONTENT"));
     public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ARTWORK_ACTION_CONTENT"));
-    public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.USE_CURRENT_ARTWORK_CONTENT"));
-    public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.REMOVE_ARTWORK_CONTENT"));
+    // (h107) JUDGEMENT: the two artwork buttons' labels are the texts the app's label singletons (ActionLabelRenderer 14, 15) give them.
+    public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Use current artwork"));
+    public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Remove"));
 
     /** (added by m7) the label of PanelContent's artwork-search query field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.queryFieldLabel"));
@@ -481,8 +482,9 @@ public class ComposeUtilsKt extends DpSizes {
     /** (added by m7) the content of PanelContent's artwork button: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.artworkButtonLabel"));
 
-    /** (added by m7) the content of PanelContent's save button: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 saveButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.saveButtonLabel"));
+    /** (added by m7) the content of PanelContent's save button. (h107) JUDGEMENT: the "Save" text of the app's label singletons
+     *  (ActionLabelRenderer 0). */
+    public static final ComposableLambdaImpl2 saveButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Save"));
 
     /** (added by m3) SideEffect(effect) under the name AnimateAsStateKt.animateValue calls (its channel.trySend(target)). */
     public static void bindContent(Object effect, Composer composer) {

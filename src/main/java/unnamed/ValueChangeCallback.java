@@ -1,4 +1,4 @@
-// Project lambda ValueChangeCallback: a lambda constructed in ShaderTextField (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ValueChangeCallback: a lambda constructed in ShaderTextField (kind 1: the tag editor field's onValueChange).
 package unnamed;
 
 public final class ValueChangeCallback extends UnwrittenKindLambda {
@@ -13,5 +13,27 @@ public final class ValueChangeCallback extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * (h107) Kind 1: the tag editor field's onValueChange (the store, the numeric flag, the field, the editor's expand callback).
+     * JUDGEMENT: its body is lost; in its plainest form the typed text (digits only in a numeric field, as the field shows it) is
+     * set on the field through the store, then the editor's callback runs.
+     */
+    @Override
+    public Object b(Object text) {
+        if (kind != 1) {
+            return super.b(text);
+        }
+        String value = (String) text;
+        if ((Boolean) second) {
+            int end = 0;
+            while (end < value.length() && value.charAt(end) >= '0' && value.charAt(end) <= '9') {
+                end++;
+            }
+            value = value.substring(0, end);
+        }
+        ((PrefStore) first).updateTag(((PrefKeyHolder) third).key, value);
+        return ((ValueProvider) fourth).invoke();
     }
 }

@@ -1,0 +1,172 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AndroidBrowseRow;
+import unnamed.AppUiHelpers;
+import unnamed.ComposeNode;
+import unnamed.DataHolder;
+import unnamed.HandleRecord;
+import unnamed.MetadataEditorScreenKt;
+import unnamed.NorrirexViewModel;
+import unnamed.SearchCategory;
+import unnamed.SearchMode;
+import unnamed.SearchResultSection;
+import unnamed.TrackRow;
+
+/** J41, J42, J45, J46, J47 from the launch: sources and data, reached by pressing what the composed screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SourceScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File folder;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app with a folder of one tagged MP3 in its library (added before the launch, as an earlier run would have left it),
+     *  past the first run's setup, with its window attached. */
+    private Activity launchWithAFolder() throws Exception {
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        folder = new File(service.getFilesDir(), "Blue Songs");
+        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        TaggedAudio.addFolder(service.runtime(), folder);
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        ScreenTree.idle();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The first track row the core's title search finds for text, or null. */
+    private AndroidBrowseRow searchTrack(String text) throws InterruptedException {
+        HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.runtime().getLibrary().search(text, SearchMode.TITLE, c));
+        for (SearchResultSection section : found.pages) {
+            if (section.category == SearchCategory.TRACKS && !section.rows.isEmpty()) {
+                return section.rows.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field the screen shows with the value shown (its onValueChange, as the keyboard does). */
+    private static void type(Activity activity, String shown, String text) {
+        ComposeNode field = ScreenTree.find(activity, shown);
+        assertNotNull("no field shows \"" + shown + "\": " + ScreenTree.texts(activity), field);
+        Object onValueChange = field.semantics.get("onValueChange");
+        assertNotNull("\"" + shown + "\" is not an editable field", onValueChange);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        ScreenTree.idle();
+    }
+
+    /** An MP3 with an ID3v2.3 title and artist and an embedded picture (APIC: image/png, front cover, four bytes). */
+    private static void mp3WithPicture(File file, String title, String artist) throws Exception {
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        for (String[] f : new String[][] {{"TIT2", title}, {"TPE1", artist}}) {
+            byte[] text = f[1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.write(f[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
+            frames.write(text);
+        }
+        byte[] body = {0, 'i', 'm', 'a', 'g', 'e', '/', 'p', 'n', 'g', 0, 3, 0, (byte) 0x89, 'P', 'N', 'G'};
+        frames.write("APIC".getBytes(StandardCharsets.ISO_8859_1));
+        frames.write(new byte[] {0, 0, 0, (byte) body.length, 0, 0});
+        frames.write(body);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frames.size()});
+        frames.writeTo(out);
+        out.write(TaggedAudio.mpegFrames(2));
+        TaggedAudio.write(file, out.toByteArray());
+    }
+
+    /** J46: "Edit metadata" opens the tag editor on the track; the title and artist typed into its fields and the artwork removed,
+     *  its Save writes the tags into the file (ID3v2, no picture) and closes it, and the library's row shows the new values. */
+    @Test
+    public void theTagEditorWritesTheTitleAndArtistTypedIntoIt() throws Exception {
+        File song = new File(service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
+        mp3WithPicture(song, "Locomotion", "John Coltrane");
+        Activity activity = launchWithAFolder();
+        NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        AndroidBrowseRow row = searchTrack("Locomotion");
+        assertNotNull(row);
+        // The item menu's "Edit metadata" entry (TrackActionsMenu's onEditMetadata) on the track's row.
+        MetadataEditorScreenKt.editMetadataAction(viewModel, new DataHolder(row, 0L, null, null, null, 0, false, null), null).a();
+        assertNotNull("the tag editor did not open", ScreenTree.await(activity, "Edit metadata"));
+        assertNotNull("the editor shows no title field", ScreenTree.await(activity, "Locomotion"));
+
+        type(activity, "Locomotion", "Locomotion (alternate take)");
+        type(activity, "John Coltrane", "Coltrane Quintet");
+        ScreenTree.press(activity, "Remove");
+        settle();
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the editor stayed open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.find(activity, "Edit metadata"));
+
+        String tags = new String(Files.readAllBytes(song.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(tags.startsWith("ID3\u0004"));
+        assertTrue(tags.contains("Locomotion (alternate take)") && tags.contains("Coltrane Quintet"));
+        assertFalse("the picture was kept", tags.contains("APIC"));
+        TrackRow track = AppUiHelpers.track(searchTrack("alternate take"));
+        assertEquals("Locomotion (alternate take)", track.title);
+        assertEquals("Coltrane Quintet", track.artist);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+}
