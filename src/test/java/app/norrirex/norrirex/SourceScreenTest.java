@@ -169,4 +169,31 @@ public class SourceScreenTest {
         assertEquals("Coltrane Quintet", track.artist);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
+
+    /** J47: "Search MusicBrainz" in the tag editor starts a lookup; the service is out of reach, so the editor shows the core's
+     *  connection error, and the value already typed into a field is kept. */
+    @Test
+    public void theLookupShowsTheConnectionErrorAndKeepsTheChoices() throws Exception {
+        Activity activity = launchWithAFolder();
+        NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        MetadataEditorScreenKt.editMetadataAction(viewModel, new DataHolder(searchTrack("Moment"), 0L, null, null, null, 0, false, null), null).a();
+        assertNotNull("the tag editor did not open", ScreenTree.await(activity, "Blue Train"));
+        type(activity, "Blue Train", "Blue Train (Remastered)");
+        ScreenTree.press(activity, "Search MusicBrainz");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the lookup showed nothing: " + ScreenTree.texts(activity), shown);
+        assertTrue(shown, shown.contains("musicbrainz.org"));
+        assertNotNull("the typed album was lost", ScreenTree.find(activity, "Blue Train (Remastered)"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
 }
