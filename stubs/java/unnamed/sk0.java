@@ -100,9 +100,10 @@ public class sk0 {
         throw new UnsupportedOperationException("body not in the tree: sk0.g");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 13 with a Callback2 and a Callback3: its body is not in the tree. */
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 13 (Downloads) with a Callback2 and a Callback3. (h107) JUDGEMENT: its
+     *  body is lost; DownloadsSettingsPageKt.DownloadsSettingsPage is its plainest working form. */
     public static void j(NorrirexViewModel viewModel, Callback2 callback, Callback3 action, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: sk0.j (settings page, UiScope ordinal 13)");
+        DownloadsSettingsPageKt.DownloadsSettingsPage(viewModel, composer, 0);
     }
 
     /** (h38) Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) as the layouts inline it (ContentWrapperLambda2's Box):

@@ -196,4 +196,35 @@ public class SourceScreenTest {
         assertNotNull("the typed album was lost", ScreenTree.find(activity, "Blue Train (Remastered)"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
+
+    /** Idles the main looper until a node shows text (about five seconds at most); fails naming what the screen shows. */
+    private static void awaitShown(Activity activity, String text) throws InterruptedException {
+        assertNotNull("\"" + text + "\" is not shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, text));
+    }
+
+    /** J45: Settings, then Downloads: the queue is empty with only a local folder; Pause shows the paused status and Resume clears it;
+     *  the "Download on Mobile Data" switch is kept in the application preferences. */
+    @Test
+    public void theDownloadsPagePausesResumesAndKeepsTheMeteredChoice() throws Exception {
+        Activity activity = launchWithAFolder();
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, "Downloads");
+        ScreenTree.press(activity, "Downloads");
+        awaitShown(activity, "No downloads queued");
+        ScreenTree.press(activity, "Pause");
+        awaitShown(activity, "Downloads paused");
+        ScreenTree.press(activity, "Resume");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Downloads paused") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull(ScreenTree.find(activity, "Downloads paused"));
+        awaitShown(activity, "Pause");
+        ScreenTree.press(activity, "Download on Mobile Data");
+        settle();
+        unnamed.Config config = service.runtime().getSettings().getApplicationPreferences();
+        assertTrue("the metered choice was not kept", config.downloadOnMobileData);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
 }
