@@ -180,10 +180,10 @@ public final class mt1 {
     }
 
     /** (h29) The Library settings page (UiScope ordinal 11): the sources list (SourceList.items, empty list when none), with the item
-     *  callback: its body is not in the tree. */
+     *  callback. (h107) JUDGEMENT: its body is lost; LibrarySettingsPageKt.LibrarySettingsPage is its plainest working form. */
     public static void u(PlaybackViewModel playback, LocaleSettingsStore settings, java.util.List<?> items, Callback2 onItem,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.u (settings page Library)");
+        LibrarySettingsPageKt.LibrarySettingsPage(settings, items, composer, 0);
     }
 
     /** (h29) The Equalizer settings page (UiScope ordinal 12): the audio panel with the ri3 option (EQUALIZER) and two flags (defaulted by

@@ -1,5 +1,5 @@
 // (h56) Project lambda FormStateLambda: the source setup list's form item (SourceConnectionTask, kind 1, over the form state and the login
-// view model). The bodies of its kinds are not in the tree, so invoking one throws.
+// view model). (h107) Kind 1's body is written below.
 package unnamed;
 
 public final class FormStateLambda extends UnwrittenKindLambda {
@@ -10,5 +10,38 @@ public final class FormStateLambda extends UnwrittenKindLambda {
         super(kind);
         this.source = source;
         this.store = store;
+    }
+
+    /** The kinds a source can be set up as (the ones SourceFormState.saveSource saves), with the names the chooser shows. */
+    private static final String[][] KINDS = {{"jellyfin", "Jellyfin"}, {"emby", "Emby"}, {"plex", "Plex"}, {"subsonic", "Subsonic"},
+            {"navidrome", "Navidrome"}, {"webdav", "WebDAV"}, {"smb", "SMB"}};
+
+    /**
+     * (h107) Kind 1: the list's form item (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form, with no
+     * kind chosen yet, one button a kind (the controller's selectSource, as the screen's found-server rows call it); once chosen, the
+     * server's address (the form's address, which saveSource sends) for every kind but Plex, which signs in through its own block.
+     */
+    @Override
+    public Object f(Object scope, Object composerObject, Object changed) {
+        if (kind != 1) {
+            return super.f(scope, composerObject, changed);
+        }
+        Composer composer = (Composer) composerObject;
+        String type = source.getSourceType();
+        if (type == null) {
+            composer.startReplaceGroup(0x66736c31);
+            for (String[] choice : KINDS) {
+                SourceFormRows.button(choice[1], true, () -> store.selectSource(choice[0], null), composer);
+            }
+            composer.endReplaceGroup();
+        } else if (!"plex".equals(type)) {
+            composer.startReplaceGroup(0x66736c32);
+            SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0x66736c33);
+            composer.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

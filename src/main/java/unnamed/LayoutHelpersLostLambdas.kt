@@ -25,29 +25,62 @@ class ControllerEffectLambdas(@JvmField val controller: Any?, @Suppress("UNUSED_
     override fun invoke(p1: Any?, p2: Any?): Any? = lost("ControllerEffectLambdas", kind.toInt())
 }
 
-/** serverSetupScreen's reset effect, keyed on the reset flag (kind 4). */
+/** serverSetupScreen's reset effect, keyed on the reset flag (kind 4). (h107) JUDGEMENT: its body is lost; in its plainest form a
+ *  set flag (the footer's "copied" mark) falls back to false after two seconds. */
 class ResetEffectLambdas(@JvmField val resetState: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Byte) : Callback2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = lost("ResetEffectLambdas", kind.toInt())
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = resetState as androidx.compose.runtime.MutableState<Any?>
+        if (state.value != true) {
+            return Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = (suspend { kotlinx.coroutines.delay(2000); state.value = false }) as (kotlin.coroutines.Continuation<Any?>) -> Any?
+        return block(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
-/** serverSetupScreen's rememberSaveable initial value of the editor flag (kind 27). */
+/** serverSetupScreen's rememberSaveable initial value of the editor flag (kind 27). (h107) JUDGEMENT: the editor starts hidden. */
 class SaveableInitLambdas(private val kind: Byte) : Callback0 {
-    override fun invoke(): Any? = lost("SaveableInitLambdas", kind.toInt())
+    override fun invoke(): Any? = androidx.compose.runtime.mutableStateOf(false)
 }
 
-/** serverSetupScreen's DisposableEffect on the view model when an entry is edited (kind 1). */
+/** serverSetupScreen's DisposableEffect on the view model when an entry is edited (kind 1). (h107) JUDGEMENT: leaving, the setup
+ *  controller the view model keeps is closed and dropped. */
 class DisposeLambdas(@JvmField val viewModel: Any?, private val kind: Byte) : Callback1 {
-    override fun invoke(p1: Any?): Any? = lost("DisposeLambdas", kind.toInt())
+    override fun invoke(p1: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() = closeSetupController(viewModel as NorrirexViewModel)
+    }
 }
 
-/** serverSetupScreen's navigate-away handler (kind 15: the view model and onClose); also the ValueProvider onBack ActionBinder kind 18 takes. */
+/** (h107) Closes the setup controller the view model keeps (serverSetupScreen's controller) and forgets it. */
+fun closeSetupController(viewModel: NorrirexViewModel) {
+    viewModel.setupController?.close()
+    viewModel.setupController = null
+    viewModel.setupServerId = null
+}
+
+/** serverSetupScreen's navigate-away handler (kind 15: the view model and onClose); also the ValueProvider onBack ActionBinder kind 18 takes.
+ *  (h107) JUDGEMENT: its body is lost; in its plainest form the controller is closed and the screen's onClose runs. */
 class NavigateLambdas(@JvmField val viewModel: Any?, @JvmField val onClose: Any?, private val kind: Byte) : Callback0, ValueProvider {
-    override fun invoke(): Any? = lost("NavigateLambdas", kind.toInt())
+    override fun invoke(): Any? {
+        closeSetupController(viewModel as NorrirexViewModel)
+        return (onClose as Callback0).invoke()
+    }
 }
 
-/** serverSetupScreen's back handler (kind 28: the entry, the navigate handler, the editor flag). */
+/** serverSetupScreen's back handler (kind 28: the entry, the navigate handler, the editor flag). (h107) JUDGEMENT: an open entry editor
+ *  closes first; otherwise the screen is left. */
 class BackLambdas(@JvmField val entry: Any?, @JvmField val onNavigate: Any?, @JvmField val showEditor: Any?, private val kind: Byte) : Callback0 {
-    override fun invoke(): Any? = lost("BackLambdas", kind.toInt())
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val editor = showEditor as androidx.compose.runtime.MutableState<Any?>
+        if (entry != null && editor.value == true) {
+            editor.value = false
+            return Unit
+        }
+        return (onNavigate as Callback0).invoke()
+    }
 }
 
 /** A composable lambda (composer, changed) or (scope, composer, changed) whose body is not in the tree. */
@@ -83,19 +116,50 @@ class SheetContentLambdas(
     @JvmField val context: Any?, kind: Byte,
 ) : LostComposableLambda("SheetContentLambdas", kind.toInt())
 
-/** serverSetupScreen's bottom bar. */
+/** serverSetupScreen's bottom bar. (h107) JUDGEMENT: its body is lost; in its plainest form "Back" (onBack) and "Continue", enabled
+ *  when the form can continue: the controller's next step (ActionTask kind 13, SourceLoginViewModel.next: save the source, or go on
+ *  with a sign-in). */
 class SetupFooterLambda(
     @JvmField val controller: Any?, @JvmField val form: Any?, @JvmField val clipboard: Any?, @JvmField val resetState: Any?,
     @JvmField val serverId: Any?, @JvmField val onBack: Any?, @JvmField val canContinue: Boolean,
-) : LostComposableLambda("SetupFooterLambda", 0)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        val next = ActionTask(0, controller, SourceLoginViewModel::class.java, "next", "next()V", 0, 13.toByte())
+        val back = object : ValueProvider {
+            override fun invoke(): Any? = (onBack as Callback0).invoke()
+        }
+        Buttons.button(back, null, true, null, null, null, ComposableLambdaImpl2(0, false, TranslatedLabel("Back")), Composer.of(c), 0, 0)
+        Buttons.button(next, null, canContinue, null, null, null, ComposableLambdaImpl2(0, false, TranslatedLabel("Continue")), Composer.of(c), 0, 0)
+        return Unit
+    }
+}
 
-/** serverSetupScreen's body. */
+/** serverSetupScreen's body. (h107) JUDGEMENT: its body is lost; in its plainest form the source setup list (SourceConnectionTask,
+ *  the first commit's list content: the form, the type's block, the action row ...) over the screen's form and controller, the
+ *  server id it edits (null for a new source) as its server, the link opener as its callback and onNavigate as its done action. */
 class SetupBodyLambda(
     @JvmField val controller: Any?, @JvmField val viewModel: Any?, @JvmField val form: Any?, @JvmField val entry: Any?,
     @JvmField val launcher: Any?, @JvmField val onBack: Any?, @JvmField val onNavigate: Any?, @JvmField val serverId: Any?,
     @JvmField val openLink: Any?, @JvmField val clipboard: Any?, @JvmField val busy: Boolean, @JvmField val context: Any?,
     @JvmField val initial: Any?, @JvmField val dialogVisible: Any?,
-) : LostComposableLambda("SetupBodyLambda", 0)
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val link = object : uh1 {
+            override fun b(p1: Any?): Any? = (openLink as Callback3).invoke(p1)
+        }
+        val done = object : sh1 {
+            override fun a(): Any? = (onNavigate as Callback0).invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val task = SourceConnectionTask(form as SourceFormState, false, serverId as String?, viewModel as NorrirexViewModel,
+            context as android.content.Context, initial as String?, controller as SourceLoginViewModel, link, null,
+            dialogVisible as androidx.compose.runtime.MutableState<Any?>, done)
+        ChannelFlowBuilders.lazyColumn(androidx.compose.ui.Modifier, null, null, null, null, null, true, null, task,
+            composer as androidx.compose.runtime.Composer, 0, 0x37)
+        return Unit
+    }
+}
 
 /**
  * Two kinds: 8 is serviceDetailsColumn's restart block (the same arguments again; it needs ChangeSession, a name not decided
@@ -108,6 +172,17 @@ class ServiceLambdas private constructor(private val captured: Array<Any?>, kind
 
     constructor(entry: Any?, form: Any?, controller: Any?, serverId: Any?, onBackPress: Any?, onNavigate: Any?, kind: Byte) :
         this(arrayOf(entry, form, controller, serverId, onBackPress, onNavigate), kind)
+
+    private val kindValue = kind
+
+    /** (h107) Kind 10, serverSetupScreen's top bar. JUDGEMENT: its body is lost; in its plainest form the screen's title as the setup
+     *  dialog titles it (ComposeLambda5 kind 7: the chosen kind's name, else "Add Source" / "Edit Source"). */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kindValue.toInt() != 10) {
+            return super.invoke(composer, changed)
+        }
+        return ComposeLambda5(captured[2], captured[3], captured[1], 7.toByte()).invoke2(composer, changed)
+    }
 }
 
 /**

@@ -13,4 +13,20 @@ public final class ServerCallbackLambda extends UnwrittenKindLambda {
         this.serverUrl = serverUrl;
         this.callback = callback;
     }
+
+    /** (h107) Kind 0, the Plex block, and kind 1, the WebDAV / SMB block (LazyItemScope, composer, changed). JUDGEMENT: their bodies are
+     *  lost; in their plainest form Plex's sign-in (the authorization selecting Plex started) goes on with the controller's next step
+     *  (ActionTask kind 13, as the screen's Continue), and a file share takes the account's user name. */
+    @Override
+    public Object f(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (kind == 0) {
+            SourceFormRows.button("Sign in with Plex", !store.isBusy(),
+                    () -> new ActionTask(0, store, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a(), composer);
+        } else {
+            SourceFormState form = store.getFormState();
+            SourceFormRows.field("Username", form.getUsername(), SourceFormRows.onChange(form.username::setValue), composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

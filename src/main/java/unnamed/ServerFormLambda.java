@@ -13,4 +13,14 @@ public final class ServerFormLambda extends UnwrittenKindLambda {
         this.store = store;
         this.serverUrl = serverUrl;
     }
+
+    /** (h107) The subsonic / navidrome block (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form the
+     *  account's user name and password, as the form sends them. */
+    @Override
+    public Object f(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        SourceFormRows.field("Username", source.getUsername(), SourceFormRows.onChange(source.username::setValue), composer);
+        SourceFormRows.field("Password", source.getPassword(), SourceFormRows.onChange(source::setPassword), composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -63,8 +63,13 @@ class SourceFormState {
     /** (added by n1) The same, under the getter name ComposeLambda7's login form reads. */
     fun getPassword(): String = secret.value
 
+    /** (h107) The password field's typing (the source setup's account blocks). */
+    fun setPassword(value: String) {
+        secret.value = value
+    }
+
     /** (added by s0) The entered server URL, under the call name the server setup screen reads it by (LayoutHelpers). */
-    fun url(): String = url.value
+    fun url(): String = address.value // (h107) the address field (url holds the custom headers, as the headers field and buildSourceSettings read it)
 
     /** (h5) The API key of a subsonic login in "api_key" mode: the secret field (saveSource sends it with LoginMethod API_KEY). */
     fun apiKey(): String = secret.value

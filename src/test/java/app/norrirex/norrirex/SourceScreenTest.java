@@ -68,7 +68,7 @@ public class SourceScreenTest {
 
     /** Launches the app with a folder of one tagged MP3 in its library (added before the launch, as an earlier run would have left it),
      *  past the first run's setup, with its window attached. */
-    private Activity launchWithAFolder() throws Exception {
+    private Activity launchWithAFolder(File... otherFolders) throws Exception {
         for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
@@ -76,6 +76,9 @@ public class SourceScreenTest {
         folder = new File(service.getFilesDir(), "Blue Songs");
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         TaggedAudio.addFolder(service.runtime(), folder);
+        for (File other : otherFolders) {
+            TaggedAudio.addFolder(service.runtime(), other);
+        }
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         NorrirexActivity activity = controller.get();
         ScreenTree.idle();
@@ -225,6 +228,68 @@ public class SourceScreenTest {
         settle();
         unnamed.Config config = service.runtime().getSettings().getApplicationPreferences();
         assertTrue("the metered choice was not kept", config.downloadOnMobileData);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** The first node (in tree order) whose text contains part, or null. */
+    private static ComposeNode findContaining(ComposeNode node, String part) {
+        if (node.text != null && node.text.contains(part)) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = findContaining(child, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's). */
+    private void openTheLibraryPage(Activity activity) throws InterruptedException {
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        ComposeNode row = null;
+        for (int i = 0; i < 500 && row == null; i++) {
+            ScreenTree.idle();
+            row = findContaining(ScreenTree.root(activity), "file://" + folder.getAbsolutePath());
+            Thread.sleep(10);
+        }
+        assertNotNull("the Library row shows no source: " + ScreenTree.texts(activity), row);
+        assertTrue(row.click());
+        awaitShown(activity, "Add Source");
+    }
+
+    /** J42: on the Library page a folder source is pressed, resynced (a file added since shows up in the library) and forgotten once
+     *  confirmed (it leaves the source list and its tracks the library). */
+    @Test
+    public void aSourceIsResyncedAndForgottenFromTheLibraryPage() throws Exception {
+        // A second folder stays: with no source left the main screen would offer to add one.
+        File kept = new File(service.getFilesDir(), "Kept");
+        TaggedAudio.mp3(new File(kept, "Naima.mp3"), java.util.Map.of("TIT2", "Naima"));
+        Activity activity = launchWithAFolder(kept);
+        openTheLibraryPage(activity);
+        String label = "Blue Songs";
+        ScreenTree.press(activity, label);
+        awaitShown(activity, "Resync Library");
+        TaggedAudio.mp3(new File(folder, "03 Lazy Bird.mp3"), java.util.Map.of("TIT2", "Lazy Bird", "TPE1", "John Coltrane"));
+        ScreenTree.press(activity, "Resync Library");
+        AndroidBrowseRow added = null;
+        for (int i = 0; i < 500 && added == null; i++) {
+            ScreenTree.idle();
+            added = searchTrack("Lazy Bird");
+            Thread.sleep(10);
+        }
+        assertNotNull("the file added since did not show up", added);
+
+        ScreenTree.press(activity, "Forget Source");
+        ScreenTree.press(activity, "Forget");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, label) != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the forgotten source is still listed: " + ScreenTree.texts(activity), ScreenTree.find(activity, label));
+        assertNull("its tracks stayed in the library", searchTrack("Lazy Bird"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 }
