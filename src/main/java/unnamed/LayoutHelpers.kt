@@ -1388,7 +1388,7 @@ object LayoutHelpers {
                 currentEntry = null
             }
             val modelBits = flags and 0xe
-            val modelChanged = if (modelBits != 4 && !composer.changed(viewModel)) 0 else 1
+            val modelChanged = if (modelBits != 4 && !((flags and 8) != 0 && composer.changed(viewModel))) 0 else 1 // (h107) retyped: changed() only for an uncertain parameter (slot order)
             val idBits = flags and 0x380
             val controllerChanged = modelChanged or (if (idBits == 256) 1 else 0)
             var stored = composer.rememberedValue()
@@ -1418,7 +1418,7 @@ object LayoutHelpers {
                 effect = SetupEffectLambdas(initial, serverId, controller, null, 19.toByte())
                 composer.updateRememberedValue(effect)
             }
-            CommonUtils.launchedEffect(effect as Callback2, composer, controller)
+            CommonUtils.launchedEffect(effect, composer, controller) // (h107) retyped: the effect (ActionCoroutine kind 19) is no Callback2; launchedEffect takes any block
             val editorKeys = arrayOfNulls<Any>(0)
             var editorInit = composer.rememberedValue()
             if (editorInit === empty) {
@@ -1428,7 +1428,7 @@ object LayoutHelpers {
             val showEditor: androidx.compose.runtime.State<Any?> = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableState<Any?>
             if (currentEntry != null) {
                 composer.startReplaceGroup(75393023)
-                val changed = if (modelBits != 4 && !composer.changedInstance(viewModel)) 0 else 1
+                val changed = if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1 // (h107) retyped: as above
                 var dispose = composer.rememberedValue()
                 if (changed != 0 || dispose === empty) {
                     dispose = DisposeLambdas(viewModel, 1.toByte())
@@ -1475,7 +1475,7 @@ object LayoutHelpers {
             } else {
                 busy = true
             }
-            val navigateChanged = (if (modelBits != 4 && !composer.changedInstance(viewModel)) 0 else 1) or
+            val navigateChanged = (if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1) or // (h107) retyped: as above
                 (if ((flags and 0x70) == 32) 1 else 0)
             var navigate = composer.rememberedValue()
             if (navigateChanged != 0 || navigate === empty) {
@@ -1522,14 +1522,14 @@ object LayoutHelpers {
                 onResult = PairLambdas(controller, onBack, 24.toByte())
                 composer.updateRememberedValue(onResult)
             }
-            val launcher = BackgroundModifiers.rememberLauncher(contract, onResult as Callback1, composer)
+            val launcher = BackgroundModifiers.rememberLauncher(contract, onResult as Callback3, composer) // (h107) retyped: PairLambdas (CapturedLambda) is a Callback3
             val openChanged = composer.changedInstance(context) or composer.changedInstance(controller)
             var onOpen = composer.rememberedValue()
             if (openChanged || onOpen === empty) {
                 onOpen = PairLambdas(context, controller, 25.toByte())
                 composer.updateRememberedValue(onOpen)
             }
-            val openLink = onOpen as Callback1
+            val openLink = onOpen as Callback3 // (h107) retyped: PairLambdas (CapturedLambda) is a Callback3
             // Whether the form holds enough input to continue for the chosen server type.
             val canContinue = when (form.serverType()) {
                 "subsonic", "jellyfin", "navidrome" -> !(

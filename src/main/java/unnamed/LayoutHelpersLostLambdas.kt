@@ -84,7 +84,7 @@ class BackLambdas(@JvmField val entry: Any?, @JvmField val onNavigate: Any?, @Jv
 }
 
 /** A composable lambda (composer, changed) or (scope, composer, changed) whose body is not in the tree. */
-abstract class LostComposableLambda(private val name: String, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+abstract class LostComposableLambda(private val name: String, private val kind: Int) : TwoArgAction, ComposableContent { // (h107) the composable lambda types rememberLambda takes
     override fun invoke(composer: Any?, changed: Any?): Any? = lost(name, kind)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lost(name, kind)
 }
@@ -122,7 +122,7 @@ class SheetContentLambdas(
 class SetupFooterLambda(
     @JvmField val controller: Any?, @JvmField val form: Any?, @JvmField val clipboard: Any?, @JvmField val resetState: Any?,
     @JvmField val serverId: Any?, @JvmField val onBack: Any?, @JvmField val canContinue: Boolean,
-) : (Any?, Any?) -> Any? {
+) : TwoArgAction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer
         val next = ActionTask(0, controller, SourceLoginViewModel::class.java, "next", "next()V", 0, 13.toByte())
@@ -143,7 +143,7 @@ class SetupBodyLambda(
     @JvmField val launcher: Any?, @JvmField val onBack: Any?, @JvmField val onNavigate: Any?, @JvmField val serverId: Any?,
     @JvmField val openLink: Any?, @JvmField val clipboard: Any?, @JvmField val busy: Boolean, @JvmField val context: Any?,
     @JvmField val initial: Any?, @JvmField val dialogVisible: Any?,
-) : (Any?, Any?, Any?) -> Any? {
+) : ComposableContent {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val link = object : uh1 {
             override fun b(p1: Any?): Any? = (openLink as Callback3).invoke(p1)

@@ -292,4 +292,67 @@ public class SourceScreenTest {
         assertNull("its tracks stayed in the library", searchTrack("Lazy Bird"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
+
+    /** Types text into the field labelled label (the field is the label's parent node, which takes the typing). */
+    private static void typeInto(Activity activity, String label, String text) {
+        ComposeNode node = ScreenTree.find(activity, label);
+        assertNotNull("no field is labelled \"" + label + "\": " + ScreenTree.texts(activity), node);
+        while (node != null && !node.semantics.containsKey("onValueChange")) {
+            node = node.getParent();
+        }
+        assertNotNull("\"" + label + "\" labels no editable field", node);
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(text);
+        ScreenTree.idle();
+    }
+
+    /** J41: Add Source on the Library page: a Subsonic server's form (address, user name, password) is saved with Continue and the source
+     *  is listed; a form without an address can't continue; Plex's sign-in ends in the core's connection error, shown on the form. */
+    @Test
+    public void aSourceIsAddedThroughItsFormAndSignInShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Subsonic");
+        ScreenTree.press(activity, "Subsonic");
+        awaitShown(activity, "Server address");
+        typeInto(activity, "Username", "ann");
+        typeInto(activity, "Password", "secret");
+        assertFalse("a form without an address can continue", ScreenTree.find(activity, "Continue").click());
+        settle();
+        assertEquals("a form without an address was saved", 1, service.runtime().getSource().sources().items.size());
+
+        typeInto(activity, "Server address", "https://navi.example:4533");
+        ScreenTree.press(activity, "Continue");
+        unnamed.BackupInfo saved = null;
+        for (int i = 0; i < 500 && saved == null; i++) {
+            ScreenTree.idle();
+            for (unnamed.BackupInfo item : service.runtime().getSource().sources().items) {
+                if ("subsonic".equals(item.date) && "https://navi.example:4533".equals(item.listed)) {
+                    saved = item;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the source was not saved: " + ScreenTree.texts(activity), saved);
+
+        ScreenTree.press(activity, "Back");
+        awaitShown(activity, "https://navi.example:4533");
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Plex");
+        ScreenTree.press(activity, "Plex");
+        awaitShown(activity, "Sign in with Plex");
+        ScreenTree.press(activity, "Sign in with Plex");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
 }
