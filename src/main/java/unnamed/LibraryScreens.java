@@ -3173,7 +3173,6 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(726800752);
                 composer.endReplaceGroup();
             }
-            MetadataEditorScreenKt.MetadataEditorHost(appViewModel, composer, 0); // (h107) the tag editor "Edit metadata" opens
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,37 +13,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-// JUDGEMENT (h107): the tag editor the item menu's "Edit metadata" opens. Its opener, its root composable and its header are not in
-// the tree (PrefStore is built by nothing; BackupSettingsContent kind 1 and the tabs ErrorHandler2 names are built by nothing either);
-// in its plainest working form it is a screen over the main screen, on the track the menu names (its file's URI, as EditorTarget
-// takes it), made of the first commit's editor parts: the lookup row (SettingsScreenLambda kind 1, "Search MusicBrainz"), one
+// JUDGEMENT (h107): the tag editor the item menu's "Edit metadata" opens (LibraryScreens' item dialog, ActivityKit.shareDialog). Its
+// root composable and its header are not in the tree (PrefStore is built by nothing; BackupSettingsContent kind 1 and the tabs
+// ErrorHandler2 names are built by nothing either); in its plainest working form it is a screen over the main screen, on the track the
+// menu names (its file's URI, as EditorTarget takes it), made of the first commit's editor parts: the lookup row (SettingsScreenLambda kind 1, "Search MusicBrainz"), one
 // editor row a field (FilterItemContent), the artwork buttons (ArtworkContent tag 1) and the save button (PanelContent kind 6);
 // an error of the store shows as its message. A save closes it (the store's saved callback).
-
-/** "Edit metadata" in a track's item menu (TrackActionsMenu's onEditMetadata): opens the tag editor on the row's track, then closes
- *  the menu. Rows that name no file (not a track) open nothing. */
-fun editMetadataAction(viewModel: NorrirexViewModel, item: DataHolder, onDismiss: ValueProvider?): sh1 = object : sh1 {
-    override fun a(): Any? {
-        val uri = when (val row = item.item?.row) {
-            is ScalarPayload -> row.value.mediaUri
-            is TaggedScalarPayload -> row.track.mediaUri
-            else -> null
-        }
-        if (uri != null) {
-            viewModel.metadataTarget.value = EditorTarget(uri)
-        }
-        return onDismiss?.invoke() ?: Unit
-    }
-}
-
-/** The main screen's slot for the tag editor: shown while the view model holds a target. */
-@Composable
-fun MetadataEditorHost(viewModel: NorrirexViewModel) {
-    val target = viewModel.metadataTarget.value as EditorTarget?
-    if (target != null) {
-        MetadataEditorScreen(viewModel, target) { viewModel.metadataTarget.value = null }
-    }
-}
 
 @Composable
 fun MetadataEditorScreen(viewModel: NorrirexViewModel, target: EditorTarget, onClose: () -> Unit) {

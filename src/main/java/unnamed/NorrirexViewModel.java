@@ -85,8 +85,6 @@ public class NorrirexViewModel extends ViewModel {
     public SourceLoginViewModel setupController;
     /** The server id setupController was built for, or null. */
     public String setupServerId;
-    /** (h107) The track the tag editor is open on (an EditorTarget, set by the item menu's "Edit metadata"), or null while it is closed. */
-    public final MutableState<Object> metadataTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The current message as the notice MainScreen pops up, or null. */
     public final androidx.compose.runtime.State<Notice> notice = SnapshotStateKt.derivedStateOf(() -> {
         Object text = message.getValue();

@@ -23,16 +23,24 @@ public final class ScreenHelpers {
         return latest;
     }
 
-    /** (added by h1) The media entry of a list item the share dialog shares (LibraryScreens: the dialog needs the item and its media,
-     *  or null). How an item's media entry is made is not in the tree (no converter from a row to a MediaEntry is), so it throws. */
+    /** (added by h1) The media entry of a list item the dialog opens on (LibraryScreens: the dialog needs the item and its media, or
+     *  null). (h107) JUDGEMENT: its body is lost; in its plainest form a track row's file (its media URI as the entry's id and URI,
+     *  its title), none for a row that names no file. */
     public static MediaEntry mediaOf(DataHolder item) {
-        throw new UnsupportedOperationException("body not in the tree: ScreenHelpers.mediaOf");
+        TrackRow track = item.item == null ? null : item.item.row instanceof ScalarPayload ? ((ScalarPayload) item.item.row).value
+                : item.item.row instanceof TaggedScalarPayload ? ((TaggedScalarPayload) item.item.row).track : null;
+        if (track == null || track.mediaUri == null || track.mediaUri.isEmpty()) {
+            return null;
+        }
+        return new MediaEntry(new MediaItemInfo(track.mediaUri, android.net.Uri.parse(track.mediaUri), track.title, track.artist, null, null,
+                null, null), 2);
     }
 
-    /** (added by h1) What the share dialog shares for a media entry (LibraryScreens hands it to ActivityKit.shareDialog), or null.
-     *  Not in the tree, so it throws. */
+    /** (added by h1) What the dialog LibraryScreens hands to ActivityKit.shareDialog opens on, for a media entry, or null. (h107)
+     *  JUDGEMENT: its body is lost; that dialog is the tag editor "Edit metadata" opens (the item menu's callback sets the item it
+     *  shows), so this is the editor's target: the entry's file. */
     public static Object shareTargetFor(MediaEntry media) {
-        throw new UnsupportedOperationException("body not in the tree: ScreenHelpers.shareTargetFor");
+        return new EditorTarget(media.description.mediaId);
     }
 
     /** (added by h1 for ServerSearchContent kind 0) The server search page's first row (the login view model, the navigator, the retry

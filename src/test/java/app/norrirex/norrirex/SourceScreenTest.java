@@ -34,10 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AndroidBrowseRow;
 import unnamed.AppUiHelpers;
 import unnamed.ComposeNode;
-import unnamed.DataHolder;
 import unnamed.HandleRecord;
-import unnamed.MetadataEditorScreenKt;
-import unnamed.NorrirexViewModel;
 import unnamed.SearchCategory;
 import unnamed.SearchMode;
 import unnamed.SearchResultSection;
@@ -106,13 +103,25 @@ public class SourceScreenTest {
         return null;
     }
 
+    /** The editable field (a node taking typing) showing value, or null. */
+    private static ComposeNode editableShowing(ComposeNode node, String value) {
+        if (value.equals(node.text) && node.semantics.containsKey("onValueChange")) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = editableShowing(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field the screen shows with the value shown (its onValueChange, as the keyboard does). */
     private static void type(Activity activity, String shown, String text) {
-        ComposeNode field = ScreenTree.find(activity, shown);
+        ComposeNode field = editableShowing(ScreenTree.root(activity), shown);
         assertNotNull("no field shows \"" + shown + "\": " + ScreenTree.texts(activity), field);
-        Object onValueChange = field.semantics.get("onValueChange");
-        assertNotNull("\"" + shown + "\" is not an editable field", onValueChange);
-        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.semantics.get("onValueChange")).invoke(text);
         ScreenTree.idle();
     }
 
@@ -136,6 +145,45 @@ public class SourceScreenTest {
         TaggedAudio.write(file, out.toByteArray());
     }
 
+    /**
+     * The tag editor on a track, as the item menu's "Edit metadata" opens it: the main screen's item dialog slot for the chosen item
+     * (ActivityKit.shareDialog, given the item's target as ScreenHelpers makes it from its row) shown as the activity's content.
+     * Reaching it by pressing (Tracks, a long press on the row, "Edit metadata") stops before the row: AppUiHelpers.children (the
+     * Tracks list's row children, h102) and the item sheet (h103) are not in this branch.
+     */
+    private void openTheTagEditorOn(Activity activity, String title) throws Exception {
+        AndroidBrowseRow row = searchTrack(title);
+        assertNotNull(row);
+        unnamed.MediaEntry media = unnamed.ScreenHelpers.mediaOf(new unnamed.DataHolder(row, 0L, null, null, null, 0, false, null));
+        Object target = unnamed.ScreenHelpers.shareTargetFor(media);
+        unnamed.NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
+        boolean[] open = {true};
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent(new unnamed.TwoArgAction() {
+            @Override
+            public Object invoke2(Object composer, Object changed) {
+                if (open[0]) {
+                    unnamed.ActivityKit.shareDialog(viewModel, target, null, new unnamed.ValueProvider() {
+                        @Override
+                        public Object invoke() {
+                            open[0] = false;
+                            host.setContent(new unnamed.TwoArgAction() {
+                                @Override
+                                public Object invoke2(Object c, Object ch) {
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            });
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        activity.setContentView(host);
+        awaitShown(activity, "Search MusicBrainz");
+    }
+
     /** J46: "Edit metadata" opens the tag editor on the track; the title and artist typed into its fields and the artwork removed,
      *  its Save writes the tags into the file (ID3v2, no picture) and closes it, and the library's row shows the new values. */
     @Test
@@ -143,14 +191,8 @@ public class SourceScreenTest {
         File song = new File(service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
         mp3WithPicture(song, "Locomotion", "John Coltrane");
         Activity activity = launchWithAFolder();
-        NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
-        AndroidBrowseRow row = searchTrack("Locomotion");
-        assertNotNull(row);
-        // The item menu's "Edit metadata" entry (TrackActionsMenu's onEditMetadata) on the track's row.
-        MetadataEditorScreenKt.editMetadataAction(viewModel, new DataHolder(row, 0L, null, null, null, 0, false, null), null).a();
-        assertNotNull("the tag editor did not open", ScreenTree.await(activity, "Edit metadata"));
-        assertNotNull("the editor shows no title field", ScreenTree.await(activity, "Locomotion"));
+        openTheTagEditorOn(activity, "Locomotion");
 
         type(activity, "Locomotion", "Locomotion (alternate take)");
         type(activity, "John Coltrane", "Coltrane Quintet");
@@ -178,10 +220,9 @@ public class SourceScreenTest {
     @Test
     public void theLookupShowsTheConnectionErrorAndKeepsTheChoices() throws Exception {
         Activity activity = launchWithAFolder();
-        NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
-        MetadataEditorScreenKt.editMetadataAction(viewModel, new DataHolder(searchTrack("Moment"), 0L, null, null, null, 0, false, null), null).a();
-        assertNotNull("the tag editor did not open", ScreenTree.await(activity, "Blue Train"));
+        openTheTagEditorOn(activity, "Moment's Notice");
+        assertNotNull("the tag editor shows no album field", ScreenTree.await(activity, "Blue Train"));
         type(activity, "Blue Train", "Blue Train (Remastered)");
         ScreenTree.press(activity, "Search MusicBrainz");
         String shown = null;
