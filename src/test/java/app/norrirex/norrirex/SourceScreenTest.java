@@ -1,0 +1,399 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AndroidBrowseRow;
+import unnamed.AppUiHelpers;
+import unnamed.ComposeNode;
+import unnamed.HandleRecord;
+import unnamed.SearchCategory;
+import unnamed.SearchMode;
+import unnamed.SearchResultSection;
+import unnamed.TrackRow;
+
+/** J41, J42, J45, J46, J47 from the launch: sources and data, reached by pressing what the composed screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SourceScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File folder;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app with a folder of one tagged MP3 in its library (added before the launch, as an earlier run would have left it),
+     *  past the first run's setup, with its window attached. */
+    private Activity launchWithAFolder(File... otherFolders) throws Exception {
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        folder = new File(service.getFilesDir(), "Blue Songs");
+        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        TaggedAudio.addFolder(service.runtime(), folder);
+        for (File other : otherFolders) {
+            TaggedAudio.addFolder(service.runtime(), other);
+        }
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        ScreenTree.idle();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The first track row the core's title search finds for text, or null. */
+    private AndroidBrowseRow searchTrack(String text) throws InterruptedException {
+        HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.runtime().getLibrary().search(text, SearchMode.TITLE, c));
+        for (SearchResultSection section : found.pages) {
+            if (section.category == SearchCategory.TRACKS && !section.rows.isEmpty()) {
+                return section.rows.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** The editable field (a node taking typing) showing value, or null. */
+    private static ComposeNode editableShowing(ComposeNode node, String value) {
+        if (value.equals(node.text) && node.semantics.containsKey("onValueChange")) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = editableShowing(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field the screen shows with the value shown (its onValueChange, as the keyboard does). */
+    private static void type(Activity activity, String shown, String text) {
+        ComposeNode field = editableShowing(ScreenTree.root(activity), shown);
+        assertNotNull("no field shows \"" + shown + "\": " + ScreenTree.texts(activity), field);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.semantics.get("onValueChange")).invoke(text);
+        ScreenTree.idle();
+    }
+
+    /** An MP3 with an ID3v2.3 title and artist and an embedded picture (APIC: image/png, front cover, four bytes). */
+    private static void mp3WithPicture(File file, String title, String artist) throws Exception {
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        for (String[] f : new String[][] {{"TIT2", title}, {"TPE1", artist}}) {
+            byte[] text = f[1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.write(f[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
+            frames.write(text);
+        }
+        byte[] body = {0, 'i', 'm', 'a', 'g', 'e', '/', 'p', 'n', 'g', 0, 3, 0, (byte) 0x89, 'P', 'N', 'G'};
+        frames.write("APIC".getBytes(StandardCharsets.ISO_8859_1));
+        frames.write(new byte[] {0, 0, 0, (byte) body.length, 0, 0});
+        frames.write(body);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) frames.size()});
+        frames.writeTo(out);
+        out.write(TaggedAudio.mpegFrames(2));
+        TaggedAudio.write(file, out.toByteArray());
+    }
+
+    /**
+     * The tag editor on a track, as the item menu's "Edit metadata" opens it: the main screen's item dialog slot for the chosen item
+     * (ActivityKit.shareDialog, given the item's target as ScreenHelpers makes it from its row) shown as the activity's content.
+     * Reaching it by pressing (Tracks, a long press on the row, "Edit metadata") stops before the row: AppUiHelpers.children (the
+     * Tracks list's row children, h102) and the item sheet (h103) are not in this branch.
+     */
+    private void openTheTagEditorOn(Activity activity, String title) throws Exception {
+        AndroidBrowseRow row = searchTrack(title);
+        assertNotNull(row);
+        unnamed.MediaEntry media = unnamed.ScreenHelpers.mediaOf(new unnamed.DataHolder(row, 0L, null, null, null, 0, false, null));
+        Object target = unnamed.ScreenHelpers.shareTargetFor(media);
+        unnamed.NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
+        boolean[] open = {true};
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent(new unnamed.TwoArgAction() {
+            @Override
+            public Object invoke2(Object composer, Object changed) {
+                if (open[0]) {
+                    unnamed.ActivityKit.shareDialog(viewModel, target, null, new unnamed.ValueProvider() {
+                        @Override
+                        public Object invoke() {
+                            open[0] = false;
+                            host.setContent(new unnamed.TwoArgAction() {
+                                @Override
+                                public Object invoke2(Object c, Object ch) {
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            });
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        activity.setContentView(host);
+        awaitShown(activity, "Search MusicBrainz");
+    }
+
+    /** J46: "Edit metadata" opens the tag editor on the track; the title and artist typed into its fields and the artwork removed,
+     *  its Save writes the tags into the file (ID3v2, no picture) and closes it, and the library's row shows the new values. */
+    @Test
+    public void theTagEditorWritesTheTitleAndArtistTypedIntoIt() throws Exception {
+        File song = new File(service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
+        mp3WithPicture(song, "Locomotion", "John Coltrane");
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        openTheTagEditorOn(activity, "Locomotion");
+
+        type(activity, "Locomotion", "Locomotion (alternate take)");
+        type(activity, "John Coltrane", "Coltrane Quintet");
+        ScreenTree.press(activity, "Remove");
+        settle();
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the editor stayed open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.find(activity, "Edit metadata"));
+
+        String tags = new String(Files.readAllBytes(song.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(tags.startsWith("ID3\u0004"));
+        assertTrue(tags.contains("Locomotion (alternate take)") && tags.contains("Coltrane Quintet"));
+        assertFalse("the picture was kept", tags.contains("APIC"));
+        TrackRow track = AppUiHelpers.track(searchTrack("alternate take"));
+        assertEquals("Locomotion (alternate take)", track.title);
+        assertEquals("Coltrane Quintet", track.artist);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J47: "Search MusicBrainz" in the tag editor starts a lookup; the service is out of reach, so the editor shows the core's
+     *  connection error, and the value already typed into a field is kept. */
+    @Test
+    public void theLookupShowsTheConnectionErrorAndKeepsTheChoices() throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        openTheTagEditorOn(activity, "Moment's Notice");
+        assertNotNull("the tag editor shows no album field", ScreenTree.await(activity, "Blue Train"));
+        type(activity, "Blue Train", "Blue Train (Remastered)");
+        ScreenTree.press(activity, "Search MusicBrainz");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the lookup showed nothing: " + ScreenTree.texts(activity), shown);
+        assertTrue(shown, shown.contains("musicbrainz.org"));
+        assertNotNull("the typed album was lost", ScreenTree.find(activity, "Blue Train (Remastered)"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** Idles the main looper until a node shows text (about five seconds at most); fails naming what the screen shows. */
+    private static void awaitShown(Activity activity, String text) throws InterruptedException {
+        assertNotNull("\"" + text + "\" is not shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, text));
+    }
+
+    /** J45: Settings, then Downloads: the queue is empty with only a local folder; Pause shows the paused status and Resume clears it;
+     *  the "Download on Mobile Data" switch is kept in the application preferences. */
+    @Test
+    public void theDownloadsPagePausesResumesAndKeepsTheMeteredChoice() throws Exception {
+        Activity activity = launchWithAFolder();
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, "Downloads");
+        ScreenTree.press(activity, "Downloads");
+        awaitShown(activity, "No downloads queued");
+        ScreenTree.press(activity, "Pause");
+        awaitShown(activity, "Downloads paused");
+        ScreenTree.press(activity, "Resume");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Downloads paused") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull(ScreenTree.find(activity, "Downloads paused"));
+        awaitShown(activity, "Pause");
+        ScreenTree.press(activity, "Download on Mobile Data");
+        settle();
+        unnamed.Config config = service.runtime().getSettings().getApplicationPreferences();
+        assertTrue("the metered choice was not kept", config.downloadOnMobileData);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** The first node (in tree order) whose text contains part, or null. */
+    private static ComposeNode findContaining(ComposeNode node, String part) {
+        if (node.text != null && node.text.contains(part)) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = findContaining(child, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's). */
+    private void openTheLibraryPage(Activity activity) throws InterruptedException {
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        ComposeNode row = null;
+        for (int i = 0; i < 500 && row == null; i++) {
+            ScreenTree.idle();
+            row = findContaining(ScreenTree.root(activity), "file://" + folder.getAbsolutePath());
+            Thread.sleep(10);
+        }
+        assertNotNull("the Library row shows no source: " + ScreenTree.texts(activity), row);
+        assertTrue(row.click());
+        awaitShown(activity, "Add Source");
+    }
+
+    /** J42: on the Library page a folder source is pressed, resynced (a file added since shows up in the library) and forgotten once
+     *  confirmed (it leaves the source list and its tracks the library). */
+    @Test
+    public void aSourceIsResyncedAndForgottenFromTheLibraryPage() throws Exception {
+        // A second folder stays: with no source left the main screen would offer to add one.
+        File kept = new File(service.getFilesDir(), "Kept");
+        TaggedAudio.mp3(new File(kept, "Naima.mp3"), java.util.Map.of("TIT2", "Naima"));
+        Activity activity = launchWithAFolder(kept);
+        openTheLibraryPage(activity);
+        String label = "Blue Songs";
+        ScreenTree.press(activity, label);
+        awaitShown(activity, "Resync Library");
+        TaggedAudio.mp3(new File(folder, "03 Lazy Bird.mp3"), java.util.Map.of("TIT2", "Lazy Bird", "TPE1", "John Coltrane"));
+        ScreenTree.press(activity, "Resync Library");
+        AndroidBrowseRow added = null;
+        for (int i = 0; i < 500 && added == null; i++) {
+            ScreenTree.idle();
+            added = searchTrack("Lazy Bird");
+            Thread.sleep(10);
+        }
+        assertNotNull("the file added since did not show up", added);
+
+        ScreenTree.press(activity, "Forget Source");
+        ScreenTree.press(activity, "Forget");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, label) != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the forgotten source is still listed: " + ScreenTree.texts(activity), ScreenTree.find(activity, label));
+        assertNull("its tracks stayed in the library", searchTrack("Lazy Bird"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** Types text into the field labelled label (the field is the label's parent node, which takes the typing). */
+    private static void typeInto(Activity activity, String label, String text) {
+        ComposeNode node = ScreenTree.find(activity, label);
+        assertNotNull("no field is labelled \"" + label + "\": " + ScreenTree.texts(activity), node);
+        while (node != null && !node.semantics.containsKey("onValueChange")) {
+            node = node.getParent();
+        }
+        assertNotNull("\"" + label + "\" labels no editable field", node);
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(text);
+        ScreenTree.idle();
+    }
+
+    /** J41: Add Source on the Library page: a Subsonic server's form (address, user name, password) is saved with Continue and the source
+     *  is listed; a form without an address can't continue; Plex's sign-in ends in the core's connection error, shown on the form. */
+    @Test
+    public void aSourceIsAddedThroughItsFormAndSignInShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Subsonic");
+        ScreenTree.press(activity, "Subsonic");
+        awaitShown(activity, "Server address");
+        typeInto(activity, "Username", "ann");
+        typeInto(activity, "Password", "secret");
+        assertFalse("a form without an address can continue", ScreenTree.find(activity, "Continue").click());
+        settle();
+        assertEquals("a form without an address was saved", 1, service.runtime().getSource().sources().items.size());
+
+        typeInto(activity, "Server address", "https://navi.example:4533");
+        ScreenTree.press(activity, "Continue");
+        unnamed.BackupInfo saved = null;
+        for (int i = 0; i < 500 && saved == null; i++) {
+            ScreenTree.idle();
+            for (unnamed.BackupInfo item : service.runtime().getSource().sources().items) {
+                if ("subsonic".equals(item.date) && "https://navi.example:4533".equals(item.listed)) {
+                    saved = item;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the source was not saved: " + ScreenTree.texts(activity), saved);
+
+        ScreenTree.press(activity, "Back");
+        awaitShown(activity, "https://navi.example:4533");
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Plex");
+        ScreenTree.press(activity, "Plex");
+        awaitShown(activity, "Sign in with Plex");
+        ScreenTree.press(activity, "Sign in with Plex");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+}
