@@ -287,3 +287,41 @@ RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer state, RustCallSta
     nx_status_ok(status);
     return nx_w_finish(&w);
 }
+
+/* Quick Connect: a browser that opens the controller asks for a code, which the app approves. The
+ * state the stand-in answers holds no pending request (no browser reaches it), so a code names no
+ * device waiting: the core refuses it (an error status; the web bindings report any as their call
+ * error). */
+static void nx_ctl_no_device(RustCallStatus *status, const char *code) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    char *msg = nx_printf("No device is waiting with the code %s", code);
+    nx_w_str(&w, msg);
+    free(msg);
+    nx_status_error(status, nx_w_finish(&w));
+}
+
+/* quick_connect_device(code): the waiting device's name and address (PairConverter). */
+RustBuffer uniffi_web_fn_method_controller_quick_connect_device(int64_t handle, RustBuffer code, RustCallStatus *status) {
+    char *c = nx_take_str(code);
+    NxRuntime *rt = nx_sub_runtime(handle, "controller", status);
+    if (rt) {
+        nx_log(rt, "web controller quick connect: no device waits with code %s", c);
+        nx_ctl_no_device(status, c);
+    }
+    free(c);
+    nx_obj_release(handle);
+    return nx_buf_empty();
+}
+
+/* approve_quick_connect(code): signs the waiting device in. */
+void uniffi_web_fn_method_controller_approve_quick_connect(int64_t handle, RustBuffer code, RustCallStatus *status) {
+    char *c = nx_take_str(code);
+    NxRuntime *rt = nx_sub_runtime(handle, "controller", status);
+    if (rt) {
+        nx_ctl_no_device(status, c);
+    }
+    free(c);
+    nx_obj_release(handle);
+}

@@ -52,6 +52,16 @@ static const char *nx_scr_get(NxScrobbling *s, const char *key) {
     return e ? e->value : NULL;
 }
 
+/* A switch the user set (save), else its default. */
+static int nx_scr_flag(NxScrobbling *s, const char *key, int fallback) {
+    const char *v = nx_scr_get(s, key);
+    return v ? atoi(v) != 0 : fallback;
+}
+
+static void nx_scr_set_flag(NxScrobbling *s, const char *key, int value) {
+    nx_store_set(&s->store, key, "i32", value ? "1" : "0");
+}
+
 /* ScrobblingPreferences (RequestConverter): Last.fm, Libre.fm (no session: never connected here),
  * ListenBrainz (enabled, username, token, scrobble, now playing, sync loved) and the servers
  * (EnumRecordConverter: id, name, protocol, URL, enabled, now playing, username, connected). */
@@ -59,26 +69,26 @@ static RustBuffer nx_scr_preferences(NxScrobbling *s) {
     NxWriter w;
     nx_w_init(&w);
     nx_lock();
-    nx_w_bool(&w, 0);
+    nx_w_bool(&w, nx_scr_flag(s, "lastfm_enabled", 0));
     nx_w_str(&w, "");
     nx_w_str(&w, "");
     nx_w_str(&w, "");
-    nx_w_bool(&w, 0);
-    nx_w_bool(&w, 0);
-    nx_w_bool(&w, 0);
-    nx_w_bool(&w, 0);
+    nx_w_bool(&w, nx_scr_flag(s, "lastfm_scrobble", 1));
+    nx_w_bool(&w, nx_scr_flag(s, "lastfm_now_playing", 1));
+    nx_w_bool(&w, nx_scr_flag(s, "lastfm_sync_loved", 0));
+    nx_w_bool(&w, nx_scr_flag(s, "librefm_enabled", 0));
     nx_w_str(&w, "");
     nx_w_bool(&w, 0);
     nx_w_bool(&w, 0);
-    nx_w_bool(&w, 0);
+    nx_w_bool(&w, nx_scr_flag(s, "librefm_now_playing", 1));
     const char *token = nx_scr_get(s, "listenbrainz_token");
     int lb = token && *token;
-    nx_w_bool(&w, lb);
+    nx_w_bool(&w, lb && nx_scr_flag(s, "listenbrainz_enabled", 1));
     nx_w_str(&w, "");
     nx_w_str(&w, lb ? token : "");
-    nx_w_bool(&w, lb);
-    nx_w_bool(&w, lb);
-    nx_w_bool(&w, 0);
+    nx_w_bool(&w, lb && nx_scr_flag(s, "listenbrainz_scrobble", 1));
+    nx_w_bool(&w, lb && nx_scr_flag(s, "listenbrainz_now_playing", 1));
+    nx_w_bool(&w, lb && nx_scr_flag(s, "listenbrainz_sync_loved", 0));
     int count = 0;
     for (int i = 0; i < s->store.count; i++) {
         if (strncmp(s->store.items[i].key, "server:", 7) == 0) {
@@ -99,14 +109,18 @@ static RustBuffer nx_scr_preferences(NxScrobbling *s) {
         char *url = nx_r_str(&r);
         char *user = nx_r_str(&r);
         char *secret = nx_r_str(&r);
+        char *enabled = nx_printf("enabled:%s", e->key + 7);
+        char *playing = nx_printf("now_playing:%s", e->key + 7);
         nx_w_str(&w, e->key + 7);
         nx_w_str(&w, name ? name : "");
         nx_w_i32(&w, protocol);
         nx_w_str(&w, url ? url : "");
-        nx_w_bool(&w, 1);
-        nx_w_bool(&w, 1);
+        nx_w_bool(&w, nx_scr_flag(s, enabled, 1));
+        nx_w_bool(&w, nx_scr_flag(s, playing, 1));
         nx_w_str(&w, user ? user : "");
         nx_w_bool(&w, secret && *secret);
+        free(enabled);
+        free(playing);
         free(name);
         free(url);
         free(user);
@@ -126,6 +140,181 @@ RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_preferences(int64_t ha
     }
     nx_obj_release(handle);
     return out;
+}
+
+/* load_preferences: the preferences as preferences() answers them (RequestConverter), as a future. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_load_preferences(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut = rt ? nx_future_ready_rb(nx_scr_preferences(nx_scr_for(rt))) : nx_future_failed(&st);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* save(ScrobblingPreferences): keeps the switches the user sets (each service's enabled, scrobble,
+ * now playing and loved-sync flags, each server's enabled and now-playing flags); accounts, tokens
+ * and servers change only through their own calls. Answers the preferences as kept. */
+RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_save(int64_t handle, RustBuffer preferences, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, preferences);
+    int lf[4], libre[2], lb[4];
+    lf[0] = nx_r_u8(&r);
+    free(nx_r_str(&r));
+    free(nx_r_str(&r));
+    free(nx_r_str(&r));
+    lf[1] = nx_r_u8(&r);
+    lf[2] = nx_r_u8(&r);
+    lf[3] = nx_r_u8(&r);
+    libre[0] = nx_r_u8(&r);
+    free(nx_r_str(&r));
+    nx_r_u8(&r);
+    nx_r_u8(&r);
+    libre[1] = nx_r_u8(&r);
+    lb[0] = nx_r_u8(&r);
+    free(nx_r_str(&r));
+    free(nx_r_str(&r));
+    lb[1] = nx_r_u8(&r);
+    lb[2] = nx_r_u8(&r);
+    lb[3] = nx_r_u8(&r);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt && r.fail) {
+        nx_status_panic(status, "scrobblingowner_save: malformed preferences");
+    } else if (rt) {
+        NxScrobbling *s = nx_scr_for(rt);
+        nx_lock();
+        nx_scr_set_flag(s, "lastfm_enabled", lf[0]);
+        nx_scr_set_flag(s, "lastfm_scrobble", lf[1]);
+        nx_scr_set_flag(s, "lastfm_now_playing", lf[2]);
+        nx_scr_set_flag(s, "lastfm_sync_loved", lf[3]);
+        nx_scr_set_flag(s, "librefm_enabled", libre[0]);
+        nx_scr_set_flag(s, "librefm_now_playing", libre[1]);
+        nx_scr_set_flag(s, "listenbrainz_enabled", lb[0]);
+        nx_scr_set_flag(s, "listenbrainz_scrobble", lb[1]);
+        nx_scr_set_flag(s, "listenbrainz_now_playing", lb[2]);
+        nx_scr_set_flag(s, "listenbrainz_sync_loved", lb[3]);
+        int32_t count = nx_r_i32(&r);
+        for (int32_t i = 0; i < count && !r.fail; i++) {
+            char *id = nx_r_str(&r);
+            free(nx_r_str(&r));
+            nx_r_i32(&r);
+            free(nx_r_str(&r));
+            int enabled = nx_r_u8(&r);
+            int playing = nx_r_u8(&r);
+            free(nx_r_str(&r));
+            nx_r_u8(&r);
+            char *key = nx_printf("server:%s", id ? id : "");
+            if (!r.fail && nx_store_get(&s->store, key)) {
+                char *k = nx_printf("enabled:%s", id);
+                nx_scr_set_flag(s, k, enabled);
+                free(k);
+                k = nx_printf("now_playing:%s", id);
+                nx_scr_set_flag(s, k, playing);
+                free(k);
+            }
+            free(key);
+            free(id);
+        }
+        nx_unlock();
+        nx_log(rt, "scrobbling preferences saved");
+        out = nx_scr_preferences(s);
+        nx_status_ok(status);
+    }
+    nx_buf_free(preferences);
+    nx_obj_release(handle);
+    return out;
+}
+
+/* save_credential((Option API key, Option shared secret)): keeps the Last.fm API application's key
+ * and/or secret the user enters (each half when given); answers whether they were kept (i8). */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_save_credential(int64_t handle, RustBuffer credential) {
+    NxReader r;
+    nx_r_init(&r, credential);
+    char *key = nx_r_opt_str(&r);
+    char *secret = nx_r_opt_str(&r);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail) {
+        nx_status_panic(&st, "scrobblingowner_save_credential: malformed credential");
+        fut = nx_future_failed(&st);
+    } else {
+        NxScrobbling *s = nx_scr_for(rt);
+        int kept = 0;
+        if (key && *key) {
+            nx_store_set(&s->store, "lastfm_api_key", "str", key);
+            kept = 1;
+        }
+        if (secret && *secret) {
+            nx_store_set(&s->store, "lastfm_api_secret", "str", secret);
+            kept = 1;
+        }
+        nx_log(rt, "Last.fm API credential %s", kept ? "saved" : "not given");
+        fut = nx_future_ready_i64(kept);
+    }
+    free(key);
+    free(secret);
+    nx_buf_free(credential);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* sign_in_server(server id, username, password): a custom server signs in on the server itself,
+ * which can't be reached: the core's connection error; an unknown server is refused. */
+int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t handle, RustBuffer id, RustBuffer username, RustBuffer password) {
+    char *i = nx_take_str(id);
+    char *user = nx_take_str(username);
+    char *pass = nx_take_str(password);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxScrobbling *s = nx_scr_for(rt);
+        char *key = nx_printf("server:%s", i);
+        nx_lock();
+        const char *hex = nx_scr_get(s, key);
+        char *url = NULL;
+        if (hex) {
+            RustBuffer b = nx_unhex(hex);
+            NxReader r;
+            nx_r_init(&r, b);
+            free(nx_r_str(&r));
+            nx_r_i32(&r);
+            url = nx_r_str(&r);
+            nx_buf_free(b);
+        }
+        nx_unlock();
+        if (!hex) {
+            nx_scr_refuse(&st, "No such scrobbling server");
+        } else if (!*user || !*pass) {
+            nx_scr_refuse(&st, "Enter a username and password.");
+        } else {
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_i32(&w, 2);
+            nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+            char *msg = nx_printf("Couldn't connect to %s to sign in", url ? url : i);
+            nx_w_str(&w, msg);
+            free(msg);
+            nx_status_error(&st, nx_w_finish(&w));
+            nx_log(rt, "scrobbling server %s sign-in: server unreachable", i);
+        }
+        fut = nx_future_failed(&st);
+        free(url);
+        free(key);
+    }
+    free(i);
+    free(user);
+    free(pass);
+    nx_obj_release(handle);
+    return fut;
 }
 
 /* connect_listenbrainz(token): keeps the user token (void future). */
