@@ -15,7 +15,8 @@ public final class Alignments extends ComposeFunctions {
     public static final ComposableLambdaImpl2 SECOND_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.SECOND_BUTTON_ICON"));
     /** (added by m7) The menu content ContentLambda3 kind 1 hands PlayerMenuScaffold (a ComposableSingletons content; body not in the tree).
      *  ContentLambda3 read it as Alignments.DEFAULT, which is this holder's Modifier. */
-    public static final ComposableLambdaImpl2 menuContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.menuContent"));
+    // (h108) JUDGEMENT: the device-name row's edit button shows the edit symbol (the body is not in the tree).
+    public static final ComposableLambdaImpl2 menuContent = new ComposableLambdaImpl2(0, false, new NamedIcon("norrirex-document-edit-symbolic"));
     public static final ComposableLambdaImpl2 THIRD_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.THIRD_BUTTON_ICON"));
     public static final ComposableLambdaImpl2 FOURTH_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.FOURTH_BUTTON_ICON"));
 
@@ -172,7 +173,8 @@ public final class Alignments extends ComposeFunctions {
     /** (added by n7) The connect settings' reach chooser (PanelContent: the current reach and its change action): an app composable whose
      *  body is not in the tree. */
     public static void reachSection(String reach, ValueProvider onChange, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Alignments.reachSection: its body is not in the tree");
+        // (h108) JUDGEMENT: in its plainest form, the reach the core names, pressed to change it (DevicePages.kt reachRow).
+        DevicePagesKt.reachRow(reach, onChange, composer, 0);
     }
 
     private static final int LABELED_BOX_KEY = 0x6c626f78;
@@ -354,8 +356,9 @@ public final class Alignments extends ComposeFunctions {
 
     /** (h57) The labels of PlaylistMenuContent's Connect buttons (the enable button's and the retry button's): ComposableSingletons
      *  contents whose bodies are not in the tree. */
-    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.buttonContent"));
-    public static final ComposableLambdaImpl2 secondaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.secondaryButtonContent"));
+    // (h108) JUDGEMENT: their labels, from the strings beside them: the enable button's "Enable Norrirex Connect", the retry button's "Retry".
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Enable Norrirex Connect"));
+    public static final ComposableLambdaImpl2 secondaryButtonContent = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Retry"));
 
     /** (h68) ContentRenderer's title and body text style roles. Which type scale roles they are is not in the tree: null, and
      *  TypeScale.resolve throws "value not in the tree" for them. */

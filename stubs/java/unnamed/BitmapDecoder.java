@@ -62,7 +62,8 @@ public final class BitmapDecoder {
     /** (h35, for ScreenSwitcher, h29's request) The settings page ScreenSwitcher shows at UiScope ordinal 5, over the app's view model:
      *  its body is not in the tree. */
     public static void decoderScreen(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.decoderScreen (settings page, UiScope ordinal 5)");
+        // (h108) JUDGEMENT: the Scrobbling page's body is not in the tree; DevicePages.kt scrobblingPage is its plainest form.
+        DevicePagesKt.scrobblingPage(viewModel, composer, 0);
     }
 
     /** (added by h39) The Section and Panel composables (a modifier and a content) ComposeCallLambda kinds 0 and 1 restart under this

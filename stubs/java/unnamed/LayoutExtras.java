@@ -26,6 +26,7 @@ public final class LayoutExtras extends ComposeFunctions {
      *  is the pending SearchStateHolder (Object here). */
     public static void stateSheet(Object stateHolder, ValueProvider onDismiss, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree");
+        // (h108) JUDGEMENT: the room sheet's body is not in the tree; DevicePages.kt roomSheet is its plainest form.
+        DevicePagesKt.roomSheet((SearchStateHolder) stateHolder, onDismiss, composer, 0);
     }
 }

@@ -597,13 +597,13 @@ public abstract class ControllerComponents {
             MutableState interacting = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                Spec2 newSpec = new Spec2();
+                ScaleHolder newSpec = new ScaleHolder(); // (h108) JOIN: the pivot holder is ScaleHolder (ToggleIconContent's; Spec2 was its twin)
                 rememberedValue3 = newSpec;
                 // The spec starts with the pair (0.5, 1.0) packed into one value.
-                newSpec.value = Dimens.packFloats(0.5f, 1.0f);
+                newSpec.scale = Dimens.packFloats(0.5f, 1.0f); // (h108)
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Spec2 spec = (Spec2) rememberedValue3;
+            ScaleHolder spec = (ScaleHolder) rememberedValue3; // (h108)
             // 112 covers the viewModel bits, and 32 is its changed bit. If the caller flagged it
             // as changed, the store is rebuilt without a comparison. Otherwise viewModel is
             // compared by equality.
@@ -717,7 +717,8 @@ public abstract class ControllerComponents {
             }
             Callback3 slideOutOffset = (Callback3) rememberedValue12;
             OffsetTransform offsetTransform = new OffsetTransform(slideOutOffset, (byte) 3);
-            AnimatedModifiers.animatedVisibility(visible, panelModifier, enter, fadeOut.plus(new ExitSpec(new TransitionData(null, new SlideData(slideOutSpec, offsetTransform), null, null, null, 125))), null, ComposeScreensKt.rememberComposableLambda(509619262, new ExpandPanelContent(spec, controller, compact, panelState, holder, reduceMotion, dismissing, motion, interacting, viewModel, playbackViewModel, actionStore, onMix, onSleepTimer, onConnect), composer), composer, 196608, 16);
+            // (h108) JUDGEMENT: the panel's content (ExpandPanelContent, no body) is ToggleIconContent: its fifteen captures in this order.
+            AnimatedModifiers.animatedVisibility(visible, panelModifier, enter, fadeOut.plus(new ExitSpec(new TransitionData(null, new SlideData(slideOutSpec, offsetTransform), null, null, null, 125))), null, ComposeScreensKt.rememberComposableLambda(509619262, new ToggleIconContent(spec, controller, compact, panelState, holder, reduceMotion, dismissing, motion, interacting, viewModel, playbackViewModel, actionStore, onMix, onSleepTimer, onConnect), composer), composer, 196608, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

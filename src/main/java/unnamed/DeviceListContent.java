@@ -1,17 +1,31 @@
-// Project lambda DeviceListContent: the device rows of DeviceListScreen's sections (kind 9: the status's devices, kind 10: the connected ones; captures: devices source, MediaController, selected-device and pairing states); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda DeviceListContent: the device rows of DeviceListScreen's sections (kind 9: the status's devices, kind 10: the connected
+// ones; captures: devices source, MediaController, selected-device and pairing states). (h108) JUDGEMENT: the bodies are not in the tree;
+// in their plainest form each device is the tree's device row (PlaybackComposables.StatusBadge), whose press selects it
+// (DevicePages.kt deviceRows).
 package unnamed;
 
-public final class DeviceListContent extends UnwrittenKindLambda {
+import java.util.List;
+
+public final class DeviceListContent implements ji1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final byte kind;
 
     public DeviceListContent(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        List devices = kind == 9 ? ((Status) first).devices : (List) first;
+        DevicePagesKt.deviceRows(devices, (MediaController) second, (androidx.compose.runtime.MutableState) third,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

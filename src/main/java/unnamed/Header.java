@@ -30,8 +30,8 @@ public abstract class Header {
     }
 
     /** (h29, for h8: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 2 (view model, period view model, playback view
-     *  model): its body is not in the tree. */
+     *  model): the Norrirex Connect page. JUDGEMENT (h108): its body is not in the tree; DevicePages.kt connectPage is its plainest form. */
     public static void headerScreen(NorrirexViewModel viewModel, PeriodViewModel periodViewModel, PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: Header.headerScreen (settings page, UiScope ordinal 2)");
+        DevicePagesKt.connectPage(viewModel, composer, 0);
     }
 }

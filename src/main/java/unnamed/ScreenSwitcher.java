@@ -216,6 +216,12 @@ public final Object h(Object obj, Object obj2) {
                         composer.q(false);
                         return h65.a;
                     }
+                    if (ordinal == 21) { // (h108) JUDGEMENT: UiScope.Controller, the web controller's page (ControllerContent kind 0)
+                        composer.b0(1384578903);
+                        DevicePagesKt.controllerPage(this.player, composer, 0);
+                        composer.q(false);
+                        return h65.a;
+                    }
                     // Any ordinal not listed here, such as anything above 20, reaches
                     // Errors.noBranchMatched. The null return comes after that call.
                     composer.b0(1384547260);

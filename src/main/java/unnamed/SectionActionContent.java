@@ -1,13 +1,23 @@
-// Project lambda SectionActionContent: the trailing action of DeviceListScreen's "Nearby devices" (kind 0) and "Connected devices" (kind 1) sections (captures: the connect screen's MediaController, the devices-visible flag); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda SectionActionContent: the trailing action of DeviceListScreen's "Nearby devices" (kind 0) and "Connected devices" (kind 1)
+// sections (captures: the connect screen's MediaController, the devices-visible flag). (h108) JUDGEMENT: the bodies are not in the tree; in
+// their plainest form each is a refresh button that reads the Connect status anew (the idle action), enabled by the flag
+// (DevicePages.kt sectionRefresh).
 package unnamed;
 
-public final class SectionActionContent extends UnwrittenKindLambda {
+public final class SectionActionContent implements ii1 {
     public final Object first;
     public final boolean flag;
+    public final byte kind;
 
     public SectionActionContent(Object first, boolean flag, byte kind) {
-        super(kind);
+        this.kind = kind;
         this.first = first;
         this.flag = flag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        DevicePagesKt.sectionRefresh((MediaController) first, flag, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

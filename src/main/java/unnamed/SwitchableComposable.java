@@ -230,6 +230,7 @@ public final class SwitchableComposable implements TwoArgAction {
                     rememberedValue3 = activityCallback3;
                 }
                 LibraryScreens.MainScreen(viewModel, localeSettingsStore, valueProvider, valueProvider2, (ValueProvider) rememberedValue3, composer, 72);
+                DevicePagesKt.roomInvite(viewModel, composer, 0); // (h108) JUDGEMENT: J8's "Join {room}?" over the main screen (nothing composes it)
                 return unit;
             }
             case 10: {

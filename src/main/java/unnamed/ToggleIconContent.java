@@ -20,11 +20,11 @@ public final class ToggleIconContent implements ji1 {
    public final NorrirexViewModel modifier;
    public final PlaybackViewModel spacing;
    public final ActionStore layoutDirection;
-   public final sh1 onClick;
-   public final sh1 onLongClick;
-   public final sh1 onDismiss;
+   public final ValueProvider onClick; // (h108) sh1 -> ValueProvider: ExpandablePanel hands its ValueProviders (ComposeLambda3 takes them so)
+   public final ValueProvider onLongClick; // (h108)
+   public final ValueProvider onDismiss; // (h108)
 
-   public ToggleIconContent(ScaleHolder holder, HostController colorScheme, boolean expanded, ScrollConnection interaction, MutableStateHolder stateHolder, boolean enabled, MutableState visibleState, MotionSpec iconColor, MutableState countState, NorrirexViewModel modifier, PlaybackViewModel spacing, ActionStore layoutDirection, sh1 onClick, sh1 onLongClick, sh1 onDismiss) {
+   public ToggleIconContent(ScaleHolder holder, HostController colorScheme, boolean expanded, ScrollConnection interaction, MutableStateHolder stateHolder, boolean enabled, MutableState visibleState, MotionSpec iconColor, MutableState countState, NorrirexViewModel modifier, PlaybackViewModel spacing, ActionStore layoutDirection, ValueProvider onClick, ValueProvider onLongClick, ValueProvider onDismiss) { // (h108)
       super();
       this.holder = holder;
       this.colorScheme = colorScheme;

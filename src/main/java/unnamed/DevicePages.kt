@@ -1,0 +1,299 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// (h108) The multi-device pages' lost bodies in their plainest working form (J48-J51, J8's room invite), each marked JUDGEMENT:
+// nothing in the tree composes them; the first commit's pieces they hold (DeviceListScreen, ControllerContent kind 0, the scrobbling
+// actions DispatchTask2/AddServerAction, the room holder's requests) are composed and pressed as they are.
+
+/** The actions panel's scrim (ExpandContent): fills the screen; a press on it closes the panel. */
+@Composable
+fun panelScrim(controller: HostController) {
+    Box(Modifier.fillMaxSize().clickable { controller.setOpen(false) })
+}
+
+/** The Connect sections' refresh action (SectionActionContent kinds 0 and 1): reads the Connect status anew. */
+@Composable
+fun sectionRefresh(controller: MediaController, enabled: Boolean) {
+    Button({ controller.dispatchAction(IdleMarker.INSTANCE) }, enabled = enabled) { Text(StringResources.get("Refresh")) }
+}
+
+/** The Connect sections' device rows (DeviceListContent kinds 9 and 10): the tree's device row each, whose press selects the device. */
+@Composable
+fun deviceRows(devices: List<*>, controller: MediaController, selected: MutableState<Any?>) {
+    for (device in devices) {
+        device as ContentBlock
+        val onSelect = object : ValueProvider {
+            override fun getValue2(): Any? {
+                selected.value = device
+                return kotlin.Unit
+            }
+        }
+        PlaybackComposables.StatusBadge(device, controller, onSelect, Composer.of(currentComposer), 0)
+    }
+}
+
+/** The connect settings' reach (Alignments.reachSection): the reach the core names, pressed to change it. */
+@Composable
+fun reachRow(reach: String?, onChange: ValueProvider) {
+    if (reach != null) {
+        Text(reach, Modifier.clickable { onChange.getValue2() })
+    }
+}
+
+/** A text field (the TextFields node: its value, its onValueChange, its label composed inside). */
+@Composable
+fun labeledField(label: String, state: MutableState<Any?>) {
+    val labelContent: @Composable () -> Unit = { Text(label) }
+    TextFields.TextField(state.value ?: "", { text: Any? -> state.value = text }, Modifier, true, false, null, labelContent, null, null,
+        null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+}
+
+/** A confirmation: its title and text, then its confirm and dismiss buttons. */
+@Composable
+fun confirmation(title: String, text: String?, confirm: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Column {
+        Text(title)
+        if (text != null) {
+            Text(text)
+        }
+        Button(onConfirm) { Text(confirm) }
+        Button(onDismiss) { Text(StringResources.get("Cancel")) }
+    }
+}
+
+/**
+ * J48: the Norrirex Connect page (Header.headerScreen, ScreenSwitcher's UiScope.Connect). JUDGEMENT: its body is not in the tree; it
+ * keeps the page's controller (MediaController, whose callback is the runtime's Connect owner; the idle action reads the status) and
+ * the states DeviceListScreen takes, composes DeviceListScreen while a status is there, the "Join profile" code dialog (the link
+ * by code, TextOnly) while its state is set, and the rooms (J49, the room sheet) below.
+ */
+@Composable
+fun connectPage(viewModel: NorrirexViewModel) {
+    val controller = remember(viewModel) { MediaController(viewModel) }
+    LaunchedEffect(controller) {
+        var runtime = viewModel.runtime
+        while (runtime == null) {
+            delay(50)
+            runtime = viewModel.runtime
+        }
+        controller.callback = runtime.connect
+        controller.dispatchAction(IdleMarker.INSTANCE)
+    }
+    val nameDialog = remember { mutableStateOf<Any?>(false) }
+    val enableDialog = remember { mutableStateOf<Any?>(false) }
+    val toggleState = remember { mutableStateOf<Any?>(false) }
+    val joinDialog = remember { mutableStateOf<Any?>(false) }
+    val disconnectDialog = remember { mutableStateOf<Any?>(false) }
+    val selectedDevice = remember { mutableStateOf<Any?>(null) }
+    val pairing = remember { mutableStateOf<Any?>(null) }
+    val navigate = remember { mutableStateOf<Any?>(null) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val status = controller.selection
+    Column {
+        if (status != null) {
+            // JUDGEMENT: what a press on the reach row changes is not in the tree; it reads the status anew.
+            val onReach = object : ValueProvider {
+                override fun getValue2(): Any? {
+                    controller.dispatchAction(IdleMarker.INSTANCE)
+                    return kotlin.Unit
+                }
+            }
+            DeviceListScreen(controller.isLoading(), status, status.connecting, controller, !controller.isLoading(), status.error,
+                nameDialog as MutableState<*>, enableDialog as MutableState<*>, toggleState as MutableState<*>, onReach,
+                joinDialog as MutableState<*>, disconnectDialog as MutableState<*>, selectedDevice as MutableState<*>,
+                pairing as MutableState<*>, navigate as MutableState<*>)
+                .invoke(this, Composer.of(currentComposer), 0)
+        }
+        if (joinDialog.value == true) {
+            labeledField(StringResources.get("Code"), code)
+            Button({
+                joinDialog.value = false
+                controller.dispatchAction(TextOnly((code.value as String).trim()))
+            }) { Text(StringResources.get("Join")) }
+            Button({ joinDialog.value = false }) { Text(StringResources.get("Cancel")) }
+        }
+        roomSheet(viewModel.stateSync, null)
+    }
+}
+
+/**
+ * J49: the room sheet (LayoutExtras.stateSheet over the room holder). JUDGEMENT: its body is not in the tree; from the strings and
+ * pieces the tree keeps for it: without a room, a name and "Create a room" (TextSpec); with one, its name, "Invite link" and the link,
+ * "Share invite" (a send intent) and "End room"/"Leave room", which asks "End the room?" first (DefaultSingleton ends it).
+ */
+@Composable
+fun roomSheet(rooms: SearchStateHolder, onDismiss: ValueProvider?) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf<Any?>("") }
+    val ending = remember { mutableStateOf(false) }
+    val room = rooms.resultValue
+    Column {
+        Text(StringResources.get("Rooms"))
+        if (room == null) {
+            labeledField(StringResources.get("Your name"), name)
+            Button({ rooms.dispatch(TextSpec((name.value as String).trim())) }) { Text(StringResources.get("Create a room")) }
+        } else if (ending.value) {
+            confirmation(StringResources.get("End the room?"), StringResources.get("Everyone stops listening together"),
+                StringResources.get(if (room.confirmed) "End room" else "Leave room"),
+                { ending.value = false; rooms.dispatch(DefaultSingleton.INSTANCE) }, { ending.value = false })
+        } else {
+            Text(room.title ?: "")
+            Text(StringResources.get("Invite link"))
+            Text(room.message ?: "")
+            Button({
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, room.message)
+                context.startActivity(Intent.createChooser(send, StringResources.get("Share invite")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }) { Text(StringResources.get("Share invite")) }
+            Button({ ending.value = true }) { Text(StringResources.get(if (room.confirmed) "End room" else "Leave room")) }
+        }
+        if (onDismiss != null) {
+            Button({ onDismiss.getValue2() }) { Text(StringResources.get("Close")) }
+        }
+    }
+}
+
+/**
+ * J8: the pending invite's question on the main screen ("Join {room}?", ConfirmDialogLambda kind 0) while the room holder's invitation
+ * is set: "Join" joins it (joinInvite), "Cancel" drops the link. JUDGEMENT: nothing in the tree composes the question.
+ */
+@Composable
+fun roomInvite(viewModel: NorrirexViewModel) {
+    val rooms = viewModel.stateSync
+    val room = rooms.invitation.value ?: return
+    Column {
+        ConfirmDialogLambda(room, 0.toByte()).invoke2(Composer.of(currentComposer), 0)
+        Button({ rooms.joinInvite() }) { Text(StringResources.get("Join")) }
+        Button({ rooms.dismissInvite() }) { Text(StringResources.get("Cancel")) }
+    }
+}
+
+/**
+ * J50: the web controller's page (ControllerContent kind 0, UiScope.Controller). JUDGEMENT: its body is not in the tree; it keeps the
+ * page's ActionStore (its effect follows the controller: state, addresses), composes ControllerContent kind 0 over its states, the
+ * port dialog (DialogConfirmAction kind 0 refuses a port out of range) and the "Regenerate access token?" question (ActionCoroutine3
+ * kind 2), and lists the addresses with their token, each copied (ControllerComponents.copyToClipboard) when pressed.
+ */
+@Composable
+fun controllerPage(viewModel: NorrirexViewModel) {
+    val context = LocalContext.current
+    val store = remember(viewModel) { ActionStore(viewModel) }
+    LaunchedEffect(store) {
+        @Suppress("UNCHECKED_CAST")
+        (ActionEffect(store, null, 0.toByte()) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val portDialog = remember { mutableStateOf<Any?>(false) }
+    val portText = remember { mutableStateOf<Any?>("") }
+    val tokenDialog = remember { mutableStateOf<Any?>(false) }
+    val current = remember { mutableStateOf<Any?>(null) }
+    val extra = remember { mutableStateOf<Any?>(null) }
+    val state = store.loadingState.value as Navigator2?
+    Column {
+        ControllerContent(state, store, portDialog as MutableState<*>, portText as MutableState<*>, tokenDialog as MutableState<*>, viewModel,
+            context, current as MutableState<*>, extra as MutableState<*>).invoke(this, Composer.of(currentComposer), 0)
+        for (address in (store.selectionState.value as List<*>? ?: emptyList<Any?>())) {
+            Text(address.toString(), Modifier.clickable {
+                ControllerComponents.copyToClipboard(context, viewModel, address.toString(), "Copied")
+            })
+        }
+        if (portDialog.value == true) {
+            labeledField(StringResources.get("Port"), portText)
+            Button({ DialogConfirmAction(store, portText, portDialog, 0.toByte()).getValue2() }) { Text(StringResources.get("Save")) }
+            Button({ portDialog.value = false }) { Text(StringResources.get("Cancel")) }
+        }
+        if (tokenDialog.value == true) {
+            confirmation(StringResources.get("Regenerate access token?"), null, StringResources.get("Regenerate access token"),
+                { tokenDialog.value = false; viewModel.dispatch(ActionCoroutine3(2.toByte(), null, store)) }, { tokenDialog.value = false })
+        }
+    }
+}
+
+/**
+ * J51: the scrobbling page (BitmapDecoder.decoderScreen, UiScope.Scrobbling). JUDGEMENT: its body is not in the tree; it keeps the
+ * page's AuthController over the settings' scrobbling owner (read anew after each action) and offers, by the tree's actions: Last.fm
+ * (its API key and secret, DispatchTask2 kind 4) and Libre.fm (DispatchTask3's Libre.fm kind) authorization in the browser,
+ * ListenBrainz's user token (DispatchTask2 kinds 3 and 2), and the custom servers (AddServerAction, DispatchTask2 kind 5).
+ */
+@Composable
+fun scrobblingPage(viewModel: NorrirexViewModel) {
+    val context = LocalContext.current
+    val composer = Composer.of(currentComposer)
+    val settings = composer.consume(SettingsWidgets.SettingsLocal) as LocaleSettingsStore
+    val playback = LayoutHelpers.rememberState(viewModel, composer)
+    val accounts = remember(viewModel) { AuthController(viewModel, settings, context) }
+    LaunchedEffect(accounts) {
+        while (true) {
+            accounts.refreshAccounts()
+            delay(250)
+        }
+    }
+    val token = remember { mutableStateOf<Any?>("") }
+    val blank = remember { mutableStateOf<Any?>(false) }
+    val apiKey = remember { mutableStateOf<Any?>("") }
+    val apiSecret = remember { mutableStateOf<Any?>("") }
+    val serverName = remember { mutableStateOf<Any?>("") }
+    val serverUrl = remember { mutableStateOf<Any?>("") }
+    val serverToken = remember { mutableStateOf<Any?>("") }
+    val backend = remember { mutableStateOf<Any?>(ScrobbleBackend.LISTEN_BRAINZ) }
+    val user = remember { mutableStateOf<Any?>("") }
+    val secret = remember { mutableStateOf<Any?>("") }
+    val preferences = accounts.accountState.value
+    Column {
+        Text("Last.fm")
+        labeledField(StringResources.get("API key"), apiKey)
+        labeledField(StringResources.get("Shared secret"), apiSecret)
+        Button({
+            DispatchTask2(accounts, CredentialInput((apiKey.value as String).trim(), (apiSecret.value as String).trim()),
+                playback, 4.toByte()).getValue2()
+        }) { Text(StringResources.get("Connect Last.fm")) }
+        Text("Libre.fm")
+        Button({ DispatchTask3(accounts, 29.toByte()).getValue2() }) { Text(StringResources.get("Connect Libre.fm")) }
+        Text("ListenBrainz")
+        val listenBrainz = preferences?.listenbrainz
+        if (listenBrainz != null && listenBrainz.isConnected) {
+            Text(StringResources.get("Connected"))
+            Button({ DispatchTask2(accounts, "listenbrainz", ServiceType.LISTEN_BRAINZ, 2.toByte()).getValue2() }) {
+                Text(StringResources.get("Disconnect"))
+            }
+        } else {
+            labeledField(StringResources.get("User token"), token)
+            Button({ DispatchTask2((token.value as String).trim(), blank, accounts, 3.toByte()).getValue2() }) {
+                Text(StringResources.get("Connect ListenBrainz"))
+            }
+        }
+        Text(StringResources.get("Servers"))
+        for (server in preferences?.servers ?: emptyList<Any?>()) {
+            server as ScrobblingServerPreferences
+            Text(server.name)
+            Text(server.url)
+            Button({ DispatchTask2(accounts, server.id, server.id, 5.toByte()).getValue2() }) { Text(StringResources.get("Remove") + " " + server.name) }
+        }
+        labeledField(StringResources.get("Name"), serverName)
+        labeledField(StringResources.get("URL"), serverUrl)
+        labeledField(StringResources.get("Token"), serverToken)
+        Button({ AddServerAction(accounts, true, serverName, serverUrl, backend, user, serverToken, secret, null).getValue2() }) {
+            Text(StringResources.get("Add server"))
+        }
+        for (error in accounts.errors.values) {
+            Text(error.toString())
+        }
+    }
+}
