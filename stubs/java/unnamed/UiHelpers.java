@@ -46,7 +46,8 @@ public final class UiHelpers extends ComposeFunctions {
 
     /** ComposeLambda's icon-button contents under this holder's name: bodies not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 SleepTimerSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SleepTimerSection"));
-    public static final ComposableLambdaImpl2 QueueModeSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.QueueModeSection"));
+    // (h108) JUDGEMENT: the label of the controller port row's button (ComposeLambda kind 22, which opens the port dialog); body not in the tree.
+    public static final ComposableLambdaImpl2 QueueModeSection = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Change"));
     /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 AutoDjSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.AutoDjSection"));
     public static final ComposableLambdaImpl2 QueueModeContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.QueueModeContent"));

@@ -92,7 +92,8 @@ public class sk0 {
 
     /** (added by q1) The copy-token button of the web controller's access-token row (ContentLambda2 kind 7: label, modifier, enabled, the group label, the copy callback): an app composable under this letter. Its body is not in the tree, so it throws. */
     public static void b(String label, Object modifier, boolean enabled, boolean flag, String groupLabel, float width, uh1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: sk0.b");
+        // (h108) JUDGEMENT: in its plainest form the labelled button, whose press hands the callback the context it copies with.
+        DevicePagesKt.copyButton(label, enabled, onClick, composer, 0);
     }
 
     /** (added by q1) The composable ContentLambda2 kind 20 re-runs (the player view model, a sheet state (wp3), an action, content); nothing builds kind 20. Its body is not in the tree, so it throws. */

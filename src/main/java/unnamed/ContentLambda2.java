@@ -655,7 +655,7 @@ public final class ContentLambda2 implements ii1 {
                   composer.k0(onRegenerate);
                }
 
-               PlayerComposables.iconButton("norrirex-view-refresh-symbolic", "Regenerate access token", (sh1)onRegenerate, null, navigator != null,
+               PlayerComposables.iconButton("norrirex-view-refresh-symbolic", "Regenerate access token", onRegenerate, null, navigator != null, // (h108) no sh1 cast: StateResetter is a ValueProvider
                      false, 0.0F, false, null, composer, 54, 488);
                // Both the regenerate button and the copy entry are enabled only when navigator is
                // non-null.

@@ -1,14 +1,34 @@
-// Project lambda ControllerToggle: ComposeLambda9's controller settings row contents (navigator, action store; kinds 0 and 1). No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree, so invoking it throws.
+// Project lambda ControllerToggle: ComposeLambda9's controller settings row contents (navigator, action store; kind 0 "Enable Controller",
+// kind 1 "Allow remote connections"). (h108) JUDGEMENT: the bodies are not in the tree; in their plainest form each is the row's switch,
+// checked by the controller's settings (enabled; remote access = bound beyond loopback) and changed through the store's switch actions
+// (ActionDispatcher4 kinds 1 and 4: ToggleUpdate, FlagUpdate), enabled once the controller's state is there.
 package unnamed;
 
-public final class ControllerToggle extends UnwrittenKindLambda {
+public final class ControllerToggle implements ii1 {
     public final Object capture0;
     public final Object capture1;
+    public final byte kind;
 
     public ControllerToggle(Object capture0, Object capture1, byte kind) {
-        super(kind);
+        this.kind = kind;
         this.capture0 = capture0;
         this.capture1 = capture1;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Navigator2 navigator = (Navigator2) capture0;
+        ActionStore store = (ActionStore) capture1;
+        boolean checked;
+        ActionDispatcher4 onChange;
+        if (kind == 0) {
+            checked = navigator != null && navigator.meta.visible;
+            onChange = new ActionDispatcher4(1, store, ActionStore.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 1);
+        } else {
+            checked = navigator != null && navigator.meta.text != null && !navigator.meta.text.startsWith("127.");
+            onChange = new ActionDispatcher4(1, store, ActionStore.class, "setRemote", "setRemote(Z)V", 0, (byte) 4);
+        }
+        SwitchComposables.Switch(checked, onChange, null, navigator != null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

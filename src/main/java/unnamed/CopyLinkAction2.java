@@ -1,10 +1,10 @@
 // Project lambda CopyLinkAction2: ComposeLambda6's "Copy link" menu action over (actionStore, changeCounter, viewModel, context, link) — the
-// site said CopyLinkAction, m5's merged kind class of another shape. (ControllerComponents.copyToClipboard(context, viewModel, text, message)
-// is likely what it runs, and the counter flips the icon to "copied", but the message and the counter step are not in the tree.) Its body is
-// not in the tree, so invoking it throws.
+// site said CopyLinkAction, m5's merged kind class of another shape. (h108) JUDGEMENT: its body is not in the tree; in its plainest form it
+// copies the link (ControllerComponents.copyToClipboard, which shows the message) and steps the counter, which flips the icon to "copied"
+// (CounterTickLambda sets it back).
 package unnamed;
 
-public final class CopyLinkAction2 extends UnwrittenKindLambda {
+public final class CopyLinkAction2 implements ValueProvider {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,11 +12,18 @@ public final class CopyLinkAction2 extends UnwrittenKindLambda {
     public final Object fifth;
 
     public CopyLinkAction2(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    @Override
+    public Object getValue2() {
+        ChangeCounter counter = (ChangeCounter) second;
+        ControllerComponents.copyToClipboard((android.content.Context) fourth, (NorrirexViewModel) third, (String) fifth, "Link copied");
+        counter.setValue(counter.count() + 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,13 @@ fun deviceRows(devices: List<*>, controller: MediaController, selected: MutableS
     }
 }
 
+/** A copy button (sk0.b): its label; a press hands the callback the context it copies with. */
+@Composable
+fun copyButton(label: String, enabled: Boolean, onClick: uh1) {
+    val context = LocalContext.current
+    Button({ onClick.b(context) }, enabled = enabled) { Text(StringResources.get(label)) }
+}
+
 /** The connect settings' reach (Alignments.reachSection): the reach the core names, pressed to change it. */
 @Composable
 fun reachRow(reach: String?, onChange: ValueProvider) {
@@ -190,7 +197,7 @@ fun roomInvite(viewModel: NorrirexViewModel) {
  * J50: the web controller's page (ControllerContent kind 0, UiScope.Controller). JUDGEMENT: its body is not in the tree; it keeps the
  * page's ActionStore (its effect follows the controller: state, addresses), composes ControllerContent kind 0 over its states, the
  * port dialog (DialogConfirmAction kind 0 refuses a port out of range) and the "Regenerate access token?" question (ActionCoroutine3
- * kind 2), and lists the addresses with their token, each copied (ControllerComponents.copyToClipboard) when pressed.
+ * kind 2).
  */
 @Composable
 fun controllerPage(viewModel: NorrirexViewModel) {
@@ -209,11 +216,6 @@ fun controllerPage(viewModel: NorrirexViewModel) {
     Column {
         ControllerContent(state, store, portDialog as MutableState<*>, portText as MutableState<*>, tokenDialog as MutableState<*>, viewModel,
             context, current as MutableState<*>, extra as MutableState<*>).invoke(this, Composer.of(currentComposer), 0)
-        for (address in (store.selectionState.value as List<*>? ?: emptyList<Any?>())) {
-            Text(address.toString(), Modifier.clickable {
-                ControllerComponents.copyToClipboard(context, viewModel, address.toString(), "Copied")
-            })
-        }
         if (portDialog.value == true) {
             labeledField(StringResources.get("Port"), portText)
             Button({ DialogConfirmAction(store, portText, portDialog, 0.toByte()).getValue2() }) { Text(StringResources.get("Save")) }

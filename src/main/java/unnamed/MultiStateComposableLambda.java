@@ -1457,8 +1457,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 return unit;
             }
             case 2: {
-                NavigatorHolder serverStatus = (NavigatorHolder) this.capture0;
-                ShareTask shareTask = (ShareTask) this.capture1;
+                Navigator2 serverStatus = (Navigator2) this.capture0; // (h108) JOIN: ControllerContent builds case 2 with the controller's state and its store;
+                ActionStore shareTask = (ActionStore) this.capture1; // (h108) NavigatorHolder and ShareTask were their twins (fields mapped below)
                 Context context = (Context) this.capture2;
                 NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -1492,11 +1492,11 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1304846563);
-                        String pairingCode = serverStatus.pairingCode;
+                        String pairingCode = serverStatus.subtitle; // (h108) the pending quick-connect code
                         // The pairing code from serverStatus wins. The share task's code is used
                         // only when the first is null.
                         if (pairingCode == null) {
-                            pairingCode = (String) shareTask.pairingCode.getValue();
+                            pairingCode = (String) shareTask.pendingState.getValue(); // (h108)
                         }
                         if (pairingCode == null) {
                             // The two branches use keys one apart so the composer treats them as
@@ -1507,11 +1507,11 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             ComposeScreensKt.showCode(pairingCode, null, composer, 0, 2);
                         }
                         composer.end(false);
-                        String address = serverStatus.address;
-                        ButtonText.render(address != null ? BufferUtils.concat("http://", address, "/") : StringResources.localize(serverStatus.state.running ? "Starting..." : "Disabled"),
+                        String address = serverStatus.meta.visible ? serverStatus.meta.text + ":" + (serverStatus.meta.priority & 0xffff) : null; // (h108) the bound address while enabled
+                        ButtonText.render(address != null ? BufferUtils.concat("http://", address, "/") : StringResources.localize(serverStatus.meta.visible ? "Starting..." : "Disabled"), // (h108)
                                 ComposeUtilsKt.paddingAll(colorTokens, 8.0F), ((ChartStyle) composer.consume(LocalColors.CURRENT)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 262136);
-                        for (String client : (List<String>) shareTask.clients.getValue()) {
+                        for (String client : (List<String>) shareTask.selectionState.getValue()) { // (h108) the addresses with their token
                             boolean changed = composer.changed(client);
                             Object objY = composer.rememberedValue();
                             if (changed || objY == empty) {
@@ -1530,8 +1530,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             ComposeUtilsKt.launchedEffect((TwoArgAction) objY2, composer, current);
                             // The client label is the text before '#'. For example, "phone#3" is
                             // shown as "phone".
+                            // (h108) JOIN: the row's actions (ServiceLambda, no body) are ComposeLambda6 kind 4: the same five captures.
                             SettingsWidgets.listRow(StringTrimmer.substringBefore(client, '#'), null, null, null,
-                                    ComposeScreensKt.rememberComposableLambda(1357375096, new ServiceLambda(shareTask, counter, norrirexViewModel, context, client), composer), false, 0L, 0, composer, 24576,
+                                    ComposeScreensKt.rememberComposableLambda(1357375096, new ComposeLambda6(shareTask, counter, norrirexViewModel, context, client), composer), false, 0L, 0, composer, 24576,
                                     494);
                         }
                         composer.end(false);

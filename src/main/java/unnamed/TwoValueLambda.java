@@ -1,4 +1,6 @@
-// Project lambda TwoValueLambda: two-capture callbacks (kind 27: ContentLambda2 copies the access token); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda TwoValueLambda: two-capture callbacks (kind 27: ContentLambda2 copies the access token, handed the context by the copy
+// button). (h108) JUDGEMENT: the body is not in the tree; in its plainest form kind 27 copies the controller's access token (the store's
+// state's token) with ControllerComponents.copyToClipboard. Other kinds have no body in the tree and throw.
 package unnamed;
 
 public final class TwoValueLambda extends UnwrittenKindLambda {
@@ -9,5 +11,17 @@ public final class TwoValueLambda extends UnwrittenKindLambda {
         super(kind);
         this.store = store;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object b(Object context) {
+        if (kind != 27) {
+            return super.b(context);
+        }
+        Navigator2 state = (Navigator2) ((ActionStore) store).loadingState.getValue();
+        if (state != null) {
+            ControllerComponents.copyToClipboard((android.content.Context) context, (NorrirexViewModel) viewModel, state.title, "Access token copied");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
