@@ -78,33 +78,45 @@ public class DevicesScreenTest {
         }
     }
 
-    /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
+    /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then launches it again (the
+     *  user reopens it) with the window attached: its screens start with the folder's source. */
     private Activity launchWithAFolder() throws Exception {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         NorrirexActivity activity = controller.get();
         File folder = new File(activity.getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
+        folder.mkdirs();
         writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train");
-        writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train");
         new ActivityCallback(activity, (byte) 6).invoke();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
+            if (service.runtimeState.getValue() != null && service.runtime().getLibrary().musicFolders().choices.size() > 1) {
+                break;
             }
             Thread.sleep(10);
         }
-        // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
         activity.getViewModel().setup.finish();
+        ScreenTree.idle();
+        controller.pause().stop().destroy();
+        return launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Launches the app (set up already) with intent and the window attached, once its screens have the folder's source. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class, intent).create().start().postCreate(null).resume();
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
+            if (sources != null && !sources.sources.isEmpty()) {
+                break;
+            }
+            Thread.sleep(10);
+        }
         controller.visible();
         ScreenTree.idle();
-        return activity;
+        return controller.get();
     }
 
     private static void settle() throws InterruptedException {
@@ -114,41 +126,33 @@ public class DevicesScreenTest {
         }
     }
 
-    /** INTERIM (until the settings root opens pages): composes one page of ours in the launched activity's host. */
-    private static void showPage(Activity activity, String page) {
-        NorrirexActivity norrirex = (NorrirexActivity) activity;
-        unnamed.NorrirexViewModel viewModel = norrirex.getViewModel();
-        unnamed.LocaleSettingsStore store = new unnamed.LocaleSettingsStore(viewModel, norrirex);
-        unnamed.TwoArgAction body = new unnamed.TwoArgAction() { @Override public Object invoke(Object c, Object ch) {
-            unnamed.Composer composer = (unnamed.Composer) c;
-            if (page.equals("connect")) unnamed.Header.headerScreen(viewModel, null, null, composer, 0);
-            if (page.equals("scrobbling")) unnamed.BitmapDecoder.decoderScreen(viewModel, composer, 0);
-            if (page.equals("controller")) unnamed.DevicePagesKt.controllerPage(viewModel, composer, 0);
-            if (page.equals("invite")) unnamed.DevicePagesKt.roomInvite(viewModel, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        } };
-        unnamed.TwoArgAction root = new unnamed.TwoArgAction() { @Override public Object invoke(Object c, Object ch) {
-            unnamed.LocaleProvider.provide(store, new unnamed.ComposableLambdaImpl2(0x68313039, true, body), (unnamed.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        } };
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        ((unnamed.ComposeHostView) content.getChildAt(0)).setContent(new unnamed.ComposableLambdaImpl2(0x68313038, true, root));
+    /** Presses what shows text once it shows, and lets the screen settle. */
+    private static void press(Activity activity, String text) throws InterruptedException {
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
+        ScreenTree.press(activity, text);
+        settle();
     }
 
     @Test
     public void explore() throws Exception {
-        for (String page : new String[] {"connect", "scrobbling", "controller"}) {
-            ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-            Activity activity = controller.get();
-            showPage(activity, page);
-            controller.visible();
-            settle();
-            System.out.println("EXPLORE " + page + ": " + ScreenTree.texts(activity));
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        press(activity, "Settings");
+        System.out.println("EXPLORE root: " + ScreenTree.texts(activity));
+        for (String page : new String[] {"Norrirex Connect", "Scrobbling", "Controller"}) {
+            try {
+                press(activity, page);
+                System.out.println("EXPLORE " + page + ": " + ScreenTree.texts(activity));
+                ((NorrirexActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                settle();
+            } catch (Throwable e) {
+                System.out.println("EXPLORE " + page + " failed: " + e);
+            }
             System.out.println("EXPLORE errors: " + ScreenTree.errors());
             for (Throwable t : ScreenTree.errors()) {
                 t.printStackTrace(System.out);
             }
-            System.out.println(ScreenTree.dump(activity));
         }
     }
 }
