@@ -72,7 +72,7 @@ public abstract class AccessibilityHost extends ViewGroup {
         }
     }
 
-    /** What the Android host provides to all content: context, configuration, view, density, layout direction, and the focus
+    /** What the Android host provides to all content: context, configuration, view, haptic feedback, density, layout direction, and the focus
      *  manager, input mode (touch), view configuration and window info (its container size: the display's) of the window. */
     private ProvidedValue<?>[] rootLocals() {
         Configuration configuration = new Configuration(getResources().getConfiguration());
@@ -81,6 +81,7 @@ public abstract class AccessibilityHost extends ViewGroup {
             AndroidCompositionLocals.LocalContext.provides(getContext()),
             AndroidCompositionLocals.LocalConfiguration.provides(configuration),
             AndroidCompositionLocals.LocalView.provides(this),
+            DensityKey.HAPTIC_FEEDBACK.provides(new HapticFeedbackImpl(this)), // (h108) the window's haptic feedback (icon buttons read it)
             AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
             AndroidCompositionLocals.LocalLayoutDirection.provides(
                     getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),

@@ -31,7 +31,7 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal sheetStateKey = af0.u;
     public static final ProvidableCompositionLocal TOUCH_CONFIG = af0.t;
     public static final ProvidableCompositionLocal VIEW_CONFIG = af0.t;
-    /** LocalHapticFeedback: no host provides one here, so reading it fails as an unprovided local does. */
+    /** LocalHapticFeedback: the host view provides one (AccessibilityHost); outside a host, reading it fails as an unprovided local does. */
     public static final ProvidableCompositionLocal HAPTIC_FEEDBACK = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });

@@ -133,26 +133,119 @@ public class DevicesScreenTest {
         settle();
     }
 
-    @Test
-    public void explore() throws Exception {
+    /** Launches with a folder, presses "Settings" in the bottom bar, then the settings root's row for page. */
+    private Activity openPage(String page) throws Exception {
         Activity activity = launchWithAFolder();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
         settle();
         press(activity, "Settings");
-        System.out.println("EXPLORE root: " + ScreenTree.texts(activity));
-        for (String page : new String[] {"Norrirex Connect", "Scrobbling", "Controller"}) {
-            try {
-                press(activity, page);
-                System.out.println("EXPLORE " + page + ": " + ScreenTree.texts(activity));
-                ((NorrirexActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-                settle();
-            } catch (Throwable e) {
-                System.out.println("EXPLORE " + page + " failed: " + e);
+        press(activity, page);
+        return activity;
+    }
+
+    /** Idles until the screen shows text (about five seconds at most). */
+    private static void assertShown(Activity activity, String text) throws InterruptedException {
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
+    }
+
+    /** Idles until the screen shows a text containing part; that text. */
+    private static String shownContaining(Activity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.ComposeNode node = ScreenTree.findContaining(activity, part);
+            if (node != null) {
+                return node.text;
             }
-            System.out.println("EXPLORE errors: " + ScreenTree.errors());
-            for (Throwable t : ScreenTree.errors()) {
-                t.printStackTrace(System.out);
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing containing " + part + " is shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors());
+    }
+
+    /** The first message the view model showed that contains part (idling up to about five seconds), or null. */
+    private static String message(NorrirexActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            Object shown = activity.getViewModel().message.getValue();
+            if (shown != null && String.valueOf(shown).contains(part)) {
+                return String.valueOf(shown);
             }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static void assertNoFailures() {
+        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page. */
+    @Test
+    public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
+        Activity activity = openPage("Norrirex Connect");
+        assertShown(activity, "Nearby devices");
+        assertShown(activity, "Connection settings");
+        unnamed.Status status = null;
+        press(activity, "Join profile");
+        ScreenTree.type(activity, "Code", "482913");
+        press(activity, "Join");
+        assertShown(activity, "Couldn't reach the device with code 482913");
+        assertNoFailures();
+    }
+
+    /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
+    @Test
+    public void aRoomIsCreatedWithItsInviteAndEnded() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        ScreenTree.type(activity, "Your name", "Friday");
+        press(activity, "Create a room");
+        assertShown(activity, "Friday");
+        String link = shownContaining(activity, "https://links.example/room/");
+        unnamed.ConfirmResult room = activity.getViewModel().stateSync.getResultValue();
+        assertNotNull(room);
+        assertEquals(link, room.message);
+        assertTrue("this device hosts the room", room.confirmed);
+        press(activity, "End room");
+        assertShown(activity, "End the room?");
+        assertShown(activity, "Everyone stops listening together");
+        press(activity, "End room");
+        assertShown(activity, "Create a room");
+        assertEquals(null, activity.getViewModel().stateSync.getResultValue());
+        assertNoFailures();
+    }
+
+    /** J8: an invite link that starts the app asks "Join {room}?"; joining a room on another machine ends in the connection error. */
+    @Test
+    public void anInviteLinkAsksToJoinAndJoiningShowsTheConnectionError() throws Exception {
+        launchWithAFolder();
+        NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/room/5eed?name=Saturday%20Club")));
+        assertShown(activity, "Join Saturday Club?");
+        press(activity, "Join");
+        assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
+        settle();
+        System.out.println("EXPLORE invite: " + activity.getViewModel().stateSync.invitation.getValue() + " " + ((androidx.compose.runtime.MutableState<?>) activity.getViewModel().stateSync.filters).getValue() + " " + ScreenTree.texts(activity));
+        assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
+        assertEquals(null, activity.getViewModel().stateSync.getResultValue());
+        assertNoFailures();
+    }
+
+    /** Rule (J8): a link that is no room invite says so, and nothing asks to join. */
+    @Test
+    public void aLinkThatIsNoRoomInviteSaysSo() throws Exception {
+        launchWithAFolder();
+        NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("norrirex:settings/scrobbling")));
+        assertNotNull("the link was not refused", message(activity, "This is not a room invite"));
+        assertEquals(null, ScreenTree.findContaining(activity, "Join "));
+        assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
+    }
+
+    @Test
+    public void explore() throws Exception {
+        Activity activity = openPage(System.getProperty("h108.page", "Scrobbling"));
+        System.out.println("EXPLORE page: " + ScreenTree.texts(activity));
+        System.out.println(ScreenTree.dump(activity));
+        System.out.println("EXPLORE errors: " + ScreenTree.errors());
+        for (Throwable t : ScreenTree.errors()) {
+            t.printStackTrace(System.out);
         }
     }
 }
