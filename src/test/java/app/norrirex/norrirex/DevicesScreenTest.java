@@ -184,7 +184,6 @@ public class DevicesScreenTest {
         Activity activity = openPage("Norrirex Connect");
         assertShown(activity, "Nearby devices");
         assertShown(activity, "Connection settings");
-        unnamed.Status status = null;
         press(activity, "Join profile");
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
@@ -221,8 +220,9 @@ public class DevicesScreenTest {
         assertShown(activity, "Join Saturday Club?");
         press(activity, "Join");
         assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
-        settle();
-        System.out.println("EXPLORE invite: " + activity.getViewModel().stateSync.invitation.getValue() + " " + ((androidx.compose.runtime.MutableState<?>) activity.getViewModel().stateSync.filters).getValue() + " " + ScreenTree.texts(activity));
+        for (int i = 0; i < 50 && ScreenTree.find(activity, "Join Saturday Club?") != null; i++) {
+            settle();
+        }
         assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
         assertNoFailures();
@@ -238,14 +238,145 @@ public class DevicesScreenTest {
         assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
     }
 
-    @Test
-    public void explore() throws Exception {
-        Activity activity = openPage(System.getProperty("h108.page", "Scrobbling"));
-        System.out.println("EXPLORE page: " + ScreenTree.texts(activity));
-        System.out.println(ScreenTree.dump(activity));
-        System.out.println("EXPLORE errors: " + ScreenTree.errors());
-        for (Throwable t : ScreenTree.errors()) {
-            t.printStackTrace(System.out);
+    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
+    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
+        assertShown(activity, title);
+        unnamed.ComposeNode toggle = null;
+        for (unnamed.ComposeNode scope = ScreenTree.find(activity, title); scope != null && toggle == null; scope = scope.getParent()) {
+            toggle = clickableWithoutText(scope);
         }
+        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
+        toggle.click();
+        settle();
+    }
+
+    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
+        if (node.onClick != null && node.text == null) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = clickableWithoutText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
+    private unnamed.ScrobblingPreferences scrobbling() {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
+                service.runtime().clonePointer(), status);
+        app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle owner = new app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle(handle);
+        try {
+            return owner.preferences();
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** What the clipboard holds. */
+    private static String clipboard(Activity activity) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** Sets the controller's port through the page's port dialog. */
+    private static void setPort(Activity activity, String port) throws InterruptedException {
+        press(activity, "Change");
+        ScreenTree.type(activity, "Port", port);
+        press(activity, "Save");
+    }
+
+    /** J50: the web controller is enabled and given a port; its address with the token is copied; a regenerated token replaces it. */
+    @Test
+    public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
+        Activity activity = openPage("Controller");
+        pressSwitchOf(activity, "Enable Controller");
+        setPort(activity, "8123");
+        assertShown(activity, "8123");
+        assertShown(activity, "http://127.0.0.1:8123/");
+        ScreenTree.pressDescription(activity, "Copy link");
+        settle();
+        String copied = clipboard(activity);
+        assertTrue(String.valueOf(copied), copied != null && copied.matches("http://127\\.0\\.0\\.1:8123/#token=[0-9a-f]+"));
+        String token = copied.substring(copied.indexOf("#token=") + 7);
+
+        ScreenTree.pressDescription(activity, "Regenerate access token");
+        settle();
+        assertShown(activity, "Regenerate access token?");
+        press(activity, "Regenerate access token");
+        for (int i = 0; i < 100 && copied.endsWith(token); i++) {
+            ScreenTree.pressDescription(activity, "Copy link");
+            settle();
+            copied = clipboard(activity);
+        }
+        assertTrue(copied, copied.startsWith("http://127.0.0.1:8123/#token="));
+        assertTrue("the token was not regenerated: " + copied, !copied.endsWith(token));
+        assertNoFailures();
+    }
+
+    /** Rule (J50): a port out of range is refused: the dialog closes and the port stays. */
+    @Test
+    public void aPortOutOfRangeIsRefused() throws Exception {
+        Activity activity = openPage("Controller");
+        pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        setPort(activity, "70000");
+        assertEquals(null, ScreenTree.find(activity, "Save"));
+        assertShown(activity, "8080");
+        assertEquals(null, ScreenTree.findContaining(activity, "70000"));
+        assertNoFailures();
+    }
+
+    /** J51: ListenBrainz is connected with a token and shown as connected; a custom server is added and removed; ListenBrainz is
+     *  disconnected; Last.fm and Libre.fm open their authorization pages in the browser. */
+    @Test
+    public void scrobblingAccountsAreKeptAndTheServicesOpenTheirAuthorizationPages() throws Exception {
+        Activity activity = openPage("Scrobbling");
+        ScreenTree.type(activity, "User token", "lb-token-1");
+        press(activity, "Connect ListenBrainz");
+        assertShown(activity, "Connected");
+        assertEquals("lb-token-1", scrobbling().listenbrainz.token);
+
+        ScreenTree.type(activity, "Name", "Home server");
+        ScreenTree.type(activity, "URL", "http://scrobbler.home.arpa/1/");
+        ScreenTree.type(activity, "Token", "server-token");
+        press(activity, "Add server");
+        assertShown(activity, "http://scrobbler.home.arpa/1/");
+        press(activity, "Remove Home server");
+        for (int i = 0; i < 100 && ScreenTree.find(activity, "Home server") != null; i++) {
+            settle();
+        }
+        assertEquals(null, ScreenTree.find(activity, "Home server"));
+        assertTrue(scrobbling().servers.isEmpty());
+
+        press(activity, "Disconnect");
+        assertShown(activity, "Connect ListenBrainz");
+        assertTrue(!scrobbling().listenbrainz.isConnected);
+
+        ScreenTree.type(activity, "API key", "app-key");
+        ScreenTree.type(activity, "Shared secret", "app-secret");
+        press(activity, "Connect Last.fm");
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the Last.fm authorization page was not opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.last.fm/api/auth/?api_key=app-key", opened.getDataString());
+        shownContaining(activity, "Couldn't connect to Last.fm");
+
+        press(activity, "Connect Libre.fm");
+        opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the Libre.fm authorization page was not opened", opened);
+        assertEquals("https://libre.fm/api/auth/", opened.getDataString());
+        assertNoFailures();
     }
 }
