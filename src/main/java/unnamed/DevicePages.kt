@@ -214,7 +214,8 @@ fun controllerPage(viewModel: NorrirexViewModel) {
     val extra = remember { mutableStateOf<Any?>(null) }
     val state = store.loadingState.value as Navigator2?
     Column {
-        ControllerContent(state, store, portDialog as MutableState<*>, portText as MutableState<*>, tokenDialog as MutableState<*>, viewModel,
+        // The port row's button (ComposeLambda kind 22, ActionTask2 kind 19) fills the first state with the port's text and sets the second.
+        ControllerContent(state, store, portText as MutableState<*>, portDialog as MutableState<*>, tokenDialog as MutableState<*>, viewModel,
             context, current as MutableState<*>, extra as MutableState<*>).invoke(this, Composer.of(currentComposer), 0)
         if (portDialog.value == true) {
             labeledField(StringResources.get("Port"), portText)

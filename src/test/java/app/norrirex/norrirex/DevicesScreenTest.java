@@ -38,8 +38,12 @@ public class DevicesScreenTest {
     private ServiceController<NorrirexService> serviceController;
     private NorrirexService service;
 
+    @org.junit.Rule
+    public org.junit.rules.TestName name = new org.junit.rules.TestName();
+
     @Before
     public void startTheRuntimeService() {
+        System.out.println("EXPLORE test " + name.getMethodName());
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
