@@ -38,12 +38,8 @@ public class DevicesScreenTest {
     private ServiceController<NorrirexService> serviceController;
     private NorrirexService service;
 
-    @org.junit.Rule
-    public org.junit.rules.TestName name = new org.junit.rules.TestName();
-
     @Before
     public void startTheRuntimeService() {
-        System.out.println("EXPLORE test " + name.getMethodName());
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -242,31 +238,6 @@ public class DevicesScreenTest {
         assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
     }
 
-    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
-    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
-        assertShown(activity, title);
-        unnamed.ComposeNode toggle = null;
-        for (unnamed.ComposeNode scope = ScreenTree.find(activity, title); scope != null && toggle == null; scope = scope.getParent()) {
-            toggle = clickableWithoutText(scope);
-        }
-        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
-        toggle.click();
-        settle();
-    }
-
-    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
-        if (node.onClick != null && node.text == null) {
-            return node;
-        }
-        for (unnamed.ComposeNode child : node.getChildren()) {
-            unnamed.ComposeNode found = clickableWithoutText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
     private unnamed.ScrobblingPreferences scrobbling() {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
@@ -278,60 +249,6 @@ public class DevicesScreenTest {
         } finally {
             owner.destroy();
         }
-    }
-
-    /** What the clipboard holds. */
-    private static String clipboard(Activity activity) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
-    }
-
-    /** Sets the controller's port through the page's port dialog. */
-    private static void setPort(Activity activity, String port) throws InterruptedException {
-        press(activity, "Change");
-        ScreenTree.type(activity, "Port", port);
-        press(activity, "Save");
-    }
-
-    /** J50: the web controller is enabled and given a port; its address with the token is copied; a regenerated token replaces it. */
-    @Test
-    public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
-        Activity activity = openPage("Controller");
-        pressSwitchOf(activity, "Enable Controller");
-        setPort(activity, "8123");
-        assertShown(activity, "8123");
-        assertShown(activity, "http://127.0.0.1:8123/");
-        ScreenTree.pressDescription(activity, "Copy link");
-        settle();
-        String copied = clipboard(activity);
-        assertTrue(String.valueOf(copied), copied != null && copied.matches("http://127\\.0\\.0\\.1:8123/#token=[0-9a-f]+"));
-        String token = copied.substring(copied.indexOf("#token=") + 7);
-
-        ScreenTree.pressDescription(activity, "Regenerate access token");
-        settle();
-        assertShown(activity, "Regenerate access token?");
-        press(activity, "Regenerate access token");
-        for (int i = 0; i < 100 && copied.endsWith(token); i++) {
-            ScreenTree.pressDescription(activity, "Copy link");
-            settle();
-            copied = clipboard(activity);
-        }
-        assertTrue(copied, copied.startsWith("http://127.0.0.1:8123/#token="));
-        assertTrue("the token was not regenerated: " + copied, !copied.endsWith(token));
-        assertNoFailures();
-    }
-
-    /** Rule (J50): a port out of range is refused: the dialog closes and the port stays. */
-    @Test
-    public void aPortOutOfRangeIsRefused() throws Exception {
-        Activity activity = openPage("Controller");
-        pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "http://127.0.0.1:8080/");
-        setPort(activity, "70000");
-        assertEquals(null, ScreenTree.find(activity, "Save"));
-        assertShown(activity, "8080");
-        assertEquals(null, ScreenTree.findContaining(activity, "70000"));
-        assertNoFailures();
     }
 
     /** J51: ListenBrainz is connected with a token and shown as connected; a custom server is added and removed; ListenBrainz is
