@@ -1,0 +1,303 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+
+/** J48-J51 and J8's room invite, from the launch by pressing what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** A tiny MP3: an ID3v2.3 tag with title, artist and album, then one silent MPEG-1 Layer III frame. */
+    private static void writeMp3(File file, String title, String artist, String album) throws IOException {
+        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
+        for (String[] frame : new String[][] {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}}) {
+            byte[] text = frame[1].getBytes(StandardCharsets.ISO_8859_1);
+            int size = text.length + 1;
+            frames.write(frame[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.write(new byte[] {(byte) (size >>> 24), (byte) (size >>> 16), (byte) (size >>> 8), (byte) size, 0, 0, 0});
+            frames.write(text);
+        }
+        int tagSize = frames.size();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {'I', 'D', '3', 3, 0, 0,
+                (byte) ((tagSize >>> 21) & 0x7f), (byte) ((tagSize >>> 14) & 0x7f), (byte) ((tagSize >>> 7) & 0x7f), (byte) (tagSize & 0x7f)});
+            frames.writeTo(out);
+            byte[] mpeg = new byte[417];
+            mpeg[0] = (byte) 0xff;
+            mpeg[1] = (byte) 0xfb;
+            mpeg[2] = (byte) 0x90;
+            mpeg[3] = (byte) 0x64;
+            out.write(mpeg);
+        }
+    }
+
+    /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then launches it again (the
+     *  user reopens it) with the window attached: its screens start with the folder's source. */
+    private Activity launchWithAFolder() throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        folder.mkdirs();
+        writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train");
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null && service.runtime().getLibrary().musicFolders().choices.size() > 1) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        ScreenTree.idle();
+        controller.pause().stop().destroy();
+        return launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Launches the app (set up already) with intent and the window attached, once its screens have the folder's source. */
+    private Activity launch(Intent intent) throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class, intent).create().start().postCreate(null).resume();
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
+            if (sources != null && !sources.sources.isEmpty()) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        controller.visible();
+        ScreenTree.idle();
+        return controller.get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Presses what shows text once it shows, and lets the screen settle. */
+    private static void press(Activity activity, String text) throws InterruptedException {
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
+        ScreenTree.press(activity, text);
+        settle();
+    }
+
+    /** Launches with a folder, presses "Settings" in the bottom bar, then the settings root's row for page. */
+    private Activity openPage(String page) throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        press(activity, "Settings");
+        press(activity, page);
+        return activity;
+    }
+
+    /** Idles until the screen shows text (about five seconds at most). */
+    private static void assertShown(Activity activity, String text) throws InterruptedException {
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
+    }
+
+    /** Idles until the screen shows a text containing part; that text. */
+    private static String shownContaining(Activity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.ComposeNode node = ScreenTree.findContaining(activity, part);
+            if (node != null) {
+                return node.text;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing containing " + part + " is shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors());
+    }
+
+    /** The first message the view model showed that contains part (idling up to about five seconds), or null. */
+    private static String message(NorrirexActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            Object shown = activity.getViewModel().message.getValue();
+            if (shown != null && String.valueOf(shown).contains(part)) {
+                return String.valueOf(shown);
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static void assertNoFailures() {
+        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page. */
+    @Test
+    public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
+        Activity activity = openPage("Norrirex Connect");
+        assertShown(activity, "Nearby devices");
+        assertShown(activity, "Connection settings");
+        press(activity, "Join profile");
+        ScreenTree.type(activity, "Code", "482913");
+        press(activity, "Join");
+        assertShown(activity, "Couldn't reach the device with code 482913");
+        assertNoFailures();
+    }
+
+    /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
+    @Test
+    public void aRoomIsCreatedWithItsInviteAndEnded() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        ScreenTree.type(activity, "Your name", "Friday");
+        press(activity, "Create a room");
+        assertShown(activity, "Friday");
+        String link = shownContaining(activity, "https://links.example/room/");
+        unnamed.ConfirmResult room = activity.getViewModel().stateSync.getResultValue();
+        assertNotNull(room);
+        assertEquals(link, room.message);
+        assertTrue("this device hosts the room", room.confirmed);
+        press(activity, "End room");
+        assertShown(activity, "End the room?");
+        assertShown(activity, "Everyone stops listening together");
+        press(activity, "End room");
+        assertShown(activity, "Create a room");
+        assertEquals(null, activity.getViewModel().stateSync.getResultValue());
+        assertNoFailures();
+    }
+
+    /** J8: an invite link that starts the app asks "Join {room}?"; joining a room on another machine ends in the connection error. */
+    @Test
+    public void anInviteLinkAsksToJoinAndJoiningShowsTheConnectionError() throws Exception {
+        launchWithAFolder();
+        NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/room/5eed?name=Saturday%20Club")));
+        assertShown(activity, "Join Saturday Club?");
+        press(activity, "Join");
+        assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
+        for (int i = 0; i < 50 && ScreenTree.find(activity, "Join Saturday Club?") != null; i++) {
+            settle();
+        }
+        assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
+        assertEquals(null, activity.getViewModel().stateSync.getResultValue());
+        assertNoFailures();
+    }
+
+    /** Rule (J8): a link that is no room invite says so, and nothing asks to join. */
+    @Test
+    public void aLinkThatIsNoRoomInviteSaysSo() throws Exception {
+        launchWithAFolder();
+        NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("norrirex:settings/scrobbling")));
+        assertNotNull("the link was not refused", message(activity, "This is not a room invite"));
+        assertEquals(null, ScreenTree.findContaining(activity, "Join "));
+        assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
+    }
+
+    /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
+    private unnamed.ScrobblingPreferences scrobbling() {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
+                service.runtime().clonePointer(), status);
+        app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle owner = new app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle(handle);
+        try {
+            return owner.preferences();
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** J51: ListenBrainz is connected with a token and shown as connected; a custom server is added and removed; ListenBrainz is
+     *  disconnected; Last.fm and Libre.fm open their authorization pages in the browser. */
+    @Test
+    public void scrobblingAccountsAreKeptAndTheServicesOpenTheirAuthorizationPages() throws Exception {
+        Activity activity = openPage("Scrobbling");
+        ScreenTree.type(activity, "User token", "lb-token-1");
+        press(activity, "Connect ListenBrainz");
+        assertShown(activity, "Connected");
+        assertEquals("lb-token-1", scrobbling().listenbrainz.token);
+
+        ScreenTree.type(activity, "Name", "Home server");
+        ScreenTree.type(activity, "URL", "http://scrobbler.home.arpa/1/");
+        ScreenTree.type(activity, "Token", "server-token");
+        press(activity, "Add server");
+        assertShown(activity, "http://scrobbler.home.arpa/1/");
+        press(activity, "Remove Home server");
+        for (int i = 0; i < 100 && ScreenTree.find(activity, "Home server") != null; i++) {
+            settle();
+        }
+        assertEquals(null, ScreenTree.find(activity, "Home server"));
+        assertTrue(scrobbling().servers.isEmpty());
+
+        press(activity, "Disconnect");
+        assertShown(activity, "Connect ListenBrainz");
+        assertTrue(!scrobbling().listenbrainz.isConnected);
+
+        ScreenTree.type(activity, "API key", "app-key");
+        ScreenTree.type(activity, "Shared secret", "app-secret");
+        press(activity, "Connect Last.fm");
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the Last.fm authorization page was not opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.last.fm/api/auth/?api_key=app-key", opened.getDataString());
+        shownContaining(activity, "Couldn't connect to Last.fm");
+
+        press(activity, "Connect Libre.fm");
+        opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the Libre.fm authorization page was not opened", opened);
+        assertEquals("https://libre.fm/api/auth/", opened.getDataString());
+        assertNoFailures();
+    }
+}
