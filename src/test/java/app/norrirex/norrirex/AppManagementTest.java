@@ -95,11 +95,13 @@ public class AppManagementTest {
 
     @Before
     public void startTheRuntimeService() {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         startService();
     }
 
     @After
     public void stopEverything() {
+        ScreenTree.stopWatchingErrors();
         stopApp();
     }
 

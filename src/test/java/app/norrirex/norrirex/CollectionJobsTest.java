@@ -79,6 +79,7 @@ public class CollectionJobsTest {
 
     @Before
     public void startTheRuntimeWithALibrary() throws Exception {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         controller = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -98,6 +99,7 @@ public class CollectionJobsTest {
 
     @After
     public void stopTheRuntime() {
+        ScreenTree.stopWatchingErrors();
         controller.destroy();
     }
 

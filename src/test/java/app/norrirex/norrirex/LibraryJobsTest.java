@@ -78,6 +78,7 @@ public class LibraryJobsTest {
 
     @Before
     public void startTheRuntimeWithAFolderOfMusic() throws Exception {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -98,6 +99,7 @@ public class LibraryJobsTest {
 
     @After
     public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
         serviceController.destroy();
     }
 

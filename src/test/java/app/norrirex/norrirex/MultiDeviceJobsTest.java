@@ -78,6 +78,7 @@ public class MultiDeviceJobsTest {
 
     @Before
     public void startTheRuntimeService() {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -94,6 +95,7 @@ public class MultiDeviceJobsTest {
 
     @After
     public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
         writes.dispose();
         serviceController.destroy();
     }

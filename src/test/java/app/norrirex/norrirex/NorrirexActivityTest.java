@@ -52,6 +52,7 @@ public class NorrirexActivityTest {
     /** The system hands a binding client the binder the service's onBind returns. */
     @Before
     public void startTheRuntimeService() {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -61,6 +62,7 @@ public class NorrirexActivityTest {
 
     @After
     public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
         serviceController.destroy();
     }
 

@@ -47,6 +47,7 @@ public class PlaybackJobsTest {
 
     @Before
     public void startTheRuntimeService() {
+        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -56,6 +57,7 @@ public class PlaybackJobsTest {
 
     @After
     public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
         serviceController.destroy();
     }
 
