@@ -101,8 +101,8 @@ public class AppManagementTest {
 
     @After
     public void stopEverything() {
-        ScreenTree.stopWatchingErrors();
         stopApp();
+        ScreenTree.stopWatchingErrors();
     }
 
     /** The system hands a binding client the binder the service's onBind returns (as NorrirexActivityTest does). */
