@@ -8,6 +8,7 @@
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_library.h"
+#include "nx_playlists.h"
 
 #include <ctype.h>
 #include <stdio.h>
@@ -1637,7 +1638,7 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
     for (int i = 0; i < n; i++) {
         nx_row_write(w, rt, rows[i]);
     }
-    nx_w_i32(w, 0); /* quick mix tiles */
+    if (kind == 2) nx_collection_quick_mix_tiles(w, rt); else nx_w_i32(w, 0); /* quick mix tiles: the quick-mix section's (h106) */
     nx_w_i32(w, 1);
     nx_w_bool(w, cards);
     nx_w_i32(w, size);

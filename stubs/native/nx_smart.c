@@ -366,7 +366,8 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t han
             for (int i = index; i < n - 1; i++) {
                 nx_mix_key(key, sizeof key, i);
                 nx_mix_key(next, sizeof next, i + 1);
-                nx_store_set(&s, key, "text", nx_store_get(&s, next)->value);
+                NxEntry *moved = nx_store_get(&s, next);
+                nx_store_set(&s, key, moved->kind, moved->value);
             }
             nx_mix_key(key, sizeof key, n - 1);
             nx_store_remove(&s, key);
@@ -380,6 +381,65 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t han
     }
     nx_obj_release(handle);
     return removed;
+}
+
+/* A mix's title: its template's text, or the name of the playlist a playlist's mix plays (malloc'd). */
+static char *nx_mix_title(NxStore *s, int i) {
+    char key[48];
+    nx_mix_key(key, sizeof key, i);
+    NxEntry *e = nx_store_get(s, key);
+    if (strcmp(e->kind, "playlist") != 0) {
+        return nx_strdup(e->value);
+    }
+    NxPlaylist p;
+    char *title = nx_strdup(nx_pl_get(s, atoll(e->value), &p) ? p.name : e->value);
+    nx_pl_free(&p);
+    return title;
+}
+
+/* add_quick_mix_playlist(library, mix) -> nothing: the playlist whose id mix holds becomes the last
+ * quick mix (its tracks are the playlist's); a playlist already a mix is not added again. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(int64_t handle, RustBuffer mix) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *id = nx_take_str(mix);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        memset(&p, 0, sizeof p);
+        if (!id || !nx_pl_get(&s, atoll(id), &p)) {
+            nx_coll_error(&st, "No playlist %s", id ? id : "");
+            fut = nx_future_failed(&st);
+        } else {
+            int n = nx_mix_count(&s), dup = 0;
+            char key[48];
+            for (int i = 0; i < n && !dup; i++) {
+                nx_mix_key(key, sizeof key, i);
+                NxEntry *e = nx_store_get(&s, key);
+                dup = strcmp(e->kind, "playlist") == 0 && strcmp(e->value, id) == 0;
+            }
+            if (!dup) {
+                nx_mix_key(key, sizeof key, n);
+                nx_store_set(&s, key, "playlist", id);
+                char v[16];
+                snprintf(v, sizeof v, "%d", n + 1);
+                nx_store_set(&s, "quickmix_count", "i32", v);
+            }
+            fut = nx_future_ready_void();
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+        nx_unlock();
+    }
+    free(id);
+    nx_obj_release(handle);
+    return fut;
 }
 
 static int nx_mix_matches(const NxTrack *t, const char *tmpl) {
@@ -398,6 +458,17 @@ int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids) {
     *ids = NULL;
     if (!e) {
         return -1;
+    }
+    if (strcmp(e->kind, "playlist") == 0) { /* a playlist's mix: its entries' tracks */
+        NxPlaylist p;
+        nx_pl_get(s, atoll(e->value), &p);
+        *ids = calloc((size_t)p.count + 1, sizeof(int64_t));
+        int k = p.count;
+        for (int i = 0; i < k; i++) {
+            (*ids)[i] = p.entries[i].track;
+        }
+        nx_pl_free(&p);
+        return k;
     }
     int n = 0;
     *ids = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
@@ -423,7 +494,9 @@ void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
             nx_mix_key(key, sizeof key, i);
             NxRowRef first = {NX_ROW_TRACK, ids[0]};
             nx_w_i32(&tiles, i);
-            nx_w_str(&tiles, nx_store_get(&s, key)->value);
+            char *title = nx_mix_title(&s, i);
+            nx_w_str(&tiles, title);
+            free(title);
             nx_w_str(&tiles, "shuffle"); /* JUDGEMENT: a plain icon name, as the library's sections name theirs */
             nx_row_write(&tiles, rt, first);
             shown++;
@@ -510,8 +583,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_
         nx_w_i32(&w, mixes + n - templates);
         for (int i = 0; i < mixes; i++) {
             nx_mix_key(key, sizeof key, i);
-            const char *text = nx_store_get(&s, key)->value;
+            char *text = nx_mix_title(&s, i);
             nx_mix_choice(&w, 1, i, NULL, text, "shuffle", 1);
+            free(text);
         }
         for (int i = templates; i < n; i++) {
             nx_mix_choice(&w, 2, 0, texts[i], texts[i], "shuffle", 0);
@@ -609,7 +683,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
         } else {
             char key[48];
             nx_mix_key(key, sizeof key, index);
-            char *tmpl = nx_strdup(nx_store_get(&s, key)->value);
+            char *tmpl = nx_mix_title(&s, index);
             if (n > 0) {
                 /* the mix becomes the player's queue and plays from its first track */
                 char **paths = calloc((size_t)n, sizeof(char *));

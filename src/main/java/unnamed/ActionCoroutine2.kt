@@ -12,7 +12,9 @@ import kotlinx.coroutines.withContext
  *   dispatcher (ActionStore.awaitAction).
  * - 21 (a LocaleSettingsStore and a theme Variant): the theme is set with the store's settings
  *   owner on the IO dispatcher (SuspendTask2 kind 1, the native set_theme).
- * The other kinds callers build (4, 5, 8, 11, 15, 20, 23) have no body in the tree: running one throws.
+ * - 4 (a LibraryViewModel and a playlist's object id): the quick mix editor's picked playlist becomes a quick mix.
+ * - 8 (a LibraryViewModel and a home QuickMixTile): the tile menu's delete removes that quick mix.
+ * The other kinds callers build (5, 11, 15, 20, 23, and 8 over a NorrirexViewModel) have no body in the tree: running one throws.
  */
 class ActionCoroutine2(
     private val receiver: Any?,
@@ -29,6 +31,17 @@ class ActionCoroutine2(
                 awaitScopedBlock(ActionContinuation(receiver, argument, null, 3.toByte()))
             }
             9 -> (receiver as ActionStore).awaitAction(argument as Callback3)
+            // (h106) JUDGEMENT: the editor's playlist choice (ActionTask2 kind 22, beside a template going to add_quick_mix_template) is
+            // added through the library's add_quick_mix_playlist, its id lowered as a string (the only value the caller has).
+            4 -> withContext(Dispatchers.IO) {
+                (receiver as LibraryViewModel).getSession()?.addQuickMixPlaylist(argument as String)
+            }
+            // (h106) JUDGEMENT: the block the tile's menu runs with no argument (UiComment's action; its play entries go through
+            // ContentLambda7 kind 15): the menu's delete, removing the mix at the tile's index as the settings' quick mixes do (RustCallDispatcher kind 5).
+            8 -> if (receiver is LibraryViewModel) withContext(Dispatchers.IO) {
+                val settings = receiver.dispatcher.awaitService().runtime().getSettings()
+                RustCallDispatcher((argument as QuickMixTile).entry, 5.toByte()).invoke(settings)
+            } else throw IllegalStateException("body not in the tree: ActionCoroutine2 kind $kind")
             21 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(SuspendTask2(receiver as LocaleSettingsStore, argument, null, 1.toByte()))
             }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda ContentLambda7 builds; its body is not in the tree, so running it throws.
+ * A suspend lambda ContentLambda7 kind 15 builds: a home quick-mix tile's menu entry picked (the library view model, the tile's index,
+ * the picked entry), launched on the library's jobs.
  */
 public final class ServiceCallCoroutine2 extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
     public final Object first;
@@ -27,8 +28,23 @@ public final class ServiceCallCoroutine2 extends SuspendLambdaBase implements Co
         return new ServiceCallCoroutine2(first, second, third, completion);
     }
 
+    private int label;
+
+    /** (h106) JUDGEMENT: the tile menu's play entries (the entry's play mode is not in the tree): the mix at the tile's index plays from
+     *  its start, as the media browser's quick-mix request plays it (TrackLoader.playQuickMix, "No matching tracks found" when empty). */
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("body not in the tree: ServiceCallCoroutine2");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            app.norrirex.norrirex.core.LibraryHandle session = ((LibraryViewModel) this.first).getSession();
+            if (session != null) {
+                Object played = new TrackLoader().playQuickMix(session, (Integer) this.second, new ActiveHandle(0L), this);
+                if (played == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return played;
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -850,6 +850,36 @@ public final class LibraryHandle implements AutoCloseable {
       return null;
    }
 
+   /** (h106) add_quick_mix_playlist: the quick mix editor's playlist (its object id) becomes a quick mix (ActionCoroutine2 kind 4).
+    *  JUDGEMENT: the mix is lowered as the id's string and the future completes with nothing, as movePlaylistEntry's does. */
+   public final Object addQuickMixPlaylist(String playlistId, kotlin.coroutines.Continuation<Object> continuation) {
+      while(true) {
+         long local = this.callCounter.get();
+         if (local == 0L) {
+            break;
+         }
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+         if (this.callCounter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(this.cloneHandle(), StringConverter.lower(playlistId));
+            } finally {
+               if (this.callCounter.decrementAndGet() == 0L && this.cleaner != null) {
+                  this.cleaner.clean();
+               }
+            }
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FfiTypeConverter((byte)0), new FfiTypeConverter((byte)1), ErrorHandler.handler, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+      }
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+
    /**
     * Opens the library view. The arguments must stay in the native parameter order. searchQuery is
     * UTF-8 encoded with malformed input reported. The three boolean flags and pdEnabled each cross

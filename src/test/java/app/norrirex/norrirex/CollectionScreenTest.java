@@ -1,0 +1,191 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+
+/** J35-J39 from the launch: playlists, playlist files, smart playlists, quick mixes and radio stations, by pressing what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File music;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app, adds a folder of three tagged MP3s through the folder picker as the user does, then attaches the window. */
+    private NorrirexActivity launchWithAFolder() throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        music = new File(activity.getFilesDir(), "Music");
+        assertTrue(music.mkdirs());
+        TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
+        TaggedAudio.mp3(new File(music, "Beta.mp3"), Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
+        TaggedAudio.mp3(new File(music, "Gamma.mp3"), Map.of("TIT2", "Gamma", "TPE1", "Ben"));
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(music)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The title of what the player plays now, once the service's player state shows it. */
+    private String nowPlaying(String expected) throws InterruptedException {
+        String title = null;
+        for (int i = 0; i < 300 && !expected.equals(title); i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            title = snapshot != null && snapshot.playback.nowPlaying != null ? snapshot.playback.nowPlaying.libraryItem.track.metadata.title : null;
+            Thread.sleep(10);
+        }
+        return title;
+    }
+
+    /** Idles until the view model's main view model shows no running task and the condition holds, about three seconds at most. */
+    private static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ScreenTree.idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** A playlist of these library tracks, made in the core as the "New Playlist" dialog makes it (createPlaylist). */
+    private void createPlaylist(String name, String... titles) throws InterruptedException {
+        List<String> uris = new java.util.ArrayList<>();
+        for (String title : titles) {
+            uris.add(new File(music, title + ".mp3").getAbsolutePath());
+        }
+        app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
+        app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(service.runtime().getSource(), null, name,
+                        new unnamed.PlaylistHandle(handle), null, c));
+    }
+
+    /** J38: a home quick-mix tile's long press opens the item menu with the mix's menu (ActionTask2 kind 6); its play entry
+     *  (ContentLambda7 kind 15 -> ServiceCallCoroutine2) plays the mix's tracks, its delete (ActionCoroutine2 kind 8) removes the mix from the core. */
+    @Test
+    public void aQuickMixTilesMenuPlaysAndRemovesTheMix() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
+        tile.entry = 0;
+        tile.title = "Ben";
+        unnamed.DataHolder[] menu = new unnamed.DataHolder[1];
+        new unnamed.ActionTask2(library, (unnamed.Callback3) opened -> menu[0] = (unnamed.DataHolder) opened, tile, (byte) 6).getValue2();
+        assertNotNull("the tile's menu was not opened", menu[0]);
+        unnamed.UiComment mixMenu = (unnamed.UiComment) menu[0].extra;
+        assertTrue(mixMenu.menuState.play);
+        assertTrue(mixMenu.menuState.delete);
+
+        ((unnamed.TwoArgAction) mixMenu.content).invoke2(null, null);
+        assertEquals("Gamma", nowPlaying("Gamma"));
+
+        activity.getViewModel().dispatch(mixMenu.action);
+        assertTrue("the mix was not removed", awaitThat(() -> service.runtime().getDiagnosticLog() != null
+                && mixes(library).isEmpty()));
+        System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
+    }
+
+    /** The titles of the quick mixes the editor lists (MixesLoadAction kind 0, as the home settings load it). */
+    private static List<String> mixes(unnamed.LibraryViewModel library) {
+        androidx.compose.runtime.MutableState<Object> editor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new unnamed.MixesLoadAction(library, editor, null, (byte) 0).invoke(null, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object item : ((unnamed.QuickMixEditor) editor.getValue()).choices) {
+            unnamed.QuickMixChoice choice = (unnamed.QuickMixChoice) item;
+            if (unnamed.HomeSettingsSections.mixSelectedItem(choice) != null) {
+                titles.add(choice.title);
+            }
+        }
+        return titles;
+    }
+
+    /** J38: a playlist picked in the quick mix editor (ActionTask2 kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) becomes a mix
+     *  titled by the playlist, which plays the playlist's tracks. */
+    @Test
+    public void aPlaylistPickedInTheMixEditorBecomesAMix() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        createPlaylist("Road Trip", "Beta");
+        new unnamed.ActionTask2(new unnamed.PlaylistId("1"), (Object) null, library, (byte) 22).getValue2();
+        assertTrue("the playlist did not become a mix", awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
+    }
+}
