@@ -187,5 +187,9 @@ public class CollectionScreenTest {
         createPlaylist("Road Trip", "Beta");
         new unnamed.ActionTask2(new unnamed.PlaylistId("1"), (Object) null, library, (byte) 22).getValue2();
         assertTrue("the playlist did not become a mix", awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
+        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
+        tile.entry = 0;
+        new unnamed.ContentLambda7(library, tile, (byte) 15).invoke2(null, null);
+        assertEquals("Beta", nowPlaying("Beta"));
     }
 }
