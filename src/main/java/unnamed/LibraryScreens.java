@@ -3152,6 +3152,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(726005168);
                 composer.endReplaceGroup();
             }
+            AddToPlaylistSheetKt.AddToPlaylistHost(appViewModel, composer, 0); // (h106) the item menu's "Add to Playlist" sheet
             if ((Boolean) showAddSource.getValue()) {
                 composer.startReplaceGroup(577610210);
                 boolean appInvalid = appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel); // retyped: changed() only for an uncertain parameter (slot order)

@@ -67,6 +67,8 @@ public class NorrirexViewModel extends ViewModel {
     public final LibraryViewModel libraryViewModel;
     /** The dialog a task asked the main screen to show. */
     public final PendingDialogState pendingDialog = new PendingDialogState();
+    /** (h106) The tracks (their URIs) the add-to-playlist sheet is open on (set by the item menu's "Add to Playlist"), or null while it is closed. */
+    public final MutableState<Object> addToPlaylist = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** (added by q6) Whether items may be queued: SwitchTask kind 21 sets it from the locale store's config (allowQueue; true
      *  without a config). */

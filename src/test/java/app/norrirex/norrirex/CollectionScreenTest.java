@@ -192,4 +192,56 @@ public class CollectionScreenTest {
         new unnamed.ContentLambda7(library, tile, (byte) 15).invoke2(null, null);
         assertEquals("Beta", nowPlaying("Beta"));
     }
+    /** The titles of a library route's rows, in the library's order, as the screen opens it. */
+    private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = service.runtime().getLibrary();
+        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                        false, false, false, null, null, false, c));
+        return opened.items;
+    }
+
+    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        List<String> titles = new java.util.ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
+    }
+
+    /** J35: a track's item menu "Add to Playlist" (addToPlaylistAction) opens the sheet over the main screen listing the playlists;
+     *  pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
+    @Test
+    public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        unnamed.NorrirexViewModel vm = activity.getViewModel();
+        unnamed.AndroidBrowseRow gamma = null;
+        for (unnamed.AndroidBrowseRow row : rows(unnamed.NoneBehavior.INSTANCE)) {
+            if ("Gamma".equals(unnamed.AppUiHelpers.getTitle(row))) {
+                gamma = row;
+            }
+        }
+        assertNotNull("Gamma is not among the library's tracks", gamma);
+        boolean[] dismissed = new boolean[1];
+        unnamed.AddToPlaylistSheetKt.addToPlaylistAction(vm, new unnamed.DataHolder(gamma, 0L, null, null, null, 0, false, null),
+                new unnamed.ValueProvider() {
+                    @Override
+                    public Object getValue2() {
+                        dismissed[0] = true;
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }).a();
+        assertTrue(dismissed[0]);
+        assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Night"));
+        assertNotNull(ScreenTree.find(activity, "Add to Playlist"));
+
+        ScreenTree.press(activity, "Night");
+        assertTrue("the sheet did not close", awaitThat(() -> vm.addToPlaylist.getValue() == null));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Add to Playlist"));
+        assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
+        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+    }
 }
