@@ -607,7 +607,7 @@ public abstract class ControllerComponents {
             // 112 covers the viewModel bits, and 32 is its changed bit. If the caller flagged it
             // as changed, the store is rebuilt without a comparison. Otherwise viewModel is
             // compared by equality.
-            int storeChanged = (dirty & 112) != 32 && !composer.changed(viewModel) ? 0 : 1;
+            int storeChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changed(viewModel)) ? 0 : 1; // (h106) retyped: the lost (dirty & bit) != 0 guard (slots slid on recomposition)
             Object rememberedValue4 = composer.rememberedValue();
             if (storeChanged != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionStore(viewModel);
