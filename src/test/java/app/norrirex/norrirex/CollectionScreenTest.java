@@ -244,12 +244,4 @@ public class CollectionScreenTest {
         assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
-    @Test
-    public void explore() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Actions");
-        settle();
-        System.out.println("EXPLORE actions: " + ScreenTree.dump(activity));
-        System.out.println("EXPLORE errors: " + ScreenTree.errors());
-    }
 }
