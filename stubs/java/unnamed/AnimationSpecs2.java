@@ -141,6 +141,6 @@ public class AnimationSpecs2 extends ComposeFunctions {
      *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name; its body is not in the tree. */
     public static void section(NorrirexViewModel appViewModel, PlaybackViewModel playback, DrawerState drawerState, String label,
             ValueProvider onLabel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.section (the stations page, ContentRenderer3)");
+        RadioStationsPageKt.RadioStationsPage(appViewModel, composer, 0); // (h106) JUDGEMENT: the stations page, RadioStationsPage.kt
     }
 }
