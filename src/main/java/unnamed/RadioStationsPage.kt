@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.norrirex.norrirex.NorrirexService
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 fun RadioStationsPage(viewModel: NorrirexViewModel) {
     val scope = rememberCoroutineScope()
     val radio = remember { mutableStateOf<RadioHandle?>(null) }
-    val page = remember { mutableStateOf<StartupBundle?>(null) }
+    val page = remember { mutableStateOf<StartupBundle?>(null, neverEqualPolicy()) }
     val error = remember { mutableStateOf<String?>(null) }
     val loads = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<Long?>(null) }
@@ -71,8 +72,8 @@ fun RadioStationsPage(viewModel: NorrirexViewModel) {
                 }
             }
         }
-        field(name)
-        field(url)
+        field(name, "Name")
+        field(url, "Stream URL")
         val edited = editing.value
         Button({
             run { r ->
@@ -90,7 +91,7 @@ fun RadioStationsPage(viewModel: NorrirexViewModel) {
                 url.value = ""
             }
         }) { Text(StringResources.translate(if (edited == null) "Add station" else "Save")) }
-        field(query)
+        field(query, "Station directory")
         Button({ run { r -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> RadioHandle.search(r, query.value.trim(), c) } } }) { Text(StringResources.translate("Search")) }
         val failed = error.value
         if (failed != null) {
@@ -99,10 +100,11 @@ fun RadioStationsPage(viewModel: NorrirexViewModel) {
     }
 }
 
-/** A text field over state (TextFields' node: its value and its value-change handler). */
+/** A labelled text field over state (TextFields' node: its value and its value-change handler, the label inside). */
 @Composable
-private fun field(state: MutableState<String>) {
-    TextFields.TextField(state.value, Callback3 { state.value = it as String; Unit }, null, true, false, null, null, null, null, null,
+private fun field(state: MutableState<String>, label: String) {
+    val shown: @Composable () -> Unit = { Text(StringResources.translate(label)) }
+    TextFields.TextField(state.value, Callback3 { state.value = it as String; Unit }, null, true, false, null, shown, null, null, null,
         null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
 }
 

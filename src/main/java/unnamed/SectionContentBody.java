@@ -45,6 +45,13 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         Composer composer = (Composer) composerArg;
         AndroidRouteDescriptor entry = (AndroidRouteDescriptor) entryArg;
         LibraryViewModel library = (LibraryViewModel) second;
+        if (entry.route instanceof RadioRoute) {
+            // JUDGEMENT (h106): the radio route shows the stations page, as ContentRenderer3's radio branch does (the page keeps its own state).
+            composer.startReplaceGroup(-1062533122);
+            AnimationSpecs2.section((NorrirexViewModel) third, (PlaybackViewModel) fourth, null, entry.title, null, composer, 0);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
         AlbumViewModel model = (AlbumViewModel) ((Map) ninth).get(entry.id);
         if (model == null) {
             composer.startReplaceGroup(-1062533121);

@@ -244,4 +244,52 @@ public class CollectionScreenTest {
         assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
+    /** J39: the Radio section's stations page: a station added by name and URL is listed, edited, played (the player's current item is
+     *  the station), deleted; the directory search ends in the connection error, shown on the page. The Radio section is hidden by
+     *  default and the library settings page that shows it (mt1.u) is not in the tree: the core is told to show it (set_route_visible),
+     *  then the app is launched again. */
+    @Test
+    public void aStationIsAddedEditedPlayedAndDeletedOnTheRadioPage() throws Exception {
+        launchWithAFolder();
+        byte[] id = "Radio".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        app.norrirex.norrirex.core.RustBuffer.ByValue route = app.norrirex.norrirex.core.RustBufferAllocator.alloc(id.length);
+        route.asByteBuffer().put(id);
+        app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
+                service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
+        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        again.visible();
+        NorrirexActivity activity = again.get();
+        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Radio"));
+        ScreenTree.press(activity, "Radio");
+        assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Add station"));
+
+        ScreenTree.type(activity, "Name", "Night Jazz");
+        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
+        ScreenTree.press(activity, "Add station");
+        assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Night Jazz"));
+
+        ScreenTree.type(activity, "Station directory", "jazz");
+        ScreenTree.pressNth(activity, "Search", ScreenTree.findAll(activity, "Search").size() - 1);
+        assertNotNull("the search's error is not shown: " + ScreenTree.texts(activity),
+                ScreenTree.await(activity, "Could not connect to radio-browser.info: the host is unreachable"));
+
+        ScreenTree.press(activity, "Edit");
+        ScreenTree.type(activity, "Name", "Late Jazz");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Late Jazz"));
+        unnamed.StartupBundle page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+        assertEquals(1, page.stations.size());
+        assertEquals("Late Jazz", page.stations.get(0).name);
+        assertEquals("http://stream.invalid/jazz", page.stations.get(0).streamUrl);
+
+        ScreenTree.press(activity, "Play");
+        assertEquals("Late Jazz", nowPlaying("Late Jazz"));
+
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Late Jazz") == null));
+        page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+        assertTrue(page.stations.isEmpty());
+    }
 }
