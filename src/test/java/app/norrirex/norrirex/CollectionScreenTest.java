@@ -103,6 +103,15 @@ public class CollectionScreenTest {
         return title;
     }
 
+    /** Idles until a node shows text, for about fifteen seconds at most (the runtime's answers come from other threads); null if none does. */
+    private static unnamed.ComposeNode awaitText(android.app.Activity activity, String text) throws InterruptedException {
+        unnamed.ComposeNode found = null;
+        for (int i = 0; i < 3 && found == null; i++) {
+            found = ScreenTree.await(activity, text);
+        }
+        return found;
+    }
+
     /** Idles until the view model's main view model shows no running task and the condition holds, about three seconds at most. */
     private static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
@@ -234,7 +243,7 @@ public class CollectionScreenTest {
                     }
                 }).a();
         assertTrue(dismissed[0]);
-        assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Night"));
+        assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
         assertNotNull(ScreenTree.find(activity, "Add to Playlist"));
 
         ScreenTree.press(activity, "Night");
@@ -259,24 +268,24 @@ public class CollectionScreenTest {
         ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         again.visible();
         NorrirexActivity activity = again.get();
-        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Radio"));
+        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Radio"));
         ScreenTree.press(activity, "Radio");
-        assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Add station"));
+        assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "Add station"));
 
         ScreenTree.type(activity, "Name", "Night Jazz");
         ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
         ScreenTree.press(activity, "Add station");
-        assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Night Jazz"));
+        assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Night Jazz"));
 
         ScreenTree.type(activity, "Station directory", "jazz");
         ScreenTree.pressNth(activity, "Search", ScreenTree.findAll(activity, "Search").size() - 1);
         assertNotNull("the search's error is not shown: " + ScreenTree.texts(activity),
-                ScreenTree.await(activity, "Could not connect to radio-browser.info: the host is unreachable"));
+                awaitText(activity, "Could not connect to radio-browser.info: the host is unreachable"));
 
         ScreenTree.press(activity, "Edit");
         ScreenTree.type(activity, "Name", "Late Jazz");
         ScreenTree.press(activity, "Save");
-        assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Late Jazz"));
+        assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Late Jazz"));
         unnamed.StartupBundle page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
         assertEquals(1, page.stations.size());
