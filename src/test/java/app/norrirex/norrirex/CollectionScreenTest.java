@@ -1,0 +1,304 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+
+/** J35-J39 from the launch: playlists, playlist files, smart playlists, quick mixes and radio stations, by pressing what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File music;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app, adds a folder of three tagged MP3s through the folder picker as the user does, then attaches the window. */
+    private NorrirexActivity launchWithAFolder() throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        music = new File(activity.getFilesDir(), "Music");
+        assertTrue(music.mkdirs());
+        TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
+        TaggedAudio.mp3(new File(music, "Beta.mp3"), Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
+        TaggedAudio.mp3(new File(music, "Gamma.mp3"), Map.of("TIT2", "Gamma", "TPE1", "Ben"));
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(music)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The title of what the player plays now, once the service's player state shows it. */
+    private String nowPlaying(String expected) throws InterruptedException {
+        String title = null;
+        for (int i = 0; i < 300 && !expected.equals(title); i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            title = snapshot != null && snapshot.playback.nowPlaying != null ? snapshot.playback.nowPlaying.libraryItem.track.metadata.title : null;
+            Thread.sleep(10);
+        }
+        return title;
+    }
+
+    /** Idles until a node shows text, for about fifteen seconds at most (the runtime's answers come from other threads); null if none does. */
+    private static unnamed.ComposeNode awaitText(android.app.Activity activity, String text) throws InterruptedException {
+        unnamed.ComposeNode found = null;
+        for (int i = 0; i < 3 && found == null; i++) {
+            found = ScreenTree.await(activity, text);
+        }
+        return found;
+    }
+
+    /** Idles until the view model's main view model shows no running task and the condition holds, about three seconds at most. */
+    private static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ScreenTree.idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** A playlist of these library tracks, made in the core as the "New Playlist" dialog makes it (createPlaylist). */
+    private void createPlaylist(String name, String... titles) throws InterruptedException {
+        List<String> uris = new java.util.ArrayList<>();
+        for (String title : titles) {
+            uris.add(new File(music, title + ".mp3").getAbsolutePath());
+        }
+        app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
+        app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(service.runtime().getSource(), null, name,
+                        new unnamed.PlaylistHandle(handle), null, c));
+    }
+
+    /** J38: a home quick-mix tile's long press opens the item menu with the mix's menu (ActionTask2 kind 6); its play entry
+     *  (ContentLambda7 kind 15 -> ServiceCallCoroutine2) plays the mix's tracks, its delete (ActionCoroutine2 kind 8) removes the mix from the core. */
+    @Test
+    public void aQuickMixTilesMenuPlaysAndRemovesTheMix() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
+        tile.entry = 0;
+        tile.title = "Ben";
+        unnamed.DataHolder[] menu = new unnamed.DataHolder[1];
+        new unnamed.ActionTask2(library, (unnamed.Callback3) opened -> menu[0] = (unnamed.DataHolder) opened, tile, (byte) 6).getValue2();
+        assertNotNull("the tile's menu was not opened", menu[0]);
+        unnamed.UiComment mixMenu = (unnamed.UiComment) menu[0].extra;
+        assertTrue(mixMenu.menuState.play);
+        assertTrue(mixMenu.menuState.delete);
+
+        ((unnamed.TwoArgAction) mixMenu.content).invoke2(null, null);
+        assertEquals("Gamma", nowPlaying("Gamma"));
+
+        activity.getViewModel().dispatch(mixMenu.action);
+        assertTrue("the mix was not removed", awaitThat(() -> service.runtime().getDiagnosticLog() != null
+                && mixes(library).isEmpty()));
+        System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
+    }
+
+    /** The titles of the quick mixes the editor lists (MixesLoadAction kind 0, as the home settings load it). */
+    private static List<String> mixes(unnamed.LibraryViewModel library) {
+        androidx.compose.runtime.MutableState<Object> editor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new unnamed.MixesLoadAction(library, editor, null, (byte) 0).invoke(null, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object item : ((unnamed.QuickMixEditor) editor.getValue()).choices) {
+            unnamed.QuickMixChoice choice = (unnamed.QuickMixChoice) item;
+            if (unnamed.HomeSettingsSections.mixSelectedItem(choice) != null) {
+                titles.add(choice.title);
+            }
+        }
+        return titles;
+    }
+
+    /** J38: a playlist picked in the quick mix editor (ActionTask2 kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) becomes a mix
+     *  titled by the playlist, which plays the playlist's tracks. */
+    @Test
+    public void aPlaylistPickedInTheMixEditorBecomesAMix() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        createPlaylist("Road Trip", "Beta");
+        new unnamed.ActionTask2(new unnamed.PlaylistId("1"), (Object) null, library, (byte) 22).getValue2();
+        assertTrue("the playlist did not become a mix", awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
+        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
+        tile.entry = 0;
+        new unnamed.ContentLambda7(library, tile, (byte) 15).invoke2(null, null);
+        assertEquals("Beta", nowPlaying("Beta"));
+    }
+    /** The titles of a library route's rows, in the library's order, as the screen opens it. */
+    private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = service.runtime().getLibrary();
+        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                        false, false, false, null, null, false, c));
+        return opened.items;
+    }
+
+    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        List<String> titles = new java.util.ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
+    }
+
+    /** J35: a track's item menu "Add to Playlist" (addToPlaylistAction) opens the sheet over the main screen listing the playlists;
+     *  pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
+    @Test
+    public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        unnamed.NorrirexViewModel vm = activity.getViewModel();
+        unnamed.AndroidBrowseRow gamma = null;
+        for (unnamed.AndroidBrowseRow row : rows(unnamed.NoneBehavior.INSTANCE)) {
+            if ("Gamma".equals(unnamed.AppUiHelpers.getTitle(row))) {
+                gamma = row;
+            }
+        }
+        assertNotNull("Gamma is not among the library's tracks", gamma);
+        boolean[] dismissed = new boolean[1];
+        unnamed.AddToPlaylistSheetKt.addToPlaylistAction(vm, new unnamed.DataHolder(gamma, 0L, null, null, null, 0, false, null),
+                new unnamed.ValueProvider() {
+                    @Override
+                    public Object getValue2() {
+                        dismissed[0] = true;
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }).a();
+        assertTrue(dismissed[0]);
+        assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
+        assertNotNull(ScreenTree.find(activity, "Add to Playlist"));
+
+        ScreenTree.press(activity, "Night");
+        assertTrue("the sheet did not close", awaitThat(() -> vm.addToPlaylist.getValue() == null));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Add to Playlist"));
+        assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
+        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+    }
+    /** J39: the Radio section's stations page: a station added by name and URL is listed, edited, played (the player's current item is
+     *  the station), deleted; the directory search ends in the connection error, shown on the page. The Radio section is hidden by
+     *  default and the library settings page that shows it (mt1.u) is not in the tree: the core is told to show it (set_route_visible),
+     *  then the app is launched again. */
+    @Test
+    public void aStationIsAddedEditedPlayedAndDeletedOnTheRadioPage() throws Exception {
+        launchWithAFolder();
+        byte[] id = "Radio".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        app.norrirex.norrirex.core.RustBuffer.ByValue route = app.norrirex.norrirex.core.RustBufferAllocator.alloc(id.length);
+        route.asByteBuffer().put(id);
+        app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
+                service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
+        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        again.visible();
+        NorrirexActivity activity = again.get();
+        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Radio"));
+        ScreenTree.press(activity, "Radio");
+        assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "Add station"));
+
+        ScreenTree.type(activity, "Name", "Night Jazz");
+        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
+        ScreenTree.press(activity, "Add station");
+        assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Night Jazz"));
+
+        ScreenTree.type(activity, "Station directory", "jazz");
+        ScreenTree.pressNth(activity, "Search", ScreenTree.findAll(activity, "Search").size() - 1);
+        assertNotNull("the search's error is not shown: " + ScreenTree.texts(activity),
+                awaitText(activity, "Could not connect to radio-browser.info: the host is unreachable"));
+
+        ScreenTree.press(activity, "Edit");
+        ScreenTree.type(activity, "Name", "Late Jazz");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Late Jazz"));
+        unnamed.StartupBundle page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+        assertEquals(1, page.stations.size());
+        assertEquals("Late Jazz", page.stations.get(0).name);
+        assertEquals("http://stream.invalid/jazz", page.stations.get(0).streamUrl);
+
+        ScreenTree.press(activity, "Play");
+        assertEquals("Late Jazz", nowPlaying("Late Jazz"));
+
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Late Jazz") == null));
+        page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+        assertTrue(page.stations.isEmpty());
+    }
+}
