@@ -200,6 +200,6 @@ public final class ComposeRunner {
      *  open state, a modifier): an app composable whose body is not in the tree, so composing it throws. */
     public static void overflowMenu(java.util.List items, MutableStateHolder menuState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.overflowMenu");
+        PlaylistsSectionMenuKt.OverflowMenu(items, composer, 0); // (h112) JUDGEMENT: the lost body, PlaylistsSectionMenu.kt
     }
 }

@@ -301,4 +301,40 @@ public class CollectionScreenTest {
                 (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
         assertTrue(page.stations.isEmpty());
     }
+
+    /** J35: the Playlists section's menu (PlaylistMenuContent kind 1) "New Playlist" opens the name dialog (ActionInvoker kinds 1, 2); a
+     *  typed name, created, makes the playlist: the section lists it and the core holds it. */
+    @Test
+    public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New Playlist"));
+        ScreenTree.press(activity, "New Playlist");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+
+        ScreenTree.type(activity, "Playlist name", "Road Trip");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        assertEquals(null, ScreenTree.find(activity, "Playlist name"));
+        assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** J35: an empty name is refused: the core answers "A playlist needs a name", the dialog stays open and shows it, nothing is made. */
+    @Test
+    public void anEmptyPlaylistNameIsRefused() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        ScreenTree.press(activity, "New Playlist");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Playlist name"));
+
+        ScreenTree.type(activity, "Playlist name", "  ");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "A playlist needs a name"));
+        assertNotNull(ScreenTree.find(activity, "Playlist name"));
+        assertTrue(titles(unnamed.ResetState.INSTANCE).isEmpty());
+    }
 }

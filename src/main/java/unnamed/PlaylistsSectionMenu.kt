@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.norrirex.norrirex.NorrirexService
+import app.norrirex.norrirex.shared.library.LibraryBindings
+import app.norrirex.norrirex.shared.library.StringListConverter
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+// JUDGEMENT (h112): the Playlists section's actions (PlaylistMenuContent kind 1) belong to the library top bar's actions slot
+// (LibraryScreens.TopBar -> TopBarActions -> ActionBarContent2's footer), which no caller composes; in its plainest form the section's
+// page composes them in a row above its list, over the states kind 1 captures (new folder, new smart playlist, new playlist dialogs).
+
+/** The Playlists (or SmartPlaylists, [smart]) section's overflow menu and the dialogs its entries open; after a creation the section's
+ *  [model] loads again (its load effect's body, loadAlbumModel). */
+@Composable
+fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel, smart: Boolean, folderKey: PlaylistFolderKey?) {
+    val scope = rememberCoroutineScope()
+    val onChanged = { scope.launch { loadAlbumModel(model) }; Unit }
+    val folderDialog = remember { mutableStateOf(false) }
+    val smartDialog = remember { mutableStateOf(false) }
+    val playlistDialog = remember { mutableStateOf(false) }
+    val menuState = remember { MutableStateHolder() }
+    Row {
+        // The import entry needs the document launcher, which the top bar's caller holds: secondaryFlag false hides it.
+        PlaylistMenuContent(null, folderDialog, smart, smartDialog, playlistDialog, menuState, false, folderKey)
+            .invoke(this, currentComposer, 0)
+    }
+    if (playlistDialog.value) {
+        NewPlaylistDialog(viewModel, playlistDialog, onChanged)
+    }
+}
+
+/** JUDGEMENT (h112): the "New Playlist" dialog (ActionInvoker kinds 1 and 2 are its title and its field's label; its composable is not
+ *  in the tree): a name field, Create makes an empty playlist of that name through the core's createPlaylist with the runtime's source
+ *  owner (as ScreenSuspendAction adds tracks); the core refuses an empty name, and its message shows in the dialog. Cancel closes it. */
+@Composable
+fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column {
+        ActionInvoker(1.toByte()).invoke2(currentComposer, 0)
+        val label: @Composable () -> Unit = { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }
+        TextFields.TextField(name.value, Callback3 { name.value = it as String; Unit }, null, true, false, null, label, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+        Row {
+            Button({ visible.value = false }) { Text(StringResources.translate("Cancel")) }
+            Button({
+                scope.launch {
+                    try {
+                        error.value = null
+                        (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
+                            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
+                            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
+                                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
+                            LibraryBindings.checkCallStatus(status)
+                            PlaylistHandle(handle).use { selection ->
+                                val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
+                                state.errorMessage?.let { throw IllegalStateException(it) }
+                            }
+                        }
+                        visible.value = false
+                        onChanged()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = errorMessageOf(e)
+                    }
+                }
+            }) { Text(StringResources.translate("Create")) }
+        }
+        val failed = error.value
+        if (failed != null) {
+            Text(failed)
+        }
+    }
+}
+
+/** JUDGEMENT (h112): ComposeRunner.overflowMenu's body (lost): a "More actions" button that opens the entries (MenuAction triples:
+ *  icon, label, action; null entries are hidden by the caller); pressing one closes the menu and runs its action. */
+@Composable
+fun OverflowMenu(items: List<*>) {
+    val open = remember { mutableStateOf(false) }
+    Button({ open.value = !open.value }) { Text(StringResources.translate("More actions")) }
+    if (open.value) {
+        for (item in items) {
+            val entry = item as Triple
+            Button({
+                open.value = false
+                (entry.third as ValueProvider).getValue2()
+            }) { Text(StringResources.translate(entry.second as String)) }
+        }
+    }
+}
