@@ -197,7 +197,7 @@ public final class ComposeRunner {
     }
 
     /** (h57) The playlists screen's overflow menu (PlaylistMenuContent kind 1: a list of (icon, label, action) Triples, the menu's
-     *  open state, a modifier): an app composable whose body is not in the tree, so composing it throws. */
+     *  open state, a modifier): an app composable whose body is not in the tree; written in PlaylistsSectionMenu.kt (OverflowMenu). */
     public static void overflowMenu(java.util.List items, MutableStateHolder menuState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         PlaylistsSectionMenuKt.OverflowMenu(items, composer, 0); // (h112) JUDGEMENT: the lost body, PlaylistsSectionMenu.kt
