@@ -238,6 +238,85 @@ public class DevicesScreenTest {
         assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
     }
 
+    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
+    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
+        assertShown(activity, title);
+        unnamed.ComposeNode toggle = null;
+        for (unnamed.ComposeNode scope = ScreenTree.find(activity, title); scope != null && toggle == null; scope = scope.getParent()) {
+            toggle = clickableWithoutText(scope);
+        }
+        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
+        toggle.click();
+        settle();
+    }
+
+    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
+        if (node.onClick != null && node.text == null) {
+            return node;
+        }
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            unnamed.ComposeNode found = clickableWithoutText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the clipboard holds. */
+    private static String clipboard(Activity activity) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** Sets the controller's port through the page's port dialog ("Change", the "Port" field, "Save"). */
+    private static void setPort(Activity activity, String port) throws InterruptedException {
+        press(activity, "Change");
+        assertShown(activity, "Save");
+        ScreenTree.type(activity, "Port", port);
+        press(activity, "Save");
+    }
+
+    /** Presses "Copy link" on the controller's address row until the clipboard holds a link other than before; that link. */
+    private static String copyLink(Activity activity, String before) throws InterruptedException {
+        String copied = before;
+        for (int i = 0; i < 100 && (copied == null || copied.equals(before)); i++) {
+            if (ScreenTree.findByDescription(activity, "Copy link") != null) {
+                ScreenTree.pressDescription(activity, "Copy link");
+            }
+            settle();
+            copied = clipboard(activity);
+        }
+        return copied;
+    }
+
+    /** J50: the web controller is enabled from its page and its port set through the port dialog (70000 is refused: the dialog
+     *  closes, the port stays); "Copy link" copies the address with the core's token; "Regenerate access token?" gives a new one. */
+    @Test
+    public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
+        Activity activity = openPage("Controller");
+        assertShown(activity, "Disabled");
+        pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        setPort(activity, "70000");
+        assertEquals(null, ScreenTree.find(activity, "Save"));
+        assertShown(activity, "8080");
+        setPort(activity, "8123");
+        assertShown(activity, "8123");
+        assertShown(activity, "http://127.0.0.1:8123/");
+
+        String copied = copyLink(activity, null);
+        assertTrue(String.valueOf(copied), copied != null && copied.matches("http://127\\.0\\.0\\.1:8123/#token=[0-9a-f]+"));
+        ScreenTree.pressDescription(activity, "Regenerate access token");
+        settle();
+        assertShown(activity, "Regenerate access token?");
+        press(activity, "Regenerate access token");
+        String regenerated = copyLink(activity, copied);
+        assertTrue(regenerated, regenerated.startsWith("http://127.0.0.1:8123/#token="));
+        assertTrue("the token was not regenerated: " + regenerated, !regenerated.equals(copied));
+        assertNoFailures();
+    }
+
     /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
     private unnamed.ScrobblingPreferences scrobbling() {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
