@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers of settings rows, by kind: 0 opens the row's link (context, url) in a viewer,
- * 25 selects the row's connection mode (mode, selected-mode state). Other kinds: body not in the
+ * 2 runs an action icon button's onClick, 25 selects the row's connection mode (mode, selected-mode state). Other kinds: body not in the
  * tree.
  */
 public final class ClickAction implements Callback0, ValueProvider {
@@ -37,6 +37,8 @@ public final class ClickAction implements Callback0, ValueProvider {
             case 0:
                 ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
                 return kotlin.Unit.INSTANCE;
+            case 2: // (h113) JUDGEMENT: the action icon button's click (toggled, haptic feedback, onClick): runs onClick (the stand-in's feedback has no effect).
+                return ((Callback2) this.third).invoke();
             case 25:
                 ((MutableState) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
