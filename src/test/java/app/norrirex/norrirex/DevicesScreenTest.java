@@ -298,6 +298,7 @@ public class DevicesScreenTest {
         assertShown(activity, "Disabled");
         pressSwitchOf(activity, "Enable Controller");
         assertShown(activity, "http://127.0.0.1:8080/");
+        assertEquals("the status still shows the controller disabled", null, ScreenTree.find(activity, "Disabled"));
         setPort(activity, "70000");
         assertEquals(null, ScreenTree.find(activity, "Save"));
         assertShown(activity, "8080");
