@@ -14,8 +14,9 @@ public final class DataFieldComposables {
                 content, composer, changed, defaults);
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 17: its body is not in the tree. */
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 17 (Backups). (h114) JUDGEMENT: its body is lost;
+     *  BackupsSettingsPageKt.BackupsSettingsPage is its plainest working form. */
     public static void dataFieldScreen(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: DataFieldComposables.dataFieldScreen (settings page, UiScope ordinal 17)");
+        BackupsSettingsPageKt.BackupsSettingsPage(viewModel, settings, composer, 0);
     }
 }

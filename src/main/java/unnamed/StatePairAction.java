@@ -10,4 +10,15 @@ public final class StatePairAction extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
     }
+
+    /** (h114) JUDGEMENT: kind 2, "Import Backup", asks for the document to import (the import state; the Backups page then launches
+     *  the open-document picker); the export picker state is left as it is. */
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
+    }
 }

@@ -8,4 +8,15 @@ public final class StateToggleAction extends UnwrittenKindLambda {
         super(kind);
         this.state = state;
     }
+
+    /** (h114) JUDGEMENT: kind 9, "Export Backup", asks for the document to export into: the picker state is set, the Backups page
+     *  (BackupsSettingsPage) then launches the create-document picker. */
+    @Override
+    public Object a() {
+        if (kind == 9) {
+            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
+    }
 }

@@ -379,4 +379,34 @@ public class SettingsScreenTest {
         assertNotNull(ScreenTree.find(activity, "Control notifications"));
         assertNoFailures();
     }
+
+    /** J55: on the Backups page, "Export Backup" asks for a document the user creates (ACTION_CREATE_DOCUMENT) and the core's backup is
+     *  written into it; "Import Backup" of that document stages it and offers "Restore", which restores it. */
+    @Test
+    public void aBackupIsExportedIntoACreatedDocumentAndRestoreIsOffered() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Automatic Backups");
+        pressRow(activity, "Export Backup");
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", create);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        File document = new File(activity.getCacheDir(), "created-backup");
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
+        assertTrue("the document holds no backup", new String(java.nio.file.Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8)
+                .startsWith("NORRIREX-BACKUP"));
+
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
+        pressRow(activity, "Restore");
+        for (int i = 0; i < 20 && ScreenTree.findContaining(activity, "Backup restored") == null; i++) {
+            settle();
+        }
+        assertNotNull("not restored: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Backup restored"));
+        assertNoFailures();
+    }
 }
