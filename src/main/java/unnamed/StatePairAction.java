@@ -1,4 +1,4 @@
-// Project lambda StatePairAction (added by n0): ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states). The bodies are not in the tree, so invoking one throws.
+// Project lambda StatePairAction (added by n0): ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states; h114: written). Other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StatePairAction extends UnwrittenKindLambda {

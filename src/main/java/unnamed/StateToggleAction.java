@@ -1,4 +1,4 @@
-// Project lambda StateToggleAction (added by n0): ComposableContent4 kind 1's Export Backup click (kind 9 over the picker state). The bodies are not in the tree, so invoking one throws.
+// Project lambda StateToggleAction (added by n0): ComposableContent4 kind 1's Export Backup click (kind 9 over the picker state; h114: written). Other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StateToggleAction extends UnwrittenKindLambda {
