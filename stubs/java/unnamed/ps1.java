@@ -150,9 +150,10 @@ public final class ps1 {
     }
 
     /** (h29, for h4: stopped) ps1.A as ScreenSwitcher calls it for UiScope ordinal 9, whose callback is its select action (a Callback3):
-     *  the same page as the uh1 form above; its body is not in the tree. */
+     *  the same page as the uh1 form above. (h114) JUDGEMENT: its body is lost; ThemeSettingsPageKt.ThemeSettingsPage is its plainest
+     *  working form. */
     public static void A(Object viewModel, Object settings, Object playback, Callback3 callback, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ps1.A");
+        ThemeSettingsPageKt.ThemeSettingsPage((LocaleSettingsStore) settings, composer, 0);
     }
 
     /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 10 while its item (ValueChange2, pending: Object here)

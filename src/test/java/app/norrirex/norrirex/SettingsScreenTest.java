@@ -409,4 +409,21 @@ public class SettingsScreenTest {
         assertNotNull("not restored: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Backup restored"));
         assertNoFailures();
     }
+
+    /** J60: on the Theme page, pressing a theme has the core store it in its settings file (settingsowner_set_theme: the theme variant,
+     *  Dark = tag 3; no binding reads the theme back: the theme Report is lifted by nothing). */
+    @Test
+    public void aThemeChosenOnTheThemePageIsStored() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Theme");
+        pressRow(activity, "Dark");
+        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
+        for (int i = 0; i < 20 && !(stored.exists() && new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8)
+                .contains("theme\t")); i++) {
+            settle();
+        }
+        String kept = new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
+        assertTrue("the core did not store the theme: " + kept, java.util.regex.Pattern.compile("^theme\tbuf\t00000003$", java.util.regex.Pattern.MULTILINE).matcher(kept).find());
+        assertNoFailures();
+    }
 }
