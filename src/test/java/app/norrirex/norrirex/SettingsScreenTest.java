@@ -410,6 +410,22 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
+    /** J55's rule from the screen: a damaged document imported on the Backups page is refused with the core's error, and no restore is offered. */
+    @Test
+    public void aDamagedBackupImportedOnTheBackupsPageIsRefused() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Automatic Backups");
+        File document = new File(activity.getCacheDir(), "damaged-backup");
+        java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "The backup is damaged"));
+        assertNull("a damaged backup is offered for restore", ScreenTree.find(activity, "Restore"));
+        assertNoFailures();
+    }
+
     /** J60: on the Theme page, pressing a theme has the core store it in its settings file (settingsowner_set_theme: the theme variant,
      *  Dark = tag 3; no binding reads the theme back: the theme Report is lifted by nothing). */
     @Test
