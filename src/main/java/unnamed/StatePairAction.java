@@ -1,4 +1,4 @@
-// Project lambda StatePairAction (added by n0): ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states). The bodies are not in the tree, so invoking one throws.
+// Project lambda StatePairAction (added by n0): ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states; h114: written). Other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StatePairAction extends UnwrittenKindLambda {
@@ -9,5 +9,16 @@ public final class StatePairAction extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h114) JUDGEMENT: kind 2, "Import Backup", asks for the document to import (the import state; the Backups page then launches
+     *  the open-document picker); the export picker state is left as it is. */
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
     }
 }

@@ -379,4 +379,67 @@ public class SettingsScreenTest {
         assertNotNull(ScreenTree.find(activity, "Control notifications"));
         assertNoFailures();
     }
+
+    /** J55: on the Backups page, "Export Backup" asks for a document the user creates (ACTION_CREATE_DOCUMENT) and the core's backup is
+     *  written into it; "Import Backup" of that document stages it and offers "Restore", which restores it. */
+    @Test
+    public void aBackupIsExportedIntoACreatedDocumentAndRestoreIsOffered() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Automatic Backups");
+        pressRow(activity, "Export Backup");
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", create);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        File document = new File(activity.getCacheDir(), "created-backup");
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
+        assertTrue("the document holds no backup", new String(java.nio.file.Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8)
+                .startsWith("NORRIREX-BACKUP"));
+
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
+        pressRow(activity, "Restore");
+        for (int i = 0; i < 20 && ScreenTree.findContaining(activity, "Backup restored") == null; i++) {
+            settle();
+        }
+        assertNotNull("not restored: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Backup restored"));
+        assertNoFailures();
+    }
+
+    /** J55's rule from the screen: a damaged document imported on the Backups page is refused with the core's error, and no restore is offered. */
+    @Test
+    public void aDamagedBackupImportedOnTheBackupsPageIsRefused() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Automatic Backups");
+        File document = new File(activity.getCacheDir(), "damaged-backup");
+        java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "The backup is damaged"));
+        assertNull("a damaged backup is offered for restore", ScreenTree.find(activity, "Restore"));
+        assertNoFailures();
+    }
+
+    /** J60: on the Theme page, pressing a theme has the core store it in its settings file (settingsowner_set_theme: the theme variant,
+     *  Dark = tag 3; no binding reads the theme back: the theme Report is lifted by nothing). */
+    @Test
+    public void aThemeChosenOnTheThemePageIsStored() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Theme");
+        pressRow(activity, "Dark");
+        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
+        for (int i = 0; i < 20 && !(stored.exists() && new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8)
+                .contains("theme\t")); i++) {
+            settle();
+        }
+        String kept = new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
+        assertTrue("the core did not store the theme: " + kept, java.util.regex.Pattern.compile("^theme\tbuf\t00000003$", java.util.regex.Pattern.MULTILINE).matcher(kept).find());
+        assertNoFailures();
+    }
 }
