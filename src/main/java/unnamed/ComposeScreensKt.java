@@ -3453,7 +3453,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			ValueProvider onPlayerMenu, ComposableContent content, Callback onDismiss, TwoArgAction onEvent,
 			Composer composer, int $changed, int $default) {
 
-		composer.startRestartGroup(-1489930992);
+		composer.startRestartGroup(-1489930992);System.out.println("DBG renderPlayerScreen "+data);
 		int $dirty;
 		// Each argument owns a three-bit slot in $changed, starting at bit 1. When the caller left
 		// the slot at zero, the composer is asked, and the slot gets 4 for changed or 2 for
@@ -4321,7 +4321,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final void ShowArtworkCard(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, Callback2 onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, Composer composer, int changed) {
         content.getClass();
         playback.getClass();
-        composer.startRestartGroup(1405487834);
+        composer.startRestartGroup(1405487834);System.out.println("DBG ShowArtworkCard");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(artwork) ? 4 : 2) | changed;
@@ -4371,7 +4371,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 base = clickModifier;
             }
             Surface2.Surface(row.then(clickModifier), shape, Color2.withAlpha(accentColor, 0.18F), ((ChartStyle) composer.consume(colorsKey)).onSurface, 0.0F, 0.0F, null,
-                    rememberLatestContent(-906903329, new ComposeLambda6(image, onAction, navigable, subtitleLambda, content, (byte) 0), composer), composer, 12582912, 112);
+                    rememberLatestContent(-906903329, new ComposeLambda6(image, onAction, navigable, (Object) subtitleLambda, content, (byte) 0) /* retyped: kind 0 reads its captures in order (the Callback overload put onAction under third) */, composer), composer, 12582912, 112);
             // The expanded content shows only for Boolean.TRUE. Both null and FALSE hide it.
             boolean visible = ComposeUtilsKt.areEqual(navigable, Boolean.TRUE);
             CompositionKey motionKey = MotionLocals.LocalReduceMotion;

@@ -8,4 +8,16 @@ public final class MiniPlayerProgressBar extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
     }
+
+    /** JUDGEMENT (h110): kind 0 is ShowArtworkCard's title content (showSubtitleSection's, capturing the item): the item's title in titleMedium. */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        if (kind != 0) {
+            return super.h(composerArg, changedArg);
+        }
+        Composer composer = (Composer) composerArg;
+        ButtonText.text(AppUiHelpers.getTitle(((DataHolder) first).row), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
 }
