@@ -2270,9 +2270,10 @@ public abstract class AppUiHelpers {
     }
 
     /** (added by h21) The row's details as TrackActionsMenu reads them: its "Details" entry shows only when they are non-null, and it
-     *  opens the details sheet through its own state. Which part of the row (or core call) they are is not in the tree, so it throws. */
+     *  opens the details sheet through its own state. JUDGEMENT (h110): they are the row's track (a track's details sheet), none for
+     *  other rows. */
     public static final Object detailsOf(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
+        return track(row);
     }
 
     /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content); its body is not in the tree. */

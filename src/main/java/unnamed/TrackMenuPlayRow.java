@@ -30,4 +30,26 @@ public final class TrackMenuPlayRow extends UnwrittenKindLambda {
         this.eleventh = eleventh;
         this.twelfth = twelfth;
     }
+
+    /** JUDGEMENT (h110): the sheet's play row (TrackActionsMenu's, a column's content): one MenuItem for each play action it was handed
+     *  (icon, label, action: onPlayAction plays the item so, then the sheet closes) and, with a radio seed, the radio's entry (the library's
+     *  startRadio for the item, as LibraryActionHandler starts it); the animation values only pace the row's appearance, not drawn here. */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (Object entry : (java.util.List) second) {
+            kotlin.Triple action = (kotlin.Triple) entry;
+            ComposeScreensKt.MenuItem(0, 4, (sh1) () -> {
+                ((uh1) eighth).b(action.getThird());
+                return ((sh1) eleventh).a();
+            }, composer, (String) action.getFirst(), (String) action.getSecond(), false);
+        }
+        if (first != null) {
+            ComposeScreensKt.MenuItem(0, 4, (sh1) () -> {
+                ((LibraryViewModel) ninth).startRadio((DataHolder) tenth, new ActiveHandle(0L));
+                return ((sh1) eleventh).a();
+            }, composer, "norrirex-radio-station-symbolic", (String) first, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
