@@ -122,6 +122,38 @@ public class LibraryScreenTest {
         assertEquals(List.of(), after(content(activity), "Tracks"));
     }
 
+    /** J18/J20: long-pressing an album on home opens its item sheet (its card and entries); "Add to Saved" pins it: the core's menu for the
+     *  album then holds it pinned. */
+    @Test
+    public void anAlbumPinnedFromItsItemSheetIsPinnedInTheCore() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull("the item sheet shows no entries: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Add to Saved"));
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Next", "Play Later")));
+        ScreenTree.press(activity, "Add to Saved");
+        settle();
+        assertTrue("the album is not pinned", service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
+        System.out.println("AFTERPIN: " + ScreenTree.texts(activity));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J21: with permanent deleting on, an album's item sheet offers "Delete permanently". */
+    @Test
+    public void deletePermanentlyFromTheItemSheet() throws Exception {
+        new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        settle();
+        System.out.println("DELMENU: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
+        ScreenTree.press(activity, "Delete permanently");
+        settle();
+        System.out.println("DELCONFIRM: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
@@ -144,6 +176,20 @@ public class LibraryScreenTest {
             for (unnamed.AndroidBrowseRow row : section.rows) {
                 if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
                     return row.route;
+                }
+            }
+        }
+        throw new AssertionError("no album " + title);
+    }
+
+    /** The core's row of the album of this title (among the library's albums found by its title). */
+    private unnamed.AndroidBrowseRow albumRow(String title) throws InterruptedException {
+        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+        for (unnamed.SearchResultSection section : found.pages) {
+            for (unnamed.AndroidBrowseRow row : section.rows) {
+                if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
+                    return row;
                 }
             }
         }
