@@ -11,4 +11,14 @@ public final class MenuStateAction extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
     }
+
+    /** JUDGEMENT (h110): kind 28, "Delete permanently", opens its confirm: its state (TrackActionsMenu's deletePermanentlyState) turns true. */
+    @Override
+    public Object a() {
+        if (kind != 28) {
+            return super.a();
+        }
+        ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -142,8 +142,8 @@ public class LibraryScreenTest {
     /** J21: with permanent deleting on, an album's item sheet offers "Delete permanently". */
     @Test
     public void deletePermanentlyFromTheItemSheet() throws Exception {
-        new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
         NorrirexActivity activity = launch();
+        new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.longPress(activity, "Blue Train");
