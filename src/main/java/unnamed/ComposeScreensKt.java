@@ -3453,7 +3453,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			ValueProvider onPlayerMenu, ComposableContent content, Callback onDismiss, TwoArgAction onEvent,
 			Composer composer, int $changed, int $default) {
 
-		composer.startRestartGroup(-1489930992);System.out.println("DBG renderPlayerScreen "+data);
+		composer.startRestartGroup(-1489930992);
 		int $dirty;
 		// Each argument owns a three-bit slot in $changed, starting at bit 1. When the caller left
 		// the slot at zero, the composer is asked, and the slot gets 4 for changed or 2 for
@@ -4321,7 +4321,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final void ShowArtworkCard(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, Callback2 onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, Composer composer, int changed) {
         content.getClass();
         playback.getClass();
-        composer.startRestartGroup(1405487834);System.out.println("DBG ShowArtworkCard");
+        composer.startRestartGroup(1405487834);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(artwork) ? 4 : 2) | changed;

@@ -2922,7 +2922,7 @@ public abstract class LibraryScreens {
             // An item opened as a dialog takes precedence over a long-pressed item.
             DataHolder selectedItem = (DataHolder) dialogItemRef.getValue();
             if (selectedItem == null) {
-                selectedItem = (DataHolder) longPressedRef.getValue();System.out.println("DBG main "+selectedItem+" "+longPressedRef);
+                selectedItem = (DataHolder) longPressedRef.getValue();
             }
             State downloadsState;
             if (selectedItem == null) {

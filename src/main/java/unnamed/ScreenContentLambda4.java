@@ -38,7 +38,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             Object onItemLongClick = composer.rememberedValue();
             if (onItemLongClick == Composer.Empty) {
                 onItemLongClick = (Callback3) item -> {
-                    longPressed.setValue(item);System.out.println("DBG longpress "+item+" "+longPressed);
+                    longPressed.setValue(item);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onItemLongClick);

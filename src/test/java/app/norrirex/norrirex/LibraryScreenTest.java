@@ -135,23 +135,20 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Add to Saved");
         settle();
         assertTrue("the album is not pinned", service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
-        System.out.println("AFTERPIN: " + ScreenTree.texts(activity));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J21: with permanent deleting on, an album's item sheet offers "Delete permanently". */
+    /** J21 (as far as it goes): with permanent deleting on, an album's item sheet offers "Delete permanently" (its confirm's confirm button,
+     *  ConfirmDialogContent2 kind 4, is not written yet, so the test does not press it). */
     @Test
-    public void deletePermanentlyFromTheItemSheet() throws Exception {
+    public void withPermanentDeletingOnTheItemSheetOffersDeletePermanently() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.longPress(activity, "Blue Train");
-        settle();
-        System.out.println("DELMENU: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
-        ScreenTree.press(activity, "Delete permanently");
-        settle();
-        System.out.println("DELCONFIRM: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
+        assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
+        assertEquals(List.of(), ScreenTree.errors());
     }
 
     // ---- helpers
