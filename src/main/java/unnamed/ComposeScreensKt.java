@@ -4371,7 +4371,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 base = clickModifier;
             }
             Surface2.Surface(row.then(clickModifier), shape, Color2.withAlpha(accentColor, 0.18F), ((ChartStyle) composer.consume(colorsKey)).onSurface, 0.0F, 0.0F, null,
-                    rememberLatestContent(-906903329, new ComposeLambda6(image, onAction, navigable, subtitleLambda, content, (byte) 0), composer), composer, 12582912, 112);
+                    rememberLatestContent(-906903329, new ComposeLambda6(image, onAction, navigable, (Object) subtitleLambda, content, (byte) 0) /* retyped: kind 0 reads its captures in order (the Callback overload put onAction under third) */, composer), composer, 12582912, 112);
             // The expanded content shows only for Boolean.TRUE. Both null and FALSE hide it.
             boolean visible = ComposeUtilsKt.areEqual(navigable, Boolean.TRUE);
             CompositionKey motionKey = MotionLocals.LocalReduceMotion;
