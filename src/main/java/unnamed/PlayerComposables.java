@@ -734,7 +734,7 @@ public abstract class PlayerComposables {
             rememberedScope = Alignments.createScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        UiScope scope = (UiScope) rememberedScope;
+        Object scope = rememberedScope; // (h111) the remembered coroutine scope (Alignments.createScope), not a UiScope
         // Pointer input restarts when the view model, threshold or reduced-motion setting changes.
         Object[] keys = {playbackViewModel, thresholdPx, reduceMotionValue};
         boolean stateChanged = composer.changedInstance(scope) | composer.changedBoolean(reduceMotion) | composer.changedInstance(offset);

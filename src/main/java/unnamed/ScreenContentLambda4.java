@@ -73,10 +73,30 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                         (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36], composer, 0);
                 composer.endReplaceGroup();
             }
+            miniPlayer(composer);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * JUDGEMENT (h111): the routed screens end in the floating mini player, ComposeLambda6 kind 9 (the first commit's body with these
+     * captures: the playback model captures[32], the main screen's playerExpanded captures[33], which its click sets and MainScreen's
+     * player sheet reads; the output button's state, kept here; the sheet's settle captures[75] and drag captures[74] handlers).
+     */
+    private void miniPlayer(Composer composer) {
+        Object outputVisible = composer.rememberedValue();
+        if (outputVisible == Composer.Empty) {
+            outputVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(outputVisible);
+        }
+        Object content = composer.rememberedValue();
+        if (content == Composer.Empty) {
+            content = new ComposeLambda6(captures[32], captures[75], captures[33], outputVisible, captures[74], (byte) 9);
+            composer.updateRememberedValue(content);
+        }
+        ((ComposeLambda6) content).invoke2(composer, 0);
     }
 
     /**

@@ -105,28 +105,21 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
-     * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
-     * playback model), and attaches the window. The mini player that expands it on the main screen is issue 19's (not composed yet),
-     * so the sheet is set as the activity's content directly.
+     * Opens the player sheet as the user does: shows the main screen (the window attached), waits for the mini player to show the
+     * playing title and presses it (its click expands the player: MainScreen's playerExpanded), and waits for the sheet's player screen
+     * (its position slider). The mini player follows the routed screens, so it is the last node showing the title.
      */
-    private void openThePlayerSheet(NorrirexActivity activity) {
-        unnamed.NorrirexViewModel app = activity.getViewModel();
-        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
-        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
-            unnamed.Composer composer = (unnamed.Composer) composerArg;
-            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
-            Object expanded = composer.rememberedValue();
-            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(expanded);
-            }
-            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
-                    Boolean.TRUE, null, null, null).h(composer, 0);
-        });
-        activity.setContentView(host);
+    private void openThePlayerSheet(NorrirexActivity activity, String title) throws InterruptedException {
         controller.visible();
-        ScreenTree.idle();
+        assertNotNull("the mini player does not show " + title + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
+        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, title);
+        ScreenTree.pressNth(activity, title, shown.size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
+                ScreenTree.findByDescription(activity, "Playback position"));
     }
 
     /** The failures collected since the test began, but those of an earlier test's runtime (its coroutines still run against the
@@ -163,7 +156,7 @@ public class PlayerScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
+        openThePlayerSheet(activity, "Moment's Notice");
         settle();
         return activity;
     }
@@ -221,7 +214,9 @@ public class PlayerScreenTest {
     @Test
     public void theOutputPickerChoosesThisDevice() throws Exception {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
-        ScreenTree.press(activity, "Audio output");
+        // The player screen's button: the mini player's (first in tree order) stays behind the sheet.
+        List<unnamed.ComposeNode> outputs = ScreenTree.findAll(activity, "Audio output");
+        ScreenTree.pressNth(activity, "Audio output", outputs.size() - 1);
         assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "This device"));
         PlaybackSnapshot before = (PlaybackSnapshot) service.playerState.getValue();
         ScreenTree.press(activity, "This device");
@@ -245,6 +240,38 @@ public class PlayerScreenTest {
         assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
         assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
+        List<Throwable> errors = failures();
+        assertTrue("failures: " + errors, errors.isEmpty());
+    }
+
+    /** The mini player (the main screen's, under the routed screens): after a track row of Tracks is pressed, it shows the playing
+     *  title, and pressing it opens the player sheet on the playing track. */
+    @Test
+    public void theMiniPlayerShowsTheTitlePlayedFromARow() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        assertEquals("a mini player shows before anything plays", 1, ScreenTree.findAll(activity, "Lazy Bird").size());
+        ScreenTree.press(activity, "Lazy Bird");
+        PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.nowPlaying != null);
+        assertNotNull("the core plays nothing", playing);
+        String title = title(playing);
+        for (int i = 0; i < 300 && ScreenTree.findAll(activity, title).size() < 2; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the mini player does not show " + title + ": " + ScreenTree.texts(activity), 2, ScreenTree.findAll(activity, title).size());
+        assertEquals("the player screen shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
+        ScreenTree.pressNth(activity, title, 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
+                ScreenTree.findByDescription(activity, "Playback position"));
         List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());
     }
