@@ -1,4 +1,4 @@
-// Project lambda IconContentLambda: an icon content (kind 0: a text context-menu item's resource icon; kind 4: PlayerComposables' emphasized icon); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda IconContentLambda: an icon content (kind 0: a text context-menu item's resource icon; kind 4: PlayerComposables' emphasized icon); kind 0's body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class IconContentLambda extends UnwrittenKindLambda {
@@ -12,5 +12,15 @@ public final class IconContentLambda extends UnwrittenKindLambda {
     public IconContentLambda(byte kind, Object first) {
         super(kind);
         this.first = first;
+    }
+
+    /** JUDGEMENT (h111): kind 4 (PlayPauseButton's icon over its one playing flag) is IconSlot kind 4's body: the pause glyph while
+     *  playing, else the play glyph. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 4) {
+            return new IconSlot((byte) 4, (Boolean) first).invoke2(composer, changed);
+        }
+        return super.h(composer, changed);
     }
 }
