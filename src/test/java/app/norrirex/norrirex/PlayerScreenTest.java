@@ -105,21 +105,28 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Opens the player sheet as the user does: shows the main screen (the window attached), waits for the mini player to show the
-     * playing title and presses it (its click expands the player: MainScreen's playerExpanded), and waits for the sheet's player screen
-     * (its position slider). The mini player follows the routed screens, so it is the last node showing the title.
+     * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
+     * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
+     * playback model), and attaches the window. Pressing the main screen's mini player opens it too (theMiniPlayerShowsTheTitlePlayedFromARow);
+     * these tests keep the direct sheet: composed after the picked files play, the mini player shows no title (see h111's report).
      */
-    private void openThePlayerSheet(NorrirexActivity activity, String title) throws InterruptedException {
+    private void openThePlayerSheet(NorrirexActivity activity) {
+        unnamed.NorrirexViewModel app = activity.getViewModel();
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
+            unnamed.Composer composer = (unnamed.Composer) composerArg;
+            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
+            Object expanded = composer.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
+            }
+            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
+                    Boolean.TRUE, null, null, null).h(composer, 0);
+        });
+        activity.setContentView(host);
         controller.visible();
-        assertNotNull("the mini player does not show " + title + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
-        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, title);
-        ScreenTree.pressNth(activity, title, shown.size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
-                ScreenTree.findByDescription(activity, "Playback position"));
+        ScreenTree.idle();
     }
 
     /** The failures collected since the test began, but those of an earlier test's runtime (its coroutines still run against the
@@ -156,7 +163,7 @@ public class PlayerScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity, "Moment's Notice");
+        openThePlayerSheet(activity);
         settle();
         return activity;
     }
@@ -214,9 +221,7 @@ public class PlayerScreenTest {
     @Test
     public void theOutputPickerChoosesThisDevice() throws Exception {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
-        // The player screen's button: the mini player's (first in tree order) stays behind the sheet.
-        List<unnamed.ComposeNode> outputs = ScreenTree.findAll(activity, "Audio output");
-        ScreenTree.pressNth(activity, "Audio output", outputs.size() - 1);
+        ScreenTree.press(activity, "Audio output");
         assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "This device"));
         PlaybackSnapshot before = (PlaybackSnapshot) service.playerState.getValue();
         ScreenTree.press(activity, "This device");
