@@ -107,8 +107,8 @@ public class PlayerScreenTest {
     /**
      * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
      * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
-     * playback model), and attaches the window. The mini player that expands it on the main screen is issue 19's (not composed yet),
-     * so the sheet is set as the activity's content directly.
+     * playback model), and attaches the window. Pressing the main screen's mini player opens it too (theMiniPlayerShowsTheTitlePlayedFromARow);
+     * these tests keep the direct sheet: composed after the picked files play, the mini player shows no title (see h111's report).
      */
     private void openThePlayerSheet(NorrirexActivity activity) {
         unnamed.NorrirexViewModel app = activity.getViewModel();
@@ -245,6 +245,38 @@ public class PlayerScreenTest {
         assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
         assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
+        List<Throwable> errors = failures();
+        assertTrue("failures: " + errors, errors.isEmpty());
+    }
+
+    /** The mini player (the main screen's, under the routed screens): after a track row of Tracks is pressed, it shows the playing
+     *  title, and pressing it opens the player sheet on the playing track. */
+    @Test
+    public void theMiniPlayerShowsTheTitlePlayedFromARow() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        assertEquals("a mini player shows before anything plays", 1, ScreenTree.findAll(activity, "Lazy Bird").size());
+        ScreenTree.press(activity, "Lazy Bird");
+        PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.nowPlaying != null);
+        assertNotNull("the core plays nothing", playing);
+        String title = title(playing);
+        for (int i = 0; i < 300 && ScreenTree.findAll(activity, title).size() < 2; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the mini player does not show " + title + ": " + ScreenTree.texts(activity), 2, ScreenTree.findAll(activity, title).size());
+        assertEquals("the player screen shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
+        ScreenTree.pressNth(activity, title, 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
+                ScreenTree.findByDescription(activity, "Playback position"));
         List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());
     }
