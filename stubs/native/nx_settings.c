@@ -329,7 +329,7 @@ static RustBuffer nx_write_config(NxStore *s) {
         }
         nx_w_u8(&w, 0);
     }
-    nx_w_i32(&w, 1); /* Version.SYSTEM_KEYRING */
+    nx_w_i32(&w, nx_set_i32(s, "secret_storage", 1)); /* Config.mode: the secret storage change_secret_storage keeps (1 = SYSTEM_KEYRING) */
     return nx_w_finish(&w);
 }
 

@@ -296,7 +296,8 @@ public class CollectionScreenTest {
         assertEquals("Late Jazz", nowPlaying("Late Jazz"));
 
         ScreenTree.press(activity, "Delete");
-        assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Late Jazz") == null));
+        // The mini player still shows the playing station's name; the page's row (with its Edit button) goes.
+        assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Edit") == null));
         page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
         assertTrue(page.stations.isEmpty());
