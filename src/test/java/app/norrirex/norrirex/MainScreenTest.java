@@ -13,9 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -54,38 +51,14 @@ public class MainScreenTest {
         serviceController.destroy();
     }
 
-    /** A tiny MP3: an ID3v2.3 tag with title, artist and album, then one silent MPEG-1 Layer III frame. */
-    private static void writeMp3(File file, String title, String artist, String album) throws IOException {
-        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
-        for (String[] frame : new String[][] {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}}) {
-            byte[] text = frame[1].getBytes(StandardCharsets.ISO_8859_1);
-            int size = text.length + 1;
-            frames.write(frame[0].getBytes(StandardCharsets.ISO_8859_1));
-            frames.write(new byte[] {(byte) (size >>> 24), (byte) (size >>> 16), (byte) (size >>> 8), (byte) size, 0, 0, 0});
-            frames.write(text);
-        }
-        int tagSize = frames.size();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[] {'I', 'D', '3', 3, 0, 0,
-                (byte) ((tagSize >>> 21) & 0x7f), (byte) ((tagSize >>> 14) & 0x7f), (byte) ((tagSize >>> 7) & 0x7f), (byte) (tagSize & 0x7f)});
-            frames.writeTo(out);
-            byte[] mpeg = new byte[417];
-            mpeg[0] = (byte) 0xff;
-            mpeg[1] = (byte) 0xfb;
-            mpeg[2] = (byte) 0x90;
-            mpeg[3] = (byte) 0x64;
-            out.write(mpeg);
-        }
-    }
-
     /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
     private Activity launchWithAFolder() throws Exception {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         NorrirexActivity activity = controller.get();
         File folder = new File(activity.getFilesDir(), "Blue Songs");
         assertTrue(folder.mkdirs());
-        writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train");
-        writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train");
+        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        TaggedAudio.mp3(new File(folder, "02 Locomotion.mp3"), java.util.Map.of("TIT2", "Locomotion", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         new ActivityCallback(activity, (byte) 6).invoke();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
