@@ -1,94 +1,45 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 
 /** J35-J39 from the launch: playlists, playlist files, smart playlists, quick mixes and radio stations, by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private File music;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
 
     /** Launches the app, adds a folder of three tagged MP3s through the folder picker as the user does, then attaches the window. */
     private NorrirexActivity launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        music = new File(activity.getFilesDir(), "Music");
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        music = new File(controller.get().getFilesDir(), "Music");
         assertTrue(music.mkdirs());
         TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
         TaggedAudio.mp3(new File(music, "Beta.mp3"), Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
         TaggedAudio.mp3(new File(music, "Gamma.mp3"), Map.of("TIT2", "Gamma", "TPE1", "Ben"));
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(music)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
-            }
-            Thread.sleep(10);
-        }
-        activity.getViewModel().setup.finish();
+        launcher.pickFolder(controller.get(), music);
         controller.visible();
         ScreenTree.idle();
+        NorrirexActivity activity = controller.get();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
         settle();
         return activity;
-    }
-
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
     }
 
     /** The title of what the player plays now, once the service's player state shows it. */
@@ -96,7 +47,7 @@ public class CollectionScreenTest {
         String title = null;
         for (int i = 0; i < 300 && !expected.equals(title); i++) {
             ScreenTree.idle();
-            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
             title = snapshot != null && snapshot.playback.nowPlaying != null ? snapshot.playback.nowPlaying.libraryItem.track.metadata.title : null;
             Thread.sleep(10);
         }
@@ -135,7 +86,7 @@ public class CollectionScreenTest {
                 app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
         app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(service.runtime().getSource(), null, name,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null, name,
                         new unnamed.PlaylistHandle(handle), null, c));
     }
 
@@ -144,7 +95,7 @@ public class CollectionScreenTest {
     @Test
     public void aQuickMixTilesMenuPlaysAndRemovesTheMix() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
         unnamed.LibraryViewModel library = activity.getViewModel().library;
         assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
         unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
@@ -161,7 +112,7 @@ public class CollectionScreenTest {
         assertEquals("Gamma", nowPlaying("Gamma"));
 
         activity.getViewModel().dispatch(mixMenu.action);
-        assertTrue("the mix was not removed", awaitThat(() -> service.runtime().getDiagnosticLog() != null
+        assertTrue("the mix was not removed", awaitThat(() -> launcher.service.runtime().getDiagnosticLog() != null
                 && mixes(library).isEmpty()));
         System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
     }
@@ -203,7 +154,7 @@ public class CollectionScreenTest {
     }
     /** The titles of a library route's rows, in the library's order, as the screen opens it. */
     private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
-        app.norrirex.norrirex.core.LibraryHandle library = service.runtime().getLibrary();
+        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
         unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
                         false, false, false, null, null, false, c));
@@ -264,7 +215,7 @@ public class CollectionScreenTest {
         app.norrirex.norrirex.core.RustBuffer.ByValue route = app.norrirex.norrirex.core.RustBufferAllocator.alloc(id.length);
         route.asByteBuffer().put(id);
         app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
-                service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
+                launcher.service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
         ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         again.visible();
         NorrirexActivity activity = again.get();
@@ -287,7 +238,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Save");
         assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Late Jazz"));
         unnamed.StartupBundle page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
         assertEquals(1, page.stations.size());
         assertEquals("Late Jazz", page.stations.get(0).name);
         assertEquals("http://stream.invalid/jazz", page.stations.get(0).streamUrl);
@@ -299,7 +250,7 @@ public class CollectionScreenTest {
         // The mini player still shows the playing station's name; the page's row (with its Edit button) goes.
         assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Edit") == null));
         page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(service.runtime().getRadio(), c));
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
         assertTrue(page.stations.isEmpty());
     }
 

@@ -1,102 +1,44 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 
 /** J48-J51 and J8's room invite, from the launch by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
 
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then launches it again (the
      *  user reopens it) with the window attached: its screens start with the folder's source. */
     private Activity launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
         folder.mkdirs();
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (service.runtimeState.getValue() != null && service.runtime().getLibrary().musicFolders().choices.size() > 1) {
-                break;
-            }
-            Thread.sleep(10);
-        }
-        activity.getViewModel().setup.finish();
-        ScreenTree.idle();
+        launcher.pickFolder(controller.get(), folder);
         controller.pause().stop().destroy();
         return launch(new Intent(Intent.ACTION_MAIN));
     }
 
     /** Launches the app (set up already) with intent and the window attached, once its screens have the folder's source. */
     private Activity launch(Intent intent) throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class, intent).create().start().postCreate(null).resume();
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
-            if (sources != null && !sources.sources.isEmpty()) {
-                break;
-            }
-            Thread.sleep(10);
-        }
-        controller.visible();
-        ScreenTree.idle();
-        return controller.get();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        return launcher.showOnceSourcesShow(launcher.launch(intent));
     }
 
     /** Presses what shows text once it shows, and lets the screen settle. */
@@ -295,7 +237,7 @@ public class DevicesScreenTest {
     private unnamed.ScrobblingPreferences scrobbling() {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
         long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
-                service.runtime().clonePointer(), status);
+                launcher.service.runtime().clonePointer(), status);
         app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle owner = new app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle(handle);
         try {
             return owner.preferences();

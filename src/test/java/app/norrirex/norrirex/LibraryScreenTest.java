@@ -1,30 +1,23 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-
 
 /**
  * The library jobs (J14-J22, J9) from the launch: the app is launched with its window attached over a folder the test writes (two
@@ -32,25 +25,9 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private File music;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
 
     /** J14: launched over the folder, home shows its sections built from the files: the showcase (recently added), the albums, the artists
      *  (the untagged file's unknown one too) and the genres, each with its rows. */
@@ -134,7 +111,7 @@ public class LibraryScreenTest {
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Next", "Play Later")));
         ScreenTree.press(activity, "Add to Saved");
         settle();
-        assertTrue("the album is not pinned", service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
+        assertTrue("the album is not pinned", launcher.service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -143,7 +120,7 @@ public class LibraryScreenTest {
     @Test
     public void withPermanentDeletingOnTheItemSheetOffersDeletePermanently() throws Exception {
         NorrirexActivity activity = launch();
-        new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
+        new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.longPress(activity, "Blue Train");
@@ -168,7 +145,7 @@ public class LibraryScreenTest {
     /** The route the core gives the album of this title (its row among the library's albums). */
     private unnamed.OptionalDetails albumRoute(String title) throws InterruptedException {
         unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+                (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
         for (unnamed.SearchResultSection section : found.pages) {
             for (unnamed.AndroidBrowseRow row : section.rows) {
                 if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
@@ -182,7 +159,7 @@ public class LibraryScreenTest {
     /** The core's row of the album of this title (among the library's albums found by its title). */
     private unnamed.AndroidBrowseRow albumRow(String title) throws InterruptedException {
         unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+                (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
         for (unnamed.SearchResultSection section : found.pages) {
             for (unnamed.AndroidBrowseRow row : section.rows) {
                 if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
@@ -210,11 +187,6 @@ public class LibraryScreenTest {
     /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
      *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
     private NorrirexActivity launch() throws Exception {
-        for (int i = 0; i < 500 && service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("the runtime did not start", service.runtimeState.getValue());
         music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
         File blue = new File(music, "Miles Davis/Kind of Blue");
         TaggedAudio.mp3(new File(blue, "a.mp3"), tags("TIT2", "So What", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
@@ -222,21 +194,13 @@ public class LibraryScreenTest {
         TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
         TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
         TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
-        TaggedAudio.addFolder(service.runtime(), music);
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        launcher.addFolders(music);
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
         activity.getViewModel().setup.finish();
         controller.visible();
         ScreenTree.idle();
         return activity;
-    }
-
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
     }
 
     private static Map<String, String> tags(String... pairs) {

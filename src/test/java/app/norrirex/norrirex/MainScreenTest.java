@@ -1,97 +1,39 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 
 /** J1: the app's main screen, launched with its window attached once the library has a folder. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
 
     /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
     private Activity launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
         assertTrue(folder.mkdirs());
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         TaggedAudio.mp3(new File(folder, "02 Locomotion.mp3"), java.util.Map.of("TIT2", "Locomotion", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
-            }
-            Thread.sleep(10);
-        }
+        launcher.pickFolder(controller.get(), folder);
         // The folder reaches the screens' source list (the core's sources subscription follows added folders).
-        for (int i = 0; i < 500 && (activity.getViewModel().sourceInfo() == null || activity.getViewModel().sourceInfo().sources.isEmpty()); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
         assertTrue("the source list does not show the added folder", !activity.getViewModel().sourceInfo().sources.isEmpty());
-        // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
         return activity;
-    }
-
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
     }
 
     /** J1: launched with its window attached once the library has a folder, the app composes its home screen: the library's sections
@@ -143,7 +85,7 @@ public class MainScreenTest {
         unnamed.PlaybackSnapshot snapshot = null;
         for (int i = 0; i < 300 && snapshot == null; i++) {
             ScreenTree.idle();
-            unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
             snapshot = now != null && now.playback.nowPlaying != null ? now : null;
             Thread.sleep(10);
         }

@@ -1,63 +1,41 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 import unnamed.PlaybackSnapshot;
 import unnamed.PlaybackState;
 
 /** The playback jobs (J23-J34, J44) from the composed screen: the mini player, the player screen and its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
 
     private File folder;
     private ActivityController<NorrirexActivity> controller;
 
     /** Launches the app and adds a folder of three tagged MP3s through the folder picker as the user does (the window is attached later). */
     private NorrirexActivity launchWithAFolder() throws Exception {
-        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
         folder = new File(activity.getFilesDir(), "Blue Songs");
         assertTrue(folder.mkdirs());
@@ -65,30 +43,8 @@ public class PlayerScreenTest {
         PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
         PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
         PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
-            }
-            Thread.sleep(10);
-        }
-        activity.getViewModel().setup.finish();
+        launcher.pickFolder(activity, folder);
         return activity;
-    }
-
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
     }
 
     /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
@@ -144,7 +100,7 @@ public class PlayerScreenTest {
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
-            PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) launcher.service.playerState.getValue();
             if (snapshot != null && condition.test(snapshot)) {
                 return snapshot;
             }
@@ -223,7 +179,7 @@ public class PlayerScreenTest {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
         ScreenTree.press(activity, "Audio output");
         assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "This device"));
-        PlaybackSnapshot before = (PlaybackSnapshot) service.playerState.getValue();
+        PlaybackSnapshot before = (PlaybackSnapshot) launcher.service.playerState.getValue();
         ScreenTree.press(activity, "This device");
         PlaybackSnapshot chosen = awaitSnapshot(s -> s != before);
         assertNotNull("the choice did not reach the player", chosen);
@@ -243,7 +199,7 @@ public class PlayerScreenTest {
         assertNotNull("the files picked again do not play", awaitSnapshot(s -> "Lazy Bird".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
         settle();
         assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
-        Object runtime = ((unnamed.ServiceValue) service.runtimeState.getValue()).value;
+        Object runtime = ((unnamed.ServiceValue) launcher.service.runtimeState.getValue()).value;
         assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
         List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());

@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,88 +16,33 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 
 /** App management (J52-J62, J5, J6) from the launch: the settings root and its pages, reached by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
 
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
     private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
         folder.mkdirs();
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
-            }
-            Thread.sleep(10);
-        }
-        activity.getViewModel().setup.finish();
-        ScreenTree.idle();
-        // The screens' source list follows the core's first sources snapshot (an added folder doesn't wake it yet: h102), so the app is
-        // launched again, as the user reopens it, and its screens start with the folder's source.
+        launcher.pickFolder(controller.get(), folder);
+        // The app is launched again, as the user reopens it, and its screens start with the folder's source.
         controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
-            if (sources != null && !sources.sources.isEmpty()) {
-                break;
-            }
-            Thread.sleep(10);
-        }
-        controller.visible();
-        ScreenTree.idle();
+        controller = launcher.launch(null);
+        launcher.showOnceSourcesShow(controller);
         return controller;
-    }
-
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
     }
 
     /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
@@ -134,7 +79,7 @@ public class SettingsScreenTest {
     }
 
     private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
         try {
             return settings.getApplicationPreferences();
         } finally {
@@ -288,17 +233,17 @@ public class SettingsScreenTest {
     public void debugLoggingIsSwitchedOnTheLogsPage() throws Exception {
         Activity activity = openSettings();
         pressRow(activity, "Logs");
-        assertTrue(!service.runtime().isDebugLogging());
+        assertTrue(!launcher.service.runtime().isDebugLogging());
         pressSwitchOf(activity, "Debug logging");
-        for (int i = 0; i < 100 && !service.runtime().isDebugLogging(); i++) {
+        for (int i = 0; i < 100 && !launcher.service.runtime().isDebugLogging(); i++) {
             settle();
         }
-        assertTrue("debug logging is not on", service.runtime().isDebugLogging());
+        assertTrue("debug logging is not on", launcher.service.runtime().isDebugLogging());
         pressSwitchOf(activity, "Debug logging");
-        for (int i = 0; i < 100 && service.runtime().isDebugLogging(); i++) {
+        for (int i = 0; i < 100 && launcher.service.runtime().isDebugLogging(); i++) {
             settle();
         }
-        assertTrue("debug logging is not off", !service.runtime().isDebugLogging());
+        assertTrue("debug logging is not off", !launcher.service.runtime().isDebugLogging());
         assertNoFailures();
     }
 

@@ -1,32 +1,23 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,40 +34,18 @@ import unnamed.TrackRow;
 /** J41, J42, J45, J46, J47 from the launch: sources and data, reached by pressing what the composed screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private File folder;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
 
     /** Launches the app with a folder of one tagged MP3 in its library (added before the launch, as an earlier run would have left it),
      *  past the first run's setup, with its window attached. */
     private Activity launchWithAFolder(File... otherFolders) throws Exception {
-        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        folder = new File(service.getFilesDir(), "Blue Songs");
+        folder = new File(launcher.service.getFilesDir(), "Blue Songs");
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        TaggedAudio.addFolder(service.runtime(), folder);
-        for (File other : otherFolders) {
-            TaggedAudio.addFolder(service.runtime(), other);
-        }
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        launcher.addFolders(folder);
+        launcher.addFolders(otherFolders);
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
         ScreenTree.idle();
         activity.getViewModel().setup.finish();
@@ -85,16 +54,9 @@ public class SourceScreenTest {
         return activity;
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** The first track row the core's title search finds for text, or null. */
     private AndroidBrowseRow searchTrack(String text) throws InterruptedException {
-        HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.runtime().getLibrary().search(text, SearchMode.TITLE, c));
+        HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launcher.service.runtime().getLibrary().search(text, SearchMode.TITLE, c));
         for (SearchResultSection section : found.pages) {
             if (section.category == SearchCategory.TRACKS && !section.rows.isEmpty()) {
                 return section.rows.get(0);
@@ -188,7 +150,7 @@ public class SourceScreenTest {
      *  its Save writes the tags into the file (ID3v2, no picture) and closes it, and the library's row shows the new values. */
     @Test
     public void theTagEditorWritesTheTitleAndArtistTypedIntoIt() throws Exception {
-        File song = new File(service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
+        File song = new File(launcher.service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
         mp3WithPicture(song, "Locomotion", "John Coltrane");
         Activity activity = launchWithAFolder();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
@@ -267,7 +229,7 @@ public class SourceScreenTest {
         awaitShown(activity, "Pause");
         ScreenTree.press(activity, "Download on Mobile Data");
         settle();
-        unnamed.Config config = service.runtime().getSettings().getApplicationPreferences();
+        unnamed.Config config = launcher.service.runtime().getSettings().getApplicationPreferences();
         assertTrue("the metered choice was not kept", config.downloadOnMobileData);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
@@ -306,7 +268,7 @@ public class SourceScreenTest {
     @Test
     public void aSourceIsResyncedAndForgottenFromTheLibraryPage() throws Exception {
         // A second folder stays: with no source left the main screen would offer to add one.
-        File kept = new File(service.getFilesDir(), "Kept");
+        File kept = new File(launcher.service.getFilesDir(), "Kept");
         TaggedAudio.mp3(new File(kept, "Naima.mp3"), java.util.Map.of("TIT2", "Naima"));
         Activity activity = launchWithAFolder(kept);
         openTheLibraryPage(activity);
@@ -360,14 +322,14 @@ public class SourceScreenTest {
         typeInto(activity, "Password", "secret");
         assertFalse("a form without an address can continue", ScreenTree.find(activity, "Continue").click());
         settle();
-        assertEquals("a form without an address was saved", 1, service.runtime().getSource().sources().items.size());
+        assertEquals("a form without an address was saved", 1, launcher.service.runtime().getSource().sources().items.size());
 
         typeInto(activity, "Server address", "https://navi.example:4533");
         ScreenTree.press(activity, "Continue");
         unnamed.BackupInfo saved = null;
         for (int i = 0; i < 500 && saved == null; i++) {
             ScreenTree.idle();
-            for (unnamed.BackupInfo item : service.runtime().getSource().sources().items) {
+            for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
                 if ("subsonic".equals(item.date) && "https://navi.example:4533".equals(item.listed)) {
                     saved = item;
                 }

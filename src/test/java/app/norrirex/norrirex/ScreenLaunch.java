@@ -1,0 +1,106 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.SourceInfo;
+
+/**
+ * Test support, the screen tests' start: a rule that binds the runtime service for the test (the activity's connection reaches it,
+ * its failures watched by {@link ScreenTree}, its activities ended with the test), and the steps of launching the app with a folder
+ * of music in its library.
+ */
+final class ScreenLaunch extends ExternalResource {
+    NorrirexService service;
+    private ServiceController<NorrirexService> serviceController;
+
+    @Override
+    protected void before() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @Override
+    protected void after() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app with intent (null: the launcher's), resumed, its window not attached yet. */
+    ActivityController<NorrirexActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(NorrirexActivity.class, intent).create().start().postCreate(null).resume();
+    }
+
+    /** Adds folder through the first run's folder picker as the user does, waits for the core's music folders to hold it, then ends
+     *  the first run's setup (the setup screens are FirstRunTest's; the main screen shows from then on). */
+    void pickFolder(NorrirexActivity activity, File folder) throws InterruptedException {
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null && service.runtime().getLibrary().musicFolders().choices.size() > 1) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        ScreenTree.idle();
+    }
+
+    /** Adds folders to the library straight through the core, once the runtime runs (as an earlier run would have left them). */
+    void addFolders(File... folders) throws Exception {
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the runtime did not start", service.runtimeState.getValue());
+        for (File folder : folders) {
+            TaggedAudio.addFolder(service.runtime(), folder);
+        }
+    }
+
+    /** Idles until the launched app's screens have the library's sources (the core's sources subscription), then attaches the window. */
+    NorrirexActivity showOnceSourcesShow(ActivityController<NorrirexActivity> controller) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            SourceInfo sources = controller.get().getViewModel().sourceInfo();
+            if (sources != null && !sources.sources.isEmpty()) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        controller.visible();
+        ScreenTree.idle();
+        return controller.get();
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+}
