@@ -2210,9 +2210,10 @@ public abstract class AppUiHelpers {
         return track != null ? new TrackRef(track.trackKey) : null;
     }
 
-    /** The row's channel mode (the item sheet's initial expand state). JUDGEMENT (h103): the sheet opens collapsed (false). */
+    /** The state the item sheet seeds from the row (keyed on the row's key) and hands to TrackActionsMenu's rating bar. JUDGEMENT
+     *  (h116): the row's rating (a UByte box, as the rating bar reads it), not a flag. */
     public static final Object getChannelMode(AndroidBrowseRow row) {
-        return Boolean.FALSE;
+        return rating(row);
     }
 
     /** The row's cover image (EmptyCoverImage when it has none). JUDGEMENT (h103): the row's artwork (its artworkIdentity bytes), the
