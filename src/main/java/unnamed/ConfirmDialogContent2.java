@@ -1,7 +1,7 @@
 // Project lambda ConfirmDialogContent2: a merged composable lambda class built with its captures and a kind byte (ComposeScreensKt's
 // player sheet, kind 4: the confirm dialog's confirm-button slot over the library view model, the item, the back action and the dialog's open
-// state; ConfirmDialogContent is the media controller's confirm dialog, another shape, so numbered). Its kinds' bodies are not in
-// the tree, so composing one throws.
+// state; ConfirmDialogContent is the media controller's confirm dialog, another shape, so numbered). Kind 4 is written (h116); the
+// other kinds' bodies are not in the tree, so composing one throws.
 package unnamed;
 
 public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
@@ -16,5 +16,30 @@ public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** JUDGEMENT (h116): kind 4, the "Delete Permanently?" confirm button: a text button labelled "Delete" (DialogContent kind 7) whose
+     *  click deletes the item's files (DeleteRequest: its selection through HandleReleaseJob kind 2), closes the dialog and the sheet. */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        if (kind != 4) {
+            return super.h(composerArg, changedArg);
+        }
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            LibraryViewModel library = (LibraryViewModel) first;
+            ValueProvider onClick = new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    library.dispatcher.dispatch(new DeleteRequest(library, (DataHolder) second));
+                    ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
+                    return ((ValueProvider) third).invoke();
+                }
+            };
+            NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, new DialogContent((byte) 7), composer, 0x30000000, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -262,9 +262,9 @@ public final class TrackActionsMenu implements ii1 {
                 // menuState.showPlayActions is set. Otherwise l41.g is passed.
                 List playActions = !((Boolean) expandedState.getValue()).booleanValue() && !menuState.play
                         ? l41.g
-                        : dc.N(new kotlin.Triple[]{new kotlin.Triple("norrirex-media-playback-start-symbolic", "Play", new PlayNow(0L)),
-                        new kotlin.Triple("norrirex-mail-forward-symbolic", "Play Next", PlayNext.INSTANCE),
-                        new kotlin.Triple("norrirex-go-last-symbolic", "Play Later", PlayLater.INSTANCE)});
+                        : dc.N(new kotlin.Triple[]{new kotlin.Triple("norrirex-media-playback-start-symbolic", "Play", new ActiveHandle(0L)), // retyped (h116): the play modes are the SchedulerHandle the bindings lower (PlayNow/Next/Later named the same three)
+                        new kotlin.Triple("norrirex-mail-forward-symbolic", "Play Next", IdleHandle.INSTANCE), // retyped (h116): as above
+                        new kotlin.Triple("norrirex-go-last-symbolic", "Play Later", ClosedHandle.INSTANCE)}); // retyped (h116): as above
                 // Duration is 0 when animations are disabled and 380 otherwise. The same number
                 // goes to both animationSpec and TrackMenuPlayRow, so the two stay in step.
                 int duration;

@@ -40,7 +40,13 @@ public final class TrackMenuPlayRow extends UnwrittenKindLambda {
         for (Object entry : (java.util.List) second) {
             kotlin.Triple action = (kotlin.Triple) entry;
             ComposeScreensKt.MenuItem(0, 4, (sh1) () -> {
-                ((uh1) eighth).b(action.getThird());
+                if (eighth != null) {
+                    ((uh1) eighth).b(action.getThird());
+                } else {
+                    // (h116) JUDGEMENT: no play action handed in (the item dialog defaults it): the library plays the item in that mode.
+                    LibraryViewModel library = (LibraryViewModel) ninth;
+                    library.dispatcher.dispatch(new PlayItemRequest(library, (DataHolder) tenth, (SchedulerHandle) action.getThird()));
+                }
                 return ((sh1) eleventh).a();
             }, composer, (String) action.getFirst(), (String) action.getSecond(), false);
         }

@@ -1,0 +1,40 @@
+// (h116) The item sheet's jobs that run on the core: J21's permanent delete (the confirm's "Delete", ConfirmDialogContent2 kind 4)
+// and J23's play entries (TrackMenuPlayRow).
+package unnamed
+
+import app.norrirex.norrirex.core.ObjectHandle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * JUDGEMENT (h116): the confirm's delete, in its plainest form: the item's member selection (a track's own uri, else its route's), then
+ * HandleReleaseJob kind 2 (androidlibrary_delete_selection), run through NorrirexViewModel.dispatch, which shows a refusal.
+ */
+/** The item's member selection (ComposeScreensKt.loadItems), one class whichever way the binding lifted it. */
+private suspend fun selectionOf(library: app.norrirex.norrirex.core.LibraryHandle, item: DataHolder): MemberSelection {
+    val selection = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ComposeScreensKt.loadItems(library, item, RestrictedWrapper(c)) }
+    return if (selection is ObjectHandle) MemberSelection(selection.handle) else selection as MemberSelection
+}
+
+/**
+ * JUDGEMENT (h116): a play entry of the sheet (Play, Play Next, Play Later: the play mode, a SchedulerHandle) where the sheet was
+ * handed no play action: the item's members go to the player so (LibraryHandle.playSelection), the item alone, not its list.
+ */
+internal class PlayItemRequest(private val viewModel: LibraryViewModel, private val item: DataHolder, private val mode: SchedulerHandle) : Callback3 {
+
+    override fun invoke(value: Any?): Any? = startBlock(value) {
+        val library = viewModel.getSession()
+        if (library != null) {
+            library.playSelection(selectionOf(library, item), mode)
+        }
+    }
+}
+
+internal class DeleteRequest(private val viewModel: LibraryViewModel, private val item: DataHolder) : Callback3 {
+
+    override fun invoke(value: Any?): Any? = startBlock(value) { run() }
+
+    private suspend fun run() {
+        val library = viewModel.getSession() ?: return
+        HandleReleaseJob(library, 2)(selectionOf(library, item))
+    }
+}
