@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.merge
+
 /**
  * (h89) AlbumLoadEffect kinds 5 to 8 (the load effects MainScreen and LibraryContent key on a location's, the pins page's, an open
  * location's and a section's album view model). JUDGEMENT: their bodies are lost; in their plainest form the model's location is opened in the
@@ -9,6 +13,12 @@ package unnamed
  */
 suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
     if (model.nativeBacked) return Unit
+    // (h116) JUDGEMENT: the page loads again on each library change posted for the open screens (LibraryViewModel.changeEvents).
+    merge(flowOf(null), model.repository.changeEvents).collectLatest { loadAlbumModelOnce(model) }
+    return Unit
+}
+
+private suspend fun loadAlbumModelOnce(model: AlbumViewModel): Any? {
     val library = model.repository.getSession() ?: return Unit
     val details = model.source.route
     val category = if (AppUiHelpers.isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS

@@ -36,7 +36,8 @@ public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
                     return ((ValueProvider) third).invoke();
                 }
             };
-            NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, new DialogContent((byte) 7), composer, 0x30000000, 510);
+            ComposableContent label = (scope, labelComposer, labelChanged) -> new DialogContent((byte) 7).invoke2(labelComposer, labelChanged);
+            NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, label, composer, 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
         }

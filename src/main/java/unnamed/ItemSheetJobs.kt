@@ -36,5 +36,16 @@ internal class DeleteRequest(private val viewModel: LibraryViewModel, private va
     private suspend fun run() {
         val library = viewModel.getSession() ?: return
         HandleReleaseJob(library, 2)(selectionOf(library, item))
+        viewModel.postChange(all = true, pins = false)
     }
+}
+
+/**
+ * JUDGEMENT (h116): a change this app made in the library (a delete, a pin) is posted for the open screens, as the core's library
+ * listener posts its changes (CoroutineLambda kind 10 through ActionContinuation kind 2: changeEvents), which nothing subscribes in
+ * the tree: the open pages load again (loadAlbumModel) and the routes reload (LibraryWatcher kind 4).
+ */
+internal fun LibraryViewModel.postChange(all: Boolean, pins: Boolean) {
+    changeEvents.tryEmit(ChangedFlags(all, emptyList<Any?>(), emptyList<Any?>(), false, emptyList<Any?>(), false, emptyList<Any?>(),
+        emptyList<Any?>(), false, pins, false, false))
 }

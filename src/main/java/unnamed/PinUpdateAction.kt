@@ -21,5 +21,6 @@ internal class PinUpdateAction(
         withContext(Dispatchers.IO) {
             viewModel.getSession()?.setPin(item as OptionalRecordA, pinned)
         }
+        viewModel.postChange(all = false, pins = true) // (h116) home's pins follow
     }
 }

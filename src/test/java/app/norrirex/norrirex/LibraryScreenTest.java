@@ -123,7 +123,7 @@ public class LibraryScreenTest {
     }
 
     /** J18/J20: long-pressing an album on home opens its item sheet (its card and entries); "Add to Saved" pins it: the core's menu for the
-     *  album then holds it pinned. */
+     *  album then holds it pinned, and home reloads with its "Pinned" section holding the album. */
     @Test
     public void anAlbumPinnedFromItsItemSheetIsPinnedInTheCore() throws Exception {
         NorrirexActivity activity = launch();
@@ -135,19 +135,59 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Add to Saved");
         settle();
         assertTrue("the album is not pinned", service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
+        assertNotNull("home shows no pins: " + content(activity), ScreenTree.await(activity, "Pinned"));
+        assertEquals(List.of("Pinned", "Kind of Blue"), after(content(activity), "Pinned"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J21 (as far as it goes): with permanent deleting on, an album's item sheet offers "Delete permanently" (its confirm's confirm button,
-     *  ConfirmDialogContent2 kind 4, is not written yet, so the test does not press it). */
+    /** J20/J23: a section row's long press opens the item sheet (Tracks: the track's card and entries); its "Play", "Play Next" and
+     *  "Play Later" put the track alone into the player so: the core's queue then holds them in that order. */
     @Test
-    public void withPermanentDeletingOnTheItemSheetOffersDeletePermanently() throws Exception {
+    public void aSectionRowsItemSheetPlaysQueuesNextAndLater() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Later", "Details")));
+        ScreenTree.press(activity, "Play");
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        assertNotNull(ScreenTree.await(activity, "Play Later"));
+        ScreenTree.press(activity, "Play Later");
+        settle();
+        ScreenTree.longPress(activity, "Flamenco Sketches");
+        assertNotNull(ScreenTree.await(activity, "Play Next"));
+        ScreenTree.press(activity, "Play Next");
+        settle();
+        assertEquals(List.of("So What", "Flamenco Sketches", "Blue Train"), queueTitles());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J21: with permanent deleting on, a track's item sheet offers "Delete permanently"; its confirm "Delete Permanently?" pressed
+     *  ("Delete") removes the file, and the track's row leaves the list. */
+    @Test
+    public void aTrackDeletedPermanentlyLeavesTheDiskAndTheList() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
-        ScreenTree.longPress(activity, "Blue Train");
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
+        settle();
+        ScreenTree.longPress(activity, "Untitled Sketch");
         assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
+        ScreenTree.press(activity, "Delete permanently");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Delete Permanently?"));
+        ScreenTree.press(activity, "Delete");
+        settle();
+        File file = new File(music, "Loose/07 - Untitled Sketch.mp3");
+        assertTrue("the file is still there", !file.exists());
+        assertTrue("the row is still listed: " + content(activity), !content(activity).contains("Untitled Sketch"));
+        assertTrue(content(activity).contains("So What"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -191,6 +231,17 @@ public class LibraryScreenTest {
             }
         }
         throw new AssertionError("no album " + title);
+    }
+
+    /** The titles of the core's player queue, in order. */
+    private List<String> queueTitles() throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, "", c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
     }
 
     private static List<unnamed.OptionalDetails> routes(List<unnamed.BrowseLocation> locations) {
