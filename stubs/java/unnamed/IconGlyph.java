@@ -20,11 +20,12 @@ public class IconGlyph extends IconFunctions {
         return lineSpan;
     }
 
-    /** (h4, for h9) The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt); body not in the
-     *  tree. The view models are pending (Object here). */
+    /** (h4, for h9) The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt). The view models
+     *  are pending (Object here). */
     public static void render(Object viewModel, Object library, DataHolder data, Object playback, ValueProvider onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree");
+        // (h116) JUDGEMENT: the item's details (the sheet's "Details" entry turns it on): ItemDetails.kt.
+        ItemDetailsKt.ItemDetails((LibraryViewModel) library, data, onDismiss, composer, 0);
     }
 
     /** (h44) The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content

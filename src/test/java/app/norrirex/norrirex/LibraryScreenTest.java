@@ -191,6 +191,39 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J20: a track's item sheet, "Details": its fields from the file's tags (artist, album, disc and track number, year, file, folder);
+     *  its artist pressed goes to the artist (the open location is the artist's route, listing the artist's tracks), and from another
+     *  track's details its folder goes to the folder. */
+    @Test
+    public void aTracksDetailsShowItsTagsAndGoToItsArtistAndFolder() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
+        settle();
+        ScreenTree.longPress(activity, "Flamenco Sketches");
+        assertNotNull(ScreenTree.await(activity, "Details"));
+        ScreenTree.press(activity, "Details");
+        assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
+        assertEquals(List.of("Flamenco Sketches", "Artist", "Miles Davis", "Album", "Kind of Blue", "Disc", "2", "Track", "1", "Year", "1959",
+                "Format", "mp3", "File", "c.mp3", "Folder", "Kind of Blue"), details(content(activity), "Flamenco Sketches"));
+        ScreenTree.press(activity, "Miles Davis");
+        settle();
+        assertEquals(List.of(new unnamed.GenericDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
+
+        activity.getViewModel().library.back();
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        ScreenTree.press(activity, "Details");
+        assertNotNull(ScreenTree.await(activity, "Folder"));
+        ScreenTree.pressNth(activity, "Blue Train", ScreenTree.findAll(activity, "Blue Train").size() - 1);
+        settle();
+        assertEquals(List.of(new unnamed.PathValue(new File(music, "John Coltrane/Blue Train").getPath())),
+                routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
@@ -250,6 +283,12 @@ public class LibraryScreenTest {
             routes.add(location.route);
         }
         return routes;
+    }
+
+    /** The details' 17 texts: from the last text equal to title (the details' title) on. */
+    private static List<String> details(List<String> texts, String title) {
+        int at = texts.lastIndexOf(title);
+        return texts.subList(at, Math.min(at + 17, texts.size()));
     }
 
     /** The texts from the first one equal to first on; empty when none is. */
