@@ -2272,9 +2272,9 @@ public abstract class AppUiHelpers {
 
     /** (added by h21) The row's details as TrackActionsMenu reads them: its "Details" entry shows only when they are non-null, and it
      *  opens the details sheet through its own state. JUDGEMENT (h110): they are the row's track (a track's details sheet), none for
-     *  other rows. */
+     *  other rows. (h116) JUDGEMENT: an album's too (its details go to its artist, J20). */
     public static final Object detailsOf(AndroidBrowseRow row) {
-        return track(row);
+        return track(row) != null ? track(row) : album(row);
     }
 
     /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content); its body is not in the tree. */

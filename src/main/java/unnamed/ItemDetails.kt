@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
  * JUDGEMENT (h116): the lost details body, in its plainest form: the track's title over its fields (artist, album, disc
  * and track number, year, format, file), each a label and its value; the artist and the file's folder are pressable and go to them
  * (LibraryViewModel.openTrackList with the artist's route GenericDetail, the folder's PathValue: the routes the library's rows carry),
- * then the details close (onDismiss). A row that is no track shows its title only.
+ * then the details close (onDismiss). An album's show its artist (going to the album artist's route, AlbumArtistDetail), year and
+ * genre; another row its title only.
  */
 @Composable
 fun ItemDetails(library: LibraryViewModel, data: DataHolder, onDismiss: ValueProvider) {
@@ -35,6 +36,12 @@ fun ItemDetails(library: LibraryViewModel, data: DataHolder, onDismiss: ValuePro
                     DetailLine("Folder", folder.substringAfterLast('/')) { goTo(library, PathValue(folder), folder.substringAfterLast('/'), onDismiss) }
                 }
             }
+        }
+        val album = AppUiHelpers.album(row)
+        if (album != null) {
+            DetailLine("Artist", album.artist) { goTo(library, AlbumArtistDetail(album.artist), album.artist, onDismiss) }
+            album.year?.let { DetailLine("Year", it.toString(), null) }
+            album.genre?.let { DetailLine("Genre", it, null) }
         }
     }
 }

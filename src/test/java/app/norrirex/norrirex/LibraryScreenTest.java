@@ -224,6 +224,28 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J20: an album's item sheet (Albums), "Details": its artist, year and genre; the artist pressed goes to the album artist. */
+    @Test
+    public void anAlbumsDetailsGoToItsArtist() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull(ScreenTree.await(activity, "Loose"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Details"));
+        ScreenTree.press(activity, "Details");
+        assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Genre"));
+        List<String> texts = content(activity);
+        assertEquals(List.of("Kind of Blue", "Artist", "Miles Davis", "Year", "1959", "Genre", "Jazz"),
+                texts.subList(texts.lastIndexOf("Kind of Blue"), texts.lastIndexOf("Kind of Blue") + 7));
+        ScreenTree.pressNth(activity, "Miles Davis", ScreenTree.findAll(activity, "Miles Davis").size() - 1);
+        settle();
+        assertEquals(List.of(new unnamed.AlbumArtistDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
