@@ -140,6 +140,29 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J21's refusal: permanent deleting turned off after the confirm opened: the core refuses, the screen says why, the file and
+     *  its row stay. */
+    @Test
+    public void aDeleteTheCoreRefusesKeepsTheFileAndSaysWhy() throws Exception {
+        NorrirexActivity activity = launch();
+        new unnamed.SettingsSetter4((byte) 0, true).b(service.runtime().getSettings());
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
+        settle();
+        ScreenTree.longPress(activity, "Untitled Sketch");
+        assertNotNull(ScreenTree.await(activity, "Delete permanently"));
+        ScreenTree.press(activity, "Delete permanently");
+        assertNotNull(ScreenTree.await(activity, "Delete Permanently?"));
+        new unnamed.SettingsSetter4((byte) 0, false).b(service.runtime().getSettings());
+        ScreenTree.press(activity, "Delete");
+        assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity),
+                ScreenTree.await(activity, "Deleting files permanently is turned off in the settings"));
+        assertTrue(new File(music, "Loose/07 - Untitled Sketch.mp3").exists());
+        assertTrue(content(activity).contains("Untitled Sketch"));
+    }
+
     /** J20/J23: a section row's long press opens the item sheet (Tracks: the track's card and entries); its "Play", "Play Next" and
      *  "Play Later" put the track alone into the player so: the core's queue then holds them in that order. */
     @Test
@@ -153,6 +176,7 @@ public class LibraryScreenTest {
         ScreenTree.longPress(activity, "So What");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Later", "Details")));
+        assertTrue("permanent deleting is off, yet offered", !ScreenTree.texts(activity).contains("Delete permanently"));
         ScreenTree.press(activity, "Play");
         settle();
         ScreenTree.longPress(activity, "Blue Train");
