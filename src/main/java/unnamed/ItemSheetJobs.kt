@@ -5,10 +5,6 @@ package unnamed
 import app.norrirex.norrirex.core.ObjectHandle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * JUDGEMENT (h116): the confirm's delete, in its plainest form: the item's member selection (a track's own uri, else its route's), then
- * HandleReleaseJob kind 2 (androidlibrary_delete_selection), run through NorrirexViewModel.dispatch, which shows a refusal.
- */
 /** The item's member selection (ComposeScreensKt.loadItems), one class whichever way the binding lifted it. */
 private suspend fun selectionOf(library: app.norrirex.norrirex.core.LibraryHandle, item: DataHolder): MemberSelection {
     val selection = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ComposeScreensKt.loadItems(library, item, RestrictedWrapper(c)) }
@@ -29,6 +25,11 @@ internal class PlayItemRequest(private val viewModel: LibraryViewModel, private 
     }
 }
 
+/**
+ * JUDGEMENT (h116): the confirm's delete, in its plainest form: the item's member selection (a track's own uri, else its route's), then
+ * HandleReleaseJob kind 2 (androidlibrary_delete_selection), run through NorrirexViewModel.dispatch, which shows a refusal;
+ * then the change is posted (postChange).
+ */
 internal class DeleteRequest(private val viewModel: LibraryViewModel, private val item: DataHolder) : Callback3 {
 
     override fun invoke(value: Any?): Any? = startBlock(value) { run() }

@@ -125,7 +125,7 @@ public class LibraryScreenTest {
     /** J18/J20: long-pressing an album on home opens its item sheet (its card and entries); "Add to Saved" pins it: the core's menu for the
      *  album then holds it pinned, and home reloads with its "Pinned" section holding the album. */
     @Test
-    public void anAlbumPinnedFromItsItemSheetIsPinnedInTheCore() throws Exception {
+    public void anAlbumPinnedFromItsItemSheetIsPinnedAndHomeShowsIt() throws Exception {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
