@@ -2210,9 +2210,10 @@ public abstract class AppUiHelpers {
         return track != null ? new TrackRef(track.trackKey) : null;
     }
 
-    /** The row's channel mode (the item sheet's initial expand state). JUDGEMENT (h103): the sheet opens collapsed (false). */
+    /** The state the item sheet seeds from the row (keyed on the row's key) and hands to TrackActionsMenu's rating bar. JUDGEMENT
+     *  (h116): the row's rating (a UByte box, as the rating bar reads it), not a flag. */
     public static final Object getChannelMode(AndroidBrowseRow row) {
-        return Boolean.FALSE;
+        return rating(row);
     }
 
     /** The row's cover image (EmptyCoverImage when it has none). JUDGEMENT (h103): the row's artwork (its artworkIdentity bytes), the
@@ -2271,9 +2272,9 @@ public abstract class AppUiHelpers {
 
     /** (added by h21) The row's details as TrackActionsMenu reads them: its "Details" entry shows only when they are non-null, and it
      *  opens the details sheet through its own state. JUDGEMENT (h110): they are the row's track (a track's details sheet), none for
-     *  other rows. */
+     *  other rows. (h116) JUDGEMENT: an album's too (its details go to its artist, J20). */
     public static final Object detailsOf(AndroidBrowseRow row) {
-        return track(row);
+        return track(row) != null ? track(row) : album(row);
     }
 
     /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content); its body is not in the tree. */

@@ -100,9 +100,9 @@ public class LibraryScreenTest {
     }
 
     /** J18/J20: long-pressing an album on home opens its item sheet (its card and entries); "Add to Saved" pins it: the core's menu for the
-     *  album then holds it pinned. */
+     *  album then holds it pinned, and home reloads with its "Pinned" section holding the album. */
     @Test
-    public void anAlbumPinnedFromItsItemSheetIsPinnedInTheCore() throws Exception {
+    public void anAlbumPinnedFromItsItemSheetIsPinnedAndHomeShowsIt() throws Exception {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
@@ -112,19 +112,138 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Add to Saved");
         settle();
         assertTrue("the album is not pinned", launcher.service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
+        assertNotNull("home shows no pins: " + content(activity), ScreenTree.await(activity, "Pinned"));
+        assertEquals(List.of("Pinned", "Kind of Blue"), after(content(activity), "Pinned"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J21 (as far as it goes): with permanent deleting on, an album's item sheet offers "Delete permanently" (its confirm's confirm button,
-     *  ConfirmDialogContent2 kind 4, is not written yet, so the test does not press it). */
+    /** J21's refusal: permanent deleting turned off after the confirm opened: the core refuses, the screen says why, the file and
+     *  its row stay. */
     @Test
-    public void withPermanentDeletingOnTheItemSheetOffersDeletePermanently() throws Exception {
+    public void aDeleteTheCoreRefusesKeepsTheFileAndSaysWhy() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
+        settle();
+        ScreenTree.longPress(activity, "Untitled Sketch");
+        assertNotNull(ScreenTree.await(activity, "Delete permanently"));
+        ScreenTree.press(activity, "Delete permanently");
+        assertNotNull(ScreenTree.await(activity, "Delete Permanently?"));
+        new unnamed.SettingsSetter4((byte) 0, false).b(launcher.service.runtime().getSettings());
+        ScreenTree.press(activity, "Delete");
+        assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity),
+                ScreenTree.await(activity, "Deleting files permanently is turned off in the settings"));
+        assertTrue(new File(music, "Loose/07 - Untitled Sketch.mp3").exists());
+        assertTrue(content(activity).contains("Untitled Sketch"));
+    }
+
+    /** J20/J23: a section row's long press opens the item sheet (Tracks: the track's card and entries); its "Play", "Play Next" and
+     *  "Play Later" put the track alone into the player so: the core's queue then holds them in that order. */
+    @Test
+    public void aSectionRowsItemSheetPlaysQueuesNextAndLater() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Later", "Details")));
+        assertTrue("permanent deleting is off, yet offered", !ScreenTree.texts(activity).contains("Delete permanently"));
+        ScreenTree.press(activity, "Play");
+        settle();
         ScreenTree.longPress(activity, "Blue Train");
+        assertNotNull(ScreenTree.await(activity, "Play Later"));
+        ScreenTree.press(activity, "Play Later");
+        settle();
+        ScreenTree.longPress(activity, "Flamenco Sketches");
+        assertNotNull(ScreenTree.await(activity, "Play Next"));
+        ScreenTree.press(activity, "Play Next");
+        settle();
+        assertEquals(List.of("So What", "Flamenco Sketches", "Blue Train"), queueTitles());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J21: with permanent deleting on, a track's item sheet offers "Delete permanently"; its confirm "Delete Permanently?" pressed
+     *  ("Delete") removes the file, and the track's row leaves the list. */
+    @Test
+    public void aTrackDeletedPermanentlyLeavesTheDiskAndTheList() throws Exception {
+        NorrirexActivity activity = launch();
+        new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
+        settle();
+        ScreenTree.longPress(activity, "Untitled Sketch");
         assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
+        ScreenTree.press(activity, "Delete permanently");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Delete Permanently?"));
+        ScreenTree.press(activity, "Delete");
+        settle();
+        File file = new File(music, "Loose/07 - Untitled Sketch.mp3");
+        assertTrue("the file is still there", !file.exists());
+        assertTrue("the row is still listed: " + content(activity), !content(activity).contains("Untitled Sketch"));
+        assertTrue(content(activity).contains("So What"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J20: a track's item sheet, "Details": its fields from the file's tags (artist, album, disc and track number, year, file, folder);
+     *  its artist pressed goes to the artist (the open location is the artist's route, listing the artist's tracks), and from another
+     *  track's details its folder goes to the folder. */
+    @Test
+    public void aTracksDetailsShowItsTagsAndGoToItsArtistAndFolder() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
+        settle();
+        ScreenTree.longPress(activity, "Flamenco Sketches");
+        assertNotNull(ScreenTree.await(activity, "Details"));
+        ScreenTree.press(activity, "Details");
+        assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
+        assertEquals(List.of("Flamenco Sketches", "Artist", "Miles Davis", "Album", "Kind of Blue", "Disc", "2", "Track", "1", "Year", "1959",
+                "Format", "mp3", "File", "c.mp3", "Folder", "Kind of Blue"), details(content(activity), "Flamenco Sketches"));
+        ScreenTree.press(activity, "Miles Davis");
+        settle();
+        assertEquals(List.of(new unnamed.GenericDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
+
+        activity.getViewModel().library.back();
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        ScreenTree.press(activity, "Details");
+        assertNotNull(ScreenTree.await(activity, "Folder"));
+        ScreenTree.pressNth(activity, "Blue Train", ScreenTree.findAll(activity, "Blue Train").size() - 1);
+        settle();
+        assertEquals(List.of(new unnamed.PathValue(new File(music, "John Coltrane/Blue Train").getPath())),
+                routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J20: an album's item sheet (Albums), "Details": its artist, year and genre; the artist pressed goes to the album artist. */
+    @Test
+    public void anAlbumsDetailsGoToItsArtist() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull(ScreenTree.await(activity, "Loose"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Details"));
+        ScreenTree.press(activity, "Details");
+        assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Genre"));
+        List<String> texts = content(activity);
+        assertEquals(List.of("Kind of Blue", "Artist", "Miles Davis", "Year", "1959", "Genre", "Jazz"),
+                texts.subList(texts.lastIndexOf("Kind of Blue"), texts.lastIndexOf("Kind of Blue") + 7));
+        ScreenTree.pressNth(activity, "Miles Davis", ScreenTree.findAll(activity, "Miles Davis").size() - 1);
+        settle();
+        assertEquals(List.of(new unnamed.AlbumArtistDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -170,12 +289,29 @@ public class LibraryScreenTest {
         throw new AssertionError("no album " + title);
     }
 
+    /** The titles of the core's player queue, in order. */
+    private List<String> queueTitles() throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
+    }
+
     private static List<unnamed.OptionalDetails> routes(List<unnamed.BrowseLocation> locations) {
         List<unnamed.OptionalDetails> routes = new java.util.ArrayList<>();
         for (unnamed.BrowseLocation location : locations) {
             routes.add(location.route);
         }
         return routes;
+    }
+
+    /** The details' 17 texts: from the last text equal to title (the details' title) on. */
+    private static List<String> details(List<String> texts, String title) {
+        int at = texts.lastIndexOf(title);
+        return texts.subList(at, Math.min(at + 17, texts.size()));
     }
 
     /** The texts from the first one equal to first on; empty when none is. */
