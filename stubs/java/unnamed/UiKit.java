@@ -68,9 +68,12 @@ public final class UiKit extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: UiKit.playlistDialog");
     }
 
-    /** (q7) LibraryScreens' section settings dialog (library, onDismiss, album model, visible): body not in the tree, composing it throws. */
+    /** (q7) LibraryScreens' section settings dialog (library, onDismiss, album model, flag). JUDGEMENT (h117): it is the first commit's
+     *  ComposeScreensKt.ShowFilterTabs (the sort sheet: "Sort" and "Display" tabs), whose four parameters match these in order and type
+     *  (ScreenContentLambda's restart calls it the same way). */
     public static void sectionSettingsDialog(Object library, Object onDismiss, Object albumModel, Object visible, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: UiKit.sectionSettingsDialog");
+        ComposeScreensKt.ShowFilterTabs((LibraryViewModel) library, (ValueProvider) onDismiss, (AlbumViewModel) albumModel, (Boolean) visible,
+                Composer.of(composer), changed);
     }
 
     /** (q7) LibraryScreens' item dialog (appViewModel, library, item, playback, onDismiss, onInfo, onShare, -, onOpen, -, extras).

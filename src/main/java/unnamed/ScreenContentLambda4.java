@@ -68,6 +68,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1125519803);
+                topBar(library, composer);
                 LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
                         (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
                         (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36], composer, 0);
@@ -78,6 +79,54 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * JUDGEMENT (h117): the section screen's scaffold opens with the first-commit library top bar, LibraryScreens.TopBar (no caller in
+     * the tree), whose actions slot is the first-commit ActionBarContent2 over these captures: the screen class captures[31], the
+     * playback model [32], the library [2], the More page on top [6], the main model [34], the picker launcher [37], the settings store
+     * [38], the queue panel state [9], the current section's model and route entry, the section settings dialog's flag [40] and model
+     * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds), the focus holder [17]. The title is the section entry's;
+     * selection (SetupAction's lost body) is not offered; the section menus stay on the section page (footer empty). States the top bar
+     * alone reads (copy, pinned set, the stations editor) are kept here.
+     */
+    private void topBar(LibraryViewModel library, Composer composer) {
+        AndroidRouteDescriptor entry = null;
+        for (AndroidRouteDescriptor candidate : library.getSuggestions()) {
+            if (candidate.id.equals(library.currentKey())) {
+                entry = candidate;
+            }
+        }
+        Object states = composer.rememberedValue();
+        if (states == Composer.Empty) {
+            states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    ComposableLambdas.composableLambda(-1125519804, new TwoArgAction() {
+                        @Override
+                        public Object invoke2(Object c, Object changed) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer)};
+            composer.updateRememberedValue(states);
+        }
+        Object[] kept = (Object[]) states;
+        AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[3]).get(library.currentKey());
+        UiScope moreTop = (UiScope) captures[6];
+        ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613858, new ActionBarContent2((ScreenClass) captures[31],
+                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, moreTop, (NorrirexViewModel) captures[34],
+                false, null, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], model != null,
+                model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, (ComposableLambdaImpl2) kept[3],
+                (androidx.compose.runtime.State) kept[0], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
+        ValueProvider none = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback3 ignore = value -> kotlin.Unit.INSTANCE;
+        LibraryScreens.TopBar(library, moreTop == null ? UiScope.Root : moreTop, entry != null ? entry.title : library.currentKey(), "", false,
+                (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none, none, none, none, none, actions, composer, 0);
     }
 
     /**

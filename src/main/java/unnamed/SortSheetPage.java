@@ -1,7 +1,8 @@
-// Project lambda SortSheetPage: a lambda constructed in SortSheetContent; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SortSheetPage: SortSheetContent's animated tab content (the tab names, the model's TabManager, the model, its sort column,
+// its direction, the flag ShowFilterTabs takes), invoked with the content scope and the shown tab's index.
 package unnamed;
 
-public final class SortSheetPage extends UnwrittenKindLambda {
+public final class SortSheetPage implements QuadFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -10,12 +11,20 @@ public final class SortSheetPage extends UnwrittenKindLambda {
     public final Object sixth;
 
     public SortSheetPage(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** JUDGEMENT (h117): the body is lost; in its plainest form the shown tab's page (LibraryTopBarParts.kt SortSheetPageContent). */
+    @Override
+    public Object invoke(Object scope, Object tabArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String tab = (String) ((java.util.List) first).get((Integer) tabArg);
+        LibraryTopBarPartsKt.SortSheetPageContent(tab, (AlbumViewModel) third, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

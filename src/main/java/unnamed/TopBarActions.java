@@ -1,7 +1,8 @@
-// Project lambda TopBarActions: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda TopBarActions: the library top bar's actions slot (LibraryScreens.TopBar): the library, whether the actions show, the
+// selecting flag, the menu's dismiss, the back-arrow flag, the search query, the select-all action and the screen's actions.
 package unnamed;
 
-public final class TopBarActions extends UnwrittenKindLambda {
+public final class TopBarActions implements ComposableContent {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,7 +13,6 @@ public final class TopBarActions extends UnwrittenKindLambda {
     public final Object eighth;
 
     public TopBarActions(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
-        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,5 +21,28 @@ public final class TopBarActions extends UnwrittenKindLambda {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
+    }
+
+    /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows "Select all" while selecting, and the screen's actions
+     *  (ActionBarContent2) while they are to show. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((Boolean) third) {
+            composer.startReplaceGroup(972613859);
+            PlayerComposables.ActionIconButton("norrirex-edit-select-all-symbolic", "Select all", (ValueProvider) seventh, null, false, false,
+                    0.0F, false, null, composer, 54, 504);
+        } else {
+            composer.startReplaceGroup(972613860);
+        }
+        composer.endReplaceGroup();
+        if ((Boolean) second && eighth != null) {
+            composer.startReplaceGroup(972613861);
+            ((ComposableLambdaImpl2) eighth).invoke3(scope, composer, 6);
+        } else {
+            composer.startReplaceGroup(972613862);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

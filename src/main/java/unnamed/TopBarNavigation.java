@@ -1,17 +1,32 @@
-// Project lambda TopBarNavigation: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda TopBarNavigation: the library top bar's navigation slot (LibraryScreens.TopBar): the menu's open action, the
+// navigation action, whether the menu button shows and whether the menu is open.
 package unnamed;
 
-public final class TopBarNavigation extends UnwrittenKindLambda {
+public final class TopBarNavigation implements TwoArgAction {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
     public TopBarNavigation(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows the menu button while it is to show, opening the menu. */
+    @Override
+    public Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((Boolean) third) {
+            composer.startReplaceGroup(1334467947);
+            PlayerComposables.ActionIconButton("norrirex-open-menu-symbolic", "Menu", (ValueProvider) first, null, false, (Boolean) fourth,
+                    0.0F, false, null, composer, 54, 472);
+        } else {
+            composer.startReplaceGroup(1334467948);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-// Project lambda TopBarTitle: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda TopBarTitle: the library top bar's title slot (LibraryScreens.TopBar): the back-arrow flag, the search query, its change,
+// the focus holder, the search close, the selecting and searching flags, the library, the section's browse options, the title click,
+// the subtitle and the title.
 package unnamed;
 
-public final class TopBarTitle extends UnwrittenKindLambda {
+public final class TopBarTitle implements TwoArgAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +18,6 @@ public final class TopBarTitle extends UnwrittenKindLambda {
     public final Object twelfth;
 
     public TopBarTitle(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth) {
-        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,5 +30,19 @@ public final class TopBarTitle extends UnwrittenKindLambda {
         this.tenth = tenth;
         this.eleventh = eleventh;
         this.twelfth = twelfth;
+    }
+
+    /** JUDGEMENT (h117): the body is lost; in its plainest form the title slot shows the search field (the query and its change) while
+     *  searching, else the title and the subtitle (LibraryTopBarParts.kt). */
+    @Override
+    public Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        LibraryTopBarPartsKt.TopBarTitleText((String) twelfth, (String) eleventh, (Boolean) seventh, (String) second, (Callback3) third,
+                composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// (h117) The library top bar's title (TopBarTitle's lost body) and the section settings sheet's pages (SortSheetPage's lost body).
+
+/** JUDGEMENT (h117): the top bar's title: while searching, the search field over the query; else the title and the subtitle. */
+@Composable
+fun TopBarTitleText(title: String, subtitle: String, searching: Boolean, query: String, onQueryChange: Callback3) {
+    if (searching) {
+        TextFields.TextField(query, onQueryChange, null, true, false, null, null, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+        return
+    }
+    Column {
+        Text(title)
+        if (subtitle.isNotEmpty()) {
+            Text(subtitle)
+        }
+    }
+}
+
+/**
+ * JUDGEMENT (h117): SortSheetPage's body is lost (SortSheetContent's animated tab content over the tab names, the model's TabManager,
+ * the model, its sort column and direction). In its plainest form a page of the section's display settings (the view's record,
+ * AndroidView.displaySettings, kept here and replaced by what each change answers): "Sort" lists the fields, the sorted one marked with
+ * its direction; a field pressed sorts by it (again: the other direction) through the first commit's StateToggleJob kind 0 (set_browse_sort),
+ * and the sheet's chosen sort is the model's TabManager. "Display" lists the fields "On" or "Off"; a field pressed shows or hides it
+ * (StateToggleJob kind 1, show_browse_field); "Reset" restores the defaults (BrowseResetAction kind 1, reset_browse_display) and the model
+ * takes the record, as StateToggleJob kind 1 does. "Filter" has no page in the tree. After a change the section's list loads again
+ * (its load effect's body, loadAlbumModel).
+ */
+@Composable
+fun SortSheetPageContent(tab: String, model: AlbumViewModel?) {
+    if (model == null) return
+    val scope = rememberCoroutineScope()
+    val record = remember(model) { mutableStateOf<QueryState?>(null) }
+    val view = model.libraryHandle.value
+    LaunchedEffect(model, view) {
+        record.value = withContext(Dispatchers.IO) { view?.displaySettings() }
+    }
+    val state = record.value ?: return
+    val fields = state.results.map { it as SongColumnSetting }
+    val tabManager = model.tabManager
+    val sorted = tabManager.getSortColumn() ?: state.config.sortColumn
+    val descending = if (tabManager.getSortColumn() != null) tabManager.descending.value as Boolean else state.config.sortDescending
+    val changed: (job: Any?) -> Unit = { job ->
+        scope.launch {
+            if (job != null) {
+                model.scope2.launch(job).join()
+            }
+            record.value = withContext(Dispatchers.IO) { model.libraryHandle()?.displaySettings() }
+            loadAlbumModel(model)
+        }
+    }
+    Column {
+        when (tab) {
+            "Sort" -> for (field in fields) {
+                Row {
+                    Button({
+                        val reverse = field.column == sorted && !descending
+                        tabManager.sortColumn.value = field.column
+                        tabManager.descending.value = reverse
+                        changed(StateToggleJob(model, field.column, reverse, null, 0.toByte()))
+                    }) { Text(field.text) }
+                    if (field.column == sorted) {
+                        Text(StringResources.translate(if (descending) "Descending" else "Ascending"))
+                    }
+                }
+            }
+            "Display" -> {
+                for (field in fields) {
+                    Row {
+                        Button({ changed(StateToggleJob(model, field.column, !field.enabled, null, 1.toByte())) }) { Text(field.text) }
+                        Text(StringResources.translate(if (field.enabled) "On" else "Off"))
+                    }
+                }
+                Button({
+                    scope.launch {
+                        val reset = withContext(Dispatchers.IO) { BrowseResetAction(model, null, 1.toByte()).invokeSuspend(Unit) as QueryState? }
+                        tabManager.sortColumn.value = null
+                        tabManager.descending.value = false
+                        model.setSection(reset, true)
+                        changed(null)
+                    }
+                }) { Text(StringResources.translate("Reset")) }
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+
+/**
+ * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
+ * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
+ * settings sheet, and what the screen then shows and what the core holds are read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryDisplayScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+    private File music;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** J17: Tracks' top bar "Customize" opens the section's sheet; "Year" pressed in Sort sorts the list by the year (1957's "Blue Train"
+     *  before 1959's "So What"), pressed again the other way (after it): the sheet marks the direction and the core's display settings of
+     *  Tracks hold the sort. */
+    @Test
+    public void aSectionIsSortedByAnotherFieldFromItsTopBar() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Year");
+        settle();
+        assertEquals("Ascending", next(activity, "Year"));
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Blue Train", "So What"));
+        ScreenTree.press(activity, "Year");
+        settle();
+        assertEquals("Descending", next(activity, "Year"));
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "So What", "Blue Train"));
+        unnamed.QueryState display = tracksDisplay(activity);
+        assertEquals(unnamed.SongColumn.YEAR, display.config.sortColumn);
+        assertTrue(display.config.sortDescending);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J17: in the sheet's Display page "Album" pressed is hidden ("Off"; the core's display settings no longer show it); "Reset" brings
+     *  back the defaults: the field is shown again and the list sorted as before (by its row order, "Blue Train" first again). */
+    @Test
+    public void aFieldIsHiddenAndTheDisplayReset() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Year");
+        settle();
+        ScreenTree.press(activity, "Year");
+        settle();
+        assertTrue(before(activity, "So What", "Blue Train"));
+        ScreenTree.press(activity, "Display");
+        assertNotNull(ScreenTree.await(activity, "Reset"));
+        assertEquals("On", next(activity, "Album"));
+        ScreenTree.press(activity, "Album");
+        settle();
+        assertEquals("Off", next(activity, "Album"));
+        assertFalse(shown(tracksDisplay(activity), unnamed.SongColumn.ALBUM));
+
+        ScreenTree.press(activity, "Reset");
+        settle();
+        assertEquals("On", next(activity, "Album"));
+        unnamed.QueryState display = tracksDisplay(activity);
+        assertTrue(shown(display, unnamed.SongColumn.ALBUM));
+        assertEquals(unnamed.SongColumn.ROW_INDEX, display.config.sortColumn);
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Blue Train", "So What"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    // ---- helpers
+
+    /** Launches over the folder, presses Tracks, then its top bar's "Customize": the section's sheet shows its Sort page. */
+    private NorrirexActivity openTracksSheet() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        ScreenTree.pressDescription(activity, "Customize");
+        assertNotNull("no sort sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Year"));
+        return activity;
+    }
+
+    /** The text shown right after the first node showing text. */
+    private static String next(Activity activity, String text) {
+        List<String> texts = ScreenTree.texts(activity);
+        int at = texts.indexOf(text);
+        assertTrue(text + " is not shown: " + texts, at >= 0 && at + 1 < texts.size());
+        return texts.get(at + 1);
+    }
+
+    /** Whether the screen shows first before second. */
+    private static boolean before(Activity activity, String first, String second) {
+        List<String> texts = ScreenTree.texts(activity);
+        return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    /** The core's display settings of the Tracks section (a view of its route opened in the library). */
+    private unnamed.QueryState tracksDisplay(NorrirexActivity activity) throws InterruptedException {
+        unnamed.OptionalDetails route = null;
+        for (unnamed.AndroidRouteDescriptor entry : activity.getViewModel().library.getSuggestions()) {
+            if (entry.id.equals("Tracks")) {
+                route = entry.route;
+            }
+        }
+        unnamed.OptionalDetails tracks = route;
+        unnamed.JobParams page = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.runtime().getLibrary().open(tracks, unnamed.SearchCategory.TRACKS, "", null, false, false, false, null, null, false, c));
+        return page.view.displaySettings();
+    }
+
+    private static boolean shown(unnamed.QueryState display, unnamed.SongColumn column) {
+        for (Object setting : display.results) {
+            if (((unnamed.SongColumnSetting) setting).column == column) {
+                return ((unnamed.SongColumnSetting) setting).enabled;
+            }
+        }
+        return false;
+    }
+
+    /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
+     *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
+    private NorrirexActivity launch() throws Exception {
+        for (int i = 0; i < 500 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the runtime did not start", service.runtimeState.getValue());
+        music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        File blue = new File(music, "Miles Davis/Kind of Blue");
+        TaggedAudio.mp3(new File(blue, "a.mp3"), tags("TIT2", "So What", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.mp3(new File(blue, "b.mp3"), tags("TIT2", "Freddie Freeloader", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "2/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
+        TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
+        TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
+        TaggedAudio.addFolder(service.runtime(), music);
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static Map<String, String> tags(String... pairs) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+}
