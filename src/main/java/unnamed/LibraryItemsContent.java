@@ -1,11 +1,22 @@
-// Project lambda LibraryItemsContent: a lambda constructed in HomeSettingsSections (kind 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda LibraryItemsContent: the "Library items" section's content of the Customization page's Library tab (HomeSettingsSections
+// .showGridSettings, kind 1 over the library view model).
 package unnamed;
 
-public final class LibraryItemsContent extends UnwrittenKindLambda {
+public final class LibraryItemsContent extends UnwrittenKindLambda implements ComposableFunction3 {
     public final Object first;
 
     public LibraryItemsContent(Object first, byte kind) {
         super(kind);
         this.first = first;
+    }
+
+    /** JUDGEMENT (h117): kind 1's body is lost; in its plainest form the library's sections (LibraryTopBarParts.kt LibraryItemsRows). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            return f(scope, composerArg, changedArg);
+        }
+        LibraryTopBarPartsKt.LibraryItemsRows((LibraryViewModel) first, (Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,3 +100,82 @@ fun SortSheetPageContent(tab: String, model: AlbumViewModel?) {
         }
     }
 }
+
+/**
+ * JUDGEMENT (h117): the "Library items" section of the Customization page's Library tab (LibraryItemsContent kind 1, lost): each of the
+ * library's sections (the core's route settings, LibraryViewModel.routeSettings) with "On" or "Off"; its title pressed shows or hides it
+ * (set_route_visible, which has no caller in the tree: setRouteVisible); "Move up" and "Move down" move it before the one above or behind
+ * the one below (RouteCoroutine kind 1, reorderRoute, as SwitchInvoker kind 3 launches it). After a change the routes load again as the
+ * library's watcher loads them (ActionCoroutine kind 1).
+ */
+@Composable
+fun LibraryItemsRows(library: LibraryViewModel) {
+    val scope = rememberCoroutineScope()
+    val settings = library.routeSettings.value
+    val ids = settings.map { it.descriptor.id }
+    val changed: (suspend () -> Unit) -> Unit = { change ->
+        scope.launch {
+            try {
+                change()
+                library.getSession()?.let { KtCalls.invokeBlock(ActionCoroutine(it, library, null, null, 1.toByte()), null) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                NorrirexViewModel.showError(library.dispatcher, e.message ?: e.toString(), null, 6)
+            }
+        }
+    }
+    Column {
+        settings.forEachIndexed { index, setting ->
+            val id = setting.descriptor.id
+            Row {
+                Button({ changed { setRouteVisible(library, id, !setting.visible) } }) { Text(setting.descriptor.title) }
+                Text(StringResources.translate(if (setting.visible) "On" else "Off"))
+                if (index > 0) {
+                    Button({ changed { KtCalls.invokeBlock0(RouteCoroutine(1.toByte(), null, library, id, ids[index - 1], false)) } }) {
+                        Text(StringResources.translate("Move up"))
+                    }
+                }
+                if (index < settings.size - 1) {
+                    Button({ changed { KtCalls.invokeBlock0(RouteCoroutine(1.toByte(), null, library, id, ids[index + 1], true)) } }) {
+                        Text(StringResources.translate("Move down"))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** (h117) Shows or hides a library section (androidlibrary_set_route_visible, a void future), as reorderRoute calls reorder_route. */
+suspend fun setRouteVisible(owner: LibraryViewModel, id: String, visible: Boolean) {
+    val self = owner.library() ?: return
+    var count: Long
+    do {
+        count = self.callCounter.get()
+        if (count == 0L) {
+            throw IllegalStateException("${app.norrirex.norrirex.core.LibraryHandle::class.java.simpleName} object has already been destroyed")
+        }
+        if (count == Long.MAX_VALUE) {
+            throw IllegalStateException("${app.norrirex.norrirex.core.LibraryHandle::class.java.simpleName} call counter would overflow")
+        }
+    } while (!self.callCounter.compareAndSet(count, count + 1))
+    val handle = try {
+        app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
+            self.clonePointer(),
+            app.norrirex.norrirex.core.StringConverter.lower(id),
+            (if (visible) 1 else 0).toByte(),
+        )
+    } finally {
+        if (self.callCounter.decrementAndGet() == 0L) self.cleanable?.clean()
+    }
+    app.norrirex.norrirex.core.rustCallAsync(
+        handle,
+        { future, callback, continuation ->
+            app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, continuation)
+        },
+        { future, continuation -> app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, continuation) },
+        { future -> app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+        { Unit },
+        app.norrirex.norrirex.core.CallErrorHandler.INSTANCE,
+    )
+}

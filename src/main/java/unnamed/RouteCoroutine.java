@@ -1,4 +1,5 @@
-// Project lambda RouteCoroutine: a lambda constructed in SwitchInvoker; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda RouteCoroutine: a lambda constructed in SwitchInvoker (its kind byte, a completion, the owner and the call's arguments);
+// kind 1 moves a library section (reorderRoute); the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class RouteCoroutine extends UnwrittenKindLambda {
@@ -17,5 +18,16 @@ public final class RouteCoroutine extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** JUDGEMENT (h117): kind 1 (SwitchInvoker kind 3's reorder of the library's sections: the dragged section's id, the target's, after
+     *  it or before) is RouteCoroutine.kt's reorderRoute, whose parameters these are. */
+    @Override
+    public Object b(Object continuation) {
+        if (((Number) first).intValue() == 1) {
+            return RouteCoroutineKt.reorderRoute((LibraryViewModel) third, (String) fourth, (String) fifth, (Boolean) sixth,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+        return super.b(continuation);
     }
 }
