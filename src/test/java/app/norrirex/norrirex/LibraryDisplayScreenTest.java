@@ -102,6 +102,27 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** The display is each section's own and kept: Tracks sorted by year (descending) leaves Albums in its order, and Tracks, opened
+     *  again, is still sorted so. */
+    @Test
+    public void aSectionsSortIsItsOwnAndKept() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Year");
+        settle();
+        ScreenTree.press(activity, "Year");
+        settle();
+        assertTrue(before(activity, "So What", "Blue Train"));
+        ScreenTree.press(activity, "Albums");
+        assertNotNull(ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Blue Train", "Kind of Blue"));
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "So What", "Blue Train"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** Launches over the folder, presses Tracks, then its top bar's "Customize": the section's sheet shows its Sort page. */
