@@ -18,8 +18,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // JUDGEMENT (h112): the Playlists section's actions (PlaylistMenuContent kind 1) belong to the library top bar's actions slot
-// (LibraryScreens.TopBar -> TopBarActions -> ActionBarContent2's footer), which no caller composes; in its plainest form the section's
-// page composes them in a row above its list, over the states kind 1 captures (new folder, new smart playlist, new playlist dialogs).
+// (LibraryScreens.TopBar -> TopBarActions -> ActionBarContent2's footer, composed by ScreenContentLambda4's top bar), in a row, over the
+// states kind 1 captures (new folder, new smart playlist, new playlist dialogs).
 
 /** The Playlists (or SmartPlaylists, [smart]) section's overflow menu and the dialogs its entries open; after a creation the section's
  *  [model] loads again (its load effect's body, loadAlbumModel). */

@@ -86,9 +86,10 @@ public final class ScreenContentLambda4 implements TwoArgAction {
      * the tree), whose actions slot is the first-commit ActionBarContent2 over these captures: the screen class captures[31], the
      * playback model [32], the library [2], the More page on top [6], the main model [34], the picker launcher [37], the settings store
      * [38], the queue panel state [9], the current section's model and route entry, the section settings dialog's flag [40] and model
-     * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds), the focus holder [17]. The title is the section entry's;
-     * selection (SetupAction's lost body) is not offered; the section menus stay on the section page (footer empty). States the top bar
-     * alone reads (copy, pinned set, the stations editor) are kept here.
+     * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds; not selecting, its "Customize" opens the shown model,
+     * LibraryViewModel.selectedAlbum), the focus holder [17]. The title is the section entry's; selection (SetupAction's lost body) is not
+     * offered. The footer is the section's menu: the Playlists and SmartPlaylists sections' actions (PlaylistsSectionMenu.kt). States the
+     * top bar alone reads (copy, pinned set, the stations editor) are kept here.
      */
     private void topBar(LibraryViewModel library, Composer composer) {
         AndroidRouteDescriptor entry = null;
@@ -101,22 +102,29 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         if (states == Composer.Empty) {
             states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
                     androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
-                    ComposableLambdas.composableLambda(-1125519804, new TwoArgAction() {
-                        @Override
-                        public Object invoke2(Object c, Object changed) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, composer)};
+                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()))};
             composer.updateRememberedValue(states);
         }
         Object[] kept = (Object[]) states;
         AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[3]).get(library.currentKey());
         UiScope moreTop = (UiScope) captures[6];
+        String sectionId = entry != null ? entry.id : "";
+        NorrirexViewModel main = (NorrirexViewModel) captures[34];
+        ComposableLambdaImpl2 footer = ComposableLambdas.composableLambda(-1125519804, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object c, Object changed) {
+                if (model != null && (sectionId.equals("Playlists") || sectionId.equals("SmartPlaylists"))) {
+                    OptionalDetails route = model.source.route;
+                    PlaylistsSectionMenuKt.PlaylistsSectionActions(main, model, sectionId.equals("SmartPlaylists"),
+                            route instanceof PlaylistFolderKey ? (PlaylistFolderKey) route : null, (Composer) c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
         ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613858, new ActionBarContent2((ScreenClass) captures[31],
-                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, moreTop, (NorrirexViewModel) captures[34],
-                false, null, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], model != null,
-                model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, (ComposableLambdaImpl2) kept[3],
+                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, moreTop, main,
+                false, null, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
+                model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
                 (androidx.compose.runtime.State) kept[0], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
         ValueProvider none = new ValueProvider() {
             @Override

@@ -91,12 +91,6 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
-        if (entry.id.equals("Playlists") || entry.id.equals("SmartPlaylists")) {
-            // (h112) JUDGEMENT: the section's actions (PlaylistMenuContent kind 1), which the uncomposed top bar would hold, above its list
-            OptionalDetails route = model.source.route;
-            PlaylistsSectionMenuKt.PlaylistsSectionActions((NorrirexViewModel) third, model, entry.id.equals("SmartPlaylists"),
-                    route instanceof PlaylistFolderKey ? (PlaylistFolderKey) route : null, composer, 0);
-        }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
                 (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,
                 (Boolean) compactArg, true, null, composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
