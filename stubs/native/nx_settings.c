@@ -54,7 +54,6 @@ static char *nx_buf_hex(RustBuffer b) {
         free(hb);                                                                                              \
     }
 
-NX_SETTER_BUF(accent)
 NX_SETTER_BUF(activity_preferences)
 NX_SETTER_BOOL(allow_permanent_delete)
 NX_SETTER_BUF(artist_image_providers)
@@ -132,7 +131,6 @@ NX_SETTER_BOOL(stream_cache_enabled)
 NX_SETTER_I32(stream_cache_gigabytes)
 NX_SETTER_BOOL(stream_cache_skips_local)
 NX_SETTER_BUF(stream_quality)
-NX_SETTER_BUF(theme)
 NX_SETTER_BUF(transition_mode)
 NX_SETTER_BOOL(use_sort_tags)
 NX_SETTER_I32(visualizer_bar_count)
@@ -431,12 +429,14 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(
 
 /* ---------------------------------------------------------------- preferences subscription */
 
-/* The preferences watcher's subscription: its events are the language setting (a record of its
- * tag). The first next() gives the stored language ("system" until one is chosen); later ones wait
- * until set_language stores another. */
+/* The preferences watcher's subscription: each event is the appearance Report (ReportConverter): the
+ * theme variant set_theme stored (System until one is chosen), the accent set_accent stored (SYSTEM),
+ * the language tag set_language stored ("system") as its title, the built-in themes as options, the
+ * accent colours (one per ThemeColor variant) as its diagnostics, no pairs and no labels. The first
+ * next() gives the stored Report; later ones wait until set_language, set_theme or set_accent changes it. */
 typedef struct NxPrefSub {
     NxRuntime *rt;
-    char *delivered;  /* the tag last given, NULL before the first */
+    char *delivered;  /* the hex of the Report last given, NULL before the first */
     int64_t waiting;  /* a pending next() future, 0 if none */
     struct NxPrefSub *next;
 } NxPrefSub;
@@ -472,30 +472,90 @@ static char *nx_pref_language(NxRuntime *rt) {
     return tag;
 }
 
-static RustBuffer nx_pref_event(const char *tag) {
+/* Writes the lowered value a setter stored under key (its bytes as the setter got them), else the i32 fallback. */
+static void nx_pref_w_stored(NxWriter *w, NxRuntime *rt, const char *key, int32_t fallback) {
+    NxEntry *e = nx_store_get(&rt->settings, key);
+    RustBuffer b = e ? nx_unhex(e->value) : nx_buf_empty();
+    if (b.len >= 4) {
+        nx_w_bytes(w, b.data, b.len);
+    } else {
+        nx_w_i32(w, fallback);
+    }
+    nx_buf_free(b);
+}
+
+/* A built-in theme option (AndroidThemeOption): id, name, dark, no colours, no accents, no accent id. */
+static void nx_pref_w_theme(NxWriter *w, const char *id, const char *name, int dark) {
+    nx_w_str(w, id);
+    nx_w_str(w, name);
+    nx_w_u8(w, (uint8_t)dark);
+    nx_w_i32(w, 0);
+    nx_w_i32(w, 0);
+    nx_w_u8(w, 0);
+}
+
+/* The accent colours, in ThemeColor's variant order (1-based): the first follows the system. */
+static const char *const nx_pref_accents[] = {"System", "Blue", "Teal", "Green", "Yellow", "Orange", "Red", "Pink", "Purple", "Slate"};
+
+/* Called with nx_lock held. */
+static RustBuffer nx_pref_event(NxRuntime *rt) {
     NxWriter w;
     nx_w_init(&w);
+    nx_pref_w_stored(&w, rt, "theme", 1);
+    nx_pref_w_stored(&w, rt, "accent", 1);
+    char *tag = nx_pref_language(rt);
     nx_w_str(&w, tag);
+    free(tag);
+    nx_w_i32(&w, 2);
+    nx_pref_w_theme(&w, "builtin:light", "Light", 0);
+    nx_pref_w_theme(&w, "builtin:dark", "Dark", 1);
+    int n = (int)(sizeof nx_pref_accents / sizeof nx_pref_accents[0]);
+    nx_w_i32(&w, n);
+    for (int i = 0; i < n; i++) {
+        nx_w_i32(&w, i + 1);
+        nx_w_str(&w, nx_pref_accents[i]);
+        nx_w_opt_str(&w, NULL);
+    }
+    nx_w_i32(&w, 0);
+    nx_w_i32(&w, 0);
     return nx_w_finish(&w);
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_set_language(int64_t handle, RustBuffer value, RustCallStatus *status) {
+/* Called with nx_lock held: a Report other than the one last given, else NULL. */
+static RustBuffer *nx_pref_changed(NxPrefSub *s, RustBuffer *out) {
+    RustBuffer ev = nx_pref_event(s->rt);
+    char *hex = nx_hex(ev.data, ev.len);
+    if (s->delivered && strcmp(s->delivered, hex) == 0) {
+        free(hex);
+        nx_buf_free(ev);
+        return NULL;
+    }
+    free(s->delivered);
+    s->delivered = hex;
+    *out = ev;
+    return out;
+}
+
+/* Stores a setter's lowered value and gives each waiting subscription of the runtime the changed Report. */
+static void nx_pref_set(int64_t handle, const char *key, RustBuffer value, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
     int64_t *wake = NULL;
+    RustBuffer *events = NULL;
     int n = 0;
-    char *tag = NULL;
     if (rt) {
         nx_lock();
-        nx_store_set(&rt->settings, "language", "buf", nx_buf_hex(value));
+        char *hex = nx_buf_hex(value);
         value = nx_buf_empty();
-        tag = nx_pref_language(rt);
+        nx_store_set(&rt->settings, key, "buf", hex);
+        free(hex);
         for (NxPrefSub *s = nx_pref_subs; s; s = s->next) {
-            if (s->rt == rt && s->waiting && nx_future_is_pending(s->waiting) && (!s->delivered || strcmp(s->delivered, tag) != 0)) {
+            RustBuffer ev;
+            if (s->rt == rt && s->waiting && nx_future_is_pending(s->waiting) && nx_pref_changed(s, &ev)) {
                 wake = realloc(wake, (size_t)(n + 1) * sizeof *wake);
-                wake[n++] = s->waiting;
+                events = realloc(events, (size_t)(n + 1) * sizeof *events);
+                wake[n] = s->waiting;
+                events[n++] = ev;
                 s->waiting = 0;
-                free(s->delivered);
-                s->delivered = nx_strdup(tag);
             }
         }
         nx_unlock();
@@ -503,11 +563,23 @@ void uniffi_norrirex_core_fn_method_settingsowner_set_language(int64_t handle, R
     }
     nx_buf_free(value);
     for (int i = 0; i < n; i++) {
-        nx_future_finish_rb(wake[i], nx_pref_event(tag));
+        nx_future_finish_rb(wake[i], events[i]);
     }
     free(wake);
-    free(tag);
+    free(events);
     nx_obj_release(handle);
+}
+
+void uniffi_norrirex_core_fn_method_settingsowner_set_language(int64_t handle, RustBuffer value, RustCallStatus *status) {
+    nx_pref_set(handle, "language", value, status);
+}
+
+void uniffi_norrirex_core_fn_method_settingsowner_set_theme(int64_t handle, RustBuffer value, RustCallStatus *status) {
+    nx_pref_set(handle, "theme", value, status);
+}
+
+void uniffi_norrirex_core_fn_method_settingsowner_set_accent(int64_t handle, RustBuffer value, RustCallStatus *status) {
+    nx_pref_set(handle, "accent", value, status);
 }
 
 int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t handle, RustBuffer keys, RustCallStatus *status) {
@@ -538,16 +610,13 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(in
     if (!s) {
         f = nx_future_failed(&st);
     } else {
-        char *tag = nx_pref_language(s->rt);
-        if (!s->delivered || strcmp(s->delivered, tag) != 0) {
-            free(s->delivered);
-            s->delivered = nx_strdup(tag);
-            f = nx_future_ready_rb(nx_pref_event(tag));
+        RustBuffer ev;
+        if (nx_pref_changed(s, &ev)) {
+            f = nx_future_ready_rb(ev);
         } else {
             f = nx_future_pending();
             s->waiting = f;
         }
-        free(tag);
     }
     nx_unlock();
     nx_obj_release(handle);

@@ -9,7 +9,7 @@ public final class CommonOps {
     /** (n3) The theme previews row of the appearance settings (SettingsScreen: the themes, follow-system, modifier). Its body is not in
      *  the tree. */
     public static void themePreviews(java.util.List themes, boolean followSystem, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("body not in the tree: CommonOps.themePreviews");
+        // (h121) JUDGEMENT: the theme tile's previews are pictures of the themes; the stand-in draws nothing, so nothing is composed.
     }
 
     /** (added by h39) CoroutineContext.Element's get, plus and minusKey as an element gives them (Element.DefaultImpls, called by

@@ -74,10 +74,10 @@ public final class ContextUtils {
         }
     }
 
-    /** (added by n3) The app's option list (SettingsScreen: the theme modes / accents, OptionEntry rows, and a flag). Its body is not in the
-     *  tree. */
+    /** (added by n3) The app's option list (SettingsScreen: the theme modes / accents, OptionEntry rows, and a flag). (h121) JUDGEMENT: its
+     *  body is lost; ThemeSettingsPageKt.OptionList is its plainest working form (the flag, the tile's dark look, draws nothing). */
     public static void optionList(java.util.List entries, boolean flag, Composer composer, int changed) {
-        throw new IllegalStateException("body not in the tree: ContextUtils.optionList");
+        ThemeSettingsPageKt.OptionList(entries, composer, 0);
     }
 
     /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */

@@ -12,9 +12,10 @@ import kotlinx.coroutines.withContext
  *   dispatcher (ActionStore.awaitAction).
  * - 21 (a LocaleSettingsStore and a theme Variant): the theme is set with the store's settings
  *   owner on the IO dispatcher (SuspendTask2 kind 1, the native set_theme).
+ * - 20 (a LocaleSettingsStore and a ThemeColor): the accent is set likewise (ActionContinuation tag 29, set_accent).
  * - 4 (a LibraryViewModel and a playlist's object id): the quick mix editor's picked playlist becomes a quick mix.
  * - 8 (a LibraryViewModel and a home QuickMixTile): the tile menu's delete removes that quick mix.
- * The other kinds callers build (5, 11, 15, 20, 23, and 8 over a NorrirexViewModel) have no body in the tree: running one throws.
+ * The other kinds callers build (5, 11, 15, 23, and 8 over a NorrirexViewModel) have no body in the tree: running one throws.
  */
 class ActionCoroutine2(
     private val receiver: Any?,
@@ -44,6 +45,11 @@ class ActionCoroutine2(
             } else throw IllegalStateException("body not in the tree: ActionCoroutine2 kind $kind")
             21 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(SuspendTask2(receiver as LocaleSettingsStore, argument, null, 1.toByte()))
+            }
+            // (h121) JUDGEMENT: the accent an accent row selects (ActionRunner7 kind 11), set as kind 21 sets the theme: on the IO
+            // dispatcher through the settings owner (ActionContinuation tag 29, the native set_accent).
+            20 -> withContext(Dispatchers.IO) {
+                awaitScopedBlock(ActionContinuation(receiver as LocaleSettingsStore, argument as ThemeColor, null, 29.toByte()))
             }
             else -> throw IllegalStateException("body not in the tree: ActionCoroutine2 kind $kind")
         }

@@ -1,4 +1,5 @@
 package unnamed
 
-/** The app language the user chose: a BCP 47 tag, or "system" for the device's locales (LocaleSettingsStore.applyLanguage). */
-data class LanguageSetting(val languageTag: String)
+/** The preferences subscription's event the preferences watcher applies (PreferenceChange): the appearance Report, whose title is the
+ *  app language (Report.getLanguageTag). */
+typealias LanguageSetting = Report

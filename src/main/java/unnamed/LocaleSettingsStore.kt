@@ -166,13 +166,18 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     fun getLocale(): SettingsOwner? = settingsOwner
 
     /**
-     * Makes [languageTag] ("system" for the device locales) the app language: the observed setting
-     * changes, and initialize's collector (CollectTask 26) loads its catalogs; it is kept in the
-     * settings owner (SuspendTask2 kind 0, set_language, on the IO dispatcher as ActionCoroutine2
-     * kind 21 runs kind 1 for the theme), whose preferences subscription gives it back on the next launch.
+     * Makes [languageTag] ("system" for the device locales) the app language: the observed Report shows it at once, and it is kept in the settings owner (SuspendTask2 kind 0,
+     * set_language, on the IO dispatcher as ActionCoroutine2 kind 21 runs kind 1 for the theme), whose preferences subscription gives
+     * the changed Report back to the watcher (NorrirexSuspendLambda kind 3): the observed setting changes, and initialize's collector
+     * (CollectTask 26) loads its catalogs.
      */
     fun selectLanguage(languageTag: String) {
-        currentSource.value = LanguageSetting(languageTag)
+        currentSource.value?.let { shown ->
+            currentSource.value = Report().apply {
+                payload = shown.payload; color = shown.color; title = languageTag; options = shown.options
+                diagnostics = shown.diagnostics; pairs = shown.pairs; labels = shown.labels
+            }
+        }
         scope.viewModelScope.launch(Dispatchers.IO) { awaitScopedBlock(SuspendTask2(this@LocaleSettingsStore, languageTag, null, 0.toByte())) }
     }
 

@@ -234,15 +234,8 @@ class VisualizerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
 class PreferencesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         1 -> androidFreeBuffer(value)
-        // (h96) JUDGEMENT: the preferences subscription's event is the language setting the watcher applies (PreferenceChange =
-        // LanguageSetting), a record of its tag.
-        2 -> (value as app.norrirex.norrirex.core.RustBuffer.ByValue).let { buffer ->
-            try {
-                LanguageSetting(app.norrirex.norrirex.core.StringConverter.INSTANCE.read(buffer.asByteBuffer()!!))
-            } finally {
-                AndroidLib.INSTANCE.ffi_norrirex_android_rustbuffer_free(buffer, app.norrirex.norrirex.core.UniffiRustCallStatus())
-            }
-        }
+        // The preferences subscription's event is the appearance Report (theme, accent, language, theme options, accent colours).
+        2 -> app.norrirex.norrirex.core.ReportConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         else -> noKind("PreferencesFutureLambdas", kind)
     }
 }

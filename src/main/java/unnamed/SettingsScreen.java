@@ -153,7 +153,7 @@ public final class SettingsScreen implements TwoArgAction {
                     Object element = modes.get(index);
                     index++;
                     Diagnostic item = (Diagnostic) element;
-                    String label = StringResources.get(item.title); // GUESS (n3): which of the record's strings is the label
+                    String label = StringResources.get(item.message); // (h121) the record's name: DiagnosticConverter reads color, message, detail
                     String description = item.detail;
                     boolean selected = item.color == themeColor;
                     boolean invalid = $composer.changedInstance(localeStore) | $composer.changedInstance(item);

@@ -400,20 +400,59 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
-    /** J60: on the Theme page, pressing a theme has the core store it in its settings file (settingsowner_set_theme: the theme variant,
-     *  Dark = tag 3; no binding reads the theme back: the theme Report is lifted by nothing). */
+    /** J60: the Theme page's grid shows the core's themes; pressing "Dark" has the core store it (settingsowner_set_theme), and the
+     *  preferences subscription's Report brings it back selected; an accent pressed under it is stored (set_accent) and shown selected;
+     *  both are still selected after a relaunch. */
     @Test
-    public void aThemeChosenOnTheThemePageIsStored() throws Exception {
+    public void aThemeAndAnAccentChosenOnTheThemePageAreKept() throws Exception {
         Activity activity = openSettings();
         pressRow(activity, "Theme");
+        assertEquals(Boolean.TRUE, selectedAbove(activity, "System"));
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "Dark"));
         pressRow(activity, "Dark");
-        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
-        for (int i = 0; i < 20 && !(stored.exists() && new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8)
-                .contains("theme\t")); i++) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Dark")); i++) {
             settle();
         }
-        String kept = new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
-        assertTrue("the core did not store the theme: " + kept, java.util.regex.Pattern.compile("^theme\tbuf\t00000003$", java.util.regex.Pattern.MULTILINE).matcher(kept).find());
+        assertEquals("the Dark tile is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Dark"));
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "System"));
+        assertTrue("the core did not store the theme", storedSetting(activity, "theme").equals("00000003"));
+
+        ScreenTree.pressNth(activity, "Teal", 0);
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Teal")); i++) {
+            settle();
+        }
+        assertEquals("the accent is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Teal"));
+        assertEquals("00000003", storedSetting(activity, "accent"));   // ThemeColor.TEAL, 1-based
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "Theme");
+        assertEquals(Boolean.TRUE, selectedAbove(again, "Dark"));
+        assertEquals(Boolean.TRUE, selectedAbove(again, "Teal"));
         assertNoFailures();
+    }
+
+    /** The "Selected" semantics of the nearest node at or above the first node showing text (null when none carries it). */
+    private static Object selectedAbove(Activity activity, String text) {
+        unnamed.ComposeNode node = ScreenTree.find(activity, text);
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
+        for (; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("Selected")) {
+                return node.semantics.get("Selected");
+            }
+        }
+        return null;
+    }
+
+    /** The hex value the core's settings file keeps under key (what a setter stored), or "" when none. */
+    private static String storedSetting(Activity activity, String key) throws java.io.IOException {
+        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
+        if (!stored.exists()) {
+            return "";
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^" + key + "\tbuf\t([0-9a-f]*)$", java.util.regex.Pattern.MULTILINE)
+                .matcher(new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
+        return m.find() ? m.group(1) : "";
     }
 }

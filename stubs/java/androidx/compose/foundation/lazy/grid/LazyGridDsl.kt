@@ -25,8 +25,8 @@ interface LazyGridScope {
     )
 }
 
-/** The receiver of one grid item's content. */
-interface LazyGridItemScope
+/** The receiver of one grid item's content (the tree's GridItemScope, which ComposeSectionRenderer kind 0 takes). */
+interface LazyGridItemScope : unnamed.GridItemScope
 
 private class LazyGridEntry(val key: Any?, val content: @Composable LazyGridItemScope.() -> Unit)
 
