@@ -622,3 +622,21 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(in
     nx_obj_release(handle);
     return f;
 }
+
+/* ---------------------------------------------------------------- home blocks */
+
+/* The home's configurable blocks (RecordListConverter4: kind, name, flags, items, rows). JUDGEMENT: the stand-in's home sections are
+ * derived from the library (nx_library.c nx_home_sections), not from configurable blocks, so the core holds none: an empty list. */
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, 0);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}

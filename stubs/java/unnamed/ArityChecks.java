@@ -13,7 +13,7 @@ public final class ArityChecks {
         // check reads only the lowest, so one that is a function of the asked arity passes as that.
         if (!(obj instanceof kotlin.jvm.internal.FunctionBase) && (arity == 0 && obj instanceof kotlin.jvm.functions.Function0
                 || arity == 1 && obj instanceof kotlin.jvm.functions.Function1 || arity == 2 && obj instanceof kotlin.jvm.functions.Function2
-                || arity == 3 && obj instanceof kotlin.jvm.functions.Function3)) {
+                || arity == 3 && obj instanceof kotlin.jvm.functions.Function3 || arity == 4 && obj instanceof kotlin.jvm.functions.Function4)) {
             return obj;
         }
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);

@@ -27,9 +27,10 @@ public final class je2 {
         return modifier.then(new ClipElement(androidx.compose.ui.graphics.ShapeKt.RectangleShape));
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 1, given only the navigate action: its body is not in the tree. */
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 1 (Activity overview), given only the navigate action. (h121)
+     *  JUDGEMENT: its body is lost; OverviewPageKt.OverviewPage is its plainest working form. */
     public static void a(Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: je2.a (settings page, UiScope ordinal 1)");
+        OverviewPageKt.OverviewPage(onNavigate, composer, 0);
     }
 
     /** (h84) The source edit sheet's title-and-buttons part MultiPageComposable kind 0 composes between its fields (sheet state, enabled

@@ -41,7 +41,7 @@ public abstract class HomeSettingsSections {
      * omitted, and 0x20 means `isSelected` was omitted.
      */
     public static final void showItemActionSheet(String title, Object selected, List entries, ValueProvider onDismiss, ComposableContent bottom, Callback3 isSelected, Callback3 onAction, Composer composer, int changed, int defaults) {
-        composer.startGroup(1212049778);
+        composer.startRestartGroup(1212049778); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -121,7 +121,7 @@ public abstract class HomeSettingsSections {
      * and write the same saveable `ChoiceSet` state, so they always show the same tab.
      */
     public static final void showPlayerSettings(LocaleSettingsStore settings, LibraryViewModel view, PlaybackViewModel playback, Composer composer, int changed) {
-        composer.startGroup(546952783);
+        composer.startRestartGroup(546952783); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(playback) ? 256 : 128);
         // With three parameters, the skip pattern is 2|16|128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -203,7 +203,7 @@ public abstract class HomeSettingsSections {
      * Items slider and rows selector, both built from `runtime`.
      */
     public static final void showRowsSection(LocaleSettingsStore settings, RecordItem runtime, Composer composer, int changed) {
-        composer.startGroup(-1593082017);
+        composer.startRestartGroup(-1593082017); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(runtime) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = UiKit.paddingDefault(DpSizes.fillMaxWidthModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2);
@@ -299,7 +299,7 @@ public abstract class HomeSettingsSections {
      * Display and home-block sections, followed by the mixes section.
      */
     public static final void showHomeLayout(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startGroup(346511057);
+        composer.startRestartGroup(346511057); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         RestartScope updateScope;
         ActionLambda update;
@@ -360,14 +360,15 @@ public abstract class HomeSettingsSections {
      * for library items.
      */
     public static final void showGridSettings(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startGroup(-706533796);
+        composer.startRestartGroup(-706533796); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsWidgets.section(StringResources.translate("Grids"), null, null, null, ComposeScreensKt.rememberLatestContent(-1729402081, new GoToContent(settings, (byte) 0), composer), composer, 24576, 14);
+            // (h121) the Grids and swipe sections' content is SettingsContent's kinds 0 and 1 (the same store capture; GoToContent has no body)
+            SettingsWidgets.section(StringResources.translate("Grids"), null, null, null, ComposeScreensKt.rememberLatestContent(-1729402081, new SettingsContent(settings, (byte) 0), composer), composer, 24576, 14);
             String libraryTitle = StringResources.translate("Library items");
             ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(198467272, new LibraryItemsContent(view, (byte) 1), composer);
             SettingsWidgets.section(libraryTitle, null, null, RolloutFlag.SIDEBAR_ITEMS, itemContent, composer, 27648, 6);
-            SettingsWidgets.section(StringResources.translate("Swipe on a row"), null, null, null, ComposeScreensKt.rememberLatestContent(1320746471, new GoToContent(settings, (byte) 1), composer), composer, 24576,
+            SettingsWidgets.section(StringResources.translate("Swipe on a row"), null, null, null, ComposeScreensKt.rememberLatestContent(1320746471, new SettingsContent(settings, (byte) 1), composer), composer, 24576,
                     14);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +385,7 @@ public abstract class HomeSettingsSections {
      * used in that case.
      */
     public static final void showSettingLabel(String label, boolean active, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startGroup(-263991528);
+        composer.startRestartGroup(-263991528); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedFlag(active) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
         int modifierDefault = defaults & 8;
         Modifier mod;
@@ -428,7 +429,7 @@ public abstract class HomeSettingsSections {
      * only when `selected`. `content` follows in row scope.
      */
     public static final void showSelectableRow(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
-        composer.startGroup(-708393067);
+        composer.startRestartGroup(-708393067); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changedInstance(onSelectChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = UiKit.paddingSymmetric(DpSizes.heightIn(Selectables.selectable(DpSizes.fillMaxWidthModifier, selected, false, new RoleSpec(1), onSelectChange, 10), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
@@ -500,7 +501,7 @@ public abstract class HomeSettingsSections {
      * config is null.
      */
     public static final void showItemMenuSettings(LocaleSettingsStore settings, Composer composer, int changed) {
-        composer.startGroup(-1045628464);
+        composer.startRestartGroup(-1045628464); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         RestartScope updateScope;
         SettingsSectionLambda update;
@@ -555,7 +556,7 @@ public abstract class HomeSettingsSections {
      * null. Null preference options give a null layout to the fullscreen section.
      */
     public static final void showFullscreenPlayerSettings(PlaybackViewModel playback, Composer composer, int changed) {
-        composer.startGroup(-1887771804);
+        composer.startRestartGroup(-1887771804); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(playback) ? 4 : 2) | changed;
         RestartScope updateScope;
         PlaybackSettingsLambda update;
@@ -615,7 +616,7 @@ public abstract class HomeSettingsSections {
      * default) and 0x40 for `customSummary` (null).
      */
     public static final void showChoiceGroup(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
-        composer.startGroup(-978920351);
+        composer.startRestartGroup(-978920351); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -884,7 +885,7 @@ public abstract class HomeSettingsSections {
      * medium-weight title. The title is limited to one line.
      */
     public static final void showMixCard(QuickMixChoice choice, LibraryViewModel view, LocaleSettingsStore settings, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startGroup(-1700390233);
+        composer.startRestartGroup(-1700390233); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(choice) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(settings) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirtyAll;
@@ -991,7 +992,7 @@ public abstract class HomeSettingsSections {
      * section can re-render.
      */
     public static final void showMixes(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startGroup(-201260105);
+        composer.startRestartGroup(-201260105); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,4 +1,4 @@
-// Project lambda OverviewLambda: a lambda constructed in ListeningOverviewContent; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda OverviewLambda: a lambda constructed in ListeningOverviewContent; its body is written below (h121).
 package unnamed;
 
 public final class OverviewLambda extends UnwrittenKindLambda {
@@ -19,5 +19,13 @@ public final class OverviewLambda extends UnwrittenKindLambda {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /** (h121) JUDGEMENT: the stats list's lazy content (the captures: display settings, overview, period model, colours, index, playback
+     *  and app view models); its plainest body is OverviewPageKt.overviewStats over the overview. */
+    @Override
+    public Object b(Object scope) {
+        OverviewPageKt.overviewStats((androidx.compose.foundation.lazy.LazyListScope) scope, (ActivityOverview) second);
+        return kotlin.Unit.INSTANCE;
     }
 }

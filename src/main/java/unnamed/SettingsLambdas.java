@@ -15,8 +15,15 @@ public final class SettingsLambdas {
     /** (added by m1) The row-count chips' label (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 rowCountLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.rowCountLabel"));
 
-    /** (added by m1) The choice chips' label (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 choiceLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.choiceLabel"));
+    /** (added by m1) The choice chips' label (HomeSettingsSections: the Customization page's tabs). (h121) JUDGEMENT: its body is lost; the
+     *  tab's name as the settings search names the page's sections (CustomizationSection), in the tabs' content order (home blocks,
+     *  grids and swipes, fullscreen player, item menus). */
+    public static final ComposableLambdaImpl2 choiceLabel = new ComposableLambdaImpl2(0, false, (ComposableContent) (option, composer, changed) -> {
+        CustomizationSection[] sections = {CustomizationSection.Home, CustomizationSection.Layout, CustomizationSection.Player, CustomizationSection.Menus};
+        ButtonText.text(StringResources.translate(sections[((ChoiceSet) option).ordinal()].title), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** (added by m1) The enabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 enabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.enabledActionIcon"));

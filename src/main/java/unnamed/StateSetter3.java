@@ -2,7 +2,7 @@
 // captured state (a MutableState, or PlaybackSettingsState for kind 20) with kinds 8 to 25: used as ValueProvider (SettingsWidgets 15/17
 // close a dialog, 18 opens one; ContentLambda10 15/16/19/23) and as Callback3 (HomeSettingsSections 24/25 write the chosen ChoiceSet,
 // ComposableContent4 10-14 and ServerSettingsContent 8/9 the typed text). StateSetter keeps its PlaylistFile setters (kinds 0-6).
-// Kinds 15, 17 and 18 are written (h105); the other kinds' bodies are not in the tree, so invoking one throws.
+// Kinds 15, 17 and 18 are written (h105), 24 and 25 (h121); the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StateSetter3 extends UnwrittenKindLambda {
@@ -22,5 +22,15 @@ public final class StateSetter3 extends UnwrittenKindLambda {
             return kotlin.Unit.INSTANCE;
         }
         return super.a();
+    }
+
+    /** (h121) Kinds 24 and 25 write the chosen ChoiceSet (the Customization page's tab chips, its swipe between tabs) into the state. */
+    @Override
+    public Object b(Object value) {
+        if (kind == 24 || kind == 25) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.b(value);
     }
 }

@@ -1,7 +1,9 @@
-// Project lambda UiRowsContent: a composable content lambda constructed in HomeSettingsSections; its body is not in the tree, so composing it throws.
+// Project lambda UiRowsContent: a composable content lambda constructed in HomeSettingsSections (the inline choice chips of
+// showChoiceGroup: options, selected, onSelect, any selectable). (h121) JUDGEMENT: its body is lost; in its plainest form the options
+// as ThemeSettingsPageKt.OptionList rows (an option is a pair of its value and its label), the chosen one selected, a press selecting it.
 package unnamed;
 
-public final class UiRowsContent extends UnwrittenKindLambda {
+public final class UiRowsContent extends UnwrittenKindLambda implements QuadFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,5 +15,18 @@ public final class UiRowsContent extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** (modifier, a flag, composer, changed), as showChoiceGroup composes it. */
+    @Override
+    public Object invoke(Object modifier, Object flag, Object composer, Object changed) {
+        java.util.List<OptionEntry> entries = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) first) {
+            ArtworkState option = (ArtworkState) item;
+            sh1 choose = () -> ((Callback3) third).invoke(option.first);
+            entries.add(new OptionEntry((String) option.second, null, java.util.Objects.equals(option.first, second), choose));
+        }
+        ThemeSettingsPageKt.OptionList(entries, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The pages of the settings ("More") area, kept on a back stack whose bottom is Root. Pages are
  * shown by ordinal (ScreenSwitcher, SettingsScreenLambda3), so the order matters: Root (0, the
  * list of sections itself), General (6: accessibility, app settings, notifications, behavior),
- * Playback (7), Library (11: the sources) and Equalizer (12) stand where those switches show
+ * Customization (7), Library (11: the sources) and Equalizer (12) stand where those switches show
  * them. The places of the other pages are not fixed by any code in the tree.
  */
 public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
@@ -15,8 +15,11 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
     Metadata("Metadata"),
     Scrobbling("Scrobbling"),
     General("General"),
-    Playback("Playback"),
+    // (h121) JUDGEMENT: Customization stands at 7 and Playback at 8: ScreenSwitcher's ordinal 7 is the page of Home / Layout / Player /
+    // Menus tabs (HomeSettingsSections.showPlayerSettings: home blocks, grids and swipes, fullscreen player, item menus: the settings
+    // search's four CustomizationSection entries), ordinal 8 a page given the settings store and an optional section (PlaybackSection).
     Customization("Customization"),
+    Playback("Playback"),
     Theme("Theme"),
     AutoDj("AutoDJ"),
     Library("Library"),
