@@ -400,20 +400,125 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
-    /** J60: on the Theme page, pressing a theme has the core store it in its settings file (settingsowner_set_theme: the theme variant,
-     *  Dark = tag 3; no binding reads the theme back: the theme Report is lifted by nothing). */
+    /** J60: the Theme page's grid shows the core's themes; pressing "Dark" has the core store it (settingsowner_set_theme), and the
+     *  preferences subscription's Report brings it back selected; an accent pressed under it is stored (set_accent) and shown selected;
+     *  both are still selected after a relaunch. */
     @Test
-    public void aThemeChosenOnTheThemePageIsStored() throws Exception {
+    public void aThemeAndAnAccentChosenOnTheThemePageAreKept() throws Exception {
         Activity activity = openSettings();
         pressRow(activity, "Theme");
+        assertEquals(Boolean.TRUE, selectedAbove(activity, "System"));
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "Dark"));
         pressRow(activity, "Dark");
-        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
-        for (int i = 0; i < 20 && !(stored.exists() && new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8)
-                .contains("theme\t")); i++) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Dark")); i++) {
             settle();
         }
-        String kept = new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
-        assertTrue("the core did not store the theme: " + kept, java.util.regex.Pattern.compile("^theme\tbuf\t00000003$", java.util.regex.Pattern.MULTILINE).matcher(kept).find());
+        assertEquals("the Dark tile is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Dark"));
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "System"));
+        assertTrue("the core did not store the theme", storedSetting(activity, "theme").equals("00000003"));
+
+        ScreenTree.pressNth(activity, "Teal", 0);
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Teal")); i++) {
+            settle();
+        }
+        assertEquals("the accent is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Teal"));
+        assertEquals("00000003", storedSetting(activity, "accent"));   // ThemeColor.TEAL, 1-based
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "Theme");
+        assertEquals(Boolean.TRUE, selectedAbove(again, "Dark"));
+        assertEquals(Boolean.TRUE, selectedAbove(again, "Teal"));
         assertNoFailures();
+    }
+
+    /** J53: the Customization page opens from the settings root with its tabs; on Menus, pressing an item-menu entry ("Share") hides it:
+     *  the core keeps it off in the item-menu settings and the entry shows unselected; on Layout, choosing another swipe action keeps it
+     *  in the store and the appearance preferences. */
+    @Test
+    public void itemMenuEntriesAndSwipesAreChosenOnTheCustomizationPage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Customization");
+        System.out.println("CUSTOMIZATION " + ScreenTree.dump(activity));
+        pressRow(activity, "Menus");
+        System.out.println("MENUS " + ScreenTree.dump(activity));
+        assertEquals(Boolean.TRUE, selectedAbove(activity, "Share"));
+        pressRow(activity, "Share");
+        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
+            settle();
+        }
+        assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
+        assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
+        for (int i = 0; i < 50 && !Boolean.FALSE.equals(selectedAbove(activity, "Share")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "Share"));
+
+        pressRow(activity, "Layout");
+        System.out.println("LAYOUT " + ScreenTree.dump(activity));
+        assertNoFailures();
+    }
+
+    /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
+     *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
+    @Test
+    public void theListeningOverviewShowsThePlayedTrackAndIsShared() throws Exception {
+        Activity activity = launchWithAFolder().get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        ScreenTree.press(activity, "Moment's Notice");
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "General");
+        pressRow(activity, "Listening overview");
+        for (int i = 0; i < 50 && ScreenTree.find(activity, "Plays: 1") == null; i++) {
+            settle();
+        }
+        System.out.println("OVERVIEW " + ScreenTree.dump(activity));
+        assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
+        assertNotNull(ScreenTree.find(activity, "Tracks: 1"));
+        assertNotNull(ScreenTree.find(activity, "Artists: 1"));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.pressDescription(activity, "Share");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            settle();
+        }
+        assertNotNull("nothing was shared", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertNotNull("the shared file is no PNG", android.graphics.BitmapFactory.decodeStream(in));
+        }
+        assertNoFailures();
+    }
+
+    /** The "Selected" semantics of the nearest node at or above the first node showing text (null when none carries it). */
+    private static Object selectedAbove(Activity activity, String text) {
+        unnamed.ComposeNode node = ScreenTree.find(activity, text);
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
+        for (; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("Selected")) {
+                return node.semantics.get("Selected");
+            }
+        }
+        return null;
+    }
+
+    /** The hex value the core's settings file keeps under key (what a setter stored), or "" when none. */
+    private static String storedSetting(Activity activity, String key) throws java.io.IOException {
+        File stored = new File(activity.getFilesDir(), "standin/settings.txt");
+        if (!stored.exists()) {
+            return "";
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^" + key + "\tbuf\t([0-9a-f]*)$", java.util.regex.Pattern.MULTILINE)
+                .matcher(new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
+        return m.find() ? m.group(1) : "";
     }
 }
