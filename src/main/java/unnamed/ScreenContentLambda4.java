@@ -89,7 +89,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
      * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds; not selecting, its "Customize" opens the shown model,
      * LibraryViewModel.selectedAlbum), the focus holder [17]. The title is the section entry's; selection (SetupAction's lost body) is not
      * offered. The footer is the section's menu: the Playlists and SmartPlaylists sections' actions (PlaylistsSectionMenu.kt). States the
-     * top bar alone reads (copy, pinned set, the stations editor) are kept here.
+     * top bar alone reads (copy, pinned set, the stations editor, the TV's wide-layout flag) are kept here.
      */
     private void topBar(LibraryViewModel library, Composer composer) {
         AndroidRouteDescriptor entry = null;
@@ -102,7 +102,8 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         if (states == Composer.Empty) {
             states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
                     androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()))};
+                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(states);
         }
         Object[] kept = (Object[]) states;
@@ -125,7 +126,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, moreTop, main,
                 false, null, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
                 model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
-                (androidx.compose.runtime.State) kept[0], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
+                (androidx.compose.runtime.State) kept[3], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
         ValueProvider none = new ValueProvider() {
             @Override
             public Object invoke() {
