@@ -469,6 +469,11 @@ public class ComposeFunctions extends IconFunctions {
 
     /** selectable(selected, enabled, role, onClick) with its defaults mask (bit 1: enabled = true): the node carries the selected state; when enabled its click runs onClick. */
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        if (!(onClick instanceof Function0) && onClick instanceof Function1) {
+            // (h121) a (Boolean) -> Unit handler (HomeSettingsSections.showSelectableRow's onSelectChange): toggleable's form, the click
+            // hands it the other value
+            return toggleable(modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("Selected", selected)), selected, enabled, role, onClick, defaults);
+        }
         return ps1.W(modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("Selected", selected)),
                 (defaults & 2) != 0 || enabled, null, role, onClick, 0);
     }

@@ -27,7 +27,7 @@ public abstract class HomeSettingsSections {
      */
     /** Read by ComposeLambda6 kind 5 (the chart-axis drag), which doesn't use it; what the list holds is not in the tree. */
     public static final List ITEMS = java.util.Collections.emptyList();
-    public static final List playMenuEntries = CollectionUtils.listOf(new ArtworkState[] { new ArtworkState("Play", "norrirex-media-playback-start-symbolic"), new ArtworkState("Play Next", "norrirex-mail-forward-symbolic"), new ArtworkState("Play Later", "norrirex-go-last-symbolic") });
+    public static final List playMenuEntries = CollectionUtils.listOf(new ArtworkState[] { new p73("Play", "norrirex-media-playback-start-symbolic"), new p73("Play Next", "norrirex-mail-forward-symbolic"), new p73("Play Later", "norrirex-go-last-symbolic") }); // (h121) p73 pairs: ListeningButtonContent reads them as p73
     /**
      * Each option ties a `TrackMenuAction` to its label and icon. The order here is the display
      * order.

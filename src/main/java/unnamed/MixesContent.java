@@ -1,4 +1,4 @@
-// Project lambda MixesContent: a composable content lambda constructed in HomeSettingsSections; its body is not in the tree, so composing it throws.
+// Project lambda MixesContent: a composable content lambda constructed in HomeSettingsSections; its plainest body is written below (h121).
 package unnamed;
 
 public final class MixesContent extends UnwrittenKindLambda {
@@ -29,5 +29,19 @@ public final class MixesContent extends UnwrittenKindLambda {
         this.tenth = tenth;
         this.eleventh = eleventh;
         this.twelfth = twelfth;
+    }
+
+    /** (h121) JUDGEMENT: the Mixes section's content (showMixes: the editor, its drag and commit states, the store, colours, the mixes
+     *  with tracks, the library view model); its body is lost: in its plainest form each listed mix as the first commit's card
+     *  (HomeSettingsSections.showMixCard: the mix, the library view model, the store); reordering by drag is not written. */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (Object mix : (java.util.List) eleventh) {
+            composer.startMovableGroup(-1140642054, mix);
+            HomeSettingsSections.showMixCard((QuickMixChoice) mix, (LibraryViewModel) twelfth, (LocaleSettingsStore) ninth, null, composer, 0, 8);
+            composer.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

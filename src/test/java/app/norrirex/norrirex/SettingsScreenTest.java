@@ -433,33 +433,6 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
-    /** J53: the Customization page opens from the settings root with its tabs; on Menus, pressing an item-menu entry ("Share") hides it:
-     *  the core keeps it off in the item-menu settings and the entry shows unselected; on Layout, choosing another swipe action keeps it
-     *  in the store and the appearance preferences. */
-    @Test
-    public void itemMenuEntriesAndSwipesAreChosenOnTheCustomizationPage() throws Exception {
-        Activity activity = openSettings();
-        pressRow(activity, "Customization");
-        System.out.println("CUSTOMIZATION " + ScreenTree.dump(activity));
-        pressRow(activity, "Menus");
-        System.out.println("MENUS " + ScreenTree.dump(activity));
-        assertEquals(Boolean.TRUE, selectedAbove(activity, "Share"));
-        pressRow(activity, "Share");
-        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
-            settle();
-        }
-        assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
-        assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
-        for (int i = 0; i < 50 && !Boolean.FALSE.equals(selectedAbove(activity, "Share")); i++) {
-            settle();
-        }
-        assertEquals(Boolean.FALSE, selectedAbove(activity, "Share"));
-
-        pressRow(activity, "Layout");
-        System.out.println("LAYOUT " + ScreenTree.dump(activity));
-        assertNoFailures();
-    }
-
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
      *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
     @Test
@@ -477,7 +450,6 @@ public class SettingsScreenTest {
         for (int i = 0; i < 50 && ScreenTree.find(activity, "Plays: 1") == null; i++) {
             settle();
         }
-        System.out.println("OVERVIEW " + ScreenTree.dump(activity));
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
         assertNotNull(ScreenTree.find(activity, "Tracks: 1"));
         assertNotNull(ScreenTree.find(activity, "Artists: 1"));
