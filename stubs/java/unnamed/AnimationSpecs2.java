@@ -73,7 +73,11 @@ public class AnimationSpecs2 extends ComposeFunctions {
     /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 14, with its remembered navigate callback
      *  (CallbackAdapter2 kind 12, pending: Callback2 here): its body is not in the tree. */
     public static void animationScreen(NorrirexViewModel viewModel, PlaybackViewModel playback, Callback2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.animationScreen (settings page, UiScope ordinal 14)");
+        // (h122) JUDGEMENT: the Sources page; its body is lost: the sources list LibrarySettingsPage shows (the Library page's), over the
+        // view model's sources and the settings store the pages read through SettingsWidgets.SettingsLocal.
+        SourceList sources = viewModel.sources();
+        LibrarySettingsPageKt.LibrarySettingsPage((LocaleSettingsStore) ((Composer) composer).consume(SettingsWidgets.SettingsLocal),
+                sources == null || sources.items == null ? java.util.List.of() : sources.items, composer, 0);
     }
 
     /** (added by h36) SpeedAdjustCoroutine's animate(animatable, target, spec, fallbackSpec, continuation): animateTo(target) with

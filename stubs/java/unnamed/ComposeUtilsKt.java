@@ -575,7 +575,15 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (q7) ScreenContentLambda3's casting header (settings store, modifier): body not in the tree, composing it throws. */
     public static void castingHeader(Object settingsStore, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.castingHeader");
+        // (h122) JUDGEMENT: its body is lost; the Privacy page's entry before the casting rows, "Private mode" (Config.nineteenthFlag,
+        // set_private_mode: SettingsSetter4 kind 10), a switch row as the rows after it.
+        LocaleSettingsStore store = (LocaleSettingsStore) settingsStore;
+        Config config = store.getConfig();
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+            store.update(new SettingsSetter4((byte) 10, (Boolean) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        switchSetting(0, 12, onChange, composer, StringResources.get("Private mode"), null, config != null && config.nineteenthFlag, true);
     }
 
     /** (h4, for h6) rect (in region's coordinates) mapped into container's: container.localBoundingBoxOf(region) offset. The stand-in

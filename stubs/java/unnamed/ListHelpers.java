@@ -145,7 +145,9 @@ public class ListHelpers {
 
     /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 4, over the period view model: its body is not in the tree. */
     public static void listScreen(PeriodViewModel periodViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ListHelpers.listScreen (settings page, UiScope ordinal 4)");
+        // (h122) JUDGEMENT: the Metadata page (UiScope ordinal 4); its body is lost: SettingsPagesKt.MetadataSettingsPage over the
+        // settings store the pages read through SettingsWidgets.SettingsLocal.
+        SettingsPagesKt.MetadataSettingsPage((LocaleSettingsStore) ((Composer) composer).consume(SettingsWidgets.SettingsLocal), composer, 0);
     }
 
     /** (h44) LyricsContent's lyric line composable (the line or cue text, its reading, the display options, fonts, font size, colour,

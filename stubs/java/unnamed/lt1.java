@@ -103,6 +103,7 @@ public final class lt1 {
      *  mask): its body is not in the tree. */
     public static void g(NorrirexViewModel viewModel, LocaleSettingsStore settings, Callback2 callback, boolean first, boolean second,
             boolean third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: lt1.g (settings page, UiScope ordinal 15)");
+        // (h122) JUDGEMENT: the Lyrics page; its body is lost: SettingsPagesKt.LyricsSettingsPage is its plainest working form.
+        SettingsPagesKt.LyricsSettingsPage(settings, composer, 0);
     }
 }

@@ -160,7 +160,8 @@ public final class ps1 {
      *  is set: view model, settings store, playback view model, the item, the select action and the result callback; its body is not in the tree. */
     public static void w(NorrirexViewModel viewModel, LocaleSettingsStore settings, PlaybackViewModel playback, Object item, Callback3 onSelect,
             Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ps1.w (settings page, UiScope ordinal 10)");
+        // (h122) JUDGEMENT: the AutoDJ page; its body is lost: SettingsPagesKt.AutoDjSettingsPage is its plainest working form.
+        SettingsPagesKt.AutoDjSettingsPage(settings, composer, 0);
     }
 
     /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 20 (About). JUDGEMENT (h105): its body is lost

@@ -70,9 +70,10 @@ public abstract class IndexChecks {
         throw new UnsupportedOperationException("not in the tree"); // the body is nowhere in the tree
     }
 
-    /** (h29, for h9: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 3, over the settings store: its body is not in the tree. */
+    /** (h29, for h9: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 3 (Integrations), over the settings store.
+     *  (h122) JUDGEMENT: its body is lost; SettingsPagesKt.IntegrationSettingsPage is its plainest working form. */
     public static void indexScreen(LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: IndexChecks.indexScreen (settings page, UiScope ordinal 3)");
+        SettingsPagesKt.IntegrationSettingsPage(settings, composer, 0);
     }
 
     /** (h45) The suspend function DelegatedContinuation re-enters (its frame holds a mutex, a source channel and a destination; the three

@@ -21,6 +21,17 @@ public final class ItemLambda extends UnwrittenKindLambda {
         if (kind == 18) {
             return new ScreenContentLambda3(first, second, third, kind).f(scope, composer, changed);
         }
+        if (kind == 28 && first instanceof LocaleSettingsStore) {
+            // (h122) JUDGEMENT: the Privacy page's first group (SettingsScreenLambda3 kind 5, ordinal 18) is ScreenContentLambda3 kind 28
+            // (store, Config, casting networks) over the store's Config; the casting networks' list is built by nothing (empty).
+            LocaleSettingsStore store = (LocaleSettingsStore) first;
+            Config config = store.getConfig();
+            if (config == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return new ScreenContentLambda3(store, config, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.List.of(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), kind).f(scope, composer, changed);
+        }
         if (kind == 19 && third instanceof NorrirexViewModel) {
             SourceListHolder sources = new SourceListHolder();
             sources.state.setValue(((NorrirexViewModel) third).sources());

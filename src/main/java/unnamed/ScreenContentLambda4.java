@@ -182,7 +182,10 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 if (page == UiScope.Root) {
                     settingsRoot((Composer) inner, navigate, store, playback, library, main);
                 } else {
-                    new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, null, null, overview).h(inner, 0);
+                    // (h122) JUDGEMENT: the AutoDJ page (ordinal 10) shows its content while its item is set (ps1.w); opened from the list,
+                    // its item is the page itself (without one, ScreenSwitcher only runs the result callback).
+                    ValueChange2 item = page == UiScope.AutoDj ? new ValueChange2(page) : null;
+                    new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, item, null, overview).h(inner, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1224,9 +1224,11 @@ public abstract class SettingsWidgets {
       ComposeUtilsKt.toggleRow(0, 0, onChange, composer, title, null, checked, isEnabled);
    }
 
-   /** (h5) The Privacy settings page's panel under its group (SettingsScreenLambda3 kind 5, under the name SelectionModifiers there); its body is not in the tree. */
+   /** (h5) The Privacy settings page's panel under its group (SettingsScreenLambda3 kind 5, under the name SelectionModifiers there). */
    public static final void settingsPanel(NorrirexViewModel viewModel, LocaleSettingsStore store, boolean flag, ValueProvider onBack, Composer composer, int changed) {
-      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.settingsPanel");
+      // (h122) JUDGEMENT: its body is lost; the Privacy page's "Backups" group (Automatic Backups, Import Backup, Export Backup, as the
+      // settings search lists it) is the Automatic Backups page's content, DataFieldComposables.dataFieldScreen.
+      DataFieldComposables.dataFieldScreen(viewModel, store, composer, 72);
    }
 
    /** (added by h39) The switch settings item DelegatingComposable's other kinds restart (title, summary, enabled, checked, click,
