@@ -87,6 +87,9 @@ public abstract class AccessibilityHost extends ViewGroup {
             AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
             AndroidCompositionLocals.LocalLayoutDirection.provides(
                     getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            // (h122) the window's lifecycle owner (the view tree's, the activity's), as ComposeView provides LocalLifecycleOwner
+            u92.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this) != null ? androidx.lifecycle.ViewTreeLifecycleOwner.get(this)
+                    : (androidx.lifecycle.LifecycleOwner) getContext()),
             af0.i.provides(new FocusHandler()),
             af0.m.provides(new InputModeHolder(InputModeValue.TOUCH)),
             af0.t.provides(new u85() {

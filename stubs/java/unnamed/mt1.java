@@ -189,7 +189,9 @@ public final class mt1 {
     /** (h29) The Equalizer settings page (UiScope ordinal 12): the audio panel with the ri3 option (EQUALIZER) and two flags (defaulted by
      *  the defaults mask): its body is not in the tree. */
     public static void x(PlaybackViewModel playback, ri3 options, boolean first, boolean second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.x (settings page Equalizer)");
+        // (h122) JUDGEMENT: its body is lost; the Equalizer page is the equalizer screen the player sheet shows (ComposeLambda2:
+        // FlowHelper.PlaybackControlsPanel over the playback view model), not in advanced mode (the first flag, defaulted off).
+        FlowHelper.PlaybackControlsPanel(playback, first, (Composer) composer, 8);
     }
 
     /** (added by h40) An app composable ComposableAction2 kinds 2 and up restart (player view model, label, composer, changed, role):
