@@ -1,7 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): top-level functions - translation
  * catalogs (gettext .po texts merged into one msgid -> msgstr map) and the media ids that stand
  * for library routes in media browsing (route:<variant>[:<payload>], reversible). Member selections
- * and shown changes are the library's (nx_library.c). */
+ * and shown changes are the library's (nx_library.c). The about record (func_about). */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -442,5 +442,21 @@ RustBuffer uniffi_norrirex_android_fn_func_media_id_route(RustBuffer id, RustCal
         nx_w_u8(&w, 0);
     }
     nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* ---------------------------------------------------------------- about */
+
+/* The about record (AboutInfoConverter's layout: developers, translators, then the donate, issues, translate, Matrix chat and
+ * website addresses). The product's people and addresses are the real core's and not in the tree; the stand-in names none. */
+RustBuffer uniffi_norrirex_android_fn_func_about(RustCallStatus *status) {
+    (void)status;
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 0); /* developers */
+    nx_w_str(&w, ""); /* translators */
+    for (int i = 0; i < 5; i++) {
+        nx_w_str(&w, "");
+    }
     return nx_w_finish(&w);
 }

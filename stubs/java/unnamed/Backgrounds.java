@@ -5,8 +5,15 @@ public final class Backgrounds extends ComposeFunctions {
     private Backgrounds() {
     }
 
-    /** (added by m1) The navigation row's trailing arrow (LambdaContent): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 TRAILING_ARROW = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Backgrounds.TRAILING_ARROW"));
+    /** (added by m1) The navigation row's trailing arrow (LambdaContent): a ComposableSingletons content whose body is not in the tree.
+     *  (h122) JUDGEMENT: the settings rows' go-next arrow, the icon IconSet.trailingIcon names. */
+    public static final ComposableLambdaImpl2 TRAILING_ARROW = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            IconGlyph.icon(IconSet.trailingIcon, null, androidx.compose.ui.Modifier.Companion, 0L, false, (androidx.compose.runtime.Composer) composer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 
     /** (h70) The shape Modifier.background(color) passes when none is given (its default, RectangleShape), under the name
      *  LibrarySectionContent's page dots pass it by. */

@@ -8,8 +8,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class Spacing implements Arrangement.HorizontalOrVertical, ItemPlacer2 {
     /** (added by n3) The shrunk holder's statics ScreenContentLambda3 reads under this name: the credits and legal rows' icons (kind 2;
      *  ComposableSingletons contents not in the tree), RectangleShape (R) and background(modifier, color, shape) (p; kind 27). */
-    public static final ComposableLambdaImpl2 creditsIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Spacing.creditsIcon"));
-    public static final ComposableLambdaImpl2 legalIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Spacing.legalIcon"));
+    // (h122) JUDGEMENT: which glyphs they draw is not in the tree; the slots stay empty.
+    public static final ComposableLambdaImpl2 creditsIcon = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+    public static final ComposableLambdaImpl2 legalIcon = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
     public static final androidx.compose.ui.graphics.Shape R = androidx.compose.ui.graphics.ShapeKt.RectangleShape;
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {

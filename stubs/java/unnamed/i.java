@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name i (kind 1: AboutScreen's surface content around its top bar and body): constructed with what its callers pass; the body is not in the tree, so running it throws.
+// Stand-in for a merged lambda class under its shrunk name i (kind 1: AboutScreen's surface content around its top bar and body; other kinds: the body is not in the tree, so running one throws).
 package unnamed;
 
 public final class i implements ii1, ji1 {
@@ -19,6 +19,11 @@ public final class i implements ii1, ji1 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
+        if (kind == 1) {
+            // (h122) JUDGEMENT: AboutScreen's surface: its top bar, then its body as a column.
+            ((ComposableLambdaImpl2) a).h(p2, 0);
+            return ((ComposableLambdaImpl2) b).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, p2, 0);
+        }
         throw new UnsupportedOperationException("body not in the tree: i" + " kind " + kind);
     }
 

@@ -183,5 +183,30 @@ public final class ps1 {
         Object outcome = updates.lastUpdate.getValue();
         ComposeUtilsKt.navigationSetting(Localizer.translate("Updates"), outcome == null ? null : String.valueOf(outcome), null, c, 0,
                 outcome == null ? 2 : 0);
+        // (h122) JUDGEMENT: then the first commit's About screen (AppUiHelpers.AboutScreen: the Version History row, the link rows and
+        // the credits, over the core's about record); its navigation opens the version history (its page's body is lost: plainest
+        // form, the release history's notes the check recorded, PeriodViewModel.pendingPeriod, one row each).
+        Object shown = c.rememberedValue();
+        if (shown == Composer.Empty) {
+            shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(shown);
+        }
+        androidx.compose.runtime.MutableState<Boolean> history = (androidx.compose.runtime.MutableState<Boolean>) shown;
+        if (!history.getValue()) {
+            uh1 onNavigate = item -> {
+                if (item instanceof NavItem && "version_history".equals(((NavItem) item).key)) {
+                    history.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            AppUiHelpers.AboutScreen(onNavigate, c, 0);
+            return;
+        }
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Version History"), null, null, c, 0, 2);
+        ReleaseHistory releases = updates.pendingPeriod.getValue();
+        for (Object item : releases == null ? java.util.List.of() : releases.notes) {
+            ReleaseNote note = (ReleaseNote) item;
+            ComposeUtilsKt.navigationSetting(note.version, note.title, null, c, 0, 0);
+        }
     }
 }

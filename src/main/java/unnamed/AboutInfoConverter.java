@@ -2,10 +2,17 @@ package unnamed;
 
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.RustBufferLifter;
+import app.norrirex.norrirex.core.StringConverter;
+import app.norrirex.norrirex.core.StringListConverter;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
 
 /**
- * Lifts the about function's result into an AboutInfo. The record's wire layout is not in the tree (no writer or other
- * reader of it exists), so lifting fails instead of guessing the field order; the buffer is freed first.
+ * Lifts the about function's result into an AboutInfo; the buffer is freed after. (h122) JUDGEMENT: no writer or other reader of
+ * the record is in the tree; its layout is taken as the fields the About screen reads, in the order it shows them (the credits'
+ * developers, a sequence of strings, and translators, a string; then the link rows' addresses: donate, issues, translate, Matrix
+ * chat, website, each a string), UniFFI's record layout.
  */
 public final class AboutInfoConverter implements RustBufferLifter {
     public static final AboutInfoConverter INSTANCE = new AboutInfoConverter();
@@ -15,7 +22,19 @@ public final class AboutInfoConverter implements RustBufferLifter {
 
     @Override
     public Object lift(RustBuffer.ByValue buffer) {
-        app.norrirex.norrirex.core.RustBufferAllocator.free(buffer);
-        throw new UnsupportedOperationException("the about record's wire layout is not in the tree");
+        try {
+            ByteBuffer buf = buffer.asByteBuffer();
+            AboutInfo about = new AboutInfo();
+            about.developers = (ArrayList) StringListConverter.INSTANCE.read(buf);
+            about.translators = StringConverter.INSTANCE.read(buf);
+            about.donateUrl = StringConverter.INSTANCE.read(buf);
+            about.issuesUrl = StringConverter.INSTANCE.read(buf);
+            about.translateUrl = StringConverter.INSTANCE.read(buf);
+            about.matrixUrl = StringConverter.INSTANCE.read(buf);
+            about.websiteUrl = StringConverter.INSTANCE.read(buf);
+            return about;
+        } finally {
+            app.norrirex.norrirex.core.RustBufferAllocator.free(buffer);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda ChoiceGroupUpdate: a lambda constructed in HomeSettingsSections (kinds 0, 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ChoiceGroupUpdate: HomeSettingsSections.showChoiceGroup's restart lambdas (kinds 0, 1).
 package unnamed;
 
 public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
@@ -25,5 +25,14 @@ public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
         this.eighth = eighth;
         this.ninth = ninth;
         this.tenth = tenth;
+    }
+
+    /** (h122) Kinds 0 and 1: HomeSettingsSections.showChoiceGroup's restarts (its skipped and its composed end), run again with the same
+     *  arguments and the caller's flags forced with bit 0. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        HomeSettingsSections.showChoiceGroup((String) first, second, (java.util.List) third, (ComposableContent) fourth, (Boolean) fifth,
+                (Callback3) sixth, (String) seventh, (Callback3) eighth, (Composer) composer, ((Integer) ninth) | 1, (Integer) tenth);
+        return kotlin.Unit.INSTANCE;
     }
 }

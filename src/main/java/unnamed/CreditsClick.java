@@ -1,4 +1,4 @@
-// Project lambda CreditsClick: a lambda constructed in ScreenContentLambda3 (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda CreditsClick: a lambda constructed in ScreenContentLambda3 (kind 0: the About page's "Credits" row).
 package unnamed;
 
 public final class CreditsClick extends UnwrittenKindLambda {
@@ -9,5 +9,16 @@ public final class CreditsClick extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h122) JUDGEMENT: kind 0, the About page's "Credits" row: opens the About dialog (AboutScreen's dialog state, a (title, text) pair)
+     *  with "Credits" over the joined developers and translators text. */
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            ((androidx.compose.runtime.MutableState) second).setValue(new p73(StringResources.get("Credits"), first));
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
     }
 }

@@ -6,4 +6,13 @@ public final class DeveloperFormatter extends UnwrittenKindLambda {
     public DeveloperFormatter(byte kind) {
         super(kind);
     }
+
+    /** (h122) JUDGEMENT: kind 0, the credits' line for one developer of the about record (a string in AboutInfoConverter's layout). */
+    @Override
+    public Object b(Object developer) {
+        if (kind == 0) {
+            return String.valueOf(developer);
+        }
+        return super.b(developer);
+    }
 }

@@ -615,7 +615,7 @@ public abstract class HomeSettingsSections {
      * default) and 0x40 for `customSummary` (null).
      */
     public static final void showChoiceGroup(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
-        composer.startGroup(-978920351);
+        composer.startRestartGroup(-978920351); // (h122) retyped: the restart group its endRestartGroup closes (startGroup left a recomposition unbalanced)
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;

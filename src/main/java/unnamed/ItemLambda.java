@@ -23,14 +23,9 @@ public final class ItemLambda extends UnwrittenKindLambda {
         }
         if (kind == 28 && first instanceof LocaleSettingsStore) {
             // (h122) JUDGEMENT: the Privacy page's first group (SettingsScreenLambda3 kind 5, ordinal 18) is ScreenContentLambda3 kind 28
-            // (store, Config, casting networks) over the store's Config; the casting networks' list is built by nothing (empty).
-            LocaleSettingsStore store = (LocaleSettingsStore) first;
-            Config config = store.getConfig();
-            if (config == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            return new ScreenContentLambda3(store, config, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.List.of(),
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), kind).f(scope, composer, changed);
+            // (store, Config, casting networks) over the store's Config (SettingsPagesKt.PrivacyCastingGroup).
+            SettingsPagesKt.PrivacyCastingGroup((LocaleSettingsStore) first, scope, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19 && third instanceof NorrirexViewModel) {
             SourceListHolder sources = new SourceListHolder();

@@ -8,4 +8,15 @@ public final class LabelLambda extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
     }
+
+    /** (h122) JUDGEMENT: kind 1, the About page's link row's leading icon: the symbolic icon its row names (IconGlyph.icon, no
+     *  description: the row's title says it). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 1) {
+            IconGlyph.icon((String) first, null, androidx.compose.ui.Modifier.Companion, 0L, false, (Composer) composer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.h(composer, changed);
+    }
 }

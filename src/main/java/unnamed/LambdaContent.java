@@ -533,7 +533,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ProjectLinks links = (ProjectLinks) first;
+                    AboutInfo links = (AboutInfo) first; // (h122) the about record (one class: AboutInfo)
                     Context context = (Context) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;

@@ -56,6 +56,8 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     var appSettings: NativeHandle? = null
     var sourceRepo: ScrobblingOwnerHandle? = null
     val selectedLanguage = androidx.compose.runtime.mutableStateOf<SettingsOwner?>(null)
+    /** (h122) Counts the settings changes update has applied: a screen that reads it reads the owner's preferences (config) again after each. */
+    @JvmField val settingsChanged = androidx.compose.runtime.mutableIntStateOf(0)
 
     val languageSelection: LanguageSetting? get() = currentSource.value
     val isAutoLocale: Boolean get() = autoLocale.value

@@ -10,4 +10,14 @@ public final class PairContent extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
     }
+
+    /** (h122) JUDGEMENT: kind 3, the About page's "Legal" row's trailing content (the about record, the colours): its body is lost and
+     *  the record carries nothing legal to show, so the slot stays empty. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.h(composer, changed);
+    }
 }

@@ -82,3 +82,14 @@ fun LyricsSettingsPage(settings: LocaleSettingsStore) {
         StoredSwitch("Prefer server lyrics", null, config.twentySecondFlag) { on -> settings.update(SettingsAction(19.toByte(), on)) }
     }
 }
+
+/** The Privacy page's casting group (ScreenContentLambda3 kind 28: "Private mode", "Proxy casting through Norrirex", "Casting
+ *  network", "Secret storage") over the store's Config, read again after each settings change the store applies; the casting
+ *  networks' list is built by nothing in the tree (empty: "Automatic" only). */
+@Composable
+fun PrivacyCastingGroup(settings: LocaleSettingsStore, scope: Any?) {
+    settings.settingsChanged.intValue
+    val config = settings.config ?: return
+    val networks = remember { mutableStateOf(emptyList<Any?>()) }
+    ScreenContentLambda3(settings, config, networks, 28.toByte()).f(scope, currentComposer, 0)
+}

@@ -127,9 +127,27 @@ public class SettingsPagesScreenTest {
         settle();
     }
 
+    /** The settings row showing title (alone, or over its summary on the next line). */
+    private static unnamed.ComposeNode row(Activity activity, String title) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.text != null && (node.text.equals(title) || node.text.startsWith(title + "\n"))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the settings row showing title and lets the screen settle. */
+    private static void pressSwitch(Activity activity, String title) throws InterruptedException {
+        unnamed.ComposeNode row = row(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        row.click();
+        settle();
+    }
+
     /** The switch state a settings row shows. */
     private static Object switchState(Activity activity, String title) {
-        unnamed.ComposeNode row = ScreenTree.find(activity, title);
+        unnamed.ComposeNode row = row(activity, title);
         assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
         return row.semantics.get("toggleableState");
     }
@@ -185,12 +203,13 @@ public class SettingsPagesScreenTest {
             pressRow(activity, item.page);
             before[i] = item.stored.test(storedPreferences());
             assertEquals(item.page + ": " + item.title, before[i], switchState(activity, item.title));
-            pressRow(activity, item.title);
+            pressSwitch(activity, item.title);
             for (int tries = 0; tries < 100 && item.stored.test(storedPreferences()) == before[i]; tries++) {
                 settle();
             }
             assertEquals("the core did not store " + item.title, !before[i], item.stored.test(storedPreferences()));
-            assertEquals(!before[i], switchState(activity, item.title));
+            settle();
+            assertEquals(item.title, !before[i], switchState(activity, item.title));
         }
 
         Activity again = relaunch(activity);
@@ -201,6 +220,46 @@ public class SettingsPagesScreenTest {
             pressRow(again, item.page);
             assertEquals(item.title + " was not kept", !before[i], switchState(again, item.title));
         }
+        assertNoFailures();
+    }
+
+    /** The about record as the core answers it (func_about through AboutInfoConverter). */
+    private static unnamed.AboutInfo aboutRecord() {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        app.norrirex.norrirex.core.RustBuffer.ByValue buffer = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_about(status);
+        app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status);
+        return (unnamed.AboutInfo) unnamed.AboutInfoConverter.INSTANCE.lift(buffer);
+    }
+
+    /** func_about, J59 credits, J62 about links, J57 version history: the About page composes the first commit's About screen over the
+     *  core's about record: its link rows, pressed, start a VIEW intent with the record's address; "Credits" opens the dialog with the
+     *  record's developers and "Close" closes it; "Version History" opens the release history the app holds. */
+    @Test
+    public void theAboutPageShowsTheAboutRecordAndItsLinksOpenTheirAddresses() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "About");
+        for (String row : new String[]{"Version History", "Donate", "Report an Issue", "Translate", "Chat on Matrix", "Website", "Credits", "Legal"}) {
+            assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+        }
+        unnamed.AboutInfo about = aboutRecord();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.press(activity, "Report an Issue");
+        settle();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no page was opened", view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(about.issuesUrl), view.getData());
+
+        pressRow(activity, "Credits");
+        assertNotNull("the credits dialog is not shown: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Developers"));
+        pressRow(activity, "Close");
+        assertNull("the credits dialog stayed", ScreenTree.findContaining(activity, "Developers"));
+
+        pressRow(activity, "Version History");
+        assertNull("the About screen is still shown", ScreenTree.find(activity, "Donate"));
+        assertNotNull(ScreenTree.find(activity, "Version History"));
         assertNoFailures();
     }
 }
