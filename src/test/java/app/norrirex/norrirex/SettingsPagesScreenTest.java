@@ -262,4 +262,26 @@ public class SettingsPagesScreenTest {
         assertNotNull(ScreenTree.find(activity, "Version History"));
         assertNoFailures();
     }
+
+    /** The Integrations page's link services are one stored record (set_external_site_links takes all four): pressing one service
+     *  changes that one and keeps the others and the "Show external site links" switch as they were. */
+    @Test
+    public void aPageLinkServiceChangesOnlyItself() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Integrations");
+        unnamed.Flags4 before = storedPreferences().flagGroup;
+        pressSwitch(activity, "MusicBrainz");
+        for (int i = 0; i < 100 && storedPreferences().flagGroup.third == before.third; i++) {
+            settle();
+        }
+        unnamed.Flags4 after = storedPreferences().flagGroup;
+        assertEquals("MusicBrainz was not changed", !before.third, after.third);
+        assertEquals(before.first, after.first);
+        assertEquals(before.second, after.second);
+        assertEquals(before.fourth, after.fourth);
+        settle();
+        assertEquals(after.third, switchState(activity, "MusicBrainz"));
+        assertEquals(after.second, switchState(activity, "Last.fm"));
+        assertNoFailures();
+    }
 }
