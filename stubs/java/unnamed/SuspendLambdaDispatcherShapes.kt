@@ -22,6 +22,8 @@ class SequentialRunnerKt(private val first: Any?, private val second: Any?, priv
         val previousTrack = model.currentTrack
         val newSession = model.sessionState.value !== session
         model.playerHandleState.value = service?.playbackOwner
+        // (h118) and the runtime's settings handle the player's setters go through (notifyNative: set by nothing before)
+        model.rustHandle = ((service?.runtimeState?.value as? ServiceValue)?.value as? app.norrirex.norrirex.core.AndroidRuntime)?.settings
         model.sessionState.value = session
         model.currentPlaybackState.value = snapshot
         // (h104) and the playing track's view (title, artist, album) the screen's metadata reads as the playback status

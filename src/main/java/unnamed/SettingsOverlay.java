@@ -1,4 +1,4 @@
-// Project lambda SettingsOverlay: a lambda constructed in PlayerScreenKt (kind 20); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SettingsOverlay: a lambda constructed in PlayerScreenKt (kind 20): the player screen's overlay (AnimatedVisibility's content).
 package unnamed;
 
 public final class SettingsOverlay extends UnwrittenKindLambda {
@@ -11,5 +11,17 @@ public final class SettingsOverlay extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h118) Kind 20 (scope, composer, changed) over the view model, the overlay's page and its visible flag. JUDGEMENT: its body is
+     *  lost; in its plainest form it is the overlay page PlayerOverlayPage.kt composes. */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 20) {
+            return super.f(scope, composerArg, changedArg);
+        }
+        PlayerOverlayPageKt.PlayerOverlayPage((PlaybackViewModel) first, (androidx.compose.runtime.MutableState) second,
+                (androidx.compose.runtime.State) third, (Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

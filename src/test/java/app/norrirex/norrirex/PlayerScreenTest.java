@@ -280,4 +280,69 @@ public class PlayerScreenTest {
         List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());
     }
+
+    /** The player screen's overlay, opened by its "Settings" button (the sheet's overlay, SettingsOverlay kind 20). */
+    private void openTheOverlay(NorrirexActivity activity) throws InterruptedException {
+        ScreenTree.pressDescription(activity, "Settings");
+        assertNotNull("the overlay is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
+    }
+
+    /** J27: the overlay's sleep timer is set for 15 minutes, shows its time left counting down, and is cancelled. */
+    @Test
+    public void theSleepTimerIsSetCountedAndCancelled() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        openTheOverlay(activity);
+        ScreenTree.type(activity, "Minutes", "15");
+        ScreenTree.press(activity, "Start timer");
+        PlaybackSnapshot timed = awaitSnapshot(s -> s.sleepTimer != null);
+        assertNotNull("no sleep timer in the player", timed);
+        assertEquals(15, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
+        unnamed.ComposeNode shown = ScreenTree.findContaining(activity, " left");
+        for (int i = 0; i < 300 && shown == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            shown = ScreenTree.findContaining(activity, " left");
+        }
+        assertNotNull("the time left is not shown: " + ScreenTree.texts(activity), shown);
+        String first = shown.text;
+        assertTrue(first, first.startsWith("14:") || first.startsWith("15:"));
+        String later = first;
+        for (int i = 0; i < 300 && later.equals(first); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            unnamed.ComposeNode now = ScreenTree.findContaining(activity, " left");
+            later = now == null ? first : now.text;
+        }
+        assertTrue("the time left is not counted down: " + first + " then " + later, later.compareTo(first) < 0);
+
+        ScreenTree.press(activity, "Cancel timer");
+        assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
+        assertNotNull("the overlay offers no new timer: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Start timer"));
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J28: the overlay's speed slider sets the playback-rate setting (the player plays faster) and its volume slider the player's
+     *  volume; both show in the player's state. */
+    @Test
+    public void theOverlaysSlidersSetSpeedAndVolume() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        openTheOverlay(activity);
+        unnamed.ComposeNode speed = ScreenTree.findByDescription(activity, "Playback speed");
+        assertNotNull(ScreenTree.dump(activity), speed);
+        ((kotlin.jvm.functions.Function1<Object, Object>) speed.semantics.get("onValueChange")).invoke(1.5f);
+        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
+        unnamed.ComposeNode volume = ScreenTree.findByDescription(activity, "Volume");
+        ((kotlin.jvm.functions.Function1<Object, Object>) volume.semantics.get("onValueChange")).invoke(0.25f);
+        assertNotNull("the volume did not change", awaitSnapshot(s -> s.settings.volume == 0.25));
+        settle();
+        assertEquals(1.5f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
+        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+        ScreenTree.press(activity, "Close");
+        settle();
+        assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
 }
