@@ -1369,6 +1369,80 @@ void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, Ru
     nx_obj_release(handle);
 }
 
+/* reorder(positions, anchor): moves the entries at these queue positions (ChangeSetConverter: either variant, a list of positions),
+ * in queue order, before (TimeMark tag 1, BeforeMark) or after (2, AfterMark) the entry at the anchor's position, or to the end
+ * (5, NeverMark); the current entry stays current wherever it goes. */
+void uniffi_norrirex_core_fn_method_playbackowner_reorder(int64_t handle, RustBuffer positions, RustBuffer anchor, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, positions);
+    int32_t variant = nx_r_i32(&r);
+    int32_t n = nx_r_i32(&r);
+    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
+    for (int i = 0; i < n && !r.fail; i++) {
+        at[i] = nx_r_i64(&r);
+    }
+    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    NxReader a;
+    nx_r_init(&a, anchor);
+    int32_t mark = nx_r_i32(&a);
+    int64_t target = mark == 5 ? 0 : nx_r_i64(&a);
+    bad |= a.fail || (mark != 1 && mark != 2 && mark != 5);
+    nx_buf_free(positions);
+    nx_buf_free(anchor);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt && bad) {
+        nx_status_panic(status, "reorder: malformed positions or anchor");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        char *moved = calloc((size_t)(p->count > 0 ? p->count : 1), 1);
+        for (int i = 0; i < n; i++) {
+            if (at[i] >= 0 && at[i] < p->count) {
+                moved[at[i]] = 1;
+            }
+        }
+        /* Where the moved entries go among the others: before the anchor, after it, or at the end. */
+        int insert = 0;
+        for (int i = 0; i < p->count; i++) {
+            if (!moved[i] && (mark == 5 || i < target || (mark == 2 && i == target))) {
+                insert++;
+            }
+        }
+        NxPlayerItem *order = calloc((size_t)(p->count > 0 ? p->count : 1), sizeof(NxPlayerItem));
+        uint64_t current_id = p->current >= 0 ? p->items[p->current].id : 0;
+        int k = 0, kept = 0;
+        for (int i = 0; i < p->count; i++) {
+            if (!moved[i] && kept++ < insert) {
+                order[k++] = p->items[i];
+            }
+        }
+        for (int i = 0; i < p->count; i++) {
+            if (moved[i]) {
+                order[k++] = p->items[i];
+            }
+        }
+        kept = 0;
+        for (int i = 0; i < p->count; i++) {
+            if (!moved[i] && kept++ >= insert) {
+                order[k++] = p->items[i];
+            }
+        }
+        memcpy(p->items, order, (size_t)p->count * sizeof(NxPlayerItem));
+        for (int i = 0; i < p->count; i++) {
+            if (p->current >= 0 && p->items[i].id == current_id) {
+                p->current = i;
+            }
+        }
+        free(order);
+        free(moved);
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    free(at);
+    nx_obj_release(handle);
+}
+
 /* ---------------------------------------------------------------- favourites and ratings */
 
 /* The item a LibraryText names (TextVariantConverter: 1 label, 2 album, 3 track; then the text): a track's text is the id of the

@@ -16,7 +16,7 @@ public final class PlayerContent extends UnwrittenKindLambda {
      * that take its captures, top to bottom: the title and artist (PlayerMetadataSection, with the artist link), the info chips,
      * progress and transport (PlayerControls, its details action showing the screen's overlay), and the action row (PlayerActions: the
      * output button opens the output picker, share picks the song share, the panel toggle flips the lyrics/visualizer panel, the
-     * settings button opens the caller's settings or else the screen's overlay, the caller's queue action).
+     * settings button opens the caller's settings or else the screen's overlay, the caller's queue action), then (h118) the sheet's tabs.
      */
     @Override
     public Object h(Object composerArg, Object changedArg) {
@@ -68,6 +68,9 @@ public final class PlayerContent extends UnwrittenKindLambda {
         DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
         PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
                 onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], composer, 8);
+        // (h118) then the sheet's tabs (lyrics, visualizer, queue) and the current one (PlayerSheetTabs.kt)
+        PlayerSheetTabsKt.PlayerSheetTabs(viewModel, (java.util.List) captures[41], (androidx.compose.runtime.MutableState) captures[42],
+                (SheetTab) captures[39], composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

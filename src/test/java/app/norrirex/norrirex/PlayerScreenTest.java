@@ -345,4 +345,88 @@ public class PlayerScreenTest {
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
+
+    /** The titles of the player's queue, in order (playbackowner_queue_page, as the queue tab loads it). */
+    private List<String> queueTitles() throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, "", c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
+    }
+
+    private List<String> awaitQueue(List<String> expected) throws InterruptedException {
+        List<String> titles = queueTitles();
+        for (int i = 0; i < 300 && !titles.equals(expected); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            titles = queueTitles();
+        }
+        return titles;
+    }
+
+    /** J25: the sheet's queue tab lists the queue; "Move up" moves an entry before the one above it, "Remove" takes one out, "Clear
+     *  queue" leaves the playing entry; the core's queue and the tab follow each press. */
+    @Test
+    public void theQueueTabReordersRemovesAndClears() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"), new File(folder, "03 Lazy Bird.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        settle();
+        ScreenTree.press(activity, "Queue");
+        assertNotNull("the queue tab lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        List<String> shown = ScreenTree.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Locomotion") < shown.indexOf("Lazy Bird"));
+
+        ScreenTree.pressNth(activity, "Move up", 1);
+        assertEquals(List.of("Moment's Notice", "Lazy Bird", "Locomotion"), awaitQueue(List.of("Moment's Notice", "Lazy Bird", "Locomotion")));
+        settle();
+        shown = ScreenTree.texts(activity);
+        assertTrue("the tab does not follow the move: " + shown, shown.indexOf("Lazy Bird") < shown.indexOf("Locomotion"));
+
+        ScreenTree.pressNth(activity, "Remove", 2);
+        assertEquals(List.of("Moment's Notice", "Lazy Bird"), awaitQueue(List.of("Moment's Notice", "Lazy Bird")));
+        settle();
+        assertEquals("the tab still lists the removed entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+
+        ScreenTree.press(activity, "Clear queue");
+        assertEquals(List.of("Moment's Notice"), awaitQueue(List.of("Moment's Notice")));
+        settle();
+        assertEquals("the tab still lists a cleared entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Lazy Bird"));
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** J31: the lyrics tab shows the lines of the .lrc beside the playing file, the line at the player's position marked, and the mark
+     *  moves on as the track plays. */
+    @Test
+    public void theLyricsTabFollowsThePosition() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Lyrics");
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        // Back to 3 s by the seek slider, two seconds before the second line.
+        unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(3.0f);
+        ((kotlin.jvm.functions.Function0<Object>) slider.semantics.get("onValueChangeFinished")).invoke();
+        assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 3_000L && s.playback.positionMs < 4_000L));
+        settle();
+        assertEquals(Boolean.TRUE, ScreenTree.find(activity, "First line").semantics.get("selected"));
+        assertEquals(Boolean.FALSE, ScreenTree.find(activity, "Second line").semantics.get("selected"));
+        for (int i = 0; i < 400 && !Boolean.TRUE.equals(ScreenTree.find(activity, "Second line").semantics.get("selected")); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the marked line does not follow the position", Boolean.TRUE, ScreenTree.find(activity, "Second line").semantics.get("selected"));
+        assertEquals(Boolean.FALSE, ScreenTree.find(activity, "First line").semantics.get("selected"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
 }

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import app.norrirex.norrirex.shared.library.QueueRow
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// JUDGEMENT (h118): the player sheet's tabs (PlayerScreen's tabs, selectedTabState and currentTab, which PlayerContent takes and no
+// first-commit composable shows) in their plainest working form: a row of the offered tabs, then the current one. The lyrics tab lists
+// the playing track's lyrics lines, the line at the player's position (plus the document's offset) marked selected; the queue tab lists
+// the player's queue (playbackowner_queue_page), each entry with "Move up" (ActionCoroutine kind 9: reorder before the one above) and
+// "Remove" (ProfileUpdateTask kind 4: remove_many), and "Clear queue" (PlaybackActionContinuation kind 1, keeping the playing entry).
+
+@Composable
+fun PlayerSheetTabs(viewModel: PlaybackViewModel, tabs: List<Any?>, selectedTab: MutableState<Any?>, currentTab: SheetTab) {
+    Column {
+        Row {
+            for (tab in tabs) {
+                val label = when (tab) {
+                    SheetTab.LYRICS -> "Lyrics"
+                    SheetTab.VISUALIZER -> "Visualizer"
+                    else -> "Queue"
+                }
+                Button({ selectedTab.value = tab }, Modifier.semantics("selected", tab == currentTab)) { Text(StringResources.translate(label)) }
+            }
+        }
+        when (currentTab) {
+            SheetTab.LYRICS -> LyricsTab(viewModel)
+            SheetTab.QUEUE -> QueueTab(viewModel)
+            else -> {}
+        }
+    }
+}
+
+@Composable
+private fun LyricsTab(viewModel: PlaybackViewModel) {
+    val document = viewModel.getLyrics()?.document
+    val status = viewModel.playbackState?.playback
+    val position = remember { mutableLongStateOf(0L) }
+    // The player's position now: the snapshot's, advanced by the time since it was measured while playing.
+    LaunchedEffect(document, status) {
+        while (document != null && status != null) {
+            val elapsed = if (status.state == PlaybackState.PLAYING) ((System.currentTimeMillis() - status.positionTimestamp) * status.speed).toLong() else 0L
+            position.longValue = status.positionMs + maxOf(0L, elapsed)
+            delay(100L)
+        }
+    }
+    if (document == null) {
+        Text(StringResources.translate("No lyrics"))
+        return
+    }
+    val at = position.longValue + document.offsetMillis
+    for (line in document.lines) {
+        val end = line.endMillis
+        val current = line.startMillis.value <= at && (end == null || at < end.value)
+        Text(line.text, Modifier.semantics("selected", current))
+    }
+}
+
+@Composable
+private fun QueueTab(viewModel: PlaybackViewModel) {
+    val snapshot = viewModel.playbackState
+    val owner = viewModel.playerHandle
+    val rows = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val scope = rememberCoroutineScope()
+    // Reloaded with each snapshot of the player, and once an edit of the queue is done.
+    LaunchedEffect(snapshot, owner) {
+        if (owner != null) {
+            rows.value = (owner.queuePage(0L, 50, "") as PreparedQueuePage).rows
+        }
+    }
+    fun edit(job: Job) {
+        scope.launch {
+            job.join()
+            if (owner != null) {
+                rows.value = (owner.queuePage(0L, 50, "") as PreparedQueuePage).rows
+            }
+        }
+    }
+    Column {
+        rows.value.forEachIndexed { index, row ->
+            Row {
+                Text((row as QueueRow).track().metadata.title)
+                if (index > 0 && owner != null) {
+                    Button({
+                        edit(viewModel.store.dispatch(PlayerCommand {
+                            ActionCoroutine(owner, listOf(ByteSize(index.toLong())), BeforeMark(index - 1L), null, 9.toByte()).t(Unit)
+                        }))
+                    }) { Text(StringResources.translate("Move up")) }
+                }
+                Button({
+                    edit(viewModel.store.dispatch(ProfileUpdateTask(viewModel, listOf(ByteSize(index.toLong())), null, 4.toByte())))
+                }) {
+                    Text(StringResources.translate("Remove"))
+                }
+            }
+        }
+        Button({ edit(viewModel.taskRunner.launch(PlaybackActionContinuation(viewModel, true, null, 1.toByte()))) }) {
+            Text(StringResources.translate("Clear queue"))
+        }
+    }
+}
