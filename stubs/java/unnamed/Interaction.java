@@ -12,9 +12,15 @@ public final class Interaction extends ComposeFunctions {
     }
 
     /** (r1) The player's artwork crossfade (PlayerScreenKt's artwork: the transition over the artwork state, modifier, fade spec, the
-     *  transition's content key and the image's content scale): an app composable whose body is not in the tree. */
+     *  transition's content key and the image's content scale). */
     public static void ArtworkCrossfade(Object transition, androidx.compose.ui.Modifier modifier, Object animationSpec, Callback3 contentKey,
             Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: Interaction.ArtworkCrossfade");
+        // (h118) JUDGEMENT: the body is lost; in its plainest form (nothing is drawn, so nothing fades) it shows the transition's target
+        // artwork (ArtworkState: the artwork's path, its ImageContent) as one image node carrying the decoded picture, none without one.
+        ArtworkState target = (ArtworkState) ((ControlsState) transition).selected.getValue();
+        ImageContent image = target == null ? null : (ImageContent) target.second;
+        android.graphics.Bitmap bitmap = image == null || image.frames == null ? null : image.frames.bitmap;
+        image(bitmap, null, modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("image", bitmap)), null, contentScale, 1.0f, null,
+                (Composer) composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerContent extends UnwrittenKindLambda {
 
     /**
      * (h104) Kind 0: the player screen's content. JUDGEMENT: its body is lost; in its plainest form it composes the first-commit pieces
-     * that take its captures, top to bottom: the title and artist (PlayerMetadataSection, with the artist link), the info chips,
+     * that take its captures, top to bottom: (h118) the artwork, the title and artist (PlayerMetadataSection, with the artist link), the info chips,
      * progress and transport (PlayerControls, its details action showing the screen's overlay), and the action row (PlayerActions: the
      * output button opens the output picker, share picks the song share, the panel toggle flips the lyrics/visualizer panel, the
      * settings button opens the caller's settings or else the screen's overlay, the caller's queue action), then (h118) the sheet's tabs.
@@ -63,6 +63,18 @@ public final class PlayerContent extends UnwrittenKindLambda {
             composer.updateRememberedValue(remembered);
         }
         Object[] actions = (Object[]) remembered;
+        androidx.compose.runtime.MutableIntState artworkSize = (androidx.compose.runtime.MutableIntState) captures[36];
+        // (h118) JUDGEMENT: the size (px) the artwork is asked for is its laid-out side; nothing is laid out here, so the square
+        // artwork's side is the screen's width (set after the pass, as a layout callback would)
+        int side = ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics().widthPixels;
+        ComposeUtilsKt.SideEffect(new ValueProvider() {
+            @Override
+            public Object getValue2() {
+                artworkSize.setIntValue(side);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, composer, 8); // (h118) the artwork first
         PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], composer, 8);
         PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], composer, 8);
         DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
