@@ -68,6 +68,7 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
         val current = line.startMillis.value <= at && (end == null || at < end.value)
         Text(line.text, Modifier.semantics("selected", current))
     }
+    LyricsTextActions(document.lines.joinToString("\n") { it.text }) // (h122) J61: the text actions on the lyrics
 }
 
 @Composable

@@ -93,3 +93,25 @@ fun PrivacyCastingGroup(settings: LocaleSettingsStore, scope: Any?) {
     val networks = remember { mutableStateOf(emptyList<Any?>()) }
     ScreenContentLambda3(settings, config, networks, 28.toByte()).f(scope, currentComposer, 0)
 }
+
+/**
+ * J61, the text actions on lyrics. JUDGEMENT (h122): what offers them is not in the tree (RustFutureHandler kind 1, which lists the
+ * activities Android offers for PROCESS_TEXT on plain text, exported ones and the app's own, is built by nothing); plainest form, one
+ * row per listed activity, labelled as Android labels it, that sends it [text] (ACTION_PROCESS_TEXT, EXTRA_PROCESS_TEXT, read-only).
+ */
+@Composable
+fun LyricsTextActions(text: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val activities = remember(context) { RustFutureHandler(1.toByte()).invoke(context) as List<android.content.pm.ResolveInfo> }
+    for (info in activities) {
+        val activity = info.activityInfo
+        val open: () -> Any? = {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                .setClassName(activity.packageName, activity.name)
+                .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text)
+                .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, true))
+        }
+        ComposeUtilsKt.navigationSetting(info.loadLabel(context.packageManager).toString(), null, open, currentComposer, 0, 2)
+    }
+}

@@ -284,4 +284,79 @@ public class SettingsPagesScreenTest {
         assertEquals(after.second, switchState(activity, "Last.fm"));
         assertNoFailures();
     }
+
+    /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
+    private static void openFiles(Activity activity, File... files) {
+        new ActivityCallback((NorrirexActivity) activity, (byte) 5).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /** Shows the main screen's expanded player sheet (PlayerSheetContent) in the activity, as PlayerScreenTest's openThePlayerSheet does. */
+    private static void openThePlayerSheet(NorrirexActivity activity) {
+        unnamed.NorrirexViewModel app = activity.getViewModel();
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
+            unnamed.Composer composer = (unnamed.Composer) composerArg;
+            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
+            Object expanded = composer.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
+            }
+            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
+                    Boolean.TRUE, null, null, null).h(composer, 0);
+        });
+        activity.setContentView(host);
+        ScreenTree.idle();
+    }
+
+    /** J61: with an app that offers a PROCESS_TEXT action on plain text installed, the player sheet's lyrics offer it (RustFutureHandler
+     *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
+    @Test
+    public void theLyricsOfferTheTextActionsAndSendTheText() throws Exception {
+        NorrirexActivity activity = launchWithAFolder().get();
+        ComponentName lookUp = new ComponentName("org.example.lookup", "org.example.lookup.LookUpActivity");
+        android.content.pm.ActivityInfo offered = shadowOf(activity.getPackageManager()).addActivityIfNotPresent(lookUp);
+        offered.exported = true;
+        offered.nonLocalizedLabel = "Look up text";
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_PROCESS_TEXT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(lookUp, filter);
+
+        File songs = new File(activity.getFilesDir(), "Lyrics");
+        songs.mkdirs();
+        File song = new File(songs, "01 Moment.mp3");
+        PlaybackJobsTest.writeMp3(song, "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        java.nio.file.Files.writeString(new File(songs, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
+        openFiles(activity, song);
+        for (int i = 0; i < 500 && !(service.playerState.getValue() instanceof unnamed.PlaybackSnapshot
+                && ((unnamed.PlaybackSnapshot) service.playerState.getValue()).playback.state == unnamed.PlaybackState.PLAYING); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Lyrics");
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        assertNotNull("the text action is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Look up text"));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.press(activity, "Look up text");
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing was sent", sent);
+        assertEquals(Intent.ACTION_PROCESS_TEXT, sent.getAction());
+        assertEquals(lookUp, sent.getComponent());
+        assertEquals("First line\nSecond line", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        for (Throwable error : ScreenTree.errors()) {
+            assertTrue("a failure on the way: " + error, String.valueOf(error.getMessage()).endsWith("object has already been destroyed"));
+        }
+    }
 }
