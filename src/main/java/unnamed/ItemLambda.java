@@ -21,6 +21,12 @@ public final class ItemLambda extends UnwrittenKindLambda {
         if (kind == 18) {
             return new ScreenContentLambda3(first, second, third, kind).f(scope, composer, changed);
         }
+        if (kind == 28 && first instanceof LocaleSettingsStore) {
+            // (h122) JUDGEMENT: the Privacy page's first group (SettingsScreenLambda3 kind 5, ordinal 18) is ScreenContentLambda3 kind 28
+            // (store, Config, casting networks) over the store's Config (SettingsPagesKt.PrivacyCastingGroup).
+            SettingsPagesKt.PrivacyCastingGroup((LocaleSettingsStore) first, scope, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 19 && third instanceof NorrirexViewModel) {
             SourceListHolder sources = new SourceListHolder();
             sources.state.setValue(((NorrirexViewModel) third).sources());

@@ -1,4 +1,4 @@
-// Project lambda SummaryContent: a lambda constructed in HomeSettingsSections (kind 2); no merged class found with its captures and kinds (searched by shape and kind byte); kind 2's plainest body is written below.
+// Project lambda SummaryContent: a lambda constructed in HomeSettingsSections (kind 2: a choice row's trailing content).
 package unnamed;
 
 public final class SummaryContent extends UnwrittenKindLambda {
@@ -11,17 +11,18 @@ public final class SummaryContent extends UnwrittenKindLambda {
         this.second = second;
     }
 
-    /** (h121) JUDGEMENT: kind 2 is a choice row's trailing summary (HomeSettingsSections.showChoiceGroup: the custom summary, the chosen
-     *  option's label); its body is lost: in its plainest form the custom summary, else the chosen label, as text. */
+    /** (h122) JUDGEMENT: kind 2, a choice row's trailing content (HomeSettingsSections.showChoiceGroup: its custom summary, the chosen
+     *  option's label): the row's summary shows the custom summary when there is one, else the chosen label; with a custom summary the
+     *  chosen option's label shows here, else nothing. */
     @Override
-    public Object h(Object composerArg, Object changed) {
-        if (kind != 2) {
-            return super.h(composerArg, changed);
+    public Object h(Object composer, Object changed) {
+        if (kind == 2) {
+            if (first != null && second != null) {
+                TextFunctions.render((String) second, null, 0x10L, null, 0x10L, null, null, 0x10L, null, null, 0x10L, 0, false, 1, 0, null, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
         }
-        String summary = first != null ? (String) first : (String) second;
-        if (summary != null) {
-            ButtonText.text(summary, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
+        return super.h(composer, changed);
     }
 }

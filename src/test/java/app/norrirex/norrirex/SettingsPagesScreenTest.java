@@ -1,0 +1,362 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActivityCallback;
+import unnamed.MusicFolderState;
+
+/** The settings pages issue 25 B covers (Integration, Metadata, AutoDJ, Equalizer, Sources, Lyrics, Privacy), the text actions on lyrics
+ *  (J61), the external pages (J62), the migration (J6), the about record and the version history (J57), from the launch by pressing. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesScreenTest {
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    @Before
+    public void startTheRuntimeService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        ScreenTree.watchErrors();
+    }
+
+    @After
+    public void stopTheRuntimeService() {
+        ScreenTree.stopWatchingErrors();
+        serviceController.destroy();
+    }
+
+    /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
+    private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        NorrirexActivity activity = controller.get();
+        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        folder.mkdirs();
+        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            if (service.runtimeState.getValue() != null) {
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                if (folders.choices.size() > 1) {
+                    break;
+                }
+            }
+            Thread.sleep(10);
+        }
+        activity.getViewModel().setup.finish();
+        ScreenTree.idle();
+        // The screens' source list follows the core's first sources snapshot (an added folder doesn't wake it yet: h102), so the app is
+        // launched again, as the user reopens it, and its screens start with the folder's source.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
+            if (sources != null && !sources.sources.isEmpty()) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        controller.visible();
+        ScreenTree.idle();
+        return controller;
+    }
+
+    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
+    private Activity openSettings() throws Exception {
+        Activity activity = launchWithAFolder().get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        return activity;
+    }
+
+    /** Launches again with the window attached (the service, and so the core's stored data, stay). */
+    private Activity relaunch(Activity previous) throws Exception {
+        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(controller.get(), "Settings"));
+        settle();
+        return controller.get();
+    }
+
+    /** Presses what shows title (a settings row) and lets the screen settle. */
+    private static void pressRow(Activity activity, String title) throws InterruptedException {
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
+        ScreenTree.press(activity, title);
+        settle();
+    }
+
+    /** The settings row showing title (alone, or over its summary on the next line). */
+    private static unnamed.ComposeNode row(Activity activity, String title) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.text != null && (node.text.equals(title) || node.text.startsWith(title + "\n"))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the settings row showing title and lets the screen settle. */
+    private static void pressSwitch(Activity activity, String title) throws InterruptedException {
+        unnamed.ComposeNode row = row(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        row.click();
+        settle();
+    }
+
+    /** The switch state a settings row shows. */
+    private static Object switchState(Activity activity, String title) {
+        unnamed.ComposeNode row = row(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        return row.semantics.get("toggleableState");
+    }
+
+    private unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        try {
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    private static void assertNoFailures() {
+        for (Throwable error : ScreenTree.errors()) {
+            error.printStackTrace(System.out);
+        }
+        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+    }
+
+    /** A page, the switch on it, and what the core then holds for that switch. */
+    private static final class PageSwitch {
+        final String page;
+        final String title;
+        final java.util.function.Predicate<unnamed.Config> stored;
+
+        PageSwitch(String page, String title, java.util.function.Predicate<unnamed.Config> stored) {
+            this.page = page;
+            this.title = title;
+            this.stored = stored;
+        }
+    }
+
+    private static final PageSwitch[] PAGE_SWITCHES = {
+        new PageSwitch("Integrations", "Show external site links", c -> c.flagGroup.first),
+        new PageSwitch("Metadata", "External metadata lookup", c -> c.metadataEnabled),
+        new PageSwitch("AutoDJ", "Similar artists from ListenBrainz", c -> c.twentyFirstFlag),
+        new PageSwitch("Lyrics", "Prefer server lyrics", c -> c.twentySecondFlag),
+        new PageSwitch("Privacy", "Proxy casting through Norrirex", c -> c.castProxy),
+        new PageSwitch("Privacy", "Private mode", c -> c.nineteenthFlag),
+    };
+
+    /** J52 for the pages issue 25 B wrote: each opens from the settings root by pressing its row and shows its switch as the core holds
+     *  it; pressed, the switch shows the other state and the core stores it (its setter), and after a relaunch the page shows it kept. */
+    @Test
+    public void eachPageOpensFromTheRootAndItsSwitchStaysChanged() throws Exception {
+        Activity activity = openSettings();
+        boolean[] before = new boolean[PAGE_SWITCHES.length];
+        for (int i = 0; i < PAGE_SWITCHES.length; i++) {
+            PageSwitch item = PAGE_SWITCHES[i];
+            ScreenTree.press(activity, "Settings");
+            settle();
+            pressRow(activity, item.page);
+            before[i] = item.stored.test(storedPreferences());
+            assertEquals(item.page + ": " + item.title, before[i], switchState(activity, item.title));
+            pressSwitch(activity, item.title);
+            for (int tries = 0; tries < 100 && item.stored.test(storedPreferences()) == before[i]; tries++) {
+                settle();
+            }
+            assertEquals("the core did not store " + item.title, !before[i], item.stored.test(storedPreferences()));
+            settle();
+            assertEquals(item.title, !before[i], switchState(activity, item.title));
+        }
+
+        Activity again = relaunch(activity);
+        for (int i = 0; i < PAGE_SWITCHES.length; i++) {
+            PageSwitch item = PAGE_SWITCHES[i];
+            ScreenTree.press(again, "Settings");
+            settle();
+            pressRow(again, item.page);
+            assertEquals(item.title + " was not kept", !before[i], switchState(again, item.title));
+        }
+        assertNoFailures();
+    }
+
+    /** The about record as the core answers it (func_about through AboutInfoConverter). */
+    private static unnamed.AboutInfo aboutRecord() {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        app.norrirex.norrirex.core.RustBuffer.ByValue buffer = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_about(status);
+        app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status);
+        return (unnamed.AboutInfo) unnamed.AboutInfoConverter.INSTANCE.lift(buffer);
+    }
+
+    /** func_about, J59 credits, J62 about links, J57 version history: the About page composes the first commit's About screen over the
+     *  core's about record: its link rows, pressed, start a VIEW intent with the record's address; "Credits" opens the dialog with the
+     *  record's developers and "Close" closes it; "Version History" opens the release history the app holds. */
+    @Test
+    public void theAboutPageShowsTheAboutRecordAndItsLinksOpenTheirAddresses() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "About");
+        for (String row : new String[]{"Version History", "Donate", "Report an Issue", "Translate", "Chat on Matrix", "Website", "Credits", "Legal"}) {
+            assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+        }
+        unnamed.AboutInfo about = aboutRecord();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.press(activity, "Report an Issue");
+        settle();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no page was opened", view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(about.issuesUrl), view.getData());
+
+        pressRow(activity, "Credits");
+        assertNotNull("the credits dialog is not shown: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Developers"));
+        pressRow(activity, "Close");
+        assertNull("the credits dialog stayed", ScreenTree.findContaining(activity, "Developers"));
+
+        pressRow(activity, "Version History");
+        assertNull("the About screen is still shown", ScreenTree.find(activity, "Donate"));
+        assertNotNull(ScreenTree.find(activity, "Version History"));
+        assertNoFailures();
+    }
+
+    /** The Integrations page's link services are one stored record (set_external_site_links takes all four): pressing one service
+     *  changes that one and keeps the others and the "Show external site links" switch as they were. */
+    @Test
+    public void aPageLinkServiceChangesOnlyItself() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Integrations");
+        unnamed.Flags4 before = storedPreferences().flagGroup;
+        pressSwitch(activity, "MusicBrainz");
+        for (int i = 0; i < 100 && storedPreferences().flagGroup.third == before.third; i++) {
+            settle();
+        }
+        unnamed.Flags4 after = storedPreferences().flagGroup;
+        assertEquals("MusicBrainz was not changed", !before.third, after.third);
+        assertEquals(before.first, after.first);
+        assertEquals(before.second, after.second);
+        assertEquals(before.fourth, after.fourth);
+        settle();
+        assertEquals(after.third, switchState(activity, "MusicBrainz"));
+        assertEquals(after.second, switchState(activity, "Last.fm"));
+        assertNoFailures();
+    }
+
+    /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
+    private static void openFiles(Activity activity, File... files) {
+        new ActivityCallback((NorrirexActivity) activity, (byte) 5).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /** Shows the main screen's expanded player sheet (PlayerSheetContent) in the activity, as PlayerScreenTest's openThePlayerSheet does. */
+    private static void openThePlayerSheet(NorrirexActivity activity) {
+        unnamed.NorrirexViewModel app = activity.getViewModel();
+        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
+        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
+            unnamed.Composer composer = (unnamed.Composer) composerArg;
+            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
+            Object expanded = composer.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
+            }
+            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
+                    Boolean.TRUE, null, null, null).h(composer, 0);
+        });
+        activity.setContentView(host);
+        ScreenTree.idle();
+    }
+
+    /** J61: with an app that offers a PROCESS_TEXT action on plain text installed, the player sheet's lyrics offer it (RustFutureHandler
+     *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
+    @Test
+    public void theLyricsOfferTheTextActionsAndSendTheText() throws Exception {
+        NorrirexActivity activity = launchWithAFolder().get();
+        ComponentName lookUp = new ComponentName("org.example.lookup", "org.example.lookup.LookUpActivity");
+        android.content.pm.ActivityInfo offered = shadowOf(activity.getPackageManager()).addActivityIfNotPresent(lookUp);
+        offered.exported = true;
+        offered.nonLocalizedLabel = "Look up text";
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_PROCESS_TEXT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(lookUp, filter);
+
+        File songs = new File(activity.getFilesDir(), "Lyrics");
+        songs.mkdirs();
+        File song = new File(songs, "01 Moment.mp3");
+        PlaybackJobsTest.writeMp3(song, "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        java.nio.file.Files.writeString(new File(songs, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
+        openFiles(activity, song);
+        for (int i = 0; i < 500 && !(service.playerState.getValue() instanceof unnamed.PlaybackSnapshot
+                && ((unnamed.PlaybackSnapshot) service.playerState.getValue()).playback.state == unnamed.PlaybackState.PLAYING); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Lyrics");
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        assertNotNull("the text action is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Look up text"));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.press(activity, "Look up text");
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing was sent", sent);
+        assertEquals(Intent.ACTION_PROCESS_TEXT, sent.getAction());
+        assertEquals(lookUp, sent.getComponent());
+        assertEquals("First line\nSecond line", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+        for (Throwable error : ScreenTree.errors()) {
+            assertTrue("a failure on the way: " + error, String.valueOf(error.getMessage()).endsWith("object has already been destroyed"));
+        }
+    }
+}
