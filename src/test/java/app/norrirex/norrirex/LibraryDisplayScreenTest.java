@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +19,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-
 /**
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
@@ -34,25 +35,9 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private File music;
-
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
 
     /** J17: Tracks' top bar "Customize" opens the section's sheet; "Year" pressed in Sort sorts the list by the year (1957's "Blue Train"
      *  before 1959's "So What"), pressed again the other way (after it): the sheet marks the direction and the core's display settings of
@@ -161,7 +146,7 @@ public class LibraryDisplayScreenTest {
         }
         unnamed.OptionalDetails tracks = route;
         unnamed.JobParams page = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> service.runtime().getLibrary().open(tracks, unnamed.SearchCategory.TRACKS, "", null, false, false, false, null, null, false, c));
+                (scope, c) -> launcher.service.runtime().getLibrary().open(tracks, unnamed.SearchCategory.TRACKS, "", null, false, false, false, null, null, false, c));
         return page.view.displaySettings();
     }
 
@@ -174,43 +159,10 @@ public class LibraryDisplayScreenTest {
         return false;
     }
 
-    /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
-     *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
+    /** Launches the app over the library LibraryScreenTest writes (its window attached). */
     private NorrirexActivity launch() throws Exception {
-        for (int i = 0; i < 500 && service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("the runtime did not start", service.runtimeState.getValue());
         music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
-        File blue = new File(music, "Miles Davis/Kind of Blue");
-        TaggedAudio.mp3(new File(blue, "a.mp3"), tags("TIT2", "So What", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
-        TaggedAudio.mp3(new File(blue, "b.mp3"), tags("TIT2", "Freddie Freeloader", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "2/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
-        TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
-        TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
-        TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
-        TaggedAudio.addFolder(service.runtime(), music);
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
-        return activity;
+        return LibraryScreenTest.launchOver(launcher, music);
     }
 
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private static Map<String, String> tags(String... pairs) {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
 }

@@ -36,7 +36,7 @@ public class LibraryScreenTest {
         Activity activity = launch();
         assertNotNull("home shows no sections: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Recently added"));
         settle();
-        assertEquals(List.of("Recently added", "Loose", "Kind of Blue", "Blue Train", "Albums", "Blue Train", "Kind of Blue", "Loose",
+        assertEquals(List.of("Home", "Recently added", "Loose", "Kind of Blue", "Blue Train", "Albums", "Blue Train", "Kind of Blue", "Loose",
                 "Artists", "John Coltrane", "Miles Davis", "Unknown artist", "Genres", "Hard Bop", "Jazz"), content(activity));
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -324,6 +324,11 @@ public class LibraryScreenTest {
      *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
     private NorrirexActivity launch() throws Exception {
         music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        return launchOver(launcher, music);
+    }
+
+    /** The launch over the library the library's screen tests share (LibraryDisplayScreenTest's too): writes it under music first. */
+    static NorrirexActivity launchOver(ScreenLaunch launcher, File music) throws Exception {
         File blue = new File(music, "Miles Davis/Kind of Blue");
         TaggedAudio.mp3(new File(blue, "a.mp3"), tags("TIT2", "So What", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
         TaggedAudio.mp3(new File(blue, "b.mp3"), tags("TIT2", "Freddie Freeloader", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "2/2", "TPOS", "1/2", "TCON", "Jazz", "TYER", "1959"));
@@ -339,7 +344,7 @@ public class LibraryScreenTest {
         return activity;
     }
 
-    private static Map<String, String> tags(String... pairs) {
+    static Map<String, String> tags(String... pairs) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
             map.put(pairs[i], pairs[i + 1]);

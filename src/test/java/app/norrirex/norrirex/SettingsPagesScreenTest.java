@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,24 +36,10 @@ import unnamed.MusicFolderState;
  *  (J61), the external pages (J62), the migration (J6), the about record and the version history (J57), from the launch by pressing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesScreenTest {
-    private ServiceController<NorrirexService> serviceController;
-    private NorrirexService service;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
 
-    @Before
-    public void startTheRuntimeService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-        ScreenTree.watchErrors();
-    }
 
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
 
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
     private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
@@ -66,8 +54,8 @@ public class SettingsPagesScreenTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
-            if (service.runtimeState.getValue() != null) {
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+            if (launcher.service.runtimeState.getValue() != null) {
+                MusicFolderState folders = launcher.service.runtime().getLibrary().musicFolders();
                 if (folders.choices.size() > 1) {
                     break;
                 }
@@ -93,13 +81,6 @@ public class SettingsPagesScreenTest {
         return controller;
     }
 
-    /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-    }
 
     /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
     private Activity openSettings() throws Exception {
@@ -153,7 +134,7 @@ public class SettingsPagesScreenTest {
     }
 
     private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
         try {
             return settings.getApplicationPreferences();
         } finally {
@@ -337,8 +318,8 @@ public class SettingsPagesScreenTest {
         PlaybackJobsTest.writeMp3(song, "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
         java.nio.file.Files.writeString(new File(songs, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
         openFiles(activity, song);
-        for (int i = 0; i < 500 && !(service.playerState.getValue() instanceof unnamed.PlaybackSnapshot
-                && ((unnamed.PlaybackSnapshot) service.playerState.getValue()).playback.state == unnamed.PlaybackState.PLAYING); i++) {
+        for (int i = 0; i < 500 && !(launcher.service.playerState.getValue() instanceof unnamed.PlaybackSnapshot
+                && ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state == unnamed.PlaybackState.PLAYING); i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
