@@ -53,12 +53,18 @@ public class MainScreenTest {
 
     /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
     private Activity launchWithAFolder() throws Exception {
+        return launchWithAFolder(null);
+    }
+
+    /** As {@link #launchWithAFolder()}; beforeTheWindow (if any) runs once the folder is added, before the window is attached. */
+    private Activity launchWithAFolder(java.util.function.Consumer<NorrirexActivity> beforeTheWindow) throws Exception {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         NorrirexActivity activity = controller.get();
         File folder = new File(activity.getFilesDir(), "Blue Songs");
         assertTrue(folder.mkdirs());
-        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        TaggedAudio.mp3(new File(folder, "02 Locomotion.mp3"), java.util.Map.of("TIT2", "Locomotion", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        // Thirty seconds each, so a track doesn't end while the test presses.
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
         new ActivityCallback(activity, (byte) 6).invoke();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
@@ -81,6 +87,9 @@ public class MainScreenTest {
         assertTrue("the source list does not show the added folder", !activity.getViewModel().sourceInfo().sources.isEmpty());
         // The first run's last step ends setup (the setup screens are FirstRunTest's); the main screen shows from then on.
         activity.getViewModel().setup.finish();
+        if (beforeTheWindow != null) {
+            beforeTheWindow.accept(activity);
+        }
         controller.visible();
         ScreenTree.idle();
         return activity;
@@ -129,28 +138,63 @@ public class MainScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J1/J10: pressing a track's row in Tracks plays: the core's player plays the list the row was loaded in (the mini player that
-     *  would show it is not composed by the main screen yet, see the README). */
+    /** What the core's player plays now (its title), waiting up to about three seconds for it to be want; null if it never is. */
+    private String awaitPlaying(java.util.function.Predicate<String> want) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) service.playerState.getValue();
+            String title = now == null || now.playback.nowPlaying == null ? null : now.playback.nowPlaying.libraryItem.track.metadata.title;
+            if (title != null && want.test(title)) {
+                return title;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J1/J10: pressing a track's row in Tracks plays that row's track: "Locomotion" (the first row, by title) plays Locomotion, then
+     *  "Moment's Notice" plays Moment's Notice (the core's player starts the row's list at the row's position). */
     @Test
     public void pressingATrackPlaysIt() throws Exception {
         Activity activity = launchWithAFolder();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
         settle();
         ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no Locomotion: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
-            ScreenTree.await(activity, "Locomotion"));
+        assertNotNull("Tracks lists no Locomotion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
         ScreenTree.press(activity, "Locomotion");
-        unnamed.PlaybackSnapshot snapshot = null;
-        for (int i = 0; i < 300 && snapshot == null; i++) {
+        assertEquals("Locomotion", awaitPlaying(title -> true));
+        ScreenTree.press(activity, "Moment's Notice");
+        assertEquals("Moment's Notice", awaitPlaying(title -> title.equals("Moment's Notice")));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J1/J24: a track already playing when the main screen first composes shows in the mini player (its title, once: home lists no
+     *  track), and pressing the mini player opens the player sheet (its seek slider). */
+    @Test
+    public void theMiniPlayerShowsATrackAlreadyPlayingAndOpensThePlayer() throws Exception {
+        Activity activity = launchWithAFolder(launched -> {
+            new ActivityCallback(launched, (byte) 5).invoke();
+            ShadowActivity.IntentForResult picker = shadowOf(launched).getNextStartedActivityForResult();
+            Uri file = Uri.fromFile(new File(new File(launched.getFilesDir(), "Blue Songs"), "02 Locomotion.mp3"));
+            Intent picked = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            picked.setClipData(android.content.ClipData.newRawUri("", file));
+            shadowOf(launched).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+            try {
+                assertEquals("the picked file does not play", "Locomotion", awaitPlaying(title -> true));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertNotNull("the mini player does not show the playing track: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
+            ScreenTree.await(activity, "Locomotion"));
+        assertEquals("the player sheet shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
+        ScreenTree.press(activity, "Locomotion");
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
             ScreenTree.idle();
-            unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) service.playerState.getValue();
-            snapshot = now != null && now.playback.nowPlaying != null ? now : null;
             Thread.sleep(10);
         }
-        assertNotNull("the core plays nothing", snapshot);
-        // Which of the list's tracks comes first is the player's part (it starts from the row's position in the core's track order).
-        String playing = snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
-        assertTrue(playing, List.of("Locomotion", "Moment's Notice").contains(playing));
+        assertNotNull("pressing the mini player opens no player sheet: " + ScreenTree.texts(activity),
+            ScreenTree.findByDescription(activity, "Playback position"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 }

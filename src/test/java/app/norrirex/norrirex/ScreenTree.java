@@ -78,6 +78,10 @@ public final class ScreenTree {
         }
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> ERRORS.add(error));
         LIVE.clear();
+        // Frames come as the looper's clock moves (one a idle()), as on a device: unpaused, Robolectric's choreographer answers each
+        // frame request at once, so a screen that animates while a track plays (the player's position) kept the main looper's idle()
+        // turning frames until playback ended (a pressed row's track then seemed to be the next one).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         watched = RuntimeEnvironment.getApplication();
         watched.registerActivityLifecycleCallbacks(TRACKER);
     }
@@ -253,6 +257,21 @@ public final class ScreenTree {
     /** Presses the first node whose text contains part. */
     public static void pressContaining(Activity activity, String part) {
         pressNode(activity, findContaining(activity, part), "whose text contains \"" + part + "\"");
+    }
+
+    /** The first node drawing the icon named icon (its semantics' icon), or null. */
+    public static ComposeNode findByIcon(Activity activity, String icon) {
+        for (ComposeNode node : nodes(activity)) {
+            if (icon.equals(node.semantics.get("icon"))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the first node drawing the icon named icon (a row whose thumbnail is that icon, say: its nearest clickable parent). */
+    public static void pressIcon(Activity activity, String icon) {
+        pressNode(activity, findByIcon(activity, icon), "drawing the icon \"" + icon + "\"");
     }
 
     /** Presses the node (an icon button, say) whose content description is description. */
