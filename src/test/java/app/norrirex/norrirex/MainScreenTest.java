@@ -120,7 +120,7 @@ public class MainScreenTest {
     }
 
     /** J1: pressing a section's node opens that section's screen, which lists the folder's items from the core's library: Albums its
-     *  album, Tracks its tracks' titles, Artists its artist (Folders lists nothing yet, see the README). */
+     *  album, Tracks its tracks' titles, Artists its artist (Folders: theFoldersSectionListsTheAddedFolder). */
     @Test
     public void eachSectionListsTheFoldersItems() throws Exception {
         Activity activity = launchWithAFolder();
@@ -165,6 +165,28 @@ public class MainScreenTest {
         assertEquals("Locomotion", awaitPlaying(title -> true));
         ScreenTree.press(activity, "Moment's Notice");
         assertEquals("Moment's Notice", awaitPlaying(title -> title.equals("Moment's Notice")));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J1: pressing Folders opens the Folders section, which lists the added folder (a row whose thumbnail is the folder icon); pressing
+     *  that row opens the folder, which lists its two tracks. */
+    @Test
+    public void theFoldersSectionListsTheAddedFolder() throws Exception {
+        Activity activity = launchWithAFolder();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Folders"));
+        settle();
+        ScreenTree.press(activity, "Folders");
+        assertEquals("Folders", ((NorrirexActivity) activity).getViewModel().library.currentKey());
+        for (int i = 0; i < 300 && ScreenTree.findByIcon(activity, "norrirex-folders-symbolic") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("Folders lists no folder: " + ScreenTree.dump(activity), ScreenTree.findByIcon(activity, "norrirex-folders-symbolic"));
+        ScreenTree.pressIcon(activity, "norrirex-folders-symbolic");
+        for (String title : List.of("Moment's Notice", "Locomotion")) {
+            assertNotNull("the folder does not list " + title + ": " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
+                ScreenTree.await(activity, title));
+        }
         assertEquals(List.of(), ScreenTree.errors());
     }
 
