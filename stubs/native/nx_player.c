@@ -453,7 +453,58 @@ static char *nx_artwork_path(RustBuffer media_id) {
     return path;
 }
 
-/* artwork(id, size): the file's embedded picture as RGBA pixels, at most size pixels on its longer side, with its average colour;
+/* Writes the file's embedded picture as an Option of RawImage (ArtworkConverter: width, height, RGBA pixels, its colours), at
+ * most size pixels on its longer side (size 0: as embedded); None when it embeds none the stand-in can decode (it decodes PNG). */
+static void nx_artwork_write(NxRuntime *rt, const char *path, int32_t size, NxWriter *w_out) {
+    NxTrackInfo info;
+    nx_track_info_read(rt, &info, path);
+    int w = 0, h = 0;
+    uint8_t *rgba = info.picture ? nx_png_rgba(info.picture, info.picture_len, &w, &h) : NULL;
+    nx_track_info_free(&info);
+    if (!rgba) {
+        nx_w_u8(w_out, 0);
+    } else {
+        int sw = w, sh = h;
+        if (size > 0 && (w > size || h > size)) {
+            sw = w >= h ? size : (int)((int64_t)w * size / h);
+            sh = w >= h ? (int)((int64_t)h * size / w) : size;
+            sw = sw < 1 ? 1 : sw;
+            sh = sh < 1 ? 1 : sh;
+        }
+        nx_w_u8(w_out, 1);
+        nx_w_i32(w_out, sw);
+        nx_w_i32(w_out, sh);
+        nx_w_i32(w_out, sw * sh * 4);
+        for (int y = 0; y < sh; y++) {
+            for (int x = 0; x < sw; x++) {
+                nx_w_bytes(w_out, rgba + (((int64_t)y * h / sh) * w + (int64_t)x * w / sw) * 4, 4);
+            }
+        }
+        /* Its colours, top to bottom (the player's top, middle and bottom): the average of each third of its rows. */
+        nx_w_i32(w_out, 3);
+        for (int band = 0; band < 3; band++) {
+            int from = band * h / 3, to = (band + 1) * h / 3;
+            from = from >= h ? h - 1 : from;
+            to = to <= from ? from + 1 : to;
+            double sum[3] = {0, 0, 0};
+            for (int y = from; y < to; y++) {
+                for (int x = 0; x < w; x++) {
+                    const uint8_t *p = rgba + ((int64_t)y * w + x) * 4;
+                    sum[0] += p[0];
+                    sum[1] += p[1];
+                    sum[2] += p[2];
+                }
+            }
+            double n = (double)(to - from) * w * 255.0;
+            nx_w_f32(w_out, (float)(sum[0] / n));
+            nx_w_f32(w_out, (float)(sum[1] / n));
+            nx_w_f32(w_out, (float)(sum[2] / n));
+        }
+        free(rgba);
+    }
+}
+
+/* artwork(id, size): the file's embedded picture as RGBA pixels, at most size pixels on its longer side, with its colours;
  * None when the file embeds none (or one the stand-in can't decode: it decodes PNG). */
 int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, RustBuffer mediaId, int32_t size) {
     char *path = nx_artwork_path(mediaId);
@@ -467,49 +518,33 @@ int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, 
         nx_status_panic(&st, "artwork: malformed artwork id");
         fut = nx_future_failed(&st);
     } else {
-        NxTrackInfo info;
-        nx_track_info_read(rt, &info, path);
-        int w = 0, h = 0;
-        uint8_t *rgba = info.picture ? nx_png_rgba(info.picture, info.picture_len, &w, &h) : NULL;
-        nx_track_info_free(&info);
         NxWriter out;
         nx_w_init(&out);
-        if (!rgba) {
-            nx_w_u8(&out, 0);
-        } else {
-            int sw = w, sh = h;
-            if (size > 0 && (w > size || h > size)) {
-                sw = w >= h ? size : (int)((int64_t)w * size / h);
-                sh = w >= h ? (int)((int64_t)h * size / w) : size;
-                sw = sw < 1 ? 1 : sw;
-                sh = sh < 1 ? 1 : sh;
-            }
-            nx_w_u8(&out, 1);
-            nx_w_i32(&out, sw);
-            nx_w_i32(&out, sh);
-            nx_w_i32(&out, sw * sh * 4);
-            double sum[3] = {0, 0, 0};
-            for (int y = 0; y < sh; y++) {
-                for (int x = 0; x < sw; x++) {
-                    const uint8_t *p = rgba + (((int64_t)y * h / sh) * w + (int64_t)x * w / sw) * 4;
-                    nx_w_bytes(&out, p, 4);
-                    sum[0] += p[0];
-                    sum[1] += p[1];
-                    sum[2] += p[2];
-                }
-            }
-            free(rgba);
-            double n = (double)sw * sh * 255.0;
-            nx_w_i32(&out, 1);
-            nx_w_f32(&out, (float)(sum[0] / n));
-            nx_w_f32(&out, (float)(sum[1] / n));
-            nx_w_f32(&out, (float)(sum[2] / n));
-        }
+        nx_artwork_write(rt, path, size, &out);
         fut = nx_future_ready_rb(nx_w_finish(&out));
     }
     free(path);
     nx_obj_release(handle);
     return fut;
+}
+
+/* artwork_preview(id): the picture shown at once while the sized one loads: the file's embedded picture as it is embedded. */
+RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_preview(int64_t handle, RustBuffer mediaId, RustCallStatus *status) {
+    char *path = nx_artwork_path(mediaId);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt && !path) {
+        nx_status_panic(status, "artwork_preview: malformed artwork id");
+    } else if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_artwork_write(rt, path, 0, &w);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    free(path);
+    nx_obj_release(handle);
+    return out;
 }
 
 /* artwork_identity(id): names the picture's content (a hash of its bytes), so a changed picture gets another URI. */

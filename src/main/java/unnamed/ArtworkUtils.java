@@ -317,7 +317,7 @@ public abstract class ArtworkUtils
 		while (sortedList.hasNext())
 		{
 			RgbColor stop = (RgbColor) sortedList.next();
-			gradientStops2.add(new ha0(ps1.n(stop.red, stop.green, stop.blue, 0.0F, 24)));
+			gradientStops2.add(new Color2(ps1.n(stop.red, stop.green, stop.blue, 0.0F, 24))); // (h118) boxed as Color2, the box computePlayerColors reads the stops as
 		}
 		List list = gradientStops2;
 		return new ImageFrames(bitmap, avg, list);

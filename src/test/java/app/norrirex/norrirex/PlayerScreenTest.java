@@ -429,4 +429,43 @@ public class PlayerScreenTest {
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
+
+    /** The picture the player screen's artwork shows (its image node's decoded bitmap), or null. */
+    private static android.graphics.Bitmap shownArtwork(NorrirexActivity activity) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.semantics.get("image") instanceof android.graphics.Bitmap) {
+                return (android.graphics.Bitmap) node.semantics.get("image");
+            }
+        }
+        return null;
+    }
+
+    /** J33: the player screen shows the playing track's embedded picture, and none for the next track, which embeds none. */
+    @Test
+    public void theArtworkShowsThePlayingTracksPicture() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File covered = PlaybackJobsTest.writeMp3(new File(folder, "04 Covered.mp3"), "Covered", "John Coltrane", "Blue Train", 30,
+                PlaybackJobsTest.png(3, 2, 0xff30a030));
+        openFiles(activity, covered, new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Covered".equals(title(s))));
+        openThePlayerSheet(activity);
+        android.graphics.Bitmap shown = shownArtwork(activity);
+        for (int i = 0; i < 300 && shown == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            shown = shownArtwork(activity);
+        }
+        assertNotNull("no artwork is shown: " + ScreenTree.dump(activity), shown);
+        assertEquals(3, shown.getWidth());
+        assertEquals(2, shown.getHeight());
+        ScreenTree.pressDescription(activity, "Next Track");
+        assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        for (int i = 0; i < 300 && shownArtwork(activity) != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the earlier track's picture still shows", null, shownArtwork(activity));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
 }
