@@ -468,4 +468,34 @@ public class PlayerScreenTest {
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
+
+    /** Moves queue entries as the queue's reorder does (ActionCoroutine kind 9: playbackowner_reorder). */
+    private void reorder(List<Long> positions, unnamed.TimeMark anchor) throws InterruptedException {
+        List<unnamed.ByteSize> at = new java.util.ArrayList<>();
+        for (long position : positions) {
+            at.add(new unnamed.ByteSize(position));
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new unnamed.ActionCoroutine(service.playbackOwner, at, anchor, c, (byte) 9).t(kotlin.Unit.INSTANCE));
+    }
+
+    /** The queue's order after a move: the moved entries keep their order and land after (or before) the anchor, or at the end; the
+     *  playing entry stays the current one wherever it goes, and the next track follows the new order. */
+    @Test
+    public void aMoveKeepsTheCurrentEntryAndOrdersTheQueue() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"), new File(folder, "03 Lazy Bird.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        reorder(List.of(0L, 2L), new unnamed.AfterMark(1L));
+        assertEquals(List.of("Locomotion", "Moment's Notice", "Lazy Bird"), queueTitles());
+        reorder(List.of(2L), new unnamed.BeforeMark(0L));
+        assertEquals(List.of("Lazy Bird", "Locomotion", "Moment's Notice"), queueTitles());
+        reorder(List.of(0L), unnamed.NeverMark.INSTANCE);
+        assertEquals(List.of("Locomotion", "Moment's Notice", "Lazy Bird"), queueTitles());
+        PlaybackSnapshot now = awaitSnapshot(s -> true);
+        assertEquals("Moment's Notice", title(now));
+        assertEquals(PlaybackState.PLAYING, now.playback.state);
+        service.skipToNext();
+        assertNotNull("the next track does not follow the new order", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
+    }
 }
