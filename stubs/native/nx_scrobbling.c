@@ -47,6 +47,51 @@ static void nx_scr_refuse(RustCallStatus *st, const char *message) {
     nx_status_error(st, nx_w_finish(&w));
 }
 
+/* The core's connection error for a server that can't be reached to sign in (tag 2, ConnectKind.UNREACHABLE, message). */
+static void nx_scr_unreachable(RustCallStatus *st, const char *url) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 2);
+    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+    char *msg = nx_printf("Couldn't connect to %s to sign in", url);
+    nx_w_str(&w, msg);
+    free(msg);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+/* A custom server's record (ScrobblingServerRequest: name, protocol, URL, username, secret), as add_server takes it and keeps it. */
+typedef struct {
+    char *name;
+    int32_t protocol;
+    char *url;
+    char *user;
+    char *secret;
+} NxScrServer;
+
+static void nx_scr_server_read(NxReader *r, NxScrServer *v) {
+    v->name = nx_r_str(r);
+    v->protocol = nx_r_i32(r);
+    v->url = nx_r_str(r);
+    v->user = nx_r_str(r);
+    v->secret = nx_r_str(r);
+}
+
+/* A kept server's record from its stored hex. */
+static void nx_scr_server_unhex(const char *hex, NxScrServer *v) {
+    RustBuffer b = nx_unhex(hex);
+    NxReader r;
+    nx_r_init(&r, b);
+    nx_scr_server_read(&r, v);
+    nx_buf_free(b);
+}
+
+static void nx_scr_server_free(NxScrServer *v) {
+    free(v->name);
+    free(v->url);
+    free(v->user);
+    free(v->secret);
+}
+
 static const char *nx_scr_get(NxScrobbling *s, const char *key) {
     NxEntry *e = nx_store_get(&s->store, key);
     return e ? e->value : NULL;
@@ -101,31 +146,21 @@ static RustBuffer nx_scr_preferences(NxScrobbling *s) {
         if (strncmp(e->key, "server:", 7) != 0) {
             continue;
         }
-        RustBuffer b = nx_unhex(e->value);
-        NxReader r;
-        nx_r_init(&r, b);
-        char *name = nx_r_str(&r);
-        int32_t protocol = nx_r_i32(&r);
-        char *url = nx_r_str(&r);
-        char *user = nx_r_str(&r);
-        char *secret = nx_r_str(&r);
+        NxScrServer v;
+        nx_scr_server_unhex(e->value, &v);
         char *enabled = nx_printf("enabled:%s", e->key + 7);
         char *playing = nx_printf("now_playing:%s", e->key + 7);
         nx_w_str(&w, e->key + 7);
-        nx_w_str(&w, name ? name : "");
-        nx_w_i32(&w, protocol);
-        nx_w_str(&w, url ? url : "");
+        nx_w_str(&w, v.name ? v.name : "");
+        nx_w_i32(&w, v.protocol);
+        nx_w_str(&w, v.url ? v.url : "");
         nx_w_bool(&w, nx_scr_flag(s, enabled, 1));
         nx_w_bool(&w, nx_scr_flag(s, playing, 1));
-        nx_w_str(&w, user ? user : "");
-        nx_w_bool(&w, secret && *secret);
+        nx_w_str(&w, v.user ? v.user : "");
+        nx_w_bool(&w, v.secret && *v.secret);
         free(enabled);
         free(playing);
-        free(name);
-        free(url);
-        free(user);
-        free(secret);
-        nx_buf_free(b);
+        nx_scr_server_free(&v);
     }
     nx_unlock();
     return nx_w_finish(&w);
@@ -280,15 +315,9 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
         char *key = nx_printf("server:%s", i);
         nx_lock();
         const char *hex = nx_scr_get(s, key);
-        char *url = NULL;
+        NxScrServer v = {0};
         if (hex) {
-            RustBuffer b = nx_unhex(hex);
-            NxReader r;
-            nx_r_init(&r, b);
-            free(nx_r_str(&r));
-            nx_r_i32(&r);
-            url = nx_r_str(&r);
-            nx_buf_free(b);
+            nx_scr_server_unhex(hex, &v);
         }
         nx_unlock();
         if (!hex) {
@@ -296,18 +325,11 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
         } else if (!*user || !*pass) {
             nx_scr_refuse(&st, "Enter a username and password.");
         } else {
-            NxWriter w;
-            nx_w_init(&w);
-            nx_w_i32(&w, 2);
-            nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-            char *msg = nx_printf("Couldn't connect to %s to sign in", url ? url : i);
-            nx_w_str(&w, msg);
-            free(msg);
-            nx_status_error(&st, nx_w_finish(&w));
+            nx_scr_unreachable(&st, v.url ? v.url : i);
             nx_log(rt, "scrobbling server %s sign-in: server unreachable", i);
         }
         fut = nx_future_failed(&st);
-        free(url);
+        nx_scr_server_free(&v);
         free(key);
     }
     free(i);
@@ -375,11 +397,8 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_disconnect(int64_t handle
 int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle, RustBuffer server) {
     NxReader r;
     nx_r_init(&r, server);
-    char *name = nx_r_str(&r);
-    int32_t protocol = nx_r_i32(&r);
-    char *url = nx_r_str(&r);
-    char *user = nx_r_str(&r);
-    char *secret = nx_r_str(&r);
+    NxScrServer v;
+    nx_scr_server_read(&r, &v);
     RustCallStatus st;
     nx_status_ok(&st);
     NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
@@ -389,18 +408,11 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
     } else if (r.fail) {
         nx_status_panic(&st, "scrobblingowner_add_server: malformed server");
         fut = nx_future_failed(&st);
-    } else if (!*name || !*url) {
+    } else if (!*v.name || !*v.url) {
         nx_scr_refuse(&st, "Enter a name and URL.");
         fut = nx_future_failed(&st);
-    } else if (protocol != 1) {
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, 2);
-        nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-        char *msg = nx_printf("Couldn't connect to %s to sign in", url);
-        nx_w_str(&w, msg);
-        free(msg);
-        nx_status_error(&st, nx_w_finish(&w));
+    } else if (v.protocol != 1) {
+        nx_scr_unreachable(&st, v.url);
         fut = nx_future_failed(&st);
     } else {
         NxScrobbling *s = nx_scr_for(rt);
@@ -414,27 +426,16 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
                 }
             }
         }
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_str(&w, name);
-        nx_w_i32(&w, protocol);
-        nx_w_str(&w, url);
-        nx_w_str(&w, user);
-        nx_w_str(&w, secret);
-        char *hex = nx_hex(w.data, w.len);
-        nx_w_free(&w);
+        char *hex = nx_hex(server.data, server.len);
         char key[40];
         snprintf(key, sizeof key, "server:%lld", next);
         nx_store_set(&s->store, key, "server", hex);
         free(hex);
         nx_unlock();
-        nx_log(rt, "scrobbling server %lld added: %s", next, url);
+        nx_log(rt, "scrobbling server %lld added: %s", next, v.url);
         fut = nx_future_ready_void();
     }
-    free(name);
-    free(url);
-    free(user);
-    free(secret);
+    nx_scr_server_free(&v);
     nx_buf_free(server);
     nx_obj_release(handle);
     return fut;

@@ -226,6 +226,60 @@ fun controllerPage(viewModel: NorrirexViewModel) {
             confirmation(StringResources.get("Regenerate access token?"), null, StringResources.get("Regenerate access token"),
                 { tokenDialog.value = false; viewModel.dispatch(ActionCoroutine3(2.toByte(), null, store)) }, { tokenDialog.value = false })
         }
+        if (current.value == true) {
+            quickConnectDialog(viewModel, store, current)
+        }
+    }
+}
+
+/**
+ * J50: the Quick Connect dialog the controller page's "Quick Connect" row opens (TrailingContent kind 11 sets its state). JUDGEMENT:
+ * nothing in the tree builds it; from the pieces the tree keeps for it: its title (DialogContent kind 15), the code field labelled
+ * "Quick Connect code" (kind 16) that keeps up to six digits (StateSetter2 kind 6); a full code looks the waiting device up
+ * (ControllerCallCoroutine kind 1, kept by StateSetter2 kind 5) and shows it under "Approve this device?" (kind 17); "Approve"
+ * (ActionDialog kind 26) signs it in (ControllerCallCoroutine kind 0) and closes; "Cancel" (kind 25) closes. Failures show as the
+ * view model's message (its dispatch).
+ */
+@Composable
+fun quickConnectDialog(viewModel: NorrirexViewModel, store: ActionStore, open: MutableState<Any?>) {
+    val code = remember { mutableStateOf<Any?>("") }
+    val device = remember { mutableStateOf<Any?>(null) }
+    val setCode = remember { StateSetter2(code as MutableState<*>, 6.toByte()) }
+    val setDevice = remember { StateSetter2(device as MutableState<*>, 5.toByte()) }
+    val typed = code.value as String
+    LaunchedEffect(typed) {
+        device.value = null
+        if (typed.length == 6) {
+            viewModel.dispatch(object : Callback3 {
+                override fun invoke(value: Any?): Any? = startBlock(value) {
+                    val found = ControllerCallCoroutine(store, typed, null, 1.toByte()).invokeSuspend(kotlin.Unit)
+                    if (found != null) {
+                        setDevice.invoke(found)
+                    }
+                }
+            })
+        }
+    }
+    Column {
+        DialogContent(15.toByte()).invoke2(Composer.of(currentComposer), 0)
+        val labelContent: @Composable () -> Unit = { DialogContent(16.toByte()).invoke2(Composer.of(currentComposer), 0) }
+        TextFields.TextField(typed, { text: Any? -> setCode.invoke(text) }, Modifier, true, false, null, labelContent, null, null,
+            null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+        val found = device.value as QuickConnectDevice?
+        if (found != null) {
+            DialogContent(17.toByte()).invoke2(Composer.of(currentComposer), 0)
+            Text(found.name ?: "")
+            Text(found.address ?: "")
+        }
+        Button({
+            open.value = false
+            viewModel.dispatch(object : Callback3 {
+                override fun invoke(value: Any?): Any? = startBlock(value) {
+                    ControllerCallCoroutine(store, typed, null, 0.toByte()).invokeSuspend(kotlin.Unit)
+                }
+            })
+        }, enabled = found != null) { ActionDialog(26.toByte()).invoke(null, Composer.of(currentComposer), 0) }
+        Button({ open.value = false }) { ActionDialog(25.toByte()).invoke(null, Composer.of(currentComposer), 0) }
     }
 }
 
