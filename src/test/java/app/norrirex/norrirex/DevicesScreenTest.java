@@ -353,4 +353,27 @@ public class DevicesScreenTest {
         assertEquals("https://libre.fm/api/auth/", opened.getDataString());
         assertNoFailures();
     }
+
+    /** J50's Quick Connect: with the controller enabled, its "Quick Connect" row opens the dialog; the code field keeps six digits of
+     *  what is typed; the full code is looked up and, as no device waits with it (no browser reaches the stand-in), the core's refusal
+     *  is shown and "Approve" stays disabled; "Cancel" closes the dialog. */
+    @Test
+    public void quickConnectLooksTheCodeUpAndShowsThatNoDeviceWaits() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Controller");
+        pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "Signed-in devices");
+        ScreenTree.pressDescription(activity, "Quick Connect");
+        settle();
+        assertShown(activity, "Quick Connect code");
+        ScreenTree.type(activity, "Quick Connect code", "12-34 56 78");
+        settle();
+        assertShown(activity, "123456");
+        // The web bindings lift the core's refusal as their call error (CallErrorLifter), which the view model shows.
+        assertNotNull("the refusal was not shown", message(activity, "CALL_ERROR"));
+        assertEquals(null, ScreenTree.find(activity, "Approve this device?"));
+        assertTrue("Approve is enabled without a device", !ScreenTree.find(activity, "Approve").click());
+        press(activity, "Cancel");
+        assertEquals(null, ScreenTree.find(activity, "Quick Connect code"));
+        assertNoFailures();
+    }
 }
