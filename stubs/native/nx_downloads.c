@@ -246,3 +246,65 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_
     nx_obj_release(j);
     return out;
 }
+
+/* ---- the download rules and quality the per-source download settings show ---- */
+
+/* download_rule_title(rule): the rule's name (DownloadRule, 1-based: the entire library). */
+RustBuffer uniffi_norrirex_core_fn_func_download_rule_title(RustBuffer rule, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, rule);
+    int32_t which = nx_r_i32(&r);
+    nx_buf_free(rule);
+    if (r.fail || which != 1) {
+        nx_status_panic(status, "download_rule_title: unknown rule %d", which);
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, "Entire library");
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* download_rules_contain(rules, rule): whether the source's rule flags (six, one a rule in
+ * DownloadRule's order) hold the rule. */
+int8_t uniffi_norrirex_core_fn_func_download_rules_contain(RustBuffer rules, RustBuffer rule, RustCallStatus *status) {
+    NxReader fr, rr;
+    nx_r_init(&fr, rules);
+    nx_r_init(&rr, rule);
+    int flags[6];
+    for (int i = 0; i < 6; i++) {
+        flags[i] = nx_r_u8(&fr);
+    }
+    int32_t which = nx_r_i32(&rr);
+    int failed = fr.fail || rr.fail || which < 1 || which > 6;
+    nx_buf_free(rules);
+    nx_buf_free(rule);
+    if (failed) {
+        nx_status_panic(status, "download_rules_contain: malformed rules or rule");
+        return 0;
+    }
+    nx_status_ok(status);
+    return (int8_t)(flags[which - 1] != 0);
+}
+
+/* audio_quality_shows_bitrate(quality): a transcoded quality (variant 2) has a bitrate to choose;
+ * the original files (variant 1) have none. */
+int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(RustBuffer quality, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, quality);
+    int32_t variant = nx_r_i32(&r);
+    nx_buf_free(quality);
+    if (r.fail || variant < 1 || variant > 2) {
+        nx_status_panic(status, "audio_quality_shows: malformed quality");
+        return 0;
+    }
+    nx_status_ok(status);
+    return (int8_t)(variant == 2);
+}
+
+/* audio_quality_shows_channels(quality): a transcoded quality (variant 2) has a channel layout to
+ * choose; the original files (variant 1) have none. */
+int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_channels(RustBuffer quality, RustCallStatus *status) {
+    return uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(quality, status);
+}

@@ -9,6 +9,19 @@ public final class AnimatedModifiers extends ComposeFunctions {
         return modifier;
     }
 
+    /** (h120) AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) as ControllerComponents'
+     *  actions panel calls it here: its content is an AnimatedVisibilityScope lambda (ToggleIconContent reads the scope's transition).
+     *  JUDGEMENT: nothing is animated, so a shown content sees its enter/exit transition at rest on Visible (AnimatedContents' content
+     *  scope), as AnimatedContent's content does. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x76697370);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new AnimatedContents.ContentScope(Boolean.TRUE), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     private AnimatedModifiers() {
     }
 }

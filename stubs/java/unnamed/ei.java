@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged lambda class under its shrunk name ei: kind 12 is AndroidView's NoOpUpdate (a view callback that does nothing: AppUiHelpers.HOST_VIEW_CONFIG, the release block); the bodies of its other kinds (FlowHelper's 17, 18) are not in the tree.
+// Stand-in for an R8-merged lambda class under its shrunk name ei: kind 12 is AndroidView's NoOpUpdate (a view callback that does nothing: AppUiHelpers.HOST_VIEW_CONFIG, the release block); the body of FlowHelper's kind 18 is not in the tree.
+// JUDGEMENT (h120): kind 17 is the format row's per-option predicate (HomeSettingsSections.choiceRow asks it whether an option can be
+// chosen); its body is lost: in its plainest form every format the row lists can be chosen.
 package unnamed;
 
 public final class ei implements uh1 {
@@ -12,6 +14,9 @@ public final class ei implements uh1 {
     public Object b(Object view) {
         if (kind == 12) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            return Boolean.TRUE;
         }
         throw new UnsupportedOperationException("body not in the tree: ei kind " + kind);
     }

@@ -1,4 +1,6 @@
-// Project lambda ActionCallback3: the menu actions ControllerComponents builds as `new ActionCallback(onAction, onX, 0|1|2)` (ActionCallback is another class); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ActionCallback3: the menu actions ControllerComponents builds as `new ActionCallback(onAction, onX, 0|1|2)` (ActionCallback is another class); no merged class found with its captures and kinds (searched by shape and kind byte).
+// JUDGEMENT (h120): the bodies are lost; in their plainest form each (Mix, Sleep timer, Norrirex Connect) hands its action to the panel's
+// onAction, which leaves the panel and runs it (BoundAction kind 1).
 package unnamed;
 
 public final class ActionCallback3 extends UnwrittenKindLambda {
@@ -9,5 +11,10 @@ public final class ActionCallback3 extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        return ((Callback3) first).invoke(second);
     }
 }

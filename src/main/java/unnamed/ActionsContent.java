@@ -1,4 +1,8 @@
-// Project lambda ActionsContent: a composable content lambda constructed in ControllerComponents; its body is not in the tree, so composing it throws.
+// Project lambda ActionsContent: a composable content lambda constructed in ControllerComponents (the actions panel's content, in the
+// panel's scaffold: ControllerActions' 24 captures).
+// JUDGEMENT (h120): its body is lost; in its plainest working form it lists the panel's actions (the last capture, the map of key to
+// (icon, label, action) ControllerActions builds: Mix, Sleep timer, Rooms, Controller, Norrirex Connect), each pressed runs its action,
+// except Rooms, which opens the panel's room sheet (the fourteenth capture, the state ControllerActions shows LayoutExtras.stateSheet by).
 package unnamed;
 
 public final class ActionsContent extends UnwrittenKindLambda {
@@ -53,5 +57,12 @@ public final class ActionsContent extends UnwrittenKindLambda {
         this.capture22 = capture22;
         this.capture23 = capture23;
         this.capture24 = capture24;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        DevicePagesKt.actionsPanel((java.util.Map) capture24, (androidx.compose.runtime.MutableState) fourteenth,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda BoundAction: a lambda constructed in ComposeLambda3, LibraryScreens (kinds 1, 15, 16); the bodies of kinds 1 and 15 are not in the tree, so invoking one throws.
+// Project lambda BoundAction: a lambda constructed in ComposeLambda3, LibraryScreens (kinds 1, 15, 16); the body of kind 15 is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class BoundAction extends UnwrittenKindLambda {
@@ -30,6 +30,12 @@ public final class BoundAction extends UnwrittenKindLambda {
      */
     @Override
     public Object b(Object effectScope) {
+        if (kind == 1) {
+            // JUDGEMENT (h120): kind 1 (the actions panel's onAction over its host controller) is lost; in its plainest form it closes the
+            // panel and runs the action it is handed.
+            ((HostController) first).setOpen(false);
+            return ((ValueProvider) effectScope).invoke();
+        }
         if (kind != 16) {
             return super.b(effectScope);
         }

@@ -428,7 +428,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     final UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // The rule flags and title are lowered into the native call's types. The
                     // result comes back as a byte.
-                    final byte uniffi_norrirex_core_fn_func_download_rules_contain = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_download_rules_contain(FlagsConverter.INSTANCE.lower(flags), SourceKindConverter.INSTANCE.lower(downloadRuleTitle), uniffiRustCallStatus);
+                    final byte uniffi_norrirex_core_fn_func_download_rules_contain = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_download_rules_contain(FlagsConverter.INSTANCE.lower(flags), app.norrirex.norrirex.shared.norrirex_core.DownloadRuleConverter.INSTANCE.lower(downloadRuleTitle), uniffiRustCallStatus); // retyped (h120): the rule crosses as a DownloadRule (SourceKindConverter takes the empty SourceKind enum)
                     // The call status must be checked before the returned byte is used, because
                     // the byte has no meaning if the call failed.
                     NorrirexCoreBridge.checkStatus(UnexpectedErrorHandler.INSTANCE, uniffiRustCallStatus);

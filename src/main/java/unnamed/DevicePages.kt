@@ -30,6 +30,18 @@ fun panelScrim(controller: HostController) {
     Box(Modifier.fillMaxSize().clickable { controller.setOpen(false) })
 }
 
+/** The actions panel's content (ActionsContent): a button per action (its label); Rooms opens the panel's room sheet. */
+@Composable
+fun actionsPanel(actions: Map<*, *>, roomSheetShown: MutableState<Any?>) {
+    Column {
+        for ((key, entry) in actions) {
+            entry as Triple
+            val action = entry.third as ValueProvider
+            Button({ if (key == "room") roomSheetShown.value = true else action.invoke() }) { Text(StringResources.get(entry.second as String)) }
+        }
+    }
+}
+
 /** The Connect sections' refresh action (SectionActionContent kinds 0 and 1): reads the Connect status anew. */
 @Composable
 fun sectionRefresh(controller: MediaController, enabled: Boolean) {

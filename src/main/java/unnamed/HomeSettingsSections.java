@@ -615,7 +615,7 @@ public abstract class HomeSettingsSections {
      * default) and 0x40 for `customSummary` (null).
      */
     public static final void showChoiceGroup(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
-        composer.startGroup(-978920351);
+        composer.startRestartGroup(-978920351); // retyped (h120): a restart group, as its endRestartGroup and ChoiceGroupUpdate take it
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -705,7 +705,7 @@ public abstract class HomeSettingsSections {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).value)));
+                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).first))); // retyped (h120): an option's value is its first (SettingsScreenLambda3 reads it so; value names the second, its label)
                         anySelectable = true;
                         break found;
                     }
@@ -723,7 +723,7 @@ public abstract class HomeSettingsSections {
                     if (2 <= size && size < 4) {
                         if (!options.isEmpty()) {
                             for (ArtworkState p : (List<ArtworkState>) options) {
-                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.value)).booleanValue() == anySelectable) {
+                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.first)).booleanValue() == anySelectable) { // retyped (h120): the option's value, its first
                                     continue;
                                 }
                                 break inline;
@@ -798,7 +798,7 @@ public abstract class HomeSettingsSections {
                     break;
                 }
                 next = it.next();
-            } while (!UiKit.areEqual(((ArtworkState) next).value, selected));
+            } while (!UiKit.areEqual(((ArtworkState) next).first, selected)); // retyped (h120): the option's value, its first
             ArtworkState selectedOption = (ArtworkState) next;
             String strA;
             if (selectedOption != null) {

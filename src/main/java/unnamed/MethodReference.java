@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound function references (k0 PrefStore::useCurrentArtwork; k1 PrefStore::removeArtwork; k10 RemovePeer::data; k25 HomeFeedViewModel::refresh; k26 PlaybackViewModel::togglePlayback; k27 PlaybackViewModel::togglePlayback; k18 ActivityRequests::request; k19 ActivityRequests::request; k27 LocaleSettingsStore::changeSecretStorage; k2 FocusStateObserverNode::onFocusStateChange): invoking one calls that method on the receiver.
  */
-public final class MethodReference extends BaseHandler implements ValueProvider, Callback3, TwoArgAction {
+public final class MethodReference extends BaseHandler implements ValueProvider, uh1, TwoArgAction { // (h120) uh1: ScreenContentLambda3 kind 28 hands the secret-storage reference on as one
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -34,6 +34,12 @@ public final class MethodReference extends BaseHandler implements ValueProvider,
             default:
                 throw new IllegalStateException("no reference of kind " + kind);
         }
+    }
+
+    /** (h120) The uh1 call: invoke. */
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -391,6 +391,7 @@ public class NorrirexViewModel extends ViewModel {
         for (BackupInfo source : list.items) {
             if (!"local".equals(source.date)) {
                 Item item = new Item();
+                item.id = holder.items.size(); // (h120) the row's id ActionTask2 kind 26 keeps while the folder picker is open: its place in the list
                 item.key = source.name;
                 item.name = source.listed;
                 holder.items.add(item);

@@ -41,7 +41,11 @@ class rz0(private val holder: SearchStateHolder, private val kind: Byte) : (Any?
         else throw UnsupportedOperationException("SearchStateHolder loader rz0 kind $kind: its body is not in the tree")
 }
 
-/** Kind 0: runs [loader] on the holder's settings owner (refreshResults runs it on the IO dispatcher). */
+/**
+ * Kind 0: runs [loader] on the holder's settings owner (refreshResults runs it on the IO dispatcher). Kind 1 (DelayedLoadCoroutine's
+ * rule update, a RuleUpdateAction kind 0, which takes a source owner): JUDGEMENT (h120), its body is lost; in its plainest form it runs
+ * the update on the runtime's source owner, as SourceActionCoroutine kind 0 reaches it through the holder's view model.
+ */
 class zz0(
     private val holder: SearchStateHolder,
     private val loader: (Any?) -> Any?,
@@ -51,6 +55,7 @@ class zz0(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
         0 -> loader((holder.loading as MutableState<Any?>).value)
+        1 -> loader((holder.host as NorrirexViewModel).awaitService().runtime().source)
         else -> throw IllegalArgumentException("zz0 kind $kind")
     }
 }

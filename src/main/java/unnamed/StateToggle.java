@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The click actions that flip one screen state: kind 13 toggles a flag, 14 opens (true), 15 and
- * 17-20 close a menu or dialog (false), 21 and 22 clear the chosen item (null).
+ * 17-20 close a menu or dialog (false), 21, 22 and 26 clear the chosen item (null).
  */
 public final class StateToggle implements sh1, Callback0 {
     private final MutableState state;
@@ -34,6 +34,7 @@ public final class StateToggle implements sh1, Callback0 {
                 break;
             case 21:
             case 22:
+            case 26: // (h120) LibraryScreens' item dialog (the tag editor "Edit metadata" opens) closes: no item
                 state.setValue(null);
                 break;
             default:

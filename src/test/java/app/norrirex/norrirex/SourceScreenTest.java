@@ -145,46 +145,19 @@ public class SourceScreenTest {
         TaggedAudio.write(file, out.toByteArray());
     }
 
-    /**
-     * The tag editor on a track, as the item menu's "Edit metadata" opens it: the main screen's item dialog slot for the chosen item
-     * (ActivityKit.shareDialog, given the item's target as ScreenHelpers makes it from its row) shown as the activity's content.
-     * Reaching it by pressing (Tracks, a long press on the row, "Edit metadata") stops before the row: AppUiHelpers.children (the
-     * Tracks list's row children, h102) and the item sheet (h103) are not in this branch.
-     */
+    /** The tag editor on a track by presses: Tracks, a long press on the track's row (its item sheet), the sheet's "Edit metadata". */
     private void openTheTagEditorOn(Activity activity, String title) throws Exception {
-        AndroidBrowseRow row = searchTrack(title);
-        assertNotNull(row);
-        unnamed.MediaEntry media = unnamed.ScreenHelpers.mediaOf(new unnamed.DataHolder(row, 0L, null, null, null, 0, false, null));
-        Object target = unnamed.ScreenHelpers.shareTargetFor(media);
-        unnamed.NorrirexViewModel viewModel = ((NorrirexActivity) activity).getViewModel();
-        boolean[] open = {true};
-        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
-        host.setContent(new unnamed.TwoArgAction() {
-            @Override
-            public Object invoke2(Object composer, Object changed) {
-                if (open[0]) {
-                    unnamed.ActivityKit.shareDialog(viewModel, target, null, new unnamed.ValueProvider() {
-                        @Override
-                        public Object invoke() {
-                            open[0] = false;
-                            host.setContent(new unnamed.TwoArgAction() {
-                                @Override
-                                public Object invoke2(Object c, Object ch) {
-                                    return kotlin.Unit.INSTANCE;
-                                }
-                            });
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        activity.setContentView(host);
+        awaitShown(activity, "Tracks");
+        ScreenTree.press(activity, "Tracks");
+        awaitShown(activity, title);
+        settle();
+        ScreenTree.longPress(activity, title);
+        awaitShown(activity, "Edit metadata");
+        ScreenTree.press(activity, "Edit metadata");
         awaitShown(activity, "Search MusicBrainz");
     }
 
-    /** J46: "Edit metadata" opens the tag editor on the track; the title and artist typed into its fields and the artwork removed,
+    /** J46: Tracks, a long press on the track's row and its item sheet's "Edit metadata" open the tag editor on the track; the title and artist typed into its fields and the artwork removed,
      *  its Save writes the tags into the file (ID3v2, no picture) and closes it, and the library's row shows the new values. */
     @Test
     public void theTagEditorWritesTheTitleAndArtistTypedIntoIt() throws Exception {
@@ -395,5 +368,125 @@ public class SourceScreenTest {
         }
         assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** The download settings the core keeps for a source (the settings owner's download_settings). */
+    private unnamed.SourceDownloadSettings downloadSettings(String sourceId) throws InterruptedException {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        try {
+            unnamed.SearchStateHolder holder = new unnamed.SearchStateHolder(((NorrirexActivity) lastActivity).getViewModel());
+            ((androidx.compose.runtime.MutableState<Object>) holder.loading).setValue(settings);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> holder.refreshResults(c));
+            for (Object row : (java.util.List<?>) ((androidx.compose.runtime.MutableState<?>) holder.getResults()).getValue()) {
+                if (((unnamed.DownloadSource) row).settings.sourceId.equals(sourceId)) {
+                    return ((unnamed.DownloadSource) row).settings;
+                }
+            }
+            return null;
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    private Activity lastActivity;
+
+    /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
+     *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
+     *  library's rule switched on is kept, switched off the source's rules are cleared. */
+    @Test
+    public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
+        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        unnamed.SourceFormState server = new unnamed.SourceFormState();
+        server.sourceType.setValue("subsonic");
+        server.address.setValue("https://navi.example");
+        server.username.setValue("ann");
+        app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = service.runtime().getSource();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
+        String id = null;
+        for (unnamed.BackupInfo item : owner.sources().items) {
+            if ("subsonic".equals(item.date)) {
+                id = item.name;
+            }
+        }
+        assertNotNull(id);
+        Activity activity = launchWithAFolder();
+        lastActivity = activity;
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, "Downloads");
+        ScreenTree.press(activity, "Downloads");
+        awaitShown(activity, "https://navi.example");
+        awaitShown(activity, "Download Folder");
+        awaitShown(activity, "Default");
+
+        ScreenTree.press(activity, "Choose folder");
+        settle();
+        assertTrue("failures on opening the picker: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no folder picker was opened", picker);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        Uri offline = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AOffline");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(offline));
+        awaitShown(activity, "primary:Offline");
+        unnamed.SourceDownloadSettings kept = downloadSettings(id);
+        assertEquals(offline.toString(), ((unnamed.PlainText) kept.directory).text);
+
+        ScreenTree.press(activity, "Reset");
+        awaitShown(activity, "Default");
+        assertNull(downloadSettings(id).directory);
+
+        ComposeNode rule = ScreenTree.findContaining(activity, "Entire library");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity), rule);
+        assertTrue(clickableBeside(rule).click());
+        for (int i = 0; i < 500 && !downloadSettings(id).rules.flag1; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the rule was not kept", downloadSettings(id).rules.flag1);
+        settle();
+        assertTrue(clickableBeside(ScreenTree.findContaining(activity, "Entire library")).click());
+        for (int i = 0; i < 500 && downloadSettings(id).rules.flag1; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertFalse("the rules were not cleared", downloadSettings(id).rules.flag1);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+        owner.destroy();
+    }
+
+    /** The switch a row holds: a clickable node without text under the row showing the node's text (or under its parents). */
+    private static ComposeNode clickableBeside(ComposeNode label) {
+        for (ComposeNode scope = label; scope != null; scope = scope.getParent()) {
+            ComposeNode found = clickableWithoutText(scope);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no switch beside " + label.text);
+    }
+
+    private static ComposeNode clickableWithoutText(ComposeNode node) {
+        if (node.onClick != null && node.text == null) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = clickableWithoutText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        try {
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
     }
 }
