@@ -294,9 +294,12 @@ public final class UiHelpers extends ComposeFunctions {
     }
 
     /** (h4, for h8) The playback state pair (first = PlaybackStatus, second = StatusHolder) collected from the playback view model
-     *  (ControllerComponents.ControllerActions); the flows it collects are not in the tree (the view model is pending: Object). */
+     *  (ControllerComponents.ControllerActions). */
     public static ArtworkState collectPlaybackState(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree");
+        // (h120) JUDGEMENT: its body is lost; in its plainest form the view model's current playback (its snapshot's playback status, read
+        // from its state, so the panel follows it) and no status holder (nothing in the tree builds one).
+        PlaybackSnapshot snapshot = ((PlaybackViewModel) playbackViewModel).getCurrentPlaybackState().getValue();
+        return new ArtworkState(snapshot == null ? null : snapshot.playback, null);
     }
 
     /** (h4, for h9) A station's details row (ComposeScreensKt.TrackInfoRow); body not in the tree. */

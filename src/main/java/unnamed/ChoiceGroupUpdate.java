@@ -1,4 +1,7 @@
-// Project lambda ChoiceGroupUpdate: a lambda constructed in HomeSettingsSections (kinds 0, 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ChoiceGroupUpdate: a lambda constructed in HomeSettingsSections (kinds 0, 1: showChoiceGroup's restart block, from its
+// inline and its sheet path); no merged class found with its captures and kinds (searched by shape and kind byte).
+// JUDGEMENT (h120): the bodies are lost; in their plainest form, as every restart block of the tree, both compose showChoiceGroup again
+// with its arguments (title, selected, options, supporting content, enabled, predicate, summary, onSelect, changed | 1, defaults).
 package unnamed;
 
 public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
@@ -25,5 +28,13 @@ public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
         this.eighth = eighth;
         this.ninth = ninth;
         this.tenth = tenth;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        HomeSettingsSections.showChoiceGroup((String) first, second, (java.util.List) third, (ComposableContent) fourth, (Boolean) fifth,
+                (Callback3) sixth, (String) seventh, (Callback3) eighth, (Composer) composer, BaseOps.updateChangedFlags((Integer) ninth | 1),
+                (Integer) tenth);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.endGroup(false);
 						}
 						composer.startGroup(-1273218468);
-						for (ValuePair option : (Iterable<ValuePair>) options) {
+						for (ArtworkState option : (Iterable<ArtworkState>) options) { // retyped (h120): the options are the pair type's (ArtworkState) subclasses, p73 among them
 							Object value = option.first;
 							String optionLabel = (String) option.second;
 							// The selected option is found by comparing each value with the raw

@@ -25,7 +25,7 @@ import java.util.List;
  * One callback type whose behaviour is picked by kind. The runtime types of first, second and the
  * argument must match the casts in that kind's case, or invoke throws ClassCastException.
  */
-public final class SwitchingLambda2 implements Callback3 {
+public final class SwitchingLambda2 implements uh1 { // retyped (h120): ToggleIconContent hands kind 3 on as a uh1 (its layer block)
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -322,5 +322,11 @@ public final class SwitchingLambda2 implements Callback3 {
                 }
                 return unit;
         }
+    }
+
+    /** (h120) The uh1 call: invoke. */
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 }
