@@ -17,7 +17,12 @@ public final class AnimatedModifiers extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x76697370);
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(new AnimatedContents.ContentScope(Boolean.TRUE), composer, 0);
+            Object scope = composer.rememberedValue();
+            if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                scope = new AnimatedContents.ContentScope(Boolean.TRUE);
+                composer.updateRememberedValue(scope);
+            }
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
         composer.endReplaceGroup();
     }

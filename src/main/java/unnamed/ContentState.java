@@ -20,4 +20,25 @@ public final class ContentState {
         this.queueId = queueId;
         this.shown = shown;
     }
+
+    /** (h120) A data class's equality over its five values: the transition ControllerActions points at a new ContentState each pass
+     *  moves only when one of them changes (without it every pass was a new target, written back during composition: an endless
+     *  recomposition once the actions panel shows). */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ContentState)) {
+            return false;
+        }
+        ContentState other = (ContentState) o;
+        return java.util.Objects.equals(status, other.status) && java.util.Objects.equals(statusHolder, other.statusHolder)
+                && java.util.Objects.equals(current, other.current) && java.util.Objects.equals(queueId, other.queueId) && shown == other.shown;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(status, statusHolder, current, queueId, shown);
+    }
 }

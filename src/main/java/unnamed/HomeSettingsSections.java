@@ -41,7 +41,7 @@ public abstract class HomeSettingsSections {
      * omitted, and 0x20 means `isSelected` was omitted.
      */
     public static final void showItemActionSheet(String title, Object selected, List entries, ValueProvider onDismiss, ComposableContent bottom, Callback3 isSelected, Callback3 onAction, Composer composer, int changed, int defaults) {
-        composer.startGroup(1212049778);
+        composer.startRestartGroup(1212049778); // retyped (h120): a restart group, as its endRestartGroup and ItemSheetUpdate take it
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;

@@ -1,4 +1,6 @@
-// Project lambda SelectLambda: a lambda constructed in SettingsScreenLambda3 (kind 21); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SelectLambda: a lambda constructed in SettingsScreenLambda3 (kind 21: a choice sheet's option row, over onSelect, the
+// option's value and onDismiss).
+// JUDGEMENT (h120): its body is lost; in its plainest form pressing the option hands its value to onSelect and closes the sheet.
 package unnamed;
 
 public final class SelectLambda extends UnwrittenKindLambda {
@@ -11,5 +13,14 @@ public final class SelectLambda extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 21) {
+            return super.a();
+        }
+        ((Callback3) first).invoke(second);
+        return ((ValueProvider) third).invoke();
     }
 }

@@ -376,4 +376,28 @@ public class DevicesScreenTest {
         assertEquals(null, ScreenTree.find(activity, "Quick Connect code"));
         assertNoFailures();
     }
+
+    /** Issue 22's actions panel: "Actions" opens it with its actions (Mix, Sleep timer, Rooms, Controller, Norrirex Connect); Rooms shows
+     *  the room sheet, where a room is created (its invite link shown, the core's room held); Norrirex Connect leaves the panel for the
+     *  Connect page. */
+    @Test
+    public void theActionsPanelListsItsActionsAndOpensRoomsAndConnect() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
+        assertShown(activity, "Actions");
+        settle();
+        press(activity, "Actions");
+        for (String action : List.of("Mix", "Sleep timer", "Rooms", "Controller", "Norrirex Connect")) {
+            assertShown(activity, action);
+        }
+        press(activity, "Rooms");
+        assertShown(activity, "Create a room");
+        ScreenTree.type(activity, "Your name", "Sunday");
+        press(activity, "Create a room");
+        String link = shownContaining(activity, "https://links.example/room/");
+        assertEquals(link, activity.getViewModel().stateSync.getResultValue().message);
+        press(activity, "Norrirex Connect");
+        assertShown(activity, "Nearby devices");
+        assertEquals(null, ScreenTree.find(activity, "Sleep timer"));
+        assertNoFailures();
+    }
 }

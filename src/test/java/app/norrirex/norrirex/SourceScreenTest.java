@@ -481,6 +481,35 @@ public class SourceScreenTest {
         return null;
     }
 
+    /** J42's secret storage from the screen: Settings, Privacy: the "Secret storage" row shows the core's choice (System keyring); its
+     *  sheet's "Legacy" pressed is kept by the core (Config.mode reads the stored choice) and the row shows it when the page opens again. */
+    @Test
+    public void theSecretStorageChoiceIsKeptByTheCore() throws Exception {
+        Activity activity = launchWithAFolder();
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, "Privacy");
+        ScreenTree.press(activity, "Privacy");
+        awaitShown(activity, "Secret storage");
+        assertEquals(unnamed.Version.SYSTEM_KEYRING, storedPreferences().mode);
+        awaitShown(activity, "System keyring");
+        ScreenTree.press(activity, "Secret storage");
+        awaitShown(activity, "Legacy");
+        ScreenTree.press(activity, "Legacy");
+        for (int i = 0; i < 500 && storedPreferences().mode != unnamed.Version.CONFIG_FILE; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the choice was not kept", unnamed.Version.CONFIG_FILE, storedPreferences().mode);
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, "Privacy");
+        ScreenTree.press(activity, "Privacy");
+        awaitShown(activity, "Secret storage");
+        awaitShown(activity, "Legacy");
+        assertNull("the sheet stayed open", ScreenTree.find(activity, "System keyring"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     private unnamed.Config storedPreferences() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
         try {
