@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;

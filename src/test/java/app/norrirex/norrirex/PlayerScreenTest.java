@@ -274,7 +274,7 @@ public class PlayerScreenTest {
         ScreenTree.press(activity, "Cancel timer");
         assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
         assertNotNull("the overlay offers no new timer: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Start timer"));
-        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -294,7 +294,7 @@ public class PlayerScreenTest {
         assertNotNull("the volume did not change", awaitSnapshot(s -> s.settings.volume == 0.25));
         settle();
         assertEquals(1.5f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
-        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+        assertEquals(1.5f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
         ScreenTree.press(activity, "Close");
         settle();
         assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
@@ -305,7 +305,7 @@ public class PlayerScreenTest {
     /** The titles of the player's queue, in order (playbackowner_queue_page, as the queue tab loads it). */
     private List<String> queueTitles() throws InterruptedException {
         unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, "", c));
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
         List<String> titles = new java.util.ArrayList<>();
         for (Object row : page.rows) {
             titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
@@ -352,7 +352,7 @@ public class PlayerScreenTest {
         assertEquals(List.of("Moment's Notice"), awaitQueue(List.of("Moment's Notice")));
         settle();
         assertEquals("the tab still lists a cleared entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Lazy Bird"));
-        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -432,7 +432,7 @@ public class PlayerScreenTest {
             at.add(new unnamed.ByteSize(position));
         }
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new unnamed.ActionCoroutine(service.playbackOwner, at, anchor, c, (byte) 9).t(kotlin.Unit.INSTANCE));
+                new unnamed.ActionCoroutine(launcher.service.playbackOwner, at, anchor, c, (byte) 9).t(kotlin.Unit.INSTANCE));
     }
 
     /** The queue's order after a move: the moved entries keep their order and land after (or before) the anchor, or at the end; the
@@ -451,7 +451,7 @@ public class PlayerScreenTest {
         PlaybackSnapshot now = awaitSnapshot(s -> true);
         assertEquals("Moment's Notice", title(now));
         assertEquals(PlaybackState.PLAYING, now.playback.state);
-        service.skipToNext();
+        launcher.service.skipToNext();
         assertNotNull("the next track does not follow the new order", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
     }
 }

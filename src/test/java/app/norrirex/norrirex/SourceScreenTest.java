@@ -6,21 +6,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidBrowseRow;
 import unnamed.AppUiHelpers;
@@ -30,6 +33,8 @@ import unnamed.SearchCategory;
 import unnamed.SearchMode;
 import unnamed.SearchResultSection;
 import unnamed.TrackRow;
+
+import kotlinx.coroutines.BuildersKt;
 
 /** J41, J42, J45, J46, J47 from the launch: sources and data, reached by pressing what the composed screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -334,7 +339,7 @@ public class SourceScreenTest {
 
     /** The download settings the core keeps for a source (the settings owner's download_settings). */
     private unnamed.SourceDownloadSettings downloadSettings(String sourceId) throws InterruptedException {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
         try {
             unnamed.SearchStateHolder holder = new unnamed.SearchStateHolder(((NorrirexActivity) lastActivity).getViewModel());
             ((androidx.compose.runtime.MutableState<Object>) holder.loading).setValue(settings);
@@ -357,7 +362,7 @@ public class SourceScreenTest {
      *  library's rule switched on is kept, switched off the source's rules are cleared. */
     @Test
     public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
-        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
+        for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
@@ -365,7 +370,7 @@ public class SourceScreenTest {
         server.sourceType.setValue("subsonic");
         server.address.setValue("https://navi.example");
         server.username.setValue("ann");
-        app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = service.runtime().getSource();
+        app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = launcher.service.runtime().getSource();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
         String id = null;
         for (unnamed.BackupInfo item : owner.sources().items) {
@@ -473,7 +478,7 @@ public class SourceScreenTest {
     }
 
     private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
         try {
             return settings.getApplicationPreferences();
         } finally {
