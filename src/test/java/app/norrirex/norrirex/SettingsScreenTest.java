@@ -433,6 +433,34 @@ public class SettingsScreenTest {
         assertNoFailures();
     }
 
+    /** J53: the Customization page opens from the settings root with its tabs (Home, Layout, Player, Menus); on Menus, pressing an
+     *  item-menu entry ("Share") hides it: the core keeps it off in its item-menu settings (the other entries stay on), and the page
+     *  opened again shows it unselected. */
+    @Test
+    public void anItemMenuEntryIsHiddenOnTheCustomizationPage() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Customization");
+        for (String tab : List.of("Home", "Layout", "Player", "Menus")) {
+            assertNotNull(tab + " is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, tab));
+        }
+        pressRow(activity, "Menus");
+        assertEquals(Boolean.TRUE, selectedAbove(activity, "Share"));
+        pressRow(activity, "Share");
+        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
+            settle();
+        }
+        assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
+        assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "Customization");
+        pressRow(activity, "Menus");
+        assertEquals(Boolean.FALSE, selectedAbove(activity, "Share"));
+        assertEquals(Boolean.TRUE, selectedAbove(activity, "Download"));
+        assertNoFailures();
+    }
+
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
      *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
     @Test
