@@ -178,26 +178,26 @@ public final class NorrirexComposeKt extends ComposeFunctions {
     }
 
     // (added by n7) The smart-playlist editor's app composables (PanelContent, SmartPlaylistContent, SwitchLambda, ComposableLambda call
-    // them in these forms): their bodies are not in the tree, so composing one throws.
+    // them in these forms); (h119) the four the editor composes are written in SmartPlaylistEditor.kt.
     /** The sort row: the sort order, descending flag and the (order, descending) change callback. */
     public static void SortOrderRow(Object sortOrder, boolean descending, TwoArgAction onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NorrirexComposeKt.SortOrderRow: its body is not in the tree");
+        SmartPlaylistEditorKt.SmartSortRow((Visibility) sortOrder, descending, onChange, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
     }
 
     /** The match-mode chip: the mode, whether it is a group's, and the change callback. */
     public static void FilterChip(Object matchMode, boolean group, Callback3 onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NorrirexComposeKt.FilterChip: its body is not in the tree");
+        SmartPlaylistEditorKt.MatchModeChip((MatchMode) matchMode, onChange, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
     }
 
     /** An "add" button with its label and click action. */
     public static void addButton(String label, ValueProvider onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NorrirexComposeKt.addButton: its body is not in the tree");
+        SmartPlaylistEditorKt.AddButton(label, onClick, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
     }
 
     /** One rule row of the editor: library, playlist query, progress map, the rule part, its update and remove actions. */
     public static void bindRuleRow(Object library, Object query, Object progressMap, Object rule, Callback3 onUpdate, ValueProvider onRemove,
             Composer composer) {
-        throw new UnsupportedOperationException("NorrirexComposeKt.bindRuleRow: its body is not in the tree");
+        SmartPlaylistEditorKt.SmartRuleRow((app.norrirex.norrirex.core.LibraryHandle) library, (SmartRulePart) rule, onUpdate, onRemove, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
     }
 
     /** (added by h20) One entry of the smart-playlist sort menu (ArtworkContent tag 2, the dropdown SortOrderRow opens): the menu's open

@@ -39,8 +39,8 @@ public final class UiKit extends ComposeFunctions {
     }
 
     /** (added by n7) The label of the smart playlist editor's name field (SmartPlaylistContent's TextField label slot): a ComposableSingletons
-     *  content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 DEFAULT_TEXT_OPTIONS = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiKit.DEFAULT_TEXT_OPTIONS"));
+     *  content. JUDGEMENT (h119): its body is lost; plainest, the translated "Name". */
+    public static final ComposableLambdaImpl2 DEFAULT_TEXT_OPTIONS = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Name"));
 
     /** (added by n7) ColumnScope's Modifier.weight(1f) (fill) under this holder's name: SmartPlaylistContent's scrolling content column takes
      *  the rest of the sheet's height. GUESS: which scope helper "expand" is; a recorded LayoutWeightElement (nothing is measured). */

@@ -470,7 +470,7 @@ public abstract class AppUiHelpers {
                 // are returned as stored.
                 return app.norrirex.norrirex.shared.library.LibraryBindings.sourceIdForUri(titleRaw);
             }
-            return null;
+            return item.displayTitle; // (h119) was null: a smart playlist or playlist folder row is titled by its own display title
         }
         return localTitle;
     }

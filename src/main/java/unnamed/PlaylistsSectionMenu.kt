@@ -39,6 +39,17 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     if (playlistDialog.value) {
         NewPlaylistDialog(viewModel, playlistDialog, onChanged)
     }
+    val session = model.repository.getSession()
+    if (smartDialog.value && session != null) {
+        // (h119) "New Smart Playlist" opens the smart playlist editor; a save closes it and the section loads again.
+        SmartPlaylistEditor(viewModel, session, null, object : ValueProvider {
+            override fun getValue2(): Any {
+                smartDialog.value = false
+                onChanged()
+                return Unit
+            }
+        })
+    }
 }
 
 /** JUDGEMENT (h112): the "New Playlist" dialog (ActionInvoker kinds 1 and 2 are its title and its field's label; its composable is not

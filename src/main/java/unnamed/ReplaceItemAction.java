@@ -1,5 +1,5 @@
 // Project lambda ReplaceItemAction: the rule row's replace callback: (rules state, rule) in SmartPlaylistContent, (rule, rules state) in ComposableLambda. No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree, so invoking it throws.
+// and the bodies are not in the tree; (h119) written below.
 package unnamed;
 
 public final class ReplaceItemAction extends UnwrittenKindLambda {
@@ -10,5 +10,19 @@ public final class ReplaceItemAction extends UnwrittenKindLambda {
         super((byte) 0);
         this.capture0 = capture0;
         this.capture1 = capture1;
+    }
+
+    /** JUDGEMENT (h119): the body (lost): the rules state's part is replaced in place (NorrirexComposeKt.replaceState): a rule row's
+     *  (rules state, rule) with its new selection, a group's (group, rules state) with the group under its new match mode. */
+    @Override
+    public Object b(Object value) {
+        if (capture0 instanceof androidx.compose.runtime.MutableState) {
+            SmartRulePart rule = (SmartRulePart) capture1;
+            NorrirexComposeKt.replaceState((androidx.compose.runtime.MutableState) capture0, rule, new SmartRulePart(rule.id, (MemberSelection) value));
+        } else {
+            SmartGroupPart group = (SmartGroupPart) capture0;
+            NorrirexComposeKt.replaceState((androidx.compose.runtime.MutableState) capture1, group, new SmartGroupPart(group.id, (MatchMode) value, group.rules));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Project lambda RuleRemover: the rule row's remove action in SmartPlaylistContent (rules state, rule, kind 10). No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree, so invoking it throws.
+// and the bodies are not in the tree; (h119) kind 10 is written below.
 package unnamed;
 
 public final class RuleRemover extends UnwrittenKindLambda {
@@ -10,5 +10,18 @@ public final class RuleRemover extends UnwrittenKindLambda {
         super(kind);
         this.capture0 = capture0;
         this.capture1 = capture1;
+    }
+
+    /** JUDGEMENT (h119): kind 10's body (lost): the rule goes from the rules state, the other parts keep their order. */
+    @Override
+    public Object a() {
+        if (kind != 10) {
+            return super.a();
+        }
+        androidx.compose.runtime.MutableState rules = (androidx.compose.runtime.MutableState) capture0;
+        java.util.List kept = new java.util.ArrayList((java.util.List) rules.getValue());
+        kept.remove(capture1);
+        rules.setValue(kept);
+        return kotlin.Unit.INSTANCE;
     }
 }

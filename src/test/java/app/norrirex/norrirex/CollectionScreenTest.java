@@ -338,4 +338,58 @@ public class CollectionScreenTest {
         assertNotNull(ScreenTree.find(activity, "Playlist name"));
         assertTrue(titles(unnamed.ResetState.INSTANCE).isEmpty());
     }
+
+    /** Opens the Smart playlists section's menu and its "New Smart Playlist" entry: the editor (SmartPlaylistContent) shows its title. */
+    private static void openTheSmartPlaylistEditor(NorrirexActivity activity) throws InterruptedException {
+        ScreenTree.press(activity, "Smart playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New Smart Playlist"));
+        ScreenTree.press(activity, "New Smart Playlist");
+        assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
+    }
+
+    /** J37: the Smart playlists section's menu "New Smart Playlist" opens the editor; with no rule it matches the whole library; a rule
+     *  added and set (field Artist, value "Ann") narrows the match count; Create saves it (ScreenAction kind 0): the section lists it
+     *  and the core's smart playlist holds the matching tracks. */
+    @Test
+    public void newSmartPlaylistWithARuleFromTheSmartPlaylistsSectionsMenu() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        assertNotNull("the match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
+
+        ScreenTree.type(activity, "Name", "Ann picks");
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Artist");
+        ScreenTree.type(activity, "Value", "Ann");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        assertEquals(List.of("Alpha", "Beta"), titles(new unnamed.SmartPlaylistDetail(1L)));
+    }
+
+    /** Rule: a rule on a number field compares numbers: in the editor, Year "at least" 1959 matches the one track of 1959 and later (the
+     *  others have no year), "at most" 1958 none of the tagged ones but the two with no year (0). */
+    @Test
+    public void aSmartRuleOnANumberFieldComparesNumbersInTheEditor() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Year");
+        ScreenTree.press(activity, "is");
+        ScreenTree.press(activity, "at least");
+        ScreenTree.type(activity, "Value", "1959");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
+        ScreenTree.press(activity, "at least");
+        ScreenTree.press(activity, "at most");
+        ScreenTree.type(activity, "Value", "1958");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+    }
 }
+
