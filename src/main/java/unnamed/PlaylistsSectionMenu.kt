@@ -39,6 +39,9 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     if (playlistDialog.value) {
         NewPlaylistDialog(viewModel, playlistDialog, onChanged)
     }
+    if (folderDialog.value) {
+        NewFolderDialog(viewModel, folderDialog, onChanged)
+    }
     val session = model.repository.getSession()
     if (smartDialog.value && session != null) {
         // (h119) "New Smart Playlist" opens the smart playlist editor; a save closes it and the section loads again.
@@ -83,6 +86,41 @@ fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolea
                         }
                         visible.value = false
                         onChanged()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = errorMessageOf(e)
+                    }
+                }
+            }) { Text(StringResources.translate("Create")) }
+        }
+        val failed = error.value
+        if (failed != null) {
+            Text(failed)
+        }
+    }
+}
+
+/** JUDGEMENT (h119): the "New folder" dialog (FolderDialogAction kind 27 opens it; its composable is not in the tree), as the "New
+ *  Playlist" dialog beside it: a name field; Create runs the first-commit PlaylistFolderJob (create_playlist_folder with the trimmed
+ *  name, no entries); when it is done the dialog closes and the section loads again; the core's refusal shows in the dialog. */
+@Composable
+fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column {
+        Text(StringResources.translate("New folder"))
+        val label: @Composable () -> Unit = { Text(StringResources.translate("Folder name")) }
+        TextFields.TextField(name.value, Callback3 { name.value = it as String; Unit }, null, true, false, null, label, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+        Row {
+            Button({ visible.value = false }) { Text(StringResources.translate("Cancel")) }
+            Button({
+                scope.launch {
+                    try {
+                        error.value = null
+                        PlaylistFolderJob(viewModel, null, emptyList(), {}, { visible.value = false; onChanged() }, name).run()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

@@ -391,5 +391,25 @@ public class CollectionScreenTest {
         ScreenTree.type(activity, "Value", "1958");
         assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
     }
+
+    /** J35: the Playlists section's menu "New folder" (FolderDialogAction kind 27) opens the folder dialog; a typed name, created
+     *  (PlaylistFolderJob -> create_playlist_folder), makes the folder: the section lists it beside the playlist and the core holds it. */
+    @Test
+    public void newFolderFromThePlaylistsSectionsMenu() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New folder"));
+        ScreenTree.press(activity, "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+
+        ScreenTree.type(activity, "Folder name", " Trips ");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        assertEquals(null, ScreenTree.find(activity, "Folder name"));
+        assertTrue(titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
+    }
 }
 
