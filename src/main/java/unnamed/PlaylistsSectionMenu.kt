@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.result.contract.ActivityResultContracts
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.shared.library.LibraryBindings
 import app.norrirex.norrirex.shared.library.StringListConverter
@@ -31,9 +33,13 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     val smartDialog = remember { mutableStateOf(false) }
     val playlistDialog = remember { mutableStateOf(false) }
     val menuState = remember { MutableStateHolder() }
+    // (h119) JUDGEMENT: the import entry's document launcher (its holder, the top bar's caller, is lost): the picker's result goes to
+    // DispatchCallback kind 15 over these captures (view model, context, library, folder), which imports the picked M3U8s.
+    val context = LocalContext.current
+    val importLauncher = kd2.remember(ActivityResultContracts.StartActivityForResult(),
+        DispatchCallback(viewModel, context, model.repository, folderKey, 15.toByte()), Composer.of(currentComposer)).sender()
     Row {
-        // The import entry needs the document launcher, which the top bar's caller holds: secondaryFlag false hides it.
-        PlaylistMenuContent(null, folderDialog, smart, smartDialog, playlistDialog, menuState, false, folderKey)
+        PlaylistMenuContent(importLauncher, folderDialog, smart, smartDialog, playlistDialog, menuState, true, folderKey)
             .invoke(this, currentComposer, 0)
     }
     if (playlistDialog.value) {

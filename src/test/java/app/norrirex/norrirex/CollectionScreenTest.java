@@ -411,5 +411,70 @@ public class CollectionScreenTest {
         assertEquals(null, ScreenTree.find(activity, "Folder name"));
         assertTrue(titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
     }
+
+    /** J36 and its rule: the Playlists section's menu "Import Playlist" opens the document picker (DocumentPickerAction kind 2); the
+     *  M3U8 the user opens (DispatchCallback kind 15 -> importPlaylistFromIntent) becomes a playlist of the entries that match library
+     *  files, in the file's order, which the screen then shows; the entry that matches no file is left out and reported. */
+    @Test
+    public void anM3u8OpenedFromThePlaylistsMenuBecomesAPlaylistOfTheMatchingFiles() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File opened = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(opened.toPath(), "#EXTM3U\nGamma.mp3\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "Import Playlist"));
+        ScreenTree.press(activity, "Import Playlist");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document picker was started", picker);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(opened)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+
+        assertNotNull("the report is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                ScreenTree.findContaining(activity, "could not be imported") != null ? ScreenTree.findContaining(activity, "could not be imported")
+                        : awaitContaining(activity, "could not be imported"));
+        assertEquals(List.of("Mix"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Gamma", "Alpha"), titles(new unnamed.SizeValue(1L)));
+        assertNotNull("the imported playlist is not shown: " + ScreenTree.dump(activity), awaitText(activity, "Gamma"));
+    }
+
+    /** Idles until a node's text contains part, about five seconds at most; null if none does. */
+    private static unnamed.ComposeNode awaitContaining(android.app.Activity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.ComposeNode found = ScreenTree.findContaining(activity, part);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void zzExplore() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha", "Beta");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        awaitText(activity, "Road Trip");
+        ScreenTree.press(activity, "Road Trip");
+        awaitText(activity, "Beta");
+        System.out.println("EXPLORE1 " + ScreenTree.dump(activity) + ScreenTree.errors());
+        ScreenTree.longPress(activity, "Beta");
+        settle();
+        System.out.println("EXPLORE2 " + ScreenTree.texts(activity) + ScreenTree.errors());
+    }
+
+    /** The app launched again over the same runtime (its section pages load what the core now holds), its window attached. */
+    private static NorrirexActivity launchAgain() throws InterruptedException {
+        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        again.visible();
+        NorrirexActivity activity = again.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
 }
 
