@@ -1647,6 +1647,7 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
 
 static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     int32_t count = 0;
+    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(w, "Quick mixes", 2, rt, NULL, 0, 1, 2); count++; } /* (h119) the QUICK_MIX section: the mixes' tiles */
     NxRoute albums = nx_route_of(NX_ROUTE_ALBUMS, NULL, 0);
     NxRows a = nx_route_rows(rt, &albums, CAT_ALBUMS);
     if (a.count > 0) {

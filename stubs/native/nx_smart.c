@@ -480,6 +480,20 @@ int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids) {
     return n;
 }
 
+/* How many quick mixes have tracks (the tiles home's quick-mix section shows). */
+int nx_collection_quick_mix_count(NxRuntime *rt) {
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int n = nx_mix_count(&s), shown = 0;
+    for (int i = 0; i < n; i++) {
+        int64_t *ids = NULL;
+        shown += nx_mix_tracks(rt, &s, i, &ids) > 0;
+        free(ids);
+    }
+    nx_store_free(&s);
+    return shown;
+}
+
 void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
     NxStore s;
     nx_coll_open(rt, &s);

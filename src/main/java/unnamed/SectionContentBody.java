@@ -76,6 +76,10 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         Object onPlay = composer.rememberedValue();
         if (libraryChanged || onPlay == Composer.Empty) {
             onPlay = (Callback3) item -> {
+                if (item instanceof QuickMixTile) { // (h119) JUDGEMENT: a home quick-mix tile plays its mix, as the tile's menu's play entry does
+                    new ContentLambda7(library, item, (byte) 15).invoke2(null, null);
+                    return kotlin.Unit.INSTANCE;
+                }
                 library.fetchPlayback((DataHolder) item, new ActiveHandle(0L), false);
                 return kotlin.Unit.INSTANCE;
             };

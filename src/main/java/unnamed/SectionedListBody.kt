@@ -14,11 +14,18 @@ import androidx.compose.ui.Modifier
  * JUDGEMENT (h103): the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
  * followed by its rows as text items, the showcase and quick-mix sections included (FeaturedPager's own pieces are lost too).
  */
-fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3, onLongPress: Callback3) {
+fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3, onLongPress: Callback3, onPlay: Callback3) {
     for ((sectionIndex, section) in sections.withIndex()) {
         val home = section as AndroidHomeSection
         scope.item(key = "section:$sectionIndex") {
             NorrirexComponents.SectionHeading(home.title, Composer.of(currentComposer), 0)
+        }
+        // (h119) JUDGEMENT: a quick-mix section's tiles follow its heading, each the tile composable (AppComponents.showArtistRow, as
+        // ComposeLambda kind 8 restarts it) whose press hands the tile to [onPlay] (which plays the mix).
+        for ((index, tile) in home.quickMix.withIndex()) {
+            scope.item(key = "mix:$sectionIndex:$index") {
+                AppComponents.showArtistRow(tile, null, onPlay, Composer.of(currentComposer), 0)
+            }
         }
         for ((index, row) in home.rows.withIndex()) {
             scope.item(key = "row:$sectionIndex:$index") {
@@ -27,6 +34,12 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
             }
         }
     }
+}
+
+/** JUDGEMENT (h119): a quick-mix tile (AppComponents.showArtistRow's body, lost): its title; a press hands the tile to [onClick]. */
+@androidx.compose.runtime.Composable
+fun QuickMixTileRow(tile: QuickMixTile, onClick: Callback3) {
+    Text(tile.title, ComposeFunctions.combinedClickable(Modifier, true, null, null, { onClick.invoke(tile) }, 0))
 }
 
 /**

@@ -30,7 +30,7 @@ public final class SectionedListContent extends UnwrittenKindLambda {
     /** The LazyColumn's content, run with its LazyListScope. */
     @Override
     public Object b(Object scope) {
-        SectionedListBodyKt.sectionedListContent((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (Callback3) ninth, (Callback3) third);
+        SectionedListBodyKt.sectionedListContent((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (Callback3) ninth, (Callback3) third, (Callback3) fourth);
         return kotlin.Unit.INSTANCE;
     }
 }

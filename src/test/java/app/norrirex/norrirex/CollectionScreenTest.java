@@ -452,5 +452,27 @@ public class CollectionScreenTest {
         }
         return null;
     }
+
+    /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
+    private static NorrirexActivity launchAgain() throws InterruptedException {
+        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        again.visible();
+        NorrirexActivity activity = again.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** J38: with a quick mix template kept (add_quick_mix_template), home shows its QUICK_MIX section with the mix's tile; pressing the
+     *  tile plays the mix (the library tracks whose tags hold the template's text). */
+    @Test
+    public void aQuickMixTileOnHomePlaysTheMix() throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        NorrirexActivity activity = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.press(activity, "Ben");
+        assertEquals("Gamma", nowPlaying("Gamma"));
+    }
 }
 
