@@ -66,58 +66,42 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
  *  owner (as ScreenSuspendAction adds tracks); the core refuses an empty name, and its message shows in the dialog. Cancel closes it. */
 @Composable
 fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    Column {
-        ActionInvoker(1.toByte()).invoke2(currentComposer, 0)
-        val label: @Composable () -> Unit = { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }
-        TextFields.TextField(name.value, Callback3 { name.value = it as String; Unit }, null, true, false, null, label, null, null, null,
-            null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
-        Row {
-            Button({ visible.value = false }) { Text(StringResources.translate("Cancel")) }
-            Button({
-                scope.launch {
-                    try {
-                        error.value = null
-                        (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
-                            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
-                            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
-                                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
-                            LibraryBindings.checkCallStatus(status)
-                            PlaylistHandle(handle).use { selection ->
-                                val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
-                                state.errorMessage?.let { throw IllegalStateException(it) }
-                            }
-                        }
-                        visible.value = false
-                        onChanged()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        error.value = errorMessageOf(e)
-                    }
-                }
-            }) { Text(StringResources.translate("Create")) }
+    NameDialog(visible, { ActionInvoker(1.toByte()).invoke2(currentComposer, 0) }, { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }) { name ->
+        (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
+            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
+            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
+                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
+            LibraryBindings.checkCallStatus(status)
+            PlaylistHandle(handle).use { selection ->
+                val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
+                state.errorMessage?.let { throw IllegalStateException(it) }
+            }
         }
-        val failed = error.value
-        if (failed != null) {
-            Text(failed)
-        }
+        visible.value = false
+        onChanged()
     }
 }
 
 /** JUDGEMENT (h119): the "New folder" dialog (FolderDialogAction kind 27 opens it; its composable is not in the tree), as the "New
- *  Playlist" dialog beside it: a name field; Create runs the first-commit PlaylistFolderJob (create_playlist_folder with the trimmed
- *  name, no entries); when it is done the dialog closes and the section loads again; the core's refusal shows in the dialog. */
+ *  Playlist" dialog beside it: Create runs the first-commit PlaylistFolderJob (create_playlist_folder with the trimmed name, no
+ *  entries); when it is done the dialog closes and the section loads again. */
 @Composable
 fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
+    NameDialog(visible, { Text(StringResources.translate("New folder")) }, { Text(StringResources.translate("Folder name")) }) { name ->
+        PlaylistFolderJob(viewModel, null, emptyList(), {}, { visible.value = false; onChanged() }, name).run()
+    }
+}
+
+/** The two dialogs' form: [title], a name field labelled [label], Cancel (closes it) and Create (runs [create] with the name; the core's
+ *  refusal shows in the dialog). */
+@Composable
+fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, label: @Composable () -> Unit,
+        create: suspend (MutableState<String>) -> Unit) {
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     Column {
-        Text(StringResources.translate("New folder"))
-        val label: @Composable () -> Unit = { Text(StringResources.translate("Folder name")) }
+        title()
         TextFields.TextField(name.value, Callback3 { name.value = it as String; Unit }, null, true, false, null, label, null, null, null,
             null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
         Row {
@@ -126,7 +110,7 @@ fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>
                 scope.launch {
                     try {
                         error.value = null
-                        PlaylistFolderJob(viewModel, null, emptyList(), {}, { visible.value = false; onChanged() }, name).run()
+                        create(name)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

@@ -308,11 +308,7 @@ public class CollectionScreenTest {
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New Playlist"));
-        ScreenTree.press(activity, "New Playlist");
+        pressMenuEntry(activity, "Playlists", "New Playlist");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
 
         ScreenTree.type(activity, "Playlist name", "Road Trip");
@@ -326,10 +322,7 @@ public class CollectionScreenTest {
     @Test
     public void anEmptyPlaylistNameIsRefused() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        ScreenTree.press(activity, "New Playlist");
+        pressMenuEntry(activity, "Playlists", "New Playlist");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Playlist name"));
 
         ScreenTree.type(activity, "Playlist name", "  ");
@@ -341,11 +334,7 @@ public class CollectionScreenTest {
 
     /** Opens the Smart playlists section's menu and its "New Smart Playlist" entry: the editor (SmartPlaylistContent) shows its title. */
     private static void openTheSmartPlaylistEditor(NorrirexActivity activity) throws InterruptedException {
-        ScreenTree.press(activity, "Smart playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New Smart Playlist"));
-        ScreenTree.press(activity, "New Smart Playlist");
+        pressMenuEntry(activity, "Smart playlists", "New Smart Playlist");
         assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
     }
 
@@ -398,11 +387,7 @@ public class CollectionScreenTest {
     public void newFolderFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New folder"));
-        ScreenTree.press(activity, "New folder");
+        pressMenuEntry(activity, "Playlists", "New folder");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
 
         ScreenTree.type(activity, "Folder name", " Trips ");
@@ -420,37 +405,19 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         File opened = new File(music, "Mix.m3u8");
         java.nio.file.Files.write(opened.toPath(), "#EXTM3U\nGamma.mp3\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "Import Playlist"));
-        ScreenTree.press(activity, "Import Playlist");
+        pressMenuEntry(activity, "Playlists", "Import Playlist");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no document picker was started", picker);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(opened)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
 
-        assertNotNull("the report is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                ScreenTree.findContaining(activity, "could not be imported") != null ? ScreenTree.findContaining(activity, "could not be imported")
-                        : awaitContaining(activity, "could not be imported"));
+        assertTrue("the report is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findContaining(activity, "Some playlist entries could not be imported") != null));
         assertEquals(List.of("Mix"), titles(unnamed.ResetState.INSTANCE));
         assertEquals(List.of("Gamma", "Alpha"), titles(new unnamed.SizeValue(1L)));
         // The screen opens the imported playlist (its page's rows stay loading: see the report).
         assertEquals(new unnamed.SizeValue(1L), ((unnamed.BrowseLocation) activity.getViewModel().library.current()).route);
-    }
-
-    /** Idles until a node's text contains part, about five seconds at most; null if none does. */
-    private static unnamed.ComposeNode awaitContaining(android.app.Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.ComposeNode found = ScreenTree.findContaining(activity, part);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(10);
-        }
-        return null;
     }
 
     /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
@@ -473,6 +440,15 @@ public class CollectionScreenTest {
         assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
         ScreenTree.press(activity, "Ben");
         assertEquals("Gamma", nowPlaying("Gamma"));
+    }
+
+    /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
+    private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
+        ScreenTree.press(activity, section);
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, entry));
+        ScreenTree.press(activity, entry);
     }
 }
 
