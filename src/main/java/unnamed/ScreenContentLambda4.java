@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 java.util.List<BrowseLocation> open = library.openLocations();
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
                         open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
-                        (Callback3) onItemClick, (Boolean) captures[71], false, null, composer, 0, 0, 0);
+                        (Callback3) onItemClick, (Boolean) captures[71], true, null, composer, 0, 0, 0); // (h119) showPlaceholder true, BrowseSection's default (false kept the pane in its empty state)
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1125519803);

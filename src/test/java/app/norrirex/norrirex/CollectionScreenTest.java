@@ -416,8 +416,11 @@ public class CollectionScreenTest {
                 awaitThat(() -> ScreenTree.findContaining(activity, "Some playlist entries could not be imported") != null));
         assertEquals(List.of("Mix"), titles(unnamed.ResetState.INSTANCE));
         assertEquals(List.of("Gamma", "Alpha"), titles(new unnamed.SizeValue(1L)));
-        // The screen opens the imported playlist (its page's rows stay loading: see the report).
+        // The screen opens the imported playlist: its page lists the entries in the file's order.
         assertEquals(new unnamed.SizeValue(1L), ((unnamed.BrowseLocation) activity.getViewModel().library.current()).route);
+        assertNotNull("the imported playlist is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
+        List<String> shown = ScreenTree.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Gamma") >= 0 && shown.indexOf("Gamma") < shown.indexOf("Alpha"));
     }
 
     /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
@@ -451,4 +454,3 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, entry);
     }
 }
-
