@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.result.contract.ActivityResultContracts
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.shared.library.LibraryBindings
 import app.norrirex.norrirex.shared.library.StringListConverter
@@ -31,13 +33,31 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     val smartDialog = remember { mutableStateOf(false) }
     val playlistDialog = remember { mutableStateOf(false) }
     val menuState = remember { MutableStateHolder() }
+    // (h119) JUDGEMENT: the import entry's document launcher (its holder, the top bar's caller, is lost): the picker's result goes to
+    // DispatchCallback kind 15 over these captures (view model, context, library, folder), which imports the picked M3U8s.
+    val context = LocalContext.current
+    val importLauncher = kd2.remember(ActivityResultContracts.StartActivityForResult(),
+        DispatchCallback(viewModel, context, model.repository, folderKey, 15.toByte()), Composer.of(currentComposer)).sender()
     Row {
-        // The import entry needs the document launcher, which the top bar's caller holds: secondaryFlag false hides it.
-        PlaylistMenuContent(null, folderDialog, smart, smartDialog, playlistDialog, menuState, false, folderKey)
+        PlaylistMenuContent(importLauncher, folderDialog, smart, smartDialog, playlistDialog, menuState, true, folderKey)
             .invoke(this, currentComposer, 0)
     }
     if (playlistDialog.value) {
         NewPlaylistDialog(viewModel, playlistDialog, onChanged)
+    }
+    if (folderDialog.value) {
+        NewFolderDialog(viewModel, folderDialog, onChanged)
+    }
+    val session = model.repository.getSession()
+    if (smartDialog.value && session != null) {
+        // (h119) "New Smart Playlist" opens the smart playlist editor; a save closes it and the section loads again.
+        SmartPlaylistEditor(viewModel, session, null, object : ValueProvider {
+            override fun getValue2(): Any {
+                smartDialog.value = false
+                onChanged()
+                return Unit
+            }
+        })
     }
 }
 
@@ -46,12 +66,42 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
  *  owner (as ScreenSuspendAction adds tracks); the core refuses an empty name, and its message shows in the dialog. Cancel closes it. */
 @Composable
 fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
+    NameDialog(visible, { ActionInvoker(1.toByte()).invoke2(currentComposer, 0) }, { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }) { name ->
+        (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
+            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
+            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
+                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
+            LibraryBindings.checkCallStatus(status)
+            PlaylistHandle(handle).use { selection ->
+                val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
+                state.errorMessage?.let { throw IllegalStateException(it) }
+            }
+        }
+        visible.value = false
+        onChanged()
+    }
+}
+
+/** JUDGEMENT (h119): the "New folder" dialog (FolderDialogAction kind 27 opens it; its composable is not in the tree), as the "New
+ *  Playlist" dialog beside it: Create runs the first-commit PlaylistFolderJob (create_playlist_folder with the trimmed name, no
+ *  entries); when it is done the dialog closes and the section loads again. */
+@Composable
+fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
+    NameDialog(visible, { Text(StringResources.translate("New folder")) }, { Text(StringResources.translate("Folder name")) }) { name ->
+        PlaylistFolderJob(viewModel, null, emptyList(), {}, { visible.value = false; onChanged() }, name).run()
+    }
+}
+
+/** The two dialogs' form: [title], a name field labelled [label], Cancel (closes it) and Create (runs [create] with the name; the core's
+ *  refusal shows in the dialog). */
+@Composable
+fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, label: @Composable () -> Unit,
+        create: suspend (MutableState<String>) -> Unit) {
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     Column {
-        ActionInvoker(1.toByte()).invoke2(currentComposer, 0)
-        val label: @Composable () -> Unit = { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }
+        title()
         TextFields.TextField(name.value, Callback3 { name.value = it as String; Unit }, null, true, false, null, label, null, null, null,
             null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
         Row {
@@ -60,18 +110,7 @@ fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolea
                 scope.launch {
                     try {
                         error.value = null
-                        (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
-                            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
-                            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
-                                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
-                            LibraryBindings.checkCallStatus(status)
-                            PlaylistHandle(handle).use { selection ->
-                                val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
-                                state.errorMessage?.let { throw IllegalStateException(it) }
-                            }
-                        }
-                        visible.value = false
-                        onChanged()
+                        create(name)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

@@ -259,11 +259,7 @@ public class CollectionScreenTest {
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, "New Playlist"));
-        ScreenTree.press(activity, "New Playlist");
+        pressMenuEntry(activity, "Playlists", "New Playlist");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
 
         ScreenTree.type(activity, "Playlist name", "Road Trip");
@@ -277,10 +273,7 @@ public class CollectionScreenTest {
     @Test
     public void anEmptyPlaylistNameIsRefused() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
-        ScreenTree.press(activity, "More actions");
-        ScreenTree.press(activity, "New Playlist");
+        pressMenuEntry(activity, "Playlists", "New Playlist");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Playlist name"));
 
         ScreenTree.type(activity, "Playlist name", "  ");
@@ -288,5 +281,127 @@ public class CollectionScreenTest {
         assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "A playlist needs a name"));
         assertNotNull(ScreenTree.find(activity, "Playlist name"));
         assertTrue(titles(unnamed.ResetState.INSTANCE).isEmpty());
+    }
+
+    /** Opens the Smart playlists section's menu and its "New Smart Playlist" entry: the editor (SmartPlaylistContent) shows its title. */
+    private static void openTheSmartPlaylistEditor(NorrirexActivity activity) throws InterruptedException {
+        pressMenuEntry(activity, "Smart playlists", "New Smart Playlist");
+        assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
+    }
+
+    /** J37: the Smart playlists section's menu "New Smart Playlist" opens the editor; with no rule it matches the whole library; a rule
+     *  added and set (field Artist, value "Ann") narrows the match count; Create saves it (ScreenAction kind 0): the section lists it
+     *  and the core's smart playlist holds the matching tracks. */
+    @Test
+    public void newSmartPlaylistWithARuleFromTheSmartPlaylistsSectionsMenu() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        assertNotNull("the match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
+
+        ScreenTree.type(activity, "Name", "Ann picks");
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Artist");
+        ScreenTree.type(activity, "Value", "Ann");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        assertEquals(List.of("Alpha", "Beta"), titles(new unnamed.SmartPlaylistDetail(1L)));
+    }
+
+    /** Rule: a rule on a number field compares numbers: in the editor, Year "at least" 1959 matches the one track of 1959 and later (the
+     *  others have no year), "at most" 1958 none of the tagged ones but the two with no year (0). */
+    @Test
+    public void aSmartRuleOnANumberFieldComparesNumbersInTheEditor() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Year");
+        ScreenTree.press(activity, "is");
+        ScreenTree.press(activity, "at least");
+        ScreenTree.type(activity, "Value", "1959");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
+        ScreenTree.press(activity, "at least");
+        ScreenTree.press(activity, "at most");
+        ScreenTree.type(activity, "Value", "1958");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+    }
+
+    /** J35: the Playlists section's menu "New folder" (FolderDialogAction kind 27) opens the folder dialog; a typed name, created
+     *  (PlaylistFolderJob -> create_playlist_folder), makes the folder: the section lists it beside the playlist and the core holds it. */
+    @Test
+    public void newFolderFromThePlaylistsSectionsMenu() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+
+        ScreenTree.type(activity, "Folder name", " Trips ");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        assertEquals(null, ScreenTree.find(activity, "Folder name"));
+        assertTrue(titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
+    }
+
+    /** J36 and its rule: the Playlists section's menu "Import Playlist" opens the document picker (DocumentPickerAction kind 2); the
+     *  M3U8 the user opens (DispatchCallback kind 15 -> importPlaylistFromIntent) becomes a playlist of the entries that match library
+     *  files, in the file's order, which the screen then shows; the entry that matches no file is left out and reported. */
+    @Test
+    public void anM3u8OpenedFromThePlaylistsMenuBecomesAPlaylistOfTheMatchingFiles() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File opened = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(opened.toPath(), "#EXTM3U\nGamma.mp3\nnot-here.mp3\n#EXTINF:-1,Alpha\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        pressMenuEntry(activity, "Playlists", "Import Playlist");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document picker was started", picker);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(opened)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+
+        assertTrue("the report is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findContaining(activity, "Some playlist entries could not be imported") != null));
+        assertEquals(List.of("Mix"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Gamma", "Alpha"), titles(new unnamed.SizeValue(1L)));
+        // The screen opens the imported playlist: its page lists the entries in the file's order.
+        assertEquals(new unnamed.SizeValue(1L), ((unnamed.BrowseLocation) activity.getViewModel().library.current()).route);
+        assertNotNull("the imported playlist is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
+        List<String> shown = ScreenTree.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Gamma") >= 0 && shown.indexOf("Gamma") < shown.indexOf("Alpha"));
+    }
+
+    /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
+    private static NorrirexActivity launchAgain() throws InterruptedException {
+        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
+        again.visible();
+        NorrirexActivity activity = again.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** J38: with a quick mix template kept (add_quick_mix_template), home shows its QUICK_MIX section with the mix's tile; pressing the
+     *  tile plays the mix (the library tracks whose tags hold the template's text). */
+    @Test
+    public void aQuickMixTileOnHomePlaysTheMix() throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        NorrirexActivity activity = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.press(activity, "Ben");
+        assertEquals("Gamma", nowPlaying("Gamma"));
+    }
+
+    /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
+    private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
+        ScreenTree.press(activity, section);
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        ScreenTree.press(activity, "More actions");
+        assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, entry));
+        ScreenTree.press(activity, entry);
     }
 }
