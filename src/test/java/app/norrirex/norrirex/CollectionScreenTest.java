@@ -4,8 +4,11 @@ import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J35-J39 from the launch: playlists, playlist files, smart playlists, quick mixes and radio stations, by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -389,7 +393,7 @@ public class CollectionScreenTest {
     @Test
     public void aQuickMixTileOnHomePlaysTheMix() throws Exception {
         launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(service.runtime().getSettings());
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
         NorrirexActivity activity = launchAgain();
         assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
         ScreenTree.press(activity, "Ben");
