@@ -706,7 +706,7 @@ public abstract class HomeSettingsSections {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).value)));
+                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).first))); // retyped (h120): an option's value is its first (SettingsScreenLambda3 reads it so; value names the second, its label)
                         anySelectable = true;
                         break found;
                     }
@@ -724,7 +724,7 @@ public abstract class HomeSettingsSections {
                     if (2 <= size && size < 4) {
                         if (!options.isEmpty()) {
                             for (ArtworkState p : (List<ArtworkState>) options) {
-                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.value)).booleanValue() == anySelectable) {
+                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.first)).booleanValue() == anySelectable) { // retyped (h120): the option's value, its first
                                     continue;
                                 }
                                 break inline;
@@ -799,7 +799,7 @@ public abstract class HomeSettingsSections {
                     break;
                 }
                 next = it.next();
-            } while (!UiKit.areEqual(((ArtworkState) next).value, selected));
+            } while (!UiKit.areEqual(((ArtworkState) next).first, selected)); // retyped (h120): the option's value, its first
             ArtworkState selectedOption = (ArtworkState) next;
             String strA;
             if (selectedOption != null) {

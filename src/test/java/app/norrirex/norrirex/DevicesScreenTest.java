@@ -90,10 +90,6 @@ public class DevicesScreenTest {
         return null;
     }
 
-    private static void assertNoFailures() {
-        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
-    }
-
     /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page. */
     @Test
     public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
@@ -104,7 +100,7 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
         assertShown(activity, "Couldn't reach the device with code 482913");
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
@@ -125,7 +121,7 @@ public class DevicesScreenTest {
         press(activity, "End room");
         assertShown(activity, "Create a room");
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J8: an invite link that starts the app asks "Join {room}?"; joining a room on another machine ends in the connection error. */
@@ -141,7 +137,7 @@ public class DevicesScreenTest {
         }
         assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** Rule (J8): a link that is no room invite says so, and nothing asks to join. */
@@ -152,31 +148,6 @@ public class DevicesScreenTest {
         assertNotNull("the link was not refused", message(activity, "This is not a room invite"));
         assertEquals(null, ScreenTree.findContaining(activity, "Join "));
         assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
-    }
-
-    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
-    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
-        assertShown(activity, title);
-        unnamed.ComposeNode toggle = null;
-        for (unnamed.ComposeNode scope = ScreenTree.find(activity, title); scope != null && toggle == null; scope = scope.getParent()) {
-            toggle = clickableWithoutText(scope);
-        }
-        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
-        toggle.click();
-        settle();
-    }
-
-    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
-        if (node.onClick != null && node.text == null) {
-            return node;
-        }
-        for (unnamed.ComposeNode child : node.getChildren()) {
-            unnamed.ComposeNode found = clickableWithoutText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** What the clipboard holds. */
@@ -212,7 +183,7 @@ public class DevicesScreenTest {
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
         Activity activity = openPage("Controller");
         assertShown(activity, "Disabled");
-        pressSwitchOf(activity, "Enable Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
         assertShown(activity, "http://127.0.0.1:8080/");
         assertEquals("the status still shows the controller disabled", null, ScreenTree.find(activity, "Disabled"));
         setPort(activity, "70000");
@@ -231,7 +202,7 @@ public class DevicesScreenTest {
         String regenerated = copyLink(activity, copied);
         assertTrue(regenerated, regenerated.startsWith("http://127.0.0.1:8123/#token="));
         assertTrue("the token was not regenerated: " + regenerated, !regenerated.equals(copied));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
@@ -294,7 +265,7 @@ public class DevicesScreenTest {
         }
         assertNotNull("the Libre.fm authorization page was not opened", opened);
         assertEquals("https://libre.fm/api/auth/", opened.getDataString());
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J50's Quick Connect: with the controller enabled, its "Quick Connect" row opens the dialog; the code field keeps six digits of
@@ -303,7 +274,7 @@ public class DevicesScreenTest {
     @Test
     public void quickConnectLooksTheCodeUpAndShowsThatNoDeviceWaits() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Controller");
-        pressSwitchOf(activity, "Enable Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
         assertShown(activity, "Signed-in devices");
         ScreenTree.pressDescription(activity, "Quick Connect");
         settle();
@@ -317,7 +288,7 @@ public class DevicesScreenTest {
         assertTrue("Approve is enabled without a device", !ScreenTree.find(activity, "Approve").click());
         press(activity, "Cancel");
         assertEquals(null, ScreenTree.find(activity, "Quick Connect code"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** Issue 22's actions panel: "Actions" opens it with its actions (Mix, Sleep timer, Rooms, Controller, Norrirex Connect); Rooms shows
@@ -341,6 +312,6 @@ public class DevicesScreenTest {
         press(activity, "Norrirex Connect");
         assertShown(activity, "Nearby devices");
         assertEquals(null, ScreenTree.find(activity, "Sleep timer"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 }

@@ -49,8 +49,8 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Kind of Blue");
         settle();
         assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
-        // The album's pane opens under its header (the artist); its track rows are the section rows' (ItemViews.itemRow, h102's).
-        assertEquals("Miles Davis", content(activity).get(0));
+        // The album's pane lists its tracks in order, then its artist.
+        assertEquals(List.of("So What", "Freddie Freeloader", "Flamenco Sketches", "Miles Davis"), content(activity));
     }
 
     /** J19: Search, typed text: the matching tracks (by title or album), albums and artists; an opened result is kept among the recent

@@ -96,6 +96,16 @@ final class ScreenLaunch extends ExternalResource {
         return controller.get();
     }
 
+    /** The application preferences the core holds now. */
+    unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
+        try {
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
+    }
+
     /** Idles the main looper about a second, so the runtime's answers, the watchers and recomposition settle. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {

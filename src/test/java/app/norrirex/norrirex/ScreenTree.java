@@ -329,4 +329,34 @@ public final class ScreenTree {
         ComposeNode root = root(activity);
         return root == null ? "(no composed content)" : root.dump();
     }
+
+    /** The switch a row holds: the first clickable node without text under row, or under its parents; null if there is none. */
+    public static ComposeNode switchBeside(ComposeNode row) {
+        for (ComposeNode scope = row; scope != null; scope = scope.getParent()) {
+            for (ComposeNode node : nodes(scope)) {
+                if (node.onClick != null && node.text == null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses the switch beside the row showing title, once it shows, and lets the screen settle. */
+    public static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
+        ComposeNode row = await(activity, title);
+        org.junit.Assert.assertNotNull(title + " is not shown: " + texts(activity), row);
+        ComposeNode toggle = switchBeside(row);
+        org.junit.Assert.assertNotNull("no switch beside " + title + ": " + dump(activity), toggle);
+        toggle.click();
+        ScreenLaunch.settle();
+    }
+
+    /** Fails the test with the failures collected since watchErrors() (each printed), if there were any. */
+    public static void assertNoFailures() {
+        for (Throwable error : errors()) {
+            error.printStackTrace(System.out);
+        }
+        org.junit.Assert.assertTrue("failures on the way: " + errors(), errors().isEmpty());
+    }
 }

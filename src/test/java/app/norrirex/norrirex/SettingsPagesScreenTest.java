@@ -8,29 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ActivityCallback;
-import unnamed.MusicFolderState;
 
 /** The settings pages issue 25 B covers (Integration, Metadata, AutoDJ, Equalizer, Sources, Lyrics, Privacy), the text actions on lyrics
  *  (J61), the external pages (J62), the migration (J6), the about record and the version history (J57), from the launch by pressing. */
@@ -39,73 +29,9 @@ public class SettingsPagesScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-
-
-    /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
-    private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
-        folder.mkdirs();
-        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        new ActivityCallback(activity, (byte) 6).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            if (launcher.service.runtimeState.getValue() != null) {
-                MusicFolderState folders = launcher.service.runtime().getLibrary().musicFolders();
-                if (folders.choices.size() > 1) {
-                    break;
-                }
-            }
-            Thread.sleep(10);
-        }
-        activity.getViewModel().setup.finish();
-        ScreenTree.idle();
-        // The screens' source list follows the core's first sources snapshot (an added folder doesn't wake it yet: h102), so the app is
-        // launched again, as the user reopens it, and its screens start with the folder's source.
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.SourceInfo sources = controller.get().getViewModel().sourceInfo();
-            if (sources != null && !sources.sources.isEmpty()) {
-                break;
-            }
-            Thread.sleep(10);
-        }
-        controller.visible();
-        ScreenTree.idle();
-        return controller;
-    }
-
-
     /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
     private Activity openSettings() throws Exception {
-        Activity activity = launchWithAFolder().get();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        return activity;
-    }
-
-    /** Launches again with the window attached (the service, and so the core's stored data, stay). */
-    private Activity relaunch(Activity previous) throws Exception {
-        ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        controller.visible();
-        assertNotNull("nothing was composed", ScreenTree.await(controller.get(), "Settings"));
-        settle();
-        return controller.get();
-    }
-
-    /** Presses what shows title (a settings row) and lets the screen settle. */
-    private static void pressRow(Activity activity, String title) throws InterruptedException {
-        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
-        ScreenTree.press(activity, title);
-        settle();
+        return SettingsScreenTest.openSettings(launcher);
     }
 
     /** The settings row showing title (alone, or over its summary on the next line). */
@@ -131,22 +57,6 @@ public class SettingsPagesScreenTest {
         unnamed.ComposeNode row = row(activity, title);
         assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
         return row.semantics.get("toggleableState");
-    }
-
-    private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
-        try {
-            return settings.getApplicationPreferences();
-        } finally {
-            settings.destroy();
-        }
-    }
-
-    private static void assertNoFailures() {
-        for (Throwable error : ScreenTree.errors()) {
-            error.printStackTrace(System.out);
-        }
-        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
     }
 
     /** A page, the switch on it, and what the core then holds for that switch. */
@@ -181,27 +91,27 @@ public class SettingsPagesScreenTest {
             PageSwitch item = PAGE_SWITCHES[i];
             ScreenTree.press(activity, "Settings");
             settle();
-            pressRow(activity, item.page);
-            before[i] = item.stored.test(storedPreferences());
+            SettingsScreenTest.pressRow(activity, item.page);
+            before[i] = item.stored.test(launcher.storedPreferences());
             assertEquals(item.page + ": " + item.title, before[i], switchState(activity, item.title));
             pressSwitch(activity, item.title);
-            for (int tries = 0; tries < 100 && item.stored.test(storedPreferences()) == before[i]; tries++) {
+            for (int tries = 0; tries < 100 && item.stored.test(launcher.storedPreferences()) == before[i]; tries++) {
                 settle();
             }
-            assertEquals("the core did not store " + item.title, !before[i], item.stored.test(storedPreferences()));
+            assertEquals("the core did not store " + item.title, !before[i], item.stored.test(launcher.storedPreferences()));
             settle();
             assertEquals(item.title, !before[i], switchState(activity, item.title));
         }
 
-        Activity again = relaunch(activity);
+        Activity again = SettingsScreenTest.relaunch(activity);
         for (int i = 0; i < PAGE_SWITCHES.length; i++) {
             PageSwitch item = PAGE_SWITCHES[i];
             ScreenTree.press(again, "Settings");
             settle();
-            pressRow(again, item.page);
+            SettingsScreenTest.pressRow(again, item.page);
             assertEquals(item.title + " was not kept", !before[i], switchState(again, item.title));
         }
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** The about record as the core answers it (func_about through AboutInfoConverter). */
@@ -218,7 +128,7 @@ public class SettingsPagesScreenTest {
     @Test
     public void theAboutPageShowsTheAboutRecordAndItsLinksOpenTheirAddresses() throws Exception {
         Activity activity = openSettings();
-        pressRow(activity, "About");
+        SettingsScreenTest.pressRow(activity, "About");
         for (String row : new String[]{"Version History", "Donate", "Report an Issue", "Translate", "Chat on Matrix", "Website", "Credits", "Legal"}) {
             assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
         }
@@ -233,15 +143,15 @@ public class SettingsPagesScreenTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse(about.issuesUrl), view.getData());
 
-        pressRow(activity, "Credits");
+        SettingsScreenTest.pressRow(activity, "Credits");
         assertNotNull("the credits dialog is not shown: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Developers"));
-        pressRow(activity, "Close");
+        SettingsScreenTest.pressRow(activity, "Close");
         assertNull("the credits dialog stayed", ScreenTree.findContaining(activity, "Developers"));
 
-        pressRow(activity, "Version History");
+        SettingsScreenTest.pressRow(activity, "Version History");
         assertNull("the About screen is still shown", ScreenTree.find(activity, "Donate"));
         assertNotNull(ScreenTree.find(activity, "Version History"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** The Integrations page's link services are one stored record (set_external_site_links takes all four): pressing one service
@@ -249,13 +159,13 @@ public class SettingsPagesScreenTest {
     @Test
     public void aPageLinkServiceChangesOnlyItself() throws Exception {
         Activity activity = openSettings();
-        pressRow(activity, "Integrations");
-        unnamed.Flags4 before = storedPreferences().flagGroup;
+        SettingsScreenTest.pressRow(activity, "Integrations");
+        unnamed.Flags4 before = launcher.storedPreferences().flagGroup;
         pressSwitch(activity, "MusicBrainz");
-        for (int i = 0; i < 100 && storedPreferences().flagGroup.third == before.third; i++) {
+        for (int i = 0; i < 100 && launcher.storedPreferences().flagGroup.third == before.third; i++) {
             settle();
         }
-        unnamed.Flags4 after = storedPreferences().flagGroup;
+        unnamed.Flags4 after = launcher.storedPreferences().flagGroup;
         assertEquals("MusicBrainz was not changed", !before.third, after.third);
         assertEquals(before.first, after.first);
         assertEquals(before.second, after.second);
@@ -263,7 +173,7 @@ public class SettingsPagesScreenTest {
         settle();
         assertEquals(after.third, switchState(activity, "MusicBrainz"));
         assertEquals(after.second, switchState(activity, "Last.fm"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
@@ -302,7 +212,7 @@ public class SettingsPagesScreenTest {
      *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
     @Test
     public void theLyricsOfferTheTextActionsAndSendTheText() throws Exception {
-        NorrirexActivity activity = launchWithAFolder().get();
+        NorrirexActivity activity = SettingsScreenTest.launchWithAFolder(launcher).get();
         ComponentName lookUp = new ComponentName("org.example.lookup", "org.example.lookup.LookUpActivity");
         android.content.pm.ActivityInfo offered = shadowOf(activity.getPackageManager()).addActivityIfNotPresent(lookUp);
         offered.exported = true;

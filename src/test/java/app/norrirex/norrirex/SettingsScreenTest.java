@@ -32,7 +32,7 @@ public class SettingsScreenTest {
     public final ScreenLaunch launcher = new ScreenLaunch();
 
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
-    private ActivityController<NorrirexActivity> launchWithAFolder() throws Exception {
+    static ActivityController<NorrirexActivity> launchWithAFolder(ScreenLaunch launcher) throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File folder = new File(controller.get().getFilesDir(), "Blue Songs");
         folder.mkdirs();
@@ -45,9 +45,9 @@ public class SettingsScreenTest {
         return controller;
     }
 
-    /** Launches, presses "Settings" in the bottom bar and waits for the settings root. */
-    private Activity openSettings() throws Exception {
-        Activity activity = launchWithAFolder().get();
+    /** Launches, presses "Settings" in the bottom bar and waits for the settings root (SettingsPagesScreenTest's start too). */
+    static Activity openSettings(ScreenLaunch launcher) throws Exception {
+        Activity activity = launchWithAFolder(launcher).get();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
         settle();
         ScreenTree.press(activity, "Settings");
@@ -56,7 +56,7 @@ public class SettingsScreenTest {
     }
 
     /** Launches again with the window attached (the service, and so the core's stored data, stay). */
-    private Activity relaunch(Activity previous) throws Exception {
+    static Activity relaunch(Activity previous) throws Exception {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
         controller.visible();
         assertNotNull("nothing was composed", ScreenTree.await(controller.get(), "Settings"));
@@ -65,7 +65,7 @@ public class SettingsScreenTest {
     }
 
     /** Presses what shows title (a settings row) and lets the screen settle. */
-    private static void pressRow(Activity activity, String title) throws InterruptedException {
+    static void pressRow(Activity activity, String title) throws InterruptedException {
         assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
         ScreenTree.press(activity, title);
         settle();
@@ -78,27 +78,11 @@ public class SettingsScreenTest {
         return row.semantics.get("toggleableState");
     }
 
-    private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
-        try {
-            return settings.getApplicationPreferences();
-        } finally {
-            settings.destroy();
-        }
-    }
-
-    private static void assertNoFailures() {
-        for (Throwable error : ScreenTree.errors()) {
-            error.printStackTrace(System.out);
-        }
-        assertTrue("failures on the way: " + ScreenTree.errors(), ScreenTree.errors().isEmpty());
-    }
-
     /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
      *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
     @Test
     public void theSettingsRootOpensItsPagesAndASwitchStaysChanged() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         List<String> shown = ScreenTree.texts(activity);
         for (unnamed.UiScope page : unnamed.UiScope.values()) {
             if (page != unnamed.UiScope.Root && page != unnamed.UiScope.Overview && page != unnamed.UiScope.Sources) {
@@ -108,10 +92,10 @@ public class SettingsScreenTest {
         pressRow(activity, "General");
         assertEquals(Boolean.FALSE, switchState(activity, "Prefer distinct track covers"));
         pressRow(activity, "Prefer distinct track covers");
-        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
+        for (int i = 0; i < 100 && !launcher.storedPreferences().preferDistinctTrackCovers; i++) {
             settle();
         }
-        assertTrue("the core did not store the switch", storedPreferences().preferDistinctTrackCovers);
+        assertTrue("the core did not store the switch", launcher.storedPreferences().preferDistinctTrackCovers);
         assertEquals(Boolean.TRUE, switchState(activity, "Prefer distinct track covers"));
 
         Activity again = relaunch(activity);
@@ -119,13 +103,13 @@ public class SettingsScreenTest {
         settle();
         pressRow(again, "General");
         assertEquals(Boolean.TRUE, switchState(again, "Prefer distinct track covers"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J5: the General page's "Keep running in the background" switch starts BackgroundService, and switched off stops it. */
     @Test
     public void keepRunningInTheBackgroundIsSwitchedFromTheScreen() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedService() != null) {
@@ -135,23 +119,23 @@ public class SettingsScreenTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull("BackgroundService was not started", started);
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
-        for (int i = 0; i < 100 && !storedPreferences().keepRunningInBackground; i++) {
+        for (int i = 0; i < 100 && !launcher.storedPreferences().keepRunningInBackground; i++) {
             settle();
         }
-        assertTrue(storedPreferences().keepRunningInBackground);
+        assertTrue(launcher.storedPreferences().keepRunningInBackground);
         assertEquals(Boolean.TRUE, switchState(activity, "Keep running in the background"));
 
         pressRow(activity, "Keep running in the background");
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertNotNull("BackgroundService was not stopped", stopped);
         assertEquals(BackgroundService.class.getName(), stopped.getComponent().getClassName());
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J54: pressing another app icon on the General page enables its launcher alias, disables the others and relaunches through it. */
     @Test
     public void anotherAppIconIsChosenFromTheScreen() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         ScreenTree.press(activity, "App icon: Dark");
         settle();
@@ -162,46 +146,20 @@ public class SettingsScreenTest {
         Intent relaunch = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the app was not relaunched", relaunch);
         assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
-        assertNoFailures();
-    }
-
-    /** Presses the switch a labelled row holds (a clickable node without text under the row showing title, or beside it). */
-    private static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
-        unnamed.ComposeNode row = ScreenTree.await(activity, title);
-        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
-        unnamed.ComposeNode toggle = null;
-        for (unnamed.ComposeNode scope = row; scope != null && toggle == null; scope = scope.getParent()) {
-            toggle = clickableWithoutText(scope);
-        }
-        assertNotNull("no switch beside " + title + ": " + ScreenTree.dump(activity), toggle);
-        toggle.click();
-        settle();
-    }
-
-    private static unnamed.ComposeNode clickableWithoutText(unnamed.ComposeNode node) {
-        if (node.onClick != null && node.text == null) {
-            return node;
-        }
-        for (unnamed.ComposeNode child : node.getChildren()) {
-            unnamed.ComposeNode found = clickableWithoutText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        ScreenTree.assertNoFailures();
     }
 
     /** J58: the Storage page's "Clear all data", once confirmed, resets what the core keeps, the appearance preferences and the
      *  persisted folder grants. */
     @Test
     public void clearAllDataFromTheStoragePage() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         pressRow(activity, "Prefer distinct track covers");
-        for (int i = 0; i < 100 && !storedPreferences().preferDistinctTrackCovers; i++) {
+        for (int i = 0; i < 100 && !launcher.storedPreferences().preferDistinctTrackCovers; i++) {
             settle();
         }
-        assertTrue(storedPreferences().preferDistinctTrackCovers);
+        assertTrue(launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
         assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
 
@@ -218,7 +176,7 @@ public class SettingsScreenTest {
                 + ((NorrirexActivity) activity).getViewModel().message.getValue() + " / " + ((NorrirexActivity) activity).getViewModel().errorMessage.getValue()
                 + " " + ((NorrirexActivity) activity).getViewModel().getService(),
                 activity.getContentResolver().getPersistedUriPermissions().isEmpty());
-        assertTrue("the core kept its settings", !storedPreferences().preferDistinctTrackCovers);
+        assertTrue("the core kept its settings", !launcher.storedPreferences().preferDistinctTrackCovers);
         assertEquals(null, activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
         // Robolectric's content resolver hands out its live list of grants (Android hands out a copy), so the reset's loop over the
         // grants, which releases each, stops after the first with a ConcurrentModificationException: that one is the test host's.
@@ -231,32 +189,32 @@ public class SettingsScreenTest {
     /** J59: the Logs page's "Debug logging" switch turns the core's debug logging on and off. */
     @Test
     public void debugLoggingIsSwitchedOnTheLogsPage() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "Logs");
         assertTrue(!launcher.service.runtime().isDebugLogging());
-        pressSwitchOf(activity, "Debug logging");
+        ScreenTree.pressSwitchOf(activity, "Debug logging");
         for (int i = 0; i < 100 && !launcher.service.runtime().isDebugLogging(); i++) {
             settle();
         }
         assertTrue("debug logging is not on", launcher.service.runtime().isDebugLogging());
-        pressSwitchOf(activity, "Debug logging");
+        ScreenTree.pressSwitchOf(activity, "Debug logging");
         for (int i = 0; i < 100 && launcher.service.runtime().isDebugLogging(); i++) {
             settle();
         }
         assertTrue("debug logging is not off", !launcher.service.runtime().isDebugLogging());
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J52: a changed section offers "Reset to defaults"; confirmed ("Reset to defaults?"), the section's settings go back to their
      *  defaults in the core, and the other sections keep theirs. */
     @Test
     public void resetToDefaultsResetsTheChangedSection() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         assertNull("an unchanged section offers a reset", ScreenTree.find(activity, "Reset to defaults"));
         pressRow(activity, "Prefer distinct track covers");
         pressRow(activity, "Control notifications");
-        for (int i = 0; i < 100 && !(storedPreferences().preferDistinctTrackCovers && !storedPreferences().controlNotifications); i++) {
+        for (int i = 0; i < 100 && !(launcher.storedPreferences().preferDistinctTrackCovers && !launcher.storedPreferences().controlNotifications); i++) {
             settle();
         }
         ScreenTree.press(activity, "Settings");
@@ -265,28 +223,28 @@ public class SettingsScreenTest {
         pressRow(activity, "Reset to defaults");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
         pressRow(activity, "Reset");
-        for (int i = 0; i < 100 && storedPreferences().preferDistinctTrackCovers; i++) {
+        for (int i = 0; i < 100 && launcher.storedPreferences().preferDistinctTrackCovers; i++) {
             settle();
         }
-        assertTrue("the Behavior section was not reset", !storedPreferences().preferDistinctTrackCovers);
-        assertTrue("another section was reset too", !storedPreferences().controlNotifications);
-        assertNoFailures();
+        assertTrue("the Behavior section was not reset", !launcher.storedPreferences().preferDistinctTrackCovers);
+        assertTrue("another section was reset too", !launcher.storedPreferences().controlNotifications);
+        ScreenTree.assertNoFailures();
     }
 
     /** J57: the About page checks for updates; the release feed is out of reach, so it shows the core's connection error. */
     @Test
     public void theAboutPageShowsTheUpdateChecksConnectionError() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "About");
         String error = "Could not connect to the release feed: the host is unreachable";
         assertNotNull("the check's outcome is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Updates\n" + error));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J52: the settings search on the root finds a setting by its title (the index of the pages' entries), and the result opens its page. */
     @Test
     public void theSettingsSearchFindsASettingByItsTitle() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         ScreenTree.type(activity, null, "keep running");   // the root's one field, the settings search
         settle();
         unnamed.ComposeNode found = ScreenTree.findContaining(activity, "Keep running in the background");
@@ -296,14 +254,14 @@ public class SettingsScreenTest {
         settle();
         assertNotNull("the result did not open its page: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Keep running in the background"));
         assertNotNull(ScreenTree.find(activity, "Control notifications"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J55: on the Backups page, "Export Backup" asks for a document the user creates (ACTION_CREATE_DOCUMENT) and the core's backup is
      *  written into it; "Import Backup" of that document stages it and offers "Restore", which restores it. */
     @Test
     public void aBackupIsExportedIntoACreatedDocumentAndRestoreIsOffered() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "Automatic Backups");
         pressRow(activity, "Export Backup");
         ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
@@ -326,13 +284,13 @@ public class SettingsScreenTest {
             settle();
         }
         assertNotNull("not restored: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Backup restored"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J55's rule from the screen: a damaged document imported on the Backups page is refused with the core's error, and no restore is offered. */
     @Test
     public void aDamagedBackupImportedOnTheBackupsPageIsRefused() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "Automatic Backups");
         File document = new File(activity.getCacheDir(), "damaged-backup");
         java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
@@ -342,7 +300,7 @@ public class SettingsScreenTest {
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "The backup is damaged"));
         assertNull("a damaged backup is offered for restore", ScreenTree.find(activity, "Restore"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J60: the Theme page's grid shows the core's themes; pressing "Dark" has the core store it (settingsowner_set_theme), and the
@@ -350,7 +308,7 @@ public class SettingsScreenTest {
      *  both are still selected after a relaunch. */
     @Test
     public void aThemeAndAnAccentChosenOnTheThemePageAreKept() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "Theme");
         assertEquals(Boolean.TRUE, selectedAbove(activity, "System"));
         assertEquals(Boolean.FALSE, selectedAbove(activity, "Dark"));
@@ -375,7 +333,7 @@ public class SettingsScreenTest {
         pressRow(again, "Theme");
         assertEquals(Boolean.TRUE, selectedAbove(again, "Dark"));
         assertEquals(Boolean.TRUE, selectedAbove(again, "Teal"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J53: the Customization page opens from the settings root with its tabs (Home, Layout, Player, Menus); on Menus, pressing an
@@ -383,7 +341,7 @@ public class SettingsScreenTest {
      *  opened again shows it unselected. */
     @Test
     public void anItemMenuEntryIsHiddenOnTheCustomizationPage() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = openSettings(launcher);
         pressRow(activity, "Customization");
         for (String tab : List.of("Home", "Layout", "Player", "Menus")) {
             assertNotNull(tab + " is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, tab));
@@ -391,11 +349,11 @@ public class SettingsScreenTest {
         pressRow(activity, "Menus");
         assertEquals(Boolean.TRUE, selectedAbove(activity, "Share"));
         pressRow(activity, "Share");
-        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
+        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
             settle();
         }
-        assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
-        assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
+        assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
+        assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
 
         ScreenTree.press(activity, "Settings");
         settle();
@@ -403,14 +361,14 @@ public class SettingsScreenTest {
         pressRow(activity, "Menus");
         assertEquals(Boolean.FALSE, selectedAbove(activity, "Share"));
         assertEquals(Boolean.TRUE, selectedAbove(activity, "Download"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
      *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
     @Test
     public void theListeningOverviewShowsThePlayedTrackAndIsShared() throws Exception {
-        Activity activity = launchWithAFolder().get();
+        Activity activity = launchWithAFolder(launcher).get();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
         ScreenTree.press(activity, "Tracks");
         assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
@@ -441,7 +399,7 @@ public class SettingsScreenTest {
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
             assertNotNull("the shared file is no PNG", android.graphics.BitmapFactory.decodeStream(in));
         }
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** The "Selected" semantics of the nearest node at or above the first node showing text (null when none carries it). */

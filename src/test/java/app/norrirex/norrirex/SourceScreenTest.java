@@ -407,14 +407,14 @@ public class SourceScreenTest {
 
         ComposeNode rule = ScreenTree.findContaining(activity, "Entire library");
         assertNotNull("no rule row: " + ScreenTree.texts(activity), rule);
-        assertTrue(clickableBeside(rule).click());
+        assertTrue(ScreenTree.switchBeside(rule).click());
         for (int i = 0; i < 500 && !downloadSettings(id).rules.flag1; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
         assertTrue("the rule was not kept", downloadSettings(id).rules.flag1);
         settle();
-        assertTrue(clickableBeside(ScreenTree.findContaining(activity, "Entire library")).click());
+        assertTrue(ScreenTree.switchBeside(ScreenTree.findContaining(activity, "Entire library")).click());
         for (int i = 0; i < 500 && downloadSettings(id).rules.flag1; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
@@ -422,30 +422,6 @@ public class SourceScreenTest {
         assertFalse("the rules were not cleared", downloadSettings(id).rules.flag1);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
         owner.destroy();
-    }
-
-    /** The switch a row holds: a clickable node without text under the row showing the node's text (or under its parents). */
-    private static ComposeNode clickableBeside(ComposeNode label) {
-        for (ComposeNode scope = label; scope != null; scope = scope.getParent()) {
-            ComposeNode found = clickableWithoutText(scope);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no switch beside " + label.text);
-    }
-
-    private static ComposeNode clickableWithoutText(ComposeNode node) {
-        if (node.onClick != null && node.text == null) {
-            return node;
-        }
-        for (ComposeNode child : node.getChildren()) {
-            ComposeNode found = clickableWithoutText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** J42's secret storage from the screen: Settings, Privacy: the "Secret storage" row shows the core's choice (System keyring); its
@@ -458,16 +434,16 @@ public class SourceScreenTest {
         awaitShown(activity, "Privacy");
         ScreenTree.press(activity, "Privacy");
         awaitShown(activity, "Secret storage");
-        assertEquals(unnamed.Version.SYSTEM_KEYRING, storedPreferences().mode);
+        assertEquals(unnamed.Version.SYSTEM_KEYRING, launcher.storedPreferences().mode);
         awaitShown(activity, "System keyring");
         ScreenTree.press(activity, "Secret storage");
         awaitShown(activity, "Legacy");
         ScreenTree.press(activity, "Legacy");
-        for (int i = 0; i < 500 && storedPreferences().mode != unnamed.Version.CONFIG_FILE; i++) {
+        for (int i = 0; i < 500 && launcher.storedPreferences().mode != unnamed.Version.CONFIG_FILE; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        assertEquals("the choice was not kept", unnamed.Version.CONFIG_FILE, storedPreferences().mode);
+        assertEquals("the choice was not kept", unnamed.Version.CONFIG_FILE, launcher.storedPreferences().mode);
         ScreenTree.press(activity, "Settings");
         awaitShown(activity, "Privacy");
         ScreenTree.press(activity, "Privacy");
@@ -477,12 +453,4 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
-    private unnamed.Config storedPreferences() {
-        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
-        try {
-            return settings.getApplicationPreferences();
-        } finally {
-            settings.destroy();
-        }
-    }
 }
