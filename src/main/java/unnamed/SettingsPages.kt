@@ -115,3 +115,34 @@ fun LyricsTextActions(text: String) {
         ComposeUtilsKt.navigationSetting(info.loadLabel(context.packageManager).toString(), null, open, currentComposer, 0, 2)
     }
 }
+
+/**
+ * JUDGEMENT (h123): the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
+ * optional PlaybackSection; its body is not in the tree) in its plainest working form: one button per PlaybackSection, the given
+ * one (else the first) shown; Queue and Audio show the search index's entries the Config record carries (seventeenth, eighteenth and
+ * twentieth flags, as nx_settings.c writes them), each a switch written through the first commit's setter of its name (SettingsSetter3
+ * kinds 21, 20, 23); AutoDJ shows the AutoDJ page's rows.
+ */
+@Composable
+fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
+    val config = settings.config ?: return
+    val shown = remember { mutableStateOf(section ?: PlaybackSection.Queue) }
+    Column {
+        for (each in PlaybackSection.values()) {
+            androidx.compose.material3.Button({ shown.value = each }) {
+                Text(StringResources.translate(each.title))
+            }
+        }
+        when (shown.value) {
+            PlaybackSection.Queue -> {
+                StoredSwitch("Skip unplayable tracks", null, config.seventeenthFlag) { on -> settings.update(SettingsSetter3(21.toByte(), on)) }
+                StoredSwitch("Clearing queue also clears the current song", null, config.eighteenthFlag) { on ->
+                    settings.update(SettingsSetter3(20.toByte(), on))
+                }
+            }
+            PlaybackSection.AutoDj -> AutoDjSettingsPage(settings)
+            PlaybackSection.Audio ->
+                StoredSwitch("Audio fade on play/pause", null, config.twentiethFlag) { on -> settings.update(SettingsSetter3(23.toByte(), on)) }
+        }
+    }
+}

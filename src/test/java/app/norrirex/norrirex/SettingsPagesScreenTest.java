@@ -204,6 +204,33 @@ public class SettingsPagesScreenTest {
         assertNoFailures();
     }
 
+    /** J28/J52, the Playback page: it opens from the settings root by pressing "Playback" (ScreenSwitcher's ordinal 8) and shows its
+     *  sections; its Queue section's "Skip unplayable tracks" switch shows what the core holds; pressed, the core stores the other state
+     *  (set_skip_unplayable_tracks), and after a relaunch the page shows it kept. */
+    @Test
+    public void thePlaybackPageOpensFromTheRootAndItsSwitchIsKept() throws Exception {
+        Activity activity = openSettings();
+        pressRow(activity, "Playback");
+        for (String section : new String[]{"Queue", "AutoDJ", "Audio"}) {
+            assertNotNull(section + " is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, section));
+        }
+        boolean before = storedPreferences().seventeenthFlag;
+        assertEquals(before, switchState(activity, "Skip unplayable tracks"));
+        pressSwitch(activity, "Skip unplayable tracks");
+        for (int tries = 0; tries < 100 && storedPreferences().seventeenthFlag == before; tries++) {
+            settle();
+        }
+        assertEquals("the core did not store Skip unplayable tracks", !before, storedPreferences().seventeenthFlag);
+        assertEquals(!before, switchState(activity, "Skip unplayable tracks"));
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "Playback");
+        assertEquals("Skip unplayable tracks was not kept", !before, switchState(again, "Skip unplayable tracks"));
+        assertNoFailures();
+    }
+
     /** The about record as the core answers it (func_about through AboutInfoConverter). */
     private static unnamed.AboutInfo aboutRecord() {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
