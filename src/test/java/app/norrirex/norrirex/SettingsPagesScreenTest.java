@@ -120,25 +120,25 @@ public class SettingsPagesScreenTest {
     @Test
     public void thePlaybackPageOpensFromTheRootAndItsSwitchIsKept() throws Exception {
         Activity activity = openSettings();
-        pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Playback");
         for (String section : new String[]{"Queue", "AutoDJ", "Audio"}) {
             assertNotNull(section + " is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, section));
         }
-        boolean before = storedPreferences().seventeenthFlag;
+        boolean before = launcher.storedPreferences().seventeenthFlag;
         assertEquals(before, switchState(activity, "Skip unplayable tracks"));
         pressSwitch(activity, "Skip unplayable tracks");
-        for (int tries = 0; tries < 100 && storedPreferences().seventeenthFlag == before; tries++) {
+        for (int tries = 0; tries < 100 && launcher.storedPreferences().seventeenthFlag == before; tries++) {
             settle();
         }
-        assertEquals("the core did not store Skip unplayable tracks", !before, storedPreferences().seventeenthFlag);
+        assertEquals("the core did not store Skip unplayable tracks", !before, launcher.storedPreferences().seventeenthFlag);
         assertEquals(!before, switchState(activity, "Skip unplayable tracks"));
 
-        Activity again = relaunch(activity);
+        Activity again = SettingsScreenTest.relaunch(activity);
         ScreenTree.press(again, "Settings");
         settle();
-        pressRow(again, "Playback");
+        SettingsScreenTest.pressRow(again, "Playback");
         assertEquals("Skip unplayable tracks was not kept", !before, switchState(again, "Skip unplayable tracks"));
-        assertNoFailures();
+        ScreenTree.assertNoFailures();
     }
 
     /** The about record as the core answers it (func_about through AboutInfoConverter). */
