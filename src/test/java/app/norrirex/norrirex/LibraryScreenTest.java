@@ -123,12 +123,7 @@ public class LibraryScreenTest {
     public void aDeleteTheCoreRefusesKeepsTheFileAndSaysWhy() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
-        settle();
-        ScreenTree.longPress(activity, "Untitled Sketch");
+        longPressIn(activity, "Tracks", "Untitled Sketch");
         assertNotNull(ScreenTree.await(activity, "Delete permanently"));
         ScreenTree.press(activity, "Delete permanently");
         assertNotNull(ScreenTree.await(activity, "Delete Permanently?"));
@@ -145,12 +140,7 @@ public class LibraryScreenTest {
     @Test
     public void aSectionRowsItemSheetPlaysQueuesNextAndLater() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
-        ScreenTree.longPress(activity, "So What");
+        longPressIn(activity, "Tracks", "So What");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Later", "Details")));
         assertTrue("permanent deleting is off, yet offered", !ScreenTree.texts(activity).contains("Delete permanently"));
@@ -174,12 +164,7 @@ public class LibraryScreenTest {
     public void aTrackDeletedPermanentlyLeavesTheDiskAndTheList() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Untitled Sketch"));
-        settle();
-        ScreenTree.longPress(activity, "Untitled Sketch");
+        longPressIn(activity, "Tracks", "Untitled Sketch");
         assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
         ScreenTree.press(activity, "Delete permanently");
         assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Delete Permanently?"));
@@ -198,12 +183,7 @@ public class LibraryScreenTest {
     @Test
     public void aTracksDetailsShowItsTagsAndGoToItsArtistAndFolder() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
-        settle();
-        ScreenTree.longPress(activity, "Flamenco Sketches");
+        longPressIn(activity, "Tracks", "Flamenco Sketches");
         assertNotNull(ScreenTree.await(activity, "Details"));
         ScreenTree.press(activity, "Details");
         assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
@@ -318,6 +298,16 @@ public class LibraryScreenTest {
     private static List<String> after(List<String> texts, String first) {
         int at = texts.indexOf(first);
         return at < 0 ? List.of() : texts.subList(at, texts.size());
+    }
+
+    /** Presses section once home shows, then long-presses row there (its item sheet opens). */
+    private static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, section);
+        assertNotNull(section + " lists no " + row + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+        settle();
+        ScreenTree.longPress(activity, row);
     }
 
     /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then

@@ -48,7 +48,7 @@ public class PlayerScreenTest {
     }
 
     /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
-    private void openFiles(NorrirexActivity activity, File... files) {
+    static void openFiles(NorrirexActivity activity, File... files) {
         new ActivityCallback(activity, (byte) 5).invoke();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
@@ -64,9 +64,16 @@ public class PlayerScreenTest {
      * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
      * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
      * playback model), and attaches the window. Pressing the main screen's mini player opens it too (theMiniPlayerShowsTheTitlePlayedFromARow);
-     * these tests keep the direct sheet: composed after the picked files play, the mini player shows no title (see h111's report).
+     * these tests keep the direct sheet, as the mini player stays composed under a pressed-open sheet (its heart comes first).
      */
     private void openThePlayerSheet(NorrirexActivity activity) {
+        showThePlayerSheet(activity);
+        controller.visible();
+        ScreenTree.idle();
+    }
+
+    /** The sheet openThePlayerSheet shows, in the activity's content (SettingsPagesScreenTest's lyrics test shows it so too). */
+    static void showThePlayerSheet(NorrirexActivity activity) {
         unnamed.NorrirexViewModel app = activity.getViewModel();
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
         host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
@@ -81,7 +88,6 @@ public class PlayerScreenTest {
                     Boolean.TRUE, null, null, null).h(composer, 0);
         });
         activity.setContentView(host);
-        controller.visible();
         ScreenTree.idle();
     }
 

@@ -18,9 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ActivityCallback;
 
 /** The settings pages issue 25 B covers (Integration, Metadata, AutoDJ, Equalizer, Sources, Lyrics, Privacy), the text actions on lyrics
  *  (J61), the external pages (J62), the migration (J6), the about record and the version history (J57), from the launch by pressing. */
@@ -203,38 +200,6 @@ public class SettingsPagesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** Plays picked audio files (J44): the main screen's "open files" action, the picker's answer. */
-    private static void openFiles(Activity activity, File... files) {
-        new ActivityCallback((NorrirexActivity) activity, (byte) 5).invoke();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(files[0]));
-        for (int i = 1; i < files.length; i++) {
-            clip.addItem(new android.content.ClipData.Item(Uri.fromFile(files[i])));
-        }
-        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        result.setClipData(clip);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
-    }
-
-    /** Shows the main screen's expanded player sheet (PlayerSheetContent) in the activity, as PlayerScreenTest's openThePlayerSheet does. */
-    private static void openThePlayerSheet(NorrirexActivity activity) {
-        unnamed.NorrirexViewModel app = activity.getViewModel();
-        unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
-        host.setContent((unnamed.ii1) (composerArg, changedArg) -> {
-            unnamed.Composer composer = (unnamed.Composer) composerArg;
-            unnamed.PlaybackViewModel playback = unnamed.LayoutHelpers.rememberState(app, composer);
-            Object expanded = composer.rememberedValue();
-            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(expanded);
-            }
-            return new unnamed.PlayerSheetContent(playback, null, expanded, app.library, null, null, null, null, null, null, null, null, null, null,
-                    Boolean.TRUE, null, null, null).h(composer, 0);
-        });
-        activity.setContentView(host);
-        ScreenTree.idle();
-    }
-
     /** J61: with an app that offers a PROCESS_TEXT action on plain text installed, the player sheet's lyrics offer it (RustFutureHandler
      *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
     @Test
@@ -254,13 +219,13 @@ public class SettingsPagesScreenTest {
         File song = new File(songs, "01 Moment.mp3");
         PlaybackJobsTest.writeMp3(song, "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
         java.nio.file.Files.writeString(new File(songs, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
-        openFiles(activity, song);
+        PlayerScreenTest.openFiles(activity, song);
         for (int i = 0; i < 500 && !(launcher.service.playerState.getValue() instanceof unnamed.PlaybackSnapshot
                 && ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state == unnamed.PlaybackState.PLAYING); i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        openThePlayerSheet(activity);
+        PlayerScreenTest.showThePlayerSheet(activity);
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
         assertNotNull("the text action is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Look up text"));
