@@ -12,9 +12,9 @@ public final class LibraryItemsContent extends UnwrittenKindLambda implements Co
 
     /** JUDGEMENT (h117): kind 1's body is lost; in its plainest form the library's sections (LibraryTopBarParts.kt LibraryItemsRows). */
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object scope, Object composerArg, Object changedArg) { // (h125) f: the composition calls it (ji1.invoke3), invoke bridges to it
         if (kind != 1) {
-            return f(scope, composerArg, changedArg);
+            return super.f(scope, composerArg, changedArg);
         }
         LibraryTopBarPartsKt.LibraryItemsRows((LibraryViewModel) first, (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;

@@ -31,6 +31,11 @@ public final class SettingsLambdas {
     /** (added by m1) The disabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 disabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.disabledActionIcon"));
 
-    /** (added by m12) The swipe-action choice's icon (SettingsContent): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 choiceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.choiceIcon"));
+    /** (added by m12) The swipe-action choice's icon (SettingsContent). (h125) JUDGEMENT: its body is lost; the icon of the SwipeOption whose
+     *  name is the choice's key, as a swiped row shows it (FavoriteButtonComponents). */
+    public static final ComposableLambdaImpl2 choiceIcon = new ComposableLambdaImpl2(0, false, (ComposableContent) (option, composer, changed) -> {
+        SettingsWidgets.icon(SwipeOption.valueOf((String) option).iconName, null, null, ((ChartStyle) ((Composer) composer).consume(ColorsKey.LOCAL)).primaryText, false,
+                (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

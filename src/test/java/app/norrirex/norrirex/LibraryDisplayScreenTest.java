@@ -108,6 +108,46 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J16: on the Customization page's Layout tab, "Library items" lists the library's sections: "Genres" pressed hides it ("Off"; the
+     *  core's configured routes no longer hold it), pressed again shows it; its "Move up" moves it before the section above it in the
+     *  core's order. */
+    @Test
+    public void sectionsAreHiddenShownAndMovedOnTheCustomizationPage() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Library items"));
+        settle();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        int genres = ScreenTree.findAll(activity, "Genres").size() - 1;
+        assertEquals("On", next(activity, "Library items", "Genres"));
+        ScreenTree.pressNth(activity, "Genres", genres);
+        settle();
+        assertEquals("Off", next(activity, "Library items", "Genres"));
+        assertFalse(ids(launcher.service.runtime().getLibrary().configuredRoutes()).contains("Genres"));
+        ScreenTree.pressNth(activity, "Genres", ScreenTree.findAll(activity, "Genres").size() - 1);
+        settle();
+        assertEquals("On", next(activity, "Library items", "Genres"));
+        List<String> before = ids(launcher.service.runtime().getLibrary().configuredRoutes());
+        String above = before.get(before.indexOf("Genres") - 1);
+        List<String> texts = ScreenTree.texts(activity);
+        int at = texts.lastIndexOf("Genres");
+        int up = 0;
+        for (int i = texts.indexOf("Library items"); i < at; i++) {
+            up += "Move up".equals(texts.get(i)) ? 1 : 0;
+        }
+        ScreenTree.pressNth(activity, "Move up", up);
+        settle();
+        List<String> after = ids(launcher.service.runtime().getLibrary().configuredRoutes());
+        assertEquals(after.indexOf(above) - 1, after.indexOf("Genres"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** Launches over the folder, presses Tracks, then its top bar's "Customize": the section's sheet shows its Sort page. */
@@ -128,6 +168,23 @@ public class LibraryDisplayScreenTest {
         int at = texts.indexOf(text);
         assertTrue(text + " is not shown: " + texts, at >= 0 && at + 1 < texts.size());
         return texts.get(at + 1);
+    }
+
+    /** The text shown right after the first node showing text that comes after the first showing from. */
+    private static String next(Activity activity, String from, String text) {
+        List<String> texts = ScreenTree.texts(activity);
+        int start = texts.indexOf(from);
+        int at = start < 0 ? -1 : texts.subList(start, texts.size()).indexOf(text);
+        assertTrue(text + " is not shown after " + from + ": " + texts, at >= 0 && start + at + 1 < texts.size());
+        return texts.get(start + at + 1);
+    }
+
+    private static List<String> ids(List<unnamed.AndroidRouteDescriptor> routes) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (unnamed.AndroidRouteDescriptor route : routes) {
+            ids.add(route.id);
+        }
+        return ids;
     }
 
     /** Whether the screen shows first before second. */
