@@ -125,6 +125,8 @@ fun LibraryItemsRows(library: LibraryViewModel) {
             }
         }
     }
+    // (h125) the moves call reorderRoute (RouteCoroutine kind 1's body) itself: Kotlin's cast to a one-argument function refuses the
+    // kind lambdas, which are also Function0 (TypeIntrinsics takes the first arity it finds)
     Column {
         settings.forEachIndexed { index, setting ->
             val id = setting.descriptor.id
@@ -132,12 +134,12 @@ fun LibraryItemsRows(library: LibraryViewModel) {
                 Button({ changed { setRouteVisible(library, id, !setting.visible) } }) { Text(setting.descriptor.title) }
                 Text(StringResources.translate(if (setting.visible) "On" else "Off"))
                 if (index > 0) {
-                    Button({ changed { KtCalls.invokeBlock0(RouteCoroutine(1.toByte(), null, library, id, ids[index - 1], false)) } }) {
+                    Button({ changed { reorderRoute(library, id, ids[index - 1], false) } }) {
                         Text(StringResources.translate("Move up"))
                     }
                 }
                 if (index < settings.size - 1) {
-                    Button({ changed { KtCalls.invokeBlock0(RouteCoroutine(1.toByte(), null, library, id, ids[index + 1], true)) } }) {
+                    Button({ changed { reorderRoute(library, id, ids[index + 1], true) } }) {
                         Text(StringResources.translate("Move down"))
                     }
                 }

@@ -123,7 +123,6 @@ public class LibraryDisplayScreenTest {
         ScreenTree.press(activity, "Layout");
         assertNotNull("no Library items: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Library items"));
         settle();
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
         int genres = ScreenTree.findAll(activity, "Genres").size() - 1;
         assertEquals("On", next(activity, "Library items", "Genres"));
         ScreenTree.pressNth(activity, "Genres", genres);
