@@ -28,9 +28,13 @@ public final class ToggleLambda implements uh1 {
                 this.store.favoriteMode.setValue(SwipeOption.valueOf((String) value));
                 keep("swipe_left", (String) value);
                 return kotlin.Unit.INSTANCE;
-            case 5: // "Show a badge for favorited items", 6 "Show star ratings": their preference fields are not in the tree
-            case 6:
-                throw new UnsupportedOperationException("body not in the tree: ToggleLambda kind " + this.kind);
+            // (h125) JUDGEMENT: the Grids rows write their setters (SettingsAction kinds 15 / 14), as kinds 9 and 10 do.
+            case 5: // "Show a badge for favorited items": set_grid_favorite_badges
+                command = new SettingsAction((byte) 15, (Boolean) value);
+                break;
+            case 6: // "Show star ratings": set_grid_star_ratings
+                command = new SettingsAction((byte) 14, (Boolean) value);
+                break;
             case 16: // "Override server recommendations"
                 command = new SettingsSetter3((byte) 19, (Boolean) value);
                 break;

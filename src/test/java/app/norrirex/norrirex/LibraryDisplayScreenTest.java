@@ -113,16 +113,7 @@ public class LibraryDisplayScreenTest {
      *  core's order. */
     @Test
     public void sectionsAreHiddenShownAndMovedOnTheCustomizationPage() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        ScreenTree.press(activity, "Customization");
-        settle();
-        ScreenTree.press(activity, "Layout");
-        assertNotNull("no Library items: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Library items"));
-        settle();
+        NorrirexActivity activity = openLayoutTab();
         int genres = ScreenTree.findAll(activity, "Genres").size() - 1;
         assertEquals("On", next(activity, "Library items", "Genres"));
         ScreenTree.pressNth(activity, "Genres", genres);
@@ -147,7 +138,38 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** The Layout tab's Grids rows: "Show star ratings" pressed is written to the core (its preferences hold star ratings off, the
+     *  favorite badges still on). */
+    @Test
+    public void aGridsRowIsWrittenOnTheCustomizationPage() throws Exception {
+        NorrirexActivity activity = openLayoutTab();
+        assertTrue(launcher.service.runtime().getSettings().getApplicationPreferences().thirdFlag);
+        ScreenTree.press(activity, "Show star ratings");
+        for (int i = 0; i < 50 && launcher.service.runtime().getSettings().getApplicationPreferences().thirdFlag; i++) {
+            settle();
+        }
+        unnamed.Config stored = launcher.service.runtime().getSettings().getApplicationPreferences();
+        assertFalse(stored.thirdFlag);
+        assertTrue(stored.secondFlag);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
+
+    /** Launches over the folder and presses Settings, Customization, then its "Layout" tab: the tab shows its "Library items". */
+    private NorrirexActivity openLayoutTab() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Library items"));
+        settle();
+        return activity;
+    }
 
     /** Launches over the folder, presses Tracks, then its top bar's "Customize": the section's sheet shows its Sort page. */
     private NorrirexActivity openTracksSheet() throws Exception {
