@@ -143,18 +143,28 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aGridsRowIsWrittenOnTheCustomizationPage() throws Exception {
         NorrirexActivity activity = openLayoutTab();
-        assertTrue(launcher.service.runtime().getSettings().getApplicationPreferences().thirdFlag);
+        assertTrue(storedPreferences().thirdFlag);
         ScreenTree.press(activity, "Show star ratings");
-        for (int i = 0; i < 50 && launcher.service.runtime().getSettings().getApplicationPreferences().thirdFlag; i++) {
+        for (int i = 0; i < 50 && storedPreferences().thirdFlag; i++) {
             settle();
         }
-        unnamed.Config stored = launcher.service.runtime().getSettings().getApplicationPreferences();
+        unnamed.Config stored = storedPreferences();
         assertFalse(stored.thirdFlag);
         assertTrue(stored.secondFlag);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
     // ---- helpers
+
+    /** The application preferences the core holds now. */
+    private unnamed.Config storedPreferences() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
+        try {
+            return settings.getApplicationPreferences();
+        } finally {
+            settings.destroy();
+        }
+    }
 
     /** Launches over the folder and presses Settings, Customization, then its "Layout" tab: the tab shows its "Library items". */
     private NorrirexActivity openLayoutTab() throws Exception {
