@@ -838,6 +838,62 @@ static void nx_skip_album(NxReader *r) {
 
 static void nx_skip_station(NxReader *r);
 
+/* A rule's value (MessageConverter: 1 text, 2 number, 3 range, 4 flag, 5 label, 6 pair, 7 name). */
+static void nx_skip_message(NxReader *r) {
+    switch (nx_r_i32(r)) {
+    case 1: case 5: case 7:
+        nx_skip_str(r);
+        break;
+    case 2:
+        nx_skip_n(r, 8);
+        break;
+    case 3:
+        nx_skip_n(r, 16);
+        break;
+    case 4:
+        nx_skip_n(r, 1);
+        break;
+    case 6:
+        nx_skip_str(r);
+        nx_skip_str(r);
+        break;
+    default:
+        r->fail = 1;
+    }
+}
+
+/* A rule (field, operator, optional value), as EntryCodec and the group items write it. */
+static void nx_skip_rule(NxReader *r) {
+    nx_skip_n(r, 4 + 4);
+    if (nx_r_u8(r)) {
+        nx_skip_message(r);
+    }
+}
+
+/* A smart playlist's definition as EntryCodec writes it: name, match, criteria (1 a rule, 2 a
+ * group of rules), visibility, enabled, mode, limit. */
+static void nx_skip_definition(NxReader *r) {
+    nx_skip_opt_str(r);
+    nx_skip_n(r, 4);
+    int32_t n = nx_r_i32(r);
+    for (int32_t i = 0; i < n && !r->fail; i++) {
+        int32_t tag = nx_r_i32(r);
+        if (tag == 1) {
+            nx_skip_rule(r);
+        } else if (tag == 2) {
+            nx_skip_n(r, 4);
+            int32_t m = nx_r_i32(r);
+            for (int32_t j = 0; j < m && !r->fail; j++) {
+                nx_skip_rule(r);
+            }
+        } else {
+            r->fail = 1;
+        }
+    }
+    nx_skip_n(r, 4 + 1 + 4);
+    nx_skip_opt_i64(r);
+}
+
 int nx_row_read(NxReader *r, NxRowRef *out) {
     int32_t tag = nx_r_i32(r);
     out->kind = NX_ROW_OTHER;
@@ -889,7 +945,7 @@ int nx_row_read(NxReader *r, NxRowRef *out) {
     }
     case 7: {
         int32_t v = nx_r_i32(r);
-        out->id = nx_r_i64(r);
+        out->id = nx_r_i64(r) * 4 + v; /* the collections' row id (nx_playlists.c: id * 4 + its kind) */
         if (v == 1) {
             nx_skip_opt_i64(r);
             nx_skip_opt_str(r);
@@ -907,10 +963,9 @@ int nx_row_read(NxReader *r, NxRowRef *out) {
         } else if (v == 2) {
             nx_skip_str(r);
             nx_skip_str(r);
-            /* The smart playlist's definition (EntryCodec) is not read here: rows of smart
-             * playlists are the collections' and end the read. */
-            r->fail = 1;
-            return 0;
+            nx_skip_definition(r);
+            nx_skip_n(r, 8 * 4);
+            nx_skip_opt_str(r);
         } else if (v == 3) {
             nx_skip_str(r);
             nx_skip_str(r);
@@ -3335,10 +3390,44 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
     if (rt) {
         nx_lock();
         NxAgg a;
-        if (ok) {
+        a.first = NULL;
+        if (ok && ref.kind != NX_ROW_OTHER) {
             nx_agg(rt, ref, &a);
         }
-        if (!ok || !a.first) {
+        NxWriter held;
+        nx_w_init(&held);
+        int collection = ok && ref.kind == NX_ROW_OTHER && nx_collection_row_write(&held, rt, ref); /* the collections still hold it */
+        nx_w_free(&held);
+        if (collection) {
+            /* A playlist's, smart playlist's or playlist folder's row: it plays, goes to a playlist,
+             * is edited (renamed) and deleted. */
+            int folder = (ref.id & 3) == 3;
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_bool(&w, !folder);     /* play */
+            nx_w_u8(&w, 0);             /* radio */
+            nx_w_bool(&w, !folder);     /* add to playlist */
+            nx_w_bool(&w, 0);           /* create playlist */
+            nx_w_bool(&w, 0);           /* favourite */
+            nx_w_bool(&w, 0);           /* rating */
+            nx_w_bool(&w, 0);           /* edit metadata */
+            nx_w_u8(&w, 0);             /* pin */
+            nx_w_bool(&w, 0);           /* pinned */
+            nx_w_bool(&w, 0);           /* go to */
+            nx_w_bool(&w, 0);           /* download */
+            nx_w_bool(&w, 0);           /* remove download */
+            nx_w_u8(&w, 0);             /* share */
+            nx_w_bool(&w, 0);           /* add current */
+            nx_w_u8(&w, 0);             /* folder */
+            nx_w_bool(&w, 0);           /* export */
+            nx_w_bool(&w, 1);           /* edit */
+            nx_w_bool(&w, 0);           /* remove unavailable */
+            nx_w_bool(&w, 1);           /* delete */
+            nx_w_bool(&w, 0);           /* delete permanently */
+            nx_unlock();
+            out = nx_w_finish(&w);
+            nx_status_ok(status);
+        } else if (!ok || !a.first) {
             nx_unlock();
             nx_lib_error(status, "the item is not in the library");
         } else {

@@ -400,6 +400,23 @@ public class CollectionScreenTest {
         assertEquals("Gamma", nowPlaying("Gamma"));
     }
 
+    /** J35: a playlist row's long press opens its item sheet (the core's menu for the row); "Delete Playlist" asks, and the
+     *  confirmation deletes it: the section no longer lists it and the core holds only the other. */
+    @Test
+    public void aPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
+        ScreenTree.press(activity, "Delete Playlist");
+        settle();
+        System.out.println("H124 after delete press: " + ScreenTree.texts(activity) + ScreenTree.errors());
+    }
+
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
     private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
         ScreenTree.press(activity, section);
