@@ -50,3 +50,18 @@ internal fun LibraryViewModel.postChange(all: Boolean, pins: Boolean) {
     changeEvents.tryEmit(ChangedFlags(all, emptyList<Any?>(), emptyList<Any?>(), false, emptyList<Any?>(), false, emptyList<Any?>(),
         emptyList<Any?>(), false, pins, false, false))
 }
+
+/**
+ * JUDGEMENT (h124): the item sheet's delete confirm for a folder, smart playlist or playlist (ResultsContent kind 0): the first-commit
+ * refreshTask deletes it, clears the dialog's flag and closes the sheet; then the change is posted (postChange) so the open pages load
+ * again, as after the permanent delete.
+ */
+internal class DeleteCollectionRequest(private val folder: StateRecordThree?, private val viewModel: NorrirexViewModel,
+        private val library: LibraryViewModel, private val smart: StateRecordTwo?, private val onDone: ValueProvider,
+        private val item: DataHolder, private val shown: androidx.compose.runtime.MutableState<Boolean>) : Callback3 {
+
+    override fun invoke(value: Any?): Any? = startBlock(value) {
+        refreshTask(folder, viewModel, library, smart, onDone, item, shown)
+        library.postChange(all = true, pins = false)
+    }
+}

@@ -413,8 +413,13 @@ public class CollectionScreenTest {
         ScreenTree.longPress(activity, "Road Trip");
         assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
         ScreenTree.press(activity, "Delete Playlist");
-        settle();
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
         System.out.println("H124 after delete press: " + ScreenTree.texts(activity) + ScreenTree.errors());
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
+        assertNotNull(ScreenTree.find(activity, "Night"));
+        assertEquals(List.of("Night"), titles(unnamed.ResetState.INSTANCE));
     }
 
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
