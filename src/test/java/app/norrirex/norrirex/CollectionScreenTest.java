@@ -422,6 +422,26 @@ public class CollectionScreenTest {
         assertEquals(List.of("Night"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J37: a smart playlist made in the editor, its row's long press opens the item sheet (its menu: edit and delete); "Delete
+     *  Playlist" asks, the confirmation deletes it: the section no longer lists it and the core lists no smart playlist. */
+    @Test
+    public void aSmartPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", "Everything");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        ScreenTree.longPress(activity, "Everything");
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
+        ScreenTree.press(activity, "Delete Playlist");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
+        assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
+    }
+
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
     private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
         ScreenTree.press(activity, section);
