@@ -400,6 +400,48 @@ public class CollectionScreenTest {
         assertEquals("Gamma", nowPlaying("Gamma"));
     }
 
+    /** J35: a playlist row's long press opens its item sheet (the core's menu for the row); "Delete Playlist" asks, and the
+     *  confirmation deletes it: the section no longer lists it and the core holds only the other. */
+    @Test
+    public void aPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
+        ScreenTree.press(activity, "Delete Playlist");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        System.out.println("H124 after delete press: " + ScreenTree.texts(activity) + ScreenTree.errors());
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
+        assertNotNull(ScreenTree.find(activity, "Night"));
+        assertEquals(List.of("Night"), titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** J37: a smart playlist made in the editor, its row's long press opens the item sheet (its menu: edit and delete); "Delete
+     *  Playlist" asks, the confirmation deletes it: the section no longer lists it and the core lists no smart playlist. */
+    @Test
+    public void aSmartPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", "Everything");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        ScreenTree.longPress(activity, "Everything");
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
+        ScreenTree.press(activity, "Delete Playlist");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
+        assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
+    }
+
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
     private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
         ScreenTree.press(activity, section);
