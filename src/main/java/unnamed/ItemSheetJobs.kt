@@ -65,3 +65,35 @@ internal class DeleteCollectionRequest(private val folder: StateRecordThree?, pr
         library.postChange(all = true, pins = false)
     }
 }
+
+/**
+ * JUDGEMENT (h124): the item sheet's "Remove" on a playlist page's entry (TrackActionsMenu's onRemove, which ListContent hands on
+ * when the open page is a playlist: removeEntryAction): the entry's track selection leaves the playlist through MergedSuspendLambda kind 25
+ * (remove_playlist_entries), the sheet closes and the change is posted so the page loads again.
+ */
+internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, private val item: DataHolder, private val playlist: Long,
+        private val onDismiss: ValueProvider) : sh1 {
+
+    override fun a(): Any? {
+        viewModel.dispatcher.dispatch(Callback3 { value ->
+            startBlock(value) {
+                val library = viewModel.getSession()
+                if (library != null) {
+                    val selection = selectionOf(library, item)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        MergedSuspendLambda(PlaylistKey(playlist), library, null, 25.toByte()).invoke(selection, c)
+                    }
+                    viewModel.postChange(all = true, pins = false)
+                }
+            }
+        })
+        onDismiss.getValue2()
+        return Unit
+    }
+}
+
+/** The sheet's Remove for [item] when the library's open page is a playlist's (its route a SizeValue: the playlist's id), else none. */
+fun removeEntryAction(library: LibraryViewModel, item: DataHolder, onDismiss: ValueProvider): sh1? {
+    val route = library.current()?.route
+    return if (route is SizeValue) RemoveEntryRequest(library, item, route.value, onDismiss) else null
+}

@@ -3002,7 +3002,8 @@ public abstract class LibraryScreens {
                 downloadsState = downloadsRef;
                 infoItemState = infoItemCopy;
                 UiKit.itemDialog(appViewModel, currentLibrary, selectedItem, playbackRef, onDismissRef, onInfo,
-                        onShare, null, onOpen, null, extras, composer, appBits | 0x7248, 640);
+                        onShare, ItemSheetJobsKt.removeEntryAction((LibraryViewModel) currentLibrary, (DataHolder) selectedItem, (ValueProvider) onDismissRef), // retyped (h124): a playlist page's entries get the sheet's Remove
+                        onOpen, null, extras, composer, appBits | 0x7248, 512); // retyped (h124): the Remove (onPlayerMenu) is passed, not defaulted
                 composer.endReplaceGroup();
             }
             DataHolder infoTarget = (DataHolder) infoItemState.getValue();

@@ -414,7 +414,6 @@ public class CollectionScreenTest {
         assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
         ScreenTree.press(activity, "Delete Playlist");
         assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        System.out.println("H124 after delete press: " + ScreenTree.texts(activity) + ScreenTree.errors());
         ScreenTree.press(activity, "Delete");
         assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
@@ -440,6 +439,26 @@ public class CollectionScreenTest {
         assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
         assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
+    }
+
+    /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
+     *  the entry: the page lists the other and the core's playlist holds only it. */
+    @Test
+    public void anEntryIsRemovedFromItsPlaylistsPage() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha", "Beta");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
+        ScreenTree.longPress(activity, "Alpha");
+        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
+        ScreenTree.press(activity, "Remove");
+        assertTrue("the entry is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Alpha") == null));
+        assertNotNull(ScreenTree.find(activity, "Beta"));
+        assertEquals(List.of("Beta"), titles(new unnamed.SizeValue(1L)));
     }
 
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
