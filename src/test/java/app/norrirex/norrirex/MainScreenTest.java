@@ -117,8 +117,8 @@ public class MainScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J1: pressing Folders opens the Folders section, which lists the added folder (a row whose thumbnail is the folder icon); pressing
-     *  that row opens the folder, which lists its two tracks. */
+    /** J1: pressing Folders opens the Folders section, which lists the added folder (a row whose thumbnail is the folder icon, with
+     *  the folder's name); pressing that row opens the folder, which lists its two tracks. */
     @Test
     public void theFoldersSectionListsTheAddedFolder() throws Exception {
         Activity activity = launchWithAFolder();
@@ -131,6 +131,7 @@ public class MainScreenTest {
             Thread.sleep(10);
         }
         assertNotNull("Folders lists no folder: " + ScreenTree.dump(activity), ScreenTree.findByIcon(activity, "norrirex-folders-symbolic"));
+        assertTrue("the folder's row shows no name: " + ScreenTree.texts(activity), ScreenTree.texts(activity).contains("Blue Songs"));
         ScreenTree.pressIcon(activity, "norrirex-folders-symbolic");
         for (String title : List.of("Moment's Notice", "Locomotion")) {
             assertNotNull("the folder does not list " + title + ": " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(),
