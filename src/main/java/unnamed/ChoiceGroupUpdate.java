@@ -28,11 +28,11 @@ public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
     }
 
     /** (h122) Kinds 0 and 1: HomeSettingsSections.showChoiceGroup's restarts (its skipped and its composed end), run again with the same
-     *  arguments and the caller's flags forced with bit 0. */
+     *  arguments and the caller's flags forced with bit 0 through updateChangedFlags, as every restart block does. */
     @Override
     public Object h(Object composer, Object changed) {
         HomeSettingsSections.showChoiceGroup((String) first, second, (java.util.List) third, (ComposableContent) fourth, (Boolean) fifth,
-                (Callback3) sixth, (String) seventh, (Callback3) eighth, (Composer) composer, ((Integer) ninth) | 1, (Integer) tenth);
+                (Callback3) sixth, (String) seventh, (Callback3) eighth, (Composer) composer, BaseOps.updateChangedFlags(((Integer) ninth) | 1), (Integer) tenth);
         return kotlin.Unit.INSTANCE;
     }
 }
