@@ -3378,7 +3378,37 @@ static int nx_pinned(NxRuntime *rt, NxRowRef ref) {
     return on;
 }
 
-/* menu(row): what the row's menu offers (MenuState, ConfigConverter's order). */
+/* The item-menu entries the stored Config.contextMenu (set_context_menu, FlagListCodec's layout:
+ * i32 count, each i32 TrackMenuAction (1-based) and its enabled byte, then the rating byte) leaves
+ * on: on[action] for PLAY 1 .. SHARE 9, on[0] the rating. An entry the settings don't name stays on. */
+static void nx_menu_entries_on(NxRuntime *rt, int on[10]) {
+    for (int i = 0; i < 10; i++) {
+        on[i] = 1;
+    }
+    NxEntry *e = nx_store_get(&rt->settings, "context_menu");
+    if (!e || strcmp(e->kind, "buf") != 0) {
+        return;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    NxReader r;
+    nx_r_init(&r, b);
+    int32_t n = nx_r_i32(&r);
+    for (int32_t i = 0; i < n && !r.fail; i++) {
+        int32_t action = nx_r_i32(&r);
+        uint8_t enabled = nx_r_u8(&r);
+        if (!r.fail && action >= 1 && action <= 9) {
+            on[action] = enabled != 0;
+        }
+    }
+    uint8_t rating = nx_r_u8(&r);
+    if (!r.fail) {
+        on[0] = rating != 0;
+    }
+    nx_buf_free(b);
+}
+
+/* menu(row): what the row's menu offers (MenuState, ConfigConverter's order), less the entries the
+ * Customization page's Menus tab turned off. */
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle, RustBuffer target, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     RustBuffer out = nx_buf_empty();
@@ -3386,9 +3416,17 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
     nx_r_init(&r, target);
     NxRowRef ref;
     int ok = nx_row_read(&r, &ref);
+    /* The radio entry's seed: what radio_seed gives the row (None for a row no radio starts from). */
+    RustCallStatus seed_st;
+    RustBuffer seed = nx_buf_empty();
+    if (rt && ok && nx_obj_clone(handle, &seed_st)) {
+        seed = uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(handle, nx_buf_from_bytes(target.data, target.len), &seed_st);
+    }
     nx_buf_free(target);
     if (rt) {
         nx_lock();
+        int on[10];
+        nx_menu_entries_on(rt, on);
         NxAgg a;
         a.first = NULL;
         if (ok && ref.kind != NX_ROW_OTHER) {
@@ -3404,9 +3442,9 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             int folder = (ref.id & 3) == 3;
             NxWriter w;
             nx_w_init(&w);
-            nx_w_bool(&w, !folder);     /* play */
+            nx_w_bool(&w, !folder && on[1]); /* play */
             nx_w_u8(&w, 0);             /* radio */
-            nx_w_bool(&w, !folder);     /* add to playlist */
+            nx_w_bool(&w, !folder && on[3]); /* add to playlist */
             nx_w_bool(&w, 0);           /* create playlist */
             nx_w_bool(&w, 0);           /* favourite */
             nx_w_bool(&w, 0);           /* rating */
@@ -3436,16 +3474,20 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             int permanent = nx_permanent_delete_allowed(rt);
             NxWriter w;
             nx_w_init(&w);
-            nx_w_bool(&w, 1);          /* play */
-            nx_w_u8(&w, 0);            /* radio */
-            nx_w_bool(&w, 1);          /* add to playlist */
-            nx_w_bool(&w, 1);          /* create playlist */
-            nx_w_bool(&w, track);      /* favourite */
-            nx_w_bool(&w, track);      /* rating */
-            nx_w_bool(&w, track || album); /* edit metadata */
+            nx_w_bool(&w, on[1]);      /* play */
+            if (on[2] && seed.len > 0) {
+                nx_w_bytes(&w, seed.data, seed.len); /* radio: Option<ItemId> */
+            } else {
+                nx_w_u8(&w, 0);
+            }
+            nx_w_bool(&w, on[3]);      /* add to playlist */
+            nx_w_bool(&w, on[3]);      /* create playlist */
+            nx_w_bool(&w, track && on[4]); /* favourite */
+            nx_w_bool(&w, track && on[0]); /* rating */
+            nx_w_bool(&w, (track || album) && on[5]); /* edit metadata */
             NxWriter pw;
             nx_w_init(&pw);
-            if (nx_pin_write(&pw, ref)) {
+            if (on[6] && nx_pin_write(&pw, ref)) {
                 nx_w_u8(&w, 1);
                 nx_w_bytes(&w, pw.data, pw.len);
             } else {
@@ -3453,7 +3495,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             }
             nx_w_free(&pw);
             nx_w_bool(&w, nx_pinned(rt, ref));
-            nx_w_bool(&w, track || album); /* go to */
+            nx_w_bool(&w, (track || album) && on[7]); /* go to */
             nx_w_bool(&w, 0);
             nx_w_bool(&w, 0);
             nx_w_u8(&w, 0); /* share */
@@ -3474,6 +3516,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             nx_status_ok(status);
         }
     }
+    nx_buf_free(seed);
     nx_obj_release(handle);
     return out;
 }

@@ -23,9 +23,9 @@ public class IconGlyph extends IconFunctions {
     /** (h4, for h9) The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt). The view models
      *  are pending (Object here). */
     public static void render(Object viewModel, Object library, DataHolder data, Object playback, ValueProvider onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
+            ValueProvider onCloseSheet, androidx.compose.runtime.Composer composer, int changed) {
         // (h116) JUDGEMENT: the item's details (the sheet's "Details" entry turns it on): ItemDetails.kt.
-        ItemDetailsKt.ItemDetails((LibraryViewModel) library, data, onDismiss, composer, 0);
+        ItemDetailsKt.ItemDetails((LibraryViewModel) library, data, onDismiss, onCloseSheet, composer, 0);
     }
 
     /** (h44) The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content

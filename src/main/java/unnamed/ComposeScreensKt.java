@@ -3690,7 +3690,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					rememberedAction = new PlayerLambda2(showIconGlyph, (byte) 20);
 					composer.updateRemembered(rememberedAction);
 				}
-				IconGlyph.render(viewModel, library, actualData, playback, (ValueProvider) rememberedAction, composer,
+				IconGlyph.render(viewModel, library, actualData, playback, (ValueProvider) rememberedAction, onBack, composer, // retyped (h126): a go-to from the details closes the sheet too (onBack)
 						itemFlags | $dirty & 0x70 | 0x1200 | $dirty & 0x1c00);
 				composer.endGroup(false);
 				scope = composer.endScope();

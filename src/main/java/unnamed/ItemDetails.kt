@@ -12,17 +12,17 @@ import androidx.compose.ui.Modifier
  * JUDGEMENT (h116): the lost details body, in its plainest form: the track's title over its fields (artist, album, disc
  * and track number, year, format, file), each a label and its value; the artist and the file's folder are pressable and go to them
  * (LibraryViewModel.openTrackList with the artist's route GenericDetail, the folder's PathValue: the routes the library's rows carry),
- * then the details close (onDismiss). An album's show its artist (going to the album artist's route, AlbumArtistDetail), year and
+ * then the details and the item sheet close (onDismiss, onCloseSheet: the sheet's own dismiss). An album's show its artist (going to the album artist's route, AlbumArtistDetail), year and
  * genre; another row its title only.
  */
 @Composable
-fun ItemDetails(library: LibraryViewModel, data: DataHolder, onDismiss: ValueProvider) {
+fun ItemDetails(library: LibraryViewModel, data: DataHolder, onDismiss: ValueProvider, onCloseSheet: ValueProvider?) {
     val row = data.row
     val track = AppUiHelpers.track(row)
     Column(Modifier) {
         Text(AppUiHelpers.getTitle(row) ?: "")
         if (track != null) {
-            DetailLine("Artist", track.artist) { goTo(library, GenericDetail(track.artist), track.artist, onDismiss) }
+            DetailLine("Artist", track.artist) { goTo(library, GenericDetail(track.artist), track.artist, onDismiss, onCloseSheet) }
             DetailLine("Album", track.album, null)
             if (track.discNumber > 0) DetailLine("Disc", track.discNumber.toString(), null)
             if (track.trackNumber > 0) DetailLine("Track", track.trackNumber.toString(), null)
@@ -33,22 +33,23 @@ fun ItemDetails(library: LibraryViewModel, data: DataHolder, onDismiss: ValuePro
                 DetailLine("File", path.substringAfterLast('/'), null)
                 val folder = path.substringBeforeLast('/', "")
                 if (folder.isNotEmpty()) {
-                    DetailLine("Folder", folder.substringAfterLast('/')) { goTo(library, PathValue(folder), folder.substringAfterLast('/'), onDismiss) }
+                    DetailLine("Folder", folder.substringAfterLast('/')) { goTo(library, PathValue(folder), folder.substringAfterLast('/'), onDismiss, onCloseSheet) }
                 }
             }
         }
         val album = AppUiHelpers.album(row)
         if (album != null) {
-            DetailLine("Artist", album.artist) { goTo(library, AlbumArtistDetail(album.artist), album.artist, onDismiss) }
+            DetailLine("Artist", album.artist) { goTo(library, AlbumArtistDetail(album.artist), album.artist, onDismiss, onCloseSheet) }
             album.year?.let { DetailLine("Year", it.toString(), null) }
             album.genre?.let { DetailLine("Genre", it, null) }
         }
     }
 }
 
-private fun goTo(library: LibraryViewModel, route: OptionalDetails, title: String, onDismiss: ValueProvider) {
+private fun goTo(library: LibraryViewModel, route: OptionalDetails, title: String, onDismiss: ValueProvider, onCloseSheet: ValueProvider?) {
     library.openTrackList(route, title)
     onDismiss.invoke()
+    onCloseSheet?.invoke()
 }
 
 @Composable

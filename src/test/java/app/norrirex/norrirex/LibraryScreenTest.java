@@ -178,8 +178,8 @@ public class LibraryScreenTest {
     }
 
     /** J20: a track's item sheet, "Details": its fields from the file's tags (artist, album, disc and track number, year, file, folder);
-     *  its artist pressed goes to the artist (the open location is the artist's route, listing the artist's tracks), and from another
-     *  track's details its folder goes to the folder. */
+     *  its artist pressed goes to the artist (the open location is the artist's route, listing the artist's tracks) and the sheet closes,
+     *  and from another track's details its folder goes to the folder. */
     @Test
     public void aTracksDetailsShowItsTagsAndGoToItsArtistAndFolder() throws Exception {
         NorrirexActivity activity = launch();
@@ -192,6 +192,7 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Miles Davis");
         settle();
         assertEquals(List.of(new unnamed.GenericDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
+        assertTrue("the item sheet stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Play Next") == null);
 
         activity.getViewModel().library.back();
         settle();
@@ -224,6 +225,54 @@ public class LibraryScreenTest {
         ScreenTree.pressNth(activity, "Miles Davis", ScreenTree.findAll(activity, "Miles Davis").size() - 1);
         settle();
         assertEquals(List.of(new unnamed.AlbumArtistDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J53 in the library: an entry turned off on Settings' Customization page (Menus: "Saved") leaves the item sheet: a row's sheet
+     *  then offers no "Add to Saved", and the core's menu for the row has no pin. */
+    @Test
+    public void anItemMenuEntryHiddenOnTheCustomizationPageLeavesTheItemSheet() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        for (String row : List.of("Customization", "Menus", "Saved")) {
+            assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+            ScreenTree.press(activity, row);
+            settle();
+        }
+        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.PINS); i++) {
+            settle();
+        }
+        ScreenTree.press(activity, "Albums");
+        assertNotNull("Albums lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
+        assertTrue("the hidden entry is offered: " + ScreenTree.texts(activity), !ScreenTree.texts(activity).contains("Add to Saved"));
+        assertTrue(ScreenTree.texts(activity).contains("Details"));
+        assertEquals(null, launcher.service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pin);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J26 from an item: a track's item sheet offers "Track radio"; pressed, the player plays the track's radio: the track first, then the
+     *  library's tracks sharing its artist or genre (the other two of Kind of Blue, in any order), and the sheet closes. */
+    @Test
+    public void aTracksRadioFromItsItemSheetPlaysTheTrackThenItsArtistsTracks() throws Exception {
+        NorrirexActivity activity = launch();
+        longPressIn(activity, "Tracks", "So What");
+        assertNotNull("no radio entry: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Track radio"));
+        ScreenTree.press(activity, "Track radio");
+        settle();
+        List<String> queue = queueTitles();
+        for (int i = 0; i < 20 && queue.isEmpty(); i++) {
+            settle();
+            queue = queueTitles();
+        }
+        assertEquals("So What", queue.get(0));
+        assertEquals(java.util.Set.of("Freddie Freeloader", "Flamenco Sketches"), new java.util.HashSet<>(queue.subList(1, queue.size())));
+        assertTrue("the item sheet stays open", ScreenTree.find(activity, "Track radio") == null);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
