@@ -3380,7 +3380,8 @@ static int nx_pinned(NxRuntime *rt, NxRowRef ref) {
 
 /* The item-menu entries the stored Config.contextMenu (set_context_menu, FlagListCodec's layout:
  * i32 count, each i32 TrackMenuAction (1-based) and its enabled byte, then the rating byte) leaves
- * on: on[action] for PLAY 1 .. SHARE 9, on[0] the rating. An entry the settings don't name stays on. */
+ * on: on[action] for PLAY 1 .. SHARE 9, on[0] the rating. An entry the settings don't name stays on.
+ * JUDGEMENT: each action clears the MenuState flags of its name (ADD_TO_PLAYLIST also "create playlist", PINS the pin). */
 static void nx_menu_entries_on(NxRuntime *rt, int on[10]) {
     for (int i = 0; i < 10; i++) {
         on[i] = 1;
