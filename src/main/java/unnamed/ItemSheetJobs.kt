@@ -43,7 +43,7 @@ internal class DeleteRequest(private val viewModel: LibraryViewModel, private va
 
 /**
  * JUDGEMENT (h116): a change this app made in the library (a delete, a pin) is posted for the open screens, as the core's library
- * listener posts its changes (CoroutineLambda kind 10 through ActionContinuation kind 2: changeEvents), which nothing subscribes in
+ * listener posts its changes (CoroutineLambda kind 10 through ActionContinuation kind 2: changeEvents; observeLibrary follows its feed) in
  * the tree: the open pages load again (loadAlbumModel) and the routes reload (LibraryWatcher kind 4).
  */
 internal fun LibraryViewModel.postChange(all: Boolean, pins: Boolean) {

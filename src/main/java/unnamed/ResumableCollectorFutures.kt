@@ -157,7 +157,7 @@ class ChangesCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
 class ChangesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         25 -> coreFreeBuffer(value)
-        26 -> unidentifiedLift("Changes")
+        26 -> ConverterFunction(26.toByte()).invoke(value) // (h127) the change set (Option<ChangedFlags>) ConverterFunction kind 26 lifts
         else -> noKind("ChangesFutureLambdas", kind)
     }
 }

@@ -57,6 +57,14 @@ fun observeLibrary(
 ) {
     scope.launch { while (true) viewModel.setResult(operations.snapshot()) }
     scope.launch { while (true) viewModel.setSourceState(subscription.current()) }
+    // JUDGEMENT (h127): the library's change feed (the changes syncLibrary opens) is followed too: each change set goes to the library
+    // model by the first-commit collector CoroutineLambda kind 10 (posted to the open screens: changeEvents).
+    scope.launch {
+        while (true) {
+            val flags = KtCalls.invokeBlock(ResumableCollector(22, null, changes), null) as ChangedFlags? ?: break
+            KtCalls.invokeBlock(CoroutineLambda(10.toByte(), null, viewModel.library), flags)
+        }
+    }
 }
 
 /** The view model follows the bound service's runtime: syncLibrary runs for each runtime it publishes, and ends with it. JUDGEMENT: the starter is not in the tree. */

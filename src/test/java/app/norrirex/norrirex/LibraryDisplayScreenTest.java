@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
- * settings sheet, and what the screen then shows and what the core holds are read.
+ * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
@@ -151,6 +151,40 @@ public class LibraryDisplayScreenTest {
         unnamed.Config stored = storedPreferences();
         assertFalse(stored.thirdFlag);
         assertTrue(stored.secondFlag);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J22: a track's title changed (Tracks, the row's item sheet, "Edit metadata", a new title typed and saved) shows on the Tracks list
+     *  with no other press: the core's change feed posts the change, the shown rows go to the core (show_changes), which answers the
+     *  changed row once (the Tracks page's cache holds it under the dispatch's generation), and the page shows the new title. */
+    @Test
+    public void aChangedTrackShowsOnTheOpenList() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
+        ScreenTree.press(activity, "Edit metadata");
+        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        ScreenTree.type(activity, "So What", "So What (Take 2)");
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
+        unnamed.AlbumViewModel tracks = activity.getViewModel().library.r.getValue();
+        assertNotNull(tracks);
+        boolean cached = false;
+        for (Object value : tracks.snapshotCache.values()) {
+            unnamed.CachedChange change = (unnamed.CachedChange) value;
+            cached |= "So What (Take 2)".equals(unnamed.AppUiHelpers.getTitle(change.row)) && change.version == tracks.counter.current();
+        }
+        assertTrue("no changed row came back: " + tracks.snapshotCache, cached);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
