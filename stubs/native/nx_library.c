@@ -1541,6 +1541,26 @@ static RustBuffer nx_display_state(NxRuntime *rt, const NxRoute *route, int cate
     nx_w_str(&w, "");
     int choices[COL_COUNT + 1];
     int n = nx_field_choices(kind, choices);
+    /* The shown fields first, in their order (reorder_browse_field moves them), then the others. */
+    int order[COL_COUNT + 1];
+    int m = 0;
+    for (int k = 0; k < nshown; k++) {
+        for (int i = 0; i < n; i++) {
+            if (choices[i] == shown[k]) {
+                order[m++] = choices[i];
+            }
+        }
+    }
+    for (int i = 0; i < n; i++) {
+        int on = 0;
+        for (int k = 0; k < nshown; k++) {
+            on |= shown[k] == choices[i];
+        }
+        if (!on) {
+            order[m++] = choices[i];
+        }
+    }
+    memcpy(choices, order, (size_t)m * sizeof(int));
     nx_w_i32(&w, n);
     for (int i = 0; i < n; i++) {
         int on = 0;

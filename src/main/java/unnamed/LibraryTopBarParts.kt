@@ -81,10 +81,17 @@ fun SortSheetPageContent(tab: String, model: AlbumViewModel?) {
                 }
             }
             "Display" -> {
-                for (field in fields) {
+                for ((index, field) in fields.withIndex()) {
                     Row {
                         Button({ changed(StateToggleJob(model, field.column, !field.enabled, null, 1.toByte())) }) { Text(field.text) }
                         Text(StringResources.translate(if (field.enabled) "On" else "Off"))
+                        // (h127) a shown field moves before the shown one above it: RouteCoroutine kind 2's body, called itself as the section
+                        // moves are (the view model's dispatch refuses the kind lambdas)
+                        if (index > 0 && field.enabled && fields[index - 1].enabled) {
+                            Button({ scope.launch { reorderBrowseField(model, field.column, fields[index - 1].column, false); changed(null) } }) {
+                                Text(StringResources.translate("Move up"))
+                            }
+                        }
                     }
                 }
                 Button({
@@ -180,4 +187,16 @@ suspend fun setRouteVisible(owner: LibraryViewModel, id: String, visible: Boolea
         { Unit },
         app.norrirex.norrirex.core.CallErrorHandler.INSTANCE,
     )
+}
+
+/**
+ * JUDGEMENT (h127): RouteCoroutine kind 2's body (SwitchInvoker kind 2 launches it with the list's model, the moved field, the field it
+ * goes before and whether the favourites' fields are ordered) is the first commit's reorder (MergedSuspendLambda kind 8,
+ * reorder_browse_field) on an editor of the model's library, route and category; the model takes the display state it answers, as
+ * StateToggleJob kind 1 does.
+ */
+suspend fun reorderBrowseField(model: AlbumViewModel, field: SongColumn, before: SongColumn, favorite: Boolean) {
+    val editor = BrowseFieldEditor({ model.repository.handle() }, mutableStateOf<Any?>(model.source.route), { model.uiState.category() })
+    val answered = withContext(Dispatchers.IO) { KtCalls.invokeBlock(MergedSuspendLambda(editor, field, before, favorite, null), this) }
+    (answered as QueryState?)?.let { model.setSection(it, true) }
 }

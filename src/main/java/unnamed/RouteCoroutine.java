@@ -1,5 +1,5 @@
 // Project lambda RouteCoroutine: a lambda constructed in SwitchInvoker (its kind byte, a completion, the owner and the call's arguments);
-// kind 1 moves a library section (reorderRoute); the other kinds' bodies are not in the tree, so invoking one throws.
+// kind 1 moves a library section (reorderRoute), kind 2 a shown field (reorderBrowseField); the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class RouteCoroutine extends UnwrittenKindLambda {
@@ -26,6 +26,10 @@ public final class RouteCoroutine extends UnwrittenKindLambda {
     public Object b(Object continuation) {
         if (((Number) first).intValue() == 1) {
             return RouteCoroutineKt.reorderRoute((LibraryViewModel) third, (String) fourth, (String) fifth, (Boolean) sixth,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+        if (((Number) first).intValue() == 2) {
+            return LibraryTopBarPartsKt.reorderBrowseField((AlbumViewModel) third, (SongColumn) fourth, (SongColumn) fifth, (Boolean) sixth,
                     (kotlin.coroutines.Continuation) continuation);
         }
         return super.b(continuation);

@@ -87,6 +87,29 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J17 field order: in the sheet's Display page the shown fields come first, in their order; the second one's "Move up" moves it
+     *  before the first: the core's display settings of Tracks list it there (still shown), and so does the page. */
+    @Test
+    public void aFieldIsMovedUpOnTheDisplayPage() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Display");
+        assertNotNull(ScreenTree.await(activity, "Reset"));
+        List<unnamed.SongColumnSetting> before = fields(tracksDisplay(activity));
+        unnamed.SongColumnSetting moved = before.get(1);
+        unnamed.SongColumnSetting above = before.get(0);
+        assertTrue(moved.enabled && above.enabled);
+        ScreenTree.pressNth(activity, "Move up", 0);
+        settle();
+        List<unnamed.SongColumnSetting> after = fields(tracksDisplay(activity));
+        assertEquals(ScreenTree.texts(activity).toString(), moved.column, after.get(0).column);
+        assertEquals(above.column, after.get(1).column);
+        assertTrue(after.get(0).enabled);
+        List<String> texts = ScreenTree.texts(activity);
+        List<String> page = texts.subList(texts.indexOf("Display"), texts.size());
+        assertTrue(texts.toString(), page.indexOf(moved.text) >= 0 && page.indexOf(moved.text) < page.indexOf(above.text));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** The display is each section's own and kept: Tracks sorted by year (descending) leaves Albums in its order, and Tracks, opened
      *  again, is still sorted so. */
     @Test
@@ -270,6 +293,14 @@ public class LibraryDisplayScreenTest {
         unnamed.JobParams page = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> launcher.service.runtime().getLibrary().open(tracks, unnamed.SearchCategory.TRACKS, "", null, false, false, false, null, null, false, c));
         return page.view.displaySettings();
+    }
+
+    private static List<unnamed.SongColumnSetting> fields(unnamed.QueryState display) {
+        List<unnamed.SongColumnSetting> fields = new java.util.ArrayList<>();
+        for (Object setting : display.results) {
+            fields.add((unnamed.SongColumnSetting) setting);
+        }
+        return fields;
     }
 
     private static boolean shown(unnamed.QueryState display, unnamed.SongColumn column) {
