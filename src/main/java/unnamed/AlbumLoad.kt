@@ -14,17 +14,14 @@ import kotlinx.coroutines.flow.merge
 suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
     if (model.nativeBacked) return Unit
     // (h116) JUDGEMENT: the page loads again on each library change posted for the open screens (LibraryViewModel.changeEvents).
-    // JUDGEMENT (h127): while its load effect runs the model is shown and updates at once (isUpdating, set by nothing in the tree): a change
-    // set goes first to its rows shown (CoroutineLambda3's applyUpdate: dispatchChanges, the core's show_changes), then the page loads again.
+    // JUDGEMENT (h127): a model whose page has loaded updates at once (isUpdating, set by nothing in the tree; changes queued before are
+    // sent now): a change set goes first to its rows shown (CoroutineLambda3's applyUpdate: dispatchChanges, the core's show_changes),
+    // then the page loads again.
     model.isUpdating.value = true
-    try {
-        model.flushPendingUpdate()
-        merge(flowOf(null), model.repository.changeEvents).collectLatest { flags ->
-            if (flags != null) KtCalls.invokeBlock(CoroutineLambda3(model, flags, null, 0), null)
-            loadAlbumModelOnce(model)
-        }
-    } finally {
-        model.isUpdating.value = false
+    model.flushPendingUpdate()
+    merge(flowOf(null), model.repository.changeEvents).collectLatest { flags ->
+        if (flags != null) KtCalls.invokeBlock(CoroutineLambda3(model, flags, null, 0), null)
+        loadAlbumModelOnce(model)
     }
     return Unit
 }
