@@ -14,7 +14,15 @@ import kotlinx.coroutines.flow.merge
 suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
     if (model.nativeBacked) return Unit
     // (h116) JUDGEMENT: the page loads again on each library change posted for the open screens (LibraryViewModel.changeEvents).
-    merge(flowOf(null), model.repository.changeEvents).collectLatest { loadAlbumModelOnce(model) }
+    // JUDGEMENT (h127): a model whose page has loaded updates at once (isUpdating, set by nothing in the tree; changes queued before are
+    // sent now): a change set goes first to its rows shown (CoroutineLambda3's applyUpdate: dispatchChanges, the core's show_changes),
+    // then the page loads again.
+    model.isUpdating.value = true
+    model.flushPendingUpdate()
+    merge(flowOf(null), model.repository.changeEvents).collectLatest { flags ->
+        if (flags != null) KtCalls.invokeBlock(CoroutineLambda3(model, flags, null, 0), null)
+        loadAlbumModelOnce(model)
+    }
     return Unit
 }
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
- * settings sheet, and what the screen then shows and what the core holds are read.
+ * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
@@ -84,6 +84,29 @@ public class LibraryDisplayScreenTest {
         assertTrue(shown(display, unnamed.SongColumn.ALBUM));
         assertEquals(unnamed.SongColumn.ROW_INDEX, display.config.sortColumn);
         assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Blue Train", "So What"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J17 field order: in the sheet's Display page the shown fields come first, in their order; the second one's "Move up" moves it
+     *  before the first: the core's display settings of Tracks list it there (still shown), and so does the page. */
+    @Test
+    public void aFieldIsMovedUpOnTheDisplayPage() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Display");
+        assertNotNull(ScreenTree.await(activity, "Reset"));
+        List<unnamed.SongColumnSetting> before = fields(tracksDisplay(activity));
+        unnamed.SongColumnSetting moved = before.get(1);
+        unnamed.SongColumnSetting above = before.get(0);
+        assertTrue(moved.enabled && above.enabled);
+        ScreenTree.pressNth(activity, "Move up", 0);
+        settle();
+        List<unnamed.SongColumnSetting> after = fields(tracksDisplay(activity));
+        assertEquals(ScreenTree.texts(activity).toString(), moved.column, after.get(0).column);
+        assertEquals(above.column, after.get(1).column);
+        assertTrue(after.get(0).enabled);
+        List<String> texts = ScreenTree.texts(activity);
+        List<String> page = texts.subList(texts.indexOf("Display"), texts.size());
+        assertTrue(texts.toString(), page.indexOf(moved.text) >= 0 && page.indexOf(moved.text) < page.indexOf(above.text));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -151,6 +174,40 @@ public class LibraryDisplayScreenTest {
         unnamed.Config stored = storedPreferences();
         assertFalse(stored.thirdFlag);
         assertTrue(stored.secondFlag);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J22: a track's title changed (Tracks, the row's item sheet, "Edit metadata", a new title typed and saved) shows on the Tracks list
+     *  with no other press: the core's change feed posts the change, the shown rows go to the core (show_changes), which answers the
+     *  changed row once (the Tracks page's cache holds it under the dispatch's generation), and the page shows the new title. */
+    @Test
+    public void aChangedTrackShowsOnTheOpenList() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
+        ScreenTree.press(activity, "Edit metadata");
+        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        ScreenTree.type(activity, "So What", "So What (Take 2)");
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
+        unnamed.AlbumViewModel tracks = activity.getViewModel().library.r.getValue();
+        assertNotNull(tracks);
+        boolean cached = false;
+        for (Object value : tracks.snapshotCache.values()) {
+            unnamed.CachedChange change = (unnamed.CachedChange) value;
+            cached |= "So What (Take 2)".equals(unnamed.AppUiHelpers.getTitle(change.row)) && change.version == tracks.counter.current();
+        }
+        assertTrue("no changed row came back: " + tracks.snapshotCache, cached);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -236,6 +293,14 @@ public class LibraryDisplayScreenTest {
         unnamed.JobParams page = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> launcher.service.runtime().getLibrary().open(tracks, unnamed.SearchCategory.TRACKS, "", null, false, false, false, null, null, false, c));
         return page.view.displaySettings();
+    }
+
+    private static List<unnamed.SongColumnSetting> fields(unnamed.QueryState display) {
+        List<unnamed.SongColumnSetting> fields = new java.util.ArrayList<>();
+        for (Object setting : display.results) {
+            fields.add((unnamed.SongColumnSetting) setting);
+        }
+        return fields;
     }
 
     private static boolean shown(unnamed.QueryState display, unnamed.SongColumn column) {
