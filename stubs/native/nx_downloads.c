@@ -194,8 +194,31 @@ int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
     return fut;
 }
 
+/* The value a two-argument setter (set_download_location, set_download_quality: source id, value) kept under key when it was
+ * set for the source sid; empty when it was set for another source or never. */
+static RustBuffer nx_dl_kept_for(NxRuntime *rt, const char *key, const char *sid) {
+    RustBuffer kept = nx_buf_empty();
+    nx_lock();
+    NxEntry *e = nx_store_get(&rt->settings, key);
+    if (e) {
+        char *hex = nx_strdup(e->value);
+        char *comma = strchr(hex, ',');
+        if (comma) {
+            *comma = 0;
+            RustBuffer a = nx_unhex(hex);
+            if ((size_t)a.len == strlen(sid) && memcmp(a.data, sid, a.len) == 0) {
+                kept = nx_unhex(comma + 1);
+            }
+            nx_buf_free(a);
+        }
+        free(hex);
+    }
+    nx_unlock();
+    return kept;
+}
+
 /* download_settings(source id): SourceDownloadSettings {source id, the rules (flag 1: the entire
- * library), the quality (the original files), the folder (the one the settings keep for that
+ * library), the quality (the one the settings keep for that source, else the original files), the folder (the one the settings keep for that
  * source: set_download_location(source, folder?), else none)}. */
 RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_t j, RustBuffer source, RustCallStatus *status) {
     char *sid = nx_take_str(source);
@@ -209,28 +232,21 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_
         for (int i = 1; i < 6; i++) {
             nx_w_u8(&w, 0);
         }
-        nx_w_i32(&w, 1); /* quality: the original files */
-        char *folder = NULL;
-        nx_lock();
-        NxEntry *e = nx_store_get(&rt->settings, "download_location");
-        if (e) {
-            char *hex = nx_strdup(e->value);
-            char *comma = strchr(hex, ',');
-            if (comma) {
-                *comma = 0;
-                RustBuffer a = nx_unhex(hex);
-                RustBuffer b = nx_unhex(comma + 1);
-                if ((size_t)a.len == strlen(sid) && memcmp(a.data, sid, a.len) == 0) {
-                    NxReader r;
-                    nx_r_init(&r, b);
-                    folder = nx_r_opt_str(&r);
-                }
-                nx_buf_free(a);
-                nx_buf_free(b);
-            }
-            free(hex);
+        RustBuffer quality = nx_dl_kept_for(rt, "download_quality", sid);
+        if (quality.len > 0) {
+            nx_w_bytes(&w, quality.data, quality.len); /* quality: the one set_download_quality kept for the source */
+        } else {
+            nx_w_i32(&w, 1); /* quality: the original files */
         }
-        nx_unlock();
+        nx_buf_free(quality);
+        char *folder = NULL;
+        RustBuffer location = nx_dl_kept_for(rt, "download_location", sid);
+        if (location.len > 0) {
+            NxReader r;
+            nx_r_init(&r, location);
+            folder = nx_r_opt_str(&r);
+        }
+        nx_buf_free(location);
         if (folder) {
             nx_w_u8(&w, 1);
             nx_w_i32(&w, 1); /* a plain path */
@@ -307,4 +323,50 @@ int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(RustBuffer quali
  * choose; the original files (variant 1) have none. */
 int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_channels(RustBuffer quality, RustCallStatus *status) {
     return uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(quality, status);
+}
+
+/* audio_quality_with_codec(quality, codec?): no codec (the "original" choice) is the original files (variant 1); a codec makes the
+ * quality transcoded to it (variant 2: the codec, the bitrate and channel layout a transcoded quality already had, else none and the
+ * first layout). */
+RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_codec(RustBuffer quality, RustBuffer codec, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, quality);
+    int32_t variant = nx_r_i32(&r);
+    uint8_t has_bitrate = 0;
+    int32_t bitrate = 0, layout = 1;
+    if (variant == 2) {
+        nx_r_i32(&r);
+        has_bitrate = nx_r_u8(&r);
+        if (has_bitrate) {
+            bitrate = nx_r_i32(&r);
+        }
+        layout = nx_r_i32(&r);
+    }
+    int bad = r.fail || variant < 1 || variant > 2;
+    NxReader c;
+    nx_r_init(&c, codec);
+    uint8_t has_codec = nx_r_u8(&c);
+    int32_t chosen = has_codec ? nx_r_i32(&c) : 0;
+    bad = bad || c.fail;
+    nx_buf_free(quality);
+    nx_buf_free(codec);
+    if (bad) {
+        nx_status_panic(status, "audio_quality_with_codec: malformed quality or codec");
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    if (!has_codec) {
+        nx_w_i32(&w, 1);
+    } else {
+        nx_w_i32(&w, 2);
+        nx_w_i32(&w, chosen);
+        nx_w_u8(&w, has_bitrate);
+        if (has_bitrate) {
+            nx_w_i32(&w, bitrate);
+        }
+        nx_w_i32(&w, layout);
+    }
+    nx_status_ok(status);
+    return nx_w_finish(&w);
 }

@@ -1,4 +1,6 @@
-// Stand-in holder for the app's about dialog under the renamed name DialogKit (LibraryScreens): an app composable whose body is not in the tree, so composing it throws.
+// Stand-in holder for the actions panel's Sleep timer dialog under the renamed name DialogKit (LibraryScreens composes it while the flag
+// the panel's Sleep timer sets, LabelLambda kind 3, holds): an app composable whose body is not in the tree; its plainest form is
+// SleepTimerDialog (h131).
 package unnamed;
 
 public final class DialogKit {
@@ -6,6 +8,6 @@ public final class DialogKit {
     }
 
     public static void aboutDialog(Object playback, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: DialogKit.aboutDialog");
+        ActionsPanelDialogsKt.SleepTimerDialog((PlaybackViewModel) playback, (ValueProvider) onClose, composer, 0);
     }
 }

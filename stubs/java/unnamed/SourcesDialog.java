@@ -1,4 +1,5 @@
-// Stand-in holder for the library's sources dialog under the renamed name SourcesDialog (LibraryScreens): an app composable whose body is not in the tree, so composing it throws.
+// Stand-in holder for the actions panel's Mix dialog under the renamed name SourcesDialog (LibraryScreens composes it while the flag the
+// panel's Mix sets, LabelLambda kind 2, holds): an app composable whose body is not in the tree; its plainest form is MixDialog (h131).
 package unnamed;
 
 public final class SourcesDialog {
@@ -6,6 +7,6 @@ public final class SourcesDialog {
     }
 
     public static void show(Object appViewModel, Object library, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: SourcesDialog.show");
+        ActionsPanelDialogsKt.MixDialog((LibraryViewModel) library, (ValueProvider) onClose, composer, 0);
     }
 }

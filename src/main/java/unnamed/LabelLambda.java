@@ -19,4 +19,16 @@ public final class LabelLambda extends UnwrittenKindLambda {
         }
         return super.h(composer, changed);
     }
+
+    /** (h131) JUDGEMENT: kinds 2 and 3, the actions panel's Mix and Sleep timer (ComposeScreenState hands them to ExpandablePanel as
+     *  onMix and onSleepTimer): each shows its dialog by setting the main screen's flag it captures (LibraryScreens composes the
+     *  mix dialog, SourcesDialog.show, and the sleep timer dialog, DialogKit.aboutDialog, while they are set). */
+    @Override
+    public Object a() {
+        if (kind == 2 || kind == 3) {
+            ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
+    }
 }

@@ -347,7 +347,7 @@ public final class PanelContent implements ComposableContent {
                     boolean optionKeysChanged = composer.changedInstance(searchStateHolder) | composer.changedInstance(downloadSource);
                     Object optionCallback = composer.rememberedValue();
                     if (optionKeysChanged || optionCallback == emptyMarker) {
-                        optionCallback = new OptionChangeCallback(searchStateHolder, downloadSource, (byte) 4);
+                        optionCallback = new DispatchLambda2(searchStateHolder, downloadSource, (byte) 4); // (h131) retyped: its body is DispatchLambda2 kind 4 (these captures, the picked SourceRef)
                         composer.updateRememberedValue(optionCallback);
                     }
                     DownloadWidgets.OptionSelector(option, false, false, (Callback3) optionCallback, composer, 8, 6);

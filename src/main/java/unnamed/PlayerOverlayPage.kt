@@ -24,10 +24,33 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun PlayerOverlayPage(viewModel: PlaybackViewModel, page: MutableState<Any?>, visible: State<Boolean>) {
+    val snapshot = viewModel.playbackState
+    Column {
+        SleepTimerSection(viewModel)
+        Text(StringResources.translate("Speed"))
+        val speed = snapshot?.playback?.speed ?: 1.0
+        Sliders.Slider(speed.toFloat(), Callback3 { viewModel.dispatchRefresh(SettingsSetter((it as Float).toDouble(), 17.toByte())); Unit },
+            Modifier.semantics("contentDescription", StringResources.translate("Playback speed")), true, null, null, null, 0, null, null,
+            0.5f..2.0f, currentComposer, 0, 0, 0)
+        Text(StringResources.translate("Volume"))
+        val volume = snapshot?.settings?.volume ?: 1.0
+        Sliders.Slider(volume.toFloat(), Callback3 { value ->
+            viewModel.store.dispatch(PlayerCommand { viewModel.store.getService()?.setVolume(value as Float) }); Unit
+        }, Modifier.semantics("contentDescription", StringResources.translate("Volume")), true, null, null, null, 0, null, null,
+            0.0f..1.0f, currentComposer, 0, 0, 0)
+        Row {
+            Button({ (visible as MutableState<Boolean>).value = false }) { Text(StringResources.translate("Close")) }
+        }
+    }
+}
+
+/** The sleep timer (the overlay's and the actions panel's sleep timer dialog): its title, then the time left and "Cancel timer" while
+ *  the snapshot holds a timer, else a minutes field and "Start timer". */
+@Composable
+fun SleepTimerSection(viewModel: PlaybackViewModel) {
     val minutes = remember { mutableStateOf("") }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    val snapshot = viewModel.playbackState
-    val timer = snapshot?.sleepTimer
+    val timer = viewModel.playbackState?.sleepTimer
     LaunchedEffect(timer) {
         while (timer != null) {
             now.longValue = System.currentTimeMillis()
@@ -53,20 +76,6 @@ fun PlayerOverlayPage(viewModel: PlaybackViewModel, page: MutableState<Any?>, vi
             Button({ if (count != null) setSleepTimer(viewModel, ContentEvent(TrackItem(count), false)) }, enabled = count != null && count > 0) {
                 Text(StringResources.translate("Start timer"))
             }
-        }
-        Text(StringResources.translate("Speed"))
-        val speed = snapshot?.playback?.speed ?: 1.0
-        Sliders.Slider(speed.toFloat(), Callback3 { viewModel.dispatchRefresh(SettingsSetter((it as Float).toDouble(), 17.toByte())); Unit },
-            Modifier.semantics("contentDescription", StringResources.translate("Playback speed")), true, null, null, null, 0, null, null,
-            0.5f..2.0f, currentComposer, 0, 0, 0)
-        Text(StringResources.translate("Volume"))
-        val volume = snapshot?.settings?.volume ?: 1.0
-        Sliders.Slider(volume.toFloat(), Callback3 { value ->
-            viewModel.store.dispatch(PlayerCommand { viewModel.store.getService()?.setVolume(value as Float) }); Unit
-        }, Modifier.semantics("contentDescription", StringResources.translate("Volume")), true, null, null, null, 0, null, null,
-            0.0f..1.0f, currentComposer, 0, 0, 0)
-        Row {
-            Button({ (visible as MutableState<Boolean>).value = false }) { Text(StringResources.translate("Close")) }
         }
     }
 }

@@ -31,7 +31,8 @@ public class DevicesScreenTest {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File folder = new File(controller.get().getFilesDir(), "Blue Songs");
         folder.mkdirs();
-        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        // Thirty seconds, so a mix played from the actions panel still plays when the test reads the player.
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
         launcher.pickFolder(controller.get(), folder);
         controller.pause().stop().destroy();
         return launch(new Intent(Intent.ACTION_MAIN));
@@ -312,6 +313,74 @@ public class DevicesScreenTest {
         press(activity, "Norrirex Connect");
         assertShown(activity, "Nearby devices");
         assertEquals(null, ScreenTree.find(activity, "Sleep timer"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The player's state the service holds, once it satisfies test (about ten seconds at most); null if it never does. */
+    private unnamed.PlaybackSnapshot awaitPlayer(java.util.function.Predicate<unnamed.PlaybackSnapshot> test) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+            if (snapshot != null && test.test(snapshot)) {
+                return snapshot;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** Issue 22: the actions panel's "Mix" (LabelLambda kind 2) leaves the panel for the Mix dialog, which lists the quick mix the core
+     *  holds; pressing it plays the mix's track and closes the dialog. */
+    @Test
+    public void theActionsPanelsMixPlaysAQuickMix() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("John Coltrane"), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        assertShown(activity, "Actions");
+        settle();
+        press(activity, "Actions");
+        int before = ScreenTree.findAll(activity, "John Coltrane").size();
+        press(activity, "Mix");
+        for (int i = 0; i < 500 && ScreenTree.findAll(activity, "John Coltrane").size() == before; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the Mix dialog lists no mix: " + ScreenTree.texts(activity), before + 1, ScreenTree.findAll(activity, "John Coltrane").size());
+        assertEquals("the panel stayed open", null, ScreenTree.find(activity, "Rooms"));
+        // The dialog is composed after the screen's content (which may name the artist too): its button is the last.
+        ScreenTree.pressNth(activity, "John Coltrane", before);
+        settle();
+        unnamed.PlaybackSnapshot playing = awaitPlayer(s -> s.playback.nowPlaying != null);
+        assertNotNull("the mix plays nothing; shown: " + activity.getViewModel().message.getValue() + "; failures: " + ScreenTree.errors()
+                + "; log: " + launcher.service.runtime().getDiagnosticLog(), playing);
+        assertEquals("Moment's Notice", playing.playback.nowPlaying.libraryItem.track.metadata.title);
+        for (int i = 0; i < 100 && ScreenTree.find(activity, "Close") != null; i++) {
+            settle();
+        }
+        assertEquals("the Mix dialog stayed open", null, ScreenTree.find(activity, "Close"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Issue 22: the actions panel's "Sleep timer" (LabelLambda kind 3) opens the sleep timer dialog; a timer of 20 minutes started there
+     *  is held by the player and its time left shown; "Close" closes the dialog. */
+    @Test
+    public void theActionsPanelsSleepTimerStartsATimer() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
+        assertShown(activity, "Actions");
+        settle();
+        press(activity, "Actions");
+        press(activity, "Sleep timer");
+        assertShown(activity, "Minutes");
+        ScreenTree.type(activity, "Minutes", "20");
+        press(activity, "Start timer");
+        unnamed.PlaybackSnapshot timed = awaitPlayer(s -> s.sleepTimer != null);
+        assertNotNull("no sleep timer in the player", timed);
+        assertEquals(20, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
+        shownContaining(activity, " left");
+        press(activity, "Close");
+        for (int i = 0; i < 100 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
+            settle();
+        }
+        assertEquals("the sleep timer dialog stayed open", null, ScreenTree.find(activity, "Sleep timer"));
         ScreenTree.assertNoFailures();
     }
 }

@@ -359,7 +359,7 @@ public class SourceScreenTest {
 
     /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
      *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
-     *  library's rule switched on is kept, switched off the source's rules are cleared. */
+     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "Original" picked is kept. */
     @Test
     public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
@@ -420,6 +420,17 @@ public class SourceScreenTest {
             Thread.sleep(10);
         }
         assertFalse("the rules were not cleared", downloadSettings(id).rules.flag1);
+
+        // The source's download quality (the folder row's "Format" choice): "Original" picked goes to the core (DispatchLambda2 kind 4,
+        // audio_quality_with_codec with no codec, set_download_quality), which answers it in the source's download settings.
+        ScreenTree.press(activity, "Format");
+        settle();
+        int originals = ScreenTree.findAll(activity, "Original").size();
+        assertTrue("the format choices are not shown: " + ScreenTree.texts(activity), originals >= 2);
+        ScreenTree.pressNth(activity, "Original", originals - 1);
+        settle();
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+        assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.LocalSource);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
         owner.destroy();
     }
