@@ -1,7 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): ConnectOwner - Norrirex Connect,
  * linking this device with the user's other devices. Its switches (Connect on, nearby discovery)
- * are kept in <data path>/standin/connect.txt and answered in the Connect status with this
- * machine's name and the relay the settings keep; no other device can be found or reached here,
+ * and the relay chosen for it are kept in <data path>/standin/connect.txt and answered in the
+ * Connect status with this machine's name (else the relay the settings keep); no other device can be found or reached here,
  * so the status lists no devices and linking one by its code ends in the core's connection
  * error. */
 #include "nx_api.h"
@@ -70,9 +70,12 @@ static RustBuffer nx_conn_status(void *p) {
     nx_w_str(&w, host);
     nx_w_u8(&w, 0);
     nx_w_bool(&w, nearby);
-    NxEntry *relay = nx_store_get(&c->rt->settings, "iroh_relay");
+    NxEntry *relay = nx_store_get(&c->store, "relay");
+    if (!relay) {
+        relay = nx_store_get(&c->rt->settings, "iroh_relay");
+    }
     nx_w_opt_str(&w, relay ? relay->value : NULL);
-    nx_w_str(&w, !enabled ? "" : nearby ? "nearby" : "relay");
+    nx_w_str(&w, nearby ? "nearby" : "relay");
     nx_w_u8(&w, 0);
     nx_w_u8(&w, 0);
     nx_w_u8(&w, 0);
@@ -95,7 +98,7 @@ static void nx_conn_changed(NxConnect *c) {
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
- * 12 nearby discovery on/off; the other actions act on linked devices or a running pairing, of
+ * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept); the other actions act on linked devices or a running pairing, of
  * which there are none here. Answers the status. */
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
@@ -118,6 +121,22 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
             nx_log(rt, "Connect %s %s", tag == 1 ? "enabled" : "nearby discovery", on ? "on" : "off");
             changed = 1;
         }
+    } else if (tag == 13) {
+        /* the network Connect reaches through: only the local network (nearby), else anywhere through the public relays or the
+         * relay given */
+        uint8_t nearby = nx_r_u8(&r);
+        char *relay = nx_r_opt_str(&r);
+        if (!r.fail) {
+            nx_store_set(&c->store, "nearby", "u8", nearby ? "1" : "0");
+            if (relay) {
+                nx_store_set(&c->store, "relay", "str", relay);
+            } else {
+                nx_store_remove(&c->store, "relay");
+            }
+            nx_log(rt, "Connect reaches %s", nearby ? "this network only" : relay ? relay : "anywhere through the public relays");
+            changed = 1;
+        }
+        free(relay);
     } else if (tag == 3) {
         char *code = nx_r_str(&r);
         if (!r.fail) {

@@ -17,4 +17,17 @@ public final class ContentLambda13 extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
     }
+
+    /** (h131) JUDGEMENT: kind 18, the leading content of a connection-mode row (LambdaContent kind 4: the mode, the chosen mode's
+     *  state): a radio button, selected when the chosen mode equals the row's (the row itself is selectable, so the button takes no
+     *  click), as SettingsScreenLambda3's option rows draw theirs. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 18) {
+            boolean selected = UiKt.areEqual((ConnectionMode) ((androidx.compose.runtime.State) second).getValue(), (ConnectionMode) first);
+            SelectionControls.radioButton(selected, null, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.h(composer, changed);
+    }
 }

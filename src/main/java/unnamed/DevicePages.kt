@@ -126,13 +126,14 @@ fun connectPage(viewModel: NorrirexViewModel) {
     val pairing = remember { mutableStateOf<Any?>(null) }
     val navigate = remember { mutableStateOf<Any?>(null) }
     val code = remember { mutableStateOf<Any?>("") }
+    val reachOpen = remember { mutableStateOf<Any?>(false) }
     val status = controller.selection
     Column {
         if (status != null) {
-            // JUDGEMENT: what a press on the reach row changes is not in the tree; it reads the status anew.
+            // (h131) A press on the reach row opens the reach chooser (reachDialog).
             val onReach = object : ValueProvider {
                 override fun getValue2(): Any? {
-                    controller.dispatchAction(IdleMarker.INSTANCE)
+                    reachOpen.value = true
                     return kotlin.Unit
                 }
             }
@@ -141,6 +142,9 @@ fun connectPage(viewModel: NorrirexViewModel) {
                 joinDialog as MutableState<*>, disconnectDialog as MutableState<*>, selectedDevice as MutableState<*>,
                 pairing as MutableState<*>, navigate as MutableState<*>)
                 .invoke(this, Composer.of(currentComposer), 0)
+        }
+        if (status != null && reachOpen.value == true) {
+            reachDialog(controller, status.settings, reachOpen)
         }
         if (joinDialog.value == true) {
             labeledField(StringResources.get("Code"), code)
@@ -151,6 +155,34 @@ fun connectPage(viewModel: NorrirexViewModel) {
             Button({ joinDialog.value = false }) { Text(StringResources.get("Cancel")) }
         }
         roomSheet(viewModel.stateSync, null)
+    }
+}
+
+/**
+ * J48: the reach chooser the Connect settings' reach row opens, over the first commit's connection-mode rows (LambdaContent kind 4: "On
+ * this network only", "Anywhere" through the public relays, "Anywhere, through your own relay"). JUDGEMENT: the dialog around those rows
+ * is lost; in its plainest form the mode the settings hold is chosen first; with your own relay its address ("Relay address", the
+ * label ActionInvoker kind 17 keeps) is asked; "Save" hands Connect the network it reaches through (the Network action: only nearby
+ * devices, and the relay given, if any).
+ */
+@Composable
+fun reachDialog(controller: MediaController, settings: ConnectSettings, open: MutableState<Any?>) {
+    val ownRelay = remember { CustomRelayMode() }
+    val mode = remember {
+        mutableStateOf<Any?>(if (settings.relay != null) ownRelay else if (settings.nearby) LocalNetworkMode.INSTANCE else PublicRelayMode.INSTANCE)
+    }
+    val address = remember { mutableStateOf<Any?>(settings.relay ?: "") }
+    Column {
+        LambdaContent(ownRelay, mode, 4.toByte()).invoke(this, Composer.of(currentComposer), 0)
+        val relay = (address.value as String).trim()
+        if (mode.value === ownRelay) {
+            labeledField(StringResources.get("Relay address"), address)
+        }
+        Button({
+            open.value = false
+            controller.dispatchAction(NetworkStatus(if (mode.value === ownRelay) relay else null, mode.value == LocalNetworkMode.INSTANCE))
+        }, enabled = mode.value !== ownRelay || relay.isNotEmpty()) { Text(StringResources.get("Save")) }
+        Button({ open.value = false }) { Text(StringResources.get("Cancel")) }
     }
 }
 

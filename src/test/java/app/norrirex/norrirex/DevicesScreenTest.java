@@ -383,4 +383,51 @@ public class DevicesScreenTest {
         assertEquals("the sleep timer dialog stayed open", null, ScreenTree.find(activity, "Sleep timer"));
         ScreenTree.assertNoFailures();
     }
+
+    /** The Connect status the core answers now (the runtime's Connect owner, read as the Connect page reads it). */
+    private unnamed.Status connectStatus(NorrirexActivity activity) throws InterruptedException {
+        unnamed.MediaController connect = new unnamed.MediaController(activity.getViewModel());
+        connect.callback = launcher.service.runtime().getConnect();
+        connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
+        for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return connect.getSelection();
+    }
+
+    /** J48: the Connect page's reach row ("relay") opens the reach chooser; "Anywhere, through your own relay" asks the relay's address,
+     *  which "Save" hands the core (kept in its Connect status, shown again when the chooser reopens); "On this network only" saved
+     *  drops the relay, and the row then shows "nearby". */
+    @Test
+    public void theRelayChosenForConnectIsKept() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        assertShown(activity, "Connection settings");
+        press(activity, "relay");
+        assertShown(activity, "On this network only");
+        assertShown(activity, "Anywhere");
+        assertEquals(null, ScreenTree.find(activity, "Relay address"));
+        press(activity, "Anywhere, through your own relay");
+        assertShown(activity, "Relay address");
+        ScreenTree.type(activity, "Relay address", "https://relay.home.arpa");
+        press(activity, "Save");
+        String relay = null;
+        for (int i = 0; i < 100 && !"https://relay.home.arpa".equals(relay); i++) {
+            settle();
+            relay = connectStatus(activity).settings.relay;
+        }
+        assertEquals("https://relay.home.arpa", relay);
+        assertEquals(null, ScreenTree.find(activity, "Relay address"));
+
+        press(activity, "relay");
+        assertShown(activity, "https://relay.home.arpa");
+        press(activity, "On this network only");
+        assertEquals(null, ScreenTree.find(activity, "Relay address"));
+        press(activity, "Save");
+        assertShown(activity, "nearby");
+        unnamed.Status local = connectStatus(activity);
+        assertEquals(null, local.settings.relay);
+        assertTrue(local.settings.nearby);
+        ScreenTree.assertNoFailures();
+    }
 }
