@@ -2139,8 +2139,9 @@ public abstract class AppUiHelpers {
     /** (added by m1) The source login's second button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 alternateButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.alternateButtonLabel"));
 
-    /** (added by m1) The source login's continue button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 continueButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.continueButtonLabel"));
+    /** (added by m1) The source login's continue button label (ComposeLambda7). (h131) JUDGEMENT: the first commit's button label
+     *  "Continue" (DispatchLambda kind 17, a button's row content that nothing else builds). */
+    public static final ComposableLambdaImpl2 continueButtonLabel = new ComposableLambdaImpl2(0, false, new DispatchLambda((byte) 17));
 
     /** (added by m1) The icon button's icon (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.buttonContent"));

@@ -19,7 +19,8 @@ public final class FormStateLambda extends UnwrittenKindLambda {
     /**
      * (h107) Kind 1: the list's form item (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form, with no
      * kind chosen yet, one button a kind (the controller's selectSource, as the screen's found-server rows call it); once chosen, the
-     * server's address (the form's address, which saveSource sends) for every kind but Plex, which signs in through its own block.
+     * server's address (the form's address, which saveSource sends) for every kind but Plex, which signs in through its own block, and
+     * Jellyfin / Emby, whose block has its own address section.
      */
     @Override
     public Object f(Object scope, Object composerObject, Object changed) {
@@ -34,7 +35,7 @@ public final class FormStateLambda extends UnwrittenKindLambda {
                 SourceFormRows.button(choice[1], true, () -> store.selectSource(choice[0], null), composer);
             }
             composer.endReplaceGroup();
-        } else if (!"plex".equals(type)) {
+        } else if (!"plex".equals(type) && !"jellyfin".equals(type) && !"emby".equals(type)) { // (h131) theirs is ComposeLambda7 kind 10's address section
             composer.startReplaceGroup(0x66736c32);
             SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
             composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Project lambda ServerCallback: a lambda constructed in ComposeLambda7 (kinds 2, 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ServerCallback: a lambda constructed in ComposeLambda7 (kinds 2, 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws (kind 2 is written below).
 package unnamed;
 
 public final class ServerCallback extends UnwrittenKindLambda {
@@ -9,5 +9,15 @@ public final class ServerCallback extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h131) JUDGEMENT: kind 2, the Jellyfin block's "Continue" (enabled once the address is given): in its plainest form it goes on
+     *  with the login model's next step (ActionTask kind 13, as the screen's Continue and the Plex block's sign-in do). */
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            return new ActionTask(0, first, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a();
+        }
+        return super.a();
     }
 }

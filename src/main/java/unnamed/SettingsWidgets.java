@@ -1134,18 +1134,21 @@ public abstract class SettingsWidgets {
    /** (q7) The switch row ComposeLambda7's source login form draws ("Connect manually", "Verify server certificate"): changed flags,
     *  onCheckedChange, composer, label, checked, enabled. Its body is not in the tree. */
    public static final void SwitchRow(int changed, Callback3 onCheckedChange, Composer composer, String label, boolean checked, boolean enabled) {
-      throw new IllegalStateException("body not in the tree: SettingsWidgets.SwitchRow");
+      // (h131) JUDGEMENT: the plainest switch row: the tree's switch row with the label, the state and the change handler.
+      ComposeFunctions.switchRow(0, 0, onCheckedChange, composer, label, null, checked, enabled);
    }
 
    /** (q7) The login form's server address section (form, local network granted, has error, flag); its body is not in the tree. */
    public static final void ServerAddressSection(Object form, boolean localNetworkGranted, boolean hasError, boolean flag, Composer composer,
          int changed, int defaults) {
-      throw new IllegalStateException("body not in the tree: SettingsWidgets.ServerAddressSection");
+      // (h131) JUDGEMENT: the plainest address section: the form's "Server address" field, as the other kinds' forms show it.
+      SourceFormState source = (SourceFormState) form;
+      SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
    }
 
    /** (q7) The login form's server status (the login model); its body is not in the tree. */
    public static final void ServerStatus(Object loginModel, Composer composer, int changed) {
-      throw new IllegalStateException("body not in the tree: SettingsWidgets.ServerStatus");
+      SourceLoginPartsKt.serverStatus((SourceLoginViewModel) loginModel, composer, 0); // (h131) its plainest form
    }
 
    /** (q7) ComposeLambda7 kind 2's rooms section (search state, result state, rooms action); its body is not in the tree. */

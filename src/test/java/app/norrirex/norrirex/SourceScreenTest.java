@@ -337,6 +337,48 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** The saved source of kind whose listed address is address, once the core lists it (about five seconds at most); null if none. */
+    private unnamed.BackupInfo savedSource(String kind, String address) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
+                if (kind.equals(item.date) && address.equals(item.listed)) {
+                    return item;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J41 for the other kinds: WebDAV and SMB (address and user name) and Jellyfin (its block's address section and "Continue") are
+     *  each saved through their forms and listed by the core with their kind and address. */
+    @Test
+    public void everySourceKindsFormIsSavedWithItsAddress() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        String[][] kinds = {{"WebDAV", "webdav", "https://dav.example/music", "Username"}, {"SMB", "smb", "smb://nas.home.arpa/music", "Username"},
+                {"Jellyfin", "jellyfin", "https://jelly.example", null}};
+        for (String[] kind : kinds) {
+            ScreenTree.press(activity, "Add Source");
+            awaitShown(activity, kind[0]);
+            ScreenTree.press(activity, kind[0]);
+            awaitShown(activity, "Server address");
+            ScreenTree.type(activity, "Server address", kind[2]);
+            settle();
+            if (kind[3] != null) {
+                ScreenTree.type(activity, kind[3], "ann");
+                settle();
+            }
+            // Jellyfin's block has its own "Continue" (ServerCallback kind 2), above the page's.
+            ScreenTree.press(activity, "Continue");
+            assertNotNull(kind[0] + " was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), savedSource(kind[1], kind[2]));
+            ScreenTree.press(activity, "Back");
+            awaitShown(activity, kind[2]);
+        }
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     /** The download settings the core keeps for a source (the settings owner's download_settings). */
     private unnamed.SourceDownloadSettings downloadSettings(String sourceId) throws InterruptedException {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
