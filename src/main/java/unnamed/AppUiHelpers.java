@@ -2133,11 +2133,13 @@ public abstract class AppUiHelpers {
     /** (added by m1) The label of StateContentLambda kind 3's text field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 inputLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.inputLabel"));
 
-    /** (added by m1) The source login's sign-in button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 signInButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.signInButtonLabel"));
+    /** (added by m1) The source login's sign-in button label (ComposeLambda7). (h131) JUDGEMENT: the first commit's source-login label
+     *  "Sign in" (DialogButtonContent kind 26, beside the other sign-in labels, kinds 23-29, that nothing builds). */
+    public static final ComposableLambdaImpl2 signInButtonLabel = new ComposableLambdaImpl2(0, false, new DialogButtonContent((byte) 26));
 
-    /** (added by m1) The source login's second button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 alternateButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.alternateButtonLabel"));
+    /** (added by m1) The source login's second button label (ComposeLambda7). (h131) JUDGEMENT: "Quick Connect" (DialogButtonContent's
+     *  default branch, kind 29), the Jellyfin/Emby sign-in without a password. */
+    public static final ComposableLambdaImpl2 alternateButtonLabel = new ComposableLambdaImpl2(0, false, new DialogButtonContent((byte) 29));
 
     /** (added by m1) The source login's continue button label (ComposeLambda7). (h131) JUDGEMENT: the first commit's button label
      *  "Continue" (DispatchLambda kind 17, a button's row content that nothing else builds). */

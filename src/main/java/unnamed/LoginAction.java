@@ -1,4 +1,4 @@
-// Project lambda LoginAction: a lambda constructed in ComposeLambda7 (kind 26); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda LoginAction: a lambda constructed in ComposeLambda7 (kind 26); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws (kind 26 is written below).
 package unnamed;
 
 public final class LoginAction extends UnwrittenKindLambda {
@@ -9,5 +9,17 @@ public final class LoginAction extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h131) JUDGEMENT: kind 26, the Emby block's "Connect manually" switch (the login model, the form; the block reads the form's
+     *  useAuth as its state): the switch's new state becomes the form's (setUseAuth), which shows the address section in place of the
+     *  discovered servers and the account. */
+    @Override
+    public Object b(Object checked) {
+        if (kind == 26) {
+            ((SourceFormState) second).setUseAuth((Boolean) checked);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.b(checked);
     }
 }

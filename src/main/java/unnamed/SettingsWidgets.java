@@ -379,7 +379,7 @@ public abstract class SettingsWidgets {
     */
    /** (n1) The server list row ComposeLambda7 kind 1 draws (servers, the selected position, onSelect); its body is not in the tree. */
    public static final void ServerList(java.util.List servers, int position, Callback3 onSelect, Composer composer, int changed) {
-      throw new IllegalStateException("body not in the tree");
+      SourceLoginPartsKt.serverList(servers, onSelect, composer, 0); // (h131) its plainest form
    }
 
    /** (n1) The settings page container (ActionButton: content in a 24 dp spaced column) under the name HomeSettingsSections calls it. */

@@ -351,8 +351,9 @@ public class SourceScreenTest {
         return null;
     }
 
-    /** J41 for the other kinds: WebDAV and SMB (address and user name) and Jellyfin (its block's address section and "Continue") are
-     *  each saved through their forms and listed by the core with their kind and address. */
+    /** J41 for the other kinds: WebDAV and SMB (address and user name), and Jellyfin (its block's address section and "Continue") are each
+     *  saved through their forms and listed by the core with their kind and address; Emby's form offers its sign-in, and "Connect
+     *  manually" its address. */
     @Test
     public void everySourceKindsFormIsSavedWithItsAddress() throws Exception {
         Activity activity = launchWithAFolder();
@@ -376,6 +377,16 @@ public class SourceScreenTest {
             ScreenTree.press(activity, "Back");
             awaitShown(activity, kind[2]);
         }
+        // Emby's form offers the servers it finds and their sign-in ("Sign in", "Quick Connect"); "Connect manually" asks the address.
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Sign in");
+        awaitShown(activity, "Quick Connect");
+        assertNull(ScreenTree.find(activity, "Server address"));
+        ScreenTree.press(activity, "Connect manually");
+        awaitShown(activity, "Server address");
+        assertNull(ScreenTree.find(activity, "Sign in"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
