@@ -337,6 +337,59 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** The saved source of kind whose listed address is address, once the core lists it (about five seconds at most); null if none. */
+    private unnamed.BackupInfo savedSource(String kind, String address) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
+                if (kind.equals(item.date) && address.equals(item.listed)) {
+                    return item;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J41 for the other kinds: WebDAV and SMB (address and user name), and Jellyfin (its block's address section and "Continue") are each
+     *  saved through their forms and listed by the core with their kind and address; Emby's form offers its sign-in, and "Connect
+     *  manually" its address. */
+    @Test
+    public void everySourceKindsFormIsSavedWithItsAddress() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        String[][] kinds = {{"WebDAV", "webdav", "https://dav.example/music", "Username"}, {"SMB", "smb", "smb://nas.home.arpa/music", "Username"},
+                {"Jellyfin", "jellyfin", "https://jelly.example", null}};
+        for (String[] kind : kinds) {
+            ScreenTree.press(activity, "Add Source");
+            awaitShown(activity, kind[0]);
+            ScreenTree.press(activity, kind[0]);
+            awaitShown(activity, "Server address");
+            ScreenTree.type(activity, "Server address", kind[2]);
+            settle();
+            if (kind[3] != null) {
+                ScreenTree.type(activity, kind[3], "ann");
+                settle();
+            }
+            // Jellyfin's block has its own "Continue" (ServerCallback kind 2), above the page's.
+            ScreenTree.press(activity, "Continue");
+            assertNotNull(kind[0] + " was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), savedSource(kind[1], kind[2]));
+            ScreenTree.press(activity, "Back");
+            awaitShown(activity, kind[2]);
+        }
+        // Emby's form offers the servers it finds and their sign-in ("Sign in", "Quick Connect"); "Connect manually" asks the address.
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Sign in");
+        awaitShown(activity, "Quick Connect");
+        assertNull(ScreenTree.find(activity, "Server address"));
+        ScreenTree.press(activity, "Connect manually");
+        awaitShown(activity, "Server address");
+        assertNull(ScreenTree.find(activity, "Sign in"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     /** The download settings the core keeps for a source (the settings owner's download_settings). */
     private unnamed.SourceDownloadSettings downloadSettings(String sourceId) throws InterruptedException {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
@@ -359,7 +412,7 @@ public class SourceScreenTest {
 
     /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
      *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
-     *  library's rule switched on is kept, switched off the source's rules are cleared. */
+     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "Original" picked is kept. */
     @Test
     public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
@@ -420,6 +473,17 @@ public class SourceScreenTest {
             Thread.sleep(10);
         }
         assertFalse("the rules were not cleared", downloadSettings(id).rules.flag1);
+
+        // The source's download quality (the folder row's "Format" choice): "Original" picked goes to the core (DispatchLambda2 kind 4,
+        // audio_quality_with_codec with no codec, set_download_quality), which answers it in the source's download settings.
+        ScreenTree.press(activity, "Format");
+        settle();
+        int originals = ScreenTree.findAll(activity, "Original").size();
+        assertTrue("the format choices are not shown: " + ScreenTree.texts(activity), originals >= 2);
+        ScreenTree.pressNth(activity, "Original", originals - 1);
+        settle();
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+        assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.LocalSource);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
         owner.destroy();
     }
