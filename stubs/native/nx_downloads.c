@@ -12,18 +12,21 @@
 
 int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule);
 
-/* One per data folder, as the runtime is. */
+/* One per data folder, as the runtime is; when all are taken, the least recently used one is reused. */
 static struct {
     char *dir;
     NxStore store;     /* "paused", "metered" */
     NxWatch watch;     /* bumped on each change, so subscriptions yield a new event */
+    unsigned long used;
 } nx_dl_tab[8];
+static unsigned long nx_dl_clock;
 
 static int nx_dl_slot(NxRuntime *rt) {
     nx_lock();
     int free_slot = -1;
     for (int i = 0; i < 8; i++) {
         if (nx_dl_tab[i].dir && strcmp(nx_dl_tab[i].dir, rt->data_dir) == 0) {
+            nx_dl_tab[i].used = ++nx_dl_clock;
             nx_unlock();
             return i;
         }
@@ -33,11 +36,17 @@ static int nx_dl_slot(NxRuntime *rt) {
     }
     if (free_slot < 0) {
         free_slot = 0;
-        nx_store_free(&nx_dl_tab[0].store);
-        free(nx_dl_tab[0].dir);
-        free(nx_dl_tab[0].watch.waiting);
-        memset(&nx_dl_tab[0], 0, sizeof nx_dl_tab[0]);
+        for (int i = 1; i < 8; i++) {
+            if (nx_dl_tab[i].used < nx_dl_tab[free_slot].used) {
+                free_slot = i;
+            }
+        }
+        nx_store_free(&nx_dl_tab[free_slot].store);
+        free(nx_dl_tab[free_slot].dir);
+        free(nx_dl_tab[free_slot].watch.waiting);
+        memset(&nx_dl_tab[free_slot], 0, sizeof nx_dl_tab[free_slot]);
     }
+    nx_dl_tab[free_slot].used = ++nx_dl_clock;
     nx_dl_tab[free_slot].dir = nx_strdup(rt->data_dir);
     char *p = nx_printf("%s/standin/downloads.txt", rt->data_dir);
     nx_store_load(&nx_dl_tab[free_slot].store, p);

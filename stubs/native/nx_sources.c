@@ -20,17 +20,20 @@ typedef struct {
     int online;
 } NxSources;
 
-/* One per data folder, as the runtime is. */
+/* One per data folder, as the runtime is; when all are taken, the least recently used one is reused. */
 static struct {
     char *dir;
     NxSources s;
+    unsigned long used;
 } nx_src_tab[8];
+static unsigned long nx_src_clock;
 
 static NxSources *nx_src(NxRuntime *rt) {
     nx_lock();
     int free_slot = -1;
     for (int i = 0; i < 8; i++) {
         if (nx_src_tab[i].dir && strcmp(nx_src_tab[i].dir, rt->data_dir) == 0) {
+            nx_src_tab[i].used = ++nx_src_clock;
             nx_unlock();
             return &nx_src_tab[i].s;
         }
@@ -39,14 +42,22 @@ static NxSources *nx_src(NxRuntime *rt) {
         }
     }
     if (free_slot < 0) {
+        /* Reusing slot 0 each time dropped the live runtime's sources (and its waiting subscriptions) whenever an earlier
+         * runtime's late call came in: the screens then never heard of the folder. */
         free_slot = 0;
-        nx_store_free(&nx_src_tab[0].s.sources);
-        nx_store_free(&nx_src_tab[0].s.state);
-        free(nx_src_tab[0].dir);
+        for (int i = 1; i < 8; i++) {
+            if (nx_src_tab[i].used < nx_src_tab[free_slot].used) {
+                free_slot = i;
+            }
+        }
+        nx_store_free(&nx_src_tab[free_slot].s.sources);
+        nx_store_free(&nx_src_tab[free_slot].s.state);
+        free(nx_src_tab[free_slot].dir);
         /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
-        free(nx_src_tab[0].s.watch.waiting);
-        memset(&nx_src_tab[0].s, 0, sizeof nx_src_tab[0].s);
+        free(nx_src_tab[free_slot].s.watch.waiting);
+        memset(&nx_src_tab[free_slot].s, 0, sizeof nx_src_tab[free_slot].s);
     }
+    nx_src_tab[free_slot].used = ++nx_src_clock;
     NxSources *s = &nx_src_tab[free_slot].s;
     nx_src_tab[free_slot].dir = nx_strdup(rt->data_dir);
     char *p = nx_printf("%s/standin/sources.txt", rt->data_dir);
