@@ -26,7 +26,12 @@ public final class ActionIconContent implements ii1 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object size = iconSize instanceof Float && (Float) iconSize > 0f ? DpSizes.size(androidx.compose.ui.Modifier.Companion, (Float) iconSize) : null;
-            IconFunctions.Icon((String) iconName, (String) contentDescription, size, 0L, false, composer, 0, 0);
+            if (toggled instanceof Boolean) {
+                // (h129) JUDGEMENT: a button given a toggled state (only the favourite hearts are) shows it as the favourite toggle's heart.
+                IconToggle.render((Boolean) toggled, null, (String) contentDescription, size, 0L, true, composer, 0, 0);
+            } else {
+                IconFunctions.Icon((String) iconName, (String) contentDescription, size, 0L, false, composer, 0, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

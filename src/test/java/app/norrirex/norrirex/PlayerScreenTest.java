@@ -243,6 +243,67 @@ public class PlayerScreenTest {
         assertTrue("failures: " + errors, errors.isEmpty());
     }
 
+    /** The hearts described "Favorite current track", in tree order (the mini player's first, under the sheet pressed open). */
+    private static List<unnamed.ComposeNode> hearts(NorrirexActivity activity) {
+        List<unnamed.ComposeNode> out = new java.util.ArrayList<>();
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if ("Favorite current track".equals(node.semantics.get("contentDescription"))) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    private List<Object> heartIcons(NorrirexActivity activity) {
+        List<Object> icons = new java.util.ArrayList<>();
+        for (unnamed.ComposeNode heart : hearts(activity)) {
+            icons.add(heart.semantics.get("icon"));
+        }
+        return icons;
+    }
+
+    private List<Object> awaitHeartIcons(NorrirexActivity activity, Object icon) throws InterruptedException {
+        for (int i = 0; i < 300 && !heartIcons(activity).stream().allMatch(icon::equals); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return heartIcons(activity);
+    }
+
+    /** J34 from the mini player: pressing the mini player opens the sheet on the playing track; the sheet's heart marks it a favourite
+     *  in the core and the mini player's heart (still composed under the sheet) follows; the mini player's heart takes it back. */
+    @Test
+    public void theMiniPlayersHeartFollowsAFavouriteSetOnTheSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        controller.visible();
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, "Moment's Notice");
+        ScreenTree.pressNth(activity, "Moment's Notice", shown.size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
+                ScreenTree.findByDescription(activity, "Playback position"));
+        assertEquals("the mini player's and the sheet's hearts: " + ScreenTree.dump(activity), 2, hearts(activity).size());
+        assertEquals(List.of("norrirex-heart-outline-symbolic", "norrirex-heart-outline-symbolic"), heartIcons(activity));
+
+        assertTrue(hearts(activity).get(1).click());
+        assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
+        assertEquals("the hearts do not follow the favourite", List.of("norrirex-heart-filled-symbolic", "norrirex-heart-filled-symbolic"),
+                awaitHeartIcons(activity, "norrirex-heart-filled-symbolic"));
+
+        assertTrue(hearts(activity).get(0).click());
+        assertNotNull("the mini player's heart does not take the favourite back", awaitSnapshot(s -> !s.favorite));
+        assertEquals(List.of("norrirex-heart-outline-symbolic", "norrirex-heart-outline-symbolic"),
+                awaitHeartIcons(activity, "norrirex-heart-outline-symbolic"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
     /** The player screen's overlay, opened by its "Settings" button (the sheet's overlay, SettingsOverlay kind 20). */
     private void openTheOverlay(NorrirexActivity activity) throws InterruptedException {
         ScreenTree.pressDescription(activity, "Settings");
