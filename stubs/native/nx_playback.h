@@ -51,6 +51,7 @@ typedef struct NxPlayer {
     int shuffle;
     int repeat;          /* 0 off, 1 one, 2 all */
     int auto_dj;
+    int visualizer;      /* the visualizer is shown (set_visualizer_enabled); the player makes no sound, so it draws nothing */
     int sleep_mode;      /* 0 none, 1 minutes, 2 tracks */
     int sleep_minutes;
     int sleep_tracks;    /* tracks left of a tracks timer */

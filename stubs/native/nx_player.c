@@ -1,9 +1,10 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidPlayer - the network
  * interfaces casting can use (from the host's interfaces), the visualizer settings exported
- * and imported as text, and the artwork: the picture a file embeds, decoded (PNG) to pixels. */
+ * and imported as text, the artwork: the picture a file embeds, decoded (PNG) to pixels, and the visualizer flag. */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"
+#include "nx_playback.h"
 
 #include <arpa/inet.h>
 #include <ifaddrs.h>
@@ -570,4 +571,18 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(int6
     free(path);
     nx_obj_release(handle);
     return out;
+}
+
+/* set_visualizer_enabled(enabled): the player screen turns the visualizer on while it shows and off when it leaves; the player
+ * keeps the flag. */
+void uniffi_norrirex_android_fn_method_androidplayer_set_visualizer_enabled(int64_t handle, int8_t enabled, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        p->visualizer = enabled != 0;
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
 }

@@ -288,6 +288,7 @@ public class PlayerScreenTest {
         }
         assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
                 ScreenTree.findByDescription(activity, "Playback position"));
+        assertEquals("the sheet shows a failure", null, ScreenTree.findContaining(activity, "not provided"));
         assertEquals("the mini player's and the sheet's hearts: " + ScreenTree.dump(activity), 2, hearts(activity).size());
         assertEquals(List.of("norrirex-heart-outline-symbolic", "norrirex-heart-outline-symbolic"), heartIcons(activity));
 
