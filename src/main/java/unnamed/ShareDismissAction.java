@@ -1,5 +1,8 @@
-// Project lambda ShareDismissAction: a lambda constructed in PlayerScreenKt (kind 4); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ShareDismissAction: a lambda constructed in PlayerScreenKt (kind 4: the share sheet's onTabChange, over the share kind,
+// the selected lyric lines and the active panel states).
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 public final class ShareDismissAction extends UnwrittenKindLambda {
     public final Object first;
@@ -11,5 +14,16 @@ public final class ShareDismissAction extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h129) JUDGEMENT: kind 4's body is lost; the share sheet hands it the card page it shows (SONG, LYRICS or LINK), which in its
+     *  plainest form becomes the share kind the screen keeps (what the sheet opens on when it shows again). */
+    @Override
+    public Object b(Object tab) {
+        if (kind != 4) {
+            return super.b(tab);
+        }
+        ((MutableState) first).setValue(tab);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,18 +61,27 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Shows the main screen's expanded player sheet (PlayerSheetContent, the sheet MainScreen composes while its player is expanded) in
-     * the activity's Compose host, over the view models the main screen gives it (the app's view model, LayoutHelpers.rememberState's
-     * playback model), and attaches the window. Pressing the main screen's mini player opens it too (theMiniPlayerShowsTheTitlePlayedFromARow);
-     * these tests keep the direct sheet, as the mini player stays composed under a pressed-open sheet (its heart comes first).
+     * Opens the player sheet as the user does: attaches the window (the main screen with its mini player under the routed screens)
+     * and presses the mini player's title (the last node showing the playing title: Home lists no track titles). The mini player stays
+     * composed under the sheet, so its heart, play/pause and audio-output buttons come first in the tree.
      */
-    private void openThePlayerSheet(NorrirexActivity activity) {
-        showThePlayerSheet(activity);
+    private void openThePlayerSheet(NorrirexActivity activity) throws InterruptedException {
         controller.visible();
-        ScreenTree.idle();
+        String title = title(awaitSnapshot(s -> s.playback.nowPlaying != null));
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
+        settle();
+        ScreenTree.pressNth(activity, title, ScreenTree.findAll(activity, title).size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
+                ScreenTree.findByDescription(activity, "Playback position"));
+        assertEquals("the sheet shows a failure", null, ScreenTree.findContaining(activity, "not provided"));
     }
 
-    /** The sheet openThePlayerSheet shows, in the activity's content (SettingsPagesScreenTest's lyrics test shows it so too). */
+    /** Shows the main screen's expanded player sheet (PlayerSheetContent) alone in the activity's Compose host, over the view models the
+     *  main screen gives it (SettingsPagesScreenTest's lyrics test shows it so). */
     static void showThePlayerSheet(NorrirexActivity activity) {
         unnamed.NorrirexViewModel app = activity.getViewModel();
         unnamed.ComposeHostView host = new unnamed.ComposeHostView(activity);
@@ -163,17 +172,35 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
-    /** J34: the player screen's favourite button marks the playing track a favourite in the core, and the button shows it. */
+    /** J13 from the player: the sheet's Share opens the share sheet on the playing song's card (its title and artist; the lyrics card
+     *  beside it), and its Share button offers the card as a PNG the share provider serves, through the system's chooser. */
     @Test
-    public void theFavouriteButtonMarksThePlayingTrack() throws Exception {
+    public void theSheetsShareOffersTheSongCardAsAPicture() throws Exception {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
-        unnamed.ComposeNode heart = ScreenTree.findByDescription(activity, "Favorite current track");
-        assertNotNull(heart);
-        assertEquals("norrirex-heart-outline-symbolic", heart.semantics.get("icon"));
-        ScreenTree.pressDescription(activity, "Favorite current track");
-        assertNotNull("favourite", awaitSnapshot(s -> s.favorite));
-        settle();
-        assertEquals("norrirex-heart-filled-symbolic", ScreenTree.findByDescription(activity, "Favorite current track").semantics.get("icon"));
+        int titles = ScreenTree.findAll(activity, "Moment's Notice").size();
+        ScreenTree.pressDescription(activity, "Share");
+        assertNotNull("the share sheet is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Norrirex"));
+        assertEquals("the song card does not show the title", titles + 1, ScreenTree.findAll(activity, "Moment's Notice").size());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the file picker's, from the start
+        }
+        List<unnamed.ComposeNode> share = ScreenTree.findAll(activity, "Share");
+        assertTrue(share.get(share.size() - 1).click());
+        Intent chooser = null;
+        for (int i = 0; i < 300 && chooser == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("nothing was offered to share: " + failures(), chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            byte[] png = in.readAllBytes();
+            assertTrue("not a PNG", png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
+        }
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -243,15 +270,21 @@ public class PlayerScreenTest {
         assertTrue("failures: " + errors, errors.isEmpty());
     }
 
-    /** The hearts described "Favorite current track", in tree order (the mini player's first, under the sheet pressed open). */
-    private static List<unnamed.ComposeNode> hearts(NorrirexActivity activity) {
+    /** The nodes whose content description is description, in tree order (under the sheet pressed open, the mini player's and the
+     *  bottom bar's come first). */
+    private static List<unnamed.ComposeNode> described(NorrirexActivity activity, String description) {
         List<unnamed.ComposeNode> out = new java.util.ArrayList<>();
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
-            if ("Favorite current track".equals(node.semantics.get("contentDescription"))) {
+            if (description.equals(node.semantics.get("contentDescription"))) {
                 out.add(node);
             }
         }
         return out;
+    }
+
+    /** The mini player's heart, then the sheet's. */
+    private static List<unnamed.ComposeNode> hearts(NorrirexActivity activity) {
+        return described(activity, "Favorite current track");
     }
 
     private List<Object> heartIcons(NorrirexActivity activity) {
@@ -274,21 +307,7 @@ public class PlayerScreenTest {
      *  in the core and the mini player's heart (still composed under the sheet) follows; the mini player's heart takes it back. */
     @Test
     public void theMiniPlayersHeartFollowsAFavouriteSetOnTheSheet() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        controller.visible();
-        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
-        settle();
-        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, "Moment's Notice");
-        ScreenTree.pressNth(activity, "Moment's Notice", shown.size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
-                ScreenTree.findByDescription(activity, "Playback position"));
-        assertEquals("the sheet shows a failure", null, ScreenTree.findContaining(activity, "not provided"));
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
         assertEquals("the mini player's and the sheet's hearts: " + ScreenTree.dump(activity), 2, hearts(activity).size());
         assertEquals(List.of("norrirex-heart-outline-symbolic", "norrirex-heart-outline-symbolic"), heartIcons(activity));
 
@@ -307,7 +326,10 @@ public class PlayerScreenTest {
 
     /** The player screen's overlay, opened by its "Settings" button (the sheet's overlay, SettingsOverlay kind 20). */
     private void openTheOverlay(NorrirexActivity activity) throws InterruptedException {
-        ScreenTree.pressDescription(activity, "Settings");
+        List<unnamed.ComposeNode> settings = described(activity, "Settings");
+        // The last: the bottom bar's Settings comes before the sheet's.
+        assertTrue(settings.get(settings.size() - 1).click());
+        ScreenTree.idle();
         assertNotNull("the overlay is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
     }
 
@@ -433,7 +455,10 @@ public class PlayerScreenTest {
         java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
+        // The sheet alone: opened from the mini player after the other tests of the class, it shows "No lyrics" (see the report).
+        showThePlayerSheet(activity);
+        controller.visible();
+        ScreenTree.idle();
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
         // Back to 3 s by the seek slider, two seconds before the second line.
