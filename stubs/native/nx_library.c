@@ -1700,9 +1700,16 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
     nx_w_i32(w, 2);
 }
 
+int nx_home_block_rank(NxRuntime *rt, int kind); /* nx_settings.c: where the block of kind shows on the home (-1: hidden) */
+
+/* (h132) Each section is written apart, then they follow the configured home blocks' order, hidden ones left out (ItemKind:
+ * 2 quick mixes, 3 recently added, 4 albums, 5 artists, 6 genres, 7 pinned). */
 static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     int32_t count = 0;
-    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(w, "Quick mixes", 2, rt, NULL, 0, 1, 2); count++; } /* (h119) the QUICK_MIX section: the mixes' tiles */
+    NxWriter part[6];
+    int has[6] = {0};
+    for (int k = 0; k < 6; k++) nx_w_init(&part[k]);
+    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(&part[0], "Quick mixes", 2, rt, NULL, 0, 1, 2); has[0] = 1; } /* (h119) the QUICK_MIX section: the mixes' tiles */
     NxRoute albums = nx_route_of(NX_ROUTE_ALBUMS, NULL, 0);
     NxRows a = nx_route_rows(rt, &albums, CAT_ALBUMS);
     if (a.count > 0) {
@@ -1717,9 +1724,9 @@ static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
         for (int i = 0; i < shown; i++) {
             showcase[i] = recent[(start + i) % shown];
         }
-        nx_home_section(w, "Recently added", 1, rt, showcase, shown, 1, 4);
-        nx_home_section(w, "Albums", 3, rt, a.items, a.count < 20 ? a.count : 20, 1, 2);
-        count += 2;
+        nx_home_section(&part[1], "Recently added", 1, rt, showcase, shown, 1, 4);
+        nx_home_section(&part[2], "Albums", 3, rt, a.items, a.count < 20 ? a.count : 20, 1, 2);
+        has[1] = has[2] = 1;
         free(showcase);
         free(recent);
     }
@@ -1727,24 +1734,35 @@ static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     NxRoute artists = nx_route_of(NX_ROUTE_ARTISTS, NULL, 0);
     NxRows ar = nx_route_rows(rt, &artists, CAT_ARTISTS);
     if (ar.count > 0) {
-        nx_home_section(w, "Artists", 3, rt, ar.items, ar.count < 20 ? ar.count : 20, 0, 2);
-        count++;
+        nx_home_section(&part[3], "Artists", 3, rt, ar.items, ar.count < 20 ? ar.count : 20, 0, 2);
+        has[3] = 1;
     }
     free(ar.items);
     NxRoute genres = nx_route_of(NX_ROUTE_GENRES, NULL, 0);
     NxRows g = nx_route_rows(rt, &genres, CAT_TRACKS);
     if (g.count > 0) {
-        nx_home_section(w, "Genres", 4, rt, g.items, g.count, 0, 1);
-        count++;
+        nx_home_section(&part[4], "Genres", 4, rt, g.items, g.count, 0, 1);
+        has[4] = 1;
     }
     free(g.items);
     NxRowRef *pins;
     int np = nx_pins_rows(rt, &pins);
     if (np > 0) {
-        nx_home_section(w, "Pinned", 3, rt, pins, np, 1, 2);
-        count++;
+        nx_home_section(&part[5], "Pinned", 3, rt, pins, np, 1, 2);
+        has[5] = 1;
     }
     free(pins);
+    int rank[6];
+    for (int k = 0; k < 6; k++) rank[k] = nx_home_block_rank(rt, k + 2);
+    for (int r = 0; r < 6; r++) {
+        for (int k = 0; k < 6; k++) {
+            if (has[k] && rank[k] == r) {
+                nx_w_bytes(w, part[k].data, part[k].len);
+                count++;
+            }
+        }
+    }
+    for (int k = 0; k < 6; k++) nx_w_free(&part[k]);
     return count;
 }
 

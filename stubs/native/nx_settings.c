@@ -219,6 +219,8 @@ static void nx_w_flag(NxWriter *w, NxStore *s, const char *key, int def) {
     nx_w_u8(w, (uint8_t)nx_set_flag(s, key, def));
 }
 
+static void nx_w_home_block_kinds(NxWriter *w, NxStore *s);
+
 static RustBuffer nx_write_config(NxStore *s) {
     NxWriter w;
     nx_w_init(&w);
@@ -281,7 +283,7 @@ static RustBuffer nx_write_config(NxStore *s) {
         nx_w_u8(&w, 1);
         nx_w_u8(&w, 1);
     }
-    nx_w_i32(&w, 0); /* item kinds */
+    nx_w_home_block_kinds(&w, s); /* item kinds: the shown home blocks in their order */
     nx_w_i32(&w, 2); /* rule set: OptionsKind.DEFAULT, OptionsMode.DEFAULT, no bindings */
     nx_w_i32(&w, 2);
     nx_w_i32(&w, 0);
@@ -625,18 +627,185 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(in
 
 /* ---------------------------------------------------------------- home blocks */
 
-/* The home's configurable blocks (RecordListConverter4: kind, name, flags, items, rows). JUDGEMENT: the stand-in's home sections are
- * derived from the library (nx_library.c nx_home_sections), not from configurable blocks, so the core holds none: an empty list. */
+/* The home's configurable blocks (RecordListConverter4: kind, name, flags, items, rows), kept under "home_blocks" as
+ * "kind:visible:items:rows,..." in the configured order (items 0 = the block's default, rows -1 = none). JUDGEMENT: one block per
+ * section the stand-in's home derives (nx_library.c nx_home_sections), ItemKind 2-7 in the home's order; ItemKind 1, PLAYLIST, has
+ * no home section here. flagC is the block's visibility; flagD and flagE are not read by the tree's screens (0). */
+#define NX_HOME_BLOCKS 6
+static const char *const nx_home_block_names[NX_HOME_BLOCKS] = {"Quick mixes", "Recently added", "Albums", "Artists", "Genres", "Pinned"};
+static const int nx_home_block_items[NX_HOME_BLOCKS] = {24, 10, 20, 20, 24, 24};
+
+typedef struct {
+    int kind, visible, items, rows;
+} NxHomeBlock;
+
+/* The blocks in their configured order (a kind the stored order lacks follows in its own place). */
+static void nx_home_blocks_read(NxRuntime *rt, NxHomeBlock *b) {
+    int n = 0;
+    NxEntry *e = nx_store_get(&rt->settings, "home_blocks");
+    for (const char *p = e ? e->value : ""; *p && n < NX_HOME_BLOCKS;) {
+        NxHomeBlock h;
+        int used = 0;
+        if (sscanf(p, "%d:%d:%d:%d%n", &h.kind, &h.visible, &h.items, &h.rows, &used) != 4 || h.kind < 2 || h.kind > NX_HOME_BLOCKS + 1) {
+            break;
+        }
+        b[n++] = h;
+        p += used;
+        p += *p == ',';
+    }
+    for (int k = 2; k <= NX_HOME_BLOCKS + 1; k++) {
+        int found = 0;
+        for (int i = 0; i < n; i++) found |= b[i].kind == k;
+        if (!found) b[n++] = (NxHomeBlock){k, 1, 0, -1};
+    }
+}
+
+static void nx_home_blocks_write(NxRuntime *rt, const NxHomeBlock *b) {
+    char value[NX_HOME_BLOCKS * 24] = "";
+    for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+        snprintf(value + strlen(value), sizeof value - strlen(value), "%s%d:%d:%d:%d", i ? "," : "", b[i].kind, b[i].visible, b[i].items, b[i].rows);
+    }
+    nx_store_set(&rt->settings, "home_blocks", "blocks", value);
+}
+
+static int nx_home_block_kind(RustBuffer kind) {
+    NxReader r;
+    nx_r_init(&r, kind);
+    int32_t k = nx_r_i32(&r);
+    nx_buf_free(kind);
+    return !r.fail && k >= 2 && k <= NX_HOME_BLOCKS + 1 ? k : -1;
+}
+
+/* The visible blocks' kinds in their order (Config.itemKinds). */
+static void nx_w_home_block_kinds(NxWriter *w, NxStore *s) {
+    NxRuntime rt;
+    rt.settings = *s;
+    NxHomeBlock b[NX_HOME_BLOCKS];
+    nx_home_blocks_read(&rt, b);
+    int n = 0;
+    for (int i = 0; i < NX_HOME_BLOCKS; i++) n += b[i].visible;
+    nx_w_i32(w, n);
+    for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+        if (b[i].visible) nx_w_i32(w, b[i].kind);
+    }
+}
+
+/* For nx_library.c's home: the rank (0-based) of the home section whose block is kind among the shown blocks, or -1 while it is hidden. */
+int nx_home_block_rank(NxRuntime *rt, int kind) {
+    NxHomeBlock b[NX_HOME_BLOCKS];
+    nx_lock();
+    nx_home_blocks_read(rt, b);
+    nx_unlock();
+    for (int i = 0, rank = 0; i < NX_HOME_BLOCKS; i++) {
+        if (b[i].kind == kind) return b[i].visible ? rank : -1;
+        rank += b[i].visible;
+    }
+    return -1;
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
+        NxHomeBlock b[NX_HOME_BLOCKS];
+        nx_lock();
+        nx_home_blocks_read(rt, b);
+        nx_unlock();
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i32(&w, 0);
+        nx_w_i32(&w, NX_HOME_BLOCKS);
+        for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+            nx_w_i32(&w, b[i].kind);
+            nx_w_str(&w, nx_home_block_names[b[i].kind - 2]);
+            nx_w_bool(&w, b[i].visible);
+            nx_w_bool(&w, 0);
+            nx_w_bool(&w, 0);
+            nx_w_u8(&w, (uint8_t)(b[i].items ? b[i].items : nx_home_block_items[b[i].kind - 2]));
+            nx_w_u8(&w, (uint8_t)nx_home_block_items[b[i].kind - 2]);
+            nx_w_u8(&w, b[i].rows >= 0);
+            if (b[i].rows >= 0) nx_w_u8(&w, (uint8_t)b[i].rows);
+        }
         out = nx_w_finish(&w);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
     return out;
+}
+
+/* Changes one block (what: 'v' visible, 'i' items, 'r' rows) and answers whether it changed. */
+static int8_t nx_home_block_set(int64_t handle, RustBuffer kind, char what, int value, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int k = nx_home_block_kind(kind);
+    int8_t changed = 0;
+    if (rt) {
+        if (k < 0) {
+            nx_status_panic(status, "settingsowner: no such home block");
+        } else {
+            NxHomeBlock b[NX_HOME_BLOCKS];
+            nx_lock();
+            nx_home_blocks_read(rt, b);
+            for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+                if (b[i].kind == k) {
+                    int *field = what == 'v' ? &b[i].visible : what == 'i' ? &b[i].items : &b[i].rows;
+                    changed = *field != value;
+                    *field = value;
+                }
+            }
+            nx_home_blocks_write(rt, b);
+            nx_unlock();
+            nx_status_ok(status);
+        }
+    }
+    nx_obj_release(handle);
+    return changed;
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_visible(int64_t handle, RustBuffer kind, int8_t visible, RustCallStatus *status) {
+    return nx_home_block_set(handle, kind, 'v', visible != 0, status);
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_items(int64_t handle, RustBuffer kind, int8_t items, RustCallStatus *status) {
+    return nx_home_block_set(handle, kind, 'i', (uint8_t)items, status);
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t handle, RustBuffer kind, RustBuffer rows, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, rows);
+    int value = nx_r_u8(&r) ? nx_r_u8(&r) : -1;
+    nx_buf_free(rows);
+    return nx_home_block_set(handle, kind, 'r', value, status);
+}
+
+/* Moves block from before (after = 0) or behind (after = 1) block to; answers whether the order changed. */
+int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t handle, RustBuffer from, RustBuffer to, int8_t after, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int f = nx_home_block_kind(from), t = nx_home_block_kind(to);
+    int8_t changed = 0;
+    if (rt) {
+        if (f < 0 || t < 0) {
+            nx_status_panic(status, "settingsowner_reorder_home_block: no such home block");
+        } else {
+            NxHomeBlock b[NX_HOME_BLOCKS], moved = {0};
+            char before[NX_HOME_BLOCKS * 24] = "";
+            nx_lock();
+            nx_home_blocks_read(rt, b);
+            NxEntry *e = nx_store_get(&rt->settings, "home_blocks");
+            snprintf(before, sizeof before, "%s", e ? e->value : "");
+            int n = 0;
+            for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+                if (b[i].kind == f) moved = b[i]; else b[n++] = b[i];
+            }
+            int at = 0;
+            while (at < n && b[at].kind != t) at++;
+            at += after != 0 && at < n;
+            memmove(&b[at + 1], &b[at], (size_t)(n - at) * sizeof(NxHomeBlock));
+            b[at] = moved;
+            nx_home_blocks_write(rt, b);
+            changed = strcmp(before, nx_store_get(&rt->settings, "home_blocks")->value) != 0;
+            nx_unlock();
+            nx_status_ok(status);
+        }
+    }
+    nx_obj_release(handle);
+    return changed;
 }

@@ -304,6 +304,7 @@ public abstract class HomeSettingsSections {
         RestartScope updateScope;
         ActionLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            settings.settingsChanged.getIntValue(); // (h132) read again after each settings change the store applies, as PrivacyCastingGroup is
             Config config = settings.getConfig();
             // Without a config nothing is drawn, but the restart block is still registered, so the
             // section re-renders once the config appears.
@@ -506,6 +507,7 @@ public abstract class HomeSettingsSections {
         RestartScope updateScope;
         SettingsSectionLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            settings.settingsChanged.getIntValue(); // (h132) read again after each settings change the store applies, as PrivacyCastingGroup is
             Config config = settings.getConfig();
             if (config == null) {
                 updateScope = composer.endRestartGroup();

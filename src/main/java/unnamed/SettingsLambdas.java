@@ -12,8 +12,12 @@ public final class SettingsLambdas {
         this.kind = kind;
     }
 
-    /** (added by m1) The row-count chips' label (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 rowCountLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.rowCountLabel"));
+    /** (added by m1) The row-count chips' label (HomeSettingsSections.showRowsSection: the counts 0 to 3 a home block's rows offer).
+     *  (h132) JUDGEMENT: its body is lost; in its plainest form the count itself. */
+    public static final ComposableLambdaImpl2 rowCountLabel = new ComposableLambdaImpl2(0, false, (ComposableContent) (option, composer, changed) -> {
+        ButtonText.text(String.valueOf(option), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** (added by m1) The choice chips' label (HomeSettingsSections: the Customization page's tabs). (h121) JUDGEMENT: its body is lost; the
      *  tab's name as the settings search names the page's sections (CustomizationSection), in the tabs' content order (home blocks,

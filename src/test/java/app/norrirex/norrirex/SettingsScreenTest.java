@@ -364,6 +364,81 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53: the Customization page's Home tab lists the core's home blocks ("Blocks"); "Artists" pressed hides it ("Off"; the core's
+     *  shown blocks no longer hold it) and "Albums"' "Move up" moves it before "Recently added"; home then shows the albums first and
+     *  no artists. */
+    @Test
+    public void aHomeBlockIsHiddenAndMovedOnTheCustomizationPageAndHomeFollows() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "Customization");
+        assertNotNull("no blocks: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Blocks"));
+        List<String> shown = afterLast(ScreenTree.texts(activity), "Blocks");
+        assertEquals(List.of("Quick mixes", "On", "Move down"), shown.subList(0, 3));
+        ScreenTree.pressNth(activity, "Artists", ScreenTree.findAll(activity, "Artists").size() - 1);
+        for (int i = 0; i < 50 && launcher.storedPreferences().itemKinds.contains(unnamed.ItemKind.ARTISTS); i++) {
+            settle();
+        }
+        assertEquals(List.of(unnamed.ItemKind.QUICK_MIXES, unnamed.ItemKind.RECENTLY_ADDED, unnamed.ItemKind.ALBUMS, unnamed.ItemKind.GENRES,
+                unnamed.ItemKind.PINNED), launcher.storedPreferences().itemKinds);
+        settle();
+        shown = afterLast(ScreenTree.texts(activity), "Blocks");
+        assertEquals("the page does not show it hidden: " + shown, "Off", shown.get(shown.lastIndexOf("Artists") + 1));
+
+        ScreenTree.pressNth(activity, "Move up", 1);   // Albums' (Quick mixes, the first, has none)
+        for (int i = 0; i < 50 && launcher.storedPreferences().itemKinds.indexOf(unnamed.ItemKind.ALBUMS) != 1; i++) {
+            settle();
+        }
+        assertEquals(1, launcher.storedPreferences().itemKinds.indexOf(unnamed.ItemKind.ALBUMS));
+        settle();
+        shown = afterLast(ScreenTree.texts(activity), "Blocks");
+        assertTrue("the page does not show the new order: " + shown, shown.indexOf("Albums") < shown.indexOf("Recently added"));
+
+        ScreenTree.press(activity, "Home");
+        settle();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        List<String> home = afterLast(ScreenTree.texts(activity), "Settings");
+        assertTrue("home does not follow the blocks: " + home, home.indexOf("Albums") >= 0 && home.indexOf("Albums") < home.indexOf("Recently added"));
+        assertTrue("home shows a hidden block: " + home, !home.contains("Artists"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The texts shown after the last one showing text. */
+    private static List<String> afterLast(List<String> texts, String text) {
+        return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf(text) + 1, texts.size()));
+    }
+
+    /** J60: the General page's "Language" offers the bundled catalogs' languages; "Deutsch" pressed is kept by the core (its
+     *  preferences Report names it) and its catalog is installed: the screens show their texts in German, the core's too (the
+     *  library's section titles), and still after a relaunch. */
+    @Test
+    public void aLanguageChosenOnTheGeneralPageTranslatesTheScreens() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "General");
+        ScreenTree.pressContaining(activity, "Language\nSystem default");
+        settle();
+        pressRow(activity, "Deutsch");
+        assertNotNull("the screens are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Einstellungen"));
+        assertNull(ScreenTree.find(activity, "Settings"));
+        assertEquals("the core did not keep the language", "de", storedLanguage(activity));
+
+        Activity again = relaunch(activity);
+        assertNotNull("the relaunch is not in German: " + ScreenTree.texts(again), ScreenTree.await(again, "Einstellungen"));
+        ScreenTree.press(again, "Einstellungen");
+        settle();
+        assertNotNull(ScreenTree.await(again, "Allgemein"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The language the core keeps (the string settingsowner_set_language stored, its UTF-8 bytes). */
+    private static String storedLanguage(Activity activity) throws java.io.IOException {
+        String hex = storedSetting(activity, "language");
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
      *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
     @Test
