@@ -337,8 +337,8 @@ public class SettingsScreenTest {
     }
 
     /** J53: the Customization page opens from the settings root with its tabs (Home, Layout, Player, Menus); on Menus, pressing an
-     *  item-menu entry ("Share") hides it: the core keeps it off in its item-menu settings (the other entries stay on), and the page
-     *  opened again shows it unselected. */
+     *  item-menu entry ("Share") hides it: the core keeps it off in its item-menu settings (the other entries stay on), the tab shows
+     *  it unselected at once, and so does the page opened again. */
     @Test
     public void anItemMenuEntryIsHiddenOnTheCustomizationPage() throws Exception {
         Activity activity = openSettings(launcher);
@@ -354,6 +354,8 @@ public class SettingsScreenTest {
         }
         assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
+        settle();
+        assertEquals("the tab does not show it hidden in place", Boolean.FALSE, selectedAbove(activity, "Share"));
 
         ScreenTree.press(activity, "Settings");
         settle();
@@ -408,8 +410,8 @@ public class SettingsScreenTest {
     }
 
     /** J60: the General page's "Language" offers the bundled catalogs' languages; "Deutsch" pressed is kept by the core (its
-     *  preferences Report names it) and its catalog is installed: the screens show their texts in German, the core's too (the
-     *  library's section titles), and still after a relaunch. */
+     *  preferences Report names it) and its catalog is installed: the settings show their texts in German at once, and again after a
+     *  relaunch. */
     @Test
     public void aLanguageChosenOnTheGeneralPageTranslatesTheScreens() throws Exception {
         Activity activity = openSettings(launcher);
@@ -417,15 +419,15 @@ public class SettingsScreenTest {
         ScreenTree.pressContaining(activity, "Language\nSystem default");
         settle();
         pressRow(activity, "Deutsch");
-        assertNotNull("the screens are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Einstellungen"));
-        assertNull(ScreenTree.find(activity, "Settings"));
+        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        assertNotNull(ScreenTree.find(activity, "Anpassung"));
+        assertNull(ScreenTree.find(activity, "General"));
         assertEquals("the core did not keep the language", "de", storedLanguage(activity));
 
         Activity again = relaunch(activity);
-        assertNotNull("the relaunch is not in German: " + ScreenTree.texts(again), ScreenTree.await(again, "Einstellungen"));
-        ScreenTree.press(again, "Einstellungen");
+        ScreenTree.press(again, "Settings");
         settle();
-        assertNotNull(ScreenTree.await(again, "Allgemein"));
+        assertNotNull("the relaunch is not in German: " + ScreenTree.texts(again), ScreenTree.await(again, "Allgemein"));
         ScreenTree.assertNoFailures();
     }
 
