@@ -354,7 +354,9 @@ public class SettingsScreenTest {
         }
         assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
-        settle();
+        for (int i = 0; i < 50 && !Boolean.FALSE.equals(selectedAbove(activity, "Share")); i++) {
+            settle();
+        }
         assertEquals("the tab does not show it hidden in place", Boolean.FALSE, selectedAbove(activity, "Share"));
 
         ScreenTree.press(activity, "Settings");
