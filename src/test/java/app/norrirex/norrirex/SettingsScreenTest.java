@@ -406,6 +406,31 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53's swipes: on the Customization page's Layout tab, "Swipe left" opens its choices; "Play later" pressed is kept in the
+     *  "appearance" preferences the store loads, shown as the row's choice, and again after a relaunch. */
+    @Test
+    public void aSwipeActionChosenOnTheLayoutTabIsKept() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "Customization");
+        pressRow(activity, "Layout");
+        assertNotNull("no swipe rows: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Swipe left"));
+        ScreenTree.pressContaining(activity, "Swipe left");
+        settle();
+        ScreenTree.pressNth(activity, "Play later", ScreenTree.findAll(activity, "Play later").size() - 1);
+        settle();
+        assertEquals("PlayLater", activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
+        assertEquals("the row does not show the choice", List.of("Play later"), afterLast(ScreenTree.texts(activity), "Swipe left"));
+
+        Activity again = relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        pressRow(again, "Customization");
+        pressRow(again, "Layout");
+        assertNotNull("no swipe rows: " + ScreenTree.texts(again), ScreenTree.await(again, "Swipe left"));
+        assertEquals("the choice is not kept", List.of("Play later"), afterLast(ScreenTree.texts(again), "Swipe left"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The texts shown after the last one showing text. */
     private static List<String> afterLast(List<String> texts, String text) {
         return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf(text) + 1, texts.size()));
