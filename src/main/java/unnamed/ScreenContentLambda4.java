@@ -206,6 +206,46 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
+     * (h133) JUDGEMENT: the Logs page opens with the first-commit top bar (LibraryScreens.TopBar), whose actions are ActionBarContent2 at
+     * the Logs page in More mode: "Copy" (CopyAction kind 2) and "Save", which may save (canSave) through the save-log action the
+     * activity hands MainScreen (ActivityCallback kind 7: the "norrirex-log.txt" document picker, then FilePickerCallback kind 2). The
+     * states the bar alone reads are kept here, as topBar keeps them.
+     */
+    private void logsBar(LibraryViewModel library, UiScope page, NorrirexViewModel main, Composer composer) {
+        Object states = composer.rememberedValue();
+        if (states == Composer.Empty) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    new ActivityCallback((app.norrirex.norrirex.NorrirexActivity) context, (byte) 7)};
+            composer.updateRememberedValue(states);
+        }
+        Object[] kept = (Object[]) states;
+        ComposableLambdaImpl2 footer = ComposableLambdas.composableLambda(-1125519805, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object c, Object changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613859, new ActionBarContent2((ScreenClass) captures[31],
+                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, page, main,
+                true, (ValueProvider) kept[4], (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
+                null, null, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
+                (androidx.compose.runtime.State) kept[3], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
+        ValueProvider none = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback3 ignore = value -> kotlin.Unit.INSTANCE;
+        LibraryScreens.TopBar(library, page, page.title, "", false, (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none,
+                none, none, none, none, actions, composer, 0);
+    }
+
+    /**
      * (h105) JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
      * moreActivation): the Root page is the settings overview (MultiSceneLambda kind 1 with no query: SettingsScreenLambda3 kind 4's
      * groups), every other page ScreenSwitcher's branch for it. A page row opens its page as the bottom bar's Settings entry opens Root
@@ -243,6 +283,11 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                     // (h122) JUDGEMENT: the AutoDJ page (ordinal 10) shows its content while its item is set (ps1.w); opened from the list,
                     // its item is the page itself (without one, ScreenSwitcher only runs the result callback).
                     ValueChange2 item = page == UiScope.AutoDj ? new ValueChange2(page) : null;
+                    if (page == UiScope.Logs) {
+                        ((Composer) inner).startReplaceGroup(-1125519806);
+                        logsBar(library, page, main, (Composer) inner);
+                        ((Composer) inner).endReplaceGroup();
+                    }
                     new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, item, null, overview).h(inner, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -200,6 +200,42 @@ public class SettingsPagesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J59: the Logs page's top bar "Save" opens the document picker for "norrirex-log.txt"; the document chosen then holds the core's
+     *  diagnostic log (FilePickerCallback kind 2, ViewModelJob); its "Copy" puts the core's diagnostic log on the clipboard. */
+    @Test
+    public void theLogsPageSavesAndCopiesTheCoreLog() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "Logs");
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the launch started is not this job's
+        }
+        ScreenTree.pressDescription(activity, "Save");
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("Save opened no document picker", picker);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("norrirex-log.txt", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File saved = new File(activity.getCacheDir(), "saved-log.txt");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
+        for (int i = 0; i < 200 && saved.length() == 0; i++) {
+            settle();
+        }
+        String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue("the saved log is not the core's: " + text, text.contains("runtime started"));
+        assertTrue(launcher.service.runtime().getDiagnosticLog().startsWith(text));
+
+        ScreenTree.pressDescription(activity, "Copy");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        for (int i = 0; i < 200 && !clipboard.hasPrimaryClip(); i++) {
+            settle();
+        }
+        assertTrue("nothing was copied", clipboard.hasPrimaryClip());
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue("the copied log is not the core's: " + copied, copied.contains("runtime started"));
+        assertTrue(launcher.service.runtime().getDiagnosticLog().startsWith(copied));
+        ScreenTree.assertNoFailures();
+    }
+
     /** J61: with an app that offers a PROCESS_TEXT action on plain text installed, the player sheet's lyrics offer it (RustFutureHandler
      *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
     @Test
