@@ -263,7 +263,12 @@ public class SettingsPagesScreenTest {
         }
         PlayerScreenTest.showThePlayerSheet(activity);
         ScreenTree.press(activity, "Lyrics");
-        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        // Under load the core's lyrics of the track can take longer than one wait to come (a CI-like run once showed "No lyrics").
+        unnamed.ComposeNode line = null;
+        for (int i = 0; i < 4 && line == null; i++) {
+            line = ScreenTree.await(activity, "Second line");
+        }
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), line);
         assertNotNull("the text action is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Look up text"));
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the launch started is not this job's
