@@ -98,15 +98,6 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 entry = candidate;
             }
         }
-        Object states = composer.rememberedValue();
-        if (states == Composer.Empty) {
-            states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
-            composer.updateRememberedValue(states);
-        }
-        Object[] kept = (Object[]) states;
         AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[3]).get(library.currentKey());
         UiScope moreTop = (UiScope) captures[6];
         String sectionId = entry != null ? entry.id : "";
@@ -122,9 +113,25 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
+        bar(library, moreTop, entry != null ? entry.title : library.currentKey(), false, null, model, entry, footer, composer);
+    }
+
+    /** The top bar (LibraryScreens.TopBar) at scope (null: the library's sections, shown as Root) with ActionBarContent2 as its actions,
+     *  over the section's model and route entry (if any), the footer, and whether it may save and how (canSave, the save action). */
+    private void bar(LibraryViewModel library, UiScope scope, String title, boolean canSave, ValueProvider save, AlbumViewModel model,
+            AndroidRouteDescriptor entry, ComposableLambdaImpl2 footer, Composer composer) {
+        Object states = composer.rememberedValue();
+        if (states == Composer.Empty) {
+            states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(states);
+        }
+        Object[] kept = (Object[]) states;
         ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613858, new ActionBarContent2((ScreenClass) captures[31],
-                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, moreTop, main,
-                false, null, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
+                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, scope, (NorrirexViewModel) captures[34],
+                canSave, save, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
                 model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
                 (androidx.compose.runtime.State) kept[3], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
         ValueProvider none = new ValueProvider() {
@@ -134,7 +141,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             }
         };
         Callback3 ignore = value -> kotlin.Unit.INSTANCE;
-        LibraryScreens.TopBar(library, moreTop == null ? UiScope.Root : moreTop, entry != null ? entry.title : library.currentKey(), "", false,
+        LibraryScreens.TopBar(library, scope == null ? UiScope.Root : scope, title, "", false,
                 (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none, none, none, none, none, actions, composer, 0);
     }
 
@@ -208,41 +215,21 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     /**
      * (h133) JUDGEMENT: the Logs page opens with the first-commit top bar (LibraryScreens.TopBar), whose actions are ActionBarContent2 at
      * the Logs page in More mode: "Copy" (CopyAction kind 2) and "Save", which may save (canSave) through the save-log action the
-     * activity hands MainScreen (ActivityCallback kind 7: the "norrirex-log.txt" document picker, then FilePickerCallback kind 2). The
-     * states the bar alone reads are kept here, as topBar keeps them.
+     * activity hands MainScreen (ActivityCallback kind 7: the "norrirex-log.txt" document picker, then FilePickerCallback kind 2).
      */
-    private void logsBar(LibraryViewModel library, UiScope page, NorrirexViewModel main, Composer composer) {
-        Object states = composer.rememberedValue();
-        if (states == Composer.Empty) {
-            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-            states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new ActivityCallback((app.norrirex.norrirex.NorrirexActivity) context, (byte) 7)};
-            composer.updateRememberedValue(states);
+    private void logsBar(LibraryViewModel library, UiScope page, Composer composer) {
+        Object save = composer.rememberedValue();
+        if (save == Composer.Empty) {
+            save = new ActivityCallback((app.norrirex.norrirex.NorrirexActivity) composer.consume(AndroidLocals.CONTEXT), (byte) 7);
+            composer.updateRememberedValue(save);
         }
-        Object[] kept = (Object[]) states;
         ComposableLambdaImpl2 footer = ComposableLambdas.composableLambda(-1125519805, new TwoArgAction() {
             @Override
             public Object invoke2(Object c, Object changed) {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613859, new ActionBarContent2((ScreenClass) captures[31],
-                (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, page, main,
-                true, (ValueProvider) kept[4], (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
-                null, null, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
-                (androidx.compose.runtime.State) kept[3], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
-        ValueProvider none = new ValueProvider() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Callback3 ignore = value -> kotlin.Unit.INSTANCE;
-        LibraryScreens.TopBar(library, page, page.title, "", false, (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none,
-                none, none, none, none, actions, composer, 0);
+        bar(library, page, page.title, true, (ValueProvider) save, null, null, footer, composer);
     }
 
     /**
@@ -285,7 +272,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                     ValueChange2 item = page == UiScope.AutoDj ? new ValueChange2(page) : null;
                     if (page == UiScope.Logs) {
                         ((Composer) inner).startReplaceGroup(-1125519806);
-                        logsBar(library, page, main, (Composer) inner);
+                        logsBar(library, page, (Composer) inner);
                         ((Composer) inner).endReplaceGroup();
                     }
                     new ScreenSwitcher(page, main, null, navigate, store, playback, library, navigate, null, navigate, item, null, overview).h(inner, 0);
