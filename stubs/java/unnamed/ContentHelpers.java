@@ -57,10 +57,13 @@ public final class ContentHelpers extends ComposeFunctions {
         throw notInTree("rememberFlag");
     }
 
-    /** The item details dialog (viewModel: NorrirexViewModel, session: ChangeSession). */
+    /** The item details dialog (viewModel: NorrirexViewModel, session: ChangeSession). JUDGEMENT (h130): its body is the first-commit
+     *  AppUiHelpers.PlaylistScreen (uncalled, the same parameters: view model, library session, playback view model, the playlist's id and
+     *  name, its close), the playlist's own page (rename, export, file link), where the item sheet's "Edit Playlist" hands them. */
     public static void ContentDialog(Object viewModel, Object library, Object session, long id, String name, Callback2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw notInTree("ContentDialog");
+        AppUiHelpers.PlaylistScreen((NorrirexViewModel) viewModel, (app.norrirex.norrirex.core.LibraryHandle) library, (PlaybackViewModel) session,
+                id, name, onDismiss::getValue2, Composer.of(composer), changed);
     }
 
     /** (h9) The row's media payload with its summary, a MediaInfo (pending, so typed Object; null when it has none). */

@@ -3890,7 +3890,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 						composer.beginGroup(1968290955);
 						OptionalDetails optionalDetails = row.route;
 						// This branch expects row.details to be a RouteId.
-						long id = ((IdValue) optionalDetails).value;
+						long id = optionalDetails instanceof SizeValue ? ((SizeValue) optionalDetails).value : ((IdValue) optionalDetails).value; // (h130) a playlist row's route is its SizeValue
 						String detailText = AppUiHelpers.getTitle(row);
 						boolean shouldShowLoading = ($dirty & 0xe000) == 16384;
 						rememberedExpand = composer.rememberedValue();

@@ -441,6 +441,54 @@ public class CollectionScreenTest {
         assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
     }
 
+    /** J37: a smart playlist's row's long press opens its item sheet; "Edit Smart Playlist" (MenuStateAction kind 24 -> UiParts.PlaylistDialog)
+     *  opens the editor over the kept smart playlist (its name, its count); a new name and a rule (Artist "Ben") saved: the section lists the
+     *  new name and the core's smart playlist holds only the matching track. */
+    @Test
+    public void aSmartPlaylistIsEditedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", "Everything");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        ScreenTree.longPress(activity, "Everything");
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
+        ScreenTree.press(activity, "Edit Smart Playlist");
+        assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
+        assertNotNull("the editor shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
+
+        ScreenTree.type(activity, "Name", "Ben only");
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Artist");
+        ScreenTree.type(activity, "Value", "Ben");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben only"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        assertEquals(null, ScreenTree.find(activity, "Everything"));
+        assertEquals(List.of("Ben only"), titles(unnamed.EmptyContent.instance));
+        assertEquals(List.of("Gamma"), titles(new unnamed.SmartPlaylistDetail(1L)));
+    }
+
+    /** J35: a playlist row's long press opens its item sheet; "Edit Playlist" (MenuStateAction kind 26 -> ContentHelpers.ContentDialog)
+     *  opens the playlist's page (AppUiHelpers.PlaylistScreen). Probe: what it shows. */
+    @Test
+    public void aPlaylistIsRenamedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
+        ScreenTree.press(activity, "Edit Playlist");
+        settle();
+        System.out.println("PROBE rename: " + ScreenTree.dump(activity) + ScreenTree.errors());
+    }
+
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
      *  the entry: the page lists the other and the core's playlist holds only it. */
     @Test
