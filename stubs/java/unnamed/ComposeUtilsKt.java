@@ -526,11 +526,15 @@ public class ComposeUtilsKt extends DpSizes {
     }
 
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 ACTION_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ACTION_BUTTON_LABEL"));
+    public static final ComposableLambdaImpl2 ACTION_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, (ComposableContent) (scope, composer, changed) -> {
+        // JUDGEMENT (h130): a "Retry" label (the file's settings not loaded), as ActionLabelRenderer's (whose receivers are typed apart from RowScope)
+        ButtonText.render(StringResources.translate("Retry"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.NAME_FIELD_LABEL"));
+    public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ActionInvoker((byte) 2)); // JUDGEMENT (h130): the first commit's "Playlist name" label
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.COMPACT_BUTTON_LABEL"));
+    public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new DialogContent((byte) 0)); // JUDGEMENT (h130): the uncalled "Link to file..." label
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 LINK_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.LINK_FIELD_LABEL"));
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name hj3 (PlaylistScreen's dialog content): constructed with what its callers pass; the body is not in the tree, so running it throws.
+// Stand-in for a merged lambda class under its shrunk name hj3 (PlaylistScreen's dialog content): constructed with what its callers pass; its body (lost) is CollectionDialogs.kt's PlaylistPage (h130).
 package unnamed;
 
 public final class hj3 implements ii1 {
@@ -22,7 +22,9 @@ public final class hj3 implements ii1 {
 
     @Override
     public Object h(Object p1, Object p2) {
-        throw new UnsupportedOperationException("body not in the tree: hj3" + "");
+        CollectionDialogsKt.PlaylistPage((PlaylistFile) a, (sh1) b, (sh1) c, (PlaybackViewModel) d, e,
+                (androidx.compose.runtime.MutableState<Boolean>) f, (androidx.compose.runtime.MutableState<Boolean>) g, (androidx.compose.runtime.Composer) p1, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

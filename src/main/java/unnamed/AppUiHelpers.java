@@ -2277,10 +2277,11 @@ public abstract class AppUiHelpers {
         return track(row) != null ? track(row) : album(row);
     }
 
-    /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content); its body is not in the tree. */
+    /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content). JUDGEMENT (h130): its body is
+     *  the first-commit CoverPreview (uncalled, the same parameters). */
     public static void expandable(Object state, boolean enabled, ValueProvider onPick, ComposableBlock header, ComposableBlock content,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree");
+        CoverPreview((SourceHolder) state, enabled, (sh1) onPick, (ComposableLambdaImpl2) header, (ComposableLambdaImpl2) content, composer, changed);
     }
 
     /** (added by h41) The date picker's year cell width and height (YEAR_CONTAINER_WIDTH / HEIGHT, 72 x 36 dp) under the names

@@ -390,7 +390,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(cachedNameSetter);
             }
             Button.textField(
-                    nameText, (ActionHandler) cachedNameSetter, fillWidth, nameEnabled,
+                    nameText, (Callback3) cachedNameSetter, fillWidth, nameEnabled, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                     false, null, ComposeUtilsKt.NAME_FIELD_LABEL, null,
                     null, null, null, false, null, null, null, true, 0,
                     0, null, nameColors, composer, 1573248, 12582912, 4063152);
@@ -431,7 +431,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     cachedPublicSetter = new StateSetter(file, (byte) 4);
                     composer.updateRememberedValue(cachedPublicSetter);
                 }
-                Switches.toggle(isPublic, (ActionHandler) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108);
+                Switches.toggle(isPublic, (Callback3) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108); // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                 // The first call closes the row node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -556,7 +556,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         composer.updateRememberedValue(cachedUrlSetter);
                     }
                     Button.textField(
-                            urlValue, (ActionHandler) cachedUrlSetter, urlModifier, urlEnabled, false, null,
+                            urlValue, (Callback3) cachedUrlSetter, urlModifier, urlEnabled, false, null, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                             ComposeUtilsKt.LINK_FIELD_LABEL, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, urlColors, composer, 1572864, 12582912, 4063152);
 
@@ -600,7 +600,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedRefreshSetter = new StateSetter(file, (byte) 6);
                         composer.updateRememberedValue(cachedRefreshSetter);
                     }
-                    Switches.toggle(refreshChecked, (ActionHandler) cachedRefreshSetter, null, !file.isBusy(), null,
+                    Switches.toggle(refreshChecked, (Callback3) cachedRefreshSetter, null, !file.isBusy(), null, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                             composer, 0, 108);
                     composer.endGroup(true);
 
@@ -615,7 +615,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedModeLabels = new ResultMapper2((byte) 25);
                         composer.updateRememberedValue(cachedModeLabels);
                     }
-                    ActionHandler modeLabels = (ActionHandler) cachedModeLabels;
+                    Callback3 modeLabels = (Callback3) cachedModeLabels; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                     boolean autoSaveEnabled = !file.isBusy();
                     boolean autoSaveChanged = composer.changedInstance(file);
                     Object cachedAutoSaveSetter = composer.rememberedValue();
@@ -625,7 +625,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     }
                     AppUiHelpers.choice(
                             autoSaveLabel, modes, autoSaveValue, modeLabels,
-                            autoSaveEnabled, (ActionHandler) cachedAutoSaveSetter, composer, 3120);
+                            autoSaveEnabled, (Callback3) cachedAutoSaveSetter, composer, 3120); // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
 
                     String pathFormatLabel = StringResources.get("Path format");
                     SaveMode formatValue = (SaveMode) file.saveModeState.getValue();
@@ -634,7 +634,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedFormatLabels = new ResultMapper2((byte) 24);
                         composer.updateRememberedValue(cachedFormatLabels);
                     }
-                    ActionHandler formatLabels = (ActionHandler) cachedFormatLabels;
+                    Callback3 formatLabels = (Callback3) cachedFormatLabels; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                     boolean formatEnabled = !file.isBusy();
                     boolean formatChanged = composer.changedInstance(file);
                     Object cachedFormatSetter = composer.rememberedValue();
@@ -642,7 +642,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedFormatSetter = new StateSetter(file, (byte) 2);
                         composer.updateRememberedValue(cachedFormatSetter);
                     }
-                    ActionHandler onFormatChange = (ActionHandler) cachedFormatSetter;
+                    Callback3 onFormatChange = (Callback3) cachedFormatSetter; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
                     AppUiHelpers.choice(
                             pathFormatLabel, SaveMode.ENTRIES, formatValue, formatLabels,
                             formatEnabled, onFormatChange, composer, 3072);

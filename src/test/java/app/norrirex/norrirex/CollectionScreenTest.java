@@ -474,7 +474,8 @@ public class CollectionScreenTest {
     }
 
     /** J35: a playlist row's long press opens its item sheet; "Edit Playlist" (MenuStateAction kind 26 -> ContentHelpers.ContentDialog)
-     *  opens the playlist's page (AppUiHelpers.PlaylistScreen). Probe: what it shows. */
+     *  opens the playlist's page (AppUiHelpers.PlaylistScreen) with its name loaded (playlist_name); a new name typed and saved
+     *  (PlaylistFile.updatePlaylist -> update_playlist, trimmed) closes the page: the section lists the new name and the core holds it. */
     @Test
     public void aPlaylistIsRenamedFromItsRowsItemSheet() throws Exception {
         launchWithAFolder();
@@ -485,8 +486,13 @@ public class CollectionScreenTest {
         ScreenTree.longPress(activity, "Road Trip");
         assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
         ScreenTree.press(activity, "Edit Playlist");
-        settle();
-        System.out.println("PROBE rename: " + ScreenTree.dump(activity) + ScreenTree.errors());
+        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+        ScreenTree.type(activity, "Playlist name", " Night Drive ");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night Drive"));
+        assertTrue("the page did not close", awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        assertEquals(null, ScreenTree.find(activity, "Road Trip"));
+        assertEquals(List.of("Night Drive"), titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
