@@ -212,9 +212,12 @@ static RustBuffer nx_pl_state(const NxPlaylist *p, int64_t id) {
     } else {
         nx_w_u8(&w, 0);
     }
-    if (p && p->link) {
-        const char *slash = strrchr(p->link, '/');
-        nx_w_opt_str(&w, slash ? slash + 1 : p->link);
+    if (p && p->link) { /* the display name: the file's name (a file URI's escapes decoded) */
+        char *file = nx_file_of(p->link);
+        const char *name = file ? file : p->link;
+        const char *slash = strrchr(name, '/');
+        nx_w_opt_str(&w, slash ? slash + 1 : name);
+        free(file);
     } else {
         nx_w_u8(&w, 0);
     }
@@ -566,8 +569,9 @@ static int nx_m3u8_read(NxRuntime *rt, NxStore *s, NxPlaylist *p, const char *ur
     return failed;
 }
 
-/* link_playlist_file(library, playlist, directory, file URI, overwrite): the playlist is written
- * to the file (the document the user created) and stays linked to it. */
+/* link_playlist_file(library, playlist, directory, file URI, overwrite): the playlist stays linked
+ * to the file; with overwrite (an export: the document the user created) it is written there,
+ * else (an existing file the user picked) its entries that match library files are read in. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int64_t handle, int64_t playlist, RustBuffer directory, RustBuffer file, int8_t overwrite) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -589,8 +593,11 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int6
         if (!nx_pl_get(&s, playlist, &p)) {
             nx_coll_error(&st, "No playlist %lld", (long long)playlist);
             fut = nx_future_failed(&st);
-        } else if (!nx_m3u8_write(rt, &p, uri)) {
+        } else if (overwrite && !nx_m3u8_write(rt, &p, uri)) {
             nx_coll_error(&st, "Cannot write the playlist file %s", uri);
+            fut = nx_future_failed(&st);
+        } else if (!overwrite && nx_m3u8_read(rt, &s, &p, uri) < 0) {
+            nx_coll_error(&st, "Cannot read the playlist file %s", uri);
             fut = nx_future_failed(&st);
         } else {
             free(p.link);

@@ -534,11 +534,20 @@ public class ComposeUtilsKt extends DpSizes {
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ActionInvoker((byte) 2)); // JUDGEMENT (h130): the first commit's "Playlist name" label
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new DialogContent((byte) 0)); // JUDGEMENT (h130): the uncalled "Link to file..." label
+    public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false,
+            (ComposableContent) (scope, composer, changed) -> new DialogContent((byte) 0).invoke2(composer, changed)); // JUDGEMENT (h130): the uncalled "Link to file..." label
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 LINK_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.LINK_FIELD_LABEL"));
+    public static final ComposableLambdaImpl2 LINK_FIELD_LABEL = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> {
+        // JUDGEMENT (h130): the linked file's name field's label
+        ButtonText.render(StringResources.translate("File name"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
     /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 SAVE_LINK_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.SAVE_LINK_BUTTON_LABEL"));
+    public static final ComposableLambdaImpl2 SAVE_LINK_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, (ComposableContent) (scope, composer, changed) -> {
+        // JUDGEMENT (h130): its rename's label
+        ButtonText.render(StringResources.translate("Rename"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** (added by n3) kotlin's Intrinsics.areEqual under its shrunk name (ScreenContentLambda3 kind 10 compares a download's source id so). */
     public static boolean X(Object first, Object second) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name ij3 (kinds 0/1: PlaylistScreen's transfer dialog buttons): constructed with what its callers pass; the body is not in the tree, so running it throws.
+// Stand-in for a merged lambda class under its shrunk name ij3 (kinds 0/1: PlaylistScreen's transfer dialog buttons): constructed with what its callers pass; its bodies (lost) are CollectionDialogs.kt's PlaylistTransferButton (h130).
 package unnamed;
 
 public final class ij3 implements ii1 {
@@ -24,7 +24,12 @@ public final class ij3 implements ii1 {
 
     @Override
     public Object h(Object p1, Object p2) {
-        throw new UnsupportedOperationException("body not in the tree: ij3" + " kind " + kind);
+        if (kind != 0 && kind != 1) {
+            throw new UnsupportedOperationException("body not in the tree: ij3" + " kind " + kind);
+        }
+        CollectionDialogsKt.PlaylistTransferButton(kind == 0, (kd2) a, (androidx.compose.runtime.MutableState<Object>) b,
+                (androidx.compose.runtime.MutableState<Object>) c, (PlaylistFile) f, (androidx.compose.runtime.Composer) p1, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class mt1 {
     }
 
     /** (added by aui) PlaylistScreen's dialog titles (transfer, delete, read-only): content singletons whose bodies are not in the tree. */
-    public static final ComposableLambdaImpl2 e0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.e0"));
+    public static final ComposableLambdaImpl2 e0 = new ComposableLambdaImpl2(0, false, new DialogContent((byte) 0)); // JUDGEMENT (h130): the transfer dialog's title, "Link to file..." as the button that opens it
     public static final ComposableLambdaImpl2 m0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.m0"));
     public static final ComposableLambdaImpl2 q0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.q0"));
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name sf3 (kind 1: PlaylistScreen's document result handler (import or export)): constructed with what its callers pass; the body is not in the tree, so running it throws.
+// Stand-in for a merged lambda class under its shrunk name sf3 (kind 1: PlaylistScreen's document result handler (import or export)): constructed with what its callers pass; kind 1's body (lost) is CollectionDialogs.kt's linkPlaylistDocument (h130).
 package unnamed;
 
 public final class sf3 implements uh1 {
@@ -20,6 +20,11 @@ public final class sf3 implements uh1 {
 
     @Override
     public Object b(Object p1) {
-        throw new UnsupportedOperationException("body not in the tree: sf3" + " kind " + kind);
+        if (kind != 1) {
+            throw new UnsupportedOperationException("body not in the tree: sf3" + " kind " + kind);
+        }
+        CollectionDialogsKt.linkPlaylistDocument((androidx.activity.result.ActivityResult) p1, (PlaylistFile) a, (android.content.Context) b,
+                (app.norrirex.norrirex.core.LibraryHandle) c, d, (androidx.compose.runtime.MutableState<Object>) e);
+        return kotlin.Unit.INSTANCE;
     }
 }

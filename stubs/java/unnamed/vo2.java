@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name vo2 (OptionGroup's row of options): constructed with what its callers pass; the body is not in the tree, so running it throws.
+// Stand-in for a merged lambda class under its shrunk name vo2 (OptionGroup's row of options): constructed with what its callers pass; its body (lost) is CollectionDialogs.kt's OptionButtons (h130).
 package unnamed;
 
 public final class vo2 implements ji1 {
@@ -18,6 +18,8 @@ public final class vo2 implements ji1 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("body not in the tree: vo2" + "");
+        // (h130) OptionGroup hands the setter as its optionLabel (c) and the label mapper as its onSelect (e): AppUiHelpers.choice's order
+        CollectionDialogsKt.OptionButtons((java.util.List<?>) a, b, (Callback3) c, d, (Callback3) e, (androidx.compose.runtime.Composer) p2, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,3 +57,75 @@ fun PlaylistPage(model: PlaylistFile, onBack: sh1, importCover: sh1, playback: P
             .invoke3(PaddingValues(0.dp), currentComposer, 0)
     }
 }
+
+/** JUDGEMENT (h130): ij3's bodies (the page's "Link to file..." dialog buttons, lost): kind 0 "Export" creates a document for the
+ *  playlist (export mode: the playlist is written there), kind 1 "Open" picks an existing file to link (its entries are read); both go
+ *  through the first-commit openPlaylistDocument (which closes the dialog) and the page's document launcher, whose result sf3 kind 1
+ *  links. The remote-target export dialog (showExportDialog, selectedTarget: devices with no document picker) is not opened here. */
+@Composable
+fun PlaylistTransferButton(export: Boolean, launcher: kd2, shown: MutableState<Any?>, exportMode: MutableState<Any?>, model: PlaylistFile) {
+    Button({
+        exportMode.value = export
+        AppUiHelpers.openPlaylistDocument(launcher, shown, model, export)
+    }) { Text(StringResources.translate(if (export) "Export" else "Open")) }
+}
+
+/** JUDGEMENT (h130): sf3 kind 1's body (the page's document result, lost): the created or picked document is linked to the playlist
+ *  (the first-commit PersistUriPermission: the grant kept, link_playlist_file, overwriting the file in export mode), the page loads
+ *  again and the change is posted; a failure shows on the page. */
+fun linkPlaylistDocument(result: androidx.activity.result.ActivityResult, model: PlaylistFile, context: android.content.Context,
+        core: app.norrirex.norrirex.core.LibraryHandle, playlistId: Long, exportMode: MutableState<Any?>) {
+    val uri = result.data?.data
+    if (result.resultCode != android.app.Activity.RESULT_OK || uri == null) {
+        return
+    }
+    model.launchAction {
+        try {
+            model.errorState.value = null
+            PersistUriPermission(result, context, uri, core, playlistId, model, exportMode).invoke()
+            model.host.library.postChange(all = true, pins = false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.errorState.value = e
+        }
+    }
+}
+
+/** JUDGEMENT (h130): Task2 kind 4's body (lost): the linked file's action (save, reload, unlink: PlaylistFile.runAction, not yet
+ *  confirmed) while the page shows busy; then the change is posted and the follow-up action runs; a failure shows on the page. */
+suspend fun runPlaylistFileAction(file: PlaylistFile, name: String, action: ValueProvider) {
+    file.busyState.value = true
+    try {
+        file.errorState.value = null
+        file.runAction(name, false)
+        file.host.library.postChange(all = true, pins = false)
+        action.getValue2()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        file.errorState.value = e
+    } finally {
+        file.busyState.value = false
+    }
+}
+
+/** JUDGEMENT (h130): SettingsComponentsContent's body (the linked file's action buttons, lost): Save to file, Reload and Unlink, each
+ *  the first-commit ActionRunner of its kind (0, 2, 4) with the page's close as the follow-up; disabled while the file is busy. */
+@Composable
+fun PlaylistFileActions(file: PlaylistFile, action: ValueProvider) {
+    val enabled = !file.isBusy()
+    Button({ ActionRunner(0.toByte(), action, file).getValue2() }, enabled = enabled) { Text(StringResources.translate("Save to file")) }
+    Button({ ActionRunner(2.toByte(), action, file).getValue2() }, enabled = enabled) { Text(StringResources.translate("Reload")) }
+    Button({ ActionRunner(4.toByte(), action, file).getValue2() }, enabled = enabled) { Text(StringResources.translate("Unlink")) }
+}
+
+/** JUDGEMENT (h130): vo2's body (AppUiHelpers.OptionGroup's row of options, lost): a button an option, titled by the group's label
+ *  mapper and marked when it is the group's value; pressing one sets it. */
+@Composable
+fun OptionButtons(options: List<*>, selected: Any?, onSelect: Callback3, enabled: Boolean, label: Callback3) {
+    for (option in options) {
+        val title = label.invoke(option) as String
+        Button({ onSelect.invoke(option) }, enabled = enabled) { Text(if (option == selected) "• $title" else title) }
+    }
+}

@@ -1,4 +1,4 @@
-// Project lambda SettingsComponentsContent (added by n0): BackupSettingsContent kind 2's link action buttons (the FlowRow content: PlaylistFile, action, state); no kind byte. The bodies are not in the tree, so invoking one throws.
+// Project lambda SettingsComponentsContent (added by n0): BackupSettingsContent kind 2's link action buttons (the FlowRow content: PlaylistFile, action, state); no kind byte. (h130) Its body (lost) is CollectionDialogs.kt's PlaylistFileActions.
 package unnamed;
 
 public final class SettingsComponentsContent extends UnwrittenKindLambda {
@@ -11,5 +11,11 @@ public final class SettingsComponentsContent extends UnwrittenKindLambda {
         this.file = file;
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        CollectionDialogsKt.PlaylistFileActions((PlaylistFile) file, (ValueProvider) action, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

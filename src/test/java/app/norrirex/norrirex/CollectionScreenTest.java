@@ -481,18 +481,63 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
         NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.longPress(activity, "Road Trip");
-        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
-        ScreenTree.press(activity, "Edit Playlist");
-        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+        openThePlaylistsPage(activity, "Road Trip");
         ScreenTree.type(activity, "Playlist name", " Night Drive ");
         ScreenTree.press(activity, "Save");
         assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night Drive"));
         assertTrue("the page did not close", awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
         assertEquals(null, ScreenTree.find(activity, "Road Trip"));
         assertEquals(List.of("Night Drive"), titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
+    private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+        ScreenTree.longPress(activity, name);
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
+        ScreenTree.press(activity, "Edit Playlist");
+        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+    }
+
+    /** J36: on a playlist's page "Link to file..." (offered where a document picker answers) opens the transfer dialog; "Export" starts the
+     *  CREATE_DOCUMENT picker titled by the playlist (openPlaylistDocument); the created document is linked (sf3 kind 1 -> PersistUriPermission
+     *  -> link_playlist_file): it holds the playlist's entries in order and the page shows it; "Unlink" (ActionRunner kind 4) lets it go
+     *  and closes the page, which, opened again, shows no file linked. */
+    @Test
+    public void aPlaylistIsExportedIntoACreatedDocumentAndUnlinked() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Gamma", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        Intent documents = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "com.android.documentsui.picker.PickActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(documents, picker);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Export"));
+        ScreenTree.press(activity, "Export");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        assertEquals("Road Trip.m3u8", started.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File created = new File(music, "Road Trip.m3u8");
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(created))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Unlink"));
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Road Trip.m3u8"));
+        assertEquals(null, ScreenTree.find(activity, "No file linked"));
+        String written = new String(java.nio.file.Files.readAllBytes(created.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(written, written.indexOf("Gamma.mp3") > 0 && written.indexOf("Gamma.mp3") < written.indexOf("Alpha.mp3"));
+
+        ScreenTree.press(activity, "Unlink");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("the file is still linked: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "No file linked"));
     }
 
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
