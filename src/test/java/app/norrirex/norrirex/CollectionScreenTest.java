@@ -500,6 +500,16 @@ public class CollectionScreenTest {
         assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
     }
 
+    /** A document picker installed on the device (it answers OPEN_DOCUMENT), as the playlist's page looks for one before it offers a file. */
+    private static void offerADocumentPicker(Activity activity) {
+        Intent documents = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "com.android.documentsui.picker.PickActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(documents, picker);
+    }
+
     /** J36: on a playlist's page "Link to file..." (offered where a document picker answers) opens the transfer dialog; "Export" starts the
      *  CREATE_DOCUMENT picker titled by the playlist (openPlaylistDocument); the created document is linked (sf3 kind 1 -> PersistUriPermission
      *  -> link_playlist_file): it holds the playlist's entries in order and the page shows it; "Unlink" (ActionRunner kind 4) lets it go
@@ -509,12 +519,7 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Gamma", "Alpha");
         NorrirexActivity activity = launchAgain();
-        Intent documents = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
-        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
-        picker.activityInfo = new android.content.pm.ActivityInfo();
-        picker.activityInfo.packageName = "com.android.documentsui";
-        picker.activityInfo.name = "com.android.documentsui.picker.PickActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(documents, picker);
+        offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
         assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
         ScreenTree.press(activity, "Link to file...");
@@ -538,6 +543,37 @@ public class CollectionScreenTest {
                 awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
         openThePlaylistsPage(activity, "Road Trip");
         assertNotNull("the file is still linked: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "No file linked"));
+    }
+
+    /** J36: "Open" in the page's "Link to file..." dialog picks an existing M3U8 (OPEN_DOCUMENT): linked without overwriting, the playlist
+     *  takes the file's entries; the file changed, "Reload" (ActionRunner kind 2 -> reload_playlist_file) reads it again and closes the page. */
+    @Test
+    public void anExistingFileIsLinkedToAPlaylistAndReloaded() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\nBeta.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
+        ScreenTree.press(activity, "Open");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
+        assertEquals(List.of("Gamma", "Beta"), titles(new unnamed.SizeValue(1L)));
+
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ScreenTree.press(activity, "Reload");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
 
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
