@@ -38,6 +38,27 @@ void nx_coll_open(NxRuntime *rt, NxStore *s) {
     free(p);
 }
 
+NxRuntime *nx_coll_begin(int64_t handle, const char *type, RustCallStatus *st, NxStore *s) {
+    nx_status_ok(st);
+    NxRuntime *rt = nx_sub_runtime(handle, type, st);
+    if (rt) {
+        nx_lock();
+        nx_coll_open(rt, s);
+    }
+    return rt;
+}
+
+int64_t nx_coll_end(int64_t handle, NxRuntime *rt, NxStore *s, RustCallStatus *st, int64_t fut) {
+    if (rt) {
+        nx_store_free(s);
+        nx_unlock();
+    } else {
+        fut = nx_future_failed(st);
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
 int64_t nx_coll_next_id(NxStore *s, const char *counter) {
     char key[64];
     snprintf(key, sizeof key, "next_%s", counter);
@@ -347,15 +368,10 @@ int64_t uniffi_norrirex_core_fn_func_delete_playlist(int64_t owner, int64_t play
 /* move_playlist_entry(library, playlist, entry id, to index): void */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int64_t handle, int64_t playlist, int64_t from, int64_t to) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         int at = -1;
         if (nx_pl_get(&s, playlist, &p)) {
@@ -381,11 +397,8 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* remove_playlist_entries(library, playlist, selection of the entries' tracks): void */
@@ -434,15 +447,10 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries
 /* playlist_name(library, playlist) -> the name (a top-level string) */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t handle, int64_t playlist) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
             fut = nx_future_ready_rb(nx_str_result(p.name));
@@ -451,25 +459,17 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t h
             fut = nx_future_failed(&st);
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* playlist_file_settings(library, playlist) -> PlaylistState */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(int64_t handle, int64_t playlist) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
             fut = nx_future_ready_rb(nx_pl_state(&p, playlist));
@@ -478,11 +478,8 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(
             fut = nx_future_failed(&st);
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* playlist_artwork_editing(library, playlist) -> PlaylistData: no artwork, no replacement, not removed */
@@ -574,21 +571,16 @@ static int nx_m3u8_read(NxRuntime *rt, NxStore *s, NxPlaylist *p, const char *ur
  * else (an existing file the user picked) its entries that match library files are read in. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int64_t handle, int64_t playlist, RustBuffer directory, RustBuffer file, int8_t overwrite) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
+    int64_t fut = 0;
     NxReader r;
     nx_r_init(&r, directory);
     char *dir = directory.len > 0 ? nx_r_opt_str(&r) : NULL;
     nx_buf_free(directory);
     char *name = nx_take_str(file);
     char *uri = dir && *dir ? nx_printf("%s/%s", dir, name) : nx_strdup(name);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlist, &p)) {
             nx_coll_error(&st, "No playlist %lld", (long long)playlist);
@@ -607,28 +599,20 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int6
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     free(uri);
     free(name);
     free(dir);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* The playlist's file operations (save, reload, unlink, delete): one body, op picks the work. */
 static int64_t nx_pl_file_op(int64_t handle, int64_t playlist, char op) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlist, &p) || !p.link) {
             nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlist);
@@ -655,11 +639,8 @@ static int64_t nx_pl_file_op(int64_t handle, int64_t playlist, char op) {
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_playlist_file(int64_t handle, int64_t playlist, int8_t overwrite) {
@@ -682,7 +663,6 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(in
  * file's options are kept with the playlist (playlist_file_settings shows them). */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_options(int64_t handle, int64_t playlistId, int8_t autoSave, RustBuffer format, RustBuffer options) {
     RustCallStatus st;
-    nx_status_ok(&st);
     NxReader r;
     nx_r_init(&r, format);
     int8_t autosave = nx_r_u8(&r) ? (int8_t)(nx_r_u8(&r) != 0) : -1;
@@ -690,14 +670,10 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_op
     nx_r_init(&r, options);
     int32_t mode = nx_r_i32(&r);
     nx_buf_free(options);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlistId, &p) || !p.link) {
             nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlistId);
@@ -710,28 +686,20 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_op
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* rename_playlist_file(library, playlist, name): the linked file takes the new name in its folder
  * and the playlist stays linked to it; an empty name, or a file that isn't a local one, is refused. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(int64_t handle, int64_t playlistId, RustBuffer name) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *raw = nx_take_str(name);
     char *newname = nx_trimmed(raw ? raw : "");
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         memset(&p, 0, sizeof p);
         char *path = NULL;
@@ -763,29 +731,21 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(in
         }
         free(path);
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     free(newname);
     free(raw);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* import_playlist(library, uri) -> Option<PlaylistImportResult{playlist route, failed u64}>:
  * the file's entries that match library files become a new playlist named after the file. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
+    int64_t fut = 0;
     char *u = nx_take_str(uri);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    if (rt) {
         NxPlaylist p;
         memset(&p, 0, sizeof p);
         p.reload = p.autosave = 1;
@@ -814,12 +774,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
             fut = nx_future_ready_rb(nx_w_finish(&w));
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     free(u);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* update_playlist(owner, playlist, Option<name>, Option<public>, Option<artwork choice>): the

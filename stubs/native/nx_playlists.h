@@ -35,6 +35,11 @@ void nx_pl_free(NxPlaylist *p);
 void nx_coll_error(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
 /* Opens the collections store of rt (call with nx_lock held; nx_store_free when done). */
 void nx_coll_open(NxRuntime *rt, NxStore *s);
+/* The async collections calls' one shared step: nx_coll_begin gives the runtime of handle's object (type as nx_sub_runtime takes it)
+ * with nx_lock held and the store open in s, or NULL (st then holds the error); nx_coll_end lets the store and the lock go, releases
+ * handle and answers the call's future fut, or, when there was no runtime, a failed one carrying st's error. */
+NxRuntime *nx_coll_begin(int64_t handle, const char *type, RustCallStatus *st, NxStore *s);
+int64_t nx_coll_end(int64_t handle, NxRuntime *rt, NxStore *s, RustCallStatus *st, int64_t fut);
 /* The next id of a counter kept in the store ("playlist", "entry", "folder", "smart"). */
 int64_t nx_coll_next_id(NxStore *s, const char *counter);
 /* The library track (its id) a path or file:// URI names, or 0 when none. Call with nx_lock(). */

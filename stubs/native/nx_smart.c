@@ -251,15 +251,10 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int
 
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(int64_t handle, int64_t playlist) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    int64_t fut = 0;
+    if (rt) {
         char key[48];
         snprintf(key, sizeof key, "smart:%lld", (long long)playlist);
         if (nx_store_remove(&s, key)) {
@@ -269,11 +264,8 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(i
             nx_coll_error(&st, "No smart playlist %lld", (long long)playlist);
             fut = nx_future_failed(&st);
         }
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 int nx_smart_tracks(NxRuntime *rt, NxStore *s, int64_t id, int64_t **ids) {
@@ -401,16 +393,11 @@ static char *nx_mix_title(NxStore *s, int i) {
  * quick mix (its tracks are the playlist's); a playlist already a mix is not added again. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(int64_t handle, RustBuffer mix) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *id = nx_take_str(mix);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    int64_t fut = 0;
+    if (rt) {
         NxPlaylist p;
         memset(&p, 0, sizeof p);
         if (!id || !nx_pl_get(&s, atoll(id), &p)) {
@@ -434,12 +421,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     free(id);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 static int nx_mix_matches(const NxTrack *t, const char *tmpl) {
@@ -680,15 +664,10 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(int
  * title, artist, album, album artist or genre holds the template's text become what plays. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(handle, "androidlibrary", &st, &s);
+    int64_t fut = 0;
+    if (rt) {
         int64_t *ids = NULL;
         int n = nx_mix_tracks(rt, &s, index, &ids);
         if (n < 0) {
@@ -720,12 +699,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
             fut = nx_future_ready_i64(n == 0); /* true: no track matched (the callers then say so) */
         }
         free(ids);
-        nx_store_free(&s);
-        nx_unlock();
     }
     nx_buf_free(mode);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* ---------------------------------------------------------------- titles of the rule editor */
