@@ -94,13 +94,24 @@ fun linkPlaylistDocument(result: androidx.activity.result.ActivityResult, model:
 
 /** JUDGEMENT (h130): Task2 kind 4's body (lost): the linked file's action (save, reload, unlink: PlaylistFile.runAction, not yet
  *  confirmed) while the page shows busy; then the change is posted and the follow-up action runs; a failure shows on the page. */
-suspend fun runPlaylistFileAction(file: PlaylistFile, name: String, action: ValueProvider) {
+suspend fun runPlaylistFileAction(file: PlaylistFile, name: String, action: ValueProvider) = whileBusy(file) {
+    file.runAction(name, false)
+    file.host.library.postChange(all = true, pins = false)
+    action.getValue2()
+}
+
+/** JUDGEMENT (h130): SaveChangesAction's bodies (lost): kind 4 ("Retry", shown while the page's settings are not loaded) loads them
+ *  again (loadPlaylistName), kind 5 ("Rename") gives the linked file the name in its field (renamePlaylist -> rename_playlist_file). */
+fun playlistFileStep(file: PlaylistFile, rename: Boolean) {
+    file.launchAction { whileBusy(file) { if (rename) file.renamePlaylist() else file.loadPlaylistName() } }
+}
+
+/** Runs a step of the playlist's page while the page shows busy; a failure shows on the page (the file's errorState). */
+private suspend fun whileBusy(file: PlaylistFile, step: suspend () -> Unit) {
     file.busyState.value = true
     try {
         file.errorState.value = null
-        file.runAction(name, false)
-        file.host.library.postChange(all = true, pins = false)
-        action.getValue2()
+        step()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -512,7 +512,8 @@ public class CollectionScreenTest {
 
     /** J36: on a playlist's page "Link to file..." (offered where a document picker answers) opens the transfer dialog; "Export" starts the
      *  CREATE_DOCUMENT picker titled by the playlist (openPlaylistDocument); the created document is linked (sf3 kind 1 -> PersistUriPermission
-     *  -> link_playlist_file): it holds the playlist's entries in order and the page shows it; "Unlink" (ActionRunner kind 4) lets it go
+     *  -> link_playlist_file): it holds the playlist's entries in order and the page shows it; a new file name and "Rename" (SaveChangesAction
+     *  kind 5 -> rename_playlist_file) rename it; "Unlink" (ActionRunner kind 4) lets it go
      *  and closes the page, which, opened again, shows no file linked. */
     @Test
     public void aPlaylistIsExportedIntoACreatedDocumentAndUnlinked() throws Exception {
@@ -537,6 +538,12 @@ public class CollectionScreenTest {
         assertEquals(null, ScreenTree.find(activity, "No file linked"));
         String written = new String(java.nio.file.Files.readAllBytes(created.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(written, written.indexOf("Gamma.mp3") > 0 && written.indexOf("Gamma.mp3") < written.indexOf("Alpha.mp3"));
+
+        ScreenTree.type(activity, "File name", "Trip.m3u8");
+        ScreenTree.press(activity, "Rename");
+        File renamed = new File(music, "Trip.m3u8");
+        assertTrue("the file was not renamed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitThat(() -> renamed.exists() && !created.exists()));
+        assertNotNull("the renamed file is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Trip.m3u8"));
 
         ScreenTree.press(activity, "Unlink");
         assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
