@@ -441,6 +441,148 @@ public class CollectionScreenTest {
         assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
     }
 
+    /** J37: a smart playlist's row's long press opens its item sheet; "Edit Smart Playlist" (MenuStateAction kind 24 -> UiParts.PlaylistDialog)
+     *  opens the editor over the kept smart playlist (its name, its count); a new name and a rule (Artist "Ben") saved: the section lists the
+     *  new name and the core's smart playlist holds only the matching track. */
+    @Test
+    public void aSmartPlaylistIsEditedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", "Everything");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        ScreenTree.longPress(activity, "Everything");
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
+        ScreenTree.press(activity, "Edit Smart Playlist");
+        assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
+        assertNotNull("the editor shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
+
+        ScreenTree.type(activity, "Name", "Ben only");
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, "Artist");
+        ScreenTree.type(activity, "Value", "Ben");
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben only"));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        assertEquals(null, ScreenTree.find(activity, "Everything"));
+        assertEquals(List.of("Ben only"), titles(unnamed.EmptyContent.instance));
+        assertEquals(List.of("Gamma"), titles(new unnamed.SmartPlaylistDetail(1L)));
+    }
+
+    /** J35: a playlist row's long press opens its item sheet; "Edit Playlist" (MenuStateAction kind 26 -> ContentHelpers.ContentDialog)
+     *  opens the playlist's page (AppUiHelpers.PlaylistScreen) with its name loaded (playlist_name); a new name typed and saved
+     *  (PlaylistFile.updatePlaylist -> update_playlist, trimmed) closes the page: the section lists the new name and the core holds it. */
+    @Test
+    public void aPlaylistIsRenamedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        openThePlaylistsPage(activity, "Road Trip");
+        ScreenTree.type(activity, "Playlist name", " Night Drive ");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night Drive"));
+        assertTrue("the page did not close", awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        assertEquals(null, ScreenTree.find(activity, "Road Trip"));
+        assertEquals(List.of("Night Drive"), titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
+    private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+        ScreenTree.longPress(activity, name);
+        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
+        ScreenTree.press(activity, "Edit Playlist");
+        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+    }
+
+    /** A document picker installed on the device (it answers OPEN_DOCUMENT), as the playlist's page looks for one before it offers a file. */
+    private static void offerADocumentPicker(Activity activity) {
+        Intent documents = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "com.android.documentsui.picker.PickActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(documents, picker);
+    }
+
+    /** J36: on a playlist's page "Link to file..." (offered where a document picker answers) opens the transfer dialog; "Export" starts the
+     *  CREATE_DOCUMENT picker titled by the playlist (openPlaylistDocument); the created document is linked (sf3 kind 1 -> PersistUriPermission
+     *  -> link_playlist_file): it holds the playlist's entries in order and the page shows it; a new file name and "Rename" (SaveChangesAction
+     *  kind 5 -> rename_playlist_file) rename it; "Unlink" (ActionRunner kind 4) lets it go
+     *  and closes the page, which, opened again, shows no file linked. */
+    @Test
+    public void aPlaylistIsExportedIntoACreatedDocumentAndUnlinked() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Gamma", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Export"));
+        ScreenTree.press(activity, "Export");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        assertEquals("Road Trip.m3u8", started.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File created = new File(music, "Road Trip.m3u8");
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(created))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Unlink"));
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Road Trip.m3u8"));
+        assertEquals(null, ScreenTree.find(activity, "No file linked"));
+        String written = new String(java.nio.file.Files.readAllBytes(created.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(written, written.indexOf("Gamma.mp3") > 0 && written.indexOf("Gamma.mp3") < written.indexOf("Alpha.mp3"));
+
+        ScreenTree.type(activity, "File name", "Trip.m3u8");
+        ScreenTree.press(activity, "Rename");
+        File renamed = new File(music, "Trip.m3u8");
+        assertTrue("the file was not renamed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitThat(() -> renamed.exists() && !created.exists()));
+        assertNotNull("the renamed file is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Trip.m3u8"));
+
+        ScreenTree.press(activity, "Unlink");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("the file is still linked: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "No file linked"));
+    }
+
+    /** J36: "Open" in the page's "Link to file..." dialog picks an existing M3U8 (OPEN_DOCUMENT): linked without overwriting, the playlist
+     *  takes the file's entries; the file changed, "Reload" (ActionRunner kind 2 -> reload_playlist_file) reads it again and closes the page. */
+    @Test
+    public void anExistingFileIsLinkedToAPlaylistAndReloaded() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\nBeta.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
+        ScreenTree.press(activity, "Open");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
+        assertEquals(List.of("Gamma", "Beta"), titles(new unnamed.SizeValue(1L)));
+
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ScreenTree.press(activity, "Reload");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+    }
+
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
      *  the entry: the page lists the other and the core's playlist holds only it. */
     @Test
