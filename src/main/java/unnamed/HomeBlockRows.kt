@@ -25,15 +25,14 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 fun HomeBlockRows(blocks: List<RecordItem>, settings: LocaleSettingsStore, kindOf: Callback3) {
     val move = EnumFilterAction(settings, uh1 { kindOf.invoke(it) })
     val keys = blocks.map { it.kind.name }
-    // Once the core answers the blocks in another order or visibility, the change is posted for the open screens (ChangedFlags.home
-    // naming the shown blocks, as postChange posts the app's other library changes), so the home loads again.
+    // Once the core answers the blocks in another order or visibility, the change is posted for the open screens (postChange, as the
+    // app's other library changes are; ChangedFlags.home holds ids, which the open pages hand to the core), so the home loads again.
     val shown = blocks.filter { it.flagC }.map { it.kind }
     val seen = remember { arrayOf<Any?>(shown) }
     LaunchedEffect(shown) {
         if (seen[0] != shown) {
             seen[0] = shown
-            settings.scope.libraryViewModel.changeEvents.tryEmit(ChangedFlags(false, emptyList<Any?>(), emptyList<Any?>(), false, emptyList<Any?>(),
-                false, emptyList<Any?>(), shown, false, false, false, false))
+            settings.scope.libraryViewModel.postChange(all = true, pins = false)
         }
     }
     Column {
