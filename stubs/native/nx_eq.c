@@ -17,6 +17,7 @@ static const double nx_eq_freq[NX_EQ_BANDS] = {31.25, 62.5, 125, 250, 500, 1000,
 typedef struct {
     NxRuntime *rt;
     NxStore store;
+    NxWatch watch; /* the eqsubscription_next futures */
 } NxEq;
 
 static NxEq *nx_eqs;
@@ -30,10 +31,40 @@ static NxStore *nx_eq_of(NxRuntime *rt) {
     nx_eqs = realloc(nx_eqs, (size_t)(nx_eq_count + 1) * sizeof *nx_eqs);
     NxEq *eq = &nx_eqs[nx_eq_count++];
     eq->rt = rt;
+    eq->watch = (NxWatch){0};
     char *path = nx_printf("%s/standin/equalizer", rt->data_dir);
     nx_store_load(&eq->store, path);
     free(path);
     return &eq->store;
+}
+
+/* The watch of a runtime's equalizer; call under nx_lock. */
+static NxWatch *nx_eq_watch(NxRuntime *rt) {
+    nx_eq_of(rt);
+    for (int i = 0; i < nx_eq_count; i++) {
+        if (nx_eqs[i].rt == rt) return &nx_eqs[i].watch;
+    }
+    return NULL;
+}
+
+/* What eqsubscription_next answers after a change (RecordListConverter5's layout): the change's number and the measured levels
+ * and peaks, none (no sound is decoded). */
+static RustBuffer nx_eq_change(void *arg) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i64(&w, *(int64_t *)arg);
+    nx_w_i32(&w, 0);
+    nx_w_i32(&w, 0);
+    return nx_w_finish(&w);
+}
+
+/* The profile or a preset changed: the subscriptions' waiting next calls answer. */
+static void nx_eq_changed(NxRuntime *rt) {
+    nx_lock();
+    NxWatch *w = nx_eq_watch(rt);
+    int64_t version = w->version + 1;
+    nx_unlock();
+    nx_watch_changed(w, nx_eq_change, &version);
 }
 
 static const char *nx_eq_get(NxStore *s, const char *key) {
@@ -219,6 +250,7 @@ void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, R
             }
         }
         nx_unlock();
+        nx_eq_changed(rt);
     }
     nx_buf_free(byValue2);
     nx_obj_release(j);
@@ -265,6 +297,7 @@ static char *nx_take_opt_str(RustBuffer buf) {
             NxStore *s = nx_eq_of(rt);                                                             \
             body;                                                                                  \
             nx_unlock();                                                                           \
+            nx_eq_changed(rt);                                                                     \
         }                                                                                          \
         free(a);                                                                                   \
         free(b);                                                                                   \
@@ -345,6 +378,7 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(int
         }
         free(key);
         nx_unlock();
+        nx_eq_changed(rt);
     }
     free(id);
     nx_obj_release(j);
@@ -440,10 +474,106 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j,
             nx_eq_put_preset(s, id, name, g);
             free(id);
             nx_unlock();
+            nx_eq_changed(rt);
         }
     }
     free(name);
     free(data);
     nx_obj_release(j);
     return st.code == NX_CALL_SUCCESS ? nx_future_ready_void() : nx_future_failed(&st);
+}
+
+typedef struct {
+    NxRuntime *rt;
+    int64_t seen;
+} NxEqSub;
+
+static void nx_eq_sub_drop(void *p) {
+    NxEqSub *sub = p;
+    nx_rt_unref(sub->rt);
+    free(sub);
+}
+
+/* subscribe_equalizer(output): a subscription whose next answers after each change of the profile or the presets. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *status) {
+    free(nx_take_str(byValue));
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    int64_t handle = 0;
+    if (rt) {
+        NxEqSub *sub = calloc(1, sizeof *sub);
+        sub->rt = rt;
+        nx_rt_ref(rt);
+        nx_lock();
+        sub->seen = nx_eq_watch(rt)->version;
+        nx_unlock();
+        handle = nx_obj_new("eqsubscription", sub, nx_eq_sub_drop);
+    }
+    nx_obj_release(j);
+    return handle;
+}
+
+/* next: the change that follows the last one answered (pending until there is one). */
+int64_t uniffi_norrirex_core_fn_method_eqsubscription_next(int64_t j) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxEqSub *sub = nx_obj_get(j, "eqsubscription", &st);
+    int64_t fut;
+    if (!sub) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        fut = nx_watch_next(nx_eq_watch(sub->rt), &sub->seen);
+        int64_t version = sub->seen;
+        nx_unlock();
+        if (!fut) fut = nx_future_ready_rb(nx_eq_change(&version));
+    }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* set_measurement(on, detailed): the levels it would measure come from decoded sound, which the stand-in has none of: kept as is. */
+void uniffi_norrirex_core_fn_method_eqsubscription_set_measurement(int64_t j, int8_t b, int8_t b2, RustCallStatus *status) {
+    nx_status_ok(status);
+    nx_lock();
+    nx_obj_get(j, "eqsubscription", status);
+    nx_unlock();
+    nx_obj_release(j);
+}
+
+/* equalizer_response(output, frequencies): the profile's response in dB at each frequency (0 while it is off): the sum of each band's
+ * bell, its gain at its own frequency falling off with the Q of 1.41 the view reports. */
+RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *status) {
+    free(nx_take_str(byValue));
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    RustBuffer out = {0, 0, NULL};
+    if (rt) {
+        NxReader r;
+        nx_r_init(&r, byValue2);
+        int count = nx_r_i32(&r);
+        nx_lock();
+        NxStore *s = nx_eq_of(rt);
+        double g[NX_EQ_BANDS];
+        nx_eq_parse(nx_eq_get(s, "gains"), g);
+        const char *on = nx_eq_get(s, "on");
+        nx_unlock();
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i32(&w, count < 0 || r.fail ? 0 : count);
+        for (int k = 0; k < count && !r.fail; k++) {
+            double f = nx_r_f64(&r);
+            double db = 0;
+            for (int i = 0; on && *on == '1' && f > 0 && i < NX_EQ_BANDS; i++) {
+                double x = 1.41 * (f / nx_eq_freq[i] - nx_eq_freq[i] / f);
+                db += g[i] / (1 + x * x);
+            }
+            nx_w_f64(&w, db);
+        }
+        out = nx_w_finish(&w);
+    }
+    nx_buf_free(byValue2);
+    nx_obj_release(j);
+    return out;
 }

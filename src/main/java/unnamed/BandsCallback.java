@@ -14,4 +14,11 @@ public final class BandsCallback extends UnwrittenKindLambda {
         this.accent = accent;
         this.selection = selection;
     }
+
+    /** (h128) The LazyRow content's body: EqualizerScreenJobs.bandChips. */
+    @Override
+    public Object b(Object scope) {
+        EqualizerScreenJobsKt.bandChips((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List<?>) bands, selectedIndex, (ChangeCounter) selection);
+        return kotlin.Unit.INSTANCE;
+    }
 }

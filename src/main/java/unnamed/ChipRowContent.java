@@ -42,4 +42,25 @@ public final class ChipRowContent extends UnwrittenKindLambda {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    /** (h128) JUDGEMENT: the seven-capture form is BandEditorContent's chip row (model, onBandChange, onReset, showCurve, onToggleCurve,
+     *  showDetails, onToggleDetails, as EqualizerPanel hands them on): a filter chip each for the response curve and the details, shown
+     *  selected as their flags are, toggling them when pressed (the first commit's "Response" and "Details" labels). */
+    @Override
+    public Object f(Object scope, Object composerObject, Object changedObject) {
+        if (kind != 0 || seventh == null) {
+            return super.f(scope, composerObject, changedObject);
+        }
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            lt1.d((Boolean) fourth, fifth, ComposeScreensKt.rememberLatestContent(-1805957203, new re3(Strings.localize("Response"), (byte) 13), composer),
+                    null, true, null, null, false, composer, 0, 16);
+            lt1.d((Boolean) sixth, seventh, ComposeScreensKt.rememberLatestContent(-1805957204, new re3(Strings.localize("Details"), (byte) 13), composer),
+                    null, true, null, null, false, composer, 0, 16);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,12 @@ public final class GainUpdate extends UnwrittenKindLambda {
         this.onBandChange = onBandChange;
         this.selectedIndex = selectedIndex;
     }
+
+    /** (h128) JUDGEMENT: the gain slider's onValueChange: the selected band takes the gain (a BandGain through onBandChange, which
+     *  previews it on the player). */
+    @Override
+    public Object b(Object value) {
+        ((uh1) onBandChange).b(new BandGain(selectedIndex, ((Number) value).doubleValue()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,4 +22,14 @@ public final class b81 extends UnwrittenKindLambda {
         this.responseCurveState = responseCurveState;
         this.completion = completion;
     }
+
+    /** (h128) The effect's body (LaunchedEffect(keys)): EqualizerScreenJobs.equalizerCurve. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        return EqualizerScreenJobsKt.equalizerCurve((Boolean) advancedMode, (androidx.compose.runtime.MutableState<Object>) showCurveState,
+                (androidx.compose.runtime.MutableState<Object>) startedState, (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner,
+                (String) equalizerId, (java.util.List<?>) sampleFrequencies, (androidx.compose.runtime.MutableState<Object>) responseCurveState,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -6,4 +6,24 @@ public final class bh0 extends UnwrittenKindLambda {
     public bh0(byte kind) {
         super(kind);
     }
+
+    /** (h128) JUDGEMENT: the saveable states' first values: no transfer, no result, JSON, no text, no dialog, no name; band 0 selected. */
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 21:
+            case 22:
+            case 25:
+                return dn0.I(null);
+            case 23:
+                return dn0.I(EqualizerFormat.JSON);
+            case 24:
+            case 26:
+                return dn0.I("");
+            case 28:
+                return new d83(0);
+            default:
+                return super.a();
+        }
+    }
 }

@@ -38,4 +38,56 @@ public final class bi4 extends UnwrittenKindLambda {
         this.parametric = parametric;
         this.parametricState = parametricState;
     }
+
+    /** (h128) JUDGEMENT: the preset section (the settings index's "Preset"): the preset's title and FlowHelper.PresetToolbar. Save keeps a
+     *  changed profile in the selected preset of the user's (PlaybackTask kind 1, SAVE without a name), else asks a name (the SAVE
+     *  dialog); Duplicate and Rename ask a name (their dialogs, which g10 confirms); Import / Export open the transfer dialog; Delete
+     *  removes the selected preset (d81 kind 0). Save needs a change, Rename and Delete a preset of the user's. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            EqView view = (EqView) ((androidx.compose.runtime.MutableState<?>) viewState).getValue();
+            androidx.compose.runtime.MutableState<Object> dialog = (androidx.compose.runtime.MutableState<Object>) presetDialogState;
+            androidx.compose.runtime.MutableState<Object> name = (androidx.compose.runtime.MutableState<Object>) presetNameState;
+            androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) transferModeState;
+            app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner player = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner;
+            boolean own = view.presetId != null && !view.presetBuiltin;
+            my4.b(c35.a("Preset") + ": " + title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            FlowHelper.PresetToolbar((sh1) () -> {
+                if (own) {
+                    dialog.setValue(un3.SAVE);
+                    name.setValue(null);
+                    new g10(owner, equalizerId, presetDialogState, presetNameState, viewState, appState, presetsState, (byte) 1).a();
+                } else {
+                    name.setValue(view.name);
+                    dialog.setValue(un3.SAVE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (sh1) () -> {
+                name.setValue(view.name);
+                dialog.setValue(un3.DUPLICATE);
+                return kotlin.Unit.INSTANCE;
+            }, (sh1) () -> {
+                name.setValue(view.name);
+                dialog.setValue(un3.RENAME);
+                return kotlin.Unit.INSTANCE;
+            }, (sh1) () -> {
+                transfer.setValue(vn3.Import);
+                return kotlin.Unit.INSTANCE;
+            }, (sh1) () -> {
+                transfer.setValue(vn3.Export);
+                return kotlin.Unit.INSTANCE;
+            }, (sh1) () -> {
+                FlowHelper.dispatchAction((PlaybackViewModel) appState, player, (androidx.compose.runtime.MutableState) presetsState,
+                        new d81(owner, view.presetId, null, (byte) 0));
+                return kotlin.Unit.INSTANCE;
+            }, view.modified, own, composer, 0);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,4 +20,14 @@ public final class c81 extends UnwrittenKindLambda {
         this.transferMessageState = transferMessageState;
         this.completion = completion;
     }
+
+    /** (h128) The effect's body (LaunchedEffect(mode, format)): EqualizerScreenJobs.equalizerTransfer. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        EqualizerScreenJobsKt.equalizerTransfer((app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner,
+                (androidx.compose.runtime.MutableState<Object>) transferModeState, (androidx.compose.runtime.MutableState<Object>) formatState,
+                (androidx.compose.runtime.MutableState<Object>) transferTextState, (androidx.compose.runtime.MutableState<Object>) transferMessageState);
+        return kotlin.Unit.INSTANCE;
+    }
 }

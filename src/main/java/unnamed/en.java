@@ -10,4 +10,14 @@ public final class en extends UnwrittenKindLambda {
         this.completion = completion;
         this.target = target;
     }
+
+    /** (h128) JUDGEMENT: kind 6, keyed on the equalizer screen's update counter: the counted change is already in the view state
+     *  (zj), and the sections read the counter themselves; nothing more is done. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 6) {
+            return super.h(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

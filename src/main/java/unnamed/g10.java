@@ -20,4 +20,18 @@ public final class g10 extends UnwrittenKindLambda {
         this.appState = appState;
         this.presetsState = presetsState;
     }
+
+    /** (h128) JUDGEMENT: kind 1, the preset name dialog's confirm: the first-commit PlaybackTask kind 1 (SAVE / DUPLICATE / RENAME by the
+     *  dialog's mode, with the name given) run as FlowHelper.dispatchAction runs an equalizer action (r9 kind 9: then the presets are
+     *  read again); it clears the dialog's mode when done. */
+    @Override
+    public Object a() {
+        if (kind != 1) {
+            return super.a();
+        }
+        app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner player = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner;
+        PlaybackTask task = new PlaybackTask(player, (String) equalizerId, presetDialogState, presetNameState, viewState, null, (byte) 1);
+        ((PlaybackViewModel) appState).store.t(new r9(task, player, presetsState, null, (byte) 9));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,23 @@ public final class gk0 extends UnwrittenKindLambda {
         super(kind);
         this.state = state;
     }
+
+    /** (h128) JUDGEMENT: 27/28 turn the curve / details flag over; 21/24 close the preset / transfer dialog (its mode cleared). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        androidx.compose.runtime.MutableState<Object> target = (androidx.compose.runtime.MutableState<Object>) state;
+        switch (kind) {
+            case 27:
+            case 28:
+                target.setValue(!(Boolean) target.getValue());
+                return kotlin.Unit.INSTANCE;
+            case 21:
+            case 24:
+                target.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return super.a();
+        }
+    }
 }

@@ -8,4 +8,15 @@ public final class k71 extends UnwrittenKindLambda {
         super(kind);
         this.state = state;
     }
+
+    /** (h128) JUDGEMENT: kind 2 closes the device dialog (its flag cleared). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (kind != 2) {
+            return super.a();
+        }
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

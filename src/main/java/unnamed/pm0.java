@@ -10,4 +10,14 @@ public final class pm0 extends UnwrittenKindLambda {
         this.lifecycle = lifecycle;
         this.state = state;
     }
+
+    /** (h128) Kind 6's DisposableEffect body: EqualizerScreenJobs.followLifecycle. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object scope) {
+        if (kind != 6) {
+            return super.b(scope);
+        }
+        return EqualizerScreenJobsKt.followLifecycle((androidx.lifecycle.Lifecycle) lifecycle, (androidx.compose.runtime.MutableState<Object>) state);
+    }
 }

@@ -14,4 +14,15 @@ public final class r9 extends UnwrittenKindLambda {
         this.presetsState = presetsState;
         this.completion = completion;
     }
+
+    /** (h128) Kind 9's body, the dispatched block (NorrirexViewModel.t invokes it with its continuation): EqualizerScreenJobs.runEqualizerAction. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        if (kind != 9) {
+            return super.b(continuation);
+        }
+        return EqualizerScreenJobsKt.runEqualizerAction(action, (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner,
+                (androidx.compose.runtime.MutableState<Object>) presetsState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -18,4 +18,14 @@ public final class sr1 extends UnwrittenKindLambda {
         this.presetsState = presetsState;
         this.viewState = viewState;
     }
+
+    /** (h128) Kind 4's body is the first-commit ComposeLambda9 kind 4 (the "Audio effects" rows: Bass, Treble, Balance, Crossfeed,
+     *  Mono over the same six captures in the same order), which nothing else builds. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (kind != 4) {
+            return super.f(scope, composer, changed);
+        }
+        return new ComposeLambda9(params, owner, equalizerId, appState, presetsState, viewState, (byte) 4).invoke(scope, composer, changed);
+    }
 }

@@ -9,8 +9,13 @@ public final class u71 extends UnwrittenKindLambda implements java.util.Comparat
         this.bands = bands;
     }
 
+    /** (h128) JUDGEMENT: kind 0 orders the band indices by their bands' frequencies, low to high (the chart's axis order). */
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("body not in the tree: u71 kind " + kind);
+        if (kind != 0) {
+            throw new UnsupportedOperationException("body not in the tree: u71 kind " + kind);
+        }
+        java.util.List<?> filters = (java.util.List<?>) bands;
+        return Double.compare(((Filter) filters.get((Integer) first)).frequencyHz, ((Filter) filters.get((Integer) second)).frequencyHz);
     }
 }

@@ -8,4 +8,15 @@ public final class v61 extends UnwrittenKindLambda {
         super(kind);
         this.state = state;
     }
+
+    /** (h128) JUDGEMENT: kinds 0 and 3 set their state (the transfer message, the preset name) to the value given. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object value) {
+        if (kind != 0 && kind != 3) {
+            return super.b(value);
+        }
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

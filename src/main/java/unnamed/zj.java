@@ -16,4 +16,13 @@ public final class zj extends UnwrittenKindLambda {
         this.updateCounter = updateCounter;
         this.completion = completion;
     }
+
+    /** (h128) The effect's body (LaunchedEffect(subscription)): EqualizerScreenJobs.collectEqualizer. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        return EqualizerScreenJobsKt.collectEqualizer((app.norrirex.norrirex.shared.norrirex_core.EqSubscriptionHandle) subscription,
+                (PlaybackViewModel) appState, (androidx.compose.runtime.MutableState<Object>) viewState, (e83) updateCounter,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }
