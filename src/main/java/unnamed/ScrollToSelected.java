@@ -12,4 +12,13 @@ public final class ScrollToSelected extends UnwrittenKindLambda {
         this.index = index;
         this.completion = completion;
     }
+
+    /** (h128) JUDGEMENT: kind 1's body: the band row scrolls to the selected band (LazyListState.scrollToItem). */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (kind != 1) {
+            return super.h(scope, continuation);
+        }
+        return ((androidx.compose.foundation.lazy.LazyListState) listState).scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -10,4 +10,21 @@ public final class b71 extends UnwrittenKindLambda {
         this.onConfirm = onConfirm;
         this.name = name;
     }
+
+    /** (h128) JUDGEMENT: PresetNameDialog's confirm button: "Apply", pressable once a name is given, runs onConfirm. */
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            boolean named = name != null && !((String) name).trim().isEmpty();
+            Buttons.TextButton(onConfirm, null, named, null, null, null, (ji1) (scope, c, ch) -> {
+                my4.b(Strings.localize("Apply"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,9 +1,17 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,13 +24,81 @@ public class EqualizerScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-    @Test
-    public void probe() throws Exception {
+    /** Launches, presses "Settings" in the bottom bar, then the settings root's "Equalizer" row, and waits for the band editor. */
+    private Activity openEqualizer() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
         SettingsScreenTest.pressRow(activity, "Equalizer");
-        for (int i = 0; i < 5; i++) settle();
-        System.out.println("PROBE texts " + ScreenTree.texts(activity));
-        System.out.println("PROBE dump " + ScreenTree.dump(activity));
-        for (Throwable t : ScreenTree.errors()) { System.out.println("PROBE error"); t.printStackTrace(System.out); }
+        assertNotNull("the equalizer page shows no band editor: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Gain"));
+        return activity;
+    }
+
+    private PlaybackOwner owner() {
+        return launcher.service.playbackOwner;
+    }
+
+    /** The presets' names as the core lists them. */
+    private List<String> presetNames() {
+        List<String> names = new ArrayList<>();
+        for (Object preset : owner().equalizerPresets()) {
+            names.add(((unnamed.TagSetting) preset).value);
+        }
+        return names;
+    }
+
+    /** Lets the screen settle until the core holds what is waited for (a dispatched action runs off the main looper's frame). */
+    private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int tries = 0; tries < 30 && !done.getAsBoolean(); tries++) {
+            settle();
+        }
+        settle();
+    }
+
+    /** Presses a toolbar button, types a name into the preset dialog that opens and presses its "Apply". */
+    private static void nameAPreset(Activity activity, String button, String name) throws InterruptedException {
+        ScreenTree.press(activity, button);
+        settle();
+        ScreenTree.type(activity, "Name", name);
+        settle();
+        ScreenTree.press(activity, "Apply");
+        settle();
+    }
+
+    /** J30: on the Equalizer page the switch turns the equalizer on; a band chip pressed and its gain moved change the core's profile;
+     *  Save asks a name and keeps the profile as a preset the page then shows; Rename and Duplicate do as their names say. */
+    @Test
+    public void theEqualizerIsTurnedOnABandMovedAndTheProfileKeptAsPresets() throws Exception {
+        Activity activity = openEqualizer();
+        assertFalse(unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
+        assertEquals(false, ScreenTree.find(activity, "Equalizer").semantics.get("toggleableState"));
+
+        assertTrue(ScreenTree.find(activity, "Equalizer").click());
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
+        assertTrue("the core did not turn the equalizer on", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
+        for (Throwable t : ScreenTree.errors()) t.printStackTrace(System.out);
+        assertEquals(true, ScreenTree.find(activity, "Equalizer").semantics.get("toggleableState"));
+
+        ScreenTree.press(activity, "250 Hz");
+        settle();
+        unnamed.ComposeNode gain = ScreenTree.find(activity, "Gain");
+        ((kotlin.jvm.functions.Function1<Object, Object>) gain.semantics.get("onValueChange")).invoke(4.5);
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").modified);
+        unnamed.EqView moved = unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "");
+        assertEquals(4.5, ((unnamed.Filter) moved.profile.filters.get(3)).gainDb, 0.0);
+        assertEquals(4.5, (Double) ScreenTree.find(activity, "Gain").semantics.get("value"), 0.0);
+
+        nameAPreset(activity, "Save", "Warm");
+        settleUntil(() -> presetNames().contains("Warm"));
+        assertEquals(List.of("Warm"), presetNames());
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "Preset: Warm"));
+
+        nameAPreset(activity, "Rename", "Warmer");
+        settleUntil(() -> presetNames().contains("Warmer"));
+        assertEquals(List.of("Warmer"), presetNames());
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "Preset: Warmer"));
+
+        nameAPreset(activity, "Duplicate", "Warm copy");
+        settleUntil(() -> presetNames().size() == 2);
+        assertEquals(List.of("Warmer", "Warm copy"), presetNames());
+        ScreenTree.assertNoFailures();
     }
 }
