@@ -348,12 +348,14 @@ NX_EQ_CALL(rename_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     }
 })
 
-/* duplicate_equalizer_preset(id, name): a new preset with the same gains (no id: the selected one's). */
+/* duplicate_equalizer_preset(output, name): a new preset of that name with the output's selected preset's gains (none selected: the
+ * profile's as they stand); its only caller, PlaybackTask kind 1, passes the output as save_equalizer_preset's first argument. */
 NX_EQ_CALL(duplicate_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     double g[NX_EQ_BANDS];
-    if (!a && nx_eq_get(s, "preset")) a = nx_strdup(nx_eq_get(s, "preset"));
-    if (!a || !b || !*b || !nx_eq_preset(s, a, NULL, g)) {
-        nx_status_panic(&st, "cannot duplicate equalizer preset %s", a ? a : "");
+    const char *selected = nx_eq_get(s, "preset");
+    if (!selected || !nx_eq_preset(s, selected, NULL, g)) nx_eq_parse(nx_eq_get(s, "gains"), g);
+    if (!b || !*b) {
+        nx_status_panic(&st, "a preset needs a name");
     } else {
         char *id = nx_eq_new_id(s);
         nx_eq_put_preset(s, id, b, g);

@@ -74,7 +74,6 @@ public class EqualizerScreenTest {
         assertTrue(ScreenTree.find(activity, "Equalizer").click());
         settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
         assertTrue("the core did not turn the equalizer on", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
-        for (Throwable t : ScreenTree.errors()) t.printStackTrace(System.out);
         assertEquals(true, ScreenTree.find(activity, "Equalizer").semantics.get("toggleableState"));
 
         ScreenTree.press(activity, "250 Hz");
