@@ -96,3 +96,27 @@ fun bandChips(scope: androidx.compose.foundation.lazy.LazyListScope, bands: List
             null, true, null, null, false, composer, 0, 16)
     }
 }
+
+/** The equalizer dialogs' text buttons (b71, ls, d71, bq2): a TextButton showing label, running onClick. */
+fun dialogButton(label: String, enabled: Boolean, onClick: Any?, composer: Composer) {
+    Buttons.TextButton(onClick, null, enabled, null, null, null, ji1 { _, c, _ ->
+        my4.b(Strings.localize(label), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
+        Unit
+    }, composer, 0, 0)
+}
+
+/**
+ * JUDGEMENT (h128): m00 kind 2, the transfer dialog's confirm: an import keeps the dialog's text as a new preset (import_equalizer in
+ * the chosen format; named "Imported", the dialog asks no name), run as FlowHelper.dispatchAction runs an equalizer action (the
+ * presets are read again); an export has shown its text already. Either way the dialog closes.
+ */
+fun confirmTransfer(owner: PlaybackOwner, text: MutableState<Any?>, format: MutableState<Any?>, mode: MutableState<Any?>, appState: PlaybackViewModel,
+        presets: MutableState<Any?>) {
+    if (mode.value == vn3.Import) {
+        val data = text.value as String
+        val chosen = format.value as EqualizerFormat
+        appState.store.t(r9(Callback3 { c -> PlaybackOwner.importEqualizer(owner, "Imported", data, chosen, c as kotlin.coroutines.Continuation<*>) },
+            owner, presets, null, 9.toByte()))
+    }
+    mode.value = null
+}

@@ -17,11 +17,7 @@ public final class b71 extends UnwrittenKindLambda {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean named = name != null && !((String) name).trim().isEmpty();
-            Buttons.TextButton(onConfirm, null, named, null, null, null, (ji1) (scope, c, ch) -> {
-                my4.b(Strings.localize("Apply"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            EqualizerScreenJobsKt.dialogButton("Apply", name != null && !((String) name).trim().isEmpty(), onConfirm, composer);
         } else {
             composer.V();
         }

@@ -7,13 +7,14 @@ public final class bh0 extends UnwrittenKindLambda {
         super(kind);
     }
 
-    /** (h128) JUDGEMENT: the saveable states' first values: no transfer, no result, JSON, no text, no dialog, no name; band 0 selected. */
+    /** (h128) JUDGEMENT: the saveable states' first values: no transfer, no result, JSON, no text, no dialog, no name; no pending export (27); band 0 selected. */
     @Override
     public Object a() {
         switch (kind) {
             case 21:
             case 22:
             case 25:
+            case 27:
                 return dn0.I(null);
             case 23:
                 return dn0.I(EqualizerFormat.JSON);

@@ -1,7 +1,6 @@
 // Project lambda d71: a merged lambda of two shapes. The nine-capture one is FlowHelper.PresetToolbar's restart (runs it again with the
 // same arguments and the caller's flags, bit 0 forced). The eight-capture one is the confirm-button content PresetTransferDialog builds
-// (isImport, onConfirm, text, contextFlag, pendingState, createLauncher, fileName, message); its body is not in the tree, so invoking
-// it throws.
+// (isImport, onConfirm, text, contextFlag, pendingState, createLauncher, fileName, message).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -71,7 +70,15 @@ public final class d71 implements ii1 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (!restart) {
-            throw new IllegalStateException("body not in the tree: d71 (PresetTransferDialog's confirm button)");
+            // (h128) JUDGEMENT: the eight-capture shape, PresetTransferDialog's confirm button: "Apply" runs onConfirm (an import
+            // needs a text).
+            Composer c = (Composer) composer;
+            if (c.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+                EqualizerScreenJobsKt.dialogButton("Apply", !isImport || !text.trim().isEmpty(), onConfirm, c);
+            } else {
+                c.V();
+            }
+            return kotlin.Unit.INSTANCE;
         }
         FlowHelper.PresetToolbar(onSave, onDuplicate, onRename, onImport, onExport, onDelete, canSave, canModify, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -20,4 +20,22 @@ public final class e71 extends UnwrittenKindLambda {
         this.contextFlag = contextFlag;
         this.openLauncher = openLauncher;
     }
+
+    /** (h128) JUDGEMENT: PresetTransferDialog's body: the preset's text in a field labelled "Preset" (edits to onTextChange), the message
+     *  when there is one, then the extra content (the format choice). */
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            lt1.D(Strings.localize("Preset"), (String) text, onTextChange, false, false, false, null, null, null, false, composer, 0, 0);
+            if (message != null) {
+                my4.b((String) message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            ((ji1) content).f(ColumnScopeImpl.Instance, composer, 0);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

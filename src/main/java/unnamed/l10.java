@@ -8,4 +8,23 @@ public final class l10 extends UnwrittenKindLambda {
         super(kind);
         this.state = state;
     }
+
+    /** (h128) JUDGEMENT: kind 2, PresetTransferDialog's format choice: a filter chip for each EqualizerFormat, the chosen one selected;
+     *  pressed, the format state takes it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object scope, Object composerObject, Object changedObject) {
+        if (kind != 2) {
+            return super.f(scope, composerObject, changedObject);
+        }
+        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.MutableState<Object> format = (androidx.compose.runtime.MutableState<Object>) state;
+        for (EqualizerFormat choice : EqualizerFormat.values()) {
+            lt1.d(format.getValue() == choice, (sh1) () -> {
+                format.setValue(choice);
+                return kotlin.Unit.INSTANCE;
+            }, ComposeScreensKt.rememberLatestContent(-651746086 + choice.ordinal(), new re3(choice.name(), (byte) 13), composer), null, true, null, null, false, composer, 0, 16);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,10 +18,7 @@ public final class ls extends UnwrittenKindLambda {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Buttons.TextButton(onDismiss, null, true, null, null, null, (ji1) (scope, c, ch) -> {
-                my4.b(Strings.localize("Cancel"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            EqualizerScreenJobsKt.dialogButton("Cancel", true, onDismiss, composer);
         } else {
             composer.V();
         }

@@ -22,4 +22,18 @@ public final class m00 extends UnwrittenKindLambda {
         this.appState = appState;
         this.presetsState = presetsState;
     }
+
+    /** (h128) Kind 2's body: EqualizerScreenJobs.confirmTransfer. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (kind != 2) {
+            return super.a();
+        }
+        EqualizerScreenJobsKt.confirmTransfer((app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner,
+                (androidx.compose.runtime.MutableState<Object>) transferTextState, (androidx.compose.runtime.MutableState<Object>) formatState,
+                (androidx.compose.runtime.MutableState<Object>) transferModeState, (PlaybackViewModel) appState,
+                (androidx.compose.runtime.MutableState<Object>) presetsState);
+        return kotlin.Unit.INSTANCE;
+    }
 }

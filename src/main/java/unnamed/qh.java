@@ -14,4 +14,16 @@ public final class qh extends UnwrittenKindLambda {
         this.messageState = messageState;
         this.formatState = formatState;
     }
+
+    /** (h128) JUDGEMENT: kind 2, PresetTransferDialog's text field: the text state takes the edit and the message clears. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object value) {
+        if (kind != 2) {
+            return super.b(value);
+        }
+        ((androidx.compose.runtime.MutableState<Object>) textState).setValue(value);
+        ((androidx.compose.runtime.MutableState<Object>) messageState).setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

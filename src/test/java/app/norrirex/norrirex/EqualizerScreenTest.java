@@ -100,4 +100,37 @@ public class EqualizerScreenTest {
         assertEquals(List.of("Warmer", "Warm copy"), presetNames());
         ScreenTree.assertNoFailures();
     }
+
+    /** J30: Export shows the profile as a JSON text (in the dialog's "Preset" field); Import takes such a text, pasted into the field,
+     * , as a new preset the core lists. */
+    @Test
+    public void theProfileIsExportedAndImportedAsAPreset() throws Exception {
+        Activity activity = openEqualizer();
+        ScreenTree.press(activity, "2000 Hz");
+        settle();
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Gain").semantics.get("onValueChange")).invoke(-3.0);
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").modified);
+
+        ScreenTree.pressNth(activity, "Export", 0);
+        settle();
+        String exported = null;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if ("Preset".equals(node.semantics.get("Label"))) {
+                exported = (String) node.semantics.get("EditableText");
+            }
+        }
+        assertNotNull("the export dialog shows no text: " + ScreenTree.texts(activity), exported);
+        assertTrue(exported, exported.contains("{\"frequency\":2000,\"gain\":-3}"));
+        ScreenTree.press(activity, "Cancel");
+        settle();
+
+        ScreenTree.pressNth(activity, "Import", 0);
+        settle();
+        ScreenTree.type(activity, "Preset", exported);
+        settle();
+        ScreenTree.press(activity, "Apply");
+        settleUntil(() -> presetNames().contains("Imported"));
+        assertEquals(List.of("Imported"), presetNames());
+        ScreenTree.assertNoFailures();
+    }
 }
