@@ -120,3 +120,15 @@ fun confirmTransfer(owner: PlaybackOwner, text: MutableState<Any?>, format: Muta
     }
     mode.value = null
 }
+
+/** The preset's removal (playbackowner_delete_equalizer_preset, a void future as rename's: PlaybackTask kind 1's poll/complete/free). */
+suspend fun deleteEqualizerPreset(owner: PlaybackOwner, id: String) {
+    val bytes = id.toByteArray(Charsets.UTF_8)
+    val argument = RustBuffer.alloc(bytes.size.toLong())
+    argument.asByteBuffer()!!.put(bytes)
+    val future = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(owner.uniffiCloneHandle(), argument)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        app.norrirex.norrirex.shared.norrirex_core.RustCalls.callAsync(future, PollLambda(8), CompleteLambda(3), FreeLiftLambda(3), FreeLiftLambda(4),
+            PlaybackOwnerErrorHandler.INSTANCE, c)
+    }
+}

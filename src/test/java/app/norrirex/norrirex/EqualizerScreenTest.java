@@ -64,7 +64,7 @@ public class EqualizerScreenTest {
     }
 
     /** J30: on the Equalizer page the switch turns the equalizer on; a band chip pressed and its gain moved change the core's profile;
-     *  Save asks a name and keeps the profile as a preset the page then shows; Rename and Duplicate do as their names say. */
+     *  Save asks a name and keeps the profile as a preset the page then shows; Rename, Duplicate and Delete do as their names say. */
     @Test
     public void theEqualizerIsTurnedOnABandMovedAndTheProfileKeptAsPresets() throws Exception {
         Activity activity = openEqualizer();
@@ -98,6 +98,10 @@ public class EqualizerScreenTest {
         nameAPreset(activity, "Duplicate", "Warm copy");
         settleUntil(() -> presetNames().size() == 2);
         assertEquals(List.of("Warmer", "Warm copy"), presetNames());
+
+        ScreenTree.press(activity, "Delete");
+        settleUntil(() -> presetNames().size() == 1);
+        assertEquals(List.of("Warm copy"), presetNames());
         ScreenTree.assertNoFailures();
     }
 
