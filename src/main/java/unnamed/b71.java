@@ -10,4 +10,17 @@ public final class b71 extends UnwrittenKindLambda {
         this.onConfirm = onConfirm;
         this.name = name;
     }
+
+    /** (h128) JUDGEMENT: PresetNameDialog's confirm button: "Apply", pressable once a name is given, runs onConfirm. */
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            EqualizerScreenJobsKt.dialogButton("Apply", name != null && !((String) name).trim().isEmpty(), onConfirm, composer);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,20 @@ public final class ls extends UnwrittenKindLambda {
         super(kind);
         this.onDismiss = onDismiss;
     }
+
+    /** (h128) JUDGEMENT: kind 3, PresetNameDialog's dismiss button: "Cancel", runs onDismiss. */
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        if (kind != 3) {
+            return super.h(composerObject, changedObject);
+        }
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            EqualizerScreenJobsKt.dialogButton("Cancel", true, onDismiss, composer);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
