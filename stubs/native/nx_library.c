@@ -3418,7 +3418,11 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             nx_w_bool(&w, 0);           /* remove download */
             nx_w_u8(&w, 0);             /* share */
             nx_w_bool(&w, 0);           /* add current */
-            nx_w_u8(&w, 0);             /* folder */
+            int in_folder = nx_collection_playlist_in_folder(rt, ref);
+            nx_w_u8(&w, in_folder >= 0); /* folder: a playlist's, whether a folder holds it */
+            if (in_folder >= 0) {
+                nx_w_bool(&w, in_folder);
+            }
             nx_w_bool(&w, 0);           /* export */
             nx_w_bool(&w, 1);           /* edit */
             nx_w_bool(&w, 0);           /* remove unavailable */

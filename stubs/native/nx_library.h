@@ -111,6 +111,9 @@ void nx_library_played(NxRuntime *rt, int64_t track_id);
 /* Rows of other areas (NX_ROW_OTHER): that area defines this to write them; the library's weak
  * definition writes nothing and answers 0. */
 int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref);
+/* For a playlist's row (NX_ROW_OTHER): 1 when the collections hold it in a folder, 0 when not; -1 for
+ * any other row (nx_playlists.c). Call with nx_lock() held. */
+int nx_collection_playlist_in_folder(NxRuntime *rt, NxRowRef ref);
 
 /* Rows of routes the library doesn't hold (playlists, smart playlists, sources, ...): another
  * area defines this to answer its routes; the library's weak definition answers -1 (none). */

@@ -1005,6 +1005,21 @@ static NxRowRef nx_coll_ref(int kind, int64_t id) {
 
 /* Writes the row of a playlist, smart playlist or folder (RecordConverter4: variant 7, the state
  * record of its kind, then the row's common part with its route). */
+int nx_collection_playlist_in_folder(NxRuntime *rt, NxRowRef ref) {
+    int in = -1;
+    if (ref.kind == NX_ROW_OTHER && (ref.id & 3) == NX_COLL_PLAYLIST) {
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, ref.id >> 2, &p)) {
+            in = p.folder != 0;
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+    }
+    return in;
+}
+
 int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
     int kind = (int)(ref.id & 3);
     int64_t id = ref.id >> 2;

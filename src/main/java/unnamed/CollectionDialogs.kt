@@ -8,9 +8,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /** JUDGEMENT (h130): UiParts.PlaylistDialog's body (lost) for a smart playlist's [record] (the item sheet's "Edit Smart Playlist"): the
  *  smart playlist editor over the record, as "New Smart Playlist" opens it; a save closes the dialog and the sheet ([onDismiss]) and posts
@@ -138,5 +144,46 @@ fun OptionButtons(options: List<*>, selected: Any?, onSelect: Callback3, enabled
     for (option in options) {
         val title = label.invoke(option) as String
         Button({ onSelect.invoke(option) }, enabled = enabled) { Text(if (option == selected) "• $title" else title) }
+    }
+}
+
+/** JUDGEMENT (h136): the item sheet's "Add to folder" chooser for a playlist's [row] (the state MenuStateAction kind 2 sets shows it;
+ *  ResultList, which the first commit composes there, has its body lost): the playlist folders the Playlists section lists, a button
+ *  each; pressing one puts the playlist into that folder (NorrirexCoreBridge.addToPlaylistFolder with the view model's source owner),
+ *  posts the change so the open section loads again and closes the chooser and the sheet ([onClose]). */
+@Composable
+fun PlaylistFolderChooser(viewModel: NorrirexViewModel, library: LibraryViewModel, row: AndroidBrowseRow, onClose: ValueProvider) {
+    val scope = rememberCoroutineScope()
+    val folders = remember { mutableStateOf<List<AndroidBrowseRow>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(row) {
+        val session = library.getSession() ?: return@LaunchedEffect
+        val opened = session.open(ResetState.INSTANCE, SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false, false, false, null, null, false)
+        folders.value = opened.items.filter { (it.route as? PlaylistFolderKey)?.smart == false }
+    }
+    Column {
+        Text(StringResources.translate("Add to folder"))
+        for (folder in folders.value) {
+            Button({
+                scope.launch {
+                    try {
+                        val owner = viewModel.getSourceDetail() ?: return@launch
+                        NorrirexCoreBridge.addToPlaylistFolder(owner, listOf(ListItemOne(AppUiHelpers.localEntry(row)!!.key)),
+                            (folder.route as PlaylistFolderKey).key)
+                        library.postChange(all = true, pins = false)
+                        onClose.getValue2()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = errorMessageOf(e)
+                    }
+                }
+            }) { Text(AppUiHelpers.getTitle(folder)) }
+        }
+        Button({ onClose.getValue2() }) { Text(StringResources.translate("Cancel")) }
+        val failed = error.value
+        if (failed != null) {
+            Text(failed)
+        }
     }
 }

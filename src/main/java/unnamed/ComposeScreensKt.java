@@ -3845,6 +3845,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					rememberedExpand = new BooleanStateAction(onBack, showResultList, (byte) 1);
 					composer.updateRemembered(rememberedExpand);
 				}
+				if (AppUiHelpers.localEntry(row) != null) { // JUDGEMENT (h136): a playlist's row picks its folder (ResultList's body is lost)
+					CollectionDialogsKt.PlaylistFolderChooser(viewModel, library, row, (ValueProvider) rememberedExpand, composer, 0);
+				} else
 				ResultList(viewModel, library, actualData, playback, listActual, null, (ValueProvider) rememberedExpand,
 						composer, itemFlags | $dirty & 0x70 | 0x1200 | $dirty & 0x1c00 | 0x8000, 32);
 				composer.endGroup(false);

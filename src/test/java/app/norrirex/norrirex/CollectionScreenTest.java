@@ -490,6 +490,41 @@ public class CollectionScreenTest {
         assertEquals(List.of("Night Drive"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J35: a folder and a playlist made from the Playlists section's menu; the playlist row's item sheet offers "Add to folder" (the core's
+     *  menu answers the playlist's folder option, MenuStateAction kind 2), which lists the folders; the pressed folder holds the playlist
+     *  in the core (add_to_playlist_folder), the section lists only the folder and the opened folder lists the playlist. */
+    @Test
+    public void aPlaylistIsPutInAFolderFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+        ScreenTree.type(activity, "Folder name", "Trips");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        pressMenuEntry(activity, "Playlists", "New Playlist");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
+        ScreenTree.type(activity, "Playlist name", "Road Trip");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no Add to folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to folder"));
+        assertEquals(null, ScreenTree.find(activity, "Remove from folder"));
+        ScreenTree.press(activity, "Add to folder");
+        assertTrue("the chooser lists no folder: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findAll(activity, "Trips").size() == 2));
+        ScreenTree.pressNth(activity, "Trips", 1);
+        assertTrue("the playlist is still listed outside the folder: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
+        List<unnamed.AndroidBrowseRow> top = rows(unnamed.ResetState.INSTANCE);
+        assertEquals(1, top.size());
+        unnamed.PlaylistFolderKey folder = (unnamed.PlaylistFolderKey) top.get(0).route;
+        assertEquals(List.of("Road Trip"), titles(folder));
+
+        ScreenTree.press(activity, "Trips");
+        assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+    }
+
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
         ScreenTree.press(activity, "Playlists");
