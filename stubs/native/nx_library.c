@@ -3807,3 +3807,92 @@ int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer sources
     nx_status_ok(status);
     return 0;
 }
+
+/* ---------------------------------------------------------------- media details */
+
+/* One MediaDetailField (GroupConverter): label, value, copy, Option<musicbrainz url>, links (none). An empty value is left out. */
+static int nx_detail_field(NxWriter *w, const char *label, const char *value, const char *musicbrainz_url) {
+    if (!value || !*value) {
+        return 0;
+    }
+    nx_w_str(w, label);
+    nx_w_str(w, value);
+    nx_w_u8(w, 1);
+    nx_w_opt_str(w, musicbrainz_url);
+    nx_w_i32(w, 0);
+    return 1;
+}
+
+/* The details screen of a track (MediaDetails, RequestConverter2): heading, title, subtitle, no artwork, canEdit, the audio summary
+ * (its format and length) and one "Tags" section of the tags the file carries; the title links to its MusicBrainz recording when the
+ * file names one (MUSICBRAINZ_TRACKID). mediaId is the item's identifier (AppUiHelpers.getIdentifier: the track's id) or its path. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t handle, RustBuffer mediaId) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, mediaId);
+    char *id = nx_r_str(&r);
+    nx_buf_free(mediaId);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        NxTrack *t = id ? nx_track_by_id(rt, strtoll(id, NULL, 10)) : NULL;
+        if (!t && id) {
+            t = nx_track_by_id(rt, nx_text_id("track", strncmp(id, "file://", 7) == 0 ? id + 7 : id));
+        }
+        if (!t) {
+            fut = nx_lib_error_future("the track is not in the library");
+        } else {
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_str(&w, "Track");
+            nx_w_str(&w, t->title);
+            nx_w_str(&w, t->artist);
+            nx_w_u8(&w, 0);
+            nx_w_u8(&w, 1);
+            const char *dot = strrchr(t->path, '.');
+            char *format = nx_strdup(dot ? dot + 1 : "");
+            for (char *c = format; *c; c++) {
+                *c = (char) toupper((unsigned char) *c);
+            }
+            char *length = t->duration_ms ? nx_printf("%d:%02d", (int) (t->duration_ms / 60000), (int) (t->duration_ms / 1000 % 60)) : NULL;
+            NxWriter s;
+            nx_w_init(&s);
+            int n = nx_detail_field(&s, "Format", format, NULL) + nx_detail_field(&s, "Length", length, NULL);
+            nx_w_i32(&w, n);
+            RustBuffer part = nx_w_finish(&s);
+            nx_w_bytes(&w, part.data, part.len);
+            nx_buf_free(part);
+            free(format);
+            free(length);
+            nx_w_i32(&w, 1);
+            nx_w_str(&w, "Tags");
+            char *url = t->musicbrainz_track ? nx_printf("https://musicbrainz.org/recording/%s", t->musicbrainz_track) : NULL;
+            char *track_no = t->track_no ? nx_printf("%d", t->track_no) : NULL;
+            char *disc_no = t->disc_no ? nx_printf("%d", t->disc_no) : NULL;
+            char *year = t->year ? nx_printf("%d", t->year) : NULL;
+            nx_w_init(&s);
+            n = nx_detail_field(&s, "Title", t->title, url) + nx_detail_field(&s, "Artist", t->artist, NULL)
+                + nx_detail_field(&s, "Album", t->album, NULL) + nx_detail_field(&s, "Album artist", t->album_artist, NULL)
+                + nx_detail_field(&s, "Genre", t->genre, NULL) + nx_detail_field(&s, "Track", track_no, NULL)
+                + nx_detail_field(&s, "Disc", disc_no, NULL) + nx_detail_field(&s, "Year", year, NULL)
+                + nx_detail_field(&s, "File", t->path, NULL);
+            nx_w_i32(&w, n);
+            part = nx_w_finish(&s);
+            nx_w_bytes(&w, part.data, part.len);
+            nx_buf_free(part);
+            free(url);
+            free(track_no);
+            free(disc_no);
+            free(year);
+            fut = nx_future_ready_rb(nx_w_finish(&w));
+        }
+        nx_unlock();
+    }
+    free(id);
+    nx_obj_release(handle);
+    return fut;
+}

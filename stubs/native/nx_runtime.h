@@ -35,6 +35,7 @@ typedef struct {
     char *album;
     char *album_artist;   /* the tag, else the artist */
     char *genre;
+    char *musicbrainz_track; /* the MUSICBRAINZ_TRACKID tag (the recording's id), else NULL */
     int32_t track_no;     /* 0: unknown */
     int32_t disc_no;      /* 0: unknown */
     int32_t year;         /* 0: unknown */

@@ -35,7 +35,7 @@ int64_t nx_text_id(const char *kind, const char *text) {
 /* ---------------------------------------------------------------- the collected tags */
 
 typedef struct {
-    char *title, *artist, *album, *album_artist, *genre;
+    char *title, *artist, *album, *album_artist, *genre, *mb_track;
     int32_t track_no, disc_no, year;
     int64_t duration_ms;
     int found;
@@ -130,6 +130,8 @@ static void nx_tag_field(NxTags *g, const char *key, const char *v) {
         if (!g->year) {
             g->year = nx_year_of(v);
         }
+    } else if (!strcasecmp(key, "MUSICBRAINZ_TRACKID")) {
+        nx_tag_set(&g->mb_track, v, n);
     } else if (!strcasecmp(key, "LENGTH")) {
         if (!g->duration_ms) {
             g->duration_ms = atoll(v);
@@ -667,6 +669,7 @@ void nx_track_read(NxTrack *t, const char *root) {
     t->artist = nx_own(g.artist ? g.artist : parent);
     t->album_artist = g.album_artist ? g.album_artist : nx_strdup(t->artist);
     t->genre = nx_own(g.genre);
+    t->musicbrainz_track = g.mb_track;
     t->id = nx_text_id("track", t->path);
     char *album_key = nx_printf("%s\x1f%s", t->album_artist, t->album);
     t->album_id = nx_text_id("album", album_key);
@@ -684,5 +687,7 @@ void nx_track_clear(NxTrack *t) {
     free(t->album);
     free(t->album_artist);
     free(t->genre);
+    free(t->musicbrainz_track);
+    t->musicbrainz_track = NULL;
     t->title = t->artist = t->album = t->album_artist = t->genre = NULL;
 }
