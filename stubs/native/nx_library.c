@@ -3831,7 +3831,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t h
     nx_status_ok(&st);
     NxReader r;
     nx_r_init(&r, mediaId);
-    char *id = nx_r_str(&r);
+    char *id = nx_r_opt_str(&r); /* lowered by StringConverter3 (LibraryHandle.mediaDetails) */
     nx_buf_free(mediaId);
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;

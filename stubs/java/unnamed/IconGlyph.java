@@ -26,6 +26,8 @@ public class IconGlyph extends IconFunctions {
             ValueProvider onCloseSheet, androidx.compose.runtime.Composer composer, int changed) {
         // (h116) JUDGEMENT: the item's details (the sheet's "Details" entry turns it on): ItemDetails.kt.
         ItemDetailsKt.ItemDetails((LibraryViewModel) library, data, onDismiss, onCloseSheet, composer, 0);
+        // (h134) JUDGEMENT: under them, the first commit's media-details screen (ItemDetails.kt MediaDetailsScreen).
+        ItemDetailsKt.MediaDetailsScreen((NorrirexViewModel) viewModel, (LibraryViewModel) library, (PlaybackViewModel) playback, data, onDismiss, composer, 0);
     }
 
     /** (h44) The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content

@@ -22,4 +22,11 @@ public final class ContentLambda14 extends UnwrittenKindLambda {
         this.third = third;
         this.fourth = fourth;
     }
+
+    /** JUDGEMENT (h134): the top bar's plainest body: its title (ItemDetails.kt MediaDetailsTopBar). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        ItemDetailsKt.MediaDetailsTopBar(title, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

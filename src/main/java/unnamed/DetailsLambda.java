@@ -8,4 +8,14 @@ public final class DetailsLambda extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
     }
+
+    /** JUDGEMENT (h134): kind 0, the details' audio summary inside its surface (ItemDetails.kt MediaDetailsSummary). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 0) {
+            return super.h(composer, changed);
+        }
+        ItemDetailsKt.MediaDetailsSummary((MediaDetails) first, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.norrirex.norrirex.core.LibraryHandle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 
 /**
@@ -59,4 +66,60 @@ private fun DetailLine(label: String, value: String, onClick: (() -> Unit)?) {
         Text(StringResources.translate(label))
         Text(value)
     }
+}
+
+/**
+ * JUDGEMENT (h134): the media-details screen's lost starter. The sheet's "Details" entry (showIconGlyph, IconGlyph.render) opens it
+ * under the item's details: MultiSceneLambda kind 0 (the first commit's scaffold: top bar ContentLambda14, content StreamSettingsLambda
+ * kind 1 with ComposeLambda7 kind 0's fields and "Open on MusicBrainz") over the states its captures name: the details
+ * (LibraryHandle.mediaDetails of the item's identifier), the load's error and its retry counter; a track's only (the core's details
+ * are a track's).
+ */
+@Composable
+fun MediaDetailsScreen(main: NorrirexViewModel, library: LibraryViewModel, playback: PlaybackViewModel, data: DataHolder, onBack: ValueProvider) {
+    val row = data.row
+    if (AppUiHelpers.track(row) == null) return
+    val id = AppUiHelpers.getIdentifier(row)
+    val details = remember(id) { mutableStateOf<Any?>(null) }
+    val error = remember(id) { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val expanded = remember { mutableStateOf<Any?>(null) }
+    val menu = remember { mutableStateOf<Any?>(null) }
+    val retry = remember { ChangeCounter(0) }
+    val context = LocalContext.current
+    val attempt = retry.intValue
+    LaunchedEffect(id, attempt) {
+        val handle = library.getCore() ?: return@LaunchedEffect
+        error.value = null
+        try {
+            details.value = suspendCoroutineUninterceptedOrReturn<Any?> { LibraryHandle.mediaDetails(handle, id, it) }
+        } catch (e: Exception) {
+            error.value = e
+        }
+    }
+    MultiSceneLambda(AppUiHelpers.getTitle(row) ?: "", selected, onBack, expanded, details, menu, error, retry, playback, main, context)
+        .invoke(currentComposer, 0)
+}
+
+/** JUDGEMENT (h134): ContentLambda14's lost body, the details screen's top bar in its plainest form: its title. */
+@Composable
+fun MediaDetailsTopBar(title: String) {
+    Text(title)
+}
+
+/** JUDGEMENT (h134): DetailsLambda kind 0's lost body, the details' audio summary: each field a label and its value. */
+@Composable
+fun MediaDetailsSummary(details: MediaDetails) {
+    Column(Modifier) {
+        for (field in details.audioSummary) {
+            val f = field as MediaDetailField
+            DetailLine(f.label, f.value, null)
+        }
+    }
+}
+
+/** JUDGEMENT (h134): DispatchLambda3 kind 6's lost body, a details field's value (ComposeLambda7 kind 0 puts it beside the label). */
+@Composable
+fun MediaDetailsValue(field: MediaDetailField) {
+    Text(field.value)
 }

@@ -202,7 +202,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                     State detailsState = (MutableState) third;
                     MutableState selectedState = (MutableState) fourth;
                     MutableState expandedState = (MutableState) fifth;
-                    GroupViewModel graphicsHolder = (GroupViewModel) sixth;
+                    NorrirexViewModel graphicsHolder = (NorrirexViewModel) sixth; // retyped (h134): the view model ComposeLambda7 kind 0 dispatches with
                     Context context = (Context) seventh;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -473,7 +473,7 @@ public final class StreamSettingsLambda implements ComposableContent {
     /**
      * Kind 1: the second slot holds the retry counter and the third holds the details state.
      */
-    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, GroupViewModel graphicsHolder, Context context) {
+    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, NorrirexViewModel graphicsHolder, Context context) { // retyped (h134): NorrirexViewModel
         this.kind = 1;
         this.first = errorState;
         this.second = retryCounter;

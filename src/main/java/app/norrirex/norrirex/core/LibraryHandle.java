@@ -1028,6 +1028,38 @@ public final class LibraryHandle implements AutoCloseable {
       return null;
    }
 
+   /** JUDGEMENT (h134): the details screen's load (MediaDetailsScreen): androidlibrary_media_details of the item's identifier
+    *  (AppUiHelpers.getIdentifier), lowered by the norrirex_core string converter its binding's buffer type names, lifted to
+    *  MediaDetails by FutureResultConverter kind 17 (kind 16 frees), in the pattern of the calls beside it. */
+   public static Object mediaDetails(LibraryHandle library, String mediaId, kotlin.coroutines.Continuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_media_details(library.cloneHandle(),
+                     app.norrirex.norrirex.shared.norrirex_core.StringConverter3.lowerIntoRustBuffer(mediaId));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new unnamed.FutureResultConverter((byte)16), new unnamed.FutureResultConverter((byte)17), ErrorHandler.handler, continuation);
+         }
+      }
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
    /**
     * Fetches file settings for playlistId and returns the async outcome as is.
     */
