@@ -103,11 +103,6 @@ public final class DispatchLambda3 implements ii1 {
                 }
                 return h65.a;
             }
-            case 6: {
-                // JUDGEMENT (h134): a media-details field's value (ComposeLambda7 kind 0): its text (ItemDetails.kt MediaDetailsValue).
-                ItemDetailsKt.MediaDetailsValue((MediaDetailField) this.first, (androidx.compose.runtime.Composer) p1, 0);
-                return h65.a;
-            }
             case 28: {
                 final sh1 action = (sh1) this.first;
                 final sh1 action2 = (sh1) this.second;

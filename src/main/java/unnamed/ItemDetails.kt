@@ -89,11 +89,14 @@ fun MediaDetailsScreen(main: NorrirexViewModel, library: LibraryViewModel, playb
     val context = LocalContext.current
     val attempt = retry.intValue
     LaunchedEffect(id, attempt) {
+        System.err.println("H134 load " + id + " core " + library.getCore())
         val handle = library.getCore() ?: return@LaunchedEffect
         error.value = null
         try {
             details.value = suspendCoroutineUninterceptedOrReturn<Any?> { LibraryHandle.mediaDetails(handle, id, it) }
+            System.err.println("H134 got " + details.value)
         } catch (e: Exception) {
+            e.printStackTrace()
             error.value = e
         }
     }
@@ -116,10 +119,4 @@ fun MediaDetailsSummary(details: MediaDetails) {
             DetailLine(f.label, f.value, null)
         }
     }
-}
-
-/** JUDGEMENT (h134): DispatchLambda3 kind 6's lost body, a details field's value (ComposeLambda7 kind 0 puts it beside the label). */
-@Composable
-fun MediaDetailsValue(field: MediaDetailField) {
-    Text(field.value)
 }

@@ -1030,7 +1030,8 @@ public final class LibraryHandle implements AutoCloseable {
 
    /** JUDGEMENT (h134): the details screen's load (MediaDetailsScreen): androidlibrary_media_details of the item's identifier
     *  (AppUiHelpers.getIdentifier), lowered by the norrirex_core string converter its binding's buffer type names, lifted to
-    *  MediaDetails by FutureResultConverter kind 17 (kind 16 frees), in the pattern of the calls beside it. */
+    *  MediaDetails by FutureResultConverter kind 17 over the android buffer as FreeAndLift kind 7 hands one on, in the pattern of the
+    *  calls beside it. */
    public static Object mediaDetails(LibraryHandle library, String mediaId, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
@@ -1053,7 +1054,9 @@ public final class LibraryHandle implements AutoCloseable {
                   cleaner.clean();
                }
             }
-            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new unnamed.FutureResultConverter((byte)16), new unnamed.FutureResultConverter((byte)17), ErrorHandler.handler, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new FreeAndLift((byte)6),
+                  (kotlin.jvm.functions.Function1<Object, Object>) buffer -> new unnamed.FutureResultConverter((byte)17).b(
+                        app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(((RustBuffer.ByValue) buffer).data, ((RustBuffer.ByValue) buffer).capacity, ((RustBuffer.ByValue) buffer).len)), ErrorHandler.handler, continuation);
          }
       }
       Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
