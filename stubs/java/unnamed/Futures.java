@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class Futures {
     /** (n1) The app container composable (modifier, content) ComposeLambda7's detail row calls under this name: the same (modifier, content)
-     *  composable ContentLambda7 kind 6 re-runs as Icons.container; its body is not in the tree. */
+     *  composable ContentLambda7 kind 6 re-runs as Icons.container. */
     public static void weightedContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Icons.container(modifier, content, composer, changed);
     }

@@ -5,9 +5,10 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Icons extends ComposeFunctions {
-    /** (n1) An app container composable ContentLambda7 kind 6 re-runs (modifier, content) under this holder's name; its body is not in the tree. */
+    /** (n1) An app container composable ContentLambda7 kind 6 re-runs (modifier, content) under this holder's name. (h134) JUDGEMENT: a box
+     *  with the modifier around the content (ItemDetails.kt ContainerBox). */
     public static void container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the tree");
+        ItemDetailsKt.ContainerBox(modifier, content, composer, 0);
     }
 
     /** (added by h41) The whole-number dialog's confirm button label (ContentBuilder kind 1): a ComposableSingletons content whose body is

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -118,5 +119,15 @@ fun MediaDetailsSummary(details: MediaDetails) {
             val f = field as MediaDetailField
             DetailLine(f.label, f.value, null)
         }
+    }
+}
+
+/** JUDGEMENT (h134): the app container composable's lost body (Icons.container: a modifier and a content), in its plainest form: a box
+ *  with the modifier around the content. */
+@Composable
+fun ContainerBox(modifier: Modifier, content: Any?) {
+    Box(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }
