@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class Checks {
-    /** (n1) An app icon button ComposeLambda7 calls under this holder's name (icon name, modifier, two flags, label, icon size, onClick); its
-     *  body is not in the tree. */
+    /** (n1) An app icon button ComposeLambda7 calls under this holder's name (icon name, modifier, two flags, label, icon size, onClick).
+     *  (h134) JUDGEMENT: the app's icon button (ComposeFunctions.iconButton), described by its icon's name, enabled. */
     public static void iconButton(String icon, Object modifier, boolean flag, boolean flag2, String label, float size, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("body not in the tree");
+        ComposeFunctions.iconButton(icon, icon, onClick, modifier, true, flag, size, flag2, null, composer, 0, 0);
     }
 
     /** (n1) The dropdown choice rows ComposeLambda7 kind 12 draws inside its exposed dropdown box (scope, expanded, toggle, count, choices,
