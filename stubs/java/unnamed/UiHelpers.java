@@ -208,8 +208,12 @@ public final class UiHelpers extends ComposeFunctions {
         return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
     }
 
-    /** (added by m1) The icon button's icon (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 SliderActive = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SliderActive"));
+    /** (added by m1) The icon button's icon (ComposeLambda7: a details field's "Open on MusicBrainz"): a ComposableSingletons content.
+     *  (h134) JUDGEMENT: the app's external-link icon. */
+    public static final ComposableLambdaImpl2 SliderActive = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> {
+        IconFunctions.icon("norrirex-external-link-symbolic", null, null, 0L, false, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** (added by m1) The empty leading content (ControllerComponents): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.emptyContent"));
