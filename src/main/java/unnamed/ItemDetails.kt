@@ -90,14 +90,11 @@ fun MediaDetailsScreen(main: NorrirexViewModel, library: LibraryViewModel, playb
     val context = LocalContext.current
     val attempt = retry.intValue
     LaunchedEffect(id, attempt) {
-        System.err.println("H134 load " + id + " core " + library.getCore())
         val handle = library.getCore() ?: return@LaunchedEffect
         error.value = null
         try {
             details.value = suspendCoroutineUninterceptedOrReturn<Any?> { LibraryHandle.mediaDetails(handle, id, it) }
-            System.err.println("H134 got " + details.value)
         } catch (e: Exception) {
-            e.printStackTrace()
             error.value = e
         }
     }

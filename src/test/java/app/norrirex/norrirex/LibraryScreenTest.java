@@ -199,7 +199,9 @@ public class LibraryScreenTest {
         ScreenTree.longPress(activity, "Blue Train");
         ScreenTree.press(activity, "Details");
         assertNotNull(ScreenTree.await(activity, "Folder"));
-        ScreenTree.pressNth(activity, "Blue Train", ScreenTree.findAll(activity, "Blue Train").size() - 1);
+        List<String> shown = ScreenTree.texts(activity);
+        // The folder's line: the "Blue Train" after the details' "Folder" (the media-details screen below shows the name again).
+        ScreenTree.pressNth(activity, "Blue Train", java.util.Collections.frequency(shown.subList(0, shown.indexOf("Folder")), "Blue Train"));
         settle();
         assertEquals(List.of(new unnamed.PathValue(new File(music, "John Coltrane/Blue Train").getPath())),
                 routes(activity.getViewModel().library.openLocations()));
@@ -337,9 +339,13 @@ public class LibraryScreenTest {
         return routes;
     }
 
-    /** The details' 17 texts: from the last text equal to title (the details' title) on. */
+    /** The details' 17 texts: from the first text equal to title followed by "Artist" (the details' title and artist line) on; the
+     *  media-details screen below them shows the title again. */
     private static List<String> details(List<String> texts, String title) {
-        int at = texts.lastIndexOf(title);
+        int at = 0;
+        while (at + 1 < texts.size() && !(texts.get(at).equals(title) && texts.get(at + 1).equals("Artist"))) {
+            at++;
+        }
         return texts.subList(at, Math.min(at + 17, texts.size()));
     }
 
