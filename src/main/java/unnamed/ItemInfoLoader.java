@@ -8,7 +8,8 @@ public final class ItemInfoLoader {
     private ItemInfoLoader() {
     }
 
-    /** Which core call loads the info is not in the tree (androidlibrary_media_details has no caller and its result's layout is unknown).
+    /** Which core call loads the info is not in the tree (androidlibrary_media_details answers the details screen's MediaDetails,
+     *  MediaDetailsScreen, not this card's entries and related items).
      *  JUDGEMENT (h103): the info known is the cached one (the same item's, PlaybackViewModel.cachedInfo); with none, nothing is loaded
      *  (null: the card stays closed). */
     public static LoadResult rememberInfo(ItemInfo cached, PlaybackViewModel viewModel, String id, BrowseRowContent source,
