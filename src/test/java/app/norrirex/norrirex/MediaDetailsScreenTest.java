@@ -60,4 +60,21 @@ public class MediaDetailsScreenTest {
         assertEquals("https://musicbrainz.org/recording/" + recording, opened.getDataString());
         assertEquals(List.of(), ScreenTree.errors());
     }
+
+    /** A track whose file names no MusicBrainz recording: its details screen shows its tags and offers no "Open on MusicBrainz". */
+    @Test
+    public void aTrackWithoutAMusicBrainzIdOffersNoMusicBrainzPage() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Blue Train"));
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        ScreenTree.press(activity, "Details");
+        assertNotNull("no details screen: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Tags"));
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Genre", "Hard Bop", "Year", "1957")));
+        assertEquals(null, ScreenTree.findByDescription(activity, "Open on MusicBrainz"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
 }
