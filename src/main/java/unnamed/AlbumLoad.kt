@@ -12,7 +12,14 @@ import kotlinx.coroutines.flow.merge
  * model (the pins page), whose rows ItemPagingSource pages from androidlibrary_pins.
  */
 suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
-    if (model.nativeBacked) return Unit
+    if (model.nativeBacked) { // JUDGEMENT (h135): the pins page pages androidlibrary_pins (ItemPagingSource of a native-backed model), anew on each change posted
+        val runner = TaskRunner(model, 4)
+        merge(flowOf(null), model.repository.changeEvents).collectLatest {
+            val library = model.repository.getSession() ?: return@collectLatest
+            createChunk(null, model, library, null, null, null, false).collect { runner.invoke(it, null) }
+        }
+        return Unit
+    }
     // (h116) JUDGEMENT: the page loads again on each library change posted for the open screens (LibraryViewModel.changeEvents).
     // JUDGEMENT (h127): a model whose page has loaded updates at once (isUpdating, set by nothing in the tree; changes queued before are
     // sent now): a change set goes first to its rows shown (CoroutineLambda3's applyUpdate: dispatchChanges, the core's show_changes),

@@ -59,6 +59,19 @@ public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin
                 CommonComponents.NavItem.invokeWithName(section.title, selected, Modifier.Companion, cached, null, composer, 0);
                 composer.endMovableGroup();
             }
+            // JUDGEMENT (h135): the drawer ends in the Saved row (SearchIconRenderer's row kind 2, built by nothing): it opens Pins mode
+            // through the navigator's OpenSavedAction; a lazy list's item, as the rail's search entry is one (SemanticsApplier kind 2).
+            boolean savedInvalid = composer.changed(navigator) | composer.changed(library);
+            Object savedList = composer.rememberedValue();
+            if (savedInvalid || savedList == Composer.Empty) {
+                SearchIconRenderer savedRow = new SearchIconRenderer(true, library, navigator.saved, (byte) 2);
+                savedList = (Callback3) queue -> {
+                    m02.v0((androidx.compose.foundation.lazy.LazyListScope) queue, null, new ComposableLambdaImpl2(-1105475949, true, savedRow), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(savedList);
+            }
+            ChannelFlowBuilders.lazyColumn(Modifier.Companion, null, null, null, null, null, false, null, (Callback3) savedList, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -737,7 +737,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 }
             }
             Modifier columnModifier = Dimens.weighted(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ModifierHelpers.fill, LayoutConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Icons.top, LayoutConstants.columnAlignment, composer, 0); // retyped (h135): the column's arrangement is Arrangement.Top (ModifierHelpers.fill is a fill modifier)
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);

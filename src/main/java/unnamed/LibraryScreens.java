@@ -2653,6 +2653,9 @@ public abstract class LibraryScreens {
                         new BrowseNavigator(library, scope, screenState, (byte) 23),
                         new MoreNavigator(hostHandle, libraryCopy, moreStack, scope, screenState, (byte) 7),
                         new ActionNavigator(actionsState, showAddSource, scope, screenState, (byte) 13));
+                // (h135) JOIN: nothing built the Saved row's action (OpenSavedAction, over the section navigator's own captures).
+                ((RouteNavigator) cached68).saved = new OpenSavedAction(hostHandle, libraryCopy, keyboardHandle, inputMode, focusHandle,
+                        searchFocusedRef, (byte) 0);
                 composer.updateRememberedValue(cached68);
             }
             RouteNavigator navigationActions = (RouteNavigator) cached68;

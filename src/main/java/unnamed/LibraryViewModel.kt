@@ -146,6 +146,7 @@ class LibraryViewModel(
 
     fun reorder(list: List<Any?>, pin: OptionalRecordA) {
         dispatcher.dispatch(ActionCoroutine(list, this, pin, null, 2))
+            .invokeOnCompletion { postChange(all = false, pins = true) } // (h135) JUDGEMENT: the open pages (the Saved page, home's pins) follow, as after a pin
     }
 
     // Switches to browsing and pushes a new location onto the result stack.

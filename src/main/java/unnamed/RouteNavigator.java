@@ -18,6 +18,8 @@ public final class RouteNavigator {
     public Object browse;
     public Object more;
     public Object actions;
+    /** (h135) The drawer's Saved row action (OpenSavedAction: Pins mode), set where the main screen builds this navigator. */
+    public ValueProvider saved;
 
     /** (h89) The navigator the main screen builds: JUDGEMENT, a route clicked in the rail browses to it, and the rail's search entry
      *  opens the Search section. */

@@ -57,6 +57,14 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 composer.startReplaceGroup(-1125519801);
                 LibrarySearchScreenKt.LibrarySearchScreen(library, (Callback3) onItemClick, composer, 0);
                 composer.endReplaceGroup();
+            } else if (library.mode() == BrowseMode.Pins) {
+                // JUDGEMENT (h135): in Pins mode (the drawer's Saved row, OpenSavedAction) the routed screens show the Saved page: the top
+                // bar (ActionBarContent2's Pins "Select" toggle) over the pins page body, ComposeLambda6 kind 11 (ListContent over the main
+                // screen's pins model captures[61] and the toggle's selection: its Move up / Move down reorder the selected pins).
+                composer.startReplaceGroup(-1125519805);
+                androidx.compose.runtime.MutableState selection = topBar(library, composer);
+                new ComposeLambda6(captures[34], library, captures[32], captures[61], selection, (byte) 11).invoke2(composer, 0);
+                composer.endReplaceGroup();
             } else if (library.isNested()) {
                 // JUDGEMENT (h103): an opened item (an album, an artist: LibraryViewModel.openTrackList) shows as the newest open location's
                 // browse pane, LibraryScreens.BrowseSection, whose LibraryContent builds and loads that location's model.
@@ -91,7 +99,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
      * offered. The footer is the section's menu: the Playlists and SmartPlaylists sections' actions (PlaylistsSectionMenu.kt). States the
      * top bar alone reads (copy, pinned set, the stations editor, the TV's wide-layout flag) are kept here.
      */
-    private void topBar(LibraryViewModel library, Composer composer) {
+    private androidx.compose.runtime.MutableState topBar(LibraryViewModel library, Composer composer) {
         AndroidRouteDescriptor entry = null;
         for (AndroidRouteDescriptor candidate : library.getSuggestions()) {
             if (candidate.id.equals(library.currentKey())) {
@@ -134,8 +142,10 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             }
         };
         Callback3 ignore = value -> kotlin.Unit.INSTANCE;
-        LibraryScreens.TopBar(library, moreTop == null ? UiScope.Root : moreTop, entry != null ? entry.title : library.currentKey(), "", false,
+        String title = library.mode() == BrowseMode.Pins ? Translations.translate("Saved") : entry != null ? entry.title : library.currentKey(); // (h135) the Saved page's title
+        LibraryScreens.TopBar(library, moreTop == null ? UiScope.Root : moreTop, title, "", false,
                 (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none, none, none, none, none, actions, composer, 0);
+        return (androidx.compose.runtime.MutableState) kept[1]; // (h135) the pinned selection ActionBarContent2's "Select" toggles
     }
 
     /**

@@ -1,4 +1,5 @@
-// Project lambda TrackRowContent: a composable content lambda constructed in ComposeScreensKt; its body is not in the tree, so composing it throws.
+// Project lambda TrackRowContent: a composable content lambda constructed in ComposeScreensKt (TrackListItem's row outside selection mode:
+// highlighted, onOpen, the row's holder, library, album and playback models, the main model).
 package unnamed;
 
 public final class TrackRowContent extends UnwrittenKindLambda {
@@ -19,5 +20,22 @@ public final class TrackRowContent extends UnwrittenKindLambda {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /** JUDGEMENT (h135): the body is lost; in its plainest form the row is the first-commit compact item row of the holder (its title and
+     *  artwork), opened by onOpen; a long press does nothing. */
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Callback3 ignore = value -> kotlin.Unit.INSTANCE;
+            DataHolder holder = (DataHolder) third;
+            NorrirexComponents.CompactItemRow(holder, (PlaybackViewModel) sixth, (Callback3) second, ignore, AppUiHelpers.getSubtitle(holder.row), 50.0F,
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

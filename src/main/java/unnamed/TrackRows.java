@@ -15,9 +15,9 @@ public final class TrackRows {
         throw new IllegalStateException("body not in the tree: TrackRows.composeTrackRow");
     }
 
-    /** (added by n7, n1's ask) A station row (ComposeScreensKt: the row data, whether it has no station, its content): an app composable whose
-     *  body is not in the tree, so composing it throws. */
+    /** (added by n7, n1's ask) A station row (ComposeScreensKt: the row data, whether it has no station, its content).
+     *  JUDGEMENT (h135): its body is lost; in its plainest form the row is its content (TrackRowContent, the saved item's row). */
     public static void TrackRow(Object row, boolean noStation, Object content, Composer composer, int changed) {
-        throw new IllegalStateException("body not in the tree: TrackRows.TrackRow");
+        ((TwoArgAction) content).invoke2(composer, 0);
     }
 }

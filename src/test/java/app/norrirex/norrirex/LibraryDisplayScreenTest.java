@@ -211,6 +211,56 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J16/J18: two albums pinned from their item sheets ("Add to Saved"); the drawer's "Saved" opens the Saved page (Pins mode), which
+     *  lists them in their pinned order; "Select", the second one pressed, "Move up": the core's pins are in the new order and the page
+     *  shows it. */
+    @Test
+    public void aPinIsMovedUpOnTheSavedPage() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        for (String album : List.of("Kind of Blue", "Blue Train")) {
+            ScreenTree.longPress(activity, album);
+            assertNotNull(ScreenTree.await(activity, "Add to Saved"));
+            ScreenTree.press(activity, "Add to Saved");
+            settle();
+        }
+        assertEquals(List.of("Kind of Blue", "Blue Train"), pinTitles());
+        ScreenTree.press(activity, "Saved");
+        settle();
+        assertEquals(unnamed.BrowseMode.Pins, activity.getViewModel().library.getMode());
+        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Blue Train"));
+        assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Kind of Blue", "Blue Train"));
+        ScreenTree.pressDescription(activity, "Select");
+        settle();
+        ScreenTree.press(activity, "Blue Train");
+        assertNotNull("no selection: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "1 selected"));
+        ScreenTree.pressDescription(activity, "Move up");
+        settle();
+        assertEquals(List.of("Blue Train", "Kind of Blue"), pinTitles());
+        for (int i = 0; i < 300 && !before(activity, "Blue Train", "Kind of Blue"); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the page keeps the old order: " + ScreenTree.texts(activity), before(activity, "Blue Train", "Kind of Blue"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** The core's pins in their order (a page of androidlibrary_pins, as the pins list pages through them). */
+    private List<String> pinTitles() throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
+        unnamed.PinsPage page = (unnamed.PinsPage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins(library.cloneHandle(), 0L, 20),
+                new unnamed.RustBufferPoll(11), new unnamed.RustBufferComplete(25), new unnamed.RustBufferCallback<Object>(18),
+                new unnamed.RustBufferCallback<Object>(25), app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.items) {
+            titles.add(unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) row));
+        }
+        return titles;
+    }
+
     // ---- helpers
 
     /** The application preferences the core holds now. */
