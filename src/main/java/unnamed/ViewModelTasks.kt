@@ -23,7 +23,8 @@ fun launchDispatched(viewModel: NorrirexViewModel, block: Any?): Job = viewModel
     val activeTasks = viewModel.activeTasks
     activeTasks.intValue = activeTasks.intValue + 1
     try {
-        awaitBlock(block as Callback3)
+        // (h135) a two-argument block (its scope, then its continuation: ActionCoroutine, LibraryViewModel.reorder's) runs with the scope
+        if (block is SuspendLambdaBase && block.arity == 2) awaitScopedBlock(block) else awaitBlock(block as Callback3)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -237,7 +237,11 @@ public class LibraryDisplayScreenTest {
         assertNotNull("no selection: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "1 selected"));
         ScreenTree.pressDescription(activity, "Move up");
         settle();
-        assertEquals(List.of("Blue Train", "Kind of Blue"), pinTitles());
+        for (int i = 0; i < 300 && !pinTitles().equals(List.of("Blue Train", "Kind of Blue")); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals(ScreenTree.errors().toString(), List.of("Blue Train", "Kind of Blue"), pinTitles());
         for (int i = 0; i < 300 && !before(activity, "Blue Train", "Kind of Blue"); i++) {
             ScreenTree.idle();
             Thread.sleep(10);
