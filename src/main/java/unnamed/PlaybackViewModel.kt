@@ -419,8 +419,10 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         val pending = pendingHandle ?: return
         val newSnapshot = withContext(serialDispatcher, ActionCoroutine(this, newSession, pending, null, 10.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // The work suspended, so the result is kept only if neither the session nor the pending
-        // handle changed meanwhile.
-        if (session === newSession && pendingHandle === pending) {
+        // handle changed meanwhile. A null result is the work's own stale answer (ActionCoroutine kind 10 read the session on the
+        // serial thread before the main thread's change reached it) and is not kept either: it had replaced the lyrics loaded
+        // by the call beside it.
+        if (newSnapshot != null && session === newSession && pendingHandle === pending) {
             snapshotState.value = newSnapshot as TrackSnapshot?
         }
     }
