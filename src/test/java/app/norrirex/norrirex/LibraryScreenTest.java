@@ -241,7 +241,7 @@ public class LibraryScreenTest {
         settle();
         for (String row : List.of("Customization", "Menus", "Saved")) {
             assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
-            ScreenTree.press(activity, row);
+            ScreenTree.pressNth(activity, row, ScreenTree.findAll(activity, row).size() - 1);   // the Menus tab's "Saved", not the drawer's
             settle();
         }
         for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.PINS); i++) {
