@@ -25,4 +25,13 @@ public final class ItemClickAction extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
     }
+
+    /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen. */
+    @Override
+    public Object a() {
+        if (kind == 8) {
+            return ((Callback3) first).invoke(second);
+        }
+        return super.a();
+    }
 }

@@ -23,7 +23,7 @@ public final class TrackRowContent extends UnwrittenKindLambda {
     }
 
     /** JUDGEMENT (h135): the body is lost; in its plainest form the row is the first-commit compact item row of the holder (its title and
-     *  artwork), opened by onOpen; a long press does nothing. */
+     *  artwork); a long press does nothing. */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -31,7 +31,12 @@ public final class TrackRowContent extends UnwrittenKindLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Callback3 ignore = value -> kotlin.Unit.INSTANCE;
             DataHolder holder = (DataHolder) third;
-            NorrirexComponents.CompactItemRow(holder, (PlaybackViewModel) sixth, (Callback3) second, ignore, AppUiHelpers.getSubtitle(holder.row), 50.0F,
+            // JUDGEMENT (h137): the row opens its item as a row pressed elsewhere does (ScreenContentLambda4's onItemClick: selectItem).
+            Callback3 open = item -> {
+                ((LibraryViewModel) fourth).selectItem((DataHolder) item);
+                return kotlin.Unit.INSTANCE;
+            };
+            NorrirexComponents.CompactItemRow(holder, (PlaybackViewModel) sixth, open, ignore, AppUiHelpers.getSubtitle(holder.row), 50.0F,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -250,6 +250,26 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** Issue 23: a pinned album's row pressed on the Saved page opens the album as a row pressed elsewhere does (its tracks show). */
+    @Test
+    public void aSavedAlbumOpensFromTheSavedPage() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Add to Saved"));
+        ScreenTree.press(activity, "Add to Saved");
+        settle();
+        ScreenTree.press(activity, "Saved");
+        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull("the album did not open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
+                ScreenTree.await(activity, "Freddie Freeloader"));
+        assertNotNull(ScreenTree.find(activity, "So What"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** The core's pins in their order (a page of androidlibrary_pins, as the pins list pages through them). */
     private List<String> pinTitles() throws InterruptedException {
         app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
