@@ -1,4 +1,4 @@
-// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); kind 8 is written below, the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ItemClickAction extends UnwrittenKindLambda {
