@@ -1,4 +1,4 @@
-// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); kind 8 is written below, the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ItemClickAction extends UnwrittenKindLambda {
@@ -24,5 +24,14 @@ public final class ItemClickAction extends UnwrittenKindLambda {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen. */
+    @Override
+    public Object a() {
+        if (kind == 8) {
+            return ((Callback3) first).invoke(second);
+        }
+        return super.a();
     }
 }
