@@ -14,11 +14,14 @@ static NxRuntime *nx_settings_rt(int64_t handle, RustCallStatus *status) {
     return nx_sub_runtime(handle, "settingsowner", status);
 }
 
+static void nx_player_prefs_changed(NxRuntime *rt);
+
 static void nx_settings_put(int64_t handle, const char *key, const char *kind, char *value, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
     if (rt) {
         nx_store_set(&rt->settings, key, kind, value);
         nx_status_ok(status);
+        nx_player_prefs_changed(rt);
     }
     free(value);
     nx_obj_release(handle);
@@ -808,4 +811,177 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t h
     }
     nx_obj_release(handle);
     return changed;
+}
+
+/* ---------------------------------------------------------------- the player preferences subscription */
+
+/* settingsowner_subscribe_preferences / preferencesubscription_next: each event is the Track record
+ * (TrackCodec.read) written from the stored setters' values (a value never set is the default beside it):
+ * the application preferences, the playback settings, the lyrics and visualizer settings, the fullscreen
+ * player's display preferences. The first next() answers at once, later ones after a setter stores a value.
+ * JUDGEMENT: which setter each of the lyrics/visualizer record's anonymous fields carries is not in the tree;
+ * the named ones are written from their setters, the others as their defaults. */
+typedef struct {
+    NxRuntime *rt;
+    int64_t seen;
+} NxPlayerPrefSub;
+
+static NxWatch nx_player_prefs_watch;
+
+static void nx_w_f64_set(NxWriter *w, NxStore *s, const char *key, double def) {
+    NxEntry *e = nx_store_get(s, key);
+    nx_w_f64(w, e ? atof(e->value) : def);
+}
+
+static void nx_w_enum_set(NxWriter *w, NxStore *s, const char *key, int32_t def) {
+    if (!nx_set_raw(w, s, key)) {
+        nx_w_i32(w, def);
+    }
+}
+
+static RustBuffer nx_write_player_prefs(void *arg) {
+    NxRuntime *rt = arg;
+    NxStore *s = &rt->settings;
+    NxWriter w;
+    nx_w_init(&w);
+    RustBuffer config = nx_write_config(s);
+    nx_w_bytes(&w, config.data, config.len);
+    nx_buf_free(config);
+    /* PlaybackSettings */
+    nx_w_enum_set(&w, s, "transition_mode", 1); /* GAPLESS */
+    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "crossfade_seconds", 5));
+    nx_w_flag(&w, s, "skip_same_album_crossfade", 1);
+    nx_w_flag(&w, s, "audio_fade_on_status_change", 1);
+    nx_w_flag(&w, s, "skip_unplayable_tracks", 1);
+    nx_w_flag(&w, s, "write_ebu_r128_tags", 0);
+    nx_w_enum_set(&w, s, "stream_quality", 1); /* LocalSource */
+    nx_w_flag(&w, s, "stream_cache_enabled", 1);
+    nx_w_i32(&w, nx_set_i32(s, "stream_cache_gigabytes", 2));
+    nx_w_flag(&w, s, "stream_cache_skips_local", 1);
+    nx_w_u8(&w, 0); /* audio output: the system's */
+    nx_w_f64_set(&w, s, "playback_rate", 1.0);
+    nx_w_flag(&w, s, "preserve_pitch", 1);
+    nx_w_u8(&w, 0); /* muted */
+    nx_w_flag(&w, s, "visualizer_ignore_volume", 0);
+    nx_w_i32(&w, nx_set_i32(s, "visualizer_fft_size", 4096));
+    nx_w_enum_set(&w, s, "loudness_normalization", 1);
+    nx_w_enum_set(&w, s, "loudness_normalization_scope", 1);
+    nx_w_f64_set(&w, s, "ebu_r128_target_lufs", -18.0);
+    nx_w_f64(&w, 1.0); /* volume */
+    nx_w_enum_set(&w, s, "volume_scale", 1);
+    /* LyricsInfo */
+    nx_w_flag(&w, s, "external_lyrics_enabled", 1);
+    nx_w_i32(&w, 0); /* kinds */
+    nx_w_flag(&w, s, "save_lyrics_as_sidecar", 0);
+    nx_w_flag(&w, s, "save_lyrics_automatically", 0);
+    nx_w_flag(&w, s, "download_lyrics_automatically", 0);
+    nx_w_flag(&w, s, "prefer_server_lyrics", 0);
+    nx_w_str(&w, "");
+    nx_w_flag(&w, s, "show_romanization", 0);
+    nx_w_flag(&w, s, "show_furigana", 0);
+    nx_w_flag(&w, s, "prefer_translations", 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    /* CreditsInfo: version, the visualizer settings (ConfigRecordConverter.read3), no presets, no anchor */
+    nx_w_i32(&w, 0);
+    nx_w_enum_set(&w, s, "visualizer_style", 1);
+    nx_w_u8(&w, 0); /* no colour bands */
+    nx_w_i32(&w, nx_set_i32(s, "visualizer_bar_count", 64));
+    nx_w_enum_set(&w, s, "visualizer_frequency_scale", 1);
+    nx_w_f64_set(&w, s, "visualizer_min_frequency", 20.0);
+    nx_w_f64_set(&w, s, "visualizer_max_frequency", 20000.0);
+    nx_w_f64_set(&w, s, "visualizer_min_decibels", -90.0);
+    nx_w_f64_set(&w, s, "visualizer_max_decibels", -20.0);
+    nx_w_enum_set(&w, s, "visualizer_weighting", 1);
+    nx_w_flag(&w, s, "visualizer_peaks", 1);
+    nx_w_flag(&w, s, "visualizer_mirrored", 0);
+    nx_w_f64_set(&w, s, "visualizer_rise", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_fall", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_spacing", 0.2);
+    nx_w_flag(&w, s, "visualizer_shadow", 0);
+    nx_w_f64_set(&w, s, "visualizer_peak_hold", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_peak_fall", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_opacity", 1.0);
+    nx_w_f64_set(&w, s, "visualizer_shadow_opacity", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_shadow_brightness", 0.5);
+    nx_w_f64_set(&w, s, "visualizer_shadow_ratio", 0.5);
+    nx_w_flag(&w, s, "visualizer_shadow_fit", 0);
+    nx_w_f64_set(&w, s, "visualizer_fullscreen_lyrics_opacity", 1.0);
+    nx_w_f64_set(&w, s, "visualizer_sidebar_lyrics_opacity", 1.0);
+    nx_w_i32(&w, 0); /* presets */
+    nx_w_u8(&w, 0);  /* anchor */
+    nx_w_u8(&w, 0);  /* file size */
+    /* PlayerDisplayPreferences (SettingsRecordReader.readSettings) */
+    nx_w_flag(&w, s, "clear_queue_includes_current", 0);
+    nx_w_flag(&w, s, "fullscreen_dynamic_background", 1);
+    nx_w_flag(&w, s, "fullscreen_background_image", 1);
+    nx_w_f64_set(&w, s, "fullscreen_background_blur", 40.0);
+    nx_w_flag(&w, s, "fullscreen_pane_boxes", 0);
+    nx_w_f64_set(&w, s, "fullscreen_pane_box_opacity", 0.5);
+    nx_w_flag(&w, s, "fullscreen_lyrics_visible", 1);
+    nx_w_flag(&w, s, "fullscreen_current_lyrics_line_visible", 1);
+    nx_w_flag(&w, s, "fullscreen_visualizer_visible", 0);
+    nx_w_u8(&w, 0); /* lyrics under the cover */
+    nx_w_flag(&w, s, "seekbar_waveform_enabled", 1);
+    /* ArtistInfo: no roles, two flags, no ids */
+    nx_w_i32(&w, 0);
+    nx_w_flag(&w, s, "split_featured_artists", 0);
+    nx_w_flag(&w, s, "use_sort_tags", 0);
+    nx_w_u8(&w, 0);
+    nx_w_u8(&w, 0);
+    /* the owner (local), no label, no artists, no pins, no options */
+    nx_w_i32(&w, 1);
+    nx_w_u8(&w, 0);
+    nx_w_i32(&w, 0);
+    nx_w_i32(&w, 0);
+    nx_w_u8(&w, 0);
+    return nx_w_finish(&w);
+}
+
+static void nx_player_prefs_changed(NxRuntime *rt) {
+    nx_watch_changed(&nx_player_prefs_watch, nx_write_player_prefs, rt);
+}
+
+static void nx_player_pref_sub_drop(void *p) {
+    NxPlayerPrefSub *sub = p;
+    nx_rt_unref(sub->rt);
+    free(sub);
+}
+
+int64_t uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    int64_t sub = 0;
+    if (rt) {
+        NxPlayerPrefSub *s = calloc(1, sizeof *s);
+        s->rt = rt;
+        s->seen = -1;
+        nx_rt_ref(rt);
+        sub = nx_obj_new("preferencesubscription", s, nx_player_pref_sub_drop);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return sub;
+}
+
+int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxPlayerPrefSub *s = nx_obj_get(handle, "preferencesubscription", &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        fut = nx_watch_next(&nx_player_prefs_watch, &s->seen);
+        nx_unlock();
+        if (!fut) {
+            fut = nx_future_ready_rb(nx_write_player_prefs(s->rt));
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
 }

@@ -22,6 +22,7 @@ import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
 import java.util.concurrent.Executors
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -85,6 +86,19 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         // JUDGEMENT (h100): the player screen's state follows the player's updates from the model's start (SuspendLambdaDispatcher
         // kind 0, which nothing built), in the main view model's scope as LibraryViewModel starts its watchers.
         store.viewModelScope.launch(block = SuspendLambdaDispatcher(null, this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // JUDGEMENT (h139): the player preferences (selectionState, read by kind 8) follow the core's preferences subscription from the
+        // model's start (nextPreferenceLoop, which nothing called), over the started runtime's settings owner, which is also the handle
+        // the settings setters reach the core through (rustHandle, which nothing set).
+        store.viewModelScope.launch {
+            val service = store.awaitService()
+            val runtime = service.runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
+            val settings = runtime.getSettings()
+            rustHandle = settings
+            val subscription = settings.subscribePreferences()
+            while (true) {
+                selectionState.value = (nextPreferenceLoop(subscription) as Track?)?.record
+            }
+        }
     }
 
     val session: AndroidPlayer?
