@@ -780,10 +780,10 @@ public final class LambdaContent implements ComposableFunction3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new BoolState(viewModel, (byte) 4);
+                            onToggle = new SettingUpdater(viewModel, (byte) 4); // (h139) JUDGEMENT: the (view model, kind) settings-row setter, SettingUpdater, whose kind 4 it lacked
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiKt.switchRow(0, 12, (Callback1) onToggle, composer, title, null, checked, false);
+                        UiKt.switchRow(0, 12, (Callback3) onToggle, composer, title, null, checked, false); // (h139) SettingUpdater is a Callback3
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -31,6 +31,9 @@ public final class SettingUpdater implements Callback3 {
             case 3: // "Box opacity", percent
                 command = new SettingsSetter((Double) value, (byte) 0);
                 break;
+            case 4: // "Waveform seekbar" (h139, JUDGEMENT: SettingsAction kind 7 is set_seekbar_waveform_enabled; LambdaContent kind 6 built it)
+                command = new SettingsAction((byte) 7, (Boolean) value);
+                break;
             case 5: // "Show lyrics"
                 command = new SettingsAction((byte) 6, (Boolean) value);
                 break;
