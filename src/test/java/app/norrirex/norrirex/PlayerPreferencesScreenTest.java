@@ -41,7 +41,7 @@ public class PlayerPreferencesScreenTest {
         for (int i = 0; i < 100 && !Boolean.FALSE.equals(switchState(activity, "Waveform seekbar")); i++) {
             settle();
         }
-        assertEquals("the tab does not show the core's changed record", Boolean.FALSE, switchState(activity, "Waveform seekbar"));
+        assertEquals("the tab does not show the core's changed record: " + ScreenTree.errors(), Boolean.FALSE, switchState(activity, "Waveform seekbar"));
 
         Activity again = SettingsScreenTest.relaunch(activity);
         ScreenTree.press(again, "Settings");
