@@ -1554,7 +1554,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The settings tabs appear only when both a server and a device are selected.
                     // Otherwise a centred progress indicator is shown.
-                    if (settingsStore.getConfig() != null) { // (h5, h121) JUDGEMENT: what the tab pages need (the Config; showFullscreenPlayerSettings itself draws nothing while the display preferences are null, and nothing loads them yet)
+                    if (settingsStore.getConfig() != null) { // (h5, h121) JUDGEMENT: what the tab pages need (the Config; showFullscreenPlayerSettings draws once the preferences subscription has given the display preferences)
                         composer.startReplaceGroup(-189951431);
                         // Ordinals map 0 to general, 1 to library, 2 to playback and 3 to
                         // advanced. Any other ordinal opens and closes an empty group before
