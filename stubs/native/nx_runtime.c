@@ -296,6 +296,7 @@ void nx_rt_unref(NxRuntime *rt) {
     nx_store_free(&rt->roots);
     nx_store_free(&rt->stations);
     nx_store_free(&rt->library);
+    free(rt->player_prefs.waiting);
     nx_rt_free_tracks(rt);
     free(rt->tracks);
     free(rt->data_dir);

@@ -56,6 +56,7 @@ typedef struct NxRuntime {
     NxStore roots;    /* document roots: key = uri, value = resolved folder */
     NxStore stations; /* radio stations: key = id, value = hex of name, stream, homepage, logo */
     NxStore library;  /* the library's pins, recent searches, display choices, route order, history (nx_library.c) */
+    NxWatch player_prefs; /* the preferences subscriptions' waiting nexts (nx_settings.c): each runtime answers its own */
     NxTrack *tracks;  /* audio files found under the roots */
     int track_count;
     int track_cap;

@@ -826,8 +826,6 @@ typedef struct {
     int64_t seen;
 } NxPlayerPrefSub;
 
-static NxWatch nx_player_prefs_watch;
-
 static void nx_w_f64_set(NxWriter *w, NxStore *s, const char *key, double def) {
     NxEntry *e = nx_store_get(s, key);
     nx_w_f64(w, e ? atof(e->value) : def);
@@ -942,7 +940,7 @@ static RustBuffer nx_write_player_prefs(void *arg) {
 }
 
 static void nx_player_prefs_changed(NxRuntime *rt) {
-    nx_watch_changed(&nx_player_prefs_watch, nx_write_player_prefs, rt);
+    nx_watch_changed(&rt->player_prefs, nx_write_player_prefs, rt);
 }
 
 static void nx_player_pref_sub_drop(void *p) {
@@ -976,7 +974,7 @@ int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t handl
         nx_unlock();
         fut = nx_future_failed(&st);
     } else {
-        fut = nx_watch_next(&nx_player_prefs_watch, &s->seen);
+        fut = nx_watch_next(&s->rt->player_prefs, &s->seen);
         nx_unlock();
         if (!fut) {
             fut = nx_future_ready_rb(nx_write_player_prefs(s->rt));
