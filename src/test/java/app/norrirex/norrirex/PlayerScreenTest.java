@@ -455,10 +455,7 @@ public class PlayerScreenTest {
         java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        // The sheet alone: opened from the mini player, the tab sometimes shows "No lyrics" (a race in the lyrics' load, not found yet).
-        showThePlayerSheet(activity);
-        controller.visible();
-        ScreenTree.idle();
+        openThePlayerSheet(activity);
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
         // Back to 3 s by the seek slider, two seconds before the second line.
