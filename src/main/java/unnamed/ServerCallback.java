@@ -1,4 +1,4 @@
-// Project lambda ServerCallback: a lambda constructed in ComposeLambda7 (kinds 2, 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws (kind 2 is written below).
+// Project lambda ServerCallback: a lambda constructed in ComposeLambda7 (kinds 2, 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws (kinds 2 and 3 are written below).
 package unnamed;
 
 public final class ServerCallback extends UnwrittenKindLambda {
@@ -17,6 +17,17 @@ public final class ServerCallback extends UnwrittenKindLambda {
     public Object a() {
         if (kind == 2) {
             return new ActionTask(0, first, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a();
+        }
+        if (kind == 3) {
+            // (h145) JUDGEMENT: kind 3, the Emby block's "Quick Connect": the Emby sign-in without the form's account (AuthorizationRequest
+            // tag 2 is Emby's, as ServerKind orders Jellyfin, Emby, Plex; its field-less spec), whose session then goes on with its next
+            // step (ActionTask kind 13), which must reach the server.
+            SourceLoginViewModel model = (SourceLoginViewModel) first;
+            model.loadSearch(authorization -> {
+                new ActionTask(0, model, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a();
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            return kotlin.Unit.INSTANCE;
         }
         return super.a();
     }

@@ -1144,6 +1144,11 @@ public abstract class SettingsWidgets {
       // (h131) JUDGEMENT: the plainest address section: the form's "Server address" field, as the other kinds' forms show it.
       SourceFormState source = (SourceFormState) form;
       SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
+      if ("emby".equals(source.getSourceType())) {
+         // (h145) JUDGEMENT: Emby's manual entry also asks the account (the setup's Continue needs its password; LayoutHelpers isManualEntry).
+         SourceFormRows.field("Username", source.getUsername(), SourceFormRows.onChange(source.username::setValue), composer);
+         SourceFormRows.field("Password", source.getPassword(), SourceFormRows.onChange(source::setPassword), composer);
+      }
    }
 
    /** (q7) The login form's server status (the login model); its body is not in the tree. */

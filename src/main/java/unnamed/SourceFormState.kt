@@ -77,9 +77,9 @@ class SourceFormState {
     /** (h5) Set while the form's work runs; the setup screen counts as busy then. GUESS: what sets it (the setup body) is not in the tree. */
     val busyState = mutableStateOf(false)
 
-    /** (h5) Whether the server is entered by hand rather than picked from the discovered ones (emby). GUESS: set by the setup body, not in the tree. */
-    val manualEntry = mutableStateOf(false)
-    fun isManualEntry(): Boolean = manualEntry.value
+    /** (h5) Whether the server is entered by hand rather than picked from the discovered ones (emby). (h145) The Emby block's
+     *  "Connect manually" switch keeps this in useAuth (ComposeLambda7 kind 10 reads it there, LoginAction kind 26 sets it). */
+    fun isManualEntry(): Boolean = useAuth.value
 
     fun setUseAuth(value: Boolean) {
         useAuth.value = value

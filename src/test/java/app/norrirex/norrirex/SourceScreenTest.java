@@ -517,4 +517,45 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** J41 for Emby: "Connect manually" asks the address and the account, and the page's Continue (enabled once the address and password
+     *  are given) saves the server; on a new Emby form "Quick Connect" starts the sign-in without the account, which ends in the core's
+     *  connection error, shown on the form. */
+    @Test
+    public void embyIsSavedByHandAndQuickConnectShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Connect manually");
+        ScreenTree.press(activity, "Connect manually");
+        awaitShown(activity, "Server address");
+        typeInto(activity, "Server address", "https://emby.example:8096");
+        typeInto(activity, "Username", "ann");
+        assertFalse("a manual form without a password can continue", ScreenTree.find(activity, "Continue").click());
+        typeInto(activity, "Password", "secret");
+        ScreenTree.press(activity, "Continue");
+        assertNotNull("the Emby server was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), savedSource("emby", "https://emby.example:8096"));
+
+        ScreenTree.press(activity, "Back");
+        awaitShown(activity, "https://emby.example:8096");
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Quick Connect");
+        ScreenTree.press(activity, "Quick Connect");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("Quick Connect showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
 }
