@@ -379,3 +379,112 @@ RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_codec(RustBuffer qual
     nx_status_ok(status);
     return nx_w_finish(&w);
 }
+
+/* ---- the transcoding choices of a download quality (FlowHelper.AudioFormatSelector) ---- */
+
+/* The codecs, in the bindings' State order (variant index - 1). */
+static const char *const nx_dl_codecs[] = {"MP3", "FLAC"};
+
+/* audio_codec_label(codec): the codec's name as the Format choice shows it. */
+RustBuffer uniffi_norrirex_core_fn_func_audio_codec_label(RustBuffer codec, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, codec);
+    int32_t which = nx_r_i32(&r);
+    nx_buf_free(codec);
+    if (r.fail || which < 1 || which > (int32_t)(sizeof nx_dl_codecs / sizeof *nx_dl_codecs)) {
+        nx_status_panic(status, "audio_codec_label: unknown codec %d", which);
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, nx_dl_codecs[which - 1]);
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+/* The bitrates a transcoded quality offers, in kbps: 64 to 320 in steps of 32 (the selector's slider steps by the first gap). */
+static RustBuffer nx_dl_bitrates(int32_t from, int32_t step, RustCallStatus *status) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, (320 - from) / step + 1);
+    for (int32_t b = from; b <= 320; b += step) {
+        nx_w_i32(&w, b);
+    }
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_func_audio_bitrates(RustCallStatus *status) {
+    return nx_dl_bitrates(64, 32, status);
+}
+
+/* audio_bitrate_marks(): the slider's marks, every other bitrate from 128. */
+RustBuffer uniffi_norrirex_core_fn_func_audio_bitrate_marks(RustCallStatus *status) {
+    return nx_dl_bitrates(128, 64, status);
+}
+
+/* default_audio_bitrate(): the bitrate a transcoded quality has until one is chosen. */
+int32_t uniffi_norrirex_core_fn_func_default_audio_bitrate(RustCallStatus *status) {
+    nx_status_ok(status);
+    return 192;
+}
+
+/* A quality with its bitrate (has_bitrate/bitrate) or channel layout (layout > 0) replaced; the original files (variant 1) have
+ * neither and stay as they are. */
+static RustBuffer nx_dl_quality_with(RustBuffer quality, int set_bitrate, int32_t new_bitrate, int32_t new_layout, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, quality);
+    int32_t variant = nx_r_i32(&r);
+    int32_t codec = 0, bitrate = 0, layout = 1;
+    uint8_t has_bitrate = 0;
+    if (variant == 2) {
+        codec = nx_r_i32(&r);
+        has_bitrate = nx_r_u8(&r);
+        if (has_bitrate) {
+            bitrate = nx_r_i32(&r);
+        }
+        layout = nx_r_i32(&r);
+    }
+    int bad = r.fail || variant < 1 || variant > 2;
+    nx_buf_free(quality);
+    if (bad) {
+        nx_status_panic(status, "audio_quality_with: malformed quality");
+        return nx_buf_empty();
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, variant);
+    if (variant == 2) {
+        if (set_bitrate) {
+            has_bitrate = 1;
+            bitrate = new_bitrate;
+        }
+        nx_w_i32(&w, codec);
+        nx_w_u8(&w, has_bitrate);
+        if (has_bitrate) {
+            nx_w_i32(&w, bitrate);
+        }
+        nx_w_i32(&w, new_layout > 0 ? new_layout : layout);
+    }
+    nx_status_ok(status);
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_bitrate(RustBuffer quality, int32_t bitrate, RustCallStatus *status) {
+    return nx_dl_quality_with(quality, 1, bitrate, 0, status);
+}
+
+/* audio_quality_with_channels(quality, layout): the layout (ChannelsConverter: i32, 1-based) replaced. */
+RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_channels(RustBuffer quality, RustBuffer channels, RustCallStatus *status) {
+    NxReader c;
+    nx_r_init(&c, channels);
+    int32_t layout = nx_r_i32(&c);
+    int bad = c.fail || layout < 1 || layout > 3;
+    nx_buf_free(channels);
+    if (bad) {
+        nx_buf_free(quality);
+        nx_status_panic(status, "audio_quality_with_channels: malformed layout");
+        return nx_buf_empty();
+    }
+    return nx_dl_quality_with(quality, 0, 0, layout, status);
+}

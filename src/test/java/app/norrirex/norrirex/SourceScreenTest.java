@@ -410,9 +410,21 @@ public class SourceScreenTest {
 
     private Activity lastActivity;
 
+    /** The last node showing label as a choice (an option list row shows an unchosen label after its mark's room), or null. */
+    private static ComposeNode lastOption(Activity activity, String label) {
+        ComposeNode found = null;
+        for (ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.text != null && node.text.trim().equals(label)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
     /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
      *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
-     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "Original" picked is kept. */
+     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "MP3" picked is kept as a
+     *  transcoded quality whose "Stereo" channels picked are kept, and "Original" picked sets it back. */
     @Test
     public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
@@ -474,15 +486,28 @@ public class SourceScreenTest {
         }
         assertFalse("the rules were not cleared", downloadSettings(id).rules.flag1);
 
-        // The source's download quality (the folder row's "Format" choice): "Original" picked goes to the core (DispatchLambda2 kind 4,
-        // audio_quality_with_codec with no codec, set_download_quality), which answers it in the source's download settings.
-        ScreenTree.press(activity, "Format");
-        settle();
-        int originals = ScreenTree.findAll(activity, "Original").size();
-        assertTrue("the format choices are not shown: " + ScreenTree.texts(activity), originals >= 2);
-        ScreenTree.pressNth(activity, "Original", originals - 1);
+        // The source's download quality (the folder row's "Format" choice, its short options shown as chips): a codec picked (labelled by
+        // the core's audio_codec_label) goes to the core (DispatchLambda2 kind 4, audio_quality_with_codec, set_download_quality), which
+        // answers it in the source's download settings as a quality transcoded to it; that offers its bitrate and channels, and "Stereo"
+        // picked for the channels is kept with the codec; "Original" picked sets the original files back.
+        awaitShown(activity, "Format");
+        assertNotNull("the codecs are not offered: " + ScreenTree.texts(activity), lastOption(activity, "FLAC"));
+        assertTrue(lastOption(activity, "MP3").click());
         settle();
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+        assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.TranscodedResult);
+        assertEquals(unnamed.State.MP3, ((unnamed.TranscodedResult) downloadSettings(id).quality).v1.state);
+        awaitShown(activity, "Bitrate");
+        awaitShown(activity, "Channels");
+        ScreenTree.press(activity, "Channels");
+        settle();
+        assertTrue("no Stereo choice: " + ScreenTree.texts(activity), lastOption(activity, "Stereo").click());
+        settle();
+        unnamed.Payload transcoded = ((unnamed.TranscodedResult) downloadSettings(id).quality).v1;
+        assertEquals(unnamed.State.MP3, transcoded.state);
+        assertEquals(unnamed.vp.STEREO, transcoded.kind);
+        assertTrue(lastOption(activity, "Original").click());
+        settle();
         assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.LocalSource);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
         owner.destroy();
