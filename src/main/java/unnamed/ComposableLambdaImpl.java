@@ -234,7 +234,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             // Unlike the other cases there is no change check, so the action is
                             // created once and then kept for this slot.
                             if (remembered == empty) {
-                                remembered = new StateSetter2(mutableState, (byte) 14); // GUESS (h3): StateUpdateAction has kinds 0/1 over an AlbumViewModel; StateSetter2 is the one-arg lambda over a MutableState with a kind 14
+                                remembered = new ItemStateSetter(mutableState, (byte) 14); // JUDGEMENT (h143): the row's long press sets the item sheet's DataHolder (ListContent's sheetEntry), not a text
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeScreensKt.TrackListItem(appViewModel, libraryViewModel, playbackViewModel, albumViewModel, item, intValue, list, set, callback3, (Callback3) remembered, false, composer,

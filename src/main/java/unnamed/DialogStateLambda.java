@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The item sheet's open lambdas in ComposeScreensKt.ListContent: shows the sheet's entry in the
  * target (kind 1 the result list, kind 0 the source row) and closes the sheet.
  */
-public final class DialogStateLambda implements ValueProvider {
+public final class DialogStateLambda implements sh1 { // (h143) the item sheet calls its entries' actions as sh1
     public final Object entry;
     public final MutableState target;
     public final MutableState sheet;
@@ -20,7 +20,7 @@ public final class DialogStateLambda implements ValueProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         target.setValue(entry);
         sheet.setValue(null);
         return kotlin.Unit.INSTANCE;

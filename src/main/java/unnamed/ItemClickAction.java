@@ -1,4 +1,4 @@
-// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); kind 8 is written below, the other kinds' bodies are not in the tree, so invoking one throws.
+// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); kinds 7 and 8 are written below, the other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ItemClickAction extends UnwrittenKindLambda {
@@ -26,10 +26,11 @@ public final class ItemClickAction extends UnwrittenKindLambda {
         this.fifth = fifth;
     }
 
-    /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen. */
+    /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen.
+     *  JUDGEMENT (h143): kind 7, the same row's long press, hands it to onLongPress alike. */
     @Override
     public Object a() {
-        if (kind == 8) {
+        if (kind == 8 || kind == 7) {
             return ((Callback3) first).invoke(second);
         }
         return super.a();

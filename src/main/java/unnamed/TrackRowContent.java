@@ -23,20 +23,19 @@ public final class TrackRowContent extends UnwrittenKindLambda {
     }
 
     /** JUDGEMENT (h135): the body is lost; in its plainest form the row is the first-commit compact item row of the holder (its title and
-     *  artwork); a long press does nothing. */
+     *  artwork); a long press hands the holder to onOpen (the list's item-sheet setter, ComposableLambdaImpl kind 2). */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Callback3 ignore = value -> kotlin.Unit.INSTANCE;
             DataHolder holder = (DataHolder) third;
             // JUDGEMENT (h137): the row opens its item as a row pressed elsewhere does (ScreenContentLambda4's onItemClick: selectItem).
             Callback3 open = item -> {
                 ((LibraryViewModel) fourth).selectItem((DataHolder) item);
                 return kotlin.Unit.INSTANCE;
             };
-            NorrirexComponents.CompactItemRow(holder, (PlaybackViewModel) sixth, open, ignore, AppUiHelpers.getSubtitle(holder.row), 50.0F,
+            NorrirexComponents.CompactItemRow(holder, (PlaybackViewModel) sixth, open, (Callback3) second, AppUiHelpers.getSubtitle(holder.row), 50.0F,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -278,6 +278,33 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** Issue 23 on the Saved page: a saved album's row long-pressed opens its item sheet (its card and entries, "Remove from Saved" as it is
+     *  pinned); "Remove from Saved" unpins it: the core's menu for the album then holds it unpinned and the page no longer lists it. */
+    @Test
+    public void aSavedRowsItemSheetRemovesItFromSaved() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Add to Saved"));
+        ScreenTree.press(activity, "Add to Saved");
+        settle();
+        ScreenTree.press(activity, "Saved");
+        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Remove from Saved"));
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Next", "Play Later")));
+        ScreenTree.pressNth(activity, "Remove from Saved", ScreenTree.findAll(activity, "Remove from Saved").size() - 1);
+        settle();
+        assertTrue("the album is still pinned", !launcher.service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
+        for (int i = 0; i < 100 && ScreenTree.find(activity, "Kind of Blue") != null; i++) {
+            settle();
+        }
+        assertTrue("the Saved page still lists it: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Kind of Blue") == null);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
