@@ -1,7 +1,9 @@
 /* Stand-in for the product's native core (libnorrirex_android): the playing track's lyrics. The player's lyrics subscription
  * (androidplayer_subscribe_lyrics, a "currentlyrics" object) and current_lyrics: the lyrics of the current entry, from an .lrc
  * beside its file, else the lyrics the file embeds; LRC time tags ([mm:ss.xx]) become the lines' start and end times and an
- * [offset:ms] tag the document's offset, so the screen syncs them to the position. */
+ * [offset:ms] tag the document's offset, so the screen syncs them to the position. The runtime's lyrics handle (lyricshandle) keeps
+ * the text the lyrics editor saves (update_lyrics_text) per entry in <data path>/standin/lyrics.txt; an entry's saved text is its
+ * lyrics before an .lrc or embedded ones. */
 #include "nx_api.h"
 #include "nx_playback.h"
 
@@ -152,8 +154,72 @@ static void nx_w_document(NxWriter *w, const char *text) {
     nx_w_i32(w, 0);
 }
 
+/* The lyrics text saved for an entry (its uri) by update_lyrics_text; NULL when none was. */
+static char *nx_lyrics_saved(NxRuntime *rt, const char *uri) {
+    char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
+    NxStore saved;
+    nx_store_load(&saved, file);
+    free(file);
+    NxEntry *e = nx_store_get(&saved, uri);
+    char *text = NULL;
+    if (e) {
+        RustBuffer bytes = nx_unhex(e->value);
+        text = nx_take_str(bytes);
+    }
+    nx_store_free(&saved);
+    return text;
+}
+
+/* The entry a LyricsTrack names (its run id, unused here, then its uri): the uri, NULL when the record can't be read. */
+static char *nx_lyrics_track_uri(RustBuffer track) {
+    NxReader r;
+    nx_r_init(&r, track);
+    if (nx_r_u8(&r)) {
+        nx_r_i64(&r);
+    }
+    char *uri = nx_r_str(&r);
+    nx_buf_free(track);
+    if (r.fail) {
+        free(uri);
+        return NULL;
+    }
+    return uri;
+}
+
+/* load(track): the core loads the entry's lyrics; the stand-in reads them when current_lyrics asks, so there is nothing to fetch. */
+void uniffi_norrirex_core_fn_method_lyricshandle_load(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+    nx_status_ok(uniffiRustCallStatus);
+    NxRuntime *rt = nx_sub_runtime(j, "lyricshandle", uniffiRustCallStatus);
+    free(nx_lyrics_track_uri(byValue));
+    (void)rt;
+    nx_obj_release(j);
+}
+
+/* update_lyrics_text(track, text): keeps the edited text as the entry's lyrics. */
+void uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+    nx_status_ok(uniffiRustCallStatus);
+    NxRuntime *rt = nx_sub_runtime(j, "lyricshandle", uniffiRustCallStatus);
+    char *uri = nx_lyrics_track_uri(byValue);
+    int64_t len = byValue2.data ? byValue2.len : 0;
+    char *hex = nx_hex(byValue2.data, len);
+    nx_buf_free(byValue2);
+    if (rt && !uri) {
+        nx_status_panic(uniffiRustCallStatus, "update_lyrics_text: unreadable track");
+    } else if (rt) {
+        char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
+        NxStore saved;
+        nx_store_load(&saved, file);
+        free(file);
+        nx_store_set(&saved, uri, "buf", hex);
+        nx_store_free(&saved);
+    }
+    free(hex);
+    free(uri);
+    nx_obj_release(j);
+}
+
 /* current_lyrics(subscription): LyricsState of the current entry - no snapshot handle, the entry (its uri) as both the
- * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when an .lrc is there, not
+ * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when an .lrc or saved text is there, not
  * loading, not instrumental, and the document when there are lyrics. */
 RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
     nx_status_ok(status);
@@ -167,11 +233,12 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
         char *path = cur ? nx_strdup(cur->path) : NULL;
         char *uri = cur ? nx_strdup(cur->uri) : NULL;
         nx_unlock();
-        char *lrc = path ? nx_lrc_beside(path) : NULL;
-        char *text = lrc;
+        char *saved = uri ? nx_lyrics_saved(rt, uri) : NULL;
+        char *lrc = path && !saved ? nx_lrc_beside(path) : NULL;
+        char *text = saved ? saved : lrc;
         NxTrackInfo info;
         memset(&info, 0, sizeof info);
-        if (path && !lrc) {
+        if (path && !lrc && !saved) {
             nx_track_info_read(rt, &info, path);
             text = info.lyrics;
         }
@@ -186,7 +253,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
             }
         }
         nx_w_bool(&w, path != NULL);
-        nx_w_bool(&w, lrc != NULL);
+        nx_w_bool(&w, lrc != NULL || saved != NULL);
         nx_w_bool(&w, 0);
         nx_w_bool(&w, 0);
         nx_w_u8(&w, text && *text);
@@ -195,7 +262,8 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
         }
         out = nx_w_finish(&w);
         free(lrc);
-        if (path && !lrc) nx_track_info_free(&info);
+        free(saved);
+        if (path && !lrc && !saved) nx_track_info_free(&info);
         free(path);
         free(uri);
     }

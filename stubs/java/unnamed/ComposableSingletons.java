@@ -22,5 +22,5 @@ public final class ComposableSingletons extends ComposeFunctions {
     public static final ComposableLambdaImpl2 buttonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposableSingletons.buttonLabel"));
 
     /** (m7's request) The lyrics editor's save-button label (ComposeLambda9). */
-    public static final ComposableLambdaImpl2 saveLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposableSingletons.saveLabel"));
+    public static final ComposableLambdaImpl2 saveLabel = ComposeUtilsKt.saveButtonLabel; // JUDGEMENT (h141): the "Save" label
 }

@@ -203,7 +203,8 @@ public class ComposeFunctions extends IconFunctions {
 
     /** Column policy: vertical arrangement and horizontal alignment. */
     private static xa0 col(Object arrangement, Object alignment) {
-        return new xa0((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment);
+        // (h141) Alignments.start (Arrangement.Start) where a column's horizontal alignment goes (ComposeLambda9's lyrics editor): Start.
+        return new xa0((Arrangement.Vertical) arrangement, (Alignment.Horizontal) (alignment == Arrangement.Start ? Alignment.Start : alignment));
     }
 
     /** A row when the alignment is vertical (or only a horizontal arrangement is given), else a column. */

@@ -1,5 +1,5 @@
 // Stand-in for the holder of the lyrics editor's controls under the renamed name EditorControls: offsetControl(position ms, editing,
-// onOffsetChange), the timing-offset control of ComposeLambda9's lyrics editor. Its body is not in the tree.
+// onOffsetChange), the timing-offset control of ComposeLambda9's lyrics editor. Its body is lost: PlayerSheetTabs.kt's LyricsOffsetControl.
 package unnamed;
 
 public final class EditorControls {
@@ -8,6 +8,6 @@ public final class EditorControls {
 
     public static void offsetControl(long positionMs, boolean editing, Callback3 onChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("EditorControls.offsetControl: its body is not in the tree");
+        PlayerSheetTabsKt.LyricsOffsetControl(positionMs, editing, onChange, composer, changed);
     }
 }

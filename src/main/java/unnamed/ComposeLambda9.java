@@ -550,11 +550,11 @@ public final class ComposeLambda9 implements ComposableContent {
                 }
             case 1:
                 {
-                    PlaybackPosition position = (PlaybackPosition) firstValue;
+                    Clock position = (Clock) firstValue; // h141: the clock the offset action moves (LrcShiftAction kind 1 takes it)
                     MutableState lyricsText = (MutableState) secondValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) thirdValue;
                     LyricsTrack target = (LyricsTrack) fourthValue;
-                    Action onSaved = (Action) fifthValue;
+                    ValueProvider onSaved = (ValueProvider) fifthValue; // h141: what TaskRunnable2 kind 15 calls after the save
                     State editing = (MutableState) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -609,12 +609,12 @@ public final class ComposeLambda9 implements ComposableContent {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(target) | composer.changed(lyricsText) | composer.changed(onSaved);
                         Object saveCallback = composer.rememberedValue();
                         if (saveChanged || saveCallback == empty) {
-                            saveCallback = new SaveLyricsAction(viewModel, target, onSaved, lyricsText, (byte) 15);
+                            saveCallback = new TaskRunnable2(viewModel, target, onSaved, lyricsText, (byte) 15); // h141: the save is TaskRunnable2 kind 15
                             composer.updateRememberedValue(saveCallback);
                         }
                         // Save is enabled only while editing is true, the view model's current
                         // item matches target, and the text is not blank.
-                        Buttons.textButton((Action) saveCallback, null,
+                        Buttons.textButton((ValueProvider) saveCallback, null, // h141: TaskRunnable2
                                 (Boolean) editing.getValue() && ComposeUtilsKt.safeEquals(viewModel.currentItem(), target) && !StringUtils.isBlank((String) lyricsText.getValue()), null,
                                 null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
                         // This closes the title row. The column node stays open for the progress
@@ -630,14 +630,14 @@ public final class ComposeLambda9 implements ComposableContent {
                             composer.startReplaceGroup(1329965386);
                         }
                         composer.endGroup(false);
-                        long positionMs = position.positionMs();
+                        long positionMs = position.getTime(); // h141: Clock
                         boolean isEditing = (Boolean) editing.getValue();
                         // Keyed on position, lyricsText and viewModel, so the callback always
                         // holds the current objects.
                         boolean offsetChanged = composer.changed(position) | composer.changed(lyricsText) | composer.changedInstance(viewModel);
                         Object offsetCallback = composer.rememberedValue();
                         if (offsetChanged || offsetCallback == empty) {
-                            offsetCallback = new OffsetChange(viewModel, position, lyricsText);
+                            offsetCallback = new LrcShiftAction(viewModel, position, lyricsText); // h141: the offset shift is LrcShiftAction kind 1
                             composer.updateRememberedValue(offsetCallback);
                         }
                         EditorControls.offsetControl(positionMs, isEditing, (Callback3) offsetCallback, composer, 0, 0);

@@ -94,6 +94,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             val runtime = service.runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
             val settings = runtime.getSettings()
             rustHandle = settings
+            lyricsHandle = runtime.getLyricsOwner() // JUDGEMENT (h141): the runtime's lyrics handle, which nothing set
             val subscription = settings.subscribePreferences()
             while (true) {
                 selectionState.value = (nextPreferenceLoop(subscription) as Track?)?.record

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
@@ -58,6 +59,11 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
             delay(100L)
         }
     }
+    val edited = remember { mutableStateOf<String?>(null) }
+    if (edited.value != null) {
+        LyricsEditor(viewModel, edited)
+        return
+    }
     if (document == null) {
         Text(StringResources.translate("No lyrics"))
         return
@@ -68,7 +74,52 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
         val current = line.startMillis.value <= at && (end == null || at < end.value)
         Text(line.text, Modifier.semantics("selected", current))
     }
+    Button({ edited.value = lrcText(document) }) { Text(StringResources.translate("Edit Lyrics")) }
     LyricsTextActions(document.lines.joinToString("\n") { it.text }) // (h122) J61: the text actions on the lyrics
+}
+
+/** The shown document as LRC text: its offset tag when it has one, then each line behind its start time ([mm:ss.xx]). */
+private fun lrcText(document: LyricsDocument): String = buildString {
+    if (document.offsetMillis != 0L) append("[offset:").append(document.offsetMillis).append("]\n")
+    for (line in document.lines) {
+        val start = line.startMillis?.value
+        if (start != null) append(String.format(java.util.Locale.ROOT, "[%02d:%02d.%02d]", start / 60000, start / 1000 % 60, start % 1000 / 10))
+        append(line.text).append('\n')
+    }
+}
+
+// JUDGEMENT (h141): the lyrics tab opens the first commit's lyrics editor (ComposeLambda9 kind 1, which nothing built) on the shown
+// lyrics as LRC text: its offset control moves the text's timestamps (LrcShiftAction kind 1) from the player's position (the model's
+// clock), its Save hands the text to the core's lyrics handle (TaskRunnable2 kind 15 -> update_lyrics_text) and closes the editor; the
+// tab then loads the saved lyrics (updateSession, queued after the save on the model's dispatch).
+@Composable
+private fun LyricsEditor(viewModel: PlaybackViewModel, text: MutableState<String?>) {
+    val target = remember { viewModel.currentTrack }
+    val clock = remember { Clock(viewModel.clock.currentTime()) }
+    val editing = remember { mutableStateOf(true) }
+    val onSaved = remember {
+        object : ValueProvider {
+            override fun getValue2(): Any {
+                text.value = null
+                viewModel.store.dispatch(PlayerCommand { viewModel.session?.let { viewModel.updateSession(it) } })
+                return Unit
+            }
+        }
+    }
+    Column {
+        ComposeLambda9(clock, text, viewModel, target, onSaved, editing, 1.toByte()).invoke(this, Composer.of(currentComposer), 0)
+    }
+}
+
+/** JUDGEMENT (h141): EditorControls.offsetControl's body (lost): the editor's position (m:ss.xxx) and buttons that move it, and with it
+ *  the lyrics' timestamps, by a tenth of a second (onChange gets the new position); enabled while editing. */
+@Composable
+fun LyricsOffsetControl(positionMs: Long, editing: Boolean, onChange: Callback3) {
+    Row {
+        Text(String.format(java.util.Locale.ROOT, "%d:%02d.%03d", positionMs / 60000, positionMs / 1000 % 60, positionMs % 1000))
+        Button({ onChange.invoke(maxOf(0L, positionMs - 100L)) }, enabled = editing) { Text("-0.1 s") }
+        Button({ onChange.invoke(positionMs + 100L) }, enabled = editing) { Text("+0.1 s") }
+    }
 }
 
 @Composable

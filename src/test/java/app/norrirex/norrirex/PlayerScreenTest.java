@@ -476,6 +476,37 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** J31: the lyrics tab's "Edit Lyrics" opens the lyrics editor on the shown lyrics as LRC text; its "+0.1 s" moves every timestamp a
+     *  tenth of a second later (shift_lrc_text_timestamps); an edited line is saved to the core's lyrics (update_lyrics_text), the editor
+     *  closes and the tab shows the saved lines. */
+    @Test
+    public void theLyricsEditorShiftsAndSavesTheLyrics() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Lyrics");
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        ScreenTree.press(activity, "Edit Lyrics");
+        String text = "[00:00.00]First line\n[00:05.00]Second line\n";
+        assertNotNull("the editor does not show the lyrics: " + ScreenTree.dump(activity), ScreenTree.await(activity, text));
+
+        ScreenTree.press(activity, "+0.1 s");
+        String shifted = "[00:00.10]First line\n[00:05.10]Second line\n";
+        assertNotNull("the offset does not move the timestamps: " + ScreenTree.texts(activity), ScreenTree.await(activity, shifted));
+
+        ScreenTree.type(activity, shifted, "[00:00.10]First line\n[00:05.10]Second line, edited\n");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the tab does not show the saved lyrics: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line, edited"));
+        assertEquals("the editor stays open", null, ScreenTree.find(activity, "[00:00.10]First line\n[00:05.10]Second line, edited\n"));
+        assertEquals("the tab still shows the earlier line", null, ScreenTree.find(activity, "Second line"));
+        assertEquals("the .lrc beside the file changed", "[00:00.00]First line\n[00:05.00]Second line\n",
+                java.nio.file.Files.readString(new File(folder, "01 Moment.lrc").toPath()));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
     /** The picture the player screen's artwork shows (its image node's decoded bitmap), or null. */
     private static android.graphics.Bitmap shownArtwork(NorrirexActivity activity) {
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {

@@ -3,6 +3,7 @@ package app.norrirex.norrirex.core;
 import app.norrirex.norrirex.shared.norrirex_core.BackupOwner;
 import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle;
 import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle;
+import app.norrirex.norrirex.shared.norrirex_core.LyricsHandle;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
@@ -392,6 +393,35 @@ public final class AndroidRuntime implements AutoCloseable {
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_playback_owner(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
             return new PlaybackOwner(result);
+        } finally {
+            if (atomicLong.decrementAndGet() == 0L && cleaner != null) {
+                cleaner.clean();
+            }
+        }
+    }
+
+    /** JUDGEMENT (h141): the runtime's lyrics handle (androidruntime_lyrics_owner, which no method here called), as getPlaybackOwner
+     *  gives the playback owner; PlaybackViewModel keeps it as its lyricsHandle (the lyrics editor's save, loadLyrics). */
+    public final LyricsHandle getLyricsOwner() {
+        CleanerRef cleaner = this.cleaner;
+        AtomicLong atomicLong = this.callCounter;
+        long current;
+        do {
+            current = atomicLong.get();
+            if (current == 0L) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" object has already been destroyed"));
+                return null;
+            }
+            if (current == Long.MAX_VALUE) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" call counter would overflow"));
+                return null;
+            }
+        } while (!atomicLong.compareAndSet(current, current + 1));
+        try {
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_lyrics_owner(this.cloneHandle(), status);
+            NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
+            return new LyricsHandle(result);
         } finally {
             if (atomicLong.decrementAndGet() == 0L && cleaner != null) {
                 cleaner.clean();
