@@ -1497,13 +1497,13 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int6
     return fut;
 }
 
-/* set_half_stars(item, stars): a track's rating in half stars (0 clears it, at most 10). */
-void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
+/* A track's rating in half stars (0 clears it, at most 10): set_half_stars and set_rating. */
+static void nx_rate(const char *call, int64_t handle, RustBuffer target, int stars, RustCallStatus *status) {
     int variant = 0;
     char *text = nx_item_text(target, &variant);
     NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", status);
     if (rt && (!text || variant != 3 || !text[0] || stars < 0 || stars > 10)) {
-        nx_status_panic(status, "set_half_stars: not a track or not a rating");
+        nx_status_panic(status, "%s: not a track or not a rating", call);
     } else if (rt) {
         NxPlayer *p = nx_player_of(rt);
         char *key = nx_printf("rating:%s", text);
@@ -1521,6 +1521,23 @@ void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, R
     }
     free(text);
     nx_obj_release(handle);
+}
+
+/* set_half_stars(item, stars). */
+void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
+    nx_rate("set_half_stars", handle, target, stars, status);
+}
+
+/* set_rating(item, rating): the item sheet's rating bar (an optional byte on its 0..10 scale; none clears it). */
+void uniffi_norrirex_core_fn_method_sourceowner_set_rating(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+    NxReader r;
+    nx_r_init(&r, byValue2);
+    int stars = nx_r_u8(&r) ? nx_r_u8(&r) : 0;
+    if (r.fail) {
+        stars = -1;
+    }
+    nx_buf_free(byValue2);
+    nx_rate("set_rating", j, byValue, stars, uniffiRustCallStatus);
 }
 
 /* ---------------------------------------------------------------- radio from an item */

@@ -507,6 +507,50 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** The rating bar on the screen (the node taking SetProgress), or null. */
+    private static unnamed.ComposeNode ratingBar(NorrirexActivity activity) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.semantics.containsKey("SetProgress")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** J34 rate: a track's item sheet (a long press on its row in Tracks) shows its rating bar; four stars set on it (8 on its 0..10
+     *  scale, as accessibility sets a progress) rate the track in the core (sourceowner_set_rating) and close the sheet. */
+    @Test
+    public void theItemSheetsRatingBarRatesTheTrack() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
+        unnamed.ComposeNode bar = ratingBar(activity);
+        assertNotNull("the sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
+        ((unnamed.Callback3) ((unnamed.AccessibilityAction) bar.semantics.get("SetProgress")).action).invoke(8.0f);
+        settle();
+        for (int i = 0; i < 300 && ScreenTree.find(activity, "Play Next") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the sheet stays open", null, ScreenTree.find(activity, "Play Next"));
+        File marks = new File(activity.getFilesDir(), "standin/player.txt");
+        String held = "";
+        for (int i = 0; i < 300 && !held.contains("rating:"); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            held = marks.exists() ? java.nio.file.Files.readString(marks.toPath()) : "";
+        }
+        // The core's ratings (the stand-in's player marks): no binding reads a rating back (the library's rows carry none).
+        assertTrue("the core holds no rating of four stars for So What: " + held, held.contains("Kind of Blue/a.mp3\ti32\t8\n"));
+        List<Throwable> errors = failures();
+        assertTrue("failures: " + errors, errors.isEmpty());
+    }
+
     /** The picture the player screen's artwork shows (its image node's decoded bitmap), or null. */
     private static android.graphics.Bitmap shownArtwork(NorrirexActivity activity) {
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
