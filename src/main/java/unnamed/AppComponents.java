@@ -41,7 +41,7 @@ public final class AppComponents {
     /** (added by q4) A quick-mix tile's artist row (tile, player view model, onClick) as ComposeLambda kind 8 calls it (under the holder
      *  name ItemComponents). */
     public static void showArtistRow(Object tile, Object player, Callback3 onClick, Composer composer, int changed) {
-        SectionedListBodyKt.QuickMixTileRow((QuickMixTile) tile, onClick, composer, 0); // (h119) its body: SectionedListBody.kt
+        SectionedListBodyKt.QuickMixTileRow((QuickMixTile) tile, onClick, null, composer, 0); // (h119) its body: SectionedListBody.kt
     }
 
     /** (added by q4) The item a library row's title shows, read in composition (changed, row, composer, view model) as ComposeLambda

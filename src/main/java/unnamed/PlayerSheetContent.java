@@ -120,7 +120,8 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
                 (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) sixth,
                 (androidx.compose.runtime.MutableState) seventh, (MenuState) eighth, (TwoArgAction) ninth,
                 (androidx.compose.runtime.MutableState) tenth, (ValueProvider) eleventh, (LibraryViewModel) twelfth,
-                (NorrirexViewModel) capture13, (InsetsHolder) capture14, (ValueProvider) capture15, (ValueProvider) capture16,
+                (NorrirexViewModel) capture13, capture14 instanceof InsetsHolder ? (InsetsHolder) capture14 : null, // (h142) the sheet hands the row's menu override (InsetsState) here; ContentWrapper3 takes no such value
+                 (ValueProvider) capture15, (ValueProvider) capture16,
                 (StateRecordThree) capture17, (StateRecordTwo) capture18, (androidx.compose.runtime.MutableState) capture19,
                 (Boolean) capture20, (ComposableContent) capture21, (Callback3) capture22, (androidx.compose.runtime.MutableState) capture23,
                 (ListItem) capture24, (androidx.compose.runtime.MutableState) capture25, (androidx.compose.runtime.MutableState) capture26,

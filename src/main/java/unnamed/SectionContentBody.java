@@ -89,8 +89,12 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
             // JUDGEMENT (h103): home is its sections (the Home route's opened page, AlbumViewModel.items), shown as the first-commit
             // SectionedList as LibraryContent shows a sectioned page; a row opens as a section screen's row does.
             composer.startReplaceGroup(-1062533119);
+            // (h142) JUDGEMENT: a quick-mix tile's long press opens the tile's menu (ActionTask2 kind 6: the session's quick-mix menu, the
+            // mix's play and delete) in the rows' item sheet ([eighth]); a row's goes to the sheet as it is.
+            Callback3 onLongPress = item -> item instanceof QuickMixTile ? new ActionTask2(library, (Callback3) eighth, item, (byte) 6).getValue2()
+                    : ((Callback3) eighth).invoke(item);
             NorrirexComponents.SectionedList((java.util.List) model.getItems().getValue(), (PlaybackViewModel) fourth, (Callback3) seventh,
-                    (Callback3) eighth, NO_ACTION, (Callback3) onPlay, NO_VALUE, NO_VALUE, NO_ACTION, composer, 0);
+                    onLongPress, NO_ACTION, (Callback3) onPlay, NO_VALUE, NO_VALUE, NO_ACTION, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;

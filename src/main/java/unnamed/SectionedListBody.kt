@@ -21,10 +21,11 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
             NorrirexComponents.SectionHeading(home.title, Composer.of(currentComposer), 0)
         }
         // (h119) JUDGEMENT: a quick-mix section's tiles follow its heading, each the tile composable (AppComponents.showArtistRow, as
-        // ComposeLambda kind 8 restarts it) whose press hands the tile to [onPlay] (which plays the mix).
+        // ComposeLambda kind 8 restarts it) whose press hands the tile to [onPlay] (which plays the mix); (h142) its long press hands it to
+        // [onLongPress] (the tile's menu).
         for ((index, tile) in home.quickMix.withIndex()) {
             scope.item(key = "mix:$sectionIndex:$index") {
-                AppComponents.showArtistRow(tile, null, onPlay, Composer.of(currentComposer), 0)
+                QuickMixTileRow(tile, onPlay, onLongPress)
             }
         }
         for ((index, row) in home.rows.withIndex()) {
@@ -36,10 +37,11 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
     }
 }
 
-/** JUDGEMENT (h119): a quick-mix tile (AppComponents.showArtistRow's body, lost): its title; a press hands the tile to [onClick]. */
+/** JUDGEMENT (h119): a quick-mix tile (AppComponents.showArtistRow's body, lost): its title; a press hands the tile to [onClick], (h142) a
+ *  long press to [onLongClick] (the tile's menu), where one is given. */
 @androidx.compose.runtime.Composable
-fun QuickMixTileRow(tile: QuickMixTile, onClick: Callback3) {
-    Text(tile.title, ComposeFunctions.combinedClickable(Modifier, true, null, null, { onClick.invoke(tile) }, 0))
+fun QuickMixTileRow(tile: QuickMixTile, onClick: Callback3, onLongClick: Callback3?) {
+    Text(tile.title, ComposeFunctions.combinedClickable(Modifier, true, null, onLongClick?.let { { it.invoke(tile) } }, { onClick.invoke(tile) }, 0))
 }
 
 /**

@@ -29,11 +29,25 @@ public final class SettingsLambdas {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** (added by m1) The enabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 enabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.enabledActionIcon"));
+    /** (added by m1) The enabled action button's icon (HomeSettingsSections.showMixCard: an added mix's button, which removes it).
+     *  (h142) JUDGEMENT: its body is lost; in its plainest form the list-remove icon, described "Remove". */
+    public static final ComposableLambdaImpl2 enabledActionIcon = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            SettingsWidgets.icon("norrirex-list-remove-symbolic", StringResources.translate("Remove"), null, 0L, false, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 
-    /** (added by m1) The disabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 disabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.disabledActionIcon"));
+    /** (added by m1) The disabled action button's icon (HomeSettingsSections.showMixCard: a choice not added yet, which adds it).
+     *  (h142) JUDGEMENT: its body is lost; in its plainest form the list-add icon, described "Add". */
+    public static final ComposableLambdaImpl2 disabledActionIcon = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            SettingsWidgets.icon("norrirex-list-add-symbolic", StringResources.translate("Add"), null, 0L, false, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 
     /** (added by m12) The swipe-action choice's icon (SettingsContent). (h125) JUDGEMENT: its body is lost; the icon of the SwipeOption whose
      *  name is the choice's key, as a swiped row shows it (FavoriteButtonComponents). */

@@ -121,6 +121,52 @@ public class CollectionScreenTest {
         System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
     }
 
+    /** J38: the Customization page's Home tab lists the kept quick mixes under "Mixes" (HomeSettingsSections.showMixes, a card each); a
+     *  mix's "Remove" button (SwitchTask kind 0 -> RustCallDispatcher kind 5, remove_quick_mix) removes it from the core; the app opened
+     *  again shows no quick-mix section on home and no mix on the page. */
+    @Test
+    public void aMixIsRemovedOnTheCustomizationPage() throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        NorrirexActivity activity = openTheMixes(launchAgain());
+        assertNotNull("the mix is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben"));
+        ScreenTree.pressDescription(activity, "Remove");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
+
+        NorrirexActivity again = launchAgain();
+        assertEquals("home still shows the quick mixes: " + ScreenTree.texts(again), null, ScreenTree.find(again, "Quick mixes"));
+        openTheMixes(again);
+        assertEquals("the page still lists the mix: " + ScreenTree.texts(again), null, ScreenTree.find(again, "Ben"));
+    }
+
+    /** Presses "Settings" in the bottom bar and "Customization": its Home tab, down to its "Mixes" section. */
+    private static NorrirexActivity openTheMixes(NorrirexActivity activity) throws InterruptedException {
+        assertNotNull("home shows nothing: " + ScreenTree.texts(activity), awaitText(activity, "Settings"));
+        ScreenTree.press(activity, "Settings");
+        settle();
+        assertNotNull("no Customization row: " + ScreenTree.texts(activity), awaitText(activity, "Customization"));
+        ScreenTree.press(activity, "Customization");
+        settle();
+        assertNotNull("the Home tab shows no mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Mixes"));
+        return activity;
+    }
+
+    /** J38: a home quick-mix tile's long press (SectionContentBody -> ActionTask2 kind 6) opens the item sheet over the tile's row with the
+     *  session's quick-mix menu (its play entries); "Play" plays the mix's track. */
+    @Test
+    public void aQuickMixTilesLongPressOpensItsSheet() throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        NorrirexActivity activity = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.longPress(activity, "Ben");
+        assertNotNull("the sheet is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Play Next"));
+        ScreenTree.press(activity, "Play");
+        assertEquals("Gamma", nowPlaying("Gamma"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The titles of the quick mixes the editor lists (MixesLoadAction kind 0, as the home settings load it). */
     private static List<String> mixes(unnamed.LibraryViewModel library) {
         androidx.compose.runtime.MutableState<Object> editor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
