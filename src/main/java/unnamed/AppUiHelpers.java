@@ -2207,10 +2207,12 @@ public abstract class AppUiHelpers {
     }
 
     /** JUDGEMENT (h103): the item sheet's source item (a ListItem: TrackRef, AlbumRef ... by id): a track row's is its track (its key);
-     *  the other rows carry no id the tree names, so none. */
+     *  (h142) a playlist row's is its playlist (ListItemOne, the LibraryEntrySelection the folder calls take); the other rows carry no
+     *  id the tree names, so none. */
     public static final ListItem getSourceDescriptor(AndroidBrowseRow row) {
         TrackRow track = track(row);
-        return track != null ? new TrackRef(track.trackKey) : null;
+        StateRecordOne playlist = track == null ? localEntry(row) : null;
+        return track != null ? new TrackRef(track.trackKey) : playlist != null ? new ListItemOne(playlist.key) : null;
     }
 
     /** The state the item sheet seeds from the row (keyed on the row's key) and hands to TrackActionsMenu's rating bar. JUDGEMENT

@@ -538,9 +538,11 @@ public class CollectionScreenTest {
 
     /** J35: a folder and a playlist made from the Playlists section's menu; the playlist row's item sheet offers "Add to folder" (the core's
      *  menu answers the playlist's folder option, MenuStateAction kind 2), which lists the folders; the pressed folder holds the playlist
-     *  in the core (add_to_playlist_folder), the section lists only the folder and the opened folder lists the playlist. */
+     *  in the core (add_to_playlist_folder), the section lists only the folder and the opened folder lists the playlist. There the row's
+     *  item sheet offers "Remove from folder" (its source item the playlist: ItemMenuAction kind 3 -> ScreenSuspendAction2,
+     *  remove_from_playlist_folder): the folder lists nothing and the core holds the playlist outside it. */
     @Test
-    public void aPlaylistIsPutInAFolderFromItsRowsItemSheet() throws Exception {
+    public void aPlaylistIsPutInAFolderAndTakenOutFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         pressMenuEntry(activity, "Playlists", "New folder");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
@@ -569,6 +571,14 @@ public class CollectionScreenTest {
 
         ScreenTree.press(activity, "Trips");
         assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no Remove from folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove from folder"));
+        ScreenTree.press(activity, "Remove from folder");
+        assertTrue("the folder still shows the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
+        assertTrue(titles(folder).isEmpty());
+        assertEquals(List.of("Trips", "Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
 
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
