@@ -121,23 +121,51 @@ public class CollectionScreenTest {
         System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
     }
 
-    /** J38: the Customization page's Home tab lists the kept quick mixes under "Mixes" (HomeSettingsSections.showMixes, a card each); a
-     *  mix's "Remove" button (SwitchTask kind 0 -> RustCallDispatcher kind 5, remove_quick_mix) removes it from the core; the app opened
-     *  again shows no quick-mix section on home and no mix on the page. */
+    /** J38's editor: the Customization page's Home tab lists under "Mixes" (HomeSettingsSections.showMixes) the templates to add (the
+     *  library's artists: a card each, MixesContent); the "Add" of "Ben"'s card (ActionTask2 kind 22 -> add_quick_mix_template) makes it a
+     *  mix, which home shows as a tile once opened again; there the mix's card has "Remove" (SwitchTask kind 0 -> RustCallDispatcher
+     *  kind 5, remove_quick_mix), which removes it from the core: home opened again shows no quick-mix section. */
     @Test
-    public void aMixIsRemovedOnTheCustomizationPage() throws Exception {
+    public void aMixIsAddedAndRemovedOnTheCustomizationPage() throws Exception {
         launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
         NorrirexActivity activity = openTheMixes(launchAgain());
-        assertNotNull("the mix is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben"));
-        ScreenTree.pressDescription(activity, "Remove");
+        assertNotNull("the templates are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben"));
+        assertEquals(null, ScreenTree.findByDescription(activity, "Remove"));
+        pressTheCardsButton(activity, "Ben", "Add");
         unnamed.LibraryViewModel library = activity.getViewModel().library;
-        assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
+        assertTrue("the template was not added: " + ScreenTree.errors(), awaitThat(() -> mixes(library).equals(List.of("Ben"))));
 
         NorrirexActivity again = launchAgain();
-        assertEquals("home still shows the quick mixes: " + ScreenTree.texts(again), null, ScreenTree.find(again, "Quick mixes"));
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(again) + ScreenTree.errors(), awaitText(again, "Quick mixes"));
         openTheMixes(again);
-        assertEquals("the page still lists the mix: " + ScreenTree.texts(again), null, ScreenTree.find(again, "Ben"));
+        pressTheCardsButton(again, "Ben", "Remove");
+        assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
+        NorrirexActivity last = launchAgain();
+        assertEquals("home still shows the quick mixes: " + ScreenTree.texts(last), null, ScreenTree.find(last, "Quick mixes"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Presses the button described as button on the Mixes card whose title is title (the last node showing it: the section's). */
+    private static void pressTheCardsButton(NorrirexActivity activity, String title, String button) {
+        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, title);
+        for (unnamed.ComposeNode card = shown.get(shown.size() - 1); card != null; card = card.getParent()) {
+            for (unnamed.ComposeNode node : nodesUnder(card, new java.util.ArrayList<>())) {
+                if (button.equals(node.semantics.get("contentDescription")) || button.equals(node.semantics.get("ContentDescription"))) {
+                    assertTrue("the " + button + " button does not press", node.click());
+                    ScreenTree.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + button + " on the card " + title + ": " + ScreenTree.texts(activity));
+    }
+
+    private static List<unnamed.ComposeNode> nodesUnder(unnamed.ComposeNode node, List<unnamed.ComposeNode> out) {
+        out.add(node);
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            nodesUnder(child, out);
+        }
+        return out;
     }
 
     /** Presses "Settings" in the bottom bar and "Customization": its Home tab, down to its "Mixes" section. */
