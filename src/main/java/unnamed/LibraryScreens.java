@@ -3006,7 +3006,7 @@ public abstract class LibraryScreens {
                 infoItemState = infoItemCopy;
                 UiKit.itemDialog(appViewModel, currentLibrary, selectedItem, playbackRef, onDismissRef, onInfo,
                         onShare, ItemSheetJobsKt.removeEntryAction((LibraryViewModel) currentLibrary, (DataHolder) selectedItem, (ValueProvider) onDismissRef), // retyped (h124): a playlist page's entries get the sheet's Remove
-                        onOpen, null, extras, composer, appBits | 0x7248, 512); // retyped (h124): the Remove (onPlayerMenu) is passed, not defaulted
+                        onOpen, UiComment.playActionOf(selectedItem), extras, composer, appBits | 0x7248, 0); // retyped (h124): the Remove (onPlayerMenu) is passed, not defaulted; (h142) a tile's sheet plays its mix
                 composer.endReplaceGroup();
             }
             DataHolder infoTarget = (DataHolder) infoItemState.getValue();

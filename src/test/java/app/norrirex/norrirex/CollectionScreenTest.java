@@ -180,19 +180,36 @@ public class CollectionScreenTest {
         return activity;
     }
 
-    /** J38: a home quick-mix tile's long press (SectionContentBody -> ActionTask2 kind 6) opens the item sheet over the tile's row with the
-     *  session's quick-mix menu (its play entries); "Play" plays the mix's track. */
+    /** J38: a home quick-mix tile's long press (SectionContentBody -> ActionTask2 kind 6) opens the item sheet over the tile's row (the
+     *  mix's first track) with the session's quick-mix menu; its "Play" (the tile menu's play, UiComment.playActionOf -> ContentLambda7
+     *  kind 15) plays the whole mix: both of Ann's tracks are queued, not the row alone. */
     @Test
-    public void aQuickMixTilesLongPressOpensItsSheet() throws Exception {
+    public void aQuickMixTilesLongPressOpensItsSheetWhosePlayPlaysTheMix() throws Exception {
         launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ann"), (byte) 22).invoke(launcher.service.runtime().getSettings());
         NorrirexActivity activity = launchAgain();
         assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
-        ScreenTree.longPress(activity, "Ben");
+        ScreenTree.longPress(activity, "Ann");
         assertNotNull("the sheet is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Play Next"));
         ScreenTree.press(activity, "Play");
-        assertEquals("Gamma", nowPlaying("Gamma"));
+        assertEquals("Alpha", nowPlaying("Alpha"));
+        assertTrue("the mix's tracks are not queued: " + queueTitles(), awaitThat(() -> queueTitles().equals(List.of("Alpha", "Beta"))));
         ScreenTree.assertNoFailures();
+    }
+
+    /** The titles of the player's queue (the playback owner's queue page), in order. */
+    private List<String> queueTitles() {
+        try {
+            unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
+            List<String> titles = new java.util.ArrayList<>();
+            for (Object row : page.rows) {
+                titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+            }
+            return titles;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The titles of the quick mixes the editor lists (MixesLoadAction kind 0, as the home settings load it). */
