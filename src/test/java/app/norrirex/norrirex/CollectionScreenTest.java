@@ -121,6 +121,97 @@ public class CollectionScreenTest {
         System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
     }
 
+    /** J38's editor: the Customization page's Home tab lists under "Mixes" (HomeSettingsSections.showMixes) the templates to add (the
+     *  library's artists: a card each, MixesContent); the "Add" of "Ben"'s card (ActionTask2 kind 22 -> add_quick_mix_template) makes it a
+     *  mix, which home shows as a tile once opened again; there the mix's card has "Remove" (SwitchTask kind 0 -> RustCallDispatcher
+     *  kind 5, remove_quick_mix), which removes it from the core: home opened again shows no quick-mix section. */
+    @Test
+    public void aMixIsAddedAndRemovedOnTheCustomizationPage() throws Exception {
+        launchWithAFolder();
+        NorrirexActivity activity = openTheMixes(launchAgain());
+        assertNotNull("the templates are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben"));
+        assertEquals(null, ScreenTree.findByDescription(activity, "Remove"));
+        pressTheCardsButton(activity, "Ben", "Add");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the template was not added: " + ScreenTree.errors(), awaitThat(() -> mixes(library).equals(List.of("Ben"))));
+
+        NorrirexActivity again = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(again) + ScreenTree.errors(), awaitText(again, "Quick mixes"));
+        openTheMixes(again);
+        pressTheCardsButton(again, "Ben", "Remove");
+        assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
+        NorrirexActivity last = launchAgain();
+        assertEquals("home still shows the quick mixes: " + ScreenTree.texts(last), null, ScreenTree.find(last, "Quick mixes"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Presses the button described as button on the Mixes card whose title is title (the last node showing it: the section's). */
+    private static void pressTheCardsButton(NorrirexActivity activity, String title, String button) {
+        List<unnamed.ComposeNode> shown = ScreenTree.findAll(activity, title);
+        for (unnamed.ComposeNode card = shown.get(shown.size() - 1); card != null; card = card.getParent()) {
+            for (unnamed.ComposeNode node : nodesUnder(card, new java.util.ArrayList<>())) {
+                if (button.equals(node.semantics.get("contentDescription")) || button.equals(node.semantics.get("ContentDescription"))) {
+                    assertTrue("the " + button + " button does not press", node.click());
+                    ScreenTree.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + button + " on the card " + title + ": " + ScreenTree.texts(activity));
+    }
+
+    private static List<unnamed.ComposeNode> nodesUnder(unnamed.ComposeNode node, List<unnamed.ComposeNode> out) {
+        out.add(node);
+        for (unnamed.ComposeNode child : node.getChildren()) {
+            nodesUnder(child, out);
+        }
+        return out;
+    }
+
+    /** Presses "Settings" in the bottom bar and "Customization": its Home tab, down to its "Mixes" section. */
+    private static NorrirexActivity openTheMixes(NorrirexActivity activity) throws InterruptedException {
+        assertNotNull("home shows nothing: " + ScreenTree.texts(activity), awaitText(activity, "Settings"));
+        ScreenTree.press(activity, "Settings");
+        settle();
+        assertNotNull("no Customization row: " + ScreenTree.texts(activity), awaitText(activity, "Customization"));
+        ScreenTree.press(activity, "Customization");
+        settle();
+        assertNotNull("the Home tab shows no mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Mixes"));
+        return activity;
+    }
+
+    /** J38: a home quick-mix tile's long press (SectionContentBody -> ActionTask2 kind 6) opens the item sheet over the tile's row (the
+     *  mix's first track) with the session's quick-mix menu; its "Play" (the tile menu's play, UiComment.playActionOf -> ContentLambda7
+     *  kind 15) plays the whole mix: both of Ann's tracks are queued, not the row alone. */
+    @Test
+    public void aQuickMixTilesLongPressOpensItsSheetWhosePlayPlaysTheMix() throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ann"), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        NorrirexActivity activity = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.longPress(activity, "Ann");
+        assertNotNull("the sheet is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Play Next"));
+        ScreenTree.press(activity, "Play");
+        assertEquals("Alpha", nowPlaying("Alpha"));
+        assertTrue("the mix's tracks are not queued: " + queueTitles(), awaitThat(() -> queueTitles().equals(List.of("Alpha", "Beta"))));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The titles of the player's queue (the playback owner's queue page), in order. */
+    private List<String> queueTitles() {
+        try {
+            unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
+            List<String> titles = new java.util.ArrayList<>();
+            for (Object row : page.rows) {
+                titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+            }
+            return titles;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The titles of the quick mixes the editor lists (MixesLoadAction kind 0, as the home settings load it). */
     private static List<String> mixes(unnamed.LibraryViewModel library) {
         androidx.compose.runtime.MutableState<Object> editor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
@@ -492,9 +583,11 @@ public class CollectionScreenTest {
 
     /** J35: a folder and a playlist made from the Playlists section's menu; the playlist row's item sheet offers "Add to folder" (the core's
      *  menu answers the playlist's folder option, MenuStateAction kind 2), which lists the folders; the pressed folder holds the playlist
-     *  in the core (add_to_playlist_folder), the section lists only the folder and the opened folder lists the playlist. */
+     *  in the core (add_to_playlist_folder), the section lists only the folder and the opened folder lists the playlist. There the row's
+     *  item sheet offers "Remove from folder" (its source item the playlist: ItemMenuAction kind 3 -> ScreenSuspendAction2,
+     *  remove_from_playlist_folder): the folder lists nothing and the core holds the playlist outside it. */
     @Test
-    public void aPlaylistIsPutInAFolderFromItsRowsItemSheet() throws Exception {
+    public void aPlaylistIsPutInAFolderAndTakenOutFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         pressMenuEntry(activity, "Playlists", "New folder");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
@@ -523,6 +616,14 @@ public class CollectionScreenTest {
 
         ScreenTree.press(activity, "Trips");
         assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+
+        ScreenTree.longPress(activity, "Road Trip");
+        assertNotNull("the sheet shows no Remove from folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove from folder"));
+        ScreenTree.press(activity, "Remove from folder");
+        assertTrue("the folder still shows the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
+        assertTrue(titles(folder).isEmpty());
+        assertEquals(List.of("Trips", "Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
 
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
