@@ -152,6 +152,39 @@ int64_t nx_watch_next(NxWatch *w, int64_t *seen);
 /* A change: raises the version and finishes every waiting future with value(arg), outside the lock. */
 void nx_watch_changed(NxWatch *w, RustBuffer (*value)(void *arg), void *arg);
 
+/* ---- state kept per data folder (nx_state.c) ---- */
+/* An area's state, one per data folder as the runtime is (not per runtime pointer: a runtime made at a freed one's address
+ * must not get its state); when every slot is taken, the least recently used one is cleared and reused. A state stays at
+ * its address while its slot is reused. Declare one table an area with its state's size and load/clear steps. */
+#define NX_DIR_SLOTS 8
+typedef struct {
+    size_t size;                                /* of the area's state */
+    void (*load)(void *state, const char *dir); /* fills a zeroed state from the data folder */
+    void (*clear)(void *state);                 /* frees what a state holds before its slot is reused */
+    struct {
+        char *dir;
+        void *state;
+        unsigned long used;
+    } slot[NX_DIR_SLOTS];
+    unsigned long clock;
+} NxDirStates;
+/* The state of the data folder dir, loaded on first use. */
+void *nx_dir_state(NxDirStates *t, const char *dir);
+
+/* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription
+ * lives, and the version it last answered. */
+struct NxRuntime;
+typedef struct {
+    struct NxRuntime *rt;
+    int64_t seen;
+} NxWatchSub;
+/* A new subscription object of kind on rt (0 when rt is NULL: the status tells why); from NULL: its first next answers at
+ * once, else it answers from from's next change on. */
+int64_t nx_watch_subscribe(struct NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status);
+/* A subscription's next: watch(rt, &arg) gives the watch it follows (arg starts as rt); value(arg) the answer. */
+int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(struct NxRuntime *rt, void **arg),
+                          RustBuffer (*value)(void *arg));
+
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);
 void nx_unlock(void);

@@ -12,36 +12,30 @@
 #include <string.h>
 #include <unistd.h>
 
+/* The Connect state of a data folder; rt is the runtime that last asked for it (its settings keep the relay). */
 typedef struct {
     NxRuntime *rt;
     NxStore store;
     NxWatch watch; /* the connectsubscription_next futures */
 } NxConnect;
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxConnectSub;
+static void nx_conn_load(void *p, const char *dir) {
+    char *path = nx_printf("%s/standin/connect.txt", dir);
+    nx_store_load(&((NxConnect *)p)->store, path);
+    free(path);
+}
 
-static NxConnect **nx_conn_list;
-static int nx_conn_count;
+static void nx_conn_clear(void *p) {
+    nx_store_free(&((NxConnect *)p)->store);
+    free(((NxConnect *)p)->watch.waiting);
+}
+
+static NxDirStates nx_conn_tab = {sizeof(NxConnect), nx_conn_load, nx_conn_clear};
 
 static NxConnect *nx_conn_for(NxRuntime *rt) {
     nx_lock();
-    for (int i = 0; i < nx_conn_count; i++) {
-        if (nx_conn_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_conn_list[i];
-        }
-    }
-    NxConnect *c = calloc(1, sizeof *c);
+    NxConnect *c = nx_dir_state(&nx_conn_tab, rt->data_dir);
     c->rt = rt;
-    c->watch.version = 1;
-    char *p = nx_printf("%s/standin/connect.txt", rt->data_dir);
-    nx_store_load(&c->store, p);
-    free(p);
-    nx_conn_list = realloc(nx_conn_list, (size_t)(nx_conn_count + 1) * sizeof *nx_conn_list);
-    nx_conn_list[nx_conn_count++] = c;
     nx_unlock();
     return c;
 }
@@ -178,44 +172,19 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
     return fut;
 }
 
-static void nx_conn_sub_drop(void *p) {
-    NxConnectSub *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_conn_watch(NxRuntime *rt, void **arg) {
+    NxConnect *c = nx_conn_for(rt);
+    *arg = c;
+    return &c->watch;
 }
 
 int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "connectowner", status);
-    int64_t sub = 0;
-    if (rt) {
-        NxConnectSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        sub = nx_obj_new("connectsubscription", s, nx_conn_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(nx_sub_runtime(handle, "connectowner", status), "connectsubscription", NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 /* next: the status; at once the first time, then after each change. */
 int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxConnectSub *s = nx_obj_get(handle, "connectsubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        NxConnect *c = nx_conn_for(s->rt);
-        fut = nx_watch_next(&c->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_conn_status(c));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
+    return nx_watch_sub_next(handle, "connectsubscription", nx_conn_watch, nx_conn_status);
 }

@@ -20,39 +20,27 @@
 /* JUDGEMENT: the port the controller listens on until the user sets one. */
 #define NX_CONTROLLER_DEFAULT_PORT 8080
 
+/* The controller's state of a data folder. */
 typedef struct {
-    NxRuntime *rt;
     NxStore store;
     NxWatch watch;         /* the controllersubscription_next futures */
 } NxController;
 
-/* A controller subscription remembers the version it last answered. */
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxControllerSub;
+static void nx_ctl_load(void *p, const char *dir) {
+    char *path = nx_printf("%s/standin/controller.txt", dir);
+    nx_store_load(&((NxController *)p)->store, path);
+    free(path);
+}
 
-static NxController **nx_ctl_list;
-static int nx_ctl_count;
+static void nx_ctl_clear(void *p) {
+    nx_store_free(&((NxController *)p)->store);
+    free(((NxController *)p)->watch.waiting);
+}
+
+static NxDirStates nx_ctl_tab = {sizeof(NxController), nx_ctl_load, nx_ctl_clear};
 
 static NxController *nx_ctl_for(NxRuntime *rt) {
-    nx_lock();
-    for (int i = 0; i < nx_ctl_count; i++) {
-        if (nx_ctl_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_ctl_list[i];
-        }
-    }
-    NxController *c = calloc(1, sizeof *c);
-    c->rt = rt;
-    c->watch.version = 1;
-    char *p = nx_printf("%s/standin/controller.txt", rt->data_dir);
-    nx_store_load(&c->store, p);
-    free(p);
-    nx_ctl_list = realloc(nx_ctl_list, (size_t)(nx_ctl_count + 1) * sizeof *nx_ctl_list);
-    nx_ctl_list[nx_ctl_count++] = c;
-    nx_unlock();
-    return c;
+    return nx_dir_state(&nx_ctl_tab, rt->data_dir);
 }
 
 static int nx_ctl_flag(NxController *c, const char *key) {
@@ -180,46 +168,21 @@ int64_t uniffi_web_fn_method_controller_token(int64_t handle, int8_t regenerate)
     return fut;
 }
 
-static void nx_ctl_sub_drop(void *p) {
-    NxControllerSub *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_ctl_watch(NxRuntime *rt, void **arg) {
+    NxController *c = nx_ctl_for(rt);
+    *arg = c;
+    return &c->watch;
 }
 
 int64_t uniffi_web_fn_method_controller_subscribe(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "controller", status);
-    int64_t sub = 0;
-    if (rt) {
-        NxControllerSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        sub = nx_obj_new("controllersubscription", s, nx_ctl_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(nx_sub_runtime(handle, "controller", status), "controllersubscription", NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 /* next: the controller's state; at once the first time, then after each change. */
 int64_t uniffi_web_fn_method_controllersubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxControllerSub *s = nx_obj_get(handle, "controllersubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        NxController *c = nx_ctl_for(s->rt);
-        fut = nx_watch_next(&c->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_ctl_state(c));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
+    return nx_watch_sub_next(handle, "controllersubscription", nx_ctl_watch, nx_ctl_state);
 }
 
 /* controller_addresses(state): "<address>:<port>" for each address the controller can be reached

@@ -12,52 +12,31 @@
 
 int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule);
 
-/* One per data folder, as the runtime is; when all are taken, the least recently used one is reused. */
-static struct {
-    char *dir;
+typedef struct {
     NxStore store;     /* "paused", "metered" */
     NxWatch watch;     /* bumped on each change, so subscriptions yield a new event */
-    unsigned long used;
-} nx_dl_tab[8];
-static unsigned long nx_dl_clock;
+} NxDl;
 
-static int nx_dl_slot(NxRuntime *rt) {
-    nx_lock();
-    int free_slot = -1;
-    for (int i = 0; i < 8; i++) {
-        if (nx_dl_tab[i].dir && strcmp(nx_dl_tab[i].dir, rt->data_dir) == 0) {
-            nx_dl_tab[i].used = ++nx_dl_clock;
-            nx_unlock();
-            return i;
-        }
-        if (!nx_dl_tab[i].dir && free_slot < 0) {
-            free_slot = i;
-        }
-    }
-    if (free_slot < 0) {
-        free_slot = 0;
-        for (int i = 1; i < 8; i++) {
-            if (nx_dl_tab[i].used < nx_dl_tab[free_slot].used) {
-                free_slot = i;
-            }
-        }
-        nx_store_free(&nx_dl_tab[free_slot].store);
-        free(nx_dl_tab[free_slot].dir);
-        free(nx_dl_tab[free_slot].watch.waiting);
-        memset(&nx_dl_tab[free_slot], 0, sizeof nx_dl_tab[free_slot]);
-    }
-    nx_dl_tab[free_slot].used = ++nx_dl_clock;
-    nx_dl_tab[free_slot].dir = nx_strdup(rt->data_dir);
-    char *p = nx_printf("%s/standin/downloads.txt", rt->data_dir);
-    nx_store_load(&nx_dl_tab[free_slot].store, p);
-    free(p);
-    nx_unlock();
-    return free_slot;
+static void nx_dl_load(void *p, const char *dir) {
+    char *path = nx_printf("%s/standin/downloads.txt", dir);
+    nx_store_load(&((NxDl *)p)->store, path);
+    free(path);
 }
 
-static int nx_dl_flag(int slot, const char *key) {
+static void nx_dl_clear(void *p) {
+    nx_store_free(&((NxDl *)p)->store);
+    free(((NxDl *)p)->watch.waiting);
+}
+
+static NxDirStates nx_dl_tab = {sizeof(NxDl), nx_dl_load, nx_dl_clear};
+
+static NxDl *nx_dl_of(NxRuntime *rt) {
+    return nx_dir_state(&nx_dl_tab, rt->data_dir);
+}
+
+static int nx_dl_flag(NxDl *d, const char *key) {
     nx_lock();
-    NxEntry *e = nx_store_get(&nx_dl_tab[slot].store, key);
+    NxEntry *e = nx_store_get(&d->store, key);
     int on = e && atoi(e->value) != 0;
     nx_unlock();
     return on;
@@ -72,9 +51,9 @@ static int nx_setting_on(NxRuntime *rt, const char *key) {
 }
 
 /* The status event (the Value record): jobs queued, paused, the jobs in progress, and a message. */
-static RustBuffer nx_dl_status(NxRuntime *rt, int slot) {
-    int paused = nx_dl_flag(slot, "paused");
-    int metered = nx_dl_flag(slot, "metered");
+static RustBuffer nx_dl_status(NxRuntime *rt, NxDl *d) {
+    int paused = nx_dl_flag(d, "paused");
+    int metered = nx_dl_flag(d, "metered");
     NxWriter w;
     nx_w_init(&w);
     nx_w_i64(&w, 0);
@@ -92,21 +71,21 @@ static RustBuffer nx_dl_status(NxRuntime *rt, int slot) {
 }
 
 static RustBuffer nx_dl_status_of(void *rt) {
-    return nx_dl_status(rt, nx_dl_slot(rt));
+    return nx_dl_status(rt, nx_dl_of(rt));
 }
 
 /* A change: every waiting next() gets the new status. */
-static void nx_dl_changed(NxRuntime *rt, int slot) {
-    nx_watch_changed(&nx_dl_tab[slot].watch, nx_dl_status_of, rt);
+static void nx_dl_changed(NxRuntime *rt, NxDl *d) {
+    nx_watch_changed(&d->watch, nx_dl_status_of, rt);
 }
 
 static void nx_dl_set(int64_t j, const char *key, int8_t on, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(j, "downloads", status);
     if (rt) {
-        int slot = nx_dl_slot(rt);
-        nx_store_set(&nx_dl_tab[slot].store, key, "u8", on ? "1" : "0");
+        NxDl *d = nx_dl_of(rt);
+        nx_store_set(&d->store, key, "u8", on ? "1" : "0");
         nx_log(rt, "downloads %s: %s", key, on ? "yes" : "no");
-        nx_dl_changed(rt, slot);
+        nx_dl_changed(rt, d);
         nx_status_ok(status);
     }
     nx_obj_release(j);
@@ -156,51 +135,19 @@ void uniffi_norrirex_core_fn_method_downloads_cancel_job(int64_t j, RustBuffer s
     nx_obj_release(j);
 }
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen; /* the version last yielded; -1 before the first event */
-} NxDlSubscription;
-
-static void nx_dl_sub_drop(void *p) {
-    NxDlSubscription *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_dl_watch(NxRuntime *rt, void **arg) {
+    return &nx_dl_of(rt)->watch;
 }
 
 int64_t uniffi_norrirex_core_fn_method_downloads_subscribe(int64_t j, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(j, "downloads", status);
-    int64_t h = 0;
-    if (rt) {
-        NxDlSubscription *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        s->seen = -1;
-        nx_rt_ref(rt);
-        h = nx_obj_new("downloadsubscription", s, nx_dl_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t h = nx_watch_subscribe(nx_sub_runtime(j, "downloads", status), "downloadsubscription", NULL, status);
     nx_obj_release(j);
     return h;
 }
 
 /* next(): the current status at first, then the status after each change. */
 int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxDlSubscription *s = nx_obj_get(j, "downloadsubscription", &st);
-    int64_t fut;
-    if (!s) {
-        fut = nx_future_failed(&st);
-    } else {
-        int slot = nx_dl_slot(s->rt);
-        nx_lock();
-        fut = nx_watch_next(&nx_dl_tab[slot].watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_dl_status(s->rt, slot));
-        }
-    }
-    nx_obj_release(j);
-    return fut;
+    return nx_watch_sub_next(j, "downloadsubscription", nx_dl_watch, nx_dl_status_of);
 }
 
 /* The value a two-argument setter (set_download_location, set_download_quality: source id, value) kept under key when it was

@@ -12,45 +12,27 @@
 #include <unistd.h>
 #include <fcntl.h>
 
-/* The rooms state of one runtime: the stored room, and the room subscriptions' waiting nexts. */
+/* The rooms state of one data folder: the stored room, and the room subscriptions' waiting nexts. */
 typedef struct {
-    NxRuntime *rt;
     NxStore store;
     NxWatch watch;    /* raised on every change of the room; the roomsubscription_next futures */
 } NxRooms;
 
-/* A room subscription remembers the version it last answered. */
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxRoomSub;
-
-static NxRooms **nx_rooms_list;
-static int nx_rooms_count;
-
-static NxRooms *nx_rooms_for(NxRuntime *rt) {
-    nx_lock();
-    for (int i = 0; i < nx_rooms_count; i++) {
-        if (nx_rooms_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_rooms_list[i];
-        }
-    }
-    NxRooms *r = calloc(1, sizeof *r);
-    r->rt = rt;
-    char *p = nx_printf("%s/standin/rooms.txt", rt->data_dir);
-    nx_store_load(&r->store, p);
-    free(p);
-    nx_rooms_list = realloc(nx_rooms_list, (size_t)(nx_rooms_count + 1) * sizeof *nx_rooms_list);
-    nx_rooms_list[nx_rooms_count++] = r;
-    nx_unlock();
-    return r;
+static void nx_rooms_load(void *p, const char *dir) {
+    char *path = nx_printf("%s/standin/rooms.txt", dir);
+    nx_store_load(&((NxRooms *)p)->store, path);
+    free(path);
 }
 
-static void nx_rooms_sub_drop(void *p) {
-    NxRoomSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
+static void nx_rooms_clear(void *p) {
+    nx_store_free(&((NxRooms *)p)->store);
+    free(((NxRooms *)p)->watch.waiting);
+}
+
+static NxDirStates nx_rooms_tab = {sizeof(NxRooms), nx_rooms_load, nx_rooms_clear};
+
+static NxRooms *nx_rooms_for(NxRuntime *rt) {
+    return nx_dir_state(&nx_rooms_tab, rt->data_dir);
 }
 
 static const char *nx_room_get(NxRooms *r, const char *key) {
@@ -116,43 +98,22 @@ RustBuffer uniffi_norrirex_core_fn_method_roomowner_status(int64_t handle, RustC
     return out;
 }
 
+static NxWatch *nx_rooms_watch(NxRuntime *rt, void **arg) {
+    NxRooms *r = nx_rooms_for(rt);
+    *arg = r;
+    return &r->watch;
+}
+
 int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "roomowner", status);
-    int64_t sub = 0;
-    if (rt) {
-        NxRoomSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        nx_lock();
-        s->seen = nx_rooms_for(rt)->watch.version;
-        nx_unlock();
-        sub = nx_obj_new("roomsubscription", s, nx_rooms_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(rt, "roomsubscription", rt ? &nx_rooms_for(rt)->watch : NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 /* next: the status after the next change of the room since this subscription's last answer. */
 int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxRoomSub *s = nx_obj_get(handle, "roomsubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        NxRooms *r = nx_rooms_for(s->rt);
-        fut = nx_watch_next(&r->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_room_status_buf(r));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
+    return nx_watch_sub_next(handle, "roomsubscription", nx_rooms_watch, nx_room_status_buf);
 }
 
 /* The core's errors (ErrorConverter2): 1 = a refusal with its message, 2 = a connection failure

@@ -12,30 +12,23 @@
 #include <string.h>
 
 typedef struct {
-    NxRuntime *rt;
     NxStore store;
 } NxScrobbling;
 
-static NxScrobbling **nx_scr_list;
-static int nx_scr_count;
+static void nx_scr_load(void *p, const char *dir) {
+    char *path = nx_printf("%s/standin/scrobbling.txt", dir);
+    nx_store_load(&((NxScrobbling *)p)->store, path);
+    free(path);
+}
+
+static void nx_scr_clear(void *p) {
+    nx_store_free(&((NxScrobbling *)p)->store);
+}
+
+static NxDirStates nx_scr_tab = {sizeof(NxScrobbling), nx_scr_load, nx_scr_clear};
 
 static NxScrobbling *nx_scr_for(NxRuntime *rt) {
-    nx_lock();
-    for (int i = 0; i < nx_scr_count; i++) {
-        if (nx_scr_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_scr_list[i];
-        }
-    }
-    NxScrobbling *s = calloc(1, sizeof *s);
-    s->rt = rt;
-    char *p = nx_printf("%s/standin/scrobbling.txt", rt->data_dir);
-    nx_store_load(&s->store, p);
-    free(p);
-    nx_scr_list = realloc(nx_scr_list, (size_t)(nx_scr_count + 1) * sizeof *nx_scr_list);
-    nx_scr_list[nx_scr_count++] = s;
-    nx_unlock();
-    return s;
+    return nx_dir_state(&nx_scr_tab, rt->data_dir);
 }
 
 /* The core's errors (ErrorConverter2 / the message-only converters share tag 1 + message). */

@@ -20,55 +20,29 @@ typedef struct {
     int online;
 } NxSources;
 
-/* One per data folder, as the runtime is; when all are taken, the least recently used one is reused. */
-static struct {
-    char *dir;
-    NxSources s;
-    unsigned long used;
-} nx_src_tab[8];
-static unsigned long nx_src_clock;
+static void nx_src_load(void *p, const char *dir) {
+    NxSources *s = p;
+    char *path = nx_printf("%s/standin/sources.txt", dir);
+    nx_store_load(&s->sources, path);
+    free(path);
+    path = nx_printf("%s/standin/source_state.txt", dir);
+    nx_store_load(&s->state, path);
+    free(path);
+    s->loaded = 1;
+}
+
+static void nx_src_clear(void *p) {
+    NxSources *s = p;
+    nx_store_free(&s->sources);
+    nx_store_free(&s->state);
+    /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
+    free(s->watch.waiting);
+}
+
+static NxDirStates nx_src_tab = {sizeof(NxSources), nx_src_load, nx_src_clear};
 
 static NxSources *nx_src(NxRuntime *rt) {
-    nx_lock();
-    int free_slot = -1;
-    for (int i = 0; i < 8; i++) {
-        if (nx_src_tab[i].dir && strcmp(nx_src_tab[i].dir, rt->data_dir) == 0) {
-            nx_src_tab[i].used = ++nx_src_clock;
-            nx_unlock();
-            return &nx_src_tab[i].s;
-        }
-        if (!nx_src_tab[i].dir && free_slot < 0) {
-            free_slot = i;
-        }
-    }
-    if (free_slot < 0) {
-        /* Reusing slot 0 each time dropped the live runtime's sources (and its waiting subscriptions) whenever an earlier
-         * runtime's late call came in: the screens then never heard of the folder. */
-        free_slot = 0;
-        for (int i = 1; i < 8; i++) {
-            if (nx_src_tab[i].used < nx_src_tab[free_slot].used) {
-                free_slot = i;
-            }
-        }
-        nx_store_free(&nx_src_tab[free_slot].s.sources);
-        nx_store_free(&nx_src_tab[free_slot].s.state);
-        free(nx_src_tab[free_slot].dir);
-        /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
-        free(nx_src_tab[free_slot].s.watch.waiting);
-        memset(&nx_src_tab[free_slot].s, 0, sizeof nx_src_tab[free_slot].s);
-    }
-    nx_src_tab[free_slot].used = ++nx_src_clock;
-    NxSources *s = &nx_src_tab[free_slot].s;
-    nx_src_tab[free_slot].dir = nx_strdup(rt->data_dir);
-    char *p = nx_printf("%s/standin/sources.txt", rt->data_dir);
-    nx_store_load(&s->sources, p);
-    free(p);
-    p = nx_printf("%s/standin/source_state.txt", rt->data_dir);
-    nx_store_load(&s->state, p);
-    free(p);
-    s->loaded = 1;
-    nx_unlock();
-    return s;
+    return nx_dir_state(&nx_src_tab, rt->data_dir);
 }
 
 /* A saved remote source. */
@@ -487,51 +461,19 @@ void nx_sources_changed(NxRuntime *rt) {
     nx_watch_changed(&nx_src(rt)->watch, nx_sources_list, rt);
 }
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxSourceSubscription;
-
-static void nx_source_sub_drop(void *p) {
-    NxSourceSubscription *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_sources_watch(NxRuntime *rt, void **arg) {
+    return &nx_src(rt)->watch;
 }
 
 /* subscribe(): the source list, now and after each change. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe(int64_t j, RustCallStatus *status) {
-    NxRuntime *rt = nx_owner_rt(j, status);
-    int64_t h = 0;
-    if (rt) {
-        NxSourceSubscription *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        s->seen = -1;
-        nx_rt_ref(rt);
-        h = nx_obj_new("sourcesubscription", s, nx_source_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t h = nx_watch_subscribe(nx_owner_rt(j, status), "sourcesubscription", NULL, status);
     nx_obj_release(j);
     return h;
 }
 
 int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxSourceSubscription *s = nx_obj_get(j, "sourcesubscription", &st);
-    int64_t fut;
-    if (!s) {
-        fut = nx_future_failed(&st);
-    } else {
-        NxSources *src = nx_src(s->rt);
-        nx_lock();
-        fut = nx_watch_next(&src->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_sources_list(s->rt));
-        }
-    }
-    nx_obj_release(j);
-    return fut;
+    return nx_watch_sub_next(j, "sourcesubscription", nx_sources_watch, nx_sources_list);
 }
 
 /* network_changed(connected): the servers are looked for again when a network comes up - none

@@ -1,0 +1,85 @@
+/* Stand-in for the product's native core (libnorrirex_android): the state each area of the stand-in keeps per data folder,
+ * and the subscriptions that follow a watched value (declared in nx.h). */
+#include "nx_runtime.h"
+
+#include <stdlib.h>
+#include <string.h>
+
+void *nx_dir_state(NxDirStates *t, const char *dir) {
+    nx_lock();
+    int free_slot = -1;
+    for (int i = 0; i < NX_DIR_SLOTS; i++) {
+        if (t->slot[i].dir && strcmp(t->slot[i].dir, dir) == 0) {
+            t->slot[i].used = ++t->clock;
+            nx_unlock();
+            return t->slot[i].state;
+        }
+        if (!t->slot[i].dir && free_slot < 0) {
+            free_slot = i;
+        }
+    }
+    if (free_slot < 0) {
+        /* Reusing slot 0 each time dropped the live runtime's state (and its waiting subscriptions) whenever an earlier
+         * runtime's late call came in. */
+        free_slot = 0;
+        for (int i = 1; i < NX_DIR_SLOTS; i++) {
+            if (t->slot[i].used < t->slot[free_slot].used) {
+                free_slot = i;
+            }
+        }
+        t->clear(t->slot[free_slot].state);
+        memset(t->slot[free_slot].state, 0, t->size);
+        free(t->slot[free_slot].dir);
+    }
+    if (!t->slot[free_slot].state) {
+        t->slot[free_slot].state = calloc(1, t->size);
+    }
+    t->slot[free_slot].used = ++t->clock;
+    t->slot[free_slot].dir = nx_strdup(dir);
+    void *state = t->slot[free_slot].state;
+    t->load(state, dir);
+    nx_unlock();
+    return state;
+}
+
+static void nx_watch_sub_drop(void *p) {
+    NxWatchSub *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+int64_t nx_watch_subscribe(NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status) {
+    if (!rt) {
+        return 0;
+    }
+    NxWatchSub *s = calloc(1, sizeof *s);
+    s->rt = rt;
+    nx_rt_ref(rt);
+    nx_lock();
+    s->seen = from ? from->version : -1;
+    nx_unlock();
+    nx_status_ok(status);
+    return nx_obj_new(kind, s, nx_watch_sub_drop);
+}
+
+int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(NxRuntime *rt, void **arg),
+                          RustBuffer (*value)(void *arg)) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxWatchSub *s = nx_obj_get(handle, kind, &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        void *arg = s->rt;
+        fut = nx_watch_next(watch(s->rt, &arg), &s->seen);
+        nx_unlock();
+        if (!fut) {
+            fut = nx_future_ready_rb(value(arg));
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
