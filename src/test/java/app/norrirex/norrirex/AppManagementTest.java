@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.PlaybackJobsTest.awaitOnMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.library.UniffiRustCallStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -131,16 +130,6 @@ public class AppManagementTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(10);
-        }
-        return value;
     }
 
     /**

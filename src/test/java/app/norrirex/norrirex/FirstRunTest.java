@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,14 +15,13 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ActivityCallback;
@@ -35,24 +32,13 @@ import unnamed.SetupState;
 /** J40: on a first run the app shows the setup screen; its music-location step adds a picked folder; its last step hands over to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
-    private ServiceController<NorrirexService> serviceController;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private NorrirexService service;
 
-    /** The system hands a binding client the binder the service's onBind returns. */
     @Before
-    public void startTheRuntimeService() {
-        ScreenTree.watchErrors();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        serviceController.destroy();
-        ScreenTree.stopWatchingErrors();
+    public void takeTheRuntimeService() {
+        service = launcher.service;
     }
 
     /** Runs the main looper, a frame at a time (recompositions run on Choreographer frames), until found gives a value, for about

@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.PlaybackJobsTest.awaitOnMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,8 +10,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
@@ -18,24 +17,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
-import app.norrirex.norrirex.core.AndroidRuntime;
-import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.core.LibraryHandle;
-import app.norrirex.norrirex.core.RecordConverter4;
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
@@ -71,19 +65,16 @@ import unnamed.TrackRow;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
-    private ServiceController<NorrirexService> serviceController;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private NorrirexService service;
     private File music;
     private LibraryHandle library;
 
     @Before
     public void startTheRuntimeWithAFolderOfMusic() throws Exception {
-        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
+        service = launcher.service;
         Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
         assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
 
         music = new File(app.getFilesDir(), "Music");
@@ -95,12 +86,6 @@ public class LibraryJobsTest {
         TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
         TaggedAudio.addFolder(service.runtime(), music);
         library = service.runtime().getLibrary();
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
     }
 
     /** J14: the home screen's sections are built from the library (the showcase, the albums, the artists and the genres), and the showcase steps on. */
@@ -365,16 +350,6 @@ public class LibraryJobsTest {
             map.put(pairs[i], pairs[i + 1]);
         }
         return map;
-    }
-
-    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(10);
-        }
-        return value;
     }
 
     /** The route of the library's section with this id (androidlibrary_routes). */

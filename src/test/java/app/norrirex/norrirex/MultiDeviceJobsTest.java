@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,12 +25,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import app.norrirex.norrirex.shared.norrirex_core.RoomOwner;
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle;
@@ -70,7 +67,8 @@ import unnamed.ToggleUpdate;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDeviceJobsTest {
-    private ServiceController<NorrirexService> serviceController;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private NorrirexService service;
     /** Every text written to a state while a test runs, with the state it went to: what the screen showed, in order. */
     private final List<Object[]> written = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -78,12 +76,7 @@ public class MultiDeviceJobsTest {
 
     @Before
     public void startTheRuntimeService() {
-        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+        service = launcher.service;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             Object value = state instanceof MutableState ? ((MutableState<?>) state).getValue() : null;
             if (value instanceof CharSequence) {
@@ -94,10 +87,8 @@ public class MultiDeviceJobsTest {
     }
 
     @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
+    public void stopWatchingWrites() {
         writes.dispose();
-        serviceController.destroy();
     }
 
     /** The first message the view model showed that contains text (other parts of the app may show theirs meanwhile), or null. */

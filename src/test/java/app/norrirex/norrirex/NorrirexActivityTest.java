@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.PlaybackJobsTest.awaitOnMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.pm.PackageManager;
@@ -18,20 +17,18 @@ import android.content.ClipData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import androidx.compose.runtime.MutableState;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,35 +43,13 @@ import unnamed.RequestQueue;
 /** J1: the app starts at NorrirexActivity; its view model binds the runtime service, and while started it takes the core's requests. */
 @RunWith(RobolectricTestRunner.class)
 public class NorrirexActivityTest {
-    private ServiceController<NorrirexService> serviceController;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private NorrirexService service;
 
-    /** The system hands a binding client the binder the service's onBind returns. */
     @Before
-    public void startTheRuntimeService() {
-        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
-    }
-
-    /** Runs the main looper until found gives a value, for about five seconds at most; null if it never does. */
-    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(10);
-        }
-        return value;
+    public void takeTheRuntimeService() {
+        service = launcher.service;
     }
 
     @Test

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -21,14 +18,13 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -42,23 +38,13 @@ import androidx.media3.common.Player;
 /** The playback jobs (J11, J23-J34, J44) through the service's runtime and the player's own classes, down to the native stand-in's player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
-    private ServiceController<NorrirexService> serviceController;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private NorrirexService service;
 
     @Before
-    public void startTheRuntimeService() {
-        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
-    }
-
-    @After
-    public void stopTheRuntimeService() {
-        ScreenTree.stopWatchingErrors();
-        serviceController.destroy();
+    public void takeTheRuntimeService() {
+        service = launcher.service;
     }
 
     /** Runs the main looper until found gives a value, for about five seconds at most; null if it never does. */
