@@ -152,7 +152,7 @@ int64_t nx_watch_next(NxWatch *w, int64_t *seen);
 /* A change: raises the version and finishes every waiting future with value(arg), outside the lock. */
 void nx_watch_changed(NxWatch *w, RustBuffer (*value)(void *arg), void *arg);
 
-/* ---- state kept per data folder (nx_state.c) ---- */
+/* ---- state kept per data folder (nx_shared.c) ---- */
 /* An area's state, one per data folder as the runtime is (not per runtime pointer: a runtime made at a freed one's address
  * must not get its state); when every slot is taken, the least recently used one is cleared and reused. A state stays at
  * its address while its slot is reused. Declare one table an area with its state's size and load/clear steps. */
@@ -161,6 +161,7 @@ typedef struct {
     size_t size;                                /* of the area's state */
     void (*load)(void *state, const char *dir); /* fills a zeroed state from the data folder */
     void (*clear)(void *state);                 /* frees what a state holds before its slot is reused */
+    const char *file;                           /* without size and steps: the states are NxDirStores (nx_runtime.h) kept in this file */
     struct {
         char *dir;
         void *state;
@@ -194,6 +195,9 @@ void nx_unlock(void);
  * Returns a malloc'd copy. */
 char *nx_translate(const char *msgid);
 char *nx_strdup(const char *s);
+/* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be
+ * opened (nx_shared.c). */
+char *nx_read_file(const char *path, size_t *len);
 char *nx_printf(const char *fmt, ...) __attribute__((format(printf, 1, 2)));
 
 #endif

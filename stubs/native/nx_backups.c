@@ -92,24 +92,6 @@ static uint64_t nx_backup_hash(const char *s) {
     return h;
 }
 
-static char *nx_backup_slurp(const char *path, size_t *len) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    NxWriter w;
-    nx_w_init(&w);
-    char buf[8192];
-    size_t n;
-    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
-        nx_w_bytes(&w, buf, (int64_t)n);
-    }
-    fclose(f);
-    *len = (size_t)w.len;
-    nx_w_u8(&w, 0);
-    return (char *)w.data;
-}
-
 int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -145,7 +127,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handl
             }
             char *p = nx_printf("%s/%s", dir, ent->d_name);
             size_t len = 0;
-            char *data = nx_backup_slurp(p, &len);
+            char *data = nx_read_file(p, &len);
             if (data) {
                 fprintf(out, "file %s %zu\n", ent->d_name, len);
                 fwrite(data, 1, len, out);
@@ -263,7 +245,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t handle
     if (rt) {
         char *path = nx_backup_file_of(uri);
         size_t len = 0;
-        char *text = path ? nx_backup_slurp(path, &len) : NULL;
+        char *text = path ? nx_read_file(path, &len) : NULL;
         const char *msg = NULL;
         NxBackupPreview *pv = text ? nx_backup_parse(text, len, password, contents, &msg) : NULL;
         if (!text) {

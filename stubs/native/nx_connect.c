@@ -12,32 +12,13 @@
 #include <string.h>
 #include <unistd.h>
 
-/* The Connect state of a data folder; rt is the runtime that last asked for it (its settings keep the relay). */
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-    NxWatch watch; /* the connectsubscription_next futures */
-} NxConnect;
+/* The Connect state of a data folder; its watch holds the connectsubscription_next futures. */
+typedef NxDirStore NxConnect;
 
-static void nx_conn_load(void *p, const char *dir) {
-    char *path = nx_printf("%s/standin/connect.txt", dir);
-    nx_store_load(&((NxConnect *)p)->store, path);
-    free(path);
-}
-
-static void nx_conn_clear(void *p) {
-    nx_store_free(&((NxConnect *)p)->store);
-    free(((NxConnect *)p)->watch.waiting);
-}
-
-static NxDirStates nx_conn_tab = {sizeof(NxConnect), nx_conn_load, nx_conn_clear};
+static NxDirStates nx_conn_tab = {.file = "connect.txt"};
 
 static NxConnect *nx_conn_for(NxRuntime *rt) {
-    nx_lock();
-    NxConnect *c = nx_dir_state(&nx_conn_tab, rt->data_dir);
-    c->rt = rt;
-    nx_unlock();
-    return c;
+    return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
 static int nx_conn_flag(NxConnect *c, const char *key) {
@@ -50,7 +31,8 @@ static int nx_conn_flag(NxConnect *c, const char *key) {
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
  * profile status, progress or continuation, and the last error. */
 static RustBuffer nx_conn_status(void *p) {
-    NxConnect *c = p;
+    NxRuntime *rt = p;
+    NxConnect *c = nx_conn_for(rt);
     char host[256] = "";
     if (gethostname(host, sizeof host - 1) != 0) {
         host[0] = 0;
@@ -66,7 +48,7 @@ static RustBuffer nx_conn_status(void *p) {
     nx_w_bool(&w, nearby);
     NxEntry *relay = nx_store_get(&c->store, "relay");
     if (!relay) {
-        relay = nx_store_get(&c->rt->settings, "iroh_relay");
+        relay = nx_store_get(&rt->settings, "iroh_relay");
     }
     nx_w_opt_str(&w, relay ? relay->value : NULL);
     nx_w_str(&w, nearby ? "nearby" : "relay");
@@ -87,8 +69,8 @@ static RustBuffer nx_conn_status(void *p) {
     return nx_w_finish(&w);
 }
 
-static void nx_conn_changed(NxConnect *c) {
-    nx_watch_changed(&c->watch, nx_conn_status, c);
+static void nx_conn_changed(NxRuntime *rt) {
+    nx_watch_changed(&nx_conn_for(rt)->watch, nx_conn_status, rt);
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
@@ -164,18 +146,16 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         nx_status_panic(&st, "connectowner_execute: malformed action");
     }
     nx_buf_free(action);
-    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(c)) : nx_future_failed(&st);
+    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(rt)) : nx_future_failed(&st);
     if (changed) {
-        nx_conn_changed(c);
+        nx_conn_changed(rt);
     }
     nx_obj_release(handle);
     return fut;
 }
 
 static NxWatch *nx_conn_watch(NxRuntime *rt, void **arg) {
-    NxConnect *c = nx_conn_for(rt);
-    *arg = c;
-    return &c->watch;
+    return &nx_conn_for(rt)->watch;
 }
 
 int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t handle, RustCallStatus *status) {

@@ -20,24 +20,10 @@
 /* JUDGEMENT: the port the controller listens on until the user sets one. */
 #define NX_CONTROLLER_DEFAULT_PORT 8080
 
-/* The controller's state of a data folder. */
-typedef struct {
-    NxStore store;
-    NxWatch watch;         /* the controllersubscription_next futures */
-} NxController;
+/* The controller's state of a data folder; its watch holds the controllersubscription_next futures. */
+typedef NxDirStore NxController;
 
-static void nx_ctl_load(void *p, const char *dir) {
-    char *path = nx_printf("%s/standin/controller.txt", dir);
-    nx_store_load(&((NxController *)p)->store, path);
-    free(path);
-}
-
-static void nx_ctl_clear(void *p) {
-    nx_store_free(&((NxController *)p)->store);
-    free(((NxController *)p)->watch.waiting);
-}
-
-static NxDirStates nx_ctl_tab = {sizeof(NxController), nx_ctl_load, nx_ctl_clear};
+static NxDirStates nx_ctl_tab = {.file = "controller.txt"};
 
 static NxController *nx_ctl_for(NxRuntime *rt) {
     return nx_dir_state(&nx_ctl_tab, rt->data_dir);

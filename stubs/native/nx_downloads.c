@@ -12,23 +12,11 @@
 
 int nx_source_rule_on(NxRuntime *rt, const char *source, int32_t rule);
 
-typedef struct {
-    NxStore store;     /* "paused", "metered" */
-    NxWatch watch;     /* bumped on each change, so subscriptions yield a new event */
-} NxDl;
+/* The downloads' state of a data folder: "paused", "metered", and the watch raised on each change, so subscriptions yield a
+ * new event. */
+typedef NxDirStore NxDl;
 
-static void nx_dl_load(void *p, const char *dir) {
-    char *path = nx_printf("%s/standin/downloads.txt", dir);
-    nx_store_load(&((NxDl *)p)->store, path);
-    free(path);
-}
-
-static void nx_dl_clear(void *p) {
-    nx_store_free(&((NxDl *)p)->store);
-    free(((NxDl *)p)->watch.waiting);
-}
-
-static NxDirStates nx_dl_tab = {sizeof(NxDl), nx_dl_load, nx_dl_clear};
+static NxDirStates nx_dl_tab = {.file = "downloads.txt"};
 
 static NxDl *nx_dl_of(NxRuntime *rt) {
     return nx_dir_state(&nx_dl_tab, rt->data_dir);

@@ -14,37 +14,16 @@
 #define NX_EQ_BANDS 10
 static const double nx_eq_freq[NX_EQ_BANDS] = {31.25, 62.5, 125, 250, 500, 1000, 2000, 4000, 8000, 16000};
 
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-    NxWatch watch; /* the eqsubscription_next futures */
-} NxEq;
+static NxDirStates nx_eq_tab = {.file = "equalizer"};
 
-static NxEq *nx_eqs;
-static int nx_eq_count;
-
-/* The equalizer of a runtime, loaded on first use; call under nx_lock. */
+/* The equalizer of a runtime's data folder, loaded on first use. */
 static NxStore *nx_eq_of(NxRuntime *rt) {
-    for (int i = 0; i < nx_eq_count; i++) {
-        if (nx_eqs[i].rt == rt) return &nx_eqs[i].store;
-    }
-    nx_eqs = realloc(nx_eqs, (size_t)(nx_eq_count + 1) * sizeof *nx_eqs);
-    NxEq *eq = &nx_eqs[nx_eq_count++];
-    eq->rt = rt;
-    eq->watch = (NxWatch){0};
-    char *path = nx_printf("%s/standin/equalizer", rt->data_dir);
-    nx_store_load(&eq->store, path);
-    free(path);
-    return &eq->store;
+    return &((NxDirStore *)nx_dir_state(&nx_eq_tab, rt->data_dir))->store;
 }
 
-/* The watch of a runtime's equalizer; call under nx_lock. */
+/* The watch of a runtime's equalizer. */
 static NxWatch *nx_eq_watch(NxRuntime *rt) {
-    nx_eq_of(rt);
-    for (int i = 0; i < nx_eq_count; i++) {
-        if (nx_eqs[i].rt == rt) return &nx_eqs[i].watch;
-    }
-    return NULL;
+    return &((NxDirStore *)nx_dir_state(&nx_eq_tab, rt->data_dir))->watch;
 }
 
 /* What eqsubscription_next answers after a change (RecordListConverter5's layout): the change's number and the measured levels
@@ -485,32 +464,12 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j,
     return st.code == NX_CALL_SUCCESS ? nx_future_ready_void() : nx_future_failed(&st);
 }
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxEqSub;
-
-static void nx_eq_sub_drop(void *p) {
-    NxEqSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
-}
-
 /* subscribe_equalizer(output): a subscription whose next answers after each change of the profile or the presets. */
 int64_t uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *status) {
     free(nx_take_str(byValue));
     nx_status_ok(status);
     NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
-    int64_t handle = 0;
-    if (rt) {
-        NxEqSub *sub = calloc(1, sizeof *sub);
-        sub->rt = rt;
-        nx_rt_ref(rt);
-        nx_lock();
-        sub->seen = nx_eq_watch(rt)->version;
-        nx_unlock();
-        handle = nx_obj_new("eqsubscription", sub, nx_eq_sub_drop);
-    }
+    int64_t handle = nx_watch_subscribe(rt, "eqsubscription", rt ? nx_eq_watch(rt) : NULL, status);
     nx_obj_release(j);
     return handle;
 }
@@ -520,7 +479,7 @@ int64_t uniffi_norrirex_core_fn_method_eqsubscription_next(int64_t j) {
     RustCallStatus st;
     nx_status_ok(&st);
     nx_lock();
-    NxEqSub *sub = nx_obj_get(j, "eqsubscription", &st);
+    NxWatchSub *sub = nx_obj_get(j, "eqsubscription", &st);
     int64_t fut;
     if (!sub) {
         nx_unlock();

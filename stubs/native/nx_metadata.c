@@ -324,26 +324,6 @@ RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallSta
 
 /* ---------------------------------------------------------------- files */
 
-static uint8_t *nx_slurp(const char *path, size_t *len) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    NxWriter w;
-    nx_w_init(&w);
-    uint8_t buf[65536];
-    size_t n;
-    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
-        nx_w_bytes(&w, buf, (int64_t)n);
-    }
-    fclose(f);
-    *len = (size_t)w.len;
-    if (!w.data) {
-        w.data = malloc(1);
-    }
-    return w.data;
-}
-
 static int nx_replace_file(const char *path, const uint8_t *data, size_t len) {
     char *tmp = nx_printf("%s.nxtmp", path);
     FILE *f = fopen(tmp, "wb");
@@ -586,7 +566,7 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
 /* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC. */
 static int nx_file_has_picture(const char *path) {
     size_t len = 0;
-    uint8_t *data = nx_slurp(path, &len);
+    uint8_t *data = (uint8_t *)nx_read_file(path, &len);
     int found = 0;
     if (!data) {
         return 0;
@@ -616,7 +596,7 @@ static int nx_file_has_picture(const char *path) {
 /* Writes the editor's changes into its file; NULL, or what went wrong. */
 static char *nx_editor_write(NxEditor *e) {
     size_t len = 0;
-    uint8_t *data = nx_slurp(e->path, &len);
+    uint8_t *data = (uint8_t *)nx_read_file(e->path, &len);
     if (!data) {
         return nx_printf("Cannot read %s", e->path);
     }

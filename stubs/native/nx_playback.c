@@ -34,28 +34,6 @@ int64_t nx_now_ms(void) {
 
 /* ---------------------------------------------------------------- reading a file's tags */
 
-static uint8_t *nx_read_file(const char *path, int64_t *len) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    fseek(f, 0, SEEK_END);
-    long n = ftell(f);
-    fseek(f, 0, SEEK_SET);
-    if (n < 0 || n > 256L * 1024 * 1024) {
-        fclose(f);
-        return NULL;
-    }
-    uint8_t *data = malloc((size_t)n + 1);
-    if (data && fread(data, 1, (size_t)n, f) != (size_t)n) {
-        free(data);
-        data = NULL;
-    }
-    fclose(f);
-    *len = n;
-    return data;
-}
-
 static uint32_t be32(const uint8_t *p) {
     return ((uint32_t)p[0] << 24) | ((uint32_t)p[1] << 16) | ((uint32_t)p[2] << 8) | p[3];
 }
@@ -276,8 +254,9 @@ void nx_track_info_read(NxRuntime *rt, NxTrackInfo *t, const char *path) {
         t->duration_ms = track.duration_ms;
         nx_track_clear(&track);
     }
-    int64_t len = 0;
-    uint8_t *d = nx_read_file(path, &len);
+    size_t n = 0;
+    uint8_t *d = (uint8_t *)nx_read_file(path, &n);
+    int64_t len = (int64_t)n;
     if (d) {
         if (len >= 4 && memcmp(d, "fLaC", 4) == 0) {
             nx_flac(t, d, len);

@@ -12,24 +12,11 @@
 #include <unistd.h>
 #include <fcntl.h>
 
-/* The rooms state of one data folder: the stored room, and the room subscriptions' waiting nexts. */
-typedef struct {
-    NxStore store;
-    NxWatch watch;    /* raised on every change of the room; the roomsubscription_next futures */
-} NxRooms;
+/* The rooms state of one data folder: the stored room, and the watch raised on every change of the room (the
+ * roomsubscription_next futures). */
+typedef NxDirStore NxRooms;
 
-static void nx_rooms_load(void *p, const char *dir) {
-    char *path = nx_printf("%s/standin/rooms.txt", dir);
-    nx_store_load(&((NxRooms *)p)->store, path);
-    free(path);
-}
-
-static void nx_rooms_clear(void *p) {
-    nx_store_free(&((NxRooms *)p)->store);
-    free(((NxRooms *)p)->watch.waiting);
-}
-
-static NxDirStates nx_rooms_tab = {sizeof(NxRooms), nx_rooms_load, nx_rooms_clear};
+static NxDirStates nx_rooms_tab = {.file = "rooms.txt"};
 
 static NxRooms *nx_rooms_for(NxRuntime *rt) {
     return nx_dir_state(&nx_rooms_tab, rt->data_dir);

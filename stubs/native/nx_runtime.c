@@ -56,26 +56,6 @@ static int nx_write_file(const char *path, const char *text, size_t len) {
     return ok;
 }
 
-static char *nx_read_file(const char *path, size_t *len_out) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    NxWriter w;
-    nx_w_init(&w);
-    char buf[8192];
-    size_t n;
-    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
-        nx_w_bytes(&w, buf, (int64_t)n);
-    }
-    fclose(f);
-    nx_w_u8(&w, 0);
-    if (len_out) {
-        *len_out = (size_t)w.len - 1;
-    }
-    return (char *)w.data;
-}
-
 /* ---------------------------------------------------------------- hex */
 
 char *nx_hex(const uint8_t *data, int64_t len) {

@@ -20,6 +20,13 @@ typedef struct {
     int cap;
 } NxStore;
 
+/* The state most areas keep per data folder (nx_dir_state, nx.h): a store loaded from <data folder>/standin/<file>, and the
+ * watch their subscriptions follow. */
+typedef struct {
+    NxStore store;
+    NxWatch watch;
+} NxDirStore;
+
 /* One audio file of the library. Tags come from the file where it carries them (ID3v2/ID3v1 in
  * MP3, Vorbis comments in FLAC and Ogg, RIFF INFO in WAV), else from the file and folder names
  * (nx_tags.c). Strings are never NULL; "" is unknown. Ids are stable across scans and runs: the

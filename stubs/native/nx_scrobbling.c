@@ -11,21 +11,9 @@
 #include <stdlib.h>
 #include <string.h>
 
-typedef struct {
-    NxStore store;
-} NxScrobbling;
+typedef NxDirStore NxScrobbling;
 
-static void nx_scr_load(void *p, const char *dir) {
-    char *path = nx_printf("%s/standin/scrobbling.txt", dir);
-    nx_store_load(&((NxScrobbling *)p)->store, path);
-    free(path);
-}
-
-static void nx_scr_clear(void *p) {
-    nx_store_free(&((NxScrobbling *)p)->store);
-}
-
-static NxDirStates nx_scr_tab = {sizeof(NxScrobbling), nx_scr_load, nx_scr_clear};
+static NxDirStates nx_scr_tab = {.file = "scrobbling.txt"};
 
 static NxScrobbling *nx_scr_for(NxRuntime *rt) {
     return nx_dir_state(&nx_scr_tab, rt->data_dir);

@@ -821,11 +821,6 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t h
  * player's display preferences. The first next() answers at once, later ones after a setter stores a value.
  * JUDGEMENT: which setter each of the lyrics/visualizer record's anonymous fields carries is not in the tree;
  * the named ones are written from their setters, the others as their defaults. */
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxPlayerPrefSub;
-
 static void nx_w_f64_set(NxWriter *w, NxStore *s, const char *key, double def) {
     NxEntry *e = nx_store_get(s, key);
     nx_w_f64(w, e ? atof(e->value) : def);
@@ -943,43 +938,16 @@ static void nx_player_prefs_changed(NxRuntime *rt) {
     nx_watch_changed(&rt->player_prefs, nx_write_player_prefs, rt);
 }
 
-static void nx_player_pref_sub_drop(void *p) {
-    NxPlayerPrefSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
+static NxWatch *nx_player_prefs_watch(NxRuntime *rt, void **arg) {
+    return &rt->player_prefs;
 }
 
 int64_t uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_settings_rt(handle, status);
-    int64_t sub = 0;
-    if (rt) {
-        NxPlayerPrefSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        s->seen = -1;
-        nx_rt_ref(rt);
-        sub = nx_obj_new("preferencesubscription", s, nx_player_pref_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(nx_settings_rt(handle, status), "preferencesubscription", NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxPlayerPrefSub *s = nx_obj_get(handle, "preferencesubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        fut = nx_watch_next(&s->rt->player_prefs, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_write_player_prefs(s->rt));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
+    return nx_watch_sub_next(handle, "preferencesubscription", nx_player_prefs_watch, nx_write_player_prefs);
 }

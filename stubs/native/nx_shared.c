@@ -1,7 +1,8 @@
-/* Stand-in for the product's native core (libnorrirex_android): the state each area of the stand-in keeps per data folder,
- * and the subscriptions that follow a watched value (declared in nx.h). */
+/* Stand-in for the product's native core (libnorrirex_android): steps the areas of the stand-in share (declared in nx.h) -
+ * the state each keeps per data folder, the subscriptions that follow a watched value, reading a whole file. */
 #include "nx_runtime.h"
 
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -27,17 +28,28 @@ void *nx_dir_state(NxDirStates *t, const char *dir) {
                 free_slot = i;
             }
         }
-        t->clear(t->slot[free_slot].state);
-        memset(t->slot[free_slot].state, 0, t->size);
+        if (t->clear) {
+            t->clear(t->slot[free_slot].state);
+        } else {
+            nx_store_free(&((NxDirStore *)t->slot[free_slot].state)->store);
+            free(((NxDirStore *)t->slot[free_slot].state)->watch.waiting);
+        }
+        memset(t->slot[free_slot].state, 0, t->size ? t->size : sizeof(NxDirStore));
         free(t->slot[free_slot].dir);
     }
     if (!t->slot[free_slot].state) {
-        t->slot[free_slot].state = calloc(1, t->size);
+        t->slot[free_slot].state = calloc(1, t->size ? t->size : sizeof(NxDirStore));
     }
     t->slot[free_slot].used = ++t->clock;
     t->slot[free_slot].dir = nx_strdup(dir);
     void *state = t->slot[free_slot].state;
-    t->load(state, dir);
+    if (t->load) {
+        t->load(state, dir);
+    } else {
+        char *path = nx_printf("%s/standin/%s", dir, t->file);
+        nx_store_load(&((NxDirStore *)state)->store, path);
+        free(path);
+    }
     nx_unlock();
     return state;
 }
@@ -82,4 +94,24 @@ int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(Nx
     }
     nx_obj_release(handle);
     return fut;
+}
+
+char *nx_read_file(const char *path, size_t *len) {
+    FILE *f = fopen(path, "rb");
+    if (!f) {
+        return NULL;
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    char buf[8192];
+    size_t n;
+    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
+        nx_w_bytes(&w, buf, (int64_t)n);
+    }
+    fclose(f);
+    nx_w_u8(&w, 0);
+    if (len) {
+        *len = (size_t)w.len - 1;
+    }
+    return (char *)w.data;
 }
