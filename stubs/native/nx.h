@@ -97,6 +97,12 @@ void nx_status_ok(RustCallStatus *st);
 void nx_status_panic(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
 /* Code 1 with a lowered error (the caller builds the buffer). */
 void nx_status_error(RustCallStatus *st, RustBuffer lowered);
+/* The core's refusal of the input: code 1 with the error's variant 1 and the message (the layout of every error converter
+ * whose first variant carries a message). */
+void nx_status_refuse(RustCallStatus *st, const char *message);
+/* The core's connection error for a host that can't be reached: code 1 with variant 2, ConnectKind.UNREACHABLE and the
+ * message (ErrorConverter2's layout). */
+void nx_status_unreachable(RustCallStatus *st, const char *message);
 /* The status for a function the stand-in does not provide. */
 void nx_not_provided(RustCallStatus *st, const char *symbol);
 
@@ -195,6 +201,8 @@ void nx_unlock(void);
  * Returns a malloc'd copy. */
 char *nx_translate(const char *msgid);
 char *nx_strdup(const char *s);
+/* The file a path or a file:// URI names (its %XX escapes decoded), malloc'd; NULL for other URIs (nx_shared.c). */
+char *nx_file_of(const char *uri);
 /* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be
  * opened (nx_shared.c). */
 char *nx_read_file(const char *path, size_t *len);

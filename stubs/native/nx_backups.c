@@ -12,37 +12,6 @@
 
 #define NX_BACKUP_MAGIC "NORRIREX-BACKUP 1\n"
 
-/* The core's error (ErrorConverter: variant 1 with a message). */
-static void nx_backup_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
-/* The file a file:// URI or a path names; malloc'd, NULL for other URIs. */
-static char *nx_backup_file_of(const char *uri) {
-    if (uri[0] == '/') {
-        return nx_strdup(uri);
-    }
-    if (strncmp(uri, "file://", 7) != 0) {
-        return NULL;
-    }
-    char *out = nx_strdup(uri + 7), *o = out;
-    for (const char *p = uri + 7; *p; p++) {
-        unsigned int c;
-        if (*p == '%' && sscanf(p + 1, "%2x", &c) == 1) {
-            *o++ = (char)c;
-            p += 2;
-        } else {
-            *o++ = *p;
-        }
-    }
-    *o = 0;
-    return out;
-}
-
 /* BackupContents' order on the wire: settings, saved logins, playlists, favorites, local imports,
  * activity, queue. JUDGEMENT: which stand-in file is which content goes by its name. */
 enum { NX_B_SETTINGS, NX_B_LOGINS, NX_B_PLAYLISTS, NX_B_FAVORITES, NX_B_IMPORTS, NX_B_ACTIVITY, NX_B_QUEUE, NX_B_COUNT };
@@ -104,13 +73,13 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handl
     int contents[NX_B_COUNT];
     nx_backup_read_contents(options, contents);
     nx_obj_release(handle);
-    char *path = nx_backup_file_of(uri);
+    char *path = nx_file_of(uri);
     if (rt && !path) {
-        nx_backup_error(&st, "Cannot open the backup document");
+        nx_status_refuse(&st, "Cannot open the backup document");
     }
     FILE *out = rt && path ? fopen(path, "wb") : NULL;
     if (rt && path && !out) {
-        nx_backup_error(&st, "Cannot write the backup document");
+        nx_status_refuse(&st, "Cannot write the backup document");
     }
     if (out) {
         fputs(NX_BACKUP_MAGIC, out);
@@ -143,7 +112,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handl
         nx_unlock();
         fputs("end\n", out);
         if (fclose(out) != 0) {
-            nx_backup_error(&st, "Cannot write the backup document");
+            nx_status_refuse(&st, "Cannot write the backup document");
         } else {
             nx_log(rt, "backup exported to %s", uri);
         }
@@ -243,15 +212,15 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t handle
     nx_obj_release(handle);
     int64_t preview = 0;
     if (rt) {
-        char *path = nx_backup_file_of(uri);
+        char *path = nx_file_of(uri);
         size_t len = 0;
         char *text = path ? nx_read_file(path, &len) : NULL;
         const char *msg = NULL;
         NxBackupPreview *pv = text ? nx_backup_parse(text, len, password, contents, &msg) : NULL;
         if (!text) {
-            nx_backup_error(&st, "Cannot open the backup document");
+            nx_status_refuse(&st, "Cannot open the backup document");
         } else if (!pv) {
-            nx_backup_error(&st, msg);
+            nx_status_refuse(&st, msg);
         } else {
             pv->rt = rt;
             nx_rt_ref(rt);

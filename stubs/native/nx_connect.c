@@ -119,21 +119,12 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
             char *trimmed = code;
             while (*trimmed == ' ') trimmed++;
             if (!*trimmed) {
-                NxWriter w;
-                nx_w_init(&w);
-                nx_w_i32(&w, 1);
-                nx_w_str(&w, "Enter the code shown on the new device.");
-                nx_status_error(&st, nx_w_finish(&w));
+                nx_status_refuse(&st, "Enter the code shown on the new device.");
             } else {
                 /* The device showing the code is reached through the relay or the local network;
                  * no other device can be reached from here. */
                 char *msg = nx_printf("Couldn't reach the device with code %s", trimmed);
-                NxWriter w;
-                nx_w_init(&w);
-                nx_w_i32(&w, 2);
-                nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-                nx_w_str(&w, msg);
-                nx_status_error(&st, nx_w_finish(&w));
+                nx_status_unreachable(&st, msg);
                 nx_store_set(&c->store, "error", "str", msg);
                 nx_log(rt, "linking the device with code %s failed: unreachable", trimmed);
                 free(msg);

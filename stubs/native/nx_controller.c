@@ -242,13 +242,9 @@ RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer state, RustCallSta
  * device waiting: the core refuses it (an error status; the web bindings report any as their call
  * error). */
 static void nx_ctl_no_device(RustCallStatus *status, const char *code) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
     char *msg = nx_printf("No device is waiting with the code %s", code);
-    nx_w_str(&w, msg);
+    nx_status_refuse(status, msg);
     free(msg);
-    nx_status_error(status, nx_w_finish(&w));
 }
 
 /* quick_connect_device(code): the waiting device's name and address (PairConverter). */

@@ -1051,19 +1051,10 @@ int nx_row_tracks(NxRuntime *rt, NxRowRef ref, int64_t **ids) {
 
 /* ---------------------------------------------------------------- errors */
 
-/* The library's error (ErrorConverter: variant 1 with a message) through the call status. */
-static void nx_lib_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 static int64_t nx_lib_error_future(const char *msg) {
     RustCallStatus st;
     nx_status_ok(&st);
-    nx_lib_error(&st, msg);
+    nx_status_refuse(&st, msg);
     return nx_future_failed(&st);
 }
 
@@ -3083,7 +3074,7 @@ void uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort(int64_t ha
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     if (rt) {
         if (!ok || !col) {
-            nx_lib_error(status, "not a sort field of this list");
+            nx_status_refuse(status, "not a sort field of this list");
         } else {
             nx_lock();
             NxDisplay d;
@@ -3111,7 +3102,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_browse_field(in
     RustBuffer out = nx_buf_empty();
     if (rt) {
         if (!ok || !col) {
-            nx_lib_error(status, "not a field of this list");
+            nx_status_refuse(status, "not a field of this list");
         } else {
             nx_lock();
             NxDisplay d;
@@ -3151,7 +3142,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reorder_browse_field
     RustBuffer out = nx_buf_empty();
     if (rt) {
         if (!ok || !a || !b) {
-            nx_lib_error(status, "not a field of this list");
+            nx_status_refuse(status, "not a field of this list");
         } else {
             nx_lock();
             NxDisplay d;
@@ -3194,7 +3185,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reset_browse_display
     RustBuffer out = nx_buf_empty();
     if (rt) {
         if (!ok) {
-            nx_lib_error(status, "not a library route");
+            nx_status_refuse(status, "not a library route");
         } else {
             nx_lock();
             char *key = nx_display_key(&rte, cat);
@@ -3510,7 +3501,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             nx_status_ok(status);
         } else if (!ok || !a.first) {
             nx_unlock();
-            nx_lib_error(status, "the item is not in the library");
+            nx_status_refuse(status, "the item is not in the library");
         } else {
             int track = ref.kind == NX_ROW_TRACK;
             int album = ref.kind == NX_ROW_ALBUM;
@@ -3824,7 +3815,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t h
             out = nx_w_finish(&w);
             nx_status_ok(status);
         } else {
-            nx_lib_error(status, "the track is not in the library");
+            nx_status_refuse(status, "the track is not in the library");
         }
         nx_unlock();
     }

@@ -49,14 +49,6 @@ static void nx_editor_drop(void *p) {
     free(e);
 }
 
-static void nx_core_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 /* An editor on the track with this id; NULL when the library has none. */
 static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
     nx_lock();
@@ -114,7 +106,7 @@ int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustB
         NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
         if (!e) {
             char *msg = nx_printf("No track %s in the library", uri);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             fut = nx_future_failed(&st);
         } else {
@@ -146,10 +138,10 @@ void uniffi_norrirex_core_fn_method_metadataeditor_set_field(int64_t j, RustBuff
         }
         if (f < 0) {
             char *msg = nx_printf("Unknown field %s", name ? name : "");
-            nx_core_error(status, msg);
+            nx_status_refuse(status, msg);
             free(msg);
         } else if (e->locked) {
-            nx_core_error(status, "The tags are locked");
+            nx_status_refuse(status, "The tags are locked");
         } else {
             nx_lock();
             free(e->values[f]);
@@ -632,7 +624,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
         char *err = nx_editor_write(e);
         if (err) {
             nx_log(e->rt, "tags of %s not saved: %s", e->path, err);
-            nx_core_error(&st, err);
+            nx_status_refuse(&st, err);
             free(err);
             fut = nx_future_failed(&st);
         } else {
@@ -640,7 +632,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
             nx_rescan(e->rt);
             NxEditor *saved = nx_editor_new(e->rt, e->track_id);
             if (!saved) {
-                nx_core_error(&st, "The saved track left the library");
+                nx_status_refuse(&st, "The saved track left the library");
                 fut = nx_future_failed(&st);
             } else {
                 fut = nx_future_ready_i64(nx_obj_new("metadataeditor", saved, nx_editor_drop));
@@ -663,7 +655,7 @@ int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j)
     if (e) {
         const char *msg = "Could not connect to musicbrainz.org: the host is unreachable";
         nx_log(e->rt, "metadata lookup of %s: %s", e->path, msg);
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
     }
     nx_obj_release(j);
     return nx_future_failed(&st);
@@ -676,6 +668,6 @@ int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j)
  * which the app takes as "no picture". */
 RustBuffer uniffi_norrirex_android_fn_func_decode_artwork(RustBuffer data, int32_t size, RustCallStatus *status) {
     nx_buf_free(data);
-    nx_core_error(status, "Could not read artwork");
+    nx_status_refuse(status, "Could not read artwork");
     return nx_buf_empty();
 }

@@ -24,12 +24,8 @@ void nx_coll_error(RustCallStatus *st, const char *fmt, ...) {
         msg = NULL;
     }
     va_end(ap);
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg ? msg : "");
+    nx_status_refuse(st, msg ? msg : "");
     free(msg);
-    nx_status_error(st, nx_w_finish(&w));
 }
 
 void nx_coll_open(NxRuntime *rt, NxStore *s) {
@@ -68,31 +64,6 @@ int64_t nx_coll_next_id(NxStore *s, const char *counter) {
     snprintf(v, sizeof v, "%lld", id + 1);
     nx_store_set(s, key, "i64", v);
     return id;
-}
-
-static int nx_hexdigit(char c) {
-    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
-}
-
-/* The file a path or file:// URI names (a URI's %XX escapes decoded); malloc'd, NULL for other URIs. */
-static char *nx_file_of(const char *uri) {
-    if (uri[0] == '/') {
-        return nx_strdup(uri);
-    }
-    if (strncmp(uri, "file://", 7) != 0) {
-        return NULL;
-    }
-    char *out = nx_strdup(uri + 7), *o = out;
-    for (const char *p = uri + 7; *p; p++) {
-        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
-            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
-            p += 2;
-        } else {
-            *o++ = *p;
-        }
-    }
-    *o = 0;
-    return out;
 }
 
 int64_t nx_coll_track(NxRuntime *rt, const char *uri) {

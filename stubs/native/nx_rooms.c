@@ -103,25 +103,6 @@ int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
     return nx_watch_sub_next(handle, "roomsubscription", nx_rooms_watch, nx_room_status_buf);
 }
 
-/* The core's errors (ErrorConverter2): 1 = a refusal with its message, 2 = a connection failure
- * (ConnectKind, message). */
-static void nx_room_refuse(RustCallStatus *st, const char *message) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, message);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
-static void nx_room_unreachable(RustCallStatus *st, const char *message) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 2);
-    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-    nx_w_str(&w, message);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 static int nx_hexdigit(int c) {
     if (c >= '0' && c <= '9') return c - '0';
     if (c >= 'a' && c <= 'f') return c - 'a' + 10;
@@ -264,9 +245,9 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
     } else if (tag == 1) {
         /* JUDGEMENT: a room's only input on create is its text; it names the room and its host. */
         if (!*a) {
-            nx_room_refuse(&st, "A room needs a name");
+            nx_status_refuse(&st, "A room needs a name");
         } else if (nx_room_get(r, "id")) {
-            nx_room_refuse(&st, "Leave this room first");
+            nx_status_refuse(&st, "Leave this room first");
         } else {
             char *id = nx_room_new_id();
             char *enc = nx_url_encode(a);
@@ -283,14 +264,14 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
     } else if (tag == 2 || tag == 4) {
         char *id = NULL, *name = NULL;
         if (!nx_parse_invite(a, &id, &name)) {
-            nx_room_refuse(&st, "This is not a room invite");
+            nx_status_refuse(&st, "This is not a room invite");
         } else if (nx_room_get(r, "id")) {
-            nx_room_refuse(&st, "Leave this room first");
+            nx_status_refuse(&st, "Leave this room first");
         } else {
             /* The room's host is another device, which can't be reached from here. */
             char *msg = nx_printf("Couldn't connect to the host of %s: no route to the room's device", name);
             nx_log(rt, "joining room %s failed: host unreachable", id);
-            nx_room_unreachable(&st, msg);
+            nx_status_unreachable(&st, msg);
             free(msg);
         }
         free(id);

@@ -19,25 +19,11 @@ static NxScrobbling *nx_scr_for(NxRuntime *rt) {
     return nx_dir_state(&nx_scr_tab, rt->data_dir);
 }
 
-/* The core's errors (ErrorConverter2 / the message-only converters share tag 1 + message). */
-static void nx_scr_refuse(RustCallStatus *st, const char *message) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, message);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 /* The core's connection error for a server that can't be reached to sign in (tag 2, ConnectKind.UNREACHABLE, message). */
 static void nx_scr_unreachable(RustCallStatus *st, const char *url) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 2);
-    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
     char *msg = nx_printf("Couldn't connect to %s to sign in", url);
-    nx_w_str(&w, msg);
+    nx_status_unreachable(st, msg);
     free(msg);
-    nx_status_error(st, nx_w_finish(&w));
 }
 
 /* A custom server's record (ScrobblingServerRequest: name, protocol, URL, username, secret), as add_server takes it and keeps it. */
@@ -302,9 +288,9 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
         }
         nx_unlock();
         if (!hex) {
-            nx_scr_refuse(&st, "No such scrobbling server");
+            nx_status_refuse(&st, "No such scrobbling server");
         } else if (!*user || !*pass) {
-            nx_scr_refuse(&st, "Enter a username and password.");
+            nx_status_refuse(&st, "Enter a username and password.");
         } else {
             nx_scr_unreachable(&st, v.url ? v.url : i);
             nx_log(rt, "scrobbling server %s sign-in: server unreachable", i);
@@ -330,7 +316,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int6
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!*t) {
-        nx_scr_refuse(&st, "Enter a user token.");
+        nx_status_refuse(&st, "Enter a user token.");
         fut = nx_future_failed(&st);
     } else {
         nx_store_set(&nx_scr_for(rt)->store, "listenbrainz_token", "str", t);
@@ -390,7 +376,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
         nx_status_panic(&st, "scrobblingowner_add_server: malformed server");
         fut = nx_future_failed(&st);
     } else if (!*v.name || !*v.url) {
-        nx_scr_refuse(&st, "Enter a name and URL.");
+        nx_status_refuse(&st, "Enter a name and URL.");
         fut = nx_future_failed(&st);
     } else if (v.protocol != 1) {
         nx_scr_unreachable(&st, v.url);
@@ -437,7 +423,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t han
             nx_log(rt, "scrobbling server %s removed", i);
             fut = nx_future_ready_void();
         } else {
-            nx_scr_refuse(&st, "No such scrobbling server");
+            nx_status_refuse(&st, "No such scrobbling server");
             fut = nx_future_failed(&st);
         }
         free(key);
@@ -480,7 +466,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect(int64_t handle, R
         if (r.fail || kind < 1 || kind > 2) {
             nx_status_panic(status, "scrobblingowner_connect: malformed credentials");
         } else if (kind == 1 && !*key) {
-            nx_scr_refuse(status, "Last.fm needs an API key");
+            nx_status_refuse(status, "Last.fm needs an API key");
         } else {
             NxScrSession *s = calloc(1, sizeof *s);
             s->rt = rt;

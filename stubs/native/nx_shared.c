@@ -1,5 +1,6 @@
 /* Stand-in for the product's native core (libnorrirex_android): steps the areas of the stand-in share (declared in nx.h) -
- * the state each keeps per data folder, the subscriptions that follow a watched value, reading a whole file. */
+ * the state each keeps per data folder, the subscriptions that follow a watched value, the file a URI names, reading a whole file, the core's
+ * refusal and connection errors. */
 #include "nx_runtime.h"
 
 #include <stdio.h>
@@ -114,4 +115,45 @@ char *nx_read_file(const char *path, size_t *len) {
         *len = (size_t)w.len - 1;
     }
     return (char *)w.data;
+}
+
+void nx_status_refuse(RustCallStatus *st, const char *message) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, message);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+void nx_status_unreachable(RustCallStatus *st, const char *message) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 2);
+    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+    nx_w_str(&w, message);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+static int nx_hexdigit(char c) {
+    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
+}
+
+char *nx_file_of(const char *uri) {
+    if (uri[0] == '/') {
+        return nx_strdup(uri);
+    }
+    if (strncmp(uri, "file://", 7) != 0) {
+        return NULL;
+    }
+    char *out = nx_strdup(uri + 7), *o = out;
+    for (const char *p = uri + 7; *p; p++) {
+        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
+            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
+            p += 2;
+        } else {
+            *o++ = *p;
+        }
+    }
+    *o = 0;
+    return out;
 }

@@ -103,15 +103,6 @@ void nx_sources_changed(NxRuntime *rt); /* h102: not static, nx_runtime.c's adde
 
 /* ---- errors ---- */
 
-/* The core's error (Ffi, its one variant: tag 1 + message). */
-static void nx_core_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 /* The sources' error (AppError, sources.ErrorCodec): tag + message. 1 = message, 2 = the retryable
  * one a connection failure is, 8 = not found. */
 #define NX_APP_MESSAGE 1
@@ -169,7 +160,7 @@ static int64_t nx_source_save(NxRuntime *rt, const char *edit_id, NxSource *s, c
     nx_status_ok(&st);
     if (!s->address || !*s->address) {
         char *msg = nx_translate("Enter the server address");
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
         free(msg);
         nx_log(rt, "%s refused: no address", what);
         return nx_future_failed(&st);
@@ -181,7 +172,7 @@ static int64_t nx_source_save(NxRuntime *rt, const char *edit_id, NxSource *s, c
         nx_unlock();
         if (!known) {
             char *msg = nx_printf("No source %s", edit_id);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             return nx_future_failed(&st);
         }
@@ -597,7 +588,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, Rust
             fut = nx_future_ready_void();
         } else {
             char *msg = nx_printf("No source %s", id);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             fut = nx_future_failed(&st);
         }
@@ -761,12 +752,12 @@ int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
     if (!a) {
         fut = nx_future_failed(&st);
     } else if (a->cancelled) {
-        nx_core_error(&st, "Sign-in cancelled");
+        nx_status_refuse(&st, "Sign-in cancelled");
         fut = nx_future_failed(&st);
     } else {
         char *msg = nx_unreachable("the sign-in service");
         nx_log(a->rt, "sign-in: %s", msg);
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
         free(msg);
         fut = nx_future_failed(&st);
     }
