@@ -97,6 +97,12 @@ void nx_status_ok(RustCallStatus *st);
 void nx_status_panic(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
 /* Code 1 with a lowered error (the caller builds the buffer). */
 void nx_status_error(RustCallStatus *st, RustBuffer lowered);
+/* The core's refusal of the input: code 1 with the error's variant 1 and the message (the layout of every error converter
+ * whose first variant carries a message). */
+void nx_status_refuse(RustCallStatus *st, const char *message);
+/* The core's connection error for a host that can't be reached: code 1 with variant 2, ConnectKind.UNREACHABLE and the
+ * message (ErrorConverter2's layout). */
+void nx_status_unreachable(RustCallStatus *st, const char *message);
 /* The status for a function the stand-in does not provide. */
 void nx_not_provided(RustCallStatus *st, const char *symbol);
 
@@ -152,6 +158,40 @@ int64_t nx_watch_next(NxWatch *w, int64_t *seen);
 /* A change: raises the version and finishes every waiting future with value(arg), outside the lock. */
 void nx_watch_changed(NxWatch *w, RustBuffer (*value)(void *arg), void *arg);
 
+/* ---- state kept per data folder (nx_shared.c) ---- */
+/* An area's state, one per data folder as the runtime is (not per runtime pointer: a runtime made at a freed one's address
+ * must not get its state); when every slot is taken, the least recently used one is cleared and reused. A state stays at
+ * its address while its slot is reused. Declare one table an area with its state's size and load/clear steps. */
+#define NX_DIR_SLOTS 8
+typedef struct {
+    size_t size;                                /* of the area's state */
+    void (*load)(void *state, const char *dir); /* fills a zeroed state from the data folder */
+    void (*clear)(void *state);                 /* frees what a state holds before its slot is reused */
+    const char *file;                           /* without size and steps: the states are NxDirStores (nx_runtime.h) kept in this file */
+    struct {
+        char *dir;
+        void *state;
+        unsigned long used;
+    } slot[NX_DIR_SLOTS];
+    unsigned long clock;
+} NxDirStates;
+/* The state of the data folder dir, loaded on first use. */
+void *nx_dir_state(NxDirStates *t, const char *dir);
+
+/* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription
+ * lives, and the version it last answered. */
+struct NxRuntime;
+typedef struct {
+    struct NxRuntime *rt;
+    int64_t seen;
+} NxWatchSub;
+/* A new subscription object of kind on rt (0 when rt is NULL: the status tells why); from NULL: its first next answers at
+ * once, else it answers from from's next change on. */
+int64_t nx_watch_subscribe(struct NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status);
+/* A subscription's next: watch(rt, &arg) gives the watch it follows (arg starts as rt); value(arg) the answer. */
+int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(struct NxRuntime *rt, void **arg),
+                          RustBuffer (*value)(void *arg));
+
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);
 void nx_unlock(void);
@@ -161,6 +201,11 @@ void nx_unlock(void);
  * Returns a malloc'd copy. */
 char *nx_translate(const char *msgid);
 char *nx_strdup(const char *s);
+/* The file a path or a file:// URI names (its %XX escapes decoded), malloc'd; NULL for other URIs (nx_shared.c). */
+char *nx_file_of(const char *uri);
+/* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be
+ * opened (nx_shared.c). */
+char *nx_read_file(const char *path, size_t *len);
 char *nx_printf(const char *fmt, ...) __attribute__((format(printf, 1, 2)));
 
 #endif

@@ -12,38 +12,13 @@
 #include <string.h>
 #include <unistd.h>
 
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-    NxWatch watch; /* the connectsubscription_next futures */
-} NxConnect;
+/* The Connect state of a data folder; its watch holds the connectsubscription_next futures. */
+typedef NxDirStore NxConnect;
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxConnectSub;
-
-static NxConnect **nx_conn_list;
-static int nx_conn_count;
+static NxDirStates nx_conn_tab = {.file = "connect.txt"};
 
 static NxConnect *nx_conn_for(NxRuntime *rt) {
-    nx_lock();
-    for (int i = 0; i < nx_conn_count; i++) {
-        if (nx_conn_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_conn_list[i];
-        }
-    }
-    NxConnect *c = calloc(1, sizeof *c);
-    c->rt = rt;
-    c->watch.version = 1;
-    char *p = nx_printf("%s/standin/connect.txt", rt->data_dir);
-    nx_store_load(&c->store, p);
-    free(p);
-    nx_conn_list = realloc(nx_conn_list, (size_t)(nx_conn_count + 1) * sizeof *nx_conn_list);
-    nx_conn_list[nx_conn_count++] = c;
-    nx_unlock();
-    return c;
+    return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
 static int nx_conn_flag(NxConnect *c, const char *key) {
@@ -56,7 +31,8 @@ static int nx_conn_flag(NxConnect *c, const char *key) {
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
  * profile status, progress or continuation, and the last error. */
 static RustBuffer nx_conn_status(void *p) {
-    NxConnect *c = p;
+    NxRuntime *rt = p;
+    NxConnect *c = nx_conn_for(rt);
     char host[256] = "";
     if (gethostname(host, sizeof host - 1) != 0) {
         host[0] = 0;
@@ -72,7 +48,7 @@ static RustBuffer nx_conn_status(void *p) {
     nx_w_bool(&w, nearby);
     NxEntry *relay = nx_store_get(&c->store, "relay");
     if (!relay) {
-        relay = nx_store_get(&c->rt->settings, "iroh_relay");
+        relay = nx_store_get(&rt->settings, "iroh_relay");
     }
     nx_w_opt_str(&w, relay ? relay->value : NULL);
     nx_w_str(&w, nearby ? "nearby" : "relay");
@@ -93,8 +69,8 @@ static RustBuffer nx_conn_status(void *p) {
     return nx_w_finish(&w);
 }
 
-static void nx_conn_changed(NxConnect *c) {
-    nx_watch_changed(&c->watch, nx_conn_status, c);
+static void nx_conn_changed(NxRuntime *rt) {
+    nx_watch_changed(&nx_conn_for(rt)->watch, nx_conn_status, rt);
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
@@ -143,21 +119,12 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
             char *trimmed = code;
             while (*trimmed == ' ') trimmed++;
             if (!*trimmed) {
-                NxWriter w;
-                nx_w_init(&w);
-                nx_w_i32(&w, 1);
-                nx_w_str(&w, "Enter the code shown on the new device.");
-                nx_status_error(&st, nx_w_finish(&w));
+                nx_status_refuse(&st, "Enter the code shown on the new device.");
             } else {
                 /* The device showing the code is reached through the relay or the local network;
                  * no other device can be reached from here. */
                 char *msg = nx_printf("Couldn't reach the device with code %s", trimmed);
-                NxWriter w;
-                nx_w_init(&w);
-                nx_w_i32(&w, 2);
-                nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-                nx_w_str(&w, msg);
-                nx_status_error(&st, nx_w_finish(&w));
+                nx_status_unreachable(&st, msg);
                 nx_store_set(&c->store, "error", "str", msg);
                 nx_log(rt, "linking the device with code %s failed: unreachable", trimmed);
                 free(msg);
@@ -170,52 +137,25 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         nx_status_panic(&st, "connectowner_execute: malformed action");
     }
     nx_buf_free(action);
-    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(c)) : nx_future_failed(&st);
+    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(rt)) : nx_future_failed(&st);
     if (changed) {
-        nx_conn_changed(c);
+        nx_conn_changed(rt);
     }
     nx_obj_release(handle);
     return fut;
 }
 
-static void nx_conn_sub_drop(void *p) {
-    NxConnectSub *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_conn_watch(NxRuntime *rt, void **arg) {
+    return &nx_conn_for(rt)->watch;
 }
 
 int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "connectowner", status);
-    int64_t sub = 0;
-    if (rt) {
-        NxConnectSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        sub = nx_obj_new("connectsubscription", s, nx_conn_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(nx_sub_runtime(handle, "connectowner", status), "connectsubscription", NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 /* next: the status; at once the first time, then after each change. */
 int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxConnectSub *s = nx_obj_get(handle, "connectsubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        NxConnect *c = nx_conn_for(s->rt);
-        fut = nx_watch_next(&c->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_conn_status(c));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
+    return nx_watch_sub_next(handle, "connectsubscription", nx_conn_watch, nx_conn_status);
 }

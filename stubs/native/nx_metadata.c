@@ -49,14 +49,6 @@ static void nx_editor_drop(void *p) {
     free(e);
 }
 
-static void nx_core_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 /* An editor on the track with this id; NULL when the library has none. */
 static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
     nx_lock();
@@ -114,7 +106,7 @@ int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustB
         NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
         if (!e) {
             char *msg = nx_printf("No track %s in the library", uri);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             fut = nx_future_failed(&st);
         } else {
@@ -146,10 +138,10 @@ void uniffi_norrirex_core_fn_method_metadataeditor_set_field(int64_t j, RustBuff
         }
         if (f < 0) {
             char *msg = nx_printf("Unknown field %s", name ? name : "");
-            nx_core_error(status, msg);
+            nx_status_refuse(status, msg);
             free(msg);
         } else if (e->locked) {
-            nx_core_error(status, "The tags are locked");
+            nx_status_refuse(status, "The tags are locked");
         } else {
             nx_lock();
             free(e->values[f]);
@@ -323,26 +315,6 @@ RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallSta
 }
 
 /* ---------------------------------------------------------------- files */
-
-static uint8_t *nx_slurp(const char *path, size_t *len) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    NxWriter w;
-    nx_w_init(&w);
-    uint8_t buf[65536];
-    size_t n;
-    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
-        nx_w_bytes(&w, buf, (int64_t)n);
-    }
-    fclose(f);
-    *len = (size_t)w.len;
-    if (!w.data) {
-        w.data = malloc(1);
-    }
-    return w.data;
-}
 
 static int nx_replace_file(const char *path, const uint8_t *data, size_t len) {
     char *tmp = nx_printf("%s.nxtmp", path);
@@ -586,7 +558,7 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
 /* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC. */
 static int nx_file_has_picture(const char *path) {
     size_t len = 0;
-    uint8_t *data = nx_slurp(path, &len);
+    uint8_t *data = (uint8_t *)nx_read_file(path, &len);
     int found = 0;
     if (!data) {
         return 0;
@@ -616,7 +588,7 @@ static int nx_file_has_picture(const char *path) {
 /* Writes the editor's changes into its file; NULL, or what went wrong. */
 static char *nx_editor_write(NxEditor *e) {
     size_t len = 0;
-    uint8_t *data = nx_slurp(e->path, &len);
+    uint8_t *data = (uint8_t *)nx_read_file(e->path, &len);
     if (!data) {
         return nx_printf("Cannot read %s", e->path);
     }
@@ -652,7 +624,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
         char *err = nx_editor_write(e);
         if (err) {
             nx_log(e->rt, "tags of %s not saved: %s", e->path, err);
-            nx_core_error(&st, err);
+            nx_status_refuse(&st, err);
             free(err);
             fut = nx_future_failed(&st);
         } else {
@@ -660,7 +632,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
             nx_rescan(e->rt);
             NxEditor *saved = nx_editor_new(e->rt, e->track_id);
             if (!saved) {
-                nx_core_error(&st, "The saved track left the library");
+                nx_status_refuse(&st, "The saved track left the library");
                 fut = nx_future_failed(&st);
             } else {
                 fut = nx_future_ready_i64(nx_obj_new("metadataeditor", saved, nx_editor_drop));
@@ -683,7 +655,7 @@ int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j)
     if (e) {
         const char *msg = "Could not connect to musicbrainz.org: the host is unreachable";
         nx_log(e->rt, "metadata lookup of %s: %s", e->path, msg);
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
     }
     nx_obj_release(j);
     return nx_future_failed(&st);
@@ -696,6 +668,6 @@ int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j)
  * which the app takes as "no picture". */
 RustBuffer uniffi_norrirex_android_fn_func_decode_artwork(RustBuffer data, int32_t size, RustCallStatus *status) {
     nx_buf_free(data);
-    nx_core_error(status, "Could not read artwork");
+    nx_status_refuse(status, "Could not read artwork");
     return nx_buf_empty();
 }

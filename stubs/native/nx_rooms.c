@@ -12,45 +12,14 @@
 #include <unistd.h>
 #include <fcntl.h>
 
-/* The rooms state of one runtime: the stored room, and the room subscriptions' waiting nexts. */
-typedef struct {
-    NxRuntime *rt;
-    NxStore store;
-    NxWatch watch;    /* raised on every change of the room; the roomsubscription_next futures */
-} NxRooms;
+/* The rooms state of one data folder: the stored room, and the watch raised on every change of the room (the
+ * roomsubscription_next futures). */
+typedef NxDirStore NxRooms;
 
-/* A room subscription remembers the version it last answered. */
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxRoomSub;
-
-static NxRooms **nx_rooms_list;
-static int nx_rooms_count;
+static NxDirStates nx_rooms_tab = {.file = "rooms.txt"};
 
 static NxRooms *nx_rooms_for(NxRuntime *rt) {
-    nx_lock();
-    for (int i = 0; i < nx_rooms_count; i++) {
-        if (nx_rooms_list[i]->rt == rt) {
-            nx_unlock();
-            return nx_rooms_list[i];
-        }
-    }
-    NxRooms *r = calloc(1, sizeof *r);
-    r->rt = rt;
-    char *p = nx_printf("%s/standin/rooms.txt", rt->data_dir);
-    nx_store_load(&r->store, p);
-    free(p);
-    nx_rooms_list = realloc(nx_rooms_list, (size_t)(nx_rooms_count + 1) * sizeof *nx_rooms_list);
-    nx_rooms_list[nx_rooms_count++] = r;
-    nx_unlock();
-    return r;
-}
-
-static void nx_rooms_sub_drop(void *p) {
-    NxRoomSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
+    return nx_dir_state(&nx_rooms_tab, rt->data_dir);
 }
 
 static const char *nx_room_get(NxRooms *r, const char *key) {
@@ -116,62 +85,22 @@ RustBuffer uniffi_norrirex_core_fn_method_roomowner_status(int64_t handle, RustC
     return out;
 }
 
+static NxWatch *nx_rooms_watch(NxRuntime *rt, void **arg) {
+    NxRooms *r = nx_rooms_for(rt);
+    *arg = r;
+    return &r->watch;
+}
+
 int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "roomowner", status);
-    int64_t sub = 0;
-    if (rt) {
-        NxRoomSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        nx_lock();
-        s->seen = nx_rooms_for(rt)->watch.version;
-        nx_unlock();
-        sub = nx_obj_new("roomsubscription", s, nx_rooms_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t sub = nx_watch_subscribe(rt, "roomsubscription", rt ? &nx_rooms_for(rt)->watch : NULL, status);
     nx_obj_release(handle);
     return sub;
 }
 
 /* next: the status after the next change of the room since this subscription's last answer. */
 int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxRoomSub *s = nx_obj_get(handle, "roomsubscription", &st);
-    int64_t fut;
-    if (!s) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        NxRooms *r = nx_rooms_for(s->rt);
-        fut = nx_watch_next(&r->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_room_status_buf(r));
-        }
-    }
-    nx_obj_release(handle);
-    return fut;
-}
-
-/* The core's errors (ErrorConverter2): 1 = a refusal with its message, 2 = a connection failure
- * (ConnectKind, message). */
-static void nx_room_refuse(RustCallStatus *st, const char *message) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, message);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
-static void nx_room_unreachable(RustCallStatus *st, const char *message) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 2);
-    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
-    nx_w_str(&w, message);
-    nx_status_error(st, nx_w_finish(&w));
+    return nx_watch_sub_next(handle, "roomsubscription", nx_rooms_watch, nx_room_status_buf);
 }
 
 static int nx_hexdigit(int c) {
@@ -316,9 +245,9 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
     } else if (tag == 1) {
         /* JUDGEMENT: a room's only input on create is its text; it names the room and its host. */
         if (!*a) {
-            nx_room_refuse(&st, "A room needs a name");
+            nx_status_refuse(&st, "A room needs a name");
         } else if (nx_room_get(r, "id")) {
-            nx_room_refuse(&st, "Leave this room first");
+            nx_status_refuse(&st, "Leave this room first");
         } else {
             char *id = nx_room_new_id();
             char *enc = nx_url_encode(a);
@@ -335,14 +264,14 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
     } else if (tag == 2 || tag == 4) {
         char *id = NULL, *name = NULL;
         if (!nx_parse_invite(a, &id, &name)) {
-            nx_room_refuse(&st, "This is not a room invite");
+            nx_status_refuse(&st, "This is not a room invite");
         } else if (nx_room_get(r, "id")) {
-            nx_room_refuse(&st, "Leave this room first");
+            nx_status_refuse(&st, "Leave this room first");
         } else {
             /* The room's host is another device, which can't be reached from here. */
             char *msg = nx_printf("Couldn't connect to the host of %s: no route to the room's device", name);
             nx_log(rt, "joining room %s failed: host unreachable", id);
-            nx_room_unreachable(&st, msg);
+            nx_status_unreachable(&st, msg);
             free(msg);
         }
         free(id);

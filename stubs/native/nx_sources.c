@@ -20,55 +20,29 @@ typedef struct {
     int online;
 } NxSources;
 
-/* One per data folder, as the runtime is; when all are taken, the least recently used one is reused. */
-static struct {
-    char *dir;
-    NxSources s;
-    unsigned long used;
-} nx_src_tab[8];
-static unsigned long nx_src_clock;
+static void nx_src_load(void *p, const char *dir) {
+    NxSources *s = p;
+    char *path = nx_printf("%s/standin/sources.txt", dir);
+    nx_store_load(&s->sources, path);
+    free(path);
+    path = nx_printf("%s/standin/source_state.txt", dir);
+    nx_store_load(&s->state, path);
+    free(path);
+    s->loaded = 1;
+}
+
+static void nx_src_clear(void *p) {
+    NxSources *s = p;
+    nx_store_free(&s->sources);
+    nx_store_free(&s->state);
+    /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
+    free(s->watch.waiting);
+}
+
+static NxDirStates nx_src_tab = {sizeof(NxSources), nx_src_load, nx_src_clear};
 
 static NxSources *nx_src(NxRuntime *rt) {
-    nx_lock();
-    int free_slot = -1;
-    for (int i = 0; i < 8; i++) {
-        if (nx_src_tab[i].dir && strcmp(nx_src_tab[i].dir, rt->data_dir) == 0) {
-            nx_src_tab[i].used = ++nx_src_clock;
-            nx_unlock();
-            return &nx_src_tab[i].s;
-        }
-        if (!nx_src_tab[i].dir && free_slot < 0) {
-            free_slot = i;
-        }
-    }
-    if (free_slot < 0) {
-        /* Reusing slot 0 each time dropped the live runtime's sources (and its waiting subscriptions) whenever an earlier
-         * runtime's late call came in: the screens then never heard of the folder. */
-        free_slot = 0;
-        for (int i = 1; i < 8; i++) {
-            if (nx_src_tab[i].used < nx_src_tab[free_slot].used) {
-                free_slot = i;
-            }
-        }
-        nx_store_free(&nx_src_tab[free_slot].s.sources);
-        nx_store_free(&nx_src_tab[free_slot].s.state);
-        free(nx_src_tab[free_slot].dir);
-        /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
-        free(nx_src_tab[free_slot].s.watch.waiting);
-        memset(&nx_src_tab[free_slot].s, 0, sizeof nx_src_tab[free_slot].s);
-    }
-    nx_src_tab[free_slot].used = ++nx_src_clock;
-    NxSources *s = &nx_src_tab[free_slot].s;
-    nx_src_tab[free_slot].dir = nx_strdup(rt->data_dir);
-    char *p = nx_printf("%s/standin/sources.txt", rt->data_dir);
-    nx_store_load(&s->sources, p);
-    free(p);
-    p = nx_printf("%s/standin/source_state.txt", rt->data_dir);
-    nx_store_load(&s->state, p);
-    free(p);
-    s->loaded = 1;
-    nx_unlock();
-    return s;
+    return nx_dir_state(&nx_src_tab, rt->data_dir);
 }
 
 /* A saved remote source. */
@@ -129,15 +103,6 @@ void nx_sources_changed(NxRuntime *rt); /* h102: not static, nx_runtime.c's adde
 
 /* ---- errors ---- */
 
-/* The core's error (Ffi, its one variant: tag 1 + message). */
-static void nx_core_error(RustCallStatus *st, const char *msg) {
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, 1);
-    nx_w_str(&w, msg);
-    nx_status_error(st, nx_w_finish(&w));
-}
-
 /* The sources' error (AppError, sources.ErrorCodec): tag + message. 1 = message, 2 = the retryable
  * one a connection failure is, 8 = not found. */
 #define NX_APP_MESSAGE 1
@@ -195,7 +160,7 @@ static int64_t nx_source_save(NxRuntime *rt, const char *edit_id, NxSource *s, c
     nx_status_ok(&st);
     if (!s->address || !*s->address) {
         char *msg = nx_translate("Enter the server address");
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
         free(msg);
         nx_log(rt, "%s refused: no address", what);
         return nx_future_failed(&st);
@@ -207,7 +172,7 @@ static int64_t nx_source_save(NxRuntime *rt, const char *edit_id, NxSource *s, c
         nx_unlock();
         if (!known) {
             char *msg = nx_printf("No source %s", edit_id);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             return nx_future_failed(&st);
         }
@@ -487,51 +452,19 @@ void nx_sources_changed(NxRuntime *rt) {
     nx_watch_changed(&nx_src(rt)->watch, nx_sources_list, rt);
 }
 
-typedef struct {
-    NxRuntime *rt;
-    int64_t seen;
-} NxSourceSubscription;
-
-static void nx_source_sub_drop(void *p) {
-    NxSourceSubscription *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
+static NxWatch *nx_sources_watch(NxRuntime *rt, void **arg) {
+    return &nx_src(rt)->watch;
 }
 
 /* subscribe(): the source list, now and after each change. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe(int64_t j, RustCallStatus *status) {
-    NxRuntime *rt = nx_owner_rt(j, status);
-    int64_t h = 0;
-    if (rt) {
-        NxSourceSubscription *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        s->seen = -1;
-        nx_rt_ref(rt);
-        h = nx_obj_new("sourcesubscription", s, nx_source_sub_drop);
-        nx_status_ok(status);
-    }
+    int64_t h = nx_watch_subscribe(nx_owner_rt(j, status), "sourcesubscription", NULL, status);
     nx_obj_release(j);
     return h;
 }
 
 int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxSourceSubscription *s = nx_obj_get(j, "sourcesubscription", &st);
-    int64_t fut;
-    if (!s) {
-        fut = nx_future_failed(&st);
-    } else {
-        NxSources *src = nx_src(s->rt);
-        nx_lock();
-        fut = nx_watch_next(&src->watch, &s->seen);
-        nx_unlock();
-        if (!fut) {
-            fut = nx_future_ready_rb(nx_sources_list(s->rt));
-        }
-    }
-    nx_obj_release(j);
-    return fut;
+    return nx_watch_sub_next(j, "sourcesubscription", nx_sources_watch, nx_sources_list);
 }
 
 /* network_changed(connected): the servers are looked for again when a network comes up - none
@@ -655,7 +588,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, Rust
             fut = nx_future_ready_void();
         } else {
             char *msg = nx_printf("No source %s", id);
-            nx_core_error(&st, msg);
+            nx_status_refuse(&st, msg);
             free(msg);
             fut = nx_future_failed(&st);
         }
@@ -819,12 +752,12 @@ int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
     if (!a) {
         fut = nx_future_failed(&st);
     } else if (a->cancelled) {
-        nx_core_error(&st, "Sign-in cancelled");
+        nx_status_refuse(&st, "Sign-in cancelled");
         fut = nx_future_failed(&st);
     } else {
         char *msg = nx_unreachable("the sign-in service");
         nx_log(a->rt, "sign-in: %s", msg);
-        nx_core_error(&st, msg);
+        nx_status_refuse(&st, msg);
         free(msg);
         fut = nx_future_failed(&st);
     }

@@ -1,0 +1,159 @@
+/* Stand-in for the product's native core (libnorrirex_android): steps the areas of the stand-in share (declared in nx.h) -
+ * the state each keeps per data folder, the subscriptions that follow a watched value, the file a URI names, reading a whole file, the core's
+ * refusal and connection errors. */
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+void *nx_dir_state(NxDirStates *t, const char *dir) {
+    nx_lock();
+    int free_slot = -1;
+    for (int i = 0; i < NX_DIR_SLOTS; i++) {
+        if (t->slot[i].dir && strcmp(t->slot[i].dir, dir) == 0) {
+            t->slot[i].used = ++t->clock;
+            nx_unlock();
+            return t->slot[i].state;
+        }
+        if (!t->slot[i].dir && free_slot < 0) {
+            free_slot = i;
+        }
+    }
+    if (free_slot < 0) {
+        /* Reusing slot 0 each time dropped the live runtime's state (and its waiting subscriptions) whenever an earlier
+         * runtime's late call came in. */
+        free_slot = 0;
+        for (int i = 1; i < NX_DIR_SLOTS; i++) {
+            if (t->slot[i].used < t->slot[free_slot].used) {
+                free_slot = i;
+            }
+        }
+        if (t->clear) {
+            t->clear(t->slot[free_slot].state);
+        } else {
+            nx_store_free(&((NxDirStore *)t->slot[free_slot].state)->store);
+            free(((NxDirStore *)t->slot[free_slot].state)->watch.waiting);
+        }
+        memset(t->slot[free_slot].state, 0, t->size ? t->size : sizeof(NxDirStore));
+        free(t->slot[free_slot].dir);
+    }
+    if (!t->slot[free_slot].state) {
+        t->slot[free_slot].state = calloc(1, t->size ? t->size : sizeof(NxDirStore));
+    }
+    t->slot[free_slot].used = ++t->clock;
+    t->slot[free_slot].dir = nx_strdup(dir);
+    void *state = t->slot[free_slot].state;
+    if (t->load) {
+        t->load(state, dir);
+    } else {
+        char *path = nx_printf("%s/standin/%s", dir, t->file);
+        nx_store_load(&((NxDirStore *)state)->store, path);
+        free(path);
+    }
+    nx_unlock();
+    return state;
+}
+
+static void nx_watch_sub_drop(void *p) {
+    NxWatchSub *s = p;
+    nx_rt_unref(s->rt);
+    free(s);
+}
+
+int64_t nx_watch_subscribe(NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status) {
+    if (!rt) {
+        return 0;
+    }
+    NxWatchSub *s = calloc(1, sizeof *s);
+    s->rt = rt;
+    nx_rt_ref(rt);
+    nx_lock();
+    s->seen = from ? from->version : -1;
+    nx_unlock();
+    nx_status_ok(status);
+    return nx_obj_new(kind, s, nx_watch_sub_drop);
+}
+
+int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(NxRuntime *rt, void **arg),
+                          RustBuffer (*value)(void *arg)) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    nx_lock();
+    NxWatchSub *s = nx_obj_get(handle, kind, &st);
+    int64_t fut;
+    if (!s) {
+        nx_unlock();
+        fut = nx_future_failed(&st);
+    } else {
+        void *arg = s->rt;
+        fut = nx_watch_next(watch(s->rt, &arg), &s->seen);
+        nx_unlock();
+        if (!fut) {
+            fut = nx_future_ready_rb(value(arg));
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+char *nx_read_file(const char *path, size_t *len) {
+    FILE *f = fopen(path, "rb");
+    if (!f) {
+        return NULL;
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    char buf[8192];
+    size_t n;
+    while ((n = fread(buf, 1, sizeof buf, f)) > 0) {
+        nx_w_bytes(&w, buf, (int64_t)n);
+    }
+    fclose(f);
+    nx_w_u8(&w, 0);
+    if (len) {
+        *len = (size_t)w.len - 1;
+    }
+    return (char *)w.data;
+}
+
+void nx_status_refuse(RustCallStatus *st, const char *message) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 1);
+    nx_w_str(&w, message);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+void nx_status_unreachable(RustCallStatus *st, const char *message) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 2);
+    nx_w_i32(&w, 1); /* ConnectKind.UNREACHABLE */
+    nx_w_str(&w, message);
+    nx_status_error(st, nx_w_finish(&w));
+}
+
+static int nx_hexdigit(char c) {
+    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
+}
+
+char *nx_file_of(const char *uri) {
+    if (uri[0] == '/') {
+        return nx_strdup(uri);
+    }
+    if (strncmp(uri, "file://", 7) != 0) {
+        return NULL;
+    }
+    char *out = nx_strdup(uri + 7), *o = out;
+    for (const char *p = uri + 7; *p; p++) {
+        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
+            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
+            p += 2;
+        } else {
+            *o++ = *p;
+        }
+    }
+    *o = 0;
+    return out;
+}
