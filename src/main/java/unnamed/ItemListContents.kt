@@ -38,7 +38,9 @@ fun gridItems(scope: LazyGridScope, controller: Controller, appendState: Any?, p
 /** RowsListContent: the list's rows, condensed (compactMode) or detailed, at the list's display size. */
 fun rowItems(scope: LazyListScope, controller: Controller, appendState: Any?, compactMode: Boolean, player: PlaybackViewModel,
         onOpen: Callback3, onLongPress: Callback3, onPlay: Callback3, onMore: Callback3, size: OptionsKind) {
+    val headings = discHeadings(controller)
     scope.items(controller.itemCount()) { index ->
+        headings[index]?.let { NorrirexComponents.SectionHeading(it, Composer.of(currentComposer), 0) }
         val holder = controller.get(index) as DataHolder?
         if (holder != null && compactMode) {
             NorrirexComponents.CompactItemRow(holder, player, onOpen, onLongPress, null, 50.0f * NorrirexCoreBridge.displayScale(size),
@@ -48,6 +50,21 @@ fun rowItems(scope: LazyListScope, controller: Controller, appendState: Any?, co
         }
     }
     scope.item { NorrirexComponents.LoadStateFooter(appendState as LoadState, retryOf(controller), Composer.of(currentComposer), 0) }
+}
+
+/**
+ * JUDGEMENT (h144): AndroidView.discHeadings has no caller; the rows' list shows the core's disc headings when its loaded rows are the
+ * tracks of one album (an opened album), asked with their track ids: each heading (by the index of its disc's first track) goes above
+ * that row, as a SectionHeading.
+ */
+private fun discHeadings(controller: Controller): Map<Int, String> {
+    val holders = (0 until controller.itemCount()).map { controller.peek(it) as DataHolder? ?: return emptyMap() }
+    val view = holders.firstOrNull()?.view as? app.norrirex.norrirex.core.AndroidView ?: return emptyMap()
+    val tracks = holders.map { AppUiHelpers.track(it.row) ?: return emptyMap() }
+    if (tracks.size < 2 || tracks.any { it.album != tracks[0].album }) return emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    val headings = view.discHeadings(tracks.map { it.trackKey.toString() }) as List<IdNamePair>
+    return headings.associate { it.id.toInt() to it.name }
 }
 
 /**

@@ -400,6 +400,7 @@ public abstract class LibraryScreens {
                 composer.endReplaceGroup();
                 model = albumViewModel;
             }
+            RouteBreadcrumbsKt.RouteBreadcrumbs(library, model, composer, 0); // (h144) J15: the route's trail above its list
             // The load effect runs only for a model built here, and is keyed on that model, so a
             // rebuilt model loads again. A model passed in by the caller is loaded elsewhere.
             if (albumViewModel == null) {

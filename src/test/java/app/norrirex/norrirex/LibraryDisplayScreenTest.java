@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
- * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list.
+ * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list; J15: an
+ * opened album's trail and disc headings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
@@ -56,6 +57,37 @@ public class LibraryDisplayScreenTest {
         unnamed.QueryState display = tracksDisplay(activity);
         assertEquals(unnamed.SongColumn.YEAR, display.config.sortColumn);
         assertTrue(display.config.sortDescending);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: an album opened from home shows its trail above its tracks ("Albums", its artist, the album: the album view's breadcrumbs)
+     *  and a heading above each disc's first track;
+     *  the artist's crumb pressed opens the album artist's page (the newest open location's route is the album artist's; its trail is
+     *  "Album artists", the artist, above the artist's tracks). */
+    @Test
+    public void anOpenedAlbumShowsItsTrailAndDiscsAndItsArtistsCrumbOpensTheArtist() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        List<String> texts = ScreenTree.texts(activity);
+        int at = texts.indexOf("Miles Davis");
+        assertTrue("no trail: " + texts + " " + ScreenTree.errors(),
+                at > 0 && at + 2 <= texts.size() && texts.subList(at - 1, at + 2).equals(List.of("Albums", "Miles Davis", "Kind of Blue")));
+        assertTrue(texts.toString(), at < texts.indexOf("So What"));
+        // Its tracks span two discs: a heading above each disc's first track (the core's disc headings of the listed tracks).
+        List<String> list = texts.subList(at + 2, texts.size());
+        assertEquals(texts.toString(), List.of("Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"), list.subList(0, 5));
+        ScreenTree.press(activity, "Miles Davis");
+        settle();
+        List<unnamed.BrowseLocation> open = activity.getViewModel().library.openLocations();
+        assertEquals(new unnamed.AlbumArtistDetail("Miles Davis"), open.get(open.size() - 1).route);
+        texts = ScreenTree.texts(activity);
+        at = texts.indexOf("Miles Davis");
+        assertTrue("the artist's page shows no trail: " + texts, at > 0 && texts.get(at - 1).equals("Album artists"));
+        assertTrue(texts.toString(), !texts.contains("Kind of Blue") && texts.indexOf("So What") > at);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
