@@ -2254,8 +2254,8 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_breadcrumbs(int64_t han
 }
 
 /* disc_headings(keys): for tracks on more than one disc, a heading before each disc's first track
- * (IdNamePair: the track's index and the heading). JUDGEMENT: nothing
- * in the tree calls it; its strings are taken as the listed tracks' ids. */
+ * (IdNamePair: the track's index and the heading). JUDGEMENT: its strings are taken as the listed
+ * tracks' ids (its one caller, the rows' list ItemListContents.discHeadings, passes them). */
 RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t handle, RustBuffer rows, RustCallStatus *status) {
     NxView *v = nx_view_get(handle, status);
     RustBuffer out = nx_buf_empty();

@@ -91,6 +91,34 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J15 paging: a section with more rows than a page (70 tracks, a page holds 64) shows its first rows; its list scrolled to the end
+     *  (the list's scroll-to-index, as a swipe) asks for the rows there, the next page loads and its rows show. */
+    @Test
+    public void aLongSectionLoadsItsNextPageOnScroll() throws Exception {
+        music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Takes");
+        for (int i = 1; i <= 70; i++) {
+            TaggedAudio.mp3(new File(music, String.format("t%03d.mp3", i)),
+                    LibraryScreenTest.tags("TIT2", String.format("Take %03d", i), "TPE1", "The Quartet", "TALB", "Sessions", "TRCK", String.valueOf(i)));
+        }
+        launcher.addFolders(music);
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        NorrirexActivity activity = controller.get();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Take 001"));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Take 070"));
+        LibraryDisplayScreenTestSupport.scrollTo(activity, "Take 001", 66);
+        assertNotNull("the next page shows no rows: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Take 070"));
+        List<String> texts = ScreenTree.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Take 067", "Take 068", "Take 069")) && !texts.contains("Take 001"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** J17: in the sheet's Display page "Album" pressed is hidden ("Off"; the core's display settings no longer show it); "Reset" brings
      *  back the defaults: the field is shown again and the list sorted as before (by its row order, "Blue Train" first again). */
     @Test

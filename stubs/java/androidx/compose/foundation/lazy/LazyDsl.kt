@@ -90,7 +90,10 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    Column(modifier.then(SemanticsAttribute("lazyList", "vertical")), verticalArrangement, horizontalAlignment) {
+    // A vertical list's ScrollToIndex semantics action (what a swipe through the list reaches): the state's requestScrollToItem.
+    val scrollToIndex: (Int) -> Unit = { index -> state.requestScrollToItem(index) }
+    Column(modifier.then(SemanticsAttribute("lazyList", "vertical")).then(SemanticsAttribute("scrollToIndex", scrollToIndex)), verticalArrangement,
+            horizontalAlignment) {
         LazyItems(state, content)
     }
 }

@@ -67,6 +67,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         }
     }
 
+    /** Moves to [index] at once, without suspending (the real state's requestScrollToItem). */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = clampIndex(index)
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
     /** Called by the list after it composes its window of items. */
     fun updateLayoutInfo(info: LazyListLayoutInfo) {
         layoutInfo = info
