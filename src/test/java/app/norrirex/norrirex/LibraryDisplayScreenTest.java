@@ -91,6 +91,21 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J15's rule: disc headings are an album's; the Tracks section (tracks of several albums, Kind of Blue's two discs among them) shows
+     *  none, and no trail (the section alone). */
+    @Test
+    public void aSectionOfSeveralAlbumsShowsNoDiscHeadings() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
+        settle();
+        List<String> texts = ScreenTree.texts(activity);
+        assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && !texts.contains("Miles Davis"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** J15 paging: a section with more rows than a page (70 tracks, a page holds 64) shows its first rows; its list scrolled to the end
      *  (the list's scroll-to-index, as a swipe) asks for the rows there, the next page loads and its rows show. */
     @Test
