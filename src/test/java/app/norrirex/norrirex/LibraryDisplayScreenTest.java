@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ServiceController;
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
  * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list; J15: an
- * opened album's trail and disc headings.
+ * opened album's trail and disc headings, a long section's paging; J9: an assistant's play-from-search shown playing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
@@ -103,6 +103,22 @@ public class LibraryDisplayScreenTest {
         settle();
         List<String> texts = ScreenTree.texts(activity);
         assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && !texts.contains("Miles Davis"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J9: an assistant's "play Freddie" reaching the open app (MEDIA_PLAY_FROM_SEARCH, its query) plays the track the library's search
+     *  finds: the player holds it and the screen's mini player shows its title. */
+    @Test
+    public void anAssistantsPlayFromSearchPlaysTheFoundTrackAndTheScreenShowsIt() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Freddie Freeloader"));
+        activity.onNewIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "freddie"));
+        assertNotNull("the screen shows nothing playing: " + ScreenTree.texts(activity) + " " + activity.getViewModel().message.getValue(),
+                ScreenTree.await(activity, "Freddie Freeloader"));
+        unnamed.PlaybackSnapshot playing = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+        assertEquals("Freddie Freeloader", playing.playback.nowPlaying.libraryItem.track.metadata.title);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
