@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The library top bar's jobs from the launch (J17 display and sort): the app is launched with its window attached over a folder the test
  * writes (two albums by two artists, one on two discs, and a file without tags); a section's top bar is pressed through to the section's
- * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list.
+ * settings sheet, and what the screen then shows and what the core holds are read; J22: a changed track shows on the open list; J15: an
+ * opened album's trail and disc headings, a long section's paging; J9: an assistant's play-from-search shown playing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDisplayScreenTest {
@@ -56,6 +57,96 @@ public class LibraryDisplayScreenTest {
         unnamed.QueryState display = tracksDisplay(activity);
         assertEquals(unnamed.SongColumn.YEAR, display.config.sortColumn);
         assertTrue(display.config.sortDescending);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: an album opened from home shows its trail above its tracks ("Albums", its artist, the album: the album view's breadcrumbs)
+     *  and a heading above each disc's first track;
+     *  the artist's crumb pressed opens the album artist's page (the newest open location's route is the album artist's; its trail is
+     *  "Album artists", the artist, above the artist's tracks). */
+    @Test
+    public void anOpenedAlbumShowsItsTrailAndDiscsAndItsArtistsCrumbOpensTheArtist() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        List<String> texts = ScreenTree.texts(activity);
+        int at = texts.indexOf("Miles Davis");
+        assertTrue("no trail: " + texts + " " + ScreenTree.errors(),
+                at > 0 && at + 2 <= texts.size() && texts.subList(at - 1, at + 2).equals(List.of("Albums", "Miles Davis", "Kind of Blue")));
+        assertTrue(texts.toString(), at < texts.indexOf("So What"));
+        // Its tracks span two discs: a heading above each disc's first track (the core's disc headings of the listed tracks).
+        List<String> list = texts.subList(at + 2, texts.size());
+        assertEquals(texts.toString(), List.of("Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"), list.subList(0, 5));
+        ScreenTree.press(activity, "Miles Davis");
+        settle();
+        List<unnamed.BrowseLocation> open = activity.getViewModel().library.openLocations();
+        assertEquals(new unnamed.AlbumArtistDetail("Miles Davis"), open.get(open.size() - 1).route);
+        texts = ScreenTree.texts(activity);
+        at = texts.indexOf("Miles Davis");
+        assertTrue("the artist's page shows no trail: " + texts, at > 0 && texts.get(at - 1).equals("Album artists"));
+        assertTrue(texts.toString(), !texts.contains("Kind of Blue") && texts.indexOf("So What") > at);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15's rule: disc headings are an album's; the Tracks section (tracks of several albums, Kind of Blue's two discs among them) shows
+     *  none, and no trail (the section alone). */
+    @Test
+    public void aSectionOfSeveralAlbumsShowsNoDiscHeadings() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
+        settle();
+        List<String> texts = ScreenTree.texts(activity);
+        assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && !texts.contains("Miles Davis"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J9: an assistant's "play Freddie" reaching the open app (MEDIA_PLAY_FROM_SEARCH, its query) plays the track the library's search
+     *  finds: the player holds it and the screen's mini player shows its title. */
+    @Test
+    public void anAssistantsPlayFromSearchPlaysTheFoundTrackAndTheScreenShowsIt() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Freddie Freeloader"));
+        activity.onNewIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "freddie"));
+        assertNotNull("the screen shows nothing playing: " + ScreenTree.texts(activity) + " " + activity.getViewModel().message.getValue(),
+                ScreenTree.await(activity, "Freddie Freeloader"));
+        unnamed.PlaybackSnapshot playing = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+        assertEquals("Freddie Freeloader", playing.playback.nowPlaying.libraryItem.track.metadata.title);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15 paging: a section with more rows than a page (70 tracks, a page holds 64) shows its first rows; its list scrolled to the end
+     *  (the list's scroll-to-index, as a swipe) asks for the rows there, the next page loads and its rows show. */
+    @Test
+    public void aLongSectionLoadsItsNextPageOnScroll() throws Exception {
+        music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Takes");
+        for (int i = 1; i <= 70; i++) {
+            TaggedAudio.mp3(new File(music, String.format("t%03d.mp3", i)),
+                    LibraryScreenTest.tags("TIT2", String.format("Take %03d", i), "TPE1", "The Quartet", "TALB", "Sessions", "TRCK", String.valueOf(i)));
+        }
+        launcher.addFolders(music);
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        NorrirexActivity activity = controller.get();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Take 001"));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Take 070"));
+        LibraryDisplayScreenTestSupport.scrollTo(activity, "Take 001", 66);
+        assertNotNull("the next page shows no rows: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Take 070"));
+        List<String> texts = ScreenTree.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Take 067", "Take 068", "Take 069")) && !texts.contains("Take 001"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
