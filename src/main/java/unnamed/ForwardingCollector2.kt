@@ -476,7 +476,7 @@ class ForwardingCollector2 : FlowCollector, Callback2 {
                 return null
             }
             8 -> {
-                val update = value as ValuePair
+                val update = value as ArtworkState // retyped: NetworkStateCallback sends the pair as ArtworkState (ValuePair is its subclass)
 
                 val handler = SharedNullErrorHandler.INSTANCE
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import android.net.ConnectivityManager
 import android.util.Log
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.AndroidRuntime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,13 +18,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kinds 6, 7 and 8), each a suspend block (scope, continuation) -> result. The bridges are the
  * first commit's BackupSyncCoroutine bodies (scope, runtime, service) in its order of kinds
  * (watchDiscovery is kind 0, as AnimateAsStateKt builds it): 6 releaseOldFolder, 7 setBackupFlag,
- * 8 runSources. A body not in the tree logs that and ends at once, so the run loop and its
- * siblings go on.
+ * 8 runSources. Observer kind 22 follows the network. A body not in the tree logs that and ends
+ * at once, so the run loop and its siblings go on.
  */
 
 private fun notInTree(name: String, kind: Int): Any {
     Log.w("Norrirex", "$name kind $kind: its body is not in the tree")
     return Unit
+}
+
+/**
+ * Runs a child over the runtime. The run loop destroys the runtime on its way out, so a handle call of a cancelled child can
+ * fail as "already destroyed": while the scope is cancelled, that ends the child as a cancellation.
+ */
+private suspend fun CoroutineScope.whileRunning(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: IllegalStateException) {
+        ensureActive()
+        throw e
+    }
 }
 
 class ServiceEffectLambda(@JvmField val service: NorrirexService, completion: Any?, @JvmField val kind: Int) :
@@ -34,7 +51,34 @@ class RuntimeObserverLambda(
     completion: Any?,
     @JvmField val kind: Int
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("RuntimeObserverLambda", kind)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        22 -> suspend { (scope as CoroutineScope).whileRunning { observeNetwork(scope) } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        else -> notInTree("RuntimeObserverLambda", kind)
+    }
+
+    /**
+     * JUDGEMENT: kind 22 is the network observer: the default network's updates (SuspendLambdaDispatcher kind 6's producer over
+     * NetworkStateCallback, built by nothing) go to ForwardingCollector2 kind 8 (downloads, service, source owner; built by
+     * nothing), which tells the core (set_metered, network_changed).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeNetwork(scope: CoroutineScope) {
+        val manager = service.getSystemService(ConnectivityManager::class.java)
+        val updates = NetworkObserver(scope.coroutineContext, Channel(Channel.CONFLATED))
+        updates.start(CoroutineStart.DEFAULT, updates, SuspendLambdaDispatcher(6, null, manager) as suspend NetworkObserver.() -> Unit)
+        val downloads = runtime.getDownloads()
+        val sources = runtime.getSource()
+        try {
+            val collector = ForwardingCollector2(downloads, service, sources, 8)
+            for (update in updates) {
+                collector.emit(update)
+            }
+        } finally {
+            sources.destroy()
+            downloads.destroy()
+        }
+    }
 }
 
 class RuntimeBridgeLambda(
@@ -46,7 +90,7 @@ class RuntimeBridgeLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         // JUDGEMENT: kind 6 is BackupSyncCoroutine's seventh body (kind 0 is watchDiscovery): it follows the Connect status.
-        6 -> suspend { BackupSyncCoroutine.releaseOldFolder(scope as CoroutineScope, runtime, service) }
+        6 -> suspend { (scope as CoroutineScope).whileRunning { BackupSyncCoroutine.releaseOldFolder(scope, runtime, service) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         // Kinds 7 (setBackupFlag) and 8 (runSources) call members whose bodies are not in the tree (PreferenceSubscription.next's
         // record, NorrirexService.setBooleanState; NorrirexService.observeSources, libraryObserver, BackupInfo.path).
