@@ -40,6 +40,7 @@ private suspend fun CoroutineScope.whileRunning(block: suspend () -> Unit) {
     }
 }
 
+// ServiceEffectLambda kind 3 and RuntimeObserverLambda kind 23: no uncalled first-commit body or merged kind takes these captures.
 class ServiceEffectLambda(@JvmField val service: NorrirexService, completion: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("ServiceEffectLambda", kind)
@@ -101,7 +102,8 @@ class RuntimeBridgeLambda(
 /*
  * The source setup's two coroutines (NorrirexSuspendLambda's last kind launches them): the sources
  * watch (SourceWatchLambda kind 5, over the SourceOwner subscription) and the extra Plex setup
- * (SourceSetupLambda kind 1). Their bodies are not in the tree either: each logs that and ends.
+ * (SourceSetupLambda kind 1). Their bodies are not in the tree either: each logs that and ends (no press reaches them:
+ * nothing builds NorrirexSuspendLambda kind 9 or a SourceSetupModel).
  */
 class SourceWatchLambda(@JvmField val setup: SourceSetupModel, @JvmField val watch: Any?, completion: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
