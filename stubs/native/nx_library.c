@@ -1704,7 +1704,12 @@ RustBuffer uniffi_norrirex_android_fn_method_androidreading_missed(int64_t handl
  * genres and the pins. */
 static int nx_pins_rows(NxRuntime *rt, NxRowRef **rows);
 
-static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime *rt, const NxRowRef *rows, int n, int cards, int size) {
+int nx_home_block_count(NxRuntime *rt, int kind, int *rows); /* nx_settings.c: a block's "Items" and "Rows" */
+
+/* block: the home block (ItemKind) whose "Items" caps the rows shown and whose "Rows" are the section's column rows. */
+static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime *rt, const NxRowRef *rows, int n, int cards, int size, int block) {
+    int lines = 1, most = nx_home_block_count(rt, block, &lines);
+    if (n > most) n = most;
     char *t = nx_translate(title);
     nx_w_str(w, t);
     free(t);
@@ -1714,7 +1719,7 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
         nx_row_write(w, rt, rows[i]);
     }
     if (kind == 2) nx_collection_quick_mix_tiles(w, rt); else nx_w_i32(w, 0); /* quick mix tiles: the quick-mix section's (h106) */
-    nx_w_i32(w, 1);
+    nx_w_i32(w, lines);
     nx_w_bool(w, cards);
     nx_w_i32(w, size);
     nx_w_i32(w, 2);
@@ -1729,14 +1734,15 @@ static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     NxWriter part[6];
     int has[6] = {0};
     for (int k = 0; k < 6; k++) nx_w_init(&part[k]);
-    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(&part[0], "Quick mixes", 2, rt, NULL, 0, 1, 2); has[0] = 1; } /* (h119) the QUICK_MIX section: the mixes' tiles */
+    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(&part[0], "Quick mixes", 2, rt, NULL, 0, 1, 2, 2); has[0] = 1; } /* (h119) the QUICK_MIX section: the mixes' tiles */
     NxRoute albums = nx_route_of(NX_ROUTE_ALBUMS, NULL, 0);
     NxRows a = nx_route_rows(rt, &albums, CAT_ALBUMS);
     if (a.count > 0) {
         NxRowRef *recent = malloc((size_t)a.count * sizeof(NxRowRef));
         memcpy(recent, a.items, (size_t)a.count * sizeof(NxRowRef));
         nx_sort_rows(rt, recent, a.count, COL_DATE_ADDED, 1);
-        int shown = a.count < 10 ? a.count : 10;
+        int shown = nx_home_block_count(rt, 3, NULL); /* (h146) the block's "Items" */
+        if (shown > a.count) shown = a.count;
         const char *step = nx_lib_get(rt, "showcase_step");
         int start = step ? atoi(step) : 0;
         start = ((start % shown) + shown) % shown;
@@ -1744,8 +1750,8 @@ static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
         for (int i = 0; i < shown; i++) {
             showcase[i] = recent[(start + i) % shown];
         }
-        nx_home_section(&part[1], "Recently added", 1, rt, showcase, shown, 1, 4);
-        nx_home_section(&part[2], "Albums", 3, rt, a.items, a.count < 20 ? a.count : 20, 1, 2);
+        nx_home_section(&part[1], "Recently added", 1, rt, showcase, shown, 1, 4, 3);
+        nx_home_section(&part[2], "Albums", 3, rt, a.items, a.count, 1, 2, 4);
         has[1] = has[2] = 1;
         free(showcase);
         free(recent);
@@ -1754,21 +1760,21 @@ static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     NxRoute artists = nx_route_of(NX_ROUTE_ARTISTS, NULL, 0);
     NxRows ar = nx_route_rows(rt, &artists, CAT_ARTISTS);
     if (ar.count > 0) {
-        nx_home_section(&part[3], "Artists", 3, rt, ar.items, ar.count < 20 ? ar.count : 20, 0, 2);
+        nx_home_section(&part[3], "Artists", 3, rt, ar.items, ar.count, 0, 2, 5);
         has[3] = 1;
     }
     free(ar.items);
     NxRoute genres = nx_route_of(NX_ROUTE_GENRES, NULL, 0);
     NxRows g = nx_route_rows(rt, &genres, CAT_TRACKS);
     if (g.count > 0) {
-        nx_home_section(&part[4], "Genres", 4, rt, g.items, g.count, 0, 1);
+        nx_home_section(&part[4], "Genres", 4, rt, g.items, g.count, 0, 1, 6);
         has[4] = 1;
     }
     free(g.items);
     NxRowRef *pins;
     int np = nx_pins_rows(rt, &pins);
     if (np > 0) {
-        nx_home_section(&part[5], "Pinned", 3, rt, pins, np, 1, 2);
+        nx_home_section(&part[5], "Pinned", 3, rt, pins, np, 1, 2, 7);
         has[5] = 1;
     }
     free(pins);

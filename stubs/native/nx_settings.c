@@ -706,6 +706,23 @@ int nx_home_block_rank(NxRuntime *rt, int kind) {
     return -1;
 }
 
+/* (h146) For nx_library.c's home: how many items the section of the block of kind shows (its "Items", else the block's default) and,
+ * in *rows when asked, its rows (its "Rows" when set above 0, else 1). */
+int nx_home_block_count(NxRuntime *rt, int kind, int *rows) {
+    NxHomeBlock b[NX_HOME_BLOCKS];
+    nx_lock();
+    nx_home_blocks_read(rt, b);
+    nx_unlock();
+    for (int i = 0; i < NX_HOME_BLOCKS; i++) {
+        if (b[i].kind == kind) {
+            if (rows) *rows = b[i].rows > 0 ? b[i].rows : 1;
+            return b[i].items ? b[i].items : nx_home_block_items[kind - 2];
+        }
+    }
+    if (rows) *rows = 1;
+    return 0;
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
     RustBuffer out = nx_buf_empty();

@@ -25,9 +25,9 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 fun HomeBlockRows(blocks: List<RecordItem>, settings: LocaleSettingsStore, kindOf: Callback3) {
     val move = EnumFilterAction(settings, uh1 { kindOf.invoke(it) })
     val keys = blocks.map { it.kind.name }
-    // Once the core answers the blocks in another order or visibility, the change is posted for the open screens (postChange, as the
+    // Once the core answers the blocks in another order, visibility, "Items" or "Rows", the change is posted for the open screens (postChange, as the
     // app's other library changes are; ChangedFlags.home holds ids, which the open pages hand to the core), so the home loads again.
-    val shown = blocks.filter { it.flagC }.map { it.kind }
+    val shown = blocks.filter { it.flagC }.map { listOf(it.kind, it.byteF, it.rating?.value) }
     val seen = remember { arrayOf<Any?>(shown) }
     LaunchedEffect(shown) {
         if (seen[0] != shown) {

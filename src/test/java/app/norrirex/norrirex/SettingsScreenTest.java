@@ -406,6 +406,76 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53: on the Customization page's Home tab, the Albums block's "Items" slider set to 1 and its "Rows" choice "2" are kept by the
+     *  core (its home block rows); the home then shows one of the three albums under "Albums". */
+    @Test
+    public void aHomeBlocksItemsAndRowsSetOnTheCustomizationPageAreFollowedByHome() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Three Albums");
+        folder.mkdirs();
+        for (String album : List.of("Alpha", "Beta", "Gamma")) {
+            TaggedAudio.mp3(new File(folder, album + ".mp3"), java.util.Map.of("TIT2", album + " Song", "TPE1", "Someone", "TALB", album));
+        }
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        launcher.showOnceSourcesShow(controller);
+        Activity activity = controller.get();
+        assertNotNull(ScreenTree.await(activity, "Albums"));
+        settle();
+        assertEquals("home does not show the three albums: " + ScreenTree.texts(activity), 3, homeAlbums(activity).size());
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, "Customization");
+        assertNotNull("no blocks: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Blocks"));
+        List<unnamed.ComposeNode> items = ScreenTree.findAll(activity, "Items");
+        assertEquals(6, items.size());   // one a block: Quick mixes, Recently added, Albums, Artists, Genres, Pinned
+        ((kotlin.jvm.functions.Function1<Object, Object>) items.get(2).semantics.get("onValueChange")).invoke(1.0f);
+        for (int i = 0; i < 50 && albumsBlock().byteF != 1; i++) {
+            settle();
+        }
+        assertEquals("the core did not keep the items", 1, albumsBlock().byteF);
+        settle();
+        ScreenTree.pressNth(activity, "2", 2);   // the Albums block's "Rows" choices: the third block's
+        for (int i = 0; i < 50 && albumsBlock().rating == null; i++) {
+            settle();
+        }
+        assertNotNull("the core did not keep the rows", albumsBlock().rating);
+        assertEquals(2, albumsBlock().rating.value);
+        settle();
+        assertEquals(1.0, (Double) ScreenTree.findAll(activity, "Items").get(2).semantics.get("value"), 0.0);
+        assertEquals("the page does not show the rows chosen", Boolean.TRUE, ScreenTree.findAll(activity, "2").get(2).getParent().semantics.get("Selected"));
+
+        ScreenTree.press(activity, "Home");
+        settle();
+        assertNotNull(ScreenTree.await(activity, "Albums"));
+        assertEquals("home does not follow the block's items: " + ScreenTree.texts(activity), 1, homeAlbums(activity).size());
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The core's Albums home block (its home block rows). */
+    private unnamed.RecordItem albumsBlock() {
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
+        try {
+            for (Object block : settings.getHomeBlockRows()) {
+                if (((unnamed.RecordItem) block).kind == unnamed.ItemKind.ALBUMS) {
+                    return (unnamed.RecordItem) block;
+                }
+            }
+            throw new AssertionError("no Albums block");
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    /** The album titles home shows under "Albums" (before the next section's title). */
+    private static List<String> homeAlbums(Activity activity) {
+        List<String> home = afterLast(ScreenTree.texts(activity), "Albums");
+        home.retainAll(List.of("Alpha", "Beta", "Gamma"));
+        return home;
+    }
+
     /** J53's swipes: on the Customization page's Layout tab, "Swipe left" opens its choices; "Play later" pressed is kept in the
      *  "appearance" preferences the store loads, shown as the row's choice, and again after a relaunch. */
     @Test
