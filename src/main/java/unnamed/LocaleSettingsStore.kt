@@ -113,6 +113,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
                 withContext(Dispatchers.IO, ActionContinuation(newFiles, this, null, 26))
                 loadedPoFiles = newFiles
                 generation.setCount(generation.getCount() + 1)
+                scope.libraryViewModel.postChange(all = true, pins = false) // (h146) the core's texts (route and home titles) load again in it
             }
         } finally {
             lock.unlock(null)

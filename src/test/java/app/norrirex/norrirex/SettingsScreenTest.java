@@ -528,6 +528,28 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J60: after "Deutsch" is chosen on the General page, the library's route titles the core gives (the drawer's "Albums") and the
+     *  home's section titles show in German without a relaunch. */
+    @Test
+    public void aLanguageChosenOnTheGeneralPageTranslatesTheRouteTitles() throws Exception {
+        Activity activity = openSettings(launcher);
+        assertNotNull(ScreenTree.findByDescription(activity, "Albums"));
+        pressRow(activity, "General");
+        ScreenTree.pressContaining(activity, "Language\nSystem default");
+        settle();
+        pressRow(activity, "Deutsch");
+        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        for (int i = 0; i < 50 && ScreenTree.findByDescription(activity, "Alben") == null; i++) {
+            settle();
+        }
+        assertNotNull("the route titles stay English: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Alben"));
+        assertNull(ScreenTree.findByDescription(activity, "Albums"));
+        ScreenTree.press(activity, ScreenTree.find(activity, "Startseite") != null ? "Startseite" : "Home");
+        settle();
+        assertNotNull("home's sections stay English: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kürzlich hinzugefügt"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The language the core keeps (the string settingsowner_set_language stored, its UTF-8 bytes). */
     private static String storedLanguage(Activity activity) throws java.io.IOException {
         String hex = storedSetting(activity, "language");
