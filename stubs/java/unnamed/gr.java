@@ -49,7 +49,15 @@ public final class gr {
 
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
-    public static final ComposableLambdaImpl2 e = new ComposableLambdaImpl2(0, false, new ContentNotInTree("gr.e (ContentLambda2's selected filter chip's leading icon)"));
+    /** (h146) JUDGEMENT: ContentLambda2's selected filter chip's leading icon: the check mark (the check icon ComposeScreenLambda kind 16 draws).
+     *  Its group key is not 0: a group of key 0 composed where there was none reads the empty group's end (key 0) as its own. */
+    public static final ComposableLambdaImpl2 e = new ComposableLambdaImpl2(-1836056722, false, new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            IconGlyph.icon("norrirex-object-select-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 18.0f), 0L, false, (Composer) composer, 438, 24);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 
     /** (added by q1) The composable ContentLambda2 kind 26 re-runs (a holder, a record, two contents); nothing builds kind 26. Its body is not in the tree, so it throws. */
     public static void o(NorrirexHolder holder, OptionalRecordA record, ii1 content, ComposableLambdaImpl2 lambda, androidx.compose.runtime.Composer composer, int changed) {

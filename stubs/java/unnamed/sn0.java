@@ -48,14 +48,13 @@ public final class sn0 {
         throw new UnsupportedOperationException("body not in the tree: sn0.buttonRow");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19 (Logs). JUDGEMENT (h105): its body is lost; plainest form, the
-     *  first-commit "Debug logging" group (ComposeScreenLambda kind 12 over the view model) in the settings list, as the other pages'
-     *  groups stand (SettingsLayouts.settingsGroup in SettingsWidgets.ActionButton). */
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19 (Logs). JUDGEMENT (h105): its body is lost; in the settings list,
+     *  as the other pages' groups stand (SettingsWidgets.ActionButton). (h146) The list holds the Logs page (LogsPage: the first commit's
+     *  header, ContentLambda2 kind 13, with its "Debug logging" group and level chips, over the core's log entries). */
     public static void a(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         SettingsWidgets.ActionButton(null, false, (ComposableContent) (scope, inner, flags) -> {
-            SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(-621040438, new ComposeScreenLambda(viewModel, (byte) 12),
-                    (Composer) inner), (Composer) inner, 24576, 15);
+            LogsPageKt.LogsPage(viewModel, (Composer) inner, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 384, 3);
     }

@@ -818,7 +818,7 @@ public final class ContentLambda2 implements ii1 {
                         // rather than label a chip with a negative number. Example: three WARNING
                         // entries and one ERROR entry give 3 on the warnings chip and 1 on the
                         // errors chip.
-                        if (((LogEntry)iterator.next()).severity == severity && ++count < 0) {
+                        if (((TimedRecord)iterator.next()).kind == severity && ++count < 0) { // (h146) the log's entry is the record diagnostic_updates lists
                            throw new ArithmeticException("Count overflow has happened.");
                         }
                      }
@@ -833,8 +833,8 @@ public final class ContentLambda2 implements ii1 {
                      composer.k0(onToggle);
                   }
 
-                  lt1.d(selected, (sh1)onToggle, ll2.n0(1836056722, new CountLabelLambda(count, label, (byte)6), composer), null,
-                        false, selected ? gr.e : null, null, false, composer, 384, 216);
+                  lt1.d(selected, (ValueProvider)onToggle, ll2.n0(1836056722, new CountLabelLambda(count, label, (byte)6), composer), null,
+                        false, selected ? gr.e : null, null, false, composer, 384, 216); // (h146) ValueProvider: DispatchTask2 is one (not an sh1)
                }
 
                ga1.v(composer, false, true, true);

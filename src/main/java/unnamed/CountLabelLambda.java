@@ -1,4 +1,4 @@
-// Project lambda CountLabelLambda: content lambdas (kind 6: ContentLambda2's filter chip label with its count); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda CountLabelLambda: content lambdas (kind 6: ContentLambda2's filter chip label with its count); the bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class CountLabelLambda extends UnwrittenKindLambda {
@@ -9,5 +9,17 @@ public final class CountLabelLambda extends UnwrittenKindLambda {
         super(kind);
         this.count = count;
         this.label = label;
+    }
+
+    /** JUDGEMENT (h146): kind 6, the Logs page's chip label: its label, then the count of the entries of its level, as two texts. */
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        if (kind != 6) {
+            return super.h(composerArg, changed);
+        }
+        Composer composer = (Composer) composerArg;
+        ButtonText.text((String) label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ButtonText.text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -236,6 +236,41 @@ public class SettingsPagesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J59: a backup refused on the Backups page is an error line of the core's log; the Logs page lists the core's log entries
+     *  (diagnostic_updates) under its "Warnings" and "Errors" chips, which count the entries of their level (0 and 1); "Errors" chosen
+     *  shows only the error line, chosen again (none chosen) every line. */
+    @Test
+    public void theLogsPagesChipsCountAndFilterTheCoresLogByLevel() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        File document = new File(activity.getCacheDir(), "damaged-backup");
+        java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        SettingsScreenTest.pressRow(activity, "Import Backup");
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull(ScreenTree.await(activity, "The backup is damaged"));
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Logs");
+        String error = "backup not imported: The backup is damaged";
+        assertNotNull("the log's entries are not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, error));
+        assertNotNull(ScreenTree.findContaining(activity, "runtime started"));
+        java.util.List<String> texts = ScreenTree.texts(activity);
+        assertEquals("0", texts.get(texts.indexOf("Warnings") + 1));
+        assertEquals("1", texts.get(texts.indexOf("Errors") + 1));
+
+        ScreenTree.press(activity, "Errors");
+        settle();
+        assertNotNull("the error line is hidden", ScreenTree.find(activity, error));
+        assertNull("a plain line shows under Errors", ScreenTree.findContaining(activity, "runtime started"));
+        ScreenTree.press(activity, "Errors");
+        settle();
+        assertNotNull("the lines are not shown again", ScreenTree.findContaining(activity, "runtime started"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** J61: with an app that offers a PROCESS_TEXT action on plain text installed, the player sheet's lyrics offer it (RustFutureHandler
      *  kind 1's list, under Android's label); choosing it sends the lyrics' text to that activity. */
     @Test
