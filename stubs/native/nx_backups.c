@@ -269,12 +269,14 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t handle
         if (!text) {
             nx_backup_error(&st, "Cannot open the backup document");
         } else if (!pv) {
-            nx_log(rt, "ERROR backup not imported: %s", msg); /* an error line (nx_diagnostics.c reads its level) */
             nx_backup_error(&st, msg);
         } else {
             pv->rt = rt;
             nx_rt_ref(rt);
             preview = nx_obj_new("backuppreview", pv, nx_backup_preview_drop);
+        }
+        if (msg) {
+            nx_log(rt, "ERROR backup not imported: %s", msg); /* a refused document: an error line (nx_diagnostics.c reads its level) */
         }
         free(text);
         free(path);
