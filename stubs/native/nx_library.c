@@ -9,6 +9,7 @@
 #include "nx_api.h"
 #include "nx_library.h"
 #include "nx_playlists.h"
+#include "nx_playback.h"
 
 #include <ctype.h>
 #include <stdio.h>
@@ -53,12 +54,6 @@ static const char *nx_lib_get(NxRuntime *rt, const char *key) {
 
 static void nx_lib_set(NxRuntime *rt, const char *key, const char *kind, const char *value) {
     nx_store_set(nx_lib_store(rt), key, kind, value);
-}
-
-static int64_t nx_now_ms(void) {
-    struct timeval tv;
-    gettimeofday(&tv, NULL);
-    return (int64_t)tv.tv_sec * 1000 + tv.tv_usec / 1000;
 }
 
 /* ---------------------------------------------------------------- text helpers */
@@ -529,8 +524,12 @@ static void nx_row_write_fields(NxWriter *w, NxRuntime *rt, NxRowRef ref, const 
         nx_w_i64(w, t ? t->mtime * 1000 : 0); /* date modified */
         const char *dot = t ? strrchr(t->path, '.') : NULL;
         nx_w_opt_str(w, dot ? dot + 1 : NULL); /* format */
-        nx_w_bool(w, 0);                      /* favourite */
-        nx_w_u8(w, 0);
+        nx_w_bool(w, t && nx_player_mark(rt, "favorite", uri)); /* favourite: the player's marks */
+        int rating = t ? nx_player_mark(rt, "rating", uri) : 0; /* the rating in half stars (AppUiHelpers.rating reads it) */
+        nx_w_u8(w, rating != 0);
+        if (rating) {
+            nx_w_i64(w, rating);
+        }
         nx_w_u8(w, 0);
         nx_w_i64(w, 0);
         nx_w_i64(w, 0);

@@ -1523,6 +1523,18 @@ static void nx_rate(const char *call, int64_t handle, RustBuffer target, int sta
     nx_obj_release(handle);
 }
 
+/* What set_favorite_with_result and nx_rate keep for a track (the library's rows read it). */
+int nx_player_mark(NxRuntime *rt, const char *mark, const char *uri) {
+    NxPlayer *p = nx_player_of(rt);
+    char *key = nx_printf("%s:%s", mark, uri);
+    nx_lock();
+    NxEntry *e = nx_store_get(&p->marks, key);
+    int value = e ? atoi(e->value) : 0;
+    nx_unlock();
+    free(key);
+    return value;
+}
+
 /* set_half_stars(item, stars). */
 void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
     nx_rate("set_half_stars", handle, target, stars, status);

@@ -87,6 +87,8 @@ void nx_player_clear(NxPlayer *p);
 void nx_track_info_read(NxRuntime *rt, NxTrackInfo *t, const char *path);
 void nx_track_info_free(NxTrackInfo *t);
 char *nx_uri_path(const char *uri);
+/* A track's mark in the player's marks: mark "favorite" or "rating" of the track's uri; its value (a rating in half stars), 0 when none. */
+int nx_player_mark(NxRuntime *rt, const char *mark, const char *uri);
 char *nx_artwork_binding(const char *path);
 
 #endif

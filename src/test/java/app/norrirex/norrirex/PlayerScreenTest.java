@@ -518,7 +518,8 @@ public class PlayerScreenTest {
     }
 
     /** J34 rate: a track's item sheet (a long press on its row in Tracks) shows its rating bar; four stars set on it (8 on its 0..10
-     *  scale, as accessibility sets a progress) rate the track in the core (sourceowner_set_rating) and close the sheet. */
+     *  scale, as accessibility sets a progress) rate the track in the core (sourceowner_set_rating) and close the sheet; the sheet opened
+     *  again from the list shows the four stars (the library's row reads the core's rating). */
     @Test
     public void theItemSheetsRatingBarRatesTheTrack() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
@@ -545,8 +546,20 @@ public class PlayerScreenTest {
             Thread.sleep(10);
             held = marks.exists() ? java.nio.file.Files.readString(marks.toPath()) : "";
         }
-        // The core's ratings (the stand-in's player marks): no binding reads a rating back (the library's rows carry none).
+        // The core's ratings (the stand-in's player marks).
         assertTrue("the core holds no rating of four stars for So What: " + held, held.contains("Kind of Blue/a.mp3\ti32\t8\n"));
+        // The album opened from Albums lists the track: its row carries the rating, and the sheet's bar shows it.
+        ScreenTree.press(activity, "Albums");
+        assertNotNull(ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Freddie Freeloader"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
+        bar = ratingBar(activity);
+        assertNotNull("the re-opened sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
+        assertEquals(8.0f, ((unnamed.so3) bar.semantics.get("ProgressBarRangeInfo")).current, 0.0f);
         List<Throwable> errors = failures();
         assertTrue("failures: " + errors, errors.isEmpty());
     }
