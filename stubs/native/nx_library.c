@@ -3542,12 +3542,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle,
             nx_w_bool(&w, 0);
             nx_w_u8(&w, 0); /* share */
             nx_w_bool(&w, 0);
-            if (track || ref.kind == NX_ROW_FOLDER) {
-                nx_w_u8(&w, 1);
-                nx_w_bool(&w, 1); /* the track's folder */
-            } else {
-                nx_w_u8(&w, 0);
-            }
+            nx_w_u8(&w, 0); /* folder: the playlist-folder entries (TrackActionsMenu's Add to / Remove from folder) take only a playlist */
             nx_w_bool(&w, 0);
             nx_w_bool(&w, 0);
             nx_w_bool(&w, 0);

@@ -136,7 +136,8 @@ public class LibraryScreenTest {
     }
 
     /** J20/J23: a section row's long press opens the item sheet (Tracks: the track's card and entries); its "Play", "Play Next" and
-     *  "Play Later" put the track alone into the player so: the core's queue then holds them in that order. */
+     *  "Play Later" put the track alone into the player so: the core's queue then holds them in that order. The sheet offers no playlist
+     *  folder (those entries take a playlist). */
     @Test
     public void aSectionRowsItemSheetPlaysQueuesNextAndLater() throws Exception {
         NorrirexActivity activity = launch();
@@ -144,6 +145,8 @@ public class LibraryScreenTest {
         assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Later", "Details")));
         assertTrue("permanent deleting is off, yet offered", !ScreenTree.texts(activity).contains("Delete permanently"));
+        // The playlist-folder entries take a playlist only (a track's "Add to folder" went to a list that isn't in the tree).
+        assertTrue("a track's sheet offers a playlist folder", !ScreenTree.texts(activity).contains("Add to folder"));
         ScreenTree.press(activity, "Play");
         settle();
         ScreenTree.longPress(activity, "Blue Train");
