@@ -168,6 +168,7 @@ typedef struct {
     void (*load)(void *state, const char *dir); /* fills a zeroed state from the data folder */
     void (*clear)(void *state);                 /* frees what a state holds before its slot is reused */
     const char *file;                           /* without size and steps: the states are NxDirStores (nx_runtime.h) kept in this file */
+    size_t watch_at;                            /* with size: where the state's NxWatch is, kept by nx_dir_states_forget (0: none) */
     struct {
         char *dir;
         void *state;
@@ -177,6 +178,9 @@ typedef struct {
 } NxDirStates;
 /* The state of the data folder dir, loaded on first use. */
 void *nx_dir_state(NxDirStates *t, const char *dir);
+/* After the stand-in's files under dir were rewritten or deleted (a clear of data, a restore): every table's state of dir
+ * loads them again, keeping its watch (the waiting subscriptions). */
+void nx_dir_states_forget(const char *dir);
 
 /* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription
  * lives, and the version it last answered. */

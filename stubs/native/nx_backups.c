@@ -266,7 +266,7 @@ RustBuffer uniffi_norrirex_core_fn_method_backuppreview_manifest(int64_t handle,
 }
 
 /* Puts the staged files back: the settings into the running store, the other files into
- * <data path>/standin (an area reads its file when it is first used). */
+ * <data path>/standin, which each area then reads again (nx_dir_states_forget). */
 int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64_t preview) {
     RustCallStatus st;
     nx_status_ok(&st);
@@ -308,6 +308,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
             }
             free(path);
         }
+        nx_dir_states_forget(rt->data_dir);
         nx_unlock();
         nx_log(rt, "backup restored: %lld settings, %lld playlists", (long long)settings, (long long)playlists);
         NxWriter w;

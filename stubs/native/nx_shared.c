@@ -7,8 +7,37 @@
 #include <stdlib.h>
 #include <string.h>
 
+/* Every table used so far, for nx_dir_states_forget. */
+static NxDirStates *nx_dir_tables[32];
+static int nx_dir_ntables;
+
+/* Frees what a state holds and zeroes it. */
+static void nx_dir_state_clear(NxDirStates *t, void *state) {
+    if (t->clear) {
+        t->clear(state);
+    } else {
+        nx_store_free(&((NxDirStore *)state)->store);
+        free(((NxDirStore *)state)->watch.waiting);
+    }
+    memset(state, 0, t->size ? t->size : sizeof(NxDirStore));
+}
+
+/* Fills a zeroed state from the data folder dir. */
+static void nx_dir_state_load(NxDirStates *t, void *state, const char *dir) {
+    if (t->load) {
+        t->load(state, dir);
+    } else {
+        char *path = nx_printf("%s/standin/%s", dir, t->file);
+        nx_store_load(&((NxDirStore *)state)->store, path);
+        free(path);
+    }
+}
+
 void *nx_dir_state(NxDirStates *t, const char *dir) {
     nx_lock();
+    if (t->clock == 0 && nx_dir_ntables < (int)(sizeof nx_dir_tables / sizeof *nx_dir_tables)) {
+        nx_dir_tables[nx_dir_ntables++] = t;
+    }
     int free_slot = -1;
     for (int i = 0; i < NX_DIR_SLOTS; i++) {
         if (t->slot[i].dir && strcmp(t->slot[i].dir, dir) == 0) {
@@ -29,13 +58,7 @@ void *nx_dir_state(NxDirStates *t, const char *dir) {
                 free_slot = i;
             }
         }
-        if (t->clear) {
-            t->clear(t->slot[free_slot].state);
-        } else {
-            nx_store_free(&((NxDirStore *)t->slot[free_slot].state)->store);
-            free(((NxDirStore *)t->slot[free_slot].state)->watch.waiting);
-        }
-        memset(t->slot[free_slot].state, 0, t->size ? t->size : sizeof(NxDirStore));
+        nx_dir_state_clear(t, t->slot[free_slot].state);
         free(t->slot[free_slot].dir);
     }
     if (!t->slot[free_slot].state) {
@@ -44,15 +67,33 @@ void *nx_dir_state(NxDirStates *t, const char *dir) {
     t->slot[free_slot].used = ++t->clock;
     t->slot[free_slot].dir = nx_strdup(dir);
     void *state = t->slot[free_slot].state;
-    if (t->load) {
-        t->load(state, dir);
-    } else {
-        char *path = nx_printf("%s/standin/%s", dir, t->file);
-        nx_store_load(&((NxDirStore *)state)->store, path);
-        free(path);
-    }
+    nx_dir_state_load(t, state, dir);
     nx_unlock();
     return state;
+}
+
+void nx_dir_states_forget(const char *dir) {
+    nx_lock();
+    for (int k = 0; k < nx_dir_ntables; k++) {
+        NxDirStates *t = nx_dir_tables[k];
+        for (int i = 0; i < NX_DIR_SLOTS; i++) {
+            if (t->slot[i].dir && strcmp(t->slot[i].dir, dir) == 0) {
+                void *state = t->slot[i].state;
+                NxWatch *w = !t->size ? &((NxDirStore *)state)->watch : t->watch_at ? (NxWatch *)((char *)state + t->watch_at) : NULL;
+                NxWatch kept = {0};
+                if (w) {
+                    kept = *w;
+                    w->waiting = NULL;
+                }
+                nx_dir_state_clear(t, state);
+                if (w) {
+                    *w = kept;
+                }
+                nx_dir_state_load(t, state, dir);
+            }
+        }
+    }
+    nx_unlock();
 }
 
 static void nx_watch_sub_drop(void *p) {

@@ -8,6 +8,7 @@
 #include "nx_api.h"
 #include "nx_runtime.h"
 
+#include <stddef.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
@@ -39,7 +40,7 @@ static void nx_src_clear(void *p) {
     free(s->watch.waiting);
 }
 
-static NxDirStates nx_src_tab = {sizeof(NxSources), nx_src_load, nx_src_clear};
+static NxDirStates nx_src_tab = {sizeof(NxSources), nx_src_load, nx_src_clear, .watch_at = offsetof(NxSources, watch)};
 
 static NxSources *nx_src(NxRuntime *rt) {
     return nx_dir_state(&nx_src_tab, rt->data_dir);

@@ -49,6 +49,7 @@ void uniffi_norrirex_android_fn_method_androidstorage_reset(int64_t handle, Rust
                 closedir(d);
             }
             free(dir);
+            nx_dir_states_forget(rt->data_dir);
             nx_rescan(rt);
             nx_unlock();
             nx_log(rt, "data cleared (%s)", option == 2 ? "all data" : "credentials kept");

@@ -1,0 +1,62 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J58 from the launch: "Clear all data" makes the core forget what its areas hold for the data folder, not only their files. */
+@RunWith(RobolectricTestRunner.class)
+public class StandinResetScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
+    private unnamed.ScrobblingPreferences scrobbling() {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
+                launcher.service.runtime().clonePointer(), status);
+        app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle owner = new app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle(handle);
+        try {
+            return owner.preferences();
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** A ListenBrainz token connected on the Scrobbling page is gone after "Clear all data" on the Storage page: the relaunched app's
+     *  Scrobbling page offers to connect again and the core holds no token. */
+    @Test
+    public void clearAllDataForgetsTheScrobblingToken() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Scrobbling");
+        ScreenTree.type(activity, "User token", "lb-token-1");
+        SettingsScreenTest.pressRow(activity, "Connect ListenBrainz");
+        assertNotNull("not connected: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Connected"));
+        assertEquals("lb-token-1", scrobbling().listenbrainz.token);
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        SettingsScreenTest.pressRow(activity, "Clear all data");
+        SettingsScreenTest.pressRow(activity, "Clear");
+        for (int i = 0; i < 100 && scrobbling().listenbrainz.isConnected; i++) {
+            settle();
+        }
+        assertTrue("the core kept the token", !scrobbling().listenbrainz.isConnected);
+
+        activity = SettingsScreenTest.relaunch(activity);
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Scrobbling");
+        assertNotNull("no connect: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Connect ListenBrainz"));
+        assertEquals(null, ScreenTree.find(activity, "Connected"));
+    }
+}
