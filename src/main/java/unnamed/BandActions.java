@@ -1,4 +1,4 @@
-// Project lambda BandActions (added by n0): BandEditorContent's band-list actions over (onBandChange, onFilterChange): kind 5 = add the first band, kind 6 = reset. The bodies are not in the tree, so invoking one throws.
+// Project lambda BandActions (added by n0): BandEditorContent's band-list actions over (onBandChange, onFilterChange): kind 5 = add the first band, kind 6 = reset. Kind 5's body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class BandActions extends UnwrittenKindLambda {
@@ -9,5 +9,15 @@ public final class BandActions extends UnwrittenKindLambda {
         super(kind);
         this.onBandChange = onBandChange;
         this.onFilterChange = onFilterChange;
+    }
+
+    /** JUDGEMENT: kind 6, the Reset button's confirmed action, runs the editor's onReset (its onFilterChange capture: FlowHelper's x71). */
+    @Override
+    public Object a() {
+        if (kind != 6) {
+            return super.a();
+        }
+        ((ValueProvider) onFilterChange).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,3 +132,11 @@ suspend fun deleteEqualizerPreset(owner: PlaybackOwner, id: String) {
             PlaybackOwnerErrorHandler.INSTANCE, c)
     }
 }
+
+/** d81 kind 1, the band editor's Reset: each of the output's bands set to 0 dB by preview_equalizer (the gain slider's BandGain). */
+fun resetEqualizerBands(owner: PlaybackOwner, output: String): Any {
+    for (index in equalizerView(owner, output).profile.filters.indices) {
+        owner.previewEqualizer(output, BandGain(index, 0.0))
+    }
+    return Unit
+}

@@ -1,6 +1,7 @@
 // Project lambda d81: suspend actions on the player over (owner, equalizer id): kind 1 is the equalizer update FlowHelper.sendEqualizerUpdate dispatches; kinds 0 (delete the preset / save target) and 3 (a session action) are TaskRunnable2's (m5).
 // (h128) A one-argument suspend block only (r9 runs it as a Function1 of its continuation; the merged lambda base's other arities fail
-// Kotlin's arity check). Kind 0 deletes the preset (the equalizer screen's Delete); kinds 1 and 3 are not in the tree, so invoking one throws.
+// Kotlin's arity check). Kind 0 deletes the preset (the equalizer screen's Delete), kind 1 resets the output's bands (the band editor's
+// Reset); kind 3 is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class d81 implements uh1 {
@@ -20,6 +21,10 @@ public final class d81 implements uh1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object continuation) {
+        if (kind == 1) {
+            // JUDGEMENT: kind 1 with the output's id (the Reset's "Reset to defaults?"): each band back to 0 dB through the call the gain slider uses.
+            return EqualizerScreenJobsKt.resetEqualizerBands((app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner, (String) equalizerId);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("body not in the tree: d81 kind " + kind);
         }

@@ -137,4 +137,35 @@ public class EqualizerScreenTest {
         assertEquals(List.of("Imported"), presetNames());
         ScreenTree.assertNoFailures();
     }
+
+    /** Whether every band of the core's profile is at 0 dB. */
+    private boolean flat() {
+        for (Object band : unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").profile.filters) {
+            if (((unnamed.Filter) band).gainDb != 0.0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** J30: a band moved, the band editor's Reset (its undo icon) confirmed in the dialog it opens brings the core's bands back to
+     *  0 dB (BandActions kind 6 -> onReset -> d81 kind 1, a BandGain of 0 per band), and the editor's gain shows it. */
+    @Test
+    public void theBandEditorsResetFlattensTheBands() throws Exception {
+        Activity activity = openEqualizer();
+        ScreenTree.press(activity, "250 Hz");
+        settle();
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Gain").semantics.get("onValueChange")).invoke(4.5);
+        settleUntil(() -> !flat());
+        assertEquals(4.5, ((unnamed.Filter) unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").profile.filters.get(3)).gainDb, 0.0);
+
+        ScreenTree.pressIcon(activity, "norrirex-edit-undo-symbolic");
+        settle();
+        assertNotNull("no confirmation dialog: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
+        ScreenTree.press(activity, "Reset");
+        settleUntil(this::flat);
+        assertTrue("the Reset left a band moved", flat());
+        assertEquals(0.0, ((Number) ScreenTree.find(activity, "Gain").semantics.get("value")).doubleValue(), 0.0);
+        ScreenTree.assertNoFailures();
+    }
 }
