@@ -52,4 +52,34 @@ public class PlayerPreferencesScreenTest {
         assertEquals("the core did not keep the change", Boolean.FALSE, switchState(again, "Waveform seekbar"));
         ScreenTree.assertNoFailures();
     }
+
+    /** The playback settings the player's state holds (PlaybackViewModel.selectionState, which follows the core's preferences
+     *  subscription); null until its first record arrives. */
+    private static unnamed.PlaybackSettings playerSettings(unnamed.PlaybackViewModel player) {
+        unnamed.TrackRecord record = (unnamed.TrackRecord) player.getSelectionState().getValue();
+        return record == null ? null : record.settings;
+    }
+
+    /** J28: Settings -> Playback -> Audio: "Audio fade on play/pause" pressed turns off, and the player's state (a playback model's
+     *  selectionState, through the preferences subscription's next record) then holds the fade off, as the switch shows. */
+    @Test
+    public void aChangeOnThePlaybackPageReachesThePlayersState() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        for (int i = 0; i < 100 && playerSettings(player) == null; i++) {
+            settle();
+        }
+        assertEquals("the player's state has no preferences record: " + ScreenTree.errors(), true, playerSettings(player).audioFadeOnStatusChange);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertEquals(Boolean.TRUE, switchState(activity, "Audio fade on play/pause"));
+
+        SettingsScreenTest.pressRow(activity, "Audio fade on play/pause");
+        for (int i = 0; i < 100 && playerSettings(player).audioFadeOnStatusChange; i++) {
+            settle();
+        }
+        assertEquals("the player's state did not follow the change: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
+        assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
+        ScreenTree.assertNoFailures();
+    }
 }
