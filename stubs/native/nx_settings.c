@@ -837,6 +837,49 @@ static void nx_w_enum_set(NxWriter *w, NxStore *s, const char *key, int32_t def)
     }
 }
 
+/* The visualizer settings (ConfigRecordConverter.read3) from the stored setters' values (a value never set is the default beside it). */
+static void nx_w_visualizer_settings(NxWriter *w, NxStore *s) {
+    nx_w_enum_set(w, s, "visualizer_style", 1);
+    nx_w_u8(w, 0); /* no colour bands */
+    nx_w_i32(w, nx_set_i32(s, "visualizer_bar_count", 64));
+    nx_w_enum_set(w, s, "visualizer_frequency_scale", 1);
+    nx_w_f64_set(w, s, "visualizer_min_frequency", 20.0);
+    nx_w_f64_set(w, s, "visualizer_max_frequency", 20000.0);
+    nx_w_f64_set(w, s, "visualizer_min_decibels", -90.0);
+    nx_w_f64_set(w, s, "visualizer_max_decibels", -20.0);
+    nx_w_enum_set(w, s, "visualizer_weighting", 1);
+    nx_w_flag(w, s, "visualizer_peaks", 1);
+    nx_w_flag(w, s, "visualizer_mirrored", 0);
+    nx_w_f64_set(w, s, "visualizer_rise", 0.5);
+    nx_w_f64_set(w, s, "visualizer_fall", 0.5);
+    nx_w_f64_set(w, s, "visualizer_spacing", 0.2);
+    nx_w_flag(w, s, "visualizer_shadow", 0);
+    nx_w_f64_set(w, s, "visualizer_peak_hold", 0.5);
+    nx_w_f64_set(w, s, "visualizer_peak_fall", 0.5);
+    nx_w_f64_set(w, s, "visualizer_opacity", 1.0);
+    nx_w_f64_set(w, s, "visualizer_shadow_opacity", 0.5);
+    nx_w_f64_set(w, s, "visualizer_shadow_brightness", 0.5);
+    nx_w_f64_set(w, s, "visualizer_shadow_ratio", 0.5);
+    nx_w_flag(w, s, "visualizer_shadow_fit", 0);
+    nx_w_f64_set(w, s, "visualizer_fullscreen_lyrics_opacity", 1.0);
+    nx_w_f64_set(w, s, "visualizer_sidebar_lyrics_opacity", 1.0);
+}
+
+/* The fullscreen player's display preferences (SettingsRecordReader.readSettings) from the stored setters' values. */
+static void nx_w_display_prefs(NxWriter *w, NxStore *s) {
+    nx_w_flag(w, s, "clear_queue_includes_current", 0);
+    nx_w_flag(w, s, "fullscreen_dynamic_background", 1);
+    nx_w_flag(w, s, "fullscreen_background_image", 1);
+    nx_w_f64_set(w, s, "fullscreen_background_blur", 40.0);
+    nx_w_flag(w, s, "fullscreen_pane_boxes", 0);
+    nx_w_f64_set(w, s, "fullscreen_pane_box_opacity", 0.5);
+    nx_w_flag(w, s, "fullscreen_lyrics_visible", 1);
+    nx_w_flag(w, s, "fullscreen_current_lyrics_line_visible", 1);
+    nx_w_flag(w, s, "fullscreen_visualizer_visible", 0);
+    nx_w_u8(w, 0); /* lyrics under the cover */
+    nx_w_flag(w, s, "seekbar_waveform_enabled", 1);
+}
+
 static RustBuffer nx_write_player_prefs(void *arg) {
     NxRuntime *rt = arg;
     NxStore *s = &rt->settings;
@@ -885,45 +928,12 @@ static RustBuffer nx_write_player_prefs(void *arg) {
     nx_w_u8(&w, 0);
     /* CreditsInfo: version, the visualizer settings (ConfigRecordConverter.read3), no presets, no anchor */
     nx_w_i32(&w, 0);
-    nx_w_enum_set(&w, s, "visualizer_style", 1);
-    nx_w_u8(&w, 0); /* no colour bands */
-    nx_w_i32(&w, nx_set_i32(s, "visualizer_bar_count", 64));
-    nx_w_enum_set(&w, s, "visualizer_frequency_scale", 1);
-    nx_w_f64_set(&w, s, "visualizer_min_frequency", 20.0);
-    nx_w_f64_set(&w, s, "visualizer_max_frequency", 20000.0);
-    nx_w_f64_set(&w, s, "visualizer_min_decibels", -90.0);
-    nx_w_f64_set(&w, s, "visualizer_max_decibels", -20.0);
-    nx_w_enum_set(&w, s, "visualizer_weighting", 1);
-    nx_w_flag(&w, s, "visualizer_peaks", 1);
-    nx_w_flag(&w, s, "visualizer_mirrored", 0);
-    nx_w_f64_set(&w, s, "visualizer_rise", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_fall", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_spacing", 0.2);
-    nx_w_flag(&w, s, "visualizer_shadow", 0);
-    nx_w_f64_set(&w, s, "visualizer_peak_hold", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_peak_fall", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_opacity", 1.0);
-    nx_w_f64_set(&w, s, "visualizer_shadow_opacity", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_shadow_brightness", 0.5);
-    nx_w_f64_set(&w, s, "visualizer_shadow_ratio", 0.5);
-    nx_w_flag(&w, s, "visualizer_shadow_fit", 0);
-    nx_w_f64_set(&w, s, "visualizer_fullscreen_lyrics_opacity", 1.0);
-    nx_w_f64_set(&w, s, "visualizer_sidebar_lyrics_opacity", 1.0);
+    nx_w_visualizer_settings(&w, s);
     nx_w_i32(&w, 0); /* presets */
     nx_w_u8(&w, 0);  /* anchor */
     nx_w_u8(&w, 0);  /* file size */
     /* PlayerDisplayPreferences (SettingsRecordReader.readSettings) */
-    nx_w_flag(&w, s, "clear_queue_includes_current", 0);
-    nx_w_flag(&w, s, "fullscreen_dynamic_background", 1);
-    nx_w_flag(&w, s, "fullscreen_background_image", 1);
-    nx_w_f64_set(&w, s, "fullscreen_background_blur", 40.0);
-    nx_w_flag(&w, s, "fullscreen_pane_boxes", 0);
-    nx_w_f64_set(&w, s, "fullscreen_pane_box_opacity", 0.5);
-    nx_w_flag(&w, s, "fullscreen_lyrics_visible", 1);
-    nx_w_flag(&w, s, "fullscreen_current_lyrics_line_visible", 1);
-    nx_w_flag(&w, s, "fullscreen_visualizer_visible", 0);
-    nx_w_u8(&w, 0); /* lyrics under the cover */
-    nx_w_flag(&w, s, "seekbar_waveform_enabled", 1);
+    nx_w_display_prefs(&w, s);
     /* ArtistInfo: no roles, two flags, no ids */
     nx_w_i32(&w, 0);
     nx_w_flag(&w, s, "split_featured_artists", 0);
@@ -982,4 +992,45 @@ int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t handl
     }
     nx_obj_release(handle);
     return fut;
+}
+
+/* settingsowner_player_preference_options: the player preferences' defaults and slider bounds (SessionStateCodec's layout). The
+ * defaults are the values the preferences record above answers for a setting never set (written by the same steps from an empty
+ * store). JUDGEMENT: the core's bounds are not in the tree; plain ones: crossfade 0-12 s, rate 0.5-2.0, EBU R128 target -30 to -5
+ * LUFS, Auto DJ refill threshold 1-20 and count 1-50, no slider marks, 60 visualizer frames a second, lyrics 16 pt, a lyrics scroll
+ * pause of 3 s and visualizer levels stale after 0.5 s. */
+RustBuffer uniffi_norrirex_core_fn_method_settingsowner_player_preference_options(int64_t j, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(j, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxStore none = {0};
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, 3000);
+        nx_w_i64(&w, 500000);
+        nx_w_u8(&w, (uint8_t)nx_set_i32(&none, "crossfade_seconds", 5));
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 12);
+        nx_w_i32(&w, 0);
+        nx_w_f64_set(&w, &none, "playback_rate", 1.0);
+        nx_w_f64(&w, 0.5);
+        nx_w_f64(&w, 2.0);
+        nx_w_i32(&w, 0);
+        nx_w_f64_set(&w, &none, "ebu_r128_target_lufs", -18.0);
+        nx_w_f64(&w, -30.0);
+        nx_w_f64(&w, -5.0);
+        nx_w_i32(&w, 0);
+        nx_w_visualizer_settings(&w, &none);
+        nx_w_i32(&w, 60);
+        nx_w_display_prefs(&w, &none);
+        nx_w_i16(&w, 16);
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 20);
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 50);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return out;
 }

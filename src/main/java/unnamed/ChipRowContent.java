@@ -1,4 +1,4 @@
-// Project lambda ChipRowContent: a lambda constructed in BandEditorContent, HomeSettingsSections, NorrirexComponents (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ChipRowContent: a lambda constructed in BandEditorContent, HomeSettingsSections, NorrirexComponents (kind 2: showChoiceGroup's chips); the bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ChipRowContent extends UnwrittenKindLambda {
@@ -41,6 +41,17 @@ public final class ChipRowContent extends UnwrittenKindLambda {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /** JUDGEMENT: kind 2 is showChoiceGroup's trailing content for two options: the chips it was given (UiRowsContent) composed at the
+     *  row's end, as its three-option form composes them (invokeWithArg with a modifier and true). */
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        if (kind != 2) {
+            return super.h(composerObject, changedObject);
+        }
+        ((ComposableLambdaImpl2) first).invokeWithArg(androidx.compose.ui.Modifier.Companion, Boolean.TRUE, (Composer) composerObject, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (h128) JUDGEMENT: the seven-capture form is BandEditorContent's chip row (model, onBandChange, onReset, showCurve, onToggleCurve,

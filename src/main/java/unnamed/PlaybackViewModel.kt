@@ -62,6 +62,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     val selectedOutputState = mutableStateOf<Any?>(null)
     val remoteOutputsState = mutableStateOf(emptyList<Any?>())
     val selectionState = mutableStateOf<Any?>(null)
+    /** (r2) The player preferences' defaults and slider bounds (SettingsOwnerCallContinuation kind 1 reads them from the settings
+     *  owner); the settings screens and the visualizer read them here, loaded as the preferences subscription starts. */
+    @JvmField val preferenceOptionsState = mutableStateOf<PlayerPreferenceOptions?>(null)
     val snapshotState = mutableStateOf<TrackSnapshot?>(null)
     val lyricsListState = mutableStateOf(emptyList<Any?>())
     val sessionState = mutableStateOf<AndroidPlayer?>(null)
@@ -95,6 +98,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             val settings = runtime.getSettings()
             rustHandle = settings
             val subscription = settings.subscribePreferences()
+            // JUDGEMENT: the preferences' defaults and bounds (preferenceOptionsState, which nothing set) from SettingsOwnerCallContinuation
+            // kind 1 (player_preference_options), read once as the record's watch starts.
+            preferenceOptionsState.value = SettingsOwnerCallContinuation(settings, null, 1.toByte()).t(Unit) as PlayerPreferenceOptions
             while (true) {
                 selectionState.value = (nextPreferenceLoop(subscription) as Track?)?.record
             }
@@ -171,10 +177,6 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     /** (r2) The player's display and audio settings (the fullscreen player section): the preferences record's display and settings. */
     fun getDisplayPreferences(): PlayerSettingsState? = playlistState?.let { PlayerSettingsState(it.display, it.settings) }
-
-    /** (r2) The player preferences' defaults and slider bounds (SettingsOwnerCallContinuation kind 1 reads them from the settings
-     *  owner); the settings screens and the visualizer read them here. Nothing in the tree publishes them into the model yet. */
-    @JvmField val preferenceOptionsState = mutableStateOf<PlayerPreferenceOptions?>(null)
 
     fun getPreferenceOptions(): PlayerPreferenceOptions? = preferenceOptionsState.value
 

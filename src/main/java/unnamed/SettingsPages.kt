@@ -121,7 +121,7 @@ fun LyricsTextActions(text: String) {
  * optional PlaybackSection; its body is not in the tree) in its plainest working form: one button per PlaybackSection, the given
  * one (else the first) shown; Queue and Audio show the search index's entries the Config record carries (seventeenth, eighteenth and
  * twentieth flags, as nx_settings.c writes them), each a switch written through the first commit's setter of its name (SettingsSetter3
- * kinds 21, 20, 23); AutoDJ shows the AutoDJ page's rows.
+ * kinds 21, 20); Audio is PlaybackAudioSection; AutoDJ shows the AutoDJ page's rows.
  */
 @Composable
 fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
@@ -141,8 +141,56 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 }
             }
             PlaybackSection.AutoDj -> AutoDjSettingsPage(settings)
-            PlaybackSection.Audio ->
-                StoredSwitch("Audio fade on play/pause", null, config.twentiethFlag) { on -> settings.update(SettingsSetter3(23.toByte(), on)) }
+            PlaybackSection.Audio -> PlaybackAudioSection(this)
+        }
+    }
+}
+
+/**
+ * JUDGEMENT: the Playback page's Audio section is the first commit's MultiStateComposableLambda kind 23 (built by nothing: "Audio
+ * output", the output row, "Normalization scope", "Target loudness", "Write EBU R128 tags to files", "Volume scale", "Audio fade on
+ * play/pause", the search index's Audio entries in that order) over a playback model (LayoutHelpers.rememberState, as the first commit's
+ * screens take one), the player's preferences record and their options; "Audio output" opens the output picker (Dialogs.OutputPicker
+ * with its dismiss, k71 kind 2, as FlowHelper shows it). Shown once the model holds the record and the options.
+ */
+@Composable
+fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
+    val playback = LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer))
+    val outputs = remember { mutableStateOf<Any?>(false) }
+    val openOutputs = remember { sh1 { outputs.value = true; kotlin.Unit } }
+    val record = playback.transitionSettings() ?: return
+    val options = playback.getPreferenceOptions() ?: return
+    MultiStateComposableLambda(openOutputs, playback, record.settings, options, 23.toByte()).invoke(scope, currentComposer, 0)
+    if (outputs.value == true) {
+        Dialogs.OutputPicker(playback, k71(outputs, 2.toByte()), currentComposer, 0)
+    }
+}
+
+/**
+ * JUDGEMENT: SettingsWidgets.outputDeviceSetting (its body is not in the tree) is the Audio section's row between "Audio output" and
+ * "Normalization scope", where the search index lists "Loudness normalization": the choice of the player's normalization mode, whose
+ * onSelect is the first commit's TextSelectionMenu kind 6 (built by nothing: a mode is set at once, EBU R128 chosen anew is asked
+ * first). Plainest form: the choice over the player's record, labelled as the settings root labels the modes; the question is "EBU
+ * R128" with "OK", which sets it (ResultMapper2 kind 22, built by nothing), and "Cancel".
+ */
+@Composable
+fun LoudnessNormalizationSetting(playback: PlaybackViewModel) {
+    val settings = playback.transitionSettings()?.settings ?: return
+    val asking = remember { mutableStateOf<Any?>(false) }
+    val modes = listOf(PickerItem("OFF", StringResources.localize("Off")), PickerItem("REPLAY_GAIN", StringResources.localize("ReplayGain")),
+        PickerItem("EBU_R128", StringResources.localize("EBU R128")))
+    val onSelect = remember(settings, playback) { TextSelectionMenu(settings, playback, asking, 6.toByte()) }
+    HomeSettingsSections.choiceSetting(StringResources.localize("Loudness normalization"), settings.loudnessNormalization.name, modes, null,
+        false, null, null, onSelect, Composer.of(currentComposer), 0, 120)
+    if (asking.value == true) {
+        Column {
+            Text(StringResources.localize("EBU R128"))
+            androidx.compose.material3.Button({
+                asking.value = false
+                playback.handle(ResultMapper2(22.toByte()))
+            }) { Text(StringResources.localize("OK")) }
+            androidx.compose.material3.Button({ asking.value = false }) { Text(StringResources.localize("Cancel")) }
         }
     }
 }

@@ -1197,9 +1197,9 @@ public abstract class SettingsWidgets {
       throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.autoDjSettings");
    }
 
-   /** (h5) The playback settings' output-device row under "Audio output" (MultiStateComposableLambda); its body is not in the tree. */
+   /** (h5) The playback settings' row under "Audio output" (MultiStateComposableLambda kind 23): "Loudness normalization". */
    public static final void outputDeviceSetting(PlaybackViewModel playback, Composer composer, int changed) {
-      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.outputDeviceSetting");
+      SettingsPagesKt.LoudnessNormalizationSetting(playback, composer, 0); // JUDGEMENT: see LoudnessNormalizationSetting
    }
 
    /** (h5) The general settings' group after the language choice (MultiStateComposableLambda); its body is not in the tree. */

@@ -72,6 +72,8 @@ public class PlayerPreferencesScreenTest {
         assertEquals("the player's state has no preferences record: " + ScreenTree.errors(), true, playerSettings(player).audioFadeOnStatusChange);
         SettingsScreenTest.pressRow(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "Audio");
+        ScreenTree.await(activity, "Normalization scope");
+        System.out.println("AUDIO " + ScreenTree.errors() + ScreenTree.dump(activity));
         assertEquals(Boolean.TRUE, switchState(activity, "Audio fade on play/pause"));
 
         SettingsScreenTest.pressRow(activity, "Audio fade on play/pause");
