@@ -60,27 +60,56 @@ public class PlayerPreferencesScreenTest {
         return record == null ? null : record.settings;
     }
 
-    /** J28: Settings -> Playback -> Audio: "Audio fade on play/pause" pressed turns off, and the player's state (a playback model's
-     *  selectionState, through the preferences subscription's next record) then holds the fade off, as the switch shows. */
+    /** The "Selected" semantics of the chip showing text (the nearest node at or above it that carries one). */
+    private static Object chipSelected(Activity activity, String text) {
+        unnamed.ComposeNode node = ScreenTree.find(activity, text);
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
+        for (; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("Selected")) {
+                return node.semantics.get("Selected");
+            }
+        }
+        return null;
+    }
+
+    /** Lets the screen settle until the player's state holds what is waited for. */
+    private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+    }
+
+    /** J28: Settings -> Playback -> Audio shows the first commit's audio section over the player's preferences; "ReplayGain" pressed
+     *  (Loudness normalization), "Album" (Normalization scope) and "Audio fade on play/pause" each reach the core, and the player's
+     *  state (a playback model's selectionState, through the preferences subscription's next record) then holds them, as the section
+     *  shows. */
     @Test
     public void aChangeOnThePlaybackPageReachesThePlayersState() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
         unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        for (int i = 0; i < 100 && playerSettings(player) == null; i++) {
-            settle();
-        }
-        assertEquals("the player's state has no preferences record: " + ScreenTree.errors(), true, playerSettings(player).audioFadeOnStatusChange);
+        settleUntil(() -> playerSettings(player) != null);
+        assertNotNull("the player's state has no preferences record: " + ScreenTree.errors(), playerSettings(player));
+        assertEquals(unnamed.ReplayGainMode.OFF, playerSettings(player).loudnessNormalization);
         SettingsScreenTest.pressRow(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "Audio");
-        ScreenTree.await(activity, "Normalization scope");
-        System.out.println("AUDIO " + ScreenTree.errors() + ScreenTree.dump(activity));
+        assertNotNull("the Audio section is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Normalization scope"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Off"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Track"));
         assertEquals(Boolean.TRUE, switchState(activity, "Audio fade on play/pause"));
 
+        ScreenTree.press(activity, "ReplayGain");
+        settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.REPLAY_GAIN);
+        assertEquals("the player's state did not follow the normalization: " + ScreenTree.errors(), unnamed.ReplayGainMode.REPLAY_GAIN,
+                playerSettings(player).loudnessNormalization);
+        ScreenTree.press(activity, "Album");
+        settleUntil(() -> "ALBUM".equals(playerSettings(player).loudnessNormalizationScope.name()));
+        assertEquals("the player's state did not follow the scope: " + ScreenTree.errors(), "ALBUM", playerSettings(player).loudnessNormalizationScope.name());
         SettingsScreenTest.pressRow(activity, "Audio fade on play/pause");
-        for (int i = 0; i < 100 && playerSettings(player).audioFadeOnStatusChange; i++) {
-            settle();
-        }
-        assertEquals("the player's state did not follow the change: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
+        settleUntil(() -> !playerSettings(player).audioFadeOnStatusChange);
+        assertEquals("the player's state did not follow the fade: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
+        settle();
+        assertEquals(Boolean.TRUE, chipSelected(activity, "ReplayGain"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Album"));
         assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
         ScreenTree.assertNoFailures();
     }
