@@ -315,7 +315,8 @@ public class ComposeFunctions extends IconFunctions {
     private static void visibility(boolean visible, Object content, Composer composer) {
         composer.startReplaceGroup(VISIBILITY_KEY);
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            // The content's AnimatedVisibilityScope: at rest, shown (AnimatedContents' scope; the first commit's contents check it is there).
+            ((kotlin.jvm.functions.Function3) content).invoke(new AnimatedContents.ContentScope(Boolean.TRUE), composer, 0);
         }
         composer.endReplaceGroup();
     }

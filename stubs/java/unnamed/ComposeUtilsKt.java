@@ -581,9 +581,9 @@ public class ComposeUtilsKt extends DpSizes {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.playbackOptions");
     }
 
-    /** (q7) ScreenContentLambda3's queue settings header (playback model): body not in the tree, composing it throws. */
+    /** (q7) ScreenContentLambda3's queue settings header (playback model): the transition mode and its crossfade (SettingsPagesKt). */
     public static void queueSettingsHeader(Object playback, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.queueSettingsHeader");
+        SettingsPagesKt.TransitionModeSetting((PlaybackViewModel) playback, composer, 0);
     }
 
     /** (q7) ScreenContentLambda3's casting header (settings store, modifier): body not in the tree, composing it throws. */

@@ -1,7 +1,7 @@
 // Project lambda SettingToggle (receiver, kind): the switch rows' change callbacks (a uh1 given the new Boolean) — ScreenContentLambda3
 // kinds 27/28 (PlaybackViewModel: skip unplayable tracks, clearing the queue clears the current song) and 24/25, StationsContent kinds
-// 0/1 (radio settings). No merged class with this (receiver, kind) shape has these kinds, and their bodies are not in the tree, so
-// invoking one throws.
+// 0/1 (radio settings). No merged class with this (receiver, kind) shape has these kinds; but for 24/25 their bodies are not in the
+// tree, so invoking one throws.
 package unnamed;
 
 public final class SettingToggle extends UnwrittenKindLambda {
@@ -10,5 +10,19 @@ public final class SettingToggle extends UnwrittenKindLambda {
     public SettingToggle(Object receiver, byte kind) {
         super(kind);
         this.receiver = receiver;
+    }
+
+    /** JUDGEMENT: kinds 24/25 (ScreenContentLambda3 kind 23's crossfade rows) write the player's crossfade seconds (SettingsSetter kind
+     *  21, set_crossfade_seconds) and skip same-album crossfade (SettingsSetter3 kind 15) through the model, as PropertySetter writes. */
+    @Override
+    public Object b(Object value) {
+        if (kind == 24) {
+            ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter(((Number) value).doubleValue(), (byte) 21));
+        } else if (kind == 25) {
+            ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter3((byte) 15, (Boolean) value));
+        } else {
+            return super.b(value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

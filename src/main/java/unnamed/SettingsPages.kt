@@ -135,6 +135,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
         }
         when (shown.value) {
             PlaybackSection.Queue -> {
+                PlaybackQueueHeader()
                 StoredSwitch("Skip unplayable tracks", null, config.seventeenthFlag) { on -> settings.update(SettingsSetter3(21.toByte(), on)) }
                 StoredSwitch("Clearing queue also clears the current song", null, config.eighteenthFlag) { on ->
                     settings.update(SettingsSetter3(20.toByte(), on))
@@ -192,5 +193,35 @@ fun LoudnessNormalizationSetting(playback: PlaybackViewModel) {
             }) { Text(StringResources.localize("OK")) }
             androidx.compose.material3.Button({ asking.value = false }) { Text(StringResources.localize("Cancel")) }
         }
+    }
+}
+
+/** The Queue section's header (ComposeUtilsKt.queueSettingsHeader, as ScreenContentLambda3 kind 21 composes it first) over a playback
+ *  model (LayoutHelpers.rememberState, as PlaybackAudioSection takes one). */
+@Composable
+fun PlaybackQueueHeader() {
+    val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
+    ComposeUtilsKt.queueSettingsHeader(LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer)), currentComposer, 8)
+}
+
+/**
+ * JUDGEMENT: ComposeUtilsKt.queueSettingsHeader (its body is not in the tree): the search index's first Queue entries, "Transition mode"
+ * then "Crossfade duration" and "Skip same-album crossfade", which the first commit's ScreenContentLambda3 kind 23 (built by nothing)
+ * shows inside an AnimatedVisibility. Plainest form: the mode's choice over the player's record (Gapless, Crossfade, as the settings
+ * root labels them), written by set_transition_mode (SettingsUpdater kind 4) through the model; kind 23 with the options' crossfade
+ * bounds in an AnimatedVisibility shown while it is Crossfade.
+ */
+@Composable
+fun TransitionModeSetting(playback: PlaybackViewModel) {
+    val settings = playback.transitionSettings()?.settings ?: return
+    val options = playback.getPreferenceOptions() ?: return
+    val modes = listOf(PickerItem("GAPLESS", StringResources.localize("Gapless")), PickerItem("CROSSFADE", StringResources.localize("Crossfade")))
+    val onSelect = remember(playback) { Callback3 { mode -> playback.requestRefresh(SettingsUpdater(mode as String, 4.toByte())) } }
+    HomeSettingsSections.choiceSetting(StringResources.localize("Transition mode"), settings.transitionMode.name, modes, null, false, null,
+        null, onSelect, Composer.of(currentComposer), 0, 120)
+    val limits = CrossfadeLimits(options.minCrossfadeSeconds, options.maxCrossfadeSeconds, options.defaultCrossfadeSeconds, options.crossfadeMarks)
+    Column {
+        ComposeFunctions.animatedVisibility(this, settings.transitionMode == TransitionMode.CROSSFADE, null, null, null,
+            "crossfade", ScreenContentLambda3(settings, limits, playback, 23.toByte()), Composer.of(currentComposer), 0)
     }
 }

@@ -113,4 +113,34 @@ public class PlayerPreferencesScreenTest {
         assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
         ScreenTree.assertNoFailures();
     }
+
+    /** J28: Settings -> Playback -> Queue: "Crossfade" pressed (Transition mode) reaches the player's state and shows the crossfade rows;
+     *  the "Crossfade duration" slider moved to 8 s and "Skip same-album crossfade" pressed reach the player's state too. */
+    @Test
+    public void theQueueSectionsCrossfadeReachesThePlayersState() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        assertEquals(unnamed.TransitionMode.GAPLESS, playerSettings(player).transitionMode);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("the Queue section shows no transition mode: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Transition mode"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Gapless"));
+        assertEquals(null, ScreenTree.find(activity, "Crossfade duration"));
+
+        ScreenTree.press(activity, "Crossfade");
+        settleUntil(() -> playerSettings(player).transitionMode == unnamed.TransitionMode.CROSSFADE);
+        assertEquals("the player's state did not follow the mode: " + ScreenTree.errors(), unnamed.TransitionMode.CROSSFADE, playerSettings(player).transitionMode);
+        assertNotNull("no crossfade rows: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
+        assertEquals(5.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Crossfade duration").semantics.get("onValueChange")).invoke(8.0);
+        settleUntil(() -> playerSettings(player).crossfadeSeconds == 8);
+        assertEquals("the player's state did not follow the duration: " + ScreenTree.errors(), 8, playerSettings(player).crossfadeSeconds);
+        SettingsScreenTest.pressRow(activity, "Skip same-album crossfade");
+        settleUntil(() -> !playerSettings(player).skipSameAlbumCrossfade);
+        assertEquals(false, playerSettings(player).skipSameAlbumCrossfade);
+        settle();
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Crossfade"));
+        assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
+        ScreenTree.assertNoFailures();
+    }
 }
