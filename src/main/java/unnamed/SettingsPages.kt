@@ -119,14 +119,17 @@ fun LyricsTextActions(text: String) {
 /**
  * JUDGEMENT (h123): the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
  * optional PlaybackSection; its body is not in the tree) in its plainest working form: one button per PlaybackSection, the given
- * one (else the first) shown; Queue and Audio show the search index's entries the Config record carries (seventeenth, eighteenth and
- * twentieth flags, as nx_settings.c writes them), each a switch written through the first commit's setter of its name (SettingsSetter3
- * kinds 21, 20); Audio is PlaybackAudioSection; AutoDJ shows the AutoDJ page's rows.
+ * one (else the first) shown; Queue shows the first commit's queue header (queueSettingsHeader), then the search index's entries the
+ * Config record carries (seventeenth and eighteenth flags, as nx_settings.c writes them), each a switch written through the first
+ * commit's setter of its name (SettingsSetter3 kinds 21, 20); Audio is PlaybackAudioSection; AutoDJ shows the AutoDJ page's rows.
  */
 @Composable
 fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
     val config = settings.config ?: return
     val shown = remember { mutableStateOf(section ?: PlaybackSection.Queue) }
+    // The player's record for the Queue header and the Audio section: a playback model as the first commit's screens take one.
+    val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
+    val playback = LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer))
     Column {
         for (each in PlaybackSection.values()) {
             androidx.compose.material3.Button({ shown.value = each }) {
@@ -135,14 +138,14 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
         }
         when (shown.value) {
             PlaybackSection.Queue -> {
-                PlaybackQueueHeader()
+                ComposeUtilsKt.queueSettingsHeader(playback, currentComposer, 8)
                 StoredSwitch("Skip unplayable tracks", null, config.seventeenthFlag) { on -> settings.update(SettingsSetter3(21.toByte(), on)) }
                 StoredSwitch("Clearing queue also clears the current song", null, config.eighteenthFlag) { on ->
                     settings.update(SettingsSetter3(20.toByte(), on))
                 }
             }
             PlaybackSection.AutoDj -> AutoDjSettingsPage(settings)
-            PlaybackSection.Audio -> PlaybackAudioSection(this)
+            PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
         }
     }
 }
@@ -150,14 +153,12 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
 /**
  * JUDGEMENT: the Playback page's Audio section is the first commit's MultiStateComposableLambda kind 23 (built by nothing: "Audio
  * output", the output row, "Normalization scope", "Target loudness", "Write EBU R128 tags to files", "Volume scale", "Audio fade on
- * play/pause", the search index's Audio entries in that order) over a playback model (LayoutHelpers.rememberState, as the first commit's
- * screens take one), the player's preferences record and their options; "Audio output" opens the output picker (Dialogs.OutputPicker
+ * play/pause", the search index's Audio entries in that order) over the page's playback model, the player's preferences record and
+ * their options; "Audio output" opens the output picker (Dialogs.OutputPicker
  * with its dismiss, k71 kind 2, as FlowHelper shows it). Shown once the model holds the record and the options.
  */
 @Composable
-fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope) {
-    val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
-    val playback = LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer))
+fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel) {
     val outputs = remember { mutableStateOf<Any?>(false) }
     val openOutputs = remember { sh1 { outputs.value = true; kotlin.Unit } }
     val record = playback.transitionSettings() ?: return
@@ -194,14 +195,6 @@ fun LoudnessNormalizationSetting(playback: PlaybackViewModel) {
             androidx.compose.material3.Button({ asking.value = false }) { Text(StringResources.localize("Cancel")) }
         }
     }
-}
-
-/** The Queue section's header (ComposeUtilsKt.queueSettingsHeader, as ScreenContentLambda3 kind 21 composes it first) over a playback
- *  model (LayoutHelpers.rememberState, as PlaybackAudioSection takes one). */
-@Composable
-fun PlaybackQueueHeader() {
-    val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
-    ComposeUtilsKt.queueSettingsHeader(LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer)), currentComposer, 8)
 }
 
 /**
