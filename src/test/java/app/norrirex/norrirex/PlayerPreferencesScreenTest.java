@@ -80,7 +80,8 @@ public class PlayerPreferencesScreenTest {
     }
 
     /** J28: Settings -> Playback -> Audio shows the first commit's audio section over the player's preferences; "ReplayGain" pressed
-     *  (Loudness normalization), "Album" (Normalization scope) and "Audio fade on play/pause" each reach the core, and the player's
+     *  (Loudness normalization), "EBU R128" once its question is answered "OK", "Album" (Normalization scope) and "Audio fade on
+     *  play/pause" each reach the core, and the player's
      *  state (a playback model's selectionState, through the preferences subscription's next record) then holds them, as the section
      *  shows. */
     @Test
@@ -101,6 +102,14 @@ public class PlayerPreferencesScreenTest {
         settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.REPLAY_GAIN);
         assertEquals("the player's state did not follow the normalization: " + ScreenTree.errors(), unnamed.ReplayGainMode.REPLAY_GAIN,
                 playerSettings(player).loudnessNormalization);
+        ScreenTree.press(activity, "EBU R128");
+        settle();
+        assertEquals("EBU R128 was set without its question", unnamed.ReplayGainMode.REPLAY_GAIN, playerSettings(player).loudnessNormalization);
+        assertNotNull("EBU R128 asks nothing: " + ScreenTree.texts(activity), ScreenTree.find(activity, "OK"));
+        ScreenTree.press(activity, "OK");
+        settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.EBU_R128);
+        assertEquals("the player's state did not follow EBU R128: " + ScreenTree.errors(), unnamed.ReplayGainMode.EBU_R128,
+                playerSettings(player).loudnessNormalization);
         ScreenTree.press(activity, "Album");
         settleUntil(() -> "ALBUM".equals(playerSettings(player).loudnessNormalizationScope.name()));
         assertEquals("the player's state did not follow the scope: " + ScreenTree.errors(), "ALBUM", playerSettings(player).loudnessNormalizationScope.name());
@@ -108,7 +117,7 @@ public class PlayerPreferencesScreenTest {
         settleUntil(() -> !playerSettings(player).audioFadeOnStatusChange);
         assertEquals("the player's state did not follow the fade: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
         settle();
-        assertEquals(Boolean.TRUE, chipSelected(activity, "ReplayGain"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "EBU R128"));
         assertEquals(Boolean.TRUE, chipSelected(activity, "Album"));
         assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
         ScreenTree.assertNoFailures();
