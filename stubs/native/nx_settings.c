@@ -2,7 +2,8 @@
  * bindings declare stores its value in the runtime's settings file (<data path>/standin/
  * settings.txt), under the setter's name; getters whose record a setter stores whole answer
  * from it; the application preferences record is written from the stored values; a section's
- * reset forgets its stored values. */
+ * reset forgets its stored values; the player preferences record and their options (defaults and
+ * bounds) are written by the same steps. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 

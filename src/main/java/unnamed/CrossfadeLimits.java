@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The crossfade slider's limits (ScreenContentLambda3 kind 23, written there as a `VolumeDefaults` — the box-policy holder, another
  * class): the minimum, maximum and default seconds (unsigned bytes, as PlaybackSettings.crossfadeSeconds) and the preset marks.
- * Nothing in the tree builds one yet.
+ * SettingsPagesKt.TransitionModeSetting builds one from the player's PlayerPreferenceOptions.
  */
 public final class CrossfadeLimits {
     public final byte min;

@@ -154,8 +154,8 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
  * JUDGEMENT: the Playback page's Audio section is the first commit's MultiStateComposableLambda kind 23 (built by nothing: "Audio
  * output", the output row, "Normalization scope", "Target loudness", "Write EBU R128 tags to files", "Volume scale", "Audio fade on
  * play/pause", the search index's Audio entries in that order) over the page's playback model, the player's preferences record and
- * their options; "Audio output" opens the output picker (Dialogs.OutputPicker
- * with its dismiss, k71 kind 2, as FlowHelper shows it). Shown once the model holds the record and the options.
+ * their options; "Audio output" opens the output picker (Dialogs.OutputPicker with its dismiss, k71 kind 2, as FlowHelper shows it).
+ * Shown once the model holds the record and the options.
  */
 @Composable
 fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel) {
