@@ -52,4 +52,104 @@ public class PlayerPreferencesScreenTest {
         assertEquals("the core did not keep the change", Boolean.FALSE, switchState(again, "Waveform seekbar"));
         ScreenTree.assertNoFailures();
     }
+
+    /** The playback settings the player's state holds (PlaybackViewModel.selectionState, which follows the core's preferences
+     *  subscription); null until its first record arrives. */
+    private static unnamed.PlaybackSettings playerSettings(unnamed.PlaybackViewModel player) {
+        unnamed.TrackRecord record = (unnamed.TrackRecord) player.getSelectionState().getValue();
+        return record == null ? null : record.settings;
+    }
+
+    /** The "Selected" semantics of the chip showing text (the nearest node at or above it that carries one). */
+    private static Object chipSelected(Activity activity, String text) {
+        unnamed.ComposeNode node = ScreenTree.find(activity, text);
+        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
+        for (; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("Selected")) {
+                return node.semantics.get("Selected");
+            }
+        }
+        return null;
+    }
+
+    /** Lets the screen settle until the player's state holds what is waited for. */
+    private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+    }
+
+    /** J28: Settings -> Playback -> Audio shows the first commit's audio section over the player's preferences; "ReplayGain" pressed
+     *  (Loudness normalization), "EBU R128" once its question is answered "OK", "Album" (Normalization scope) and "Audio fade on
+     *  play/pause" each reach the core, and the player's
+     *  state (a playback model's selectionState, through the preferences subscription's next record) then holds them, as the section
+     *  shows. */
+    @Test
+    public void aChangeOnThePlaybackPageReachesThePlayersState() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        assertNotNull("the player's state has no preferences record: " + ScreenTree.errors(), playerSettings(player));
+        assertEquals(unnamed.ReplayGainMode.OFF, playerSettings(player).loudnessNormalization);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertNotNull("the Audio section is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Normalization scope"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Off"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Track"));
+        assertEquals(Boolean.TRUE, switchState(activity, "Audio fade on play/pause"));
+
+        ScreenTree.press(activity, "ReplayGain");
+        settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.REPLAY_GAIN);
+        assertEquals("the player's state did not follow the normalization: " + ScreenTree.errors(), unnamed.ReplayGainMode.REPLAY_GAIN,
+                playerSettings(player).loudnessNormalization);
+        ScreenTree.press(activity, "EBU R128");
+        settle();
+        assertEquals("EBU R128 was set without its question", unnamed.ReplayGainMode.REPLAY_GAIN, playerSettings(player).loudnessNormalization);
+        assertNotNull("EBU R128 asks nothing: " + ScreenTree.texts(activity), ScreenTree.find(activity, "OK"));
+        ScreenTree.press(activity, "OK");
+        settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.EBU_R128);
+        assertEquals("the player's state did not follow EBU R128: " + ScreenTree.errors(), unnamed.ReplayGainMode.EBU_R128,
+                playerSettings(player).loudnessNormalization);
+        ScreenTree.press(activity, "Album");
+        settleUntil(() -> "ALBUM".equals(playerSettings(player).loudnessNormalizationScope.name()));
+        assertEquals("the player's state did not follow the scope: " + ScreenTree.errors(), "ALBUM", playerSettings(player).loudnessNormalizationScope.name());
+        SettingsScreenTest.pressRow(activity, "Audio fade on play/pause");
+        settleUntil(() -> !playerSettings(player).audioFadeOnStatusChange);
+        assertEquals("the player's state did not follow the fade: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
+        settle();
+        assertEquals(Boolean.TRUE, chipSelected(activity, "EBU R128"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Album"));
+        assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J28: Settings -> Playback -> Queue: "Crossfade" pressed (Transition mode) reaches the player's state and shows the crossfade rows;
+     *  the "Crossfade duration" slider moved to 8 s and "Skip same-album crossfade" pressed reach the player's state too. */
+    @Test
+    public void theQueueSectionsCrossfadeReachesThePlayersState() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        assertEquals(unnamed.TransitionMode.GAPLESS, playerSettings(player).transitionMode);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("the Queue section shows no transition mode: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Transition mode"));
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Gapless"));
+        assertEquals(null, ScreenTree.find(activity, "Crossfade duration"));
+
+        ScreenTree.press(activity, "Crossfade");
+        settleUntil(() -> playerSettings(player).transitionMode == unnamed.TransitionMode.CROSSFADE);
+        assertEquals("the player's state did not follow the mode: " + ScreenTree.errors(), unnamed.TransitionMode.CROSSFADE, playerSettings(player).transitionMode);
+        assertNotNull("no crossfade rows: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
+        assertEquals(5.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Crossfade duration").semantics.get("onValueChange")).invoke(8.0);
+        settleUntil(() -> playerSettings(player).crossfadeSeconds == 8);
+        assertEquals("the player's state did not follow the duration: " + ScreenTree.errors(), 8, playerSettings(player).crossfadeSeconds);
+        SettingsScreenTest.pressRow(activity, "Skip same-album crossfade");
+        settleUntil(() -> !playerSettings(player).skipSameAlbumCrossfade);
+        assertEquals(false, playerSettings(player).skipSameAlbumCrossfade);
+        settle();
+        assertEquals(Boolean.TRUE, chipSelected(activity, "Crossfade"));
+        assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
+        ScreenTree.assertNoFailures();
+    }
 }
