@@ -208,5 +208,10 @@ public final class ps1 {
             ReleaseNote note = (ReleaseNote) item;
             ComposeUtilsKt.navigationSetting(note.version, note.title, null, c, 0, 0);
         }
+        if (releases == null || releases.notes.isEmpty()) {
+            // (h153) JUDGEMENT: the feed was never reached, so the app holds no release: the list's empty state is the first commit's
+            // EmptyState ("Nothing here yet"), as its other lists show theirs.
+            NorrirexComponents.EmptyState(false, null, null, c, 0, 6);
+        }
     }
 }

@@ -178,6 +178,21 @@ public class SettingsPagesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J57: the About page's update check can't reach the release feed and shows the core's connection error; "Version History" then
+     *  opens the history page, which lists what the app holds of the feed (nothing was ever received: the page's empty state). */
+    @Test
+    public void theVersionHistoryShowsWhatTheAppHoldsAfterTheCheckFails() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "About");
+        String error = "Could not connect to the release feed: the host is unreachable";
+        assertNotNull("the check's outcome is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Updates\n" + error));
+        SettingsScreenTest.pressRow(activity, "Version History");
+        assertNotNull("the history page's empty state is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Nothing here yet"));
+        assertNull("the About screen is still shown", ScreenTree.find(activity, "Donate"));
+        assertNotNull("the check's outcome is gone", ScreenTree.find(activity, "Updates\n" + error));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The Integrations page's link services are one stored record (set_external_site_links takes all four): pressing one service
      *  changes that one and keeps the others and the "Show external site links" switch as they were. */
     @Test
