@@ -234,13 +234,13 @@ public class LibraryJobsTest {
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.fetchRecentSearches(library, c))).isEmpty());
     }
 
-    /** J20: a track's menu offers go-to and its folder; the album's folder is found; the album's artist leads to its page, which lists the album. */
+    /** J20: a track's menu offers go-to and no playlist-folder entry (that flag is for playlist rows); the album's folder is found; the album's artist leads to its page, which lists the album. */
     @Test
     public void anItemsMenuOffersGoToItsArtistAndFolder() throws Exception {
         JobParams album = open(open(route("Albums"), SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false).items.get(1).route, SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false);
         MenuState menu = library.menu(album.items.get(0));
         assertTrue(menu.goTo);
-        assertEquals(Boolean.TRUE, menu.folder);
+        assertNull(menu.folder);
         assertEquals(new File(music, "Miles Davis/Kind of Blue/a.mp3").getPath(), AppUiHelpers.track(album.items.get(0)).sourcePath);
 
         Object folder = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
