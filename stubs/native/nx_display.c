@@ -1,11 +1,12 @@
 /* Stand-in for the product's native core (libnorrirex_core): the library's change feed
  * (Changes.next, the feed sourceowner_changes opens in nx_sources.c). Each feed remembers the
  * library's tracks as it last reported them; next answers the tracks that changed since (their
- * tags, file or presence), at once when there are, else when a scan brings some (the feed looks
- * at the tracks every 50 ms while the app waits). */
+ * tags, file, presence or the player's marks: favourite, rating), at once when there are, else
+ * when a scan or a mark brings some (the feed looks at the tracks every 50 ms while the app waits). */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"
+#include "nx_playback.h"
 
 #include <pthread.h>
 #include <stdlib.h>
@@ -56,12 +57,15 @@ static uint64_t nx_track_hash(const NxTrack *t) {
     return nx_hash_mix(h, sizes, sizeof sizes);
 }
 
-/* The tracks now. Call with nx_lock() held. */
+/* The tracks now, with the player's marks their rows show (favourite, rating). Call with nx_lock() held. */
 static NxSeenTrack *nx_tracks_now(NxRuntime *rt, int *count) {
     NxSeenTrack *now = calloc((size_t)(rt->track_count ? rt->track_count : 1), sizeof *now);
     for (int i = 0; i < rt->track_count; i++) {
+        char *uri = nx_printf("file://%s", rt->tracks[i].path); /* as nx_library.c's track row names it */
+        int32_t marks[] = {nx_player_mark(rt, "favorite", uri), nx_player_mark(rt, "rating", uri)};
+        free(uri);
         now[i].id = rt->tracks[i].id;
-        now[i].hash = nx_track_hash(&rt->tracks[i]);
+        now[i].hash = nx_hash_mix(nx_track_hash(&rt->tracks[i]), marks, sizeof marks);
     }
     *count = rt->track_count;
     return now;

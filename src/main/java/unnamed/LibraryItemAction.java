@@ -1,4 +1,4 @@
-// Project lambda LibraryItemAction: a lambda constructed in TrackActionsMenu (kind 10); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LibraryItemAction: a lambda constructed in TrackActionsMenu (kind 10: Add to / Remove from Favorites); its body is ActionTask2's kind 10.
 package unnamed;
 
 public final class LibraryItemAction extends UnwrittenKindLambda {
@@ -11,5 +11,11 @@ public final class LibraryItemAction extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** JUDGEMENT (h155): ActionTask2 kind 10 (uncalled) holds this body over the same captures: openSource toggles the row's favourite, then the sheet closes. */
+    @Override
+    public Object a() {
+        return new ActionTask2(first, second, third, kind).getValue2();
     }
 }

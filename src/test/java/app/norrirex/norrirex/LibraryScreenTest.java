@@ -309,6 +309,27 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J34 from an item: a track's item sheet on the Tracks list, "Add to Favorites": the core then holds the track a favourite and the sheet
+     *  closes; the list shows the changed row (the core's change feed names it), so the track long-pressed again offers "Remove from
+     *  Favorites", and pressed, the core no longer holds it. */
+    @Test
+    public void aTracksItemSheetAddsItToFavoritesAndRemovesIt() throws Exception {
+        NorrirexActivity activity = launch();
+        longPressIn(activity, "Tracks", "So What");
+        assertNotNull("no favourite entry: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Add to Favorites"));
+        ScreenTree.press(activity, "Add to Favorites");
+        settle();
+        assertTrue("the core holds no favourite", awaitFavorite("So What", true));
+        assertTrue("the item sheet stays open", ScreenTree.find(activity, "Play Next") == null);
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("the re-opened sheet offers no removal: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
+                ScreenTree.await(activity, "Remove from Favorites"));
+        ScreenTree.press(activity, "Remove from Favorites");
+        settle();
+        assertTrue("the core still holds the favourite", awaitFavorite("So What", false));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     // ---- helpers
 
     /** What the screen's content shows: the texts after the navigation bar's last entry (Settings). */
@@ -349,6 +370,24 @@ public class LibraryScreenTest {
             }
         }
         throw new AssertionError("no album " + title);
+    }
+
+    /** Whether the core's row of the track of this title (found by its title) comes to carry favourite as asked, within a few seconds. */
+    private boolean awaitFavorite(String title, boolean favorite) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
+            for (unnamed.SearchResultSection section : found.pages) {
+                for (unnamed.AndroidBrowseRow row : section.rows) {
+                    if (section.category == unnamed.SearchCategory.TRACKS && title.equals(unnamed.AppUiHelpers.getTitle(row))
+                            && unnamed.AppUiHelpers.isFavorite(row) == favorite) {
+                        return true;
+                    }
+                }
+            }
+            settle();
+        }
+        return false;
     }
 
     /** The titles of the core's player queue, in order. */
