@@ -507,6 +507,7 @@ void nx_player_changed(NxPlayer *p) {
         nx_future_finish_rb(wt.future, nx_player_snapshot(p));
     }
     p->waiter_count = 0;
+    nx_player_waveform_changed(p);
 }
 
 static void *nx_player_ticker(void *arg) {

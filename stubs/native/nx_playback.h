@@ -52,6 +52,8 @@ typedef struct NxPlayer {
     int repeat;          /* 0 off, 1 one, 2 all */
     int auto_dj;
     int visualizer;      /* the visualizer is shown (set_visualizer_enabled); the player makes no sound, so it draws nothing */
+    struct NxWaveformCaller *waveform_callers; /* each AndroidPlayer object's next_waveform: waiting future, entry last handed */
+    int waveform_caller_count;
     int sleep_mode;      /* 0 none, 1 minutes, 2 tracks */
     int sleep_minutes;
     int sleep_tracks;    /* tracks left of a tracks timer */
@@ -83,6 +85,8 @@ void nx_player_advance(NxPlayer *p, int by_user);
 void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n);
 void nx_player_play_paths(NxPlayer *p, char **paths, char **uris, int n, int start);
 void nx_player_clear(NxPlayer *p);
+/* Answers a waiting next_waveform once the current entry is not the one last handed (nx_player.c); call under nx_lock. */
+void nx_player_waveform_changed(NxPlayer *p);
 /* rt: the runtime whose library track model gives the tags where the file is a library track. */
 void nx_track_info_read(NxRuntime *rt, NxTrackInfo *t, const char *path);
 void nx_track_info_free(NxTrackInfo *t);

@@ -1,6 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidPlayer - the network
  * interfaces casting can use (from the host's interfaces), the visualizer settings exported
- * and imported as text, the artwork: the picture a file embeds, decoded (PNG) to pixels, and the visualizer flag. */
+ * and imported as text, the artwork: the picture a file embeds, decoded (PNG) to pixels, and the visualizer flag;
+ * the seekbar waveform: the peaks of the current file's samples (WAV PCM), one a bucket. */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"
@@ -585,4 +586,181 @@ void uniffi_norrirex_android_fn_method_androidplayer_set_visualizer_enabled(int6
         nx_status_ok(status);
     }
     nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- the seekbar waveform */
+
+/* A WaveformProjection: the entry it belongs to (its uri, the item id its media id names) and its amplitudes. */
+typedef struct {
+    char *uri;
+    double *amps;
+    int count;
+} NxWaveform;
+
+static void nx_waveform_drop(void *data) {
+    NxWaveform *w = data;
+    free(w->uri);
+    free(w->amps);
+    free(w);
+}
+
+static uint32_t nx_le32(const uint8_t *b) {
+    return (uint32_t)b[0] | (uint32_t)b[1] << 8 | (uint32_t)b[2] << 16 | (uint32_t)b[3] << 24;
+}
+
+#define NX_WAVEFORM_BUCKETS 100
+
+/* The peaks of a WAV file's PCM samples (8 or 16 bits), at most NX_WAVEFORM_BUCKETS of them, each the largest magnitude of its
+ * bucket's samples over every channel as a fraction of full scale. A file the stand-in can't read samples from (not a PCM WAV)
+ * has none: the seekbar draws its plain line. */
+static void nx_waveform_peaks(const char *path, NxWaveform *w) {
+    size_t len = 0;
+    uint8_t *d = path ? (uint8_t *)nx_read_file(path, &len) : NULL;
+    if (!d || len < 12 || memcmp(d, "RIFF", 4) != 0 || memcmp(d + 8, "WAVE", 4) != 0) {
+        free(d);
+        return;
+    }
+    int format = 0, channels = 0, bits = 0;
+    const uint8_t *data = NULL;
+    size_t data_len = 0;
+    for (size_t pos = 12; pos + 8 <= len;) {
+        size_t size = nx_le32(d + pos + 4);
+        if (size > len - pos - 8) {
+            size = len - pos - 8;
+        }
+        if (memcmp(d + pos, "fmt ", 4) == 0 && size >= 16) {
+            format = d[pos + 8] | d[pos + 9] << 8;
+            channels = d[pos + 10] | d[pos + 11] << 8;
+            bits = d[pos + 22] | d[pos + 23] << 8;
+        } else if (memcmp(d + pos, "data", 4) == 0) {
+            data = d + pos + 8;
+            data_len = size;
+        }
+        pos += 8 + size + (size & 1);
+    }
+    int width = bits / 8;
+    size_t frames = format == 1 && channels > 0 && (bits == 8 || bits == 16) && data ? data_len / ((size_t)width * channels) : 0;
+    if (frames > 0) {
+        int count = frames < NX_WAVEFORM_BUCKETS ? (int)frames : NX_WAVEFORM_BUCKETS;
+        w->amps = calloc((size_t)count, sizeof(double));
+        w->count = count;
+        for (size_t f = 0; f < frames; f++) {
+            int bucket = (int)(f * (size_t)count / frames);
+            for (int c = 0; c < channels; c++) {
+                const uint8_t *s = data + (f * channels + c) * width;
+                double v = bits == 8 ? (s[0] - 128) / 128.0 : (int16_t)(s[0] | s[1] << 8) / 32768.0;
+                if (v < 0) {
+                    v = -v;
+                }
+                if (v > w->amps[bucket]) {
+                    w->amps[bucket] = v;
+                }
+            }
+        }
+    }
+    free(d);
+}
+
+/* A caller of next_waveform: an AndroidPlayer object (its handle), its waiting future (0: none) and the entry id whose waveform it
+ * was last handed (0: none). */
+struct NxWaveformCaller {
+    int64_t player;
+    int64_t future;
+    uint64_t seen;
+};
+
+/* Under nx_lock: a new projection of the current entry, handed to the caller as the entry it last saw. */
+static int64_t nx_waveform_of_current(NxPlayer *p, struct NxWaveformCaller *c) {
+    NxPlayerItem *cur = &p->items[p->current];
+    NxWaveform *w = calloc(1, sizeof(NxWaveform));
+    w->uri = strdup(cur->uri ? cur->uri : "");
+    nx_waveform_peaks(cur->path, w);
+    c->seen = cur->id;
+    return nx_obj_new("waveformprojection", w, nx_waveform_drop);
+}
+
+void nx_player_waveform_changed(NxPlayer *p) {
+    for (int i = 0; i < p->waveform_caller_count; i++) {
+        struct NxWaveformCaller *c = &p->waveform_callers[i];
+        if (c->future && p->current >= 0 && p->items[p->current].id != c->seen) {
+            int64_t fut = c->future;
+            c->future = 0;
+            nx_future_finish_i64(fut, nx_waveform_of_current(p, c));
+        }
+    }
+}
+
+/* next_waveform(): the current entry's waveform once it is not the one this AndroidPlayer was last handed (at once for a new entry,
+ * else when the current entry changes). */
+int64_t uniffi_norrirex_android_fn_method_androidplayer_next_waveform(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        struct NxWaveformCaller *c = NULL;
+        for (int i = 0; i < p->waveform_caller_count; i++) {
+            if (p->waveform_callers[i].player == handle) {
+                c = &p->waveform_callers[i];
+            }
+        }
+        if (!c) {
+            p->waveform_callers = realloc(p->waveform_callers, sizeof(*c) * (size_t)(p->waveform_caller_count + 1));
+            c = &p->waveform_callers[p->waveform_caller_count++];
+            memset(c, 0, sizeof(*c));
+            c->player = handle;
+        }
+        if (p->current >= 0 && p->items[p->current].id != c->seen) {
+            fut = nx_future_ready_i64(nx_waveform_of_current(p, c));
+        } else {
+            c->future = nx_future_pending();
+            fut = c->future;
+        }
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_clone_waveformprojection(int64_t j, RustCallStatus *status) {
+    return nx_obj_clone(j, status);
+}
+
+void uniffi_norrirex_core_fn_free_waveformprojection(int64_t j, RustCallStatus *status) {
+    nx_obj_free(j, status);
+}
+
+/* amplitudes(): [f64] (DoubleListConverter). */
+RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_amplitudes(int64_t j, RustCallStatus *status) {
+    NxWaveform *w = nx_obj_get(j, "waveformprojection", status);
+    NxWriter out;
+    nx_w_init(&out);
+    if (w) {
+        nx_status_ok(status);
+        nx_w_i32(&out, w->count);
+        for (int i = 0; i < w->count; i++) {
+            nx_w_f64(&out, w->amps[i]);
+        }
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&out);
+}
+
+/* media_id(): Option of the entry's media id (OptionalEntryConverter: Option<u64> run id, item id). */
+RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_media_id(int64_t j, RustCallStatus *status) {
+    NxWaveform *w = nx_obj_get(j, "waveformprojection", status);
+    NxWriter out;
+    nx_w_init(&out);
+    if (w) {
+        nx_status_ok(status);
+        nx_w_u8(&out, 1);
+        nx_w_u8(&out, 0); /* no run id: the entry is named by its item id (its uri), as the lyrics' media id and NowPlaying.track are */
+        nx_w_str(&out, w->uri);
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&out);
 }

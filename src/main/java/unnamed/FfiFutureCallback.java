@@ -119,7 +119,7 @@ public final class FfiFutureCallback implements Callback3 {
             case 15:
                 {
                     long handle = (Long) o;
-                    return new app.norrirex.norrirex.shared.norrirex_core.SharedHandle(handle);
+                    return new app.norrirex.norrirex.shared.norrirex_core.WaveformProjection(handle); // JUDGEMENT (h151): next_waveform's object (AndroidPlayerWaveformCall), WaveformProjection (its clone/free/amplitudes/media_id)
                 }
             case 16:
                 {

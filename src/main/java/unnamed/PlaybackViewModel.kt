@@ -100,6 +100,27 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
                 selectionState.value = (nextPreferenceLoop(subscription) as Track?)?.record
             }
         }
+        // JUDGEMENT (h151): the seekbar's waveform follows the player's next_waveform (AndroidPlayerWaveformCall variant 0, which nothing
+        // called) over the started runtime's player (as ArtworkProvider reaches it; sessionState is set by nothing): each projection of
+        // the playing track is kept as chapters, the (item, amplitudes) pair the slider's track draws, once the player's state names
+        // the same track.
+        store.viewModelScope.launch {
+            val service = store.awaitService()
+            val runtime = service.runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
+            val player = runtime.getPlayer()
+            while (true) {
+                val projection = kotlinx.coroutines.coroutineScope(AndroidPlayerWaveformCall(player, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    as app.norrirex.norrirex.shared.norrirex_core.WaveformProjection
+                val mediaId = projection.mediaId
+                val amplitudes = projection.amplitudes
+                projection.destroy()
+                val item = kotlinx.coroutines.withTimeoutOrNull(5000L) { snapshotFlow { if (mediaId != null && currentTrack?.runId == mediaId.size && currentTrack?.itemId == mediaId.name) getCurrentMedia() else null }.first { it != null } }
+                if (item != null) {
+                    // Posted to the main looper: the state flow resumes this inline from a snapshot's apply, where a write is lost.
+                    withContext(kotlinx.coroutines.Dispatchers.Main) { chapters.value = ArtworkState(item, amplitudes) }
+                }
+            }
+        }
     }
 
     val session: AndroidPlayer?
@@ -195,8 +216,13 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     fun isLoading(): Boolean = isLive()
 
     /** (r2) The chapters of a media item: (the library item they belong to, the chapter list); the player drops them when the
-     *  pair's item is not the current one. Nothing in the tree sets them yet. */
+     *  pair's item is not the current one. JUDGEMENT (h151): the list is the seekbar's waveform (WaveformDrawer kind 0 draws a list of
+     *  amplitudes; SliderTrack captures it): the waveform collector in init sets them. */
     @JvmField val chapters = mutableStateOf<ArtworkState?>(null)
+
+    /** The player preferences' Waveform seekbar setting (display.seekbarWaveformEnabled), read where the slider's track takes the
+     *  waveform. */
+    fun isSeekbarWaveformEnabled(): Boolean = (selectionState.value as? TrackRecord)?.display?.seekbarWaveformEnabled == true
 
     /** (h87) The rows StateProducer kind 1 lists with the library state, the track title and the settings flag. JUDGEMENT: no state of
      *  this model (nor any mapping) holds them in the tree: reading the value throws. */

@@ -980,7 +980,7 @@ public abstract class PlayerScreenKt {
             } else {
                 chapterList = null;
             }
-            List chapters = chapterList == null ? EmptyList.INSTANCE : chapterList;
+            List chapters = chapterList == null || !viewModel.isSeekbarWaveformEnabled() ? EmptyList.INSTANCE : chapterList; // (h151) the waveform only with the Waveform seekbar setting on
             CompositionLocal localColors = Palette.LocalColors;
             long activeColor = ((ChartStyle) composer.consume(localColors)).primary;
             long inactiveColor = Color2.copyWithAlpha(((ChartStyle) composer.consume(localColors)).onBackground, 0.35F);

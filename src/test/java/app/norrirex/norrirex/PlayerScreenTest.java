@@ -619,4 +619,72 @@ public class PlayerScreenTest {
         launcher.service.skipToNext();
         assertNotNull("the next track does not follow the new order", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
     }
+
+    /** Writes a mono 16-bit PCM WAV at 1 kHz: its first half at a quarter of full scale, its second at three quarters. */
+    private static void writeTwoLevelWav(File file, int seconds) throws java.io.IOException {
+        int frames = 1000 * seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(1000).putInt(2000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            int level = i < frames / 2 ? 8192 : 24576;
+            wav.putShort((short) (i % 2 == 0 ? level : -level));
+        }
+        java.nio.file.Files.write(file.toPath(), wav.array());
+    }
+
+    /** The waveform the seek slider's track draws: the drawer on a node's drawBehind, null while none is composed. */
+    private static unnamed.WaveformDrawer seekbarWaveform(NorrirexActivity activity) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.modifier instanceof androidx.compose.ui.Modifier) {
+                Object drawer = ((androidx.compose.ui.Modifier) node.modifier).foldIn(null, (found, element) -> {
+                    Object onDraw = element instanceof androidx.compose.ui.draw.DrawBehindElement
+                            ? ((androidx.compose.ui.draw.DrawBehindElement) element).getOnDraw() : null;
+                    return onDraw instanceof unnamed.WaveformDrawer ? onDraw : found;
+                });
+                if (drawer != null) {
+                    return (unnamed.WaveformDrawer) drawer;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<?> awaitWaveform(NorrirexActivity activity, java.util.function.Predicate<List<?>> condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.WaveformDrawer drawer = seekbarWaveform(activity);
+            if (drawer != null && condition.test((List<?>) drawer.target)) {
+                return (List<?>) drawer.target;
+            }
+            Thread.sleep(10);
+        }
+        unnamed.WaveformDrawer drawer = seekbarWaveform(activity);
+        return drawer == null ? null : (List<?>) drawer.target;
+    }
+
+    /** J32: the player sheet's seek slider draws the playing file's waveform (the core's next_waveform: a peak a bucket of the WAV's
+     *  samples); the next track, an MP3 whose samples the core can't read, draws the plain line (no amplitudes). */
+    @Test
+    public void theSeekbarDrawsThePlayingFilesWaveform() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File wav = new File(folder, "04 Two Levels.wav");
+        writeTwoLevelWav(wav, 30);
+        openFiles(activity, wav, new File(folder, "01 Moment.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.playback.nowPlaying != null));
+        openThePlayerSheet(activity);
+        List<?> shown = awaitWaveform(activity, list -> !list.isEmpty());
+        assertNotNull("the seek slider draws no waveform: " + ScreenTree.dump(activity), shown);
+        assertEquals(100, shown.size());
+        for (int i = 0; i < shown.size(); i++) {
+            assertEquals("bucket " + i, i < 50 ? 0.25 : 0.75, ((Number) shown.get(i)).doubleValue(), 1e-9);
+        }
+
+        ScreenTree.pressDescription(activity, "Next Track");
+        assertNotNull("next", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
+        assertEquals("the MP3's seekbar still draws the WAV's waveform", List.of(), awaitWaveform(activity, List::isEmpty));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
 }
