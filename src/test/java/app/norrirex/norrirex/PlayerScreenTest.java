@@ -665,7 +665,8 @@ public class PlayerScreenTest {
     }
 
     /** J32: the player sheet's seek slider draws the playing file's waveform (the core's next_waveform: a peak a bucket of the WAV's
-     *  samples); the next track, an MP3 whose samples the core can't read, draws the plain line (no amplitudes). */
+     *  samples), only while the Waveform seekbar setting is on; the next track, an MP3 whose samples the core can't read, draws the
+     *  plain line (no amplitudes). */
     @Test
     public void theSeekbarDrawsThePlayingFilesWaveform() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
@@ -680,6 +681,12 @@ public class PlayerScreenTest {
         for (int i = 0; i < shown.size(); i++) {
             assertEquals("bucket " + i, i < 50 ? 0.25 : 0.75, ((Number) shown.get(i)).doubleValue(), 1e-9);
         }
+
+        // The Waveform seekbar setting (the Player tab's switch: SettingsAction kind 7) off draws the plain line, on the waveform again.
+        new unnamed.SettingsAction((byte) 7, false).invoke(launcher.service.runtime().getSettings());
+        assertEquals("the setting off still draws the waveform", List.of(), awaitWaveform(activity, List::isEmpty));
+        new unnamed.SettingsAction((byte) 7, true).invoke(launcher.service.runtime().getSettings());
+        assertEquals(shown, awaitWaveform(activity, list -> !list.isEmpty()));
 
         ScreenTree.pressDescription(activity, "Next Track");
         assertNotNull("next", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
