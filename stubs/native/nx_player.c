@@ -685,7 +685,10 @@ void nx_player_waveform_changed(NxPlayer *p) {
         if (c->future && p->current >= 0 && p->items[p->current].id != c->seen) {
             int64_t fut = c->future;
             c->future = 0;
-            nx_future_finish_i64(fut, nx_waveform_of_current(p, c));
+            /* A call given up (its future freed) is handed nothing. */
+            if (nx_future_is_pending(fut)) {
+                nx_future_finish_i64(fut, nx_waveform_of_current(p, c));
+            }
         }
     }
 }
