@@ -54,6 +54,8 @@ int nx_mix_tracks(NxRuntime *rt, NxStore *s, int index, int64_t **ids);
  * icon and the row of its first track); mixes without tracks are left out. Call with nx_lock().
  * For the library's home sections (nx_library.c writes an empty list until it calls this). */
 void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt);
+/* The application preferences' quick mixes (Config.records: count, then each mix's record); nx_settings.c's config. */
+void nx_collection_quick_mix_records(NxWriter *w, NxRuntime *rt);
 /* How many quick mixes have tracks: home shows its quick-mix section when there is one. */
 int nx_collection_quick_mix_count(NxRuntime *rt);
 

@@ -5,6 +5,7 @@
  * reset forgets its stored values. */
 #include "nx_api.h"
 #include "nx_runtime.h"
+#include "nx_playlists.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -224,7 +225,8 @@ static void nx_w_flag(NxWriter *w, NxStore *s, const char *key, int def) {
 
 static void nx_w_home_block_kinds(NxWriter *w, NxStore *s);
 
-static RustBuffer nx_write_config(NxStore *s) {
+static RustBuffer nx_write_config(NxRuntime *rt) {
+    NxStore *s = &rt->settings;
     NxWriter w;
     nx_w_init(&w);
     if (!nx_set_raw(&w, s, "starting_page")) {
@@ -290,7 +292,7 @@ static RustBuffer nx_write_config(NxStore *s) {
     nx_w_i32(&w, 2); /* rule set: OptionsKind.DEFAULT, OptionsMode.DEFAULT, no bindings */
     nx_w_i32(&w, 2);
     nx_w_i32(&w, 0);
-    nx_w_i32(&w, 0); /* records */
+    nx_collection_quick_mix_records(&w, rt); /* records: the quick mixes */
     if (!nx_set_raw(&w, s, "context_menu")) {
         nx_w_i32(&w, 9); /* every TrackMenuAction, enabled, in its order */
         for (int i = 1; i <= 9; i++) {
@@ -341,7 +343,7 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(
     RustBuffer out = nx_buf_empty();
     if (rt) {
         nx_lock();
-        out = nx_write_config(&rt->settings);
+        out = nx_write_config(rt);
         nx_unlock();
         nx_status_ok(status);
     }
@@ -854,7 +856,7 @@ static RustBuffer nx_write_player_prefs(void *arg) {
     NxStore *s = &rt->settings;
     NxWriter w;
     nx_w_init(&w);
-    RustBuffer config = nx_write_config(s);
+    RustBuffer config = nx_write_config(rt);
     nx_w_bytes(&w, config.data, config.len);
     nx_buf_free(config);
     /* PlaybackSettings */

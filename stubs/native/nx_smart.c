@@ -507,6 +507,46 @@ void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
     nx_store_free(&s);
 }
 
+/* The application preferences' quick mixes (Config.records, RecordListConverter8): per mix an optional id, an optional second
+ * text, its title and its definition as EntryCodec writes it. JUDGEMENT: the id is the playlist a playlist's mix plays (none for a
+ * template), the second text none; a template's definition is what nx_mix_matches tests (any of the five text fields contains it),
+ * a playlist's mix has no rules. */
+void nx_collection_quick_mix_records(NxWriter *w, NxRuntime *rt) {
+    nx_lock();
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int n = nx_mix_count(&s);
+    nx_w_i32(w, n);
+    for (int i = 0; i < n; i++) {
+        char key[48];
+        nx_mix_key(key, sizeof key, i);
+        NxEntry *e = nx_store_get(&s, key);
+        int playlist = strcmp(e->kind, "playlist") == 0;
+        nx_w_opt_str(w, playlist ? e->value : NULL);
+        nx_w_opt_str(w, NULL);
+        char *title = nx_mix_title(&s, i);
+        nx_w_str(w, title);
+        free(title);
+        nx_w_opt_str(w, NULL);         /* definition: no name, */
+        nx_w_i32(w, playlist ? 1 : 2); /* MatchMode ALL / ANY, */
+        nx_w_i32(w, playlist ? 0 : 5); /* its rules: */
+        for (int f = 1; !playlist && f <= 5; f++) {
+            nx_w_i32(w, 1); /* a rule: field f, operator 2 (contains), the text */
+            nx_w_i32(w, f);
+            nx_w_i32(w, 2);
+            nx_w_u8(w, 1);
+            nx_w_i32(w, 1);
+            nx_w_str(w, e->value);
+        }
+        nx_w_i32(w, 1); /* Visibility.RANDOM, enabled, Mode.ALL_TIME, no limit */
+        nx_w_u8(w, 1);
+        nx_w_i32(w, 1);
+        nx_w_u8(w, 0);
+    }
+    nx_store_free(&s);
+    nx_unlock();
+}
+
 /* Adds text to a list of distinct texts (compared without case); empty texts are left out. */
 static void nx_text_add(char ***list, int *n, const char *text) {
     if (!text || !*text) {

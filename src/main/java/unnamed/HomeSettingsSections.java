@@ -1007,6 +1007,7 @@ public abstract class HomeSettingsSections {
                 }
                 return;
             }
+            settings.settingsChanged.getIntValue(); // (h154) read again after each settings change (an added or removed mix), as showHomeLayout is
             Config config = settings.getConfig();
             ArrayList quickMixes = config != null ? config.records : null;
             Object remembered = composer.rememberedValue();
