@@ -9,26 +9,6 @@
 #include <string.h>
 #include <time.h>
 
-/* The whole file (NUL-terminated), or NULL when there is none. */
-static char *nx_diag_read(const char *path) {
-    FILE *f = fopen(path, "rb");
-    if (!f) {
-        return NULL;
-    }
-    size_t cap = 4096, len = 0, got;
-    char *text = malloc(cap);
-    while ((got = fread(text + len, 1, cap - len - 1, f)) > 0) {
-        len += got;
-        if (cap - len - 1 == 0) {
-            cap *= 2;
-            text = realloc(text, cap);
-        }
-    }
-    fclose(f);
-    text[len] = 0;
-    return text;
-}
-
 /* The log's lines from position since (a line index) on, as DiagnosticUpdate (ResultConverter: end, start, the entries): end is the
  * position after the last line, start the first line given. Each entry (AbstractTimedRecordConverter) is the line's time twice (ms,
  * from nx_log's stamp), its level (Option, 1-based: 1 warning, 2 error; a line whose message starts with "WARN " or "ERROR " carries
@@ -38,7 +18,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates(i
     RustBuffer out = nx_buf_empty();
     if (rt) {
         char *path = nx_printf("%s/standin.log", rt->diag_dir);
-        char *text = nx_diag_read(path);
+        char *text = nx_read_file(path, NULL);
         free(path);
         NxWriter entries;
         nx_w_init(&entries);

@@ -431,7 +431,7 @@ class DurationParts(private val whole: Int, private val part: Double, private va
 class TimelineOrder(@JvmField val comparator: Comparator<in Long>)
 
 /** An entry's time on the timeline: its start. */
-val TimedEntry.time: Long get() = startMillis
+val TimedRecord.time: Long get() = createdAt
 
 // ---- collectLatest ----
 

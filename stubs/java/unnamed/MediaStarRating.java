@@ -1,4 +1,4 @@
-// Stand-in for media3's StarRating (Rating type 2) under a name of its own (unnamed.StarRating is the native core's rating byte):
+// Stand-in for media3's StarRating (Rating type 2) under a name of its own (unnamed.BufferingInfo is the native core's rating byte):
 // a rating of 0..maxStars stars, -1 when unrated; bundled under the base-36 keys "0" (type), "1" (max stars), "2" (stars).
 package unnamed;
 

@@ -272,7 +272,7 @@ public abstract class HomeSettingsSections {
                     ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyLarge, composer, 48, 0, 131064);
             // Row counts offered are 0 to 3.
             List rowOptions = CollectionUtils.listOf(new Integer[] { 0, 1, 2, 3 });
-            StarRating bufferingInfo = runtime.rating;
+            BufferingInfo bufferingInfo = runtime.rating;
             // A null `rows` shows as 0. The count is also read as an unsigned byte.
             Integer selectedRows = bufferingInfo != null ? bufferingInfo.value & 0xff : 0;
             int rowsInvalid = (settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1) | (runtimeBits == 32 || composer.changedInstance(runtime) ? 1 : 0);

@@ -1639,7 +1639,7 @@ object LayoutHelpers {
         other: RelativePosition,
         order: TimelineOrder,
         time: Long,
-        entry: TimedEntry?
+        entry: TimedRecord? // (h154) the timed entry's one class
     ): RelativePosition {
         if (entry != null) {
             val entryTime = entry.time

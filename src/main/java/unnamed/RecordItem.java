@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecordItem {
     public String name;
-    public StarRating rating;
+    public BufferingInfo rating;
     public ItemKind kind;
     public boolean flagC;
     public boolean flagD;

@@ -1,5 +1,5 @@
 // TimedEntry2 (h6): an entry the selection manager keeps per selectable and releases when that selectable unsubscribes
-// (PlaybackEventHandler kind 2). TimedEntry is a track's timed entry, another concept. What the entry holds is not in the tree, and
+// (PlaybackEventHandler kind 2). TimedRecord is a timed log entry, another concept. What the entry holds is not in the tree, and
 // nothing makes one, so releasing throws.
 package unnamed;
 

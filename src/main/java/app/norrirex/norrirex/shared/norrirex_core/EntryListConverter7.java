@@ -8,12 +8,12 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
-import unnamed.EntryKind;
-import unnamed.TimedEntry;
+import unnamed.Severity; // (h154) the entry is the record AbstractTimedRecordConverter reads: TimedRecord, its level a Severity
+import unnamed.TimedRecord;
 
 /**
- * TimedEntry list: a 4-byte count, then per entry start and end millis, an optional kind, and
- * title, artist and album strings.
+ * TimedRecord list: a 4-byte count, then per entry its created and updated millis, an optional kind, and
+ * name, detail and source strings.
  */
 public final class EntryListConverter7 implements RustBufferConverter {
     public static final EntryListConverter7 INSTANCE = new EntryListConverter7();
@@ -38,14 +38,14 @@ public final class EntryListConverter7 implements RustBufferConverter {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            TimedEntry timedEntry = (TimedEntry) it.next();
+            TimedRecord timedEntry = (TimedRecord) it.next(); // (h154) as the import
             timedEntry.getClass();
             // 16 covers the two longs. kind takes 1 tag byte, or 5 with its 4-byte index. A
             // present kind with 2-char title, artist and album gives 21 + 3*10 = 51.
             long j = 16L + (timedEntry.kind == null ? 1L : 5L);
-            long jC = BufferUtils.addSize(timedEntry.title.length(), 3L, 4L, j);
-            long jC2 = BufferUtils.addSize(timedEntry.artist.length(), 3L, 4L, jC);
-            BufferUtils.addLong(BufferUtils.addSize(timedEntry.album.length(), 3L, 4L, jC2), arrayList);
+            long jC = BufferUtils.addSize(timedEntry.name.length(), 3L, 4L, j); // (h154) TimedRecord's fields
+            long jC2 = BufferUtils.addSize(timedEntry.detail.length(), 3L, 4L, jC);
+            BufferUtils.addLong(BufferUtils.addSize(timedEntry.source.length(), 3L, 4L, jC2), arrayList);
         }
         // Plus 4 for the list count.
         return ChannelFlowBuilders.sumLongs(arrayList) + 4;
@@ -54,23 +54,23 @@ public final class EntryListConverter7 implements RustBufferConverter {
     public final void writeTo(List list, ByteBuffer byteBuffer) {
         Iterator itQ = BufferUtils.writeSizeAndIterate(list, byteBuffer);
         while (itQ.hasNext()) {
-            TimedEntry timedEntry = (TimedEntry) itQ.next();
+            TimedRecord timedEntry = (TimedRecord) itQ.next(); // (h154) as the import
             timedEntry.getClass();
-            byteBuffer.putLong(timedEntry.startMillis);
-            byteBuffer.putLong(timedEntry.endMillis);
-            EntryKind entryKind = timedEntry.kind;
+            byteBuffer.putLong(timedEntry.createdAt); // (h154) TimedRecord's fields
+            byteBuffer.putLong(timedEntry.updatedAt);
+            Severity entryKind = timedEntry.kind;
             if (entryKind == null) {
                 byteBuffer.put((byte) 0);
             } else {
                 byteBuffer.put((byte) 1);
-                // Stored 1-based, so readers subtract 1. Reordering EntryKind constants changes
+                // Stored 1-based, so readers subtract 1. Reordering Severity constants changes
                 // the values on the wire.
                 byteBuffer.putInt(entryKind.ordinal() + 1);
             }
             StringConverter2 stringConverter2 = StringConverter2.INSTANCE;
-            stringConverter2.writeString(timedEntry.title, byteBuffer);
-            stringConverter2.writeString(timedEntry.artist, byteBuffer);
-            stringConverter2.writeString(timedEntry.album, byteBuffer);
+            stringConverter2.writeString(timedEntry.name, byteBuffer); // (h154) TimedRecord's fields
+            stringConverter2.writeString(timedEntry.detail, byteBuffer);
+            stringConverter2.writeString(timedEntry.source, byteBuffer);
         }
     }
 

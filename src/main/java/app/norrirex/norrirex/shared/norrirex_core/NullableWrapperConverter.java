@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.StarRating;
+import unnamed.BufferingInfo;
 
 /**
  * Optional Rating: one flag byte, followed by the single value byte only when a rating is present.
@@ -14,17 +14,17 @@ public final class NullableWrapperConverter implements BufferConverter {
     public final long allocationSize(Object value) {
         // A null rating costs only the flag byte. A present one costs the flag plus the value
         // byte.
-        return ((StarRating) value) == null ? 1L : 2L;
+        return ((BufferingInfo) value) == null ? 1L : 2L;
     }
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return BufferConverter.super.lower((StarRating) value);
+        return BufferConverter.super.lower((BufferingInfo) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        StarRating rating = (StarRating) value;
+        BufferingInfo rating = (BufferingInfo) value;
         if (rating == null) {
             buf.put((byte) 0);
         } else {
@@ -35,7 +35,7 @@ public final class NullableWrapperConverter implements BufferConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (StarRating) BufferConverter.super.lift(value);
+        return (BufferingInfo) BufferConverter.super.lift(value);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class NullableWrapperConverter implements BufferConverter {
         }
         byte value = buf.get();
 
-        return new StarRating(value);
+        return new BufferingInfo(value);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.ItemKind;
-import unnamed.StarRating;
+import unnamed.BufferingInfo;
 import unnamed.RecordItem;
 import unnamed.Utf8;
 
@@ -30,7 +30,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
 
       for (RecordItem item : (Iterable<RecordItem>) items) {
          long itemSize = (long)item.name.length() * 3L;
-         StarRating rating = item.rating;
+         BufferingInfo rating = item.rating;
          byte ratingSize;
          if (rating == null) {
             ratingSize = 1;
@@ -67,7 +67,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
          buf.put(item.byteF);
          buf.put(item.byteG);
          // Rating is a presence byte, then its single value byte.
-         StarRating rating = item.rating;
+         BufferingInfo rating = item.rating;
          if (rating == null) {
             buf.put((byte)0);
          } else {
@@ -96,7 +96,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
 
       for (int i = 0; i < asInt; i++) {
          // Declared per item, so an absent rating never carries over from the previous item.
-         StarRating rating = null;
+         BufferingInfo rating = null;
          RecordItem item;
          readItem: {
             ItemKind kind;
@@ -123,7 +123,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
             byte byteG = buf.get();
             if (buf.get() != 0) {
                byte ratingValue = buf.get();
-               rating = new StarRating(ratingValue);
+               rating = new BufferingInfo(ratingValue);
             }
 
             item = new RecordItem();
