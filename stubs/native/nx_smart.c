@@ -2,7 +2,7 @@
  * rules (field, operator, value) matched against the library's tracks (match count), saved,
  * edited and deleted, the rule editor's titles and values - and quick mixes: templates kept in
  * order, removed, and played (a mix is the library tracks whose tags hold the template's text,
- * handed to the player), their editor, menu and home tiles. Kept in <data path>/standin/playlists.txt. */
+ * handed to the player), their editor, menu, home tiles and the application preferences' records. Kept in <data path>/standin/playlists.txt. */
 #include "nx_api.h"
 #include "nx_playlists.h"
 #include "nx_playback.h"
