@@ -195,6 +195,9 @@ int64_t nx_watch_subscribe(struct NxRuntime *rt, const char *kind, NxWatch *from
 /* A subscription's next: watch(rt, &arg) gives the watch it follows (arg starts as rt); value(arg) the answer. */
 int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(struct NxRuntime *rt, void **arg),
                           RustBuffer (*value)(void *arg));
+/* An async method's start: st set ok and the runtime of handle's object (kind as nx_sub_runtime takes it); when there is
+ * none, *fut is the failed future of the status (else 0). */
+struct NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallStatus *st, int64_t *fut);
 
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);

@@ -78,12 +78,12 @@ static void nx_conn_changed(NxRuntime *rt) {
  * which there are none here. Answers the status. */
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "connectowner", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "connectowner", &st, &fut);
     if (!rt) {
         nx_buf_free(action);
         nx_obj_release(handle);
-        return nx_future_failed(&st);
+        return fut;
     }
     NxConnect *c = nx_conn_for(rt);
     NxReader r;
@@ -137,7 +137,7 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         nx_status_panic(&st, "connectowner_execute: malformed action");
     }
     nx_buf_free(action);
-    int64_t fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(rt)) : nx_future_failed(&st);
+    fut = st.code == NX_CALL_SUCCESS ? nx_future_ready_rb(nx_conn_status(rt)) : nx_future_failed(&st);
     if (changed) {
         nx_conn_changed(rt);
     }

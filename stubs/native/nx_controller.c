@@ -135,12 +135,9 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_port(int6
 /* token(regenerate): the access token (the whole buffer, UTF-8), a new one when asked. */
 int64_t uniffi_web_fn_method_controller_token(int64_t handle, int8_t regenerate) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "controller", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "controller", &st, &fut);
+    if (rt) {
         NxController *c = nx_ctl_for(rt);
         char *token = nx_ctl_token(c, regenerate != 0);
         if (regenerate) {

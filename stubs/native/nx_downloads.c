@@ -92,13 +92,10 @@ int64_t uniffi_norrirex_core_fn_method_downloads_queue_page(int64_t j, RustBuffe
     (void)offset;
     (void)limit;
     RustCallStatus st;
-    nx_status_ok(&st);
     nx_buf_free(filter);
-    NxRuntime *rt = nx_sub_runtime(j, "downloads", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(j, "downloads", &st, &fut);
+    if (rt) {
         NxWriter w;
         nx_w_init(&w);
         nx_w_i64(&w, 0);

@@ -95,14 +95,11 @@ static char *nx_editor_uri_path(const char *uri) {
  * handle. */
 int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustBuffer target) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(j, "sourceowner", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
     char *uri = nx_take_str(target);
     char *path = nx_editor_uri_path(uri);
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    if (rt) {
         NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
         if (!e) {
             char *msg = nx_printf("No track %s in the library", uri);

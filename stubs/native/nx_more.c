@@ -14,11 +14,11 @@
  * opens on its default (the current) period. */
 int64_t uniffi_norrirex_android_fn_method_androidmore_startup_activity_period(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidmore", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidmore", &st, &fut);
     nx_obj_release(handle);
     if (!rt) {
-        return nx_future_failed(&st);
+        return fut;
     }
     uint8_t none = 0;
     return nx_future_ready_rb(nx_buf_from_bytes(&none, 1));
@@ -198,12 +198,12 @@ static int nx_more_month(RustBuffer period) {
  * genres played with their plays (Label: name, count), most played first. */
 int64_t uniffi_norrirex_android_fn_method_androidmore_activity_overview(int64_t handle, int32_t year, RustBuffer period) {
     RustCallStatus st;
-    nx_status_ok(&st);
     int month = nx_more_month(period);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidmore", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidmore", &st, &fut);
     nx_obj_release(handle);
     if (!rt) {
-        return nx_future_failed(&st);
+        return fut;
     }
     nx_lock();
     NxPlay *plays;
@@ -287,12 +287,12 @@ static void nx_more_chunk(NxWriter *w, const char *type, const uint8_t *data, in
  * period's plays; density scales the margins. */
 int64_t uniffi_norrirex_android_fn_method_androidmore_export_overview_png(int64_t handle, int32_t year, RustBuffer period, int8_t darkTheme, int32_t width, int32_t height, int32_t density) {
     RustCallStatus st;
-    nx_status_ok(&st);
     int month = nx_more_month(period);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidmore", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidmore", &st, &fut);
     nx_obj_release(handle);
     if (!rt) {
-        return nx_future_failed(&st);
+        return fut;
     }
     if (width <= 0 || height <= 0 || (int64_t)width * height > 16 * 1024 * 1024) {
         nx_status_panic(&st, "invalid image size %dx%d", width, height);

@@ -44,18 +44,15 @@ static void nx_station_free(NxStation *s) {
 /* Keeps a station under the next id; the future of add / add_listed: a station needs a stream URL. */
 static int64_t nx_station_add(int64_t handle, NxStation *s, int malformed, const char *call) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (malformed) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidradio", &st, &fut);
+    if (rt && malformed) {
         nx_status_panic(&st, "androidradio_%s: malformed station", call);
         fut = nx_future_failed(&st);
-    } else if (!*s->stream) {
+    } else if (rt && !*s->stream) {
         nx_status_panic(&st, "androidradio_%s: a station needs a stream URL", call);
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         nx_lock();
         NxStore *store = nx_stations(rt);
         long long next = 1;
@@ -103,12 +100,9 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustB
 /* delete(id): void future. */
 int64_t uniffi_norrirex_android_fn_method_androidradio_delete(int64_t handle, int64_t id) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidradio", &st, &fut);
+    if (rt) {
         char key[32];
         snprintf(key, sizeof key, "%lld", (long long)id);
         nx_lock();
@@ -169,12 +163,9 @@ static void nx_radio_page_write(NxWriter *w, NxRuntime *rt) {
 /* page(): the radio page (nx_radio_page_write). */
 int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidradio", &st, &fut);
+    if (rt) {
         NxWriter w;
         nx_w_init(&w);
         nx_lock();

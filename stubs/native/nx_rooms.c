@@ -220,13 +220,12 @@ RustBuffer uniffi_norrirex_core_fn_method_roomowner_invite_room(int64_t handle, 
  * name), 3 leave or end the room, 4 join by invite link, 5 status only. Answers the new status. */
 int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "roomowner", &st);
     int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "roomowner", &st, &fut);
     if (!rt) {
         nx_buf_free(action);
         nx_obj_release(handle);
-        return nx_future_failed(&st);
+        return fut;
     }
     NxRooms *r = nx_rooms_for(rt);
     NxReader rd;

@@ -236,15 +236,12 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_save_credential(int64_t h
     char *key = nx_r_opt_str(&r);
     char *secret = nx_r_opt_str(&r);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (r.fail) {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt && r.fail) {
         nx_status_panic(&st, "scrobblingowner_save_credential: malformed credential");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         NxScrobbling *s = nx_scr_for(rt);
         int kept = 0;
         if (key && *key) {
@@ -272,12 +269,9 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
     char *user = nx_take_str(username);
     char *pass = nx_take_str(password);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt) {
         NxScrobbling *s = nx_scr_for(rt);
         char *key = nx_printf("server:%s", i);
         nx_lock();
@@ -310,15 +304,12 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
 int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int64_t handle, RustBuffer token) {
     char *t = nx_take_str(token);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!*t) {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt && !*t) {
         nx_status_refuse(&st, "Enter a user token.");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         nx_store_set(&nx_scr_for(rt)->store, "listenbrainz_token", "str", t);
         nx_log(rt, "ListenBrainz connected with a user token");
         fut = nx_future_ready_void();
@@ -335,15 +326,12 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_disconnect(int64_t handle
     nx_r_init(&r, service);
     int32_t which = nx_r_i32(&r);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (r.fail || which < 1 || which > 3) {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt && (r.fail || which < 1 || which > 3)) {
         nx_status_panic(&st, "scrobblingowner_disconnect: unknown service %d", which);
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         if (which == 3) {
             nx_store_remove(&nx_scr_for(rt)->store, "listenbrainz_token");
         }
@@ -367,21 +355,18 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
     NxScrServer v;
     nx_scr_server_read(&r, &v);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (r.fail) {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt && r.fail) {
         nx_status_panic(&st, "scrobblingowner_add_server: malformed server");
         fut = nx_future_failed(&st);
-    } else if (!*v.name || !*v.url) {
+    } else if (rt && (!*v.name || !*v.url)) {
         nx_status_refuse(&st, "Enter a name and URL.");
         fut = nx_future_failed(&st);
-    } else if (v.protocol != 1) {
+    } else if (rt && v.protocol != 1) {
         nx_scr_unreachable(&st, v.url);
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         NxScrobbling *s = nx_scr_for(rt);
         nx_lock();
         long long next = 1;
@@ -412,12 +397,9 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
 int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t handle, RustBuffer id) {
     char *i = nx_take_str(id);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "scrobblingowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
+    if (rt) {
         char *key = nx_printf("server:%s", i);
         if (nx_store_remove(&nx_scr_for(rt)->store, key)) {
             nx_log(rt, "scrobbling server %s removed", i);

@@ -1,6 +1,6 @@
 /* Stand-in for the product's native core (libnorrirex_android): steps the areas of the stand-in share (declared in nx.h) -
- * the state each keeps per data folder, the subscriptions that follow a watched value, the file a URI names, reading a whole file, the core's
- * refusal and connection errors. */
+ * the state each keeps per data folder, the subscriptions that follow a watched value, an async method's start, the file a URI
+ * names, reading a whole file, the core's refusal and connection errors. */
 #include "nx_runtime.h"
 
 #include <stdio.h>
@@ -136,6 +136,13 @@ int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(Nx
     }
     nx_obj_release(handle);
     return fut;
+}
+
+NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallStatus *st, int64_t *fut) {
+    nx_status_ok(st);
+    NxRuntime *rt = nx_sub_runtime(handle, kind, st);
+    *fut = rt ? 0 : nx_future_failed(st);
+    return rt;
 }
 
 char *nx_read_file(const char *path, size_t *len) {

@@ -491,18 +491,15 @@ static int nx_source_known(NxRuntime *rt, const char *id) {
 /* select_source(id): the library shows that source; answers the id selected. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, RustBuffer idbuf) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *id = nx_take_str(idbuf);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!nx_source_known(rt, id)) {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt && !nx_source_known(rt, id)) {
         char *msg = nx_printf("No source %s", id);
         nx_app_error(&st, NX_APP_NOT_FOUND, msg);
         free(msg);
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         nx_store_set(&nx_src(rt)->state, "selected", "str", id);
         nx_log(rt, "source %s selected", id);
         nx_sources_changed(rt);
@@ -517,13 +514,10 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, Rust
 int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, RustBuffer idbuf, int8_t force) {
     (void)force;
     RustCallStatus st;
-    nx_status_ok(&st);
     char *id = nx_take_str(idbuf);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
         NxSources *src = nx_src(rt);
         nx_lock();
         int local = nx_store_get(&rt->roots, id) != NULL;
@@ -560,13 +554,10 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, Rus
  * library. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, RustBuffer idbuf) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *id = nx_take_str(idbuf);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
         NxSources *src = nx_src(rt);
         int root = nx_store_remove(&rt->roots, id);
         int saved = nx_store_remove(&src->sources, id);
@@ -631,12 +622,9 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t
 /* save_local_access(SourceLocalAccess): the selected source's address on the local network. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, RustBuffer access) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
         NxSources *src = nx_src(rt);
         nx_lock();
         NxEntry *sel = nx_store_get(&src->state, "selected");
@@ -683,13 +671,10 @@ void uniffi_norrirex_core_fn_method_sourceowner_clear_local_access(int64_t j, Ru
 /* local_access_status(id): whether the saved local address answers - it must be reached. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j, RustBuffer idbuf) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *id = nx_take_str(idbuf);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
         NxSources *src = nx_src(rt);
         char *key = nx_printf("access:%s", id);
         nx_lock();
