@@ -61,18 +61,27 @@ static uint64_t nx_backup_hash(const char *s) {
     return h;
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "backupowner", &st);
-    char *uri = nx_take_str(uri_buf);
+/* The arguments of export_document / stage_document: the document's URI, the password (NULL: none) and the contents chosen; answers
+ * the runtime (NULL: st tells why). The handle and the buffers are released. */
+static NxRuntime *nx_backup_args(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options, RustCallStatus *st,
+                                 char **uri, char **password, int contents[NX_B_COUNT]) {
+    nx_status_ok(st);
+    NxRuntime *rt = nx_sub_runtime(handle, "backupowner", st);
+    *uri = nx_take_str(uri_buf);
     NxReader pr;
     nx_r_init(&pr, password_buf);
-    char *password = nx_r_opt_str(&pr);
+    *password = nx_r_opt_str(&pr);
     nx_buf_free(password_buf);
-    int contents[NX_B_COUNT];
     nx_backup_read_contents(options, contents);
     nx_obj_release(handle);
+    return rt;
+}
+
+int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options) {
+    RustCallStatus st;
+    char *uri, *password;
+    int contents[NX_B_COUNT];
+    NxRuntime *rt = nx_backup_args(handle, uri_buf, password_buf, options, &st, &uri, &password, contents);
     char *path = nx_file_of(uri);
     if (rt && !path) {
         nx_status_refuse(&st, "Cannot open the backup document");
@@ -200,16 +209,9 @@ static NxBackupPreview *nx_backup_parse(const char *text, size_t len, const char
 
 int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "backupowner", &st);
-    char *uri = nx_take_str(uri_buf);
-    NxReader pr;
-    nx_r_init(&pr, password_buf);
-    char *password = nx_r_opt_str(&pr);
-    nx_buf_free(password_buf);
+    char *uri, *password;
     int contents[NX_B_COUNT];
-    nx_backup_read_contents(options, contents);
-    nx_obj_release(handle);
+    NxRuntime *rt = nx_backup_args(handle, uri_buf, password_buf, options, &st, &uri, &password, contents);
     int64_t preview = 0;
     if (rt) {
         char *path = nx_file_of(uri);

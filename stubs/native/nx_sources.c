@@ -196,62 +196,51 @@ static void nx_read_server_config(NxReader *r, NxSource *s) {
     s->use_auth = nx_r_u8(r);
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, RustBuffer pending, RustBuffer type, RustBuffer login, RustBuffer config) {
+/* A server saved from its pending id (Option<String>), its type (the enum's variant: kinds[1] when it is second, else kinds[0])
+ * and its ServerConfig; the future of save_subsonic / save_jellyfin_emby. */
+static int64_t nx_server_save(int64_t j, RustBuffer pending, RustBuffer type, int32_t second, const char *kinds[2], RustBuffer config,
+                              int secure, const char *what) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
     NxReader r;
     nx_r_init(&r, pending);
     char *id = nx_r_opt_str(&r);
     nx_r_init(&r, type);
     int32_t server = nx_r_i32(&r);
     NxSource s = {0};
-    s.kind = nx_strdup(server == 1 ? "navidrome" : "subsonic");
+    s.kind = nx_strdup(kinds[server == second]);
     nx_r_init(&r, config);
     nx_read_server_config(&r, &s);
     s.label = nx_strdup(s.address);
-    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_subsonic") : nx_future_failed(&st);
+    s.secure = secure;
+    if (rt) {
+        fut = nx_source_save(rt, id, &s, what);
+    }
     nx_source_free(&s);
     free(id);
     nx_buf_free(pending);
     nx_buf_free(type);
-    nx_buf_free(login);
     nx_buf_free(config);
     nx_obj_release(j);
     return fut;
 }
 
+int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, RustBuffer pending, RustBuffer type, RustBuffer login, RustBuffer config) {
+    nx_buf_free(login);
+    return nx_server_save(j, pending, type, 1, (const char *[2]){"subsonic", "navidrome"}, config, 0, "save_subsonic");
+}
+
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j, RustBuffer pending, RustBuffer type, RustBuffer config, int8_t secure) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
-    NxReader r;
-    nx_r_init(&r, pending);
-    char *id = nx_r_opt_str(&r);
-    nx_r_init(&r, type);
-    int32_t server = nx_r_i32(&r);
-    NxSource s = {0};
-    s.kind = nx_strdup(server == 2 ? "emby" : "jellyfin");
-    nx_r_init(&r, config);
-    nx_read_server_config(&r, &s);
-    s.label = nx_strdup(s.address);
-    s.secure = secure != 0;
-    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_jellyfin_emby") : nx_future_failed(&st);
-    nx_source_free(&s);
-    free(id);
-    nx_buf_free(pending);
-    nx_buf_free(type);
-    nx_buf_free(config);
-    nx_obj_release(j);
-    return fut;
+    return nx_server_save(j, pending, type, 2, (const char *[2]){"jellyfin", "emby"}, config, secure != 0, "save_jellyfin_emby");
 }
 
 /* save_plex(authorization id, NamedSetting{address, username?, useAuth}): the address may be
  * empty (the signed-in account finds the server); the label names the account's server. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer pending, RustBuffer named) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
     char *auth = nx_take_str(pending);
     NxReader r;
     nx_r_init(&r, named);
@@ -263,10 +252,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuff
     s.domain = nx_strdup("");
     s.path = nx_strdup(auth);
     s.label = nx_strdup(*s.address ? s.address : "Plex");
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    if (rt) {
         free(nx_source_put(rt, NULL, &s));
         fut = nx_future_ready_void();
     }
@@ -280,8 +266,8 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuff
 /* save_peer(source id, address). */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuffer pending, RustBuffer address) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
     char *id = nx_take_str(pending);
     NxSource s = {0};
     s.kind = nx_strdup("peer");
@@ -290,10 +276,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuff
     s.username = nx_strdup("");
     s.domain = nx_strdup("");
     s.path = nx_strdup("");
-    int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    if (rt) {
         /* The id names the peer: a new one is saved under it, a known one is edited. */
         NxSources *src = nx_src(rt);
         nx_lock();
@@ -310,8 +293,8 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuff
 /* save_files(id?, smb, sync, address, SourceCredentials, SourceAuthorization). */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuffer pending, int8_t smb, int8_t sync, RustBuffer address, RustBuffer creds, RustBuffer auth) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_owner_rt(j, &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
     NxReader r;
     nx_r_init(&r, pending);
     char *id = nx_r_opt_str(&r);
@@ -325,7 +308,9 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuf
     s.domain = nx_strdup("");
     s.path = nx_strdup("");
     s.secure = sync != 0;
-    int64_t fut = rt ? nx_source_save(rt, id, &s, "save_files") : nx_future_failed(&st);
+    if (rt) {
+        fut = nx_source_save(rt, id, &s, "save_files");
+    }
     nx_source_free(&s);
     free(id);
     nx_buf_free(pending);
@@ -593,20 +578,17 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, Rust
 /* change_secret_storage(SecretStorageMode): kept (1 = system keyring, 2 = config file). */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t j, RustBuffer mode) {
     RustCallStatus st;
-    nx_status_ok(&st);
     NxReader r;
     nx_r_init(&r, mode);
     int32_t m = nx_r_i32(&r);
     int bad = r.fail || m < 1 || m > 2;
     nx_buf_free(mode);
-    NxRuntime *rt = nx_owner_rt(j, &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (bad) {
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt && bad) {
         nx_app_error(&st, NX_APP_MESSAGE, "Unknown secret storage");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         char v[8];
         snprintf(v, sizeof v, "%d", m);
         nx_store_set(&nx_src(rt)->state, "secret_storage", "i32", v);
