@@ -46,15 +46,10 @@ fun PlaylistPage(model: PlaylistFile, onBack: sh1, importCover: sh1, playback: P
             Text(model.savedName)
             Button({
                 model.launchAction {
-                    try {
-                        model.errorState.value = null
+                    showingFailure(model) {
                         model.updatePlaylist()
                         model.host.library.postChange(all = true, pins = false)
                         onBack.a()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        model.errorState.value = e
                     }
                 }
             }) { Text(StringResources.translate("Save")) }
@@ -86,14 +81,9 @@ fun linkPlaylistDocument(result: androidx.activity.result.ActivityResult, model:
         return
     }
     model.launchAction {
-        try {
-            model.errorState.value = null
+        showingFailure(model) {
             PersistUriPermission(result, context, uri, core, playlistId, model, exportMode).invoke()
             model.host.library.postChange(all = true, pins = false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            model.errorState.value = e
         }
     }
 }
@@ -112,9 +102,18 @@ fun playlistFileStep(file: PlaylistFile, rename: Boolean) {
     file.launchAction { whileBusy(file) { if (rename) file.renamePlaylist() else file.loadPlaylistName() } }
 }
 
-/** Runs a step of the playlist's page while the page shows busy; a failure shows on the page (the file's errorState). */
+/** Runs a step of the playlist's page while the page shows busy (showingFailure). */
 private suspend fun whileBusy(file: PlaylistFile, step: suspend () -> Unit) {
     file.busyState.value = true
+    try {
+        showingFailure(file, step)
+    } finally {
+        file.busyState.value = false
+    }
+}
+
+/** Runs a step of the playlist's page; a failure shows on the page (the file's errorState). */
+private suspend fun showingFailure(file: PlaylistFile, step: suspend () -> Unit) {
     try {
         file.errorState.value = null
         step()
@@ -122,8 +121,6 @@ private suspend fun whileBusy(file: PlaylistFile, step: suspend () -> Unit) {
         throw e
     } catch (e: Exception) {
         file.errorState.value = e
-    } finally {
-        file.busyState.value = false
     }
 }
 

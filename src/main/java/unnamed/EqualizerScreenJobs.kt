@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.norrirex.norrirex.shared.norrirex_core.ComplexRecordConverter
 import app.norrirex.norrirex.shared.norrirex_core.EqSubscriptionHandle
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner
-import app.norrirex.norrirex.shared.norrirex_core.RustBuffer
+import app.norrirex.norrirex.shared.norrirex_core.StringConverter2
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
@@ -17,11 +17,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The equalizer's view of an output (playbackowner_equalizer_view), as PlaybackControlsPanel reads it first. */
 fun equalizerView(owner: PlaybackOwner, output: String): EqView {
-    val bytes = output.toByteArray(Charsets.UTF_8)
-    val argument = RustBuffer.alloc(bytes.size.toLong())
-    argument.asByteBuffer()!!.put(bytes)
     val status = UniffiRustCallStatus()
-    val buffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(owner.uniffiCloneHandle(), argument, status)
+    val buffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(owner.uniffiCloneHandle(),
+        StringConverter2.INSTANCE.lowerString(output), status)
     NorrirexCoreBridge.checkCallStatus(CoreErrorHandler.INSTANCE, status)
     return ComplexRecordConverter.INSTANCE.lift(buffer) as EqView
 }
@@ -123,10 +121,8 @@ fun confirmTransfer(owner: PlaybackOwner, text: MutableState<Any?>, format: Muta
 
 /** The preset's removal (playbackowner_delete_equalizer_preset, a void future as rename's: PlaybackTask kind 1's poll/complete/free). */
 suspend fun deleteEqualizerPreset(owner: PlaybackOwner, id: String) {
-    val bytes = id.toByteArray(Charsets.UTF_8)
-    val argument = RustBuffer.alloc(bytes.size.toLong())
-    argument.asByteBuffer()!!.put(bytes)
-    val future = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(owner.uniffiCloneHandle(), argument)
+    val future = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(owner.uniffiCloneHandle(),
+        StringConverter2.INSTANCE.lowerString(id))
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         app.norrirex.norrirex.shared.norrirex_core.RustCalls.callAsync(future, PollLambda(8), CompleteLambda(3), FreeLiftLambda(3), FreeLiftLambda(4),
             PlaybackOwnerErrorHandler.INSTANCE, c)

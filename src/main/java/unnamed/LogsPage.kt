@@ -8,14 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.norrirex.norrirex.core.AndroidRuntime
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 /**
  * JUDGEMENT (h146): the Logs page's body (ScreenSwitcher's UiScope.Logs, sn0.a; lost): the first commit's header, ContentLambda2 kind
@@ -51,14 +43,7 @@ fun LogsPage(viewModel: NorrirexViewModel) {
 
 /** The core's log entries from its first line (androidruntime_diagnostic_updates), once the bound service's runtime has started. */
 private suspend fun loadLogEntries(viewModel: NorrirexViewModel): List<TimedRecord> {
-    val service = viewModel.awaitService()
-    val started: Any? = service.runtimeState.filterNotNull().first().value
-    if (started is NullServiceValue) throw started.field0
-    @Suppress("UNCHECKED_CAST")
-    val read = ActionContinuation(started as AndroidRuntime, DiagnosticCursor(0L), null, 13.toByte()) as Function2<CoroutineScope, Continuation<Any?>, Any?>
-    val update = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> read.invoke(this, continuation) }
-    } as DiagnosticUpdate
+    val update = runOnIo(ActionContinuation(startedRuntime(viewModel), DiagnosticCursor(0L), null, 13.toByte())) as DiagnosticUpdate
     @Suppress("UNCHECKED_CAST")
     return update.entries as List<TimedRecord>
 }

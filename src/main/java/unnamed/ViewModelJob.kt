@@ -30,14 +30,22 @@ class ViewModelJob(
     }
 
     private suspend fun run() {
-        val service = viewModel.awaitService()
-        val started: Any? = service.runtimeState.filterNotNull().first().value
-        if (started is NullServiceValue) throw started.field0
-        val runtime = started as AndroidRuntime
-        @Suppress("UNCHECKED_CAST")
-        val write = ActionCoroutine(runtime, viewModel, uri, null, 15.toByte()) as Function2<CoroutineScope, Continuation<Any?>, Any?>
-        withContext(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> write.invoke(this, continuation) }
-        }
+        runOnIo(ActionCoroutine(startedRuntime(viewModel), viewModel, uri, null, 15.toByte()))
+    }
+}
+
+/** The bound service's runtime once it has started; a runtime that failed to start throws its startup error. */
+internal suspend fun startedRuntime(viewModel: NorrirexViewModel): AndroidRuntime {
+    val started: Any? = viewModel.awaitService().runtimeState.filterNotNull().first().value
+    if (started is NullServiceValue) throw started.field0
+    return started as AndroidRuntime
+}
+
+/** Runs a first-commit suspend lambda (a function of a CoroutineScope and a Continuation) on the IO dispatcher; answers its result. */
+internal suspend fun runOnIo(lambda: Any): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val block = lambda as Function2<CoroutineScope, Continuation<Any?>, Any?>
+    return withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
     }
 }

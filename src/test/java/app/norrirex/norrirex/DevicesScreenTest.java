@@ -207,7 +207,7 @@ public class DevicesScreenTest {
     }
 
     /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
-    private unnamed.ScrobblingPreferences scrobbling() {
+    static unnamed.ScrobblingPreferences scrobbling(ScreenLaunch launcher) {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
         long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
                 launcher.service.runtime().clonePointer(), status);
@@ -227,7 +227,7 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "User token", "lb-token-1");
         press(activity, "Connect ListenBrainz");
         assertShown(activity, "Connected");
-        assertEquals("lb-token-1", scrobbling().listenbrainz.token);
+        assertEquals("lb-token-1", scrobbling(launcher).listenbrainz.token);
 
         ScreenTree.type(activity, "Name", "Home server");
         ScreenTree.type(activity, "URL", "http://scrobbler.home.arpa/1/");
@@ -239,11 +239,11 @@ public class DevicesScreenTest {
             settle();
         }
         assertEquals(null, ScreenTree.find(activity, "Home server"));
-        assertTrue(scrobbling().servers.isEmpty());
+        assertTrue(scrobbling(launcher).servers.isEmpty());
 
         press(activity, "Disconnect");
         assertShown(activity, "Connect ListenBrainz");
-        assertTrue(!scrobbling().listenbrainz.isConnected);
+        assertTrue(!scrobbling(launcher).listenbrainz.isConnected);
 
         ScreenTree.type(activity, "API key", "app-key");
         ScreenTree.type(activity, "Shared secret", "app-secret");

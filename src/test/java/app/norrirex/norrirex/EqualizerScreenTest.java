@@ -69,12 +69,12 @@ public class EqualizerScreenTest {
     public void theEqualizerIsTurnedOnABandMovedAndTheProfileKeptAsPresets() throws Exception {
         Activity activity = openEqualizer();
         assertFalse(unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
-        assertEquals(false, ScreenTree.find(activity, "Equalizer").semantics.get("toggleableState"));
+        assertEquals(false, ScreenTree.switchState(activity, "Equalizer"));
 
         assertTrue(ScreenTree.find(activity, "Equalizer").click());
         settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
         assertTrue("the core did not turn the equalizer on", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").enabled);
-        assertEquals(true, ScreenTree.find(activity, "Equalizer").semantics.get("toggleableState"));
+        assertEquals(true, ScreenTree.switchState(activity, "Equalizer"));
 
         ScreenTree.press(activity, "250 Hz");
         settle();

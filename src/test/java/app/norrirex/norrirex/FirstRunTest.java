@@ -15,7 +15,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +33,6 @@ import unnamed.SetupState;
 public class FirstRunTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
-    private NorrirexService service;
-
-    @Before
-    public void takeTheRuntimeService() {
-        service = launcher.service;
-    }
 
     /** Runs the main looper, a frame at a time (recompositions run on Choreographer frames), until found gives a value, for about
      *  five seconds at most; null if it never does. */

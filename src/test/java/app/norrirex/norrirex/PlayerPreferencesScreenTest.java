@@ -18,13 +18,6 @@ public class PlayerPreferencesScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-    /** The switch state a settings row shows. */
-    private static Object switchState(Activity activity, String title) {
-        unnamed.ComposeNode row = ScreenTree.find(activity, title);
-        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
-        return row.semantics.get("toggleableState");
-    }
-
     /** Settings -> Customization -> Player shows the Seekbar and Fullscreen player sections from the core's record; "Waveform
      *  seekbar" pressed turns off, the core keeps it (the subscription's next record has it off) and the page opened after a
      *  relaunch shows it off. */
@@ -35,13 +28,13 @@ public class PlayerPreferencesScreenTest {
         SettingsScreenTest.pressRow(activity, "Player");
         assertNotNull("the Player tab drew nothing: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Waveform seekbar"));
         assertNotNull(ScreenTree.find(activity, "Fullscreen player"));
-        assertEquals(Boolean.TRUE, switchState(activity, "Waveform seekbar"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Waveform seekbar"));
 
         SettingsScreenTest.pressRow(activity, "Waveform seekbar");
-        for (int i = 0; i < 100 && !Boolean.FALSE.equals(switchState(activity, "Waveform seekbar")); i++) {
+        for (int i = 0; i < 100 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Waveform seekbar")); i++) {
             settle();
         }
-        assertEquals("the tab does not show the core's changed record: " + ScreenTree.errors(), Boolean.FALSE, switchState(activity, "Waveform seekbar"));
+        assertEquals("the tab does not show the core's changed record: " + ScreenTree.errors(), Boolean.FALSE, ScreenTree.switchState(activity, "Waveform seekbar"));
 
         Activity again = SettingsScreenTest.relaunch(activity);
         ScreenTree.press(again, "Settings");
@@ -49,7 +42,7 @@ public class PlayerPreferencesScreenTest {
         SettingsScreenTest.pressRow(again, "Customization");
         SettingsScreenTest.pressRow(again, "Player");
         assertNotNull(ScreenTree.await(again, "Waveform seekbar"));
-        assertEquals("the core did not keep the change", Boolean.FALSE, switchState(again, "Waveform seekbar"));
+        assertEquals("the core did not keep the change", Boolean.FALSE, ScreenTree.switchState(again, "Waveform seekbar"));
         ScreenTree.assertNoFailures();
     }
 
@@ -58,18 +51,6 @@ public class PlayerPreferencesScreenTest {
     private static unnamed.PlaybackSettings playerSettings(unnamed.PlaybackViewModel player) {
         unnamed.TrackRecord record = (unnamed.TrackRecord) player.getSelectionState().getValue();
         return record == null ? null : record.settings;
-    }
-
-    /** The "Selected" semantics of the chip showing text (the nearest node at or above it that carries one). */
-    private static Object chipSelected(Activity activity, String text) {
-        unnamed.ComposeNode node = ScreenTree.find(activity, text);
-        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
-        for (; node != null; node = node.getParent()) {
-            if (node.semantics.containsKey("Selected")) {
-                return node.semantics.get("Selected");
-            }
-        }
-        return null;
     }
 
     /** Lets the screen settle until the player's state holds what is waited for. */
@@ -94,9 +75,9 @@ public class PlayerPreferencesScreenTest {
         SettingsScreenTest.pressRow(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "Audio");
         assertNotNull("the Audio section is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Normalization scope"));
-        assertEquals(Boolean.TRUE, chipSelected(activity, "Off"));
-        assertEquals(Boolean.TRUE, chipSelected(activity, "Track"));
-        assertEquals(Boolean.TRUE, switchState(activity, "Audio fade on play/pause"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Off"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Track"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Audio fade on play/pause"));
 
         ScreenTree.press(activity, "ReplayGain");
         settleUntil(() -> playerSettings(player).loudnessNormalization == unnamed.ReplayGainMode.REPLAY_GAIN);
@@ -117,9 +98,9 @@ public class PlayerPreferencesScreenTest {
         settleUntil(() -> !playerSettings(player).audioFadeOnStatusChange);
         assertEquals("the player's state did not follow the fade: " + ScreenTree.errors(), false, playerSettings(player).audioFadeOnStatusChange);
         settle();
-        assertEquals(Boolean.TRUE, chipSelected(activity, "EBU R128"));
-        assertEquals(Boolean.TRUE, chipSelected(activity, "Album"));
-        assertEquals(Boolean.FALSE, switchState(activity, "Audio fade on play/pause"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "EBU R128"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Album"));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Audio fade on play/pause"));
         ScreenTree.assertNoFailures();
     }
 
@@ -133,7 +114,7 @@ public class PlayerPreferencesScreenTest {
         assertEquals(unnamed.TransitionMode.GAPLESS, playerSettings(player).transitionMode);
         SettingsScreenTest.pressRow(activity, "Playback");
         assertNotNull("the Queue section shows no transition mode: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Transition mode"));
-        assertEquals(Boolean.TRUE, chipSelected(activity, "Gapless"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Gapless"));
         assertEquals(null, ScreenTree.find(activity, "Crossfade duration"));
 
         ScreenTree.press(activity, "Crossfade");
@@ -148,7 +129,7 @@ public class PlayerPreferencesScreenTest {
         settleUntil(() -> !playerSettings(player).skipSameAlbumCrossfade);
         assertEquals(false, playerSettings(player).skipSameAlbumCrossfade);
         settle();
-        assertEquals(Boolean.TRUE, chipSelected(activity, "Crossfade"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Crossfade"));
         assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
         ScreenTree.assertNoFailures();
     }

@@ -342,6 +342,26 @@ public final class ScreenTree {
         return null;
     }
 
+    /** The switch state (toggleableState) of the row showing title; fails when no row shows it. */
+    public static Object switchState(Activity activity, String title) {
+        ComposeNode row = find(activity, title);
+        org.junit.Assert.assertNotNull(title + " is not shown: " + texts(activity), row);
+        return row.semantics.get("toggleableState");
+    }
+
+    /** The "Selected" semantics of the nearest node at or above the first node showing text (null when none carries it); fails when
+     *  no node shows text. */
+    public static Object selectedAbove(Activity activity, String text) {
+        ComposeNode node = find(activity, text);
+        org.junit.Assert.assertNotNull(text + " is not shown: " + texts(activity), node);
+        for (; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("Selected")) {
+                return node.semantics.get("Selected");
+            }
+        }
+        return null;
+    }
+
     /** Presses the switch beside the row showing title, once it shows, and lets the screen settle. */
     public static void pressSwitchOf(Activity activity, String title) throws InterruptedException {
         ComposeNode row = await(activity, title);

@@ -71,13 +71,6 @@ public class SettingsScreenTest {
         settle();
     }
 
-    /** The switch state a settings row shows. */
-    private static Object switchState(Activity activity, String title) {
-        unnamed.ComposeNode row = ScreenTree.find(activity, title);
-        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
-        return row.semantics.get("toggleableState");
-    }
-
     /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
      *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
     @Test
@@ -90,19 +83,19 @@ public class SettingsScreenTest {
             }
         }
         pressRow(activity, "General");
-        assertEquals(Boolean.FALSE, switchState(activity, "Prefer distinct track covers"));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
         pressRow(activity, "Prefer distinct track covers");
         for (int i = 0; i < 100 && !launcher.storedPreferences().preferDistinctTrackCovers; i++) {
             settle();
         }
         assertTrue("the core did not store the switch", launcher.storedPreferences().preferDistinctTrackCovers);
-        assertEquals(Boolean.TRUE, switchState(activity, "Prefer distinct track covers"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
 
         Activity again = relaunch(activity);
         ScreenTree.press(again, "Settings");
         settle();
         pressRow(again, "General");
-        assertEquals(Boolean.TRUE, switchState(again, "Prefer distinct track covers"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(again, "Prefer distinct track covers"));
         ScreenTree.assertNoFailures();
     }
 
@@ -123,7 +116,7 @@ public class SettingsScreenTest {
             settle();
         }
         assertTrue(launcher.storedPreferences().keepRunningInBackground);
-        assertEquals(Boolean.TRUE, switchState(activity, "Keep running in the background"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Keep running in the background"));
 
         pressRow(activity, "Keep running in the background");
         Intent stopped = shadowOf(app).getNextStoppedService();
@@ -310,29 +303,29 @@ public class SettingsScreenTest {
     public void aThemeAndAnAccentChosenOnTheThemePageAreKept() throws Exception {
         Activity activity = openSettings(launcher);
         pressRow(activity, "Theme");
-        assertEquals(Boolean.TRUE, selectedAbove(activity, "System"));
-        assertEquals(Boolean.FALSE, selectedAbove(activity, "Dark"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "System"));
+        assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Dark"));
         pressRow(activity, "Dark");
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Dark")); i++) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenTree.selectedAbove(activity, "Dark")); i++) {
             settle();
         }
-        assertEquals("the Dark tile is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Dark"));
-        assertEquals(Boolean.FALSE, selectedAbove(activity, "System"));
+        assertEquals("the Dark tile is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, ScreenTree.selectedAbove(activity, "Dark"));
+        assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "System"));
         assertTrue("the core did not store the theme", storedSetting(activity, "theme").equals("00000003"));
 
         ScreenTree.pressNth(activity, "Teal", 0);
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(selectedAbove(activity, "Teal")); i++) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenTree.selectedAbove(activity, "Teal")); i++) {
             settle();
         }
-        assertEquals("the accent is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, selectedAbove(activity, "Teal"));
+        assertEquals("the accent is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, ScreenTree.selectedAbove(activity, "Teal"));
         assertEquals("00000003", storedSetting(activity, "accent"));   // ThemeColor.TEAL, 1-based
 
         Activity again = relaunch(activity);
         ScreenTree.press(again, "Settings");
         settle();
         pressRow(again, "Theme");
-        assertEquals(Boolean.TRUE, selectedAbove(again, "Dark"));
-        assertEquals(Boolean.TRUE, selectedAbove(again, "Teal"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(again, "Dark"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(again, "Teal"));
         ScreenTree.assertNoFailures();
     }
 
@@ -347,24 +340,24 @@ public class SettingsScreenTest {
             assertNotNull(tab + " is not shown: " + ScreenTree.texts(activity), ScreenTree.find(activity, tab));
         }
         pressRow(activity, "Menus");
-        assertEquals(Boolean.TRUE, selectedAbove(activity, "Share"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Share"));
         pressRow(activity, "Share");
         for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
             settle();
         }
         assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
-        for (int i = 0; i < 50 && !Boolean.FALSE.equals(selectedAbove(activity, "Share")); i++) {
+        for (int i = 0; i < 50 && !Boolean.FALSE.equals(ScreenTree.selectedAbove(activity, "Share")); i++) {
             settle();
         }
-        assertEquals("the tab does not show it hidden in place", Boolean.FALSE, selectedAbove(activity, "Share"));
+        assertEquals("the tab does not show it hidden in place", Boolean.FALSE, ScreenTree.selectedAbove(activity, "Share"));
 
         ScreenTree.press(activity, "Settings");
         settle();
         pressRow(activity, "Customization");
         pressRow(activity, "Menus");
-        assertEquals(Boolean.FALSE, selectedAbove(activity, "Share"));
-        assertEquals(Boolean.TRUE, selectedAbove(activity, "Download"));
+        assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Share"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Download"));
         ScreenTree.assertNoFailures();
     }
 
@@ -596,18 +589,6 @@ public class SettingsScreenTest {
             assertNotNull("the shared file is no PNG", android.graphics.BitmapFactory.decodeStream(in));
         }
         ScreenTree.assertNoFailures();
-    }
-
-    /** The "Selected" semantics of the nearest node at or above the first node showing text (null when none carries it). */
-    private static Object selectedAbove(Activity activity, String text) {
-        unnamed.ComposeNode node = ScreenTree.find(activity, text);
-        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity), node);
-        for (; node != null; node = node.getParent()) {
-            if (node.semantics.containsKey("Selected")) {
-                return node.semantics.get("Selected");
-            }
-        }
-        return null;
     }
 
     /** The hex value the core's settings file keeps under key (what a setter stored), or "" when none. */

@@ -18,19 +18,6 @@ public class StandinResetScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-    /** The scrobbling preferences the core keeps (the runtime's scrobbling owner, androidruntime_scrobbling). */
-    private unnamed.ScrobblingPreferences scrobbling() {
-        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
-        long handle = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_scrobbling(
-                launcher.service.runtime().clonePointer(), status);
-        app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle owner = new app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle(handle);
-        try {
-            return owner.preferences();
-        } finally {
-            owner.destroy();
-        }
-    }
-
     /** A ListenBrainz token connected on the Scrobbling page is gone after "Clear all data" on the Storage page: the relaunched app's
      *  Scrobbling page offers to connect again and the core holds no token. */
     @Test
@@ -40,17 +27,17 @@ public class StandinResetScreenTest {
         ScreenTree.type(activity, "User token", "lb-token-1");
         SettingsScreenTest.pressRow(activity, "Connect ListenBrainz");
         assertNotNull("not connected: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Connected"));
-        assertEquals("lb-token-1", scrobbling().listenbrainz.token);
+        assertEquals("lb-token-1", DevicesScreenTest.scrobbling(launcher).listenbrainz.token);
 
         ScreenTree.press(activity, "Settings");
         settle();
         SettingsScreenTest.pressRow(activity, "Storage");
         SettingsScreenTest.pressRow(activity, "Clear all data");
         SettingsScreenTest.pressRow(activity, "Clear");
-        for (int i = 0; i < 100 && scrobbling().listenbrainz.isConnected; i++) {
+        for (int i = 0; i < 100 && DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected; i++) {
             settle();
         }
-        assertTrue("the core kept the token", !scrobbling().listenbrainz.isConnected);
+        assertTrue("the core kept the token", !DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected);
 
         activity = SettingsScreenTest.relaunch(activity);
         ScreenTree.press(activity, "Settings");
