@@ -2,11 +2,13 @@
  * (Changes.next, the feed sourceowner_changes opens in nx_sources.c). Each feed remembers the
  * library's tracks as it last reported them; next answers the tracks that changed since (their
  * tags, file, presence or the player's marks: favourite, rating), at once when there are, else
- * when a scan or a mark brings some (the feed looks at the tracks every 50 ms while the app waits). */
+ * when a scan or a mark brings some (the feed looks at the tracks every 50 ms while the app waits);
+ * likewise a change of the stored quick mixes (home's quick-mix section). */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"
 #include "nx_playback.h"
+#include "nx_playlists.h"
 
 #include <pthread.h>
 #include <stdlib.h>
@@ -26,6 +28,7 @@ typedef struct NxChangeFeed {
     NxRuntime *rt;
     NxSeenTrack *seen;
     int count;
+    uint64_t mixes; /* hash of the quick mixes as last reported */
     struct NxChangeFeed *next;
 } NxChangeFeed;
 
@@ -71,6 +74,16 @@ static NxSeenTrack *nx_tracks_now(NxRuntime *rt, int *count) {
     return now;
 }
 
+/* A hash of the stored quick mixes (the preferences' records nx_smart.c writes). */
+static uint64_t nx_mixes_now(NxRuntime *rt) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_collection_quick_mix_records(&w, rt);
+    uint64_t h = nx_hash_mix(1469598103934665603ULL, w.data, w.len);
+    nx_w_free(&w);
+    return h;
+}
+
 static int nx_seen_has(const NxSeenTrack *list, int n, NxSeenTrack t, int same_hash) {
     for (int i = 0; i < n; i++) {
         if (list[i].id == t.id) {
@@ -103,8 +116,10 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
     for (int i = 0; i < f->count; i++) {
         removed |= !nx_seen_has(now, n, f->seen[i], 0);
     }
+    uint64_t mixes = nx_mixes_now(f->rt);
+    int home = mixes != f->mixes;
     RustBuffer out = nx_buf_empty();
-    if (changed || removed) {
+    if (changed || removed || home) {
         NxWriter w;
         nx_w_init(&w);
         nx_w_u8(&w, 1);
@@ -116,7 +131,10 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         nx_w_i32(&w, 0);        /* playlists */
         nx_w_bool(&w, 0);       /* playlist lists */
         nx_w_i32(&w, 0);        /* downloads */
-        nx_w_i32(&w, 0);        /* home */
+        nx_w_i32(&w, home);     /* home: JUDGEMENT: the kind of the home section that changed (2, quick mixes) */
+        if (home) {
+            nx_w_i64(&w, 2);
+        }
         nx_w_bool(&w, 0);       /* scope */
         nx_w_bool(&w, 0);       /* pins */
         nx_w_bool(&w, 0);       /* lyrics */
@@ -125,6 +143,7 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         free(f->seen);
         f->seen = now;
         f->count = n;
+        f->mixes = mixes;
         now = NULL;
     }
     nx_w_free(&items);
@@ -182,6 +201,7 @@ int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
             f->rt = *object;
             nx_rt_ref(f->rt);
             f->seen = nx_tracks_now(f->rt, &f->count);
+            f->mixes = nx_mixes_now(f->rt);
             f->next = nx_change_feeds;
             nx_change_feeds = f;
         }

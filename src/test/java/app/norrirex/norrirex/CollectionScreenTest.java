@@ -124,7 +124,8 @@ public class CollectionScreenTest {
     /** J38's editor: the Customization page's Home tab lists under "Mixes" (HomeSettingsSections.showMixes) the templates to add (the
      *  library's artists: a card each, MixesContent); the "Add" of "Ben"'s card (ActionTask2 kind 22 -> add_quick_mix_template) makes it a
      *  mix, and the page shows it at once (its card's "Remove": the preferences' records are the mixes, showMixes' key); home shows it as a
-     *  tile once opened again; there the mix's card has "Remove" (SwitchTask kind 0 -> RustCallDispatcher kind 5, remove_quick_mix), which
+     *  tile once "Home" is pressed in the bottom bar (the change feed reports the mixes' change: home loads again); there the mix's
+     *  card has "Remove" (SwitchTask kind 0 -> RustCallDispatcher kind 5, remove_quick_mix), which
      *  removes it from the core and the page at once: home opened again shows no quick-mix section. */
     @Test
     public void aMixIsAddedAndRemovedOnTheCustomizationPage() throws Exception {
@@ -137,9 +138,9 @@ public class CollectionScreenTest {
         assertTrue("the template was not added: " + ScreenTree.errors(), awaitThat(() -> mixes(library).equals(List.of("Ben"))));
         assertTrue("the page does not show the mix: " + ScreenTree.texts(activity), awaitThat(() -> ScreenTree.findByDescription(activity, "Remove") != null));
 
-        NorrirexActivity again = launchAgain();
-        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(again) + ScreenTree.errors(), awaitText(again, "Quick mixes"));
-        openTheMixes(again);
+        ScreenTree.press(activity, "Home");
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        NorrirexActivity again = openTheMixes(activity);
         pressTheCardsButton(again, "Ben", "Remove");
         assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
         assertTrue("the page still shows the mix: " + ScreenTree.texts(again), awaitThat(() -> ScreenTree.findByDescription(again, "Remove") == null));
