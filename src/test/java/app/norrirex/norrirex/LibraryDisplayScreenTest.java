@@ -308,19 +308,9 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aPinIsMovedUpOnTheSavedPage() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        for (String album : List.of("Kind of Blue", "Blue Train")) {
-            ScreenTree.longPress(activity, album);
-            assertNotNull(ScreenTree.await(activity, "Add to Saved"));
-            ScreenTree.press(activity, "Add to Saved");
-            settle();
-        }
+        LibraryScreenTest.saveAndOpenSaved(activity, "Kind of Blue", "Blue Train");
         assertEquals(List.of("Kind of Blue", "Blue Train"), pinTitles());
-        ScreenTree.press(activity, "Saved");
-        settle();
         assertEquals(unnamed.BrowseMode.Pins, activity.getViewModel().library.getMode());
-        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Blue Train"));
         assertTrue(ScreenTree.texts(activity).toString(), before(activity, "Kind of Blue", "Blue Train"));
         ScreenTree.pressDescription(activity, "Select");
         settle();
@@ -345,15 +335,7 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aSavedAlbumOpensFromTheSavedPage() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.longPress(activity, "Kind of Blue");
-        assertNotNull(ScreenTree.await(activity, "Add to Saved"));
-        ScreenTree.press(activity, "Add to Saved");
-        settle();
-        ScreenTree.press(activity, "Saved");
-        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Kind of Blue"));
-        settle();
+        LibraryScreenTest.saveAndOpenSaved(activity, "Kind of Blue");
         ScreenTree.press(activity, "Kind of Blue");
         assertNotNull("the album did not open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
                 ScreenTree.await(activity, "Freddie Freeloader"));

@@ -287,15 +287,7 @@ public class LibraryScreenTest {
     @Test
     public void aSavedRowsItemSheetRemovesItFromSaved() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.longPress(activity, "Kind of Blue");
-        assertNotNull(ScreenTree.await(activity, "Add to Saved"));
-        ScreenTree.press(activity, "Add to Saved");
-        settle();
-        ScreenTree.press(activity, "Saved");
-        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Kind of Blue"));
-        settle();
+        saveAndOpenSaved(activity, "Kind of Blue");
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Remove from Saved"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Next", "Play Later")));
@@ -423,6 +415,23 @@ public class LibraryScreenTest {
     private static List<String> after(List<String> texts, String first) {
         int at = texts.indexOf(first);
         return at < 0 ? List.of() : texts.subList(at, texts.size());
+    }
+
+    /** Once home shows, pins each album from its item sheet ("Add to Saved"), then presses the drawer's "Saved": the Saved page lists
+     *  the last one (the steps the Saved page's tests share, LibraryDisplayScreenTest's too). */
+    static void saveAndOpenSaved(Activity activity, String... albums) throws InterruptedException {
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        for (String album : albums) {
+            ScreenTree.longPress(activity, album);
+            assertNotNull(ScreenTree.await(activity, "Add to Saved"));
+            ScreenTree.press(activity, "Add to Saved");
+            settle();
+        }
+        ScreenTree.press(activity, "Saved");
+        assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
+                ScreenTree.await(activity, albums[albums.length - 1]));
+        settle();
     }
 
     /** Presses section once home shows, then long-presses row there (its item sheet opens). */

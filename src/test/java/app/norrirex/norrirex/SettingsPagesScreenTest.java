@@ -146,9 +146,9 @@ public class SettingsPagesScreenTest {
         return (unnamed.AboutInfo) unnamed.AboutInfoConverter.INSTANCE.lift(buffer);
     }
 
-    /** func_about, J59 credits, J62 about links, J57 version history: the About page composes the first commit's About screen over the
-     *  core's about record: its link rows, pressed, start a VIEW intent with the record's address; "Credits" opens the dialog with the
-     *  record's developers and "Close" closes it; "Version History" opens the release history the app holds. */
+    /** func_about, J59 credits, J62 about links: the About page composes the first commit's About screen over the core's about record:
+     *  its link rows, pressed, start a VIEW intent with the record's address; "Credits" opens the dialog with the record's developers
+     *  and "Close" closes it ("Version History" pressed: theVersionHistoryShowsWhatTheAppHoldsAfterTheCheckFails). */
     @Test
     public void theAboutPageShowsTheAboutRecordAndItsLinksOpenTheirAddresses() throws Exception {
         Activity activity = openSettings();
@@ -171,10 +171,6 @@ public class SettingsPagesScreenTest {
         assertNotNull("the credits dialog is not shown: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Developers"));
         SettingsScreenTest.pressRow(activity, "Close");
         assertNull("the credits dialog stayed", ScreenTree.findContaining(activity, "Developers"));
-
-        SettingsScreenTest.pressRow(activity, "Version History");
-        assertNull("the About screen is still shown", ScreenTree.find(activity, "Donate"));
-        assertNotNull(ScreenTree.find(activity, "Version History"));
         ScreenTree.assertNoFailures();
     }
 
