@@ -1954,15 +1954,12 @@ static void nx_section_store_order(NxRuntime *rt, const int *order, int n) {
 
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(int64_t handle, RustBuffer route, int8_t visible) {
     RustCallStatus st;
-    nx_status_ok(&st);
     const NxSection *s = nx_section_read(route);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!s) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && !s) {
         fut = nx_lib_error_future("not a library section");
-    } else {
+    } else if (rt) {
         char *key = nx_printf("route_visible:%s", s->id);
         nx_lock();
         nx_lib_set(rt, key, "u8", visible ? "1" : "0");
@@ -1977,15 +1974,12 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(int64
 /* Moves a section one place up or down. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_route(int64_t handle, RustBuffer route, int8_t up) {
     RustCallStatus st;
-    nx_status_ok(&st);
     const NxSection *s = nx_section_read(route);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!s) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && !s) {
         fut = nx_lib_error_future("not a library section");
-    } else {
+    } else if (rt) {
         nx_lock();
         int order[NX_SECTION_COUNT];
         int n = nx_section_order(rt, order);
@@ -2011,16 +2005,13 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_route(int64_t hand
 /* Moves a section before (or, with after, behind) another. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_route(int64_t handle, RustBuffer route, RustBuffer target, int8_t after) {
     RustCallStatus st;
-    nx_status_ok(&st);
     const NxSection *s = nx_section_read(route);
     const NxSection *t = nx_section_read(target);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!s || !t) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && (!s || !t)) {
         fut = nx_lib_error_future("not a library section");
-    } else {
+    } else if (rt) {
         nx_lock();
         int order[NX_SECTION_COUNT], out[NX_SECTION_COUNT];
         int n = nx_section_order(rt, order), m = 0;
@@ -2052,7 +2043,6 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_route(int64_t h
  * sections (SessionStateConverter's JobParams). */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, RustBuffer route, RustBuffer parent, RustBuffer filter, RustBuffer sort, int8_t firstFlag, int8_t secondFlag, int8_t thirdFlag, RustBuffer display, RustBuffer position, int8_t fourthFlag) {
     RustCallStatus st;
-    nx_status_ok(&st);
     NxReader r;
     NxRoute rte;
     nx_r_init(&r, route);
@@ -2078,13 +2068,11 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
         }
     }
     nx_buf_free(position);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!ok) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && !ok) {
         fut = nx_lib_error_future("not a library route");
-    } else {
+    } else if (rt) {
         nx_lock();
         NxView *v = nx_view_new(rt, &rte, category, query, col, firstFlag != 0);
         NxWriter w;
@@ -2679,12 +2667,9 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t hand
 /* pins(offset, limit): one page of the pinned rows (the total, the rows, where the next page starts). */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_pins(int64_t handle, int64_t offset, int32_t limit) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         nx_lock();
         NxRowRef *rows;
         int n = nx_pins_rows(rt, &rows);
@@ -2761,17 +2746,14 @@ static RustBuffer nx_search_result(NxRuntime *rt, const char *text);
  * lyrics, so a lyrics search finds nothing. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_search(int64_t handle, RustBuffer query, RustBuffer scope) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *q = nx_take_str(query);
     NxReader r;
     nx_r_init(&r, scope);
     int mode = nx_r_i32(&r);
     nx_buf_free(scope);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         /* trim the typed text */
         char *s = q;
         while (*s == ' ') {
@@ -2981,12 +2963,9 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results(int
  * up by its kind, media uri and title) and that row's route. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_recent_search_results(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         nx_lock();
         char **items;
         int n = nx_recent_list(rt, &items);
@@ -3318,19 +3297,16 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t 
 /* route_selection(route): the tracks of the route's list (an album's, an artist's, a genre's ...), as a selection handle (u64). */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t handle, RustBuffer route) {
     RustCallStatus st;
-    nx_status_ok(&st);
     NxReader r;
     NxRoute rte;
     nx_r_init(&r, route);
     int ok = nx_route_read(&r, &rte);
     nx_buf_free(route);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!ok) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && !ok) {
         fut = nx_lib_error_future("not a library route");
-    } else {
+    } else if (rt) {
         nx_lock();
         NxView *v = nx_view_new(rt, &rte, CAT_TRACKS, "", COL_ROW_INDEX, 0);
         NxSelection *s = calloc(1, sizeof *s);
@@ -3673,12 +3649,9 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t
 /* step_showcase(forward): moves the home showcase one album on (or back) and answers its rows. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_step_showcase(int64_t handle, int8_t forward) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         nx_lock();
         const char *step = nx_lib_get(rt, "showcase_step");
         char *next = nx_printf("%d", (step ? atoi(step) : 0) + (forward ? 1 : -1));
@@ -3861,16 +3834,13 @@ static int nx_detail_field(NxWriter *w, const char *label, const char *value, co
  * file names one (MUSICBRAINZ_TRACKID). mediaId is the item's identifier (AppUiHelpers.getIdentifier: the track's id) or its path. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t handle, RustBuffer mediaId) {
     RustCallStatus st;
-    nx_status_ok(&st);
     NxReader r;
     nx_r_init(&r, mediaId);
     char *id = nx_r_opt_str(&r); /* lowered by StringConverter3 (LibraryHandle.mediaDetails) */
     nx_buf_free(mediaId);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         nx_lock();
         NxTrack *t = id ? nx_track_by_id(rt, strtoll(id, NULL, 10)) : NULL;
         if (!t && id) {

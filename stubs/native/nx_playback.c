@@ -544,11 +544,12 @@ static void nx_ticker_start(void) {
 /* next: the player's snapshot - at once on a subscription's first call and after each change
  * since its last one, else when the player next changes. */
 int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
-    RustCallStatus st = {0};
-    NxRuntime *rt = nx_sub_runtime(handle, "androidplaybacksubscription", &st);
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidplaybacksubscription", &st, &fut);
     if (!rt) {
         nx_obj_release(handle);
-        return nx_future_failed(&st);
+        return fut;
     }
     NxPlayer *p = nx_player_of(rt);
     nx_ticker_start();
@@ -568,7 +569,6 @@ int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64
         sub->handle = handle;
         sub->seen = 0;
     }
-    int64_t fut;
     if (sub->seen != p->revision) {
         sub->seen = p->revision;
         fut = nx_future_ready_rb(nx_player_snapshot(p));
@@ -1112,7 +1112,6 @@ static int nx_player_take(NxRuntime *rt, int64_t *ids, int n, int mode, int shuf
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, RustBuffer target, RustBuffer queue, int8_t shuffle, int64_t index,
         RustBuffer mode, int8_t append, RustBuffer source) {
     RustCallStatus st;
-    nx_status_ok(&st);
     int m = nx_play_mode_read(mode);
     nx_buf_free(source);
     NxReader r;
@@ -1123,14 +1122,12 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, Ru
     nx_r_init(&r, target);
     int row_ok = nx_row_read(&r, &row);
     nx_buf_free(target);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!m || (!row_ok && !view)) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt && (!m || (!row_ok && !view))) {
         nx_status_panic(&st, "androidlibrary_play: malformed row or mode");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         int64_t *ids = NULL;
         int n = 0;
         nx_lock();
@@ -1234,12 +1231,9 @@ static int nx_contains_ci(const char *hay, const char *needle) {
 int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t handle, int64_t offset, int32_t limit, RustBuffer filter) {
     char *text = nx_take_str(filter);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "playbackowner", &st, &fut);
+    if (rt) {
         NxPlayer *p = nx_player_of(rt);
         NxWriter rows;
         nx_w_init(&rows);
@@ -1445,15 +1439,12 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int6
     int variant = 0;
     char *text = nx_item_text(target, &variant);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!text || variant != 3 || !text[0]) {
+    NxRuntime *rt = nx_async_runtime(handle, "sourceowner", &st, &fut);
+    if (rt && (!text || variant != 3 || !text[0])) {
         nx_status_panic(&st, "set_favorite_with_result: not a track");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         NxPlayer *p = nx_player_of(rt);
         char *key = nx_printf("favorite:%s", text);
         nx_lock();
@@ -1645,11 +1636,11 @@ void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle,
  * none. */
 int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "playbackowner", &st, &fut);
     nx_obj_release(handle);
     if (!rt) {
-        return nx_future_failed(&st);
+        return fut;
     }
     NxWriter w;
     nx_w_init(&w);
@@ -1661,12 +1652,9 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t hand
 int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handle, RustBuffer choice) {
     nx_buf_free(choice);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "playbackowner", &st, &fut);
+    if (rt) {
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
         nx_store_set(&p->marks, "output", "buf", "local");

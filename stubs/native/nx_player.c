@@ -511,15 +511,12 @@ static void nx_artwork_write(NxRuntime *rt, const char *path, int32_t size, NxWr
 int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, RustBuffer mediaId, int32_t size) {
     char *path = nx_artwork_path(mediaId);
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else if (!path) {
+    NxRuntime *rt = nx_async_runtime(handle, "androidplayer", &st, &fut);
+    if (rt && !path) {
         nx_status_panic(&st, "artwork: malformed artwork id");
         fut = nx_future_failed(&st);
-    } else {
+    } else if (rt) {
         NxWriter out;
         nx_w_init(&out);
         nx_artwork_write(rt, path, size, &out);
@@ -697,12 +694,9 @@ void nx_player_waveform_changed(NxPlayer *p) {
  * else when the current entry changes). */
 int64_t uniffi_norrirex_android_fn_method_androidplayer_next_waveform(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidplayer", &st, &fut);
+    if (rt) {
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
         struct NxWaveformCaller *c = NULL;

@@ -456,12 +456,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(
 /* playlist_artwork_editing(library, playlist) -> PlaylistData: no artwork, no replacement, not removed */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editing(int64_t handle, int64_t playlist) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
     int64_t fut;
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         NxWriter w;
         nx_w_init(&w);
         nx_w_u8(&w, 0);
@@ -1181,14 +1178,11 @@ int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowR
  * lowers them: the text as a plain string, the tracks as a string list. */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_choices(int64_t handle, RustBuffer target, RustBuffer query, int64_t offset, int32_t limit) {
     RustCallStatus st;
-    nx_status_ok(&st);
     char *text = nx_take_str(target);
     nx_buf_free(query);
     int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
+    NxRuntime *rt = nx_async_runtime(handle, "androidlibrary", &st, &fut);
+    if (rt) {
         nx_lock();
         NxStore s;
         nx_coll_open(rt, &s);

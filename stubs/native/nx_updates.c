@@ -108,11 +108,11 @@ int64_t uniffi_norrirex_core_fn_method_releasesubscription_next(int64_t handle) 
 /* check_now: one check at once; no release is found (false), the failure arrives as an event. */
 int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_now(int64_t handle) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    NxRuntime *rt = nx_sub_runtime(handle, "releaseupdateowner", &st);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "releaseupdateowner", &st, &fut);
     nx_obj_release(handle);
     if (!rt) {
-        return nx_future_failed(&st);
+        return fut;
     }
     nx_rel_check(rt);
     return nx_future_ready_i64(0);
