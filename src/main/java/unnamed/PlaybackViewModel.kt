@@ -93,8 +93,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         // model's start (nextPreferenceLoop, which nothing called), over the started runtime's settings owner, which is also the handle
         // the settings setters reach the core through (rustHandle, which nothing set).
         store.viewModelScope.launch {
-            val service = store.awaitService()
-            val runtime = service.runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
+            val runtime = awaitRuntime()
             val settings = runtime.getSettings()
             rustHandle = settings
             lyricsHandle = runtime.getLyricsOwner() // JUDGEMENT (h141): the runtime's lyrics handle, which nothing set
@@ -111,8 +110,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         // the playing track is kept as chapters, the (item, amplitudes) pair the slider's track draws, once the player's state names
         // the same track.
         store.viewModelScope.launch {
-            val service = store.awaitService()
-            val runtime = service.runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
+            val runtime = awaitRuntime()
             val player = runtime.getPlayer()
             while (true) {
                 val projection = kotlinx.coroutines.coroutineScope(AndroidPlayerWaveformCall(player, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
@@ -128,6 +126,10 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             }
         }
     }
+
+    /** The bound service's runtime once one has started (a failed start is waited past), for the init's watchers. */
+    private suspend fun awaitRuntime(): app.norrirex.norrirex.core.AndroidRuntime =
+        store.awaitService().runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
 
     val session: AndroidPlayer?
         get() = sessionState.value
