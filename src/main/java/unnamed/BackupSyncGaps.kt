@@ -5,6 +5,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
+import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -21,6 +23,8 @@ import app.norrirex.norrirex.shared.norrirex_core.PreferenceSubscription
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 // Kind 0 (watchDiscovery): the processor is animateValueAsState's Animatable, the two states its spec and its listener.
@@ -129,30 +133,70 @@ fun NorrirexService.releaseFolder(runtime: AndroidRuntime, folderUri: String) {
 /** The settings owner's change subscription (subscribe_preferences). */
 fun SettingsOwner.subscribe(): PreferenceSubscription = subscribePreferences()
 
-/** A settings change as setBackupFlag reads it: the snapshot's backup preferences (ActionState, whose enabled flag it copies). */
-class PreferencesUpdate(@JvmField val snapshot: Snapshot) {
-    class Snapshot(@JvmField val settings: ActionState)
-}
+/**
+ * The next preferences snapshot (preferencesubscription_next): the record its lifter (RustFutureHandler kind 0) gives, a Track
+ * (TrackCodec: the application preferences, then the playback, lyrics, visualizer and display preferences).
+ */
+suspend fun PreferenceSubscription.next(): Track = awaitNext() as Track
 
 /**
- * The next settings change. Which record preferencesubscription_next yields is not in the tree (its lifter, RustFutureHandler
- * kind 0, gives a Track), so the body is not in the tree.
+ * JUDGEMENT: setBackupFlag's snapshot is the record's application preferences (Config, the record's first part) and their
+ * settings the backup preferences (Config.payload, an ActionState), whose enabled flag is the Backups page's "Enable automatic
+ * backups" switch (BackupSettingsLambda kind 0 shows state.enabled there): the function's name and ActionState agree.
  */
-suspend fun PreferenceSubscription.next(): PreferencesUpdate = error("body not in the tree: PreferenceSubscription.next()")
+val Track.snapshot: Config get() = record.config
 
-/** The service's flag setBackupFlag keeps equal to the backups' enabled setting (off when watching ends); body not in the tree. */
-fun NorrirexService.setBooleanState(value: Boolean): Unit = error("body not in the tree: NorrirexService.setBooleanState")
+/** The backup preferences of the application preferences (see Track.snapshot). */
+val Config.settings: ActionState get() = payload
+
+/**
+ * The service's flag setBackupFlag keeps equal to the backups' enabled setting (off when watching ends). JUDGEMENT: a state the
+ * service holds (NorrirexService.automaticBackups); what else the service did with it is not in the tree.
+ */
+fun NorrirexService.setBooleanState(value: Boolean) {
+    automaticBackups.value = value
+}
 
 // runSources
 
-/** Watches the sources of [owner], reading the local source's folder through [localSource]; the body is not in the tree. */
-suspend fun NorrirexService.observeSources(owner: SourceOwner, localSource: () -> String?): Unit =
-    error("body not in the tree: NorrirexService.observeSources")
+/**
+ * Watches the sources of [owner], reading the local source through [localSource]. JUDGEMENT: the local source is the device's
+ * music (the first run's "This device" hands the core the media store's audio, content://media/external/audio/media), so the
+ * service follows the media store: each change of it (ContentChangeObserver type 2 sends into a conflated channel) has the core
+ * scan the local source again (refresh_source), the one the latest sources snapshot names. The observer goes when watching ends.
+ */
+suspend fun NorrirexService.observeSources(owner: SourceOwner, localSource: () -> String?) {
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val observer = ContentChangeObserver(changes, null, 2.toByte())
+    contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, observer)
+    try {
+        for (change in changes) {
+            val id = localSource() ?: continue
+            try {
+                owner.refresh(id, false)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                Log.w("Norrirex", "Could not scan the local source again", error)
+            }
+        }
+    } finally {
+        contentResolver.unregisterContentObserver(observer)
+    }
+}
 
 /** What runSources tells the source names. */
 interface LibraryObserver {
     fun update(names: List<String>)
 }
 
-/** The service's library observer: which part of the service it is, is not in the tree. */
-val NorrirexService.libraryObserver: LibraryObserver get() = error("body not in the tree: NorrirexService.libraryObserver")
+/**
+ * The service's library observer. JUDGEMENT: the media session's browse tree, whose root lists what the sources hold: a change of
+ * the sources tells browsers (car, watch, system controls) that the root's children changed.
+ */
+val NorrirexService.libraryObserver: LibraryObserver
+    get() = object : LibraryObserver {
+        override fun update(names: List<String>) {
+            session?.notifyChildrenChanged("root", names.size, null)
+        }
+    }

@@ -93,8 +93,12 @@ class RuntimeBridgeLambda(
         // JUDGEMENT: kind 6 is BackupSyncCoroutine's seventh body (kind 0 is watchDiscovery): it follows the Connect status.
         6 -> suspend { (scope as CoroutineScope).whileRunning { BackupSyncCoroutine.releaseOldFolder(scope, runtime, service) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-        // Kinds 7 (setBackupFlag) and 8 (runSources) call members whose bodies are not in the tree (PreferenceSubscription.next's
-        // record, NorrirexService.setBooleanState; NorrirexService.observeSources, libraryObserver, BackupInfo.path).
+        // Kind 7 keeps the service's automatic-backups flag equal to the preferences' (BackupSyncGaps.kt: setBooleanState).
+        7 -> suspend { (scope as CoroutineScope).whileRunning { BackupSyncCoroutine.setBackupFlag(scope, runtime, service) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        // Kind 8 follows the sources: the local one scanned again on media changes, browsers told of new sources.
+        8 -> suspend { (scope as CoroutineScope).whileRunning { BackupSyncCoroutine.runSources(scope, runtime, service) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         else -> notInTree("RuntimeBridgeLambda", kind)
     }
 }

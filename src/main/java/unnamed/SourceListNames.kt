@@ -33,8 +33,11 @@ val SourceList.entries: List<BackupInfo> get() = items
 /** A source's kind ("local", "webdav", "smb"...): the record's second string, which AppUiHelpers reads as the source type. */
 val BackupInfo.kind: String get() = date
 
-/** The folder path of a (local) source: which field of the source record holds it is not in the tree. */
-val BackupInfo.path: String? get() = error("body not in the tree: BackupInfo.path (which field is the source's folder path)")
+/**
+ * The folder of a (local) source. JUDGEMENT: its id, the folder's URI the core was handed (add_document_root), which is also what
+ * refresh_source takes; the record has no other field that could hold it.
+ */
+val BackupInfo.path: String? get() = name
 
 /** A saved local access: its first string (always present) is the value shown. JUDGEMENT */
 val SubOptional.value: String get() = url

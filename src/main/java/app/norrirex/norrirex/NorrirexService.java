@@ -441,6 +441,9 @@ public class NorrirexService extends MediaLibraryService {
     public volatile AndroidPlayer playbackBridge;
     /** What the run loop keeps beside the running runtime. */
     public volatile RuntimeListeners runtimeListeners;
+    /** Whether automatic backups are on (the backup preferences' enabled flag), kept by the run loop's child RuntimeBridgeLambda
+     *  kind 7 (BackupSyncCoroutine.setBackupFlag); false while no runtime runs. (h165) */
+    public final ServiceStateFlow<Boolean> automaticBackups = new ServiceStateFlow<>(false);
     public final SessionCommand previousCommand = new SessionCommand("app.norrirex.norrirex.PREVIOUS", Bundle.EMPTY);
     public final SessionCommand nextCommand = new SessionCommand("app.norrirex.norrirex.NEXT", Bundle.EMPTY);
     public final SessionCommand shuffleCommand = new SessionCommand("app.norrirex.norrirex.SHUFFLE", Bundle.EMPTY);

@@ -1,0 +1,102 @@
+package app.norrirex.norrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import app.norrirex.norrirex.core.AndroidRuntime;
+import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
+import unnamed.ActionState;
+
+/** Background work: what the started service's run loop children (RunLoopChildren.kt) keep following while the runtime runs. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRunLoopTest {
+    private ServiceController<NorrirexService> controller;
+    private NorrirexService service;
+    private AndroidRuntime runtime;
+
+    @Before
+    public void startTheService() throws InterruptedException {
+        controller = Robolectric.buildService(NorrirexService.class).create();
+        service = controller.get();
+        assertNotNull("the runtime did not start", await(() -> service.runtimeState.getValue()));
+        runtime = service.runtime();
+    }
+
+    @After
+    public void stopTheService() {
+        if (NorrirexService.instance == service) {
+            controller.destroy();
+        }
+    }
+
+    /** RuntimeBridgeLambda kind 7 (BackupSyncCoroutine.setBackupFlag): the service's automatic-backups flag follows the backup
+     *  preferences the core holds (the preferences subscription), on and off again, and goes off when the service ends. */
+    @Test
+    public void theServiceFollowsTheAutomaticBackupsSetting() throws InterruptedException {
+        assertEquals(Boolean.FALSE, service.automaticBackups.getValue());
+        setAutomaticBackups(true);
+        assertNotNull("the service did not see backups turned on", await(() -> service.automaticBackups.getValue() ? "" : null));
+        setAutomaticBackups(false);
+        assertNotNull("the service did not see backups turned off", await(() -> service.automaticBackups.getValue() ? null : ""));
+        setAutomaticBackups(true);
+        assertNotNull(await(() -> service.automaticBackups.getValue() ? "" : null));
+        controller.destroy();
+        assertNotNull("the flag stayed on after the service ended", await(() -> service.automaticBackups.getValue() ? null : ""));
+    }
+
+    /** RuntimeBridgeLambda kind 8 (BackupSyncCoroutine.runSources): a change of the device's media store has the core scan the
+     *  local source again, so a file added to its folder is in the library. */
+    @Test
+    public void aMediaStoreChangeScansTheLocalSourceAgain() throws Exception {
+        File folder = new File(service.getFilesDir(), "Giant Steps");
+        folder.mkdirs();
+        TaggedAudio.mp3(new File(folder, "01 Giant Steps.mp3"), Map.of("TIT2", "Giant Steps", "TPE1", "John Coltrane"));
+        TaggedAudio.addFolder(runtime, folder);
+        assertNotNull(await(() -> runtime.getDiagnosticLog().contains("1 audio file(s)") ? "" : null));
+        // The runSources child has the sources snapshot (the folder as the local source) before the media store changes.
+        Thread.sleep(200);
+
+        TaggedAudio.mp3(new File(folder, "02 Cousin Mary.mp3"), Map.of("TIT2", "Cousin Mary", "TPE1", "John Coltrane"));
+        service.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
+        assertNotNull("the local source was not scanned again: " + runtime.getDiagnosticLog(),
+                await(() -> runtime.getDiagnosticLog().contains("2 audio file(s)") ? "" : null));
+    }
+
+    private void setAutomaticBackups(boolean enabled) {
+        SettingsOwner settings = runtime.getSettings();
+        try {
+            ActionState current = settings.getApplicationPreferences().payload;
+            settings.setBackupPreferences(ActionState.copy(current, enabled, 0, null, null, null, false, 62));
+        } finally {
+            settings.destroy();
+        }
+    }
+
+    /** Runs the main looper until found gives a value (about twenty seconds at most); null if it never does. */
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 1000 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = found.get();
+            Thread.sleep(20);
+        }
+        return value;
+    }
+}
