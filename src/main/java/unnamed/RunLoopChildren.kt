@@ -18,8 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kinds 6, 7 and 8), each a suspend block (scope, continuation) -> result. The bridges are the
  * first commit's BackupSyncCoroutine bodies (scope, runtime, service) in its order of kinds
  * (watchDiscovery is kind 0, as AnimateAsStateKt builds it): 6 releaseOldFolder, 7 setBackupFlag,
- * 8 runSources. Observer kind 22 follows the network. A body not in the tree logs that and ends
- * at once, so the run loop and its siblings go on.
+ * 8 runSources. Observer kind 22 follows the network. A body not in the tree (ServiceEffectLambda kind 3, RuntimeObserverLambda
+ * kind 23) logs that and ends at once, so the run loop and its siblings go on.
  */
 
 private fun notInTree(name: String, kind: Int): Any {

@@ -70,13 +70,13 @@ public class ServiceRunLoopTest {
         TaggedAudio.mp3(new File(folder, "01 Giant Steps.mp3"), Map.of("TIT2", "Giant Steps", "TPE1", "John Coltrane"));
         TaggedAudio.addFolder(runtime, folder);
         assertNotNull(await(() -> runtime.getDiagnosticLog().contains("1 audio file(s)") ? "" : null));
-        // The runSources child has the sources snapshot (the folder as the local source) before the media store changes.
-        Thread.sleep(200);
 
         TaggedAudio.mp3(new File(folder, "02 Cousin Mary.mp3"), Map.of("TIT2", "Cousin Mary", "TPE1", "John Coltrane"));
-        service.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
-        assertNotNull("the local source was not scanned again: " + runtime.getDiagnosticLog(),
-                await(() -> runtime.getDiagnosticLog().contains("2 audio file(s)") ? "" : null));
+        // Told again while waiting: a change before the child has the sources' first snapshot finds no local source yet.
+        assertNotNull("the local source was not scanned again: " + runtime.getDiagnosticLog(), await(() -> {
+            service.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
+            return runtime.getDiagnosticLog().contains("2 audio file(s)") ? "" : null;
+        }));
     }
 
     private void setAutomaticBackups(boolean enabled) {
