@@ -22,12 +22,7 @@ public final class ServerCallback extends UnwrittenKindLambda {
             // (h145) JUDGEMENT: kind 3, the Emby block's "Quick Connect": the Emby sign-in without the form's account (AuthorizationRequest
             // tag 2 is Emby's, as ServerKind orders Jellyfin, Emby, Plex; its field-less spec), whose session then goes on with its next
             // step (ActionTask kind 13), which must reach the server.
-            SourceLoginViewModel model = (SourceLoginViewModel) first;
-            model.loadSearch(authorization -> {
-                new ActionTask(0, model, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a();
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            return kotlin.Unit.INSTANCE;
+            return LoginSubmitAction.signIn((SourceLoginViewModel) first, true);
         }
         return super.a();
     }

@@ -542,6 +542,36 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** J41 for Emby's sign-in: the form's "Sign in" stays disabled until a user name is typed; with the account typed into its fields it
+     *  tries the server, which ends in the core's connection error, shown on the form (the account stays typed). */
+    @Test
+    public void embySignInTriesTheServerAndShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Sign in");
+        assertFalse("Sign in works without a user name", ScreenTree.find(activity, "Sign in").click());
+        ScreenTree.type(activity, "Username or email", "ann@example.org");
+        ScreenTree.type(activity, "Password", "secret");
+        settle();
+        ScreenTree.press(activity, "Sign in");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        assertNotNull("the typed account was lost", ScreenTree.find(activity, "ann@example.org"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     /** J41 for Emby: "Connect manually" asks the address and the account, and the page's Continue (enabled once the address and password
      *  are given) saves the server; on a new Emby form "Quick Connect" starts the sign-in without the account, which ends in the core's
      *  connection error, shown on the form. */
