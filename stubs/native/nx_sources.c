@@ -4,7 +4,7 @@
  * user, domain, path, flags) and listed beside the document roots (the local folders); the
  * selected source, the secret storage, the local accesses and the download rules are kept in
  * <data path>/standin/source_state.txt. Servers can't be reached from here: a call that must reach
- * one (sign-in, refresh of a remote source, local access status) ends in a connection error. */
+ * one (sign-in, refresh of a remote source, a local access at a network address) ends in a connection error. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -12,6 +12,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/stat.h>
 
 typedef struct {
     int loaded;
@@ -601,7 +602,8 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t
     return fut;
 }
 
-/* save_local_access(SourceLocalAccess): the selected source's address on the local network. */
+/* save_local_access(SourceLocalAccess): the selected source's local access (its first string, the local prefix: a folder on this
+ * device or an address on the local network, is required). */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, RustBuffer access) {
     RustCallStatus st;
     int64_t fut;
@@ -619,7 +621,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, 
             nx_app_error(&st, NX_APP_MESSAGE, "Select a source first");
             fut = nx_future_failed(&st);
         } else if (!*url) {
-            nx_app_error(&st, NX_APP_MESSAGE, "Enter the local address");
+            nx_app_error(&st, NX_APP_MESSAGE, "Enter the local prefix");
             fut = nx_future_failed(&st);
         } else {
             char *key = nx_printf("access:%s", id);
@@ -627,6 +629,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, 
             nx_store_set(&src->state, key, "buf", hex);
             free(hex);
             free(key);
+            nx_sources_changed(rt);
             fut = nx_future_ready_void();
         }
         free(url);
@@ -650,7 +653,9 @@ void uniffi_norrirex_core_fn_method_sourceowner_clear_local_access(int64_t j, Ru
     nx_obj_release(j);
 }
 
-/* local_access_status(id): whether the saved local address answers - it must be reached. */
+/* local_access_status(id): whether the saved local access answers. A folder on this device (a path or a file:// address) is
+ * looked at here: found, the status counts the library's tracks under it (first) of all (second); missing, it is not found.
+ * Any other address must be reached over the network: the connection error. None saved: an empty status. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j, RustBuffer idbuf) {
     RustCallStatus st;
     char *id = nx_take_str(idbuf);
@@ -671,11 +676,42 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j
         }
         nx_unlock();
         free(key);
-        char *msg = e ? nx_unreachable(url) : nx_printf("No local access for %s", id);
-        nx_app_error(&st, e ? NX_APP_CONNECTION : NX_APP_NOT_FOUND, msg);
-        free(msg);
+        const char *folder = !url ? NULL : strncmp(url, "file://", 7) == 0 ? url + 7 : url[0] == '/' ? url : NULL;
+        struct stat sb;
+        if (!e) {
+            NxWriter w; /* none saved: nothing found, no message */
+            nx_w_init(&w);
+            nx_w_i64(&w, 0);
+            nx_w_i64(&w, 0);
+            nx_w_opt_str(&w, NULL);
+            fut = nx_future_ready_rb(nx_w_finish(&w));
+        } else if (folder && stat(folder, &sb) == 0 && S_ISDIR(sb.st_mode)) {
+            size_t len = strlen(folder);
+            while (len > 1 && folder[len - 1] == '/') {
+                len--;
+            }
+            int64_t under = 0;
+            nx_lock();
+            for (int i = 0; i < rt->track_count; i++) {
+                const char *path = rt->tracks[i].path;
+                under += strncmp(path, folder, len) == 0 && path[len] == '/';
+            }
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_i64(&w, under);
+            nx_w_i64(&w, rt->track_count);
+            char *msg = nx_printf("%lld of %d tracks found under %s", (long long)under, rt->track_count, folder);
+            nx_unlock();
+            nx_w_opt_str(&w, msg);
+            free(msg);
+            fut = nx_future_ready_rb(nx_w_finish(&w));
+        } else {
+            char *msg = folder ? nx_printf("Folder not found: %s", folder) : nx_unreachable(url);
+            nx_app_error(&st, folder ? NX_APP_NOT_FOUND : NX_APP_CONNECTION, msg);
+            free(msg);
+            fut = nx_future_failed(&st);
+        }
         free(url);
-        fut = nx_future_failed(&st);
     }
     free(id);
     nx_obj_release(j);

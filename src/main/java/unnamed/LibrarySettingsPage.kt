@@ -4,9 +4,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 // JUDGEMENT (h107): the Library settings page (ScreenSwitcher's page at UiScope ordinal 11, mt1.u; its body is not in the tree) in its
 // plainest working form: the sources the core lists (their labels, the selected one marked "Selected"); a source pressed shows its
@@ -50,6 +59,9 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
                         Text(StringResources.get("Use This Source"))
                     }
                 }
+                if (id == selected && source.kind != "local") {
+                    LocalAccessSection(viewModel, id)
+                }
                 Button({ viewModel.dispatch(BackgroundCoroutine(viewModel, RustCallContinuation3(id, null, 8.toByte()), null, 8.toByte())) }) {
                     Text(StringResources.get("Resync Library"))
                 }
@@ -67,5 +79,63 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         Button({ adding.value = true }) {
             Text(StringResources.get("Add Source"))
         }
+    }
+}
+
+// JUDGEMENT (h163): the selected server source's local access (the first commit's screen that runs NorrirexStateLoader's access loading
+// and StateSetter2 kind 26 is not in the tree) in its plainest form, under the first commit's "Local File Mapping" labels (FieldEditorAction
+// kinds 1-3): the loader fills the fields with the saved access (its value the local prefix, its folder the server prefix) and shows the
+// core's status or error; Save keeps them through save_local_access (the record names no source: the selected one; its second string
+// the source's id) and loads them again.
+@Composable
+private fun LocalAccessSection(viewModel: NorrirexViewModel, sourceId: String) {
+    val owner = remember { mutableStateOf<SourceOwner?>(null) }
+    val localPrefix = remember { mutableStateOf("") }
+    val serverPrefix = remember { mutableStateOf("") }
+    val detail = remember { mutableStateOf("") }
+    val found = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val loads = remember { mutableStateOf(0) }
+    LaunchedEffect(sourceId, loads.value) {
+        NorrirexStateLoader(viewModel, null, sourceId, owner, localPrefix, serverPrefix, detail, found, status, error, loading).invoke(this)
+    }
+    // Each load takes its own source owner; the one shown is let go when the next replaces it or the section leaves.
+    val current = owner.value
+    if (current != null) {
+        DisposableEffect(current) { StateSetter2(owner, 26.toByte()).invoke(this) as DisposableEffectResult }
+    }
+    val scope = rememberCoroutineScope()
+    val composer = Composer.of(currentComposer)
+    Text(StringResources.get("Local File Mapping"))
+    SourceFormRows.field("Local Prefix", localPrefix.value, SourceFormRows.onChange { localPrefix.value = it }, composer)
+    SourceFormRows.field("Server Prefix", serverPrefix.value, SourceFormRows.onChange { serverPrefix.value = it }, composer)
+    if (detail.value.isNotEmpty()) {
+        Text(detail.value)
+    }
+    val shown = error.value ?: status.value
+    if (shown.isNotEmpty()) {
+        Text(shown)
+    }
+    Button({
+        val ref = owner.value
+        if (ref != null) {
+            val access = SubOptional(localPrefix.value.trim(), sourceId, serverPrefix.value.trim().ifEmpty { null }, detail.value.ifEmpty { null }, null)
+            scope.launch {
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> SourceOwner.saveLocalAccess(ref, access, c) }
+                    error.value = null
+                    status.value = ""
+                    loads.value++
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = errorMessageOf(e)
+                }
+            }
+        }
+    }) {
+        Text(StringResources.get("Save"))
     }
 }

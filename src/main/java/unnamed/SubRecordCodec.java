@@ -19,6 +19,13 @@ public final class SubRecordCodec implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 22) {
+            // JUDGEMENT (h163): the local access section's source owner (StateSetter2 kind 26) is let go with the section.
+            if (target != null) {
+                ((app.norrirex.norrirex.shared.norrirex_core.SourceOwner) target).destroy();
+            }
+            return;
+        }
         if (kind == 19) {
             return; // JUDGEMENT (h102): the loading frame tracker (ChannelCloser2) puts nothing on the window, so leaving undoes nothing
         }

@@ -421,29 +421,103 @@ public class SourceScreenTest {
         return found;
     }
 
-    /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
-     *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
-     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "MP3" picked is kept as a
-     *  transcoded quality whose "Stereo" channels picked are kept, and "Original" picked sets it back. */
-    @Test
-    public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
+    /** Saves a Subsonic server at address for ann through the form's own save (as an earlier run would have left it), before the launch;
+     *  its source id. */
+    private String saveASubsonicServer(String address) throws InterruptedException {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
         unnamed.SourceFormState server = new unnamed.SourceFormState();
         server.sourceType.setValue("subsonic");
-        server.address.setValue("https://navi.example");
+        server.address.setValue(address);
         server.username.setValue("ann");
         app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = launcher.service.runtime().getSource();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
-        String id = null;
-        for (unnamed.BackupInfo item : owner.sources().items) {
-            if ("subsonic".equals(item.date)) {
-                id = item.name;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
+            for (unnamed.BackupInfo item : owner.sources().items) {
+                if ("subsonic".equals(item.date) && address.equals(item.listed)) {
+                    return item.name;
+                }
             }
+            throw new AssertionError("the server was not saved");
+        } finally {
+            owner.destroy();
         }
-        assertNotNull(id);
+    }
+
+    /** The local access summary the core lists for the source id, or null. */
+    private unnamed.SourceLocalAccessSummary accessOf(String id) {
+        app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = launcher.service.runtime().getSource();
+        try {
+            for (unnamed.SourceLocalAccessSummary summary : (java.util.List<unnamed.SourceLocalAccessSummary>) owner.sources().accesses) {
+                if (summary.sourceId.equals(id)) {
+                    return summary;
+                }
+            }
+            return null;
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** J42's local access: on the Library page a server source pressed and used ("Use This Source") shows its Local File Mapping; the
+     *  local prefix (a folder on this device) and server prefix typed and saved are kept by the core for it, its status counts the
+     *  library's tracks found under the folder, and the page opened again shows the kept prefixes. A prefix on the network ends in the
+     *  connection error, shown. */
+    @Test
+    public void aServerSourcesLocalAccessIsKeptAndItsStatusShown() throws Exception {
+        String id = saveASubsonicServer("https://navi.example");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "Use This Source");
+        ScreenTree.press(activity, "Use This Source");
+        awaitShown(activity, "Local File Mapping");
+        String local = folder.getAbsolutePath();
+        ScreenTree.type(activity, "Local Prefix", local);
+        ScreenTree.type(activity, "Server Prefix", "/music/Blue Songs");
+        settle();
+        ScreenTree.press(activity, "Save");
+        ComposeNode status = null;
+        for (int i = 0; i < 500 && status == null; i++) {
+            ScreenTree.idle();
+            status = ScreenTree.findContaining(activity, "tracks found under");
+            Thread.sleep(10);
+        }
+        assertNotNull("no status is shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), status);
+        assertEquals("1 of 1 tracks found under " + local, status.text);
+        unnamed.SubOptional kept = accessOf(id).access;
+        assertEquals(local, kept.url);
+        assertEquals("/music/Blue Songs", kept.subtitle);
+
+        // Pressed again the source's rows close (the section leaves) and pressed once more they open anew, loaded from the core.
+        ScreenTree.press(activity, "https://navi.example");
+        settle();
+        assertNull(ScreenTree.find(activity, "Local File Mapping"));
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "/music/Blue Songs");
+        assertNotNull("the kept local prefix is not shown", editableShowing(ScreenTree.root(activity), local));
+
+        ScreenTree.type(activity, "Local Prefix", "smb://nas.home.arpa/music");
+        ScreenTree.press(activity, "Save");
+        ComposeNode failed = null;
+        for (int i = 0; i < 500 && failed == null; i++) {
+            ScreenTree.idle();
+            failed = ScreenTree.findContaining(activity, "Could not connect to smb://nas.home.arpa/music");
+            Thread.sleep(10);
+        }
+        assertNotNull("the connection error is not shown: " + ScreenTree.texts(activity), failed);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
+     *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
+     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "MP3" picked is kept as a
+     *  transcoded quality whose "Stereo" channels picked are kept, and "Original" picked sets it back. */
+    @Test
+    public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
+        String id = saveASubsonicServer("https://navi.example");
         Activity activity = launchWithAFolder();
         lastActivity = activity;
         awaitShown(activity, "Albums");
@@ -510,7 +584,6 @@ public class SourceScreenTest {
         settle();
         assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.LocalSource);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
-        owner.destroy();
     }
 
     /** J42's secret storage from the screen: Settings, Privacy: the "Secret storage" row shows the core's choice (System keyring); its
