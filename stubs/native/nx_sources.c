@@ -924,3 +924,54 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_library_events(int64_t 
     nx_obj_release(handle);
     return h;
 }
+
+/* ---- source rows ---- */
+
+/* source_row_subtitle(source, row?, info?, status?, sources): the line under a source on the Library page, from what it is given:
+ * a local folder's (or a mapped source's) album and track counts, the local access status's message, else the source's kind. */
+RustBuffer uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer source, RustBuffer row, RustBuffer info, RustBuffer status, int64_t count, RustCallStatus *st) {
+    (void)count;
+    NxReader r;
+    nx_r_init(&r, source);
+    free(nx_r_str(&r));
+    char *kind = nx_r_str(&r);
+    char *parts[2] = {NULL, NULL};
+    nx_r_init(&r, row);
+    if (nx_r_u8(&r)) {
+        free(nx_r_str(&r));
+        if (nx_r_u8(&r)) {
+            free(nx_r_str(&r));
+            free(nx_r_str(&r));
+            for (int k = 0; k < 3; k++) {
+                free(nx_r_opt_str(&r));
+            }
+        }
+        char *folder = nx_r_opt_str(&r);
+        int64_t albums = nx_r_i64(&r);
+        int64_t tracks = nx_r_i64(&r);
+        if (folder || albums || tracks) {
+            parts[0] = nx_printf("%lld %s \xc2\xb7 %lld %s", (long long)albums, albums == 1 ? "album" : "albums", (long long)tracks,
+                                 tracks == 1 ? "track" : "tracks");
+        }
+        free(folder);
+    }
+    nx_r_init(&r, status);
+    if (nx_r_u8(&r)) {
+        nx_r_i64(&r);
+        nx_r_i64(&r);
+        parts[1] = nx_r_opt_str(&r);
+    }
+    char *line = parts[0] && parts[1] ? nx_printf("%s \xc2\xb7 %s", parts[0], parts[1])
+                                      : nx_strdup(parts[0] ? parts[0] : parts[1] ? parts[1] : kind);
+    RustBuffer out = nx_str_result(line);
+    free(line);
+    free(parts[0]);
+    free(parts[1]);
+    free(kind);
+    nx_buf_free(source);
+    nx_buf_free(row);
+    nx_buf_free(info);
+    nx_buf_free(status);
+    nx_status_ok(st);
+    return out;
+}

@@ -42,6 +42,12 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         return
     }
     val selected = viewModel.sources()?.name
+    // JUDGEMENT (h163): each source's line under it (the first commit's sources section, ComposableContent4 kind 6, keeps them in a
+    // map state that loadRows fills from the source list and the library sync's source owner), loaded again as the list changes.
+    val subtitles = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+    LaunchedEffect(viewModel.sources(), viewModel.sourceOwnerState.value) {
+        loadRows(viewModel.sources(), viewModel.sourceOwnerState, subtitles)
+    }
     Column {
         Text(StringResources.translate("Sources"))
         for (item in items) {
@@ -49,6 +55,7 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
             Button({ managed.value = if (managed.value == source.getId()) null else source.getId() }) {
                 Text(source.listed)
             }
+            subtitles.value[source.getId()]?.let { Text(it) }
             if (source.getId() == selected) {
                 Text(StringResources.translate("Selected"))
             }

@@ -31,7 +31,7 @@ val SourceLocalAccessSummary.settings: SubOptional? get() = access
 /** JUDGEMENT: a source's status is its local access status (sourceowner_local_access_status). */
 suspend fun SourceOwner.fetchSourceStatus(sourceId: String): OptionalTextRecord? = getLocalAccessStatus(sourceId)
 
-/** Per-source info for the row subtitle: no core call of this shape is in the bindings (loadRows treats a failure as none). */
-@Suppress("UNUSED_PARAMETER")
-suspend fun SourceOwner.loadSourceInfo(source: BackupInfo): Any? =
-    throw UnsupportedOperationException("not in the tree: loadSourceInfo")
+/** Per-source info for the row subtitle: no core call of this shape is in the bindings and its record's layout is not in the tree.
+ *  (h163) JUDGEMENT: none (the subtitle is built without it, as loadRows does when it fails). */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun SourceOwner.loadSourceInfo(source: BackupInfo): Any? = null

@@ -241,8 +241,21 @@ public class SourceScreenTest {
         awaitShown(activity, "Add Source");
     }
 
-    /** J42: on the Library page a folder source is pressed, resynced (a file added since shows up in the library) and forgotten once
-     *  confirmed (it leaves the source list and its tracks the library). */
+    /** The first node whose text contains part, once one shows (about five seconds at most); null if none does. */
+    private static ComposeNode awaitContaining(Activity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            ComposeNode found = ScreenTree.findContaining(activity, part);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J42: on the Library page a folder source shows its album and track counts under it; pressed, it is resynced (a file added since
+     *  shows up in the library and in its counts) and forgotten once confirmed (it leaves the source list and its tracks the library). */
     @Test
     public void aSourceIsResyncedAndForgottenFromTheLibraryPage() throws Exception {
         // A second folder stays: with no source left the main screen would offer to add one.
@@ -251,6 +264,8 @@ public class SourceScreenTest {
         Activity activity = launchWithAFolder(kept);
         openTheLibraryPage(activity);
         String label = "Blue Songs";
+        // Each source's line under it: a folder's album and track counts.
+        assertNotNull("the folder's line is not shown: " + ScreenTree.texts(activity), awaitContaining(activity, "1 album \u00b7 1 track"));
         ScreenTree.press(activity, label);
         awaitShown(activity, "Resync Library");
         TaggedAudio.mp3(new File(folder, "03 Lazy Bird.mp3"), java.util.Map.of("TIT2", "Lazy Bird", "TPE1", "John Coltrane"));
@@ -262,6 +277,7 @@ public class SourceScreenTest {
             Thread.sleep(10);
         }
         assertNotNull("the file added since did not show up", added);
+        assertNotNull("the folder's line does not count the file added: " + ScreenTree.texts(activity), awaitContaining(activity, "\u00b7 2 tracks"));
 
         ScreenTree.press(activity, "Forget Source");
         ScreenTree.press(activity, "Forget");
@@ -479,12 +495,7 @@ public class SourceScreenTest {
         ScreenTree.type(activity, "Server Prefix", "/music/Blue Songs");
         settle();
         ScreenTree.press(activity, "Save");
-        ComposeNode status = null;
-        for (int i = 0; i < 500 && status == null; i++) {
-            ScreenTree.idle();
-            status = ScreenTree.findContaining(activity, "tracks found under");
-            Thread.sleep(10);
-        }
+        ComposeNode status = awaitContaining(activity, "tracks found under");
         assertNotNull("no status is shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), status);
         assertEquals("1 of 1 tracks found under " + local, status.text);
         unnamed.SubOptional kept = accessOf(id).access;
@@ -501,12 +512,7 @@ public class SourceScreenTest {
 
         ScreenTree.type(activity, "Local Prefix", "smb://nas.home.arpa/music");
         ScreenTree.press(activity, "Save");
-        ComposeNode failed = null;
-        for (int i = 0; i < 500 && failed == null; i++) {
-            ScreenTree.idle();
-            failed = ScreenTree.findContaining(activity, "Could not connect to smb://nas.home.arpa/music");
-            Thread.sleep(10);
-        }
+        ComposeNode failed = awaitContaining(activity, "Could not connect to smb://nas.home.arpa/music");
         assertNotNull("the connection error is not shown: " + ScreenTree.texts(activity), failed);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
