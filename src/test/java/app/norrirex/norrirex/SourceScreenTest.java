@@ -241,8 +241,21 @@ public class SourceScreenTest {
         awaitShown(activity, "Add Source");
     }
 
-    /** J42: on the Library page a folder source is pressed, resynced (a file added since shows up in the library) and forgotten once
-     *  confirmed (it leaves the source list and its tracks the library). */
+    /** The first node whose text contains part, once one shows (about five seconds at most); null if none does. */
+    private static ComposeNode awaitContaining(Activity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            ComposeNode found = ScreenTree.findContaining(activity, part);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J42: on the Library page a folder source shows its album and track counts under it; pressed, it is resynced (a file added since
+     *  shows up in the library and in its counts) and forgotten once confirmed (it leaves the source list and its tracks the library). */
     @Test
     public void aSourceIsResyncedAndForgottenFromTheLibraryPage() throws Exception {
         // A second folder stays: with no source left the main screen would offer to add one.
@@ -251,6 +264,8 @@ public class SourceScreenTest {
         Activity activity = launchWithAFolder(kept);
         openTheLibraryPage(activity);
         String label = "Blue Songs";
+        // Each source's line under it: a folder's album and track counts.
+        assertNotNull("the folder's line is not shown: " + ScreenTree.texts(activity), awaitContaining(activity, "1 album \u00b7 1 track"));
         ScreenTree.press(activity, label);
         awaitShown(activity, "Resync Library");
         TaggedAudio.mp3(new File(folder, "03 Lazy Bird.mp3"), java.util.Map.of("TIT2", "Lazy Bird", "TPE1", "John Coltrane"));
@@ -262,6 +277,7 @@ public class SourceScreenTest {
             Thread.sleep(10);
         }
         assertNotNull("the file added since did not show up", added);
+        assertNotNull("the folder's line does not count the file added: " + ScreenTree.texts(activity), awaitContaining(activity, "\u00b7 2 tracks"));
 
         ScreenTree.press(activity, "Forget Source");
         ScreenTree.press(activity, "Forget");
@@ -421,29 +437,93 @@ public class SourceScreenTest {
         return found;
     }
 
-    /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
-     *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
-     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "MP3" picked is kept as a
-     *  transcoded quality whose "Stereo" channels picked are kept, and "Original" picked sets it back. */
-    @Test
-    public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
+    /** Saves a Subsonic server at address for ann through the form's own save (as an earlier run would have left it), before the launch;
+     *  its source id. */
+    private String saveASubsonicServer(String address) throws InterruptedException {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
         unnamed.SourceFormState server = new unnamed.SourceFormState();
         server.sourceType.setValue("subsonic");
-        server.address.setValue("https://navi.example");
+        server.address.setValue(address);
         server.username.setValue("ann");
         app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = launcher.service.runtime().getSource();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
-        String id = null;
-        for (unnamed.BackupInfo item : owner.sources().items) {
-            if ("subsonic".equals(item.date)) {
-                id = item.name;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
+            for (unnamed.BackupInfo item : owner.sources().items) {
+                if ("subsonic".equals(item.date) && address.equals(item.listed)) {
+                    return item.name;
+                }
             }
+            throw new AssertionError("the server was not saved");
+        } finally {
+            owner.destroy();
         }
-        assertNotNull(id);
+    }
+
+    /** The local access summary the core lists for the source id, or null. */
+    private unnamed.SourceLocalAccessSummary accessOf(String id) {
+        app.norrirex.norrirex.shared.norrirex_core.SourceOwner owner = launcher.service.runtime().getSource();
+        try {
+            for (unnamed.SourceLocalAccessSummary summary : (java.util.List<unnamed.SourceLocalAccessSummary>) owner.sources().accesses) {
+                if (summary.sourceId.equals(id)) {
+                    return summary;
+                }
+            }
+            return null;
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** J42's local access: on the Library page a server source pressed and used ("Use This Source") shows its Local File Mapping; the
+     *  local prefix (a folder on this device) and server prefix typed and saved are kept by the core for it, its status counts the
+     *  library's tracks found under the folder, and the page opened again shows the kept prefixes. A prefix on the network ends in the
+     *  connection error, shown. */
+    @Test
+    public void aServerSourcesLocalAccessIsKeptAndItsStatusShown() throws Exception {
+        String id = saveASubsonicServer("https://navi.example");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "Use This Source");
+        ScreenTree.press(activity, "Use This Source");
+        awaitShown(activity, "Local File Mapping");
+        String local = folder.getAbsolutePath();
+        ScreenTree.type(activity, "Local Prefix", local);
+        ScreenTree.type(activity, "Server Prefix", "/music/Blue Songs");
+        settle();
+        ScreenTree.press(activity, "Save");
+        ComposeNode status = awaitContaining(activity, "tracks found under");
+        assertNotNull("no status is shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), status);
+        assertEquals("1 of 1 tracks found under " + local, status.text);
+        unnamed.SubOptional kept = accessOf(id).access;
+        assertEquals(local, kept.url);
+        assertEquals("/music/Blue Songs", kept.subtitle);
+
+        // Pressed again the source's rows close (the section leaves) and pressed once more they open anew, loaded from the core.
+        ScreenTree.press(activity, "https://navi.example");
+        settle();
+        assertNull(ScreenTree.find(activity, "Local File Mapping"));
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "/music/Blue Songs");
+        assertNotNull("the kept local prefix is not shown", editableShowing(ScreenTree.root(activity), local));
+
+        ScreenTree.type(activity, "Local Prefix", "smb://nas.home.arpa/music");
+        ScreenTree.press(activity, "Save");
+        ComposeNode failed = awaitContaining(activity, "Could not connect to smb://nas.home.arpa/music");
+        assertNotNull("the connection error is not shown: " + ScreenTree.texts(activity), failed);
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J45 per source: a Subsonic server (kept from an earlier run) is listed on the Downloads page with its folder ("Default"); "Choose
+     *  folder" opens the document tree picker and the folder picked is kept and shown, "Reset" sets it back to the default; the entire
+     *  library's rule switched on is kept, switched off the source's rules are cleared; its download quality's "MP3" picked is kept as a
+     *  transcoded quality whose "Stereo" channels picked are kept, and "Original" picked sets it back. */
+    @Test
+    public void aServerSourcesDownloadFolderAndRuleAreSetAndCleared() throws Exception {
+        String id = saveASubsonicServer("https://navi.example");
         Activity activity = launchWithAFolder();
         lastActivity = activity;
         awaitShown(activity, "Albums");
@@ -510,7 +590,6 @@ public class SourceScreenTest {
         settle();
         assertTrue(String.valueOf(downloadSettings(id).quality), downloadSettings(id).quality instanceof unnamed.LocalSource);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
-        owner.destroy();
     }
 
     /** J42's secret storage from the screen: Settings, Privacy: the "Secret storage" row shows the core's choice (System keyring); its
@@ -539,6 +618,36 @@ public class SourceScreenTest {
         awaitShown(activity, "Secret storage");
         awaitShown(activity, "Legacy");
         assertNull("the sheet stayed open", ScreenTree.find(activity, "System keyring"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J41 for Emby's sign-in: the form's "Sign in" stays disabled until a user name is typed; with the account typed into its fields it
+     *  tries the server, which ends in the core's connection error, shown on the form (the account stays typed). */
+    @Test
+    public void embySignInTriesTheServerAndShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Emby");
+        ScreenTree.press(activity, "Emby");
+        awaitShown(activity, "Sign in");
+        assertFalse("Sign in works without a user name", ScreenTree.find(activity, "Sign in").click());
+        ScreenTree.type(activity, "Username or email", "ann@example.org");
+        ScreenTree.type(activity, "Password", "secret");
+        settle();
+        ScreenTree.press(activity, "Sign in");
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            for (String text : ScreenTree.texts(activity)) {
+                if (text != null && text.contains("Could not connect")) {
+                    shown = text;
+                }
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        assertNotNull("the typed account was lost", ScreenTree.find(activity, "ann@example.org"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
