@@ -112,6 +112,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         store.viewModelScope.launch {
             val runtime = awaitRuntime()
             val player = runtime.getPlayer()
+            // JUDGEMENT (h161): the player session the screens and the visualizer's frame loop reach the player through (sessionState, which
+            // nothing set) is the started runtime's player, as here.
+            withContext(kotlinx.coroutines.Dispatchers.Main) { sessionState.value = player }
             while (true) {
                 val projection = kotlinx.coroutines.coroutineScope(AndroidPlayerWaveformCall(player, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     as app.norrirex.norrirex.shared.norrirex_core.WaveformProjection
@@ -209,8 +212,15 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
      *  native player; the name is an earlier session's, and which device it meant is not in the tree. */
     fun selectedDevice(): TrackRecord? = playlistState
 
-    /** (r2) The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. */
-    fun getCurrentItem(): NowPlayingInfo? = mediaInfoState.value as? NowPlayingInfo
+    /** (r2) The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. JUDGEMENT (h161):
+     *  nothing sets that state, so the item is the current media (built here from the player's snapshot): its entry's id (the uri the
+     *  lyrics and waveform name it by), its embedded artwork, no details record (none is in the tree; nothing reads one), lyrics,
+     *  details and the visualizer supported (the player here is the device's own, whose samples the visualizer reads), colours from
+     *  its artwork, and the display preference's "combine lyrics and visualizer". */
+    fun getCurrentItem(): NowPlayingInfo? = mediaInfoState.value as? NowPlayingInfo ?: getCurrentMedia()?.let {
+        NowPlayingInfo(currentTrack?.name, it.track.artworkBinding, null, NowPlayingInfo.Capabilities(true, true, true, true),
+            NowPlayingInfo.Preferences(playlistState?.display?.combineLyricsAndVisualizer == true))
+    }
 
     /** (r2) Whether the current media is a live stream (it carries a live status): live content shows no progress bar. */
     fun isLive(): Boolean = playbackState?.transport?.current?.live != null

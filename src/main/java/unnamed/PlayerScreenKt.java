@@ -1352,7 +1352,7 @@ public abstract class PlayerScreenKt {
             // and the current tab showing it; or the overlay is visible on its visualizer page.
             if (activePanel == visualizerPanel || ((DisplayMode) activePanelState.getValue() == lyricsPanel && visualizerInLyrics)) {
                 visualizerShown = true;
-            } else if (wideLayout && (DisplayMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) {
+            } else if ((wideLayout || currentTab == visualizerTab) && (DisplayMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) { // JUDGEMENT (h161): the sheet's tabs show on a narrow window too (PlayerSheetTabs), so its visualizer tab is shown there
                 visualizerShown = true;
             } else {
                 visualizerShown = (Boolean) overlayVisibleState.getValue() && (OverlayPage) overlayPageState.getValue() == OverlayPage.VISUALIZER;

@@ -41,7 +41,8 @@ fun PlayerSheetTabs(viewModel: PlaybackViewModel, tabs: List<Any?>, selectedTab:
         when (currentTab) {
             SheetTab.LYRICS -> LyricsTab(viewModel)
             SheetTab.QUEUE -> QueueTab(viewModel)
-            else -> {}
+            // (h161) the visualizer tab: the first commit's visualizer pane (SwitchableComposable kind 2 for VISUALIZER: drawIndicator)
+            else -> SwitchableComposable(DisplayMode.VISUALIZER, viewModel, 2.toByte()).invoke2(Composer.of(currentComposer), 0)
         }
     }
 }

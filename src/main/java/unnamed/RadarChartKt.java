@@ -227,6 +227,18 @@ public abstract class RadarChartKt extends ComposedModifiers {
                 composer.updateRememberedValue(obj4);
             }
             Modifier clickable = AnimationSpecs2.onSizeChanged(padded, (Callback3) obj4); // j5: guess, the block sets the measured size state
+            // JUDGEMENT (h161): nothing is laid out in the stand-in, so onSizeChanged never reports: the canvas is given the window's width
+            // by half of it once, after the pass (as the layout's callback would).
+            if (((SizeBox) sizeState.getValue()).packed == 0L) {
+                android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics();
+                ComposeUtilsKt.SideEffect(new ValueProvider() {
+                    @Override
+                    public Object getValue2() {
+                        sizeState.setValue(new SizeBox((long) metrics.widthPixels << 32 | (metrics.widthPixels / 2 & 0xffffffffL)));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer);
+            }
             // 256 in the scale bits means the caller reported a changed scale. Only then is the
             // scale action rebuilt with the new value.
             boolean scaleChanged = (dirty & 0x380) == 256;

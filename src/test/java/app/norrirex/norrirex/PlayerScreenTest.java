@@ -707,4 +707,96 @@ public class PlayerScreenTest {
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
+
+    /** A 30-second mono 16-bit PCM WAV at 8000 Hz: a low tone (low Hz) for its first half, a high one for its second. */
+    static void writeTwoToneWav(File file, int low, int high) throws java.io.IOException {
+        int rate = 8000;
+        int frames = rate * 30;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            int hz = i < frames / 2 ? low : high;
+            wav.putShort((short) Math.round(16000 * Math.sin(2 * Math.PI * hz * i / rate)));
+        }
+        java.nio.file.Files.write(file.toPath(), wav.array());
+    }
+
+    /** The visualizer's drawing as its canvas holds it (the state its onDraw, ScaleChangeAction kind 2, draws), null while none is
+     *  composed or drawn. */
+    private static unnamed.AndroidVisualizerDrawing visualizerDrawing(NorrirexActivity activity) {
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.modifier instanceof androidx.compose.ui.Modifier) {
+                Object drawer = ((androidx.compose.ui.Modifier) node.modifier).foldIn(null, (found, element) -> {
+                    Object onDraw = element instanceof androidx.compose.ui.draw.DrawBehindElement
+                            ? ((androidx.compose.ui.draw.DrawBehindElement) element).getOnDraw() : null;
+                    return onDraw instanceof unnamed.ScaleChangeAction ? onDraw : found;
+                });
+                if (drawer != null) {
+                    Object state = ((androidx.compose.runtime.State<?>) ((unnamed.ScaleChangeAction) drawer).captures[0]).getValue();
+                    return state instanceof unnamed.AndroidVisualizerDrawing ? (unnamed.AndroidVisualizerDrawing) state : null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The band of a drawing's highest bar. */
+    private static int loudestBand(unnamed.AndroidVisualizerDrawing drawing) {
+        int best = 0;
+        for (int i = 1; i < drawing.bars.size(); i++) {
+            if (((Number) drawing.bars.get(i)).doubleValue() > ((Number) drawing.bars.get(best)).doubleValue()) {
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    private unnamed.AndroidVisualizerDrawing awaitDrawing(NorrirexActivity activity, java.util.function.Predicate<unnamed.AndroidVisualizerDrawing> condition)
+            throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.AndroidVisualizerDrawing drawing = visualizerDrawing(activity);
+            if (drawing != null && condition.test(drawing)) {
+                return drawing;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
+     *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
+     *  tone moves the loudest bar up; the Queue tab turns it off again. */
+    @Test
+    public void theVisualizerTabDrawsThePlayingFilesSpectrum() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File wav = new File(folder, "05 Two Tones.wav");
+        writeTwoToneWav(wav, 300, 2500);
+        openFiles(activity, wav);
+        assertNotNull("the picked file does not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.playback.nowPlaying != null));
+        openThePlayerSheet(activity);
+        assertNotNull("the sheet offers no visualizer tab: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Visualizer"));
+        ScreenTree.press(activity, "Visualizer");
+        unnamed.AndroidVisualizerDrawing low = awaitDrawing(activity, d -> d.bars.size() == 64 && ((Number) d.bars.get(loudestBand(d))).doubleValue() > 0.5);
+        assertNotNull("the visualizer draws no levels: " + ScreenTree.dump(activity), low);
+        int lowBand = loudestBand(low);
+
+        unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(20.0f);
+        ((kotlin.jvm.functions.Function0<Object>) slider.semantics.get("onValueChangeFinished")).invoke();
+        assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 20_000L));
+        unnamed.AndroidVisualizerDrawing high = awaitDrawing(activity, d -> loudestBand(d) > lowBand + 10);
+        assertNotNull("the loudest bar doesn't follow the position's tone (at first band " + lowBand + "): " + visualizerDrawing(activity), high);
+
+        ScreenTree.press(activity, "Queue");
+        for (int i = 0; i < 100; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the visualizer still draws on the Queue tab", null, visualizerDrawing(activity));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
 }

@@ -244,6 +244,36 @@ public final class AndroidPlayer implements AutoCloseable {
         Errors.fail(AndroidPlayer.class.getSimpleName().concat(" object has already been destroyed"));
     }
 
+    /** (h161) subscribe_visualizer: the player's visualizer levels subscription (its next is ResumableCollector kind 17), in the
+     *  call form of retryExternalArtwork. JUDGEMENT: the binding's method is not in the tree; its caller is the visualizer's collector. */
+    public final NativeObject subscribeVisualizer() {
+        CleanerRef cleanerRef = this.cleanable;
+        while (true) {
+            AtomicLong atomicLong = this.useCount;
+            long count = atomicLong.get();
+            if (count == 0) {
+                break;
+            } else if (count == Long.MAX_VALUE) {
+                Errors.fail(AndroidPlayer.class.getSimpleName().concat(" call counter would overflow"));
+                return null;
+            } else if (atomicLong.compareAndSet(count, count + 1)) {
+                try {
+                    long clonedHandle = cloneHandle();
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    long subscription = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_subscribe_visualizer(clonedHandle, status);
+                    NorrirexCoreKt.checkCallStatus(ErrorHandler.INSTANCE, status);
+                    return new NativeObject(subscription);
+                } finally {
+                    if (atomicLong.decrementAndGet() == 0 && cleanerRef != null) {
+                        cleanerRef.clean();
+                    }
+                }
+            }
+        }
+        Errors.fail(AndroidPlayer.class.getSimpleName().concat(" object has already been destroyed"));
+        return null;
+    }
+
     /**
      * Each native call gets its own cloned handle, taken while the caller holds a use count.
      */
