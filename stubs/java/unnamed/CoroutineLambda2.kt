@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (CoroutineScope, continuation) under the tree's name; kind 10 is ChannelFlow.collect's body, kind 0 a clickable's press release, other kinds' bodies are not in the tree.
+// Stand-in for a merged suspend lambda (CoroutineScope, continuation) under the tree's name; kind 10 is ChannelFlow.collect's body, kind 0 a clickable's press release, kind 6 the artwork's image producer, other kinds' bodies are not in the tree.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ class CoroutineLambda2(
     @JvmField val third: Any?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : TwoArgAction { // h4: TwoArgAction (a Function2) so createLazyState takes it (InteractionNode)
+) : TwoArgAction, ii1 { // h4: TwoArgAction (a Function2) so createLazyState takes it (InteractionNode); (h161) ii1 as ArtworkUtils.Artwork casts its producer
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, second, null, continuation, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -21,8 +21,19 @@ class CoroutineLambda2(
         return KtCalls.call(continuation) { body(scope) }
     }
 
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun body(scope: Any?): Any? = when (kind.toInt()) {
+        // JUDGEMENT (h161): ArtworkUtils.Artwork's image producer (first = the lifecycle, second = the ArtworkRequest), lost: in its
+        // plainest form the request's picture decoded as a still image (no animation: the stand-in's player has none).
+        6 -> {
+            val request = second as ArtworkRequest
+            android.graphics.BitmapFactory.decodeByteArray(request.bytes, 0, request.bytes.size)?.let {
+                (scope as androidx.compose.runtime.ProduceStateScope<Any?>).value = ee(it)
+            }
+            Unit
+        }
         // InteractionNode.stopPressInteraction: emit the release (first = source, second = release), then drop the
         // completion handler (third) that would have sent it had the node's scope been cancelled first.
         0 -> {

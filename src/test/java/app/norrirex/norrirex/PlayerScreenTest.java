@@ -768,7 +768,7 @@ public class PlayerScreenTest {
 
     /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
      *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
-     *  tone moves the loudest bar up; the Queue tab turns it off again. */
+     *  tone moves the loudest bar up; paused, it draws silence; the Queue tab takes it away. */
     @Test
     public void theVisualizerTabDrawsThePlayingFilesSpectrum() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
@@ -789,6 +789,12 @@ public class PlayerScreenTest {
         assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs >= 20_000L));
         unnamed.AndroidVisualizerDrawing high = awaitDrawing(activity, d -> loudestBand(d) > lowBand + 10);
         assertNotNull("the loudest bar doesn't follow the position's tone (at first band " + lowBand + "): " + visualizerDrawing(activity), high);
+
+        // Paused, the core hands no more levels: once they are stale (the preferences' window) the frame loop draws silence.
+        ScreenTree.pressDescription(activity, "Pause");
+        assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
+        assertNotNull("the paused player's visualizer still draws levels: " + visualizerDrawing(activity),
+                awaitDrawing(activity, d -> d.bars.size() == 64 && d.bars.stream().allMatch(b -> ((Number) b).doubleValue() == 0.0)));
 
         ScreenTree.press(activity, "Queue");
         for (int i = 0; i < 100; i++) {
