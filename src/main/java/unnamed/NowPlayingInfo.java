@@ -4,7 +4,7 @@ package unnamed;
  * The item playing now as the player screens read it from PlaybackViewModel.getCurrentItem(): its uri (the library list marks the
  * row whose primary name equals it), its artwork bytes and details (mini player, artwork panes), what it supports (lyrics, details,
  * visualizer, dynamic colours) and its display preference (the visualizer shown inside the lyrics). The view model keeps it in its
- * media-info state; nothing in the tree builds one yet (no native record of this shape is in the tree).
+ * media-info state, else builds one from the player's current media (no native record of this shape is in the tree).
  */
 public final class NowPlayingInfo {
     public final String uri;

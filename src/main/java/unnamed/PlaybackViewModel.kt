@@ -45,8 +45,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     @JvmField val positionState = mutableLongStateOf(0L)
     var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
     /** (h63) The visualizer's latest levels and when they arrived (elapsedRealtimeNanos), as FrameTimingLoop.kt draws them (silence once
-     *  they are older than its timeout). JUDGEMENT: the collector that fills them (the visualizer subscription's caller, ResumableCollector
-     *  kind 17) is not in the tree, so they stay empty and 0 until it is. */
+     *  they are older than its timeout); the visualizer's collector (applyGradient, GradientLaunchNames.kt) fills them. */
     @JvmField val levels = mutableStateOf(emptyList<Double>())
     @JvmField var lastRealtimeNanos = 0L
     val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
@@ -106,7 +105,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             }
         }
         // JUDGEMENT (h151): the seekbar's waveform follows the player's next_waveform (AndroidPlayerWaveformCall variant 0, which nothing
-        // called) over the started runtime's player (as ArtworkProvider reaches it; sessionState is set by nothing): each projection of
+        // called) over the started runtime's player (as ArtworkProvider reaches it), also kept as the session: each projection of
         // the playing track is kept as chapters, the (item, amplitudes) pair the slider's track draws, once the player's state names
         // the same track.
         store.viewModelScope.launch {
