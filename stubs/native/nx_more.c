@@ -1,5 +1,5 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidMore - the listening
- * overview's pieces the app asks for at start; the overview of a period from the plays the
+ * overview's pieces the app asks for at start; the months with plays and the overview of a period from the plays the
  * player's history records (kept with their time in <data path>/standin/more.txt), and its
  * export as a PNG. */
 #include "nx_api.h"
@@ -154,6 +154,49 @@ static int nx_more_in(const NxPlay *p, int32_t year, int month, int *day) {
         *day = month ? tm.tm_mday - 1 : tm.tm_mon;
     }
     return tm.tm_year + 1900 == year && (month == 0 || tm.tm_mon + 1 == month);
+}
+
+/* The months with listening activity (Vec<String>, "YYYY-MM" by the device's local time), oldest
+ * first, each once: the months of the plays the history recorded. */
+int64_t uniffi_norrirex_android_fn_method_androidmore_activity_months(int64_t handle) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidmore", &st, &fut);
+    nx_obj_release(handle);
+    if (!rt) {
+        return fut;
+    }
+    nx_lock();
+    NxPlay *plays;
+    int n = nx_more_plays(rt, &plays);
+    nx_unlock();
+    int *keys = malloc((size_t)(n ? n : 1) * sizeof *keys), count = 0;
+    for (int i = 0; i < n; i++) {
+        time_t t = (time_t)(plays[i].at / 1000);
+        struct tm tm;
+        localtime_r(&t, &tm);
+        int key = (tm.tm_year + 1900) * 100 + tm.tm_mon + 1, at = 0;
+        while (at < count && keys[at] < key) {
+            at++;
+        }
+        if (at < count && keys[at] == key) {
+            continue;
+        }
+        memmove(keys + at + 1, keys + at, (size_t)(count - at) * sizeof *keys);
+        keys[at] = key;
+        count++;
+    }
+    free(plays);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, count);
+    for (int i = 0; i < count; i++) {
+        char month[16];
+        snprintf(month, sizeof month, "%04d-%02d", keys[i] / 100, keys[i] % 100);
+        nx_w_str(&w, month);
+    }
+    free(keys);
+    return nx_future_ready_rb(nx_w_finish(&w));
 }
 
 /* The period's Digest (StateConverter2): listened ms, distinct tracks, distinct artists, plays. */

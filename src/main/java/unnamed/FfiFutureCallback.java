@@ -62,7 +62,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (List) app.norrirex.norrirex.core.RecordListConverter.INSTANCE.lift(value);
+                    return (List) app.norrirex.norrirex.core.StringListConverter.INSTANCE.lift(value); // (h164) activity_months: "YYYY-MM" strings, as OverviewLoadContinuation reads them
                 }
             case 6:
                 {

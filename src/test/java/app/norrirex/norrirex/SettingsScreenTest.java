@@ -554,7 +554,8 @@ public class SettingsScreenTest {
     }
 
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
-     *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
+     *  shows this period's stats from it, its period bar walks back to the oldest month with plays (activity_months), and its Share
+     *  exports the overview as a PNG offered through the share chooser. */
     @Test
     public void theListeningOverviewShowsThePlayedTrackAndIsShared() throws Exception {
         Activity activity = launchWithAFolder(launcher).get();
@@ -563,6 +564,16 @@ public class SettingsScreenTest {
         assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
         ScreenTree.press(activity, "Moment's Notice");
         settle();
+        // The same track was also played two months ago (the clock can't be moved: that play is written into the core's
+        // overview file, keyed by the track the history now holds).
+        java.time.LocalDate before = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(15);
+        File standin = new File(activity.getFilesDir(), "standin");
+        java.util.regex.Matcher history = java.util.regex.Pattern.compile("^history\t[^\t]*\t([0-9]+)", java.util.regex.Pattern.MULTILINE)
+                .matcher(new String(java.nio.file.Files.readAllBytes(new File(standin, "library.txt").toPath()), StandardCharsets.UTF_8));
+        assertTrue("the play is not in the history", history.find());
+        java.nio.file.Files.write(new File(standin, "more.txt").toPath(), ("plays\tplays\t"
+                + before.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + ":" + history.group(1) + "\n")
+                .getBytes(StandardCharsets.UTF_8));
         ScreenTree.press(activity, "Settings");
         settle();
         pressRow(activity, "General");
@@ -573,6 +584,21 @@ public class SettingsScreenTest {
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
         assertNotNull(ScreenTree.find(activity, "Tracks: 1"));
         assertNotNull(ScreenTree.find(activity, "Artists: 1"));
+        assertNull("the months were not loaded: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Could not load listening overview"));
+        // J56's months: the period bar's Previous walks back to the month of the earlier play (the oldest month with plays), and no further.
+        String earlier = new unnamed.OverviewPeriod(before.getYear(), before.getMonthValue()).getLabel();
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        assertNotNull("the month between shows plays: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Plays: 0"));
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        assertNotNull("the earlier month shows no play: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Plays: 1"));
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        settle();
+        assertNotNull("the bar went past the oldest month: " + ScreenTree.texts(activity), ScreenTree.find(activity, earlier));
+        ScreenTree.pressIcon(activity, "norrirex-go-next-symbolic");
+        settle();
+        ScreenTree.pressIcon(activity, "norrirex-go-next-symbolic");
+        settle();
+        assertNotNull(ScreenTree.await(activity, new unnamed.OverviewPeriod(java.time.LocalDate.now().getYear(), java.time.LocalDate.now().getMonthValue()).getLabel()));
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the launch started is not this job's
         }
