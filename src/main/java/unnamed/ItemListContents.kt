@@ -13,7 +13,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 
 // (h102) The item contents of NorrirexComponents.ItemList, the lists of the section screens. JUDGEMENT: their bodies are lost; in
 // their plainest form each pages the controller's items, one first-commit item composable an item (the grid's ItemGridCard, the
-// list's DetailedItemRow or, condensed, CompactItemRow, with the captured callbacks), then the append state's LoadStateFooter
+// list's DetailedItemRow or, condensed, CompactItemRow, with the captured callbacks; a list's row swipes: SwipeRows.swipeRow), then the append state's LoadStateFooter
 // (retry: Controller.retry). A placeholder item (null: not loaded yet) composes nothing.
 
 private fun retryOf(controller: Controller): ValueProvider = object : ValueProvider {
@@ -43,10 +43,13 @@ fun rowItems(scope: LazyListScope, controller: Controller, appendState: Any?, co
         headings[index]?.let { NorrirexComponents.SectionHeading(it, Composer.of(currentComposer), 0) }
         val holder = controller.get(index) as DataHolder?
         if (holder != null && compactMode) {
-            NorrirexComponents.CompactItemRow(holder, player, onOpen, onLongPress, null, 50.0f * NorrirexCoreBridge.displayScale(size),
-                Composer.of(currentComposer), 0)
+            swipeRow(holder, player, Composer.of(currentComposer)) { c ->
+                NorrirexComponents.CompactItemRow(holder, player, onOpen, onLongPress, null, 50.0f * NorrirexCoreBridge.displayScale(size), c, 0)
+            }
         } else if (holder != null) {
-            NorrirexComponents.DetailedItemRow(holder, player, onOpen, onLongPress, onPlay, onMore, null, null, Composer.of(currentComposer), 0)
+            swipeRow(holder, player, Composer.of(currentComposer)) { c ->
+                NorrirexComponents.DetailedItemRow(holder, player, onOpen, onLongPress, onPlay, onMore, null, null, c, 0)
+            }
         }
     }
     scope.item { NorrirexComponents.LoadStateFooter(appendState as LoadState, retryOf(controller), Composer.of(currentComposer), 0) }

@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 uh1 uh = (uh1) i2;
                 ii1 ii = (ii1) j2;
                 DataHolder d1 = (DataHolder) h;
-                Mode m = (Mode) i;
+                SwipeOption m = (SwipeOption) i; // (h164) the row's swipe action (SwipeActions.onAction), not the smart-playlist Mode
                 MenuState tn = (MenuState) j;
                 d1.getClass();
                 m.getClass();

@@ -1,6 +1,7 @@
 // Project lambda SwipeGestureHandler: the pointer-input block of a horizontal swipe: FavoriteButtonComponents' row swipe actions (offset,
 // pending action, width, dragging, scope, threshold, end/start action, swipe support, latest actions and item) and PlayerComposables'
-// player swipe (offset, scope, view model, threshold, reduce motion). Its body is not in the tree, so running it throws.
+// player swipe (offset, scope, view model, threshold, reduce motion). The row form's body is SwipeRows.rowSwipe (h164); the player
+// swipe's is not in the tree, so running it throws.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,8 +19,12 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         this.captures = new Object[] {offset, scope, viewModel, threshold, reduceMotion};
     }
 
+    /** The row form runs SwipeRows.rowSwipe; the player swipe's body is not in the tree. */
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (captures.length == 11) {
+            return SwipeRowsKt.rowSwipe(captures, scope, continuation);
+        }
         throw new IllegalStateException("body not in the tree");
     }
 }

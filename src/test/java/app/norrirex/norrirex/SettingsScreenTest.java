@@ -494,6 +494,34 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53's swipes followed by the rows: "Swipe left" set to "Play Next" on the Layout tab; a Tracks row then offers Play Next at its
+     *  end, and dragged left past the threshold it runs it (the track is queued and becomes the player's item). */
+    @Test
+    public void aTracksRowSwipedLeftRunsTheChosenSwipeAction() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "Customization");
+        pressRow(activity, "Layout");
+        ScreenTree.pressContaining(activity, "Swipe left");
+        settle();
+        ScreenTree.pressNth(activity, "Play Next", ScreenTree.findAll(activity, "Play Next").size() - 1);
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        assertNotNull("the row offers no Play Next swipe: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play Next"));
+        assertNull("something plays before the swipe", launcher.service.playerState.getValue() == null ? null
+                : ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.nowPlaying);
+        SettingsScreenTestSupport.swipe(activity, "Moment's Notice", -600f);
+        unnamed.PlaybackSnapshot snapshot = null;
+        for (int i = 0; i < 100 && (snapshot == null || snapshot.playback.nowPlaying == null); i++) {
+            settle();
+            snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+        }
+        assertNotNull("the swipe queued nothing", snapshot == null ? null : snapshot.playback.nowPlaying);
+        assertEquals("Moment's Notice", snapshot.playback.nowPlaying.libraryItem.track.metadata.title);
+        ScreenTree.assertNoFailures();
+    }
+
     /** The texts shown after the last one showing text. */
     private static List<String> afterLast(List<String> texts, String text) {
         return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf(text) + 1, texts.size()));

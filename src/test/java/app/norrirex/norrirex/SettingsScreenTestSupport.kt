@@ -1,0 +1,52 @@
+package app.norrirex.norrirex
+
+import android.app.Activity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScopeImpl
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import unnamed.ComposeNode
+
+/** SettingsScreenTest's own steps: a sideways drag on what a screen shows. */
+object SettingsScreenTestSupport {
+    /**
+     * Drags the node showing [text] sideways by [dx] pixels and lets go: the gesture handler of the nearest pointerInput above it
+     * gets a press, ten moves and a release (nothing is hit-tested in the stand-in: the events go to that handler), then the main
+     * looper runs what the release started.
+     */
+    @JvmStatic
+    fun swipe(activity: Activity, text: String, dx: Float) {
+        var node: ComposeNode? = ScreenTree.find(activity, text) ?: throw AssertionError("no node shows \"$text\": " + ScreenTree.texts(activity))
+        var element: SuspendPointerInputElement? = null
+        while (node != null && element == null) {
+            element = node.attributes.filterIsInstance<SuspendPointerInputElement>().firstOrNull()
+            node = node.parent
+        }
+        val handler = (element ?: throw AssertionError("nothing above \"$text\" takes a drag")).handler
+        val scope = PointerInputScopeImpl(IntSize(1080, 160), Density(1f))
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { with(handler) { scope.invoke() } }
+        var at = Offset(540f, 80f)
+        var time = 0L
+        fun send(to: Offset, pressed: Boolean, wasPressed: Boolean) {
+            scope.dispatch(PointerEvent(listOf(PointerInputChange(PointerId(0), time + 16, to, pressed, time, at, wasPressed))))
+            time += 16
+            at = to
+        }
+        send(at, true, false)
+        for (step in 1..10) {
+            send(Offset(540f + dx * step / 10, 80f), true, true)
+        }
+        send(at, false, true)
+        ScreenTree.idle()
+        job.cancel()
+    }
+}
