@@ -384,8 +384,8 @@ public final class ScreenContentLambda3 implements ji1 {
                 d1.getClass();
                 m.getClass();
                 tn.getClass();
-                // Dispatch is by Mode ordinal, so reordering Mode's constants changes which action
-                // each mode runs.
+                // Dispatch is by SwipeOption ordinal, so reordering SwipeOption's constants changes
+                // which action each option runs.
                 int ordinal = m.ordinal();
                 ClosedHandle queueEnd = ClosedHandle.INSTANCE;
                 IdleHandle queueNext = IdleHandle.INSTANCE;

@@ -495,7 +495,8 @@ public class SettingsScreenTest {
     }
 
     /** J53's swipes followed by the rows: "Swipe left" set to "Play Next" on the Layout tab; a Tracks row then offers Play Next at its
-     *  end, and dragged left past the threshold it runs it (the track is queued and becomes the player's item). */
+     *  end; a short drag runs nothing, and dragged left past the threshold it runs it (the track is queued and becomes the player's
+     *  item). */
     @Test
     public void aTracksRowSwipedLeftRunsTheChosenSwipeAction() throws Exception {
         Activity activity = openSettings(launcher);
@@ -510,6 +511,11 @@ public class SettingsScreenTest {
         settle();
         assertNotNull("the row offers no Play Next swipe: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play Next"));
         assertNull("something plays before the swipe", launcher.service.playerState.getValue() == null ? null
+                : ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.nowPlaying);
+        // A drag short of the threshold springs back and runs nothing.
+        SettingsScreenTestSupport.swipe(activity, "Moment's Notice", -20f);
+        settle();
+        assertNull("a short drag ran the action", launcher.service.playerState.getValue() == null ? null
                 : ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.nowPlaying);
         SettingsScreenTestSupport.swipe(activity, "Moment's Notice", -600f);
         unnamed.PlaybackSnapshot snapshot = null;
