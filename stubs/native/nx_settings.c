@@ -171,19 +171,38 @@ NX_SETTER_BUF2(download_location)
 NX_SETTER_BUF2(download_quality)
 NX_SETTER_BUF2(theme_accent)
 
-/* The activity preferences record is stored whole by set_activity_preferences. */
+static int nx_set_raw(NxWriter *w, NxStore *s, const char *key);
+
+/* The activity preferences record (SearchOptionsConverter): as set_activity_preferences stored it whole, else the defaults the
+ * application preferences carry. */
+static void nx_w_activity_preferences(NxWriter *w, NxStore *s) {
+    if (!nx_set_raw(w, s, "activity_preferences")) {
+        for (int i = 0; i < 7; i++) {
+            nx_w_u8(w, i != 0); /* autoplay off; backgrounds and the four lists on */
+        }
+        nx_w_i64(w, 5);
+        for (int i = 0; i < 4; i++) {
+            nx_w_u8(w, 1);
+        }
+        nx_w_i32(w, 3);
+        nx_w_i32(w, 7);
+        nx_w_i32(w, 14);
+        nx_w_i32(w, 14);
+        nx_w_u8(w, 0);
+        nx_w_u8(w, 0);
+    }
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_settingsowner_activity_preferences(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
         nx_lock();
-        NxEntry *e = nx_store_get(&rt->settings, "activity_preferences");
-        if (e) {
-            out = nx_unhex(e->value);
-            nx_status_ok(status);
-        } else {
-            nx_status_panic(status, "settingsowner_activity_preferences: the native core stand-in has no activity preferences until they are set");
-        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_activity_preferences(&w, &rt->settings);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
         nx_unlock();
     }
     nx_obj_release(handle);
@@ -302,21 +321,7 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
         }
         nx_w_u8(&w, 1);
     }
-    if (!nx_set_raw(&w, s, "activity_preferences")) {
-        for (int i = 0; i < 7; i++) {
-            nx_w_u8(&w, i != 0); /* autoplay off; backgrounds and the four lists on */
-        }
-        nx_w_i64(&w, 5);
-        for (int i = 0; i < 4; i++) {
-            nx_w_u8(&w, 1);
-        }
-        nx_w_i32(&w, 3);
-        nx_w_i32(&w, 7);
-        nx_w_i32(&w, 14);
-        nx_w_i32(&w, 14);
-        nx_w_u8(&w, 0);
-        nx_w_u8(&w, 0);
-    }
+    nx_w_activity_preferences(&w, s);
     nx_w_u8(&w, 1); /* radio: suggested, heard, compact cards */
     nx_w_u8(&w, 1);
     nx_w_u8(&w, 0);
