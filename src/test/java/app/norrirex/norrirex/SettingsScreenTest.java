@@ -494,6 +494,40 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53's swipes followed by the rows: "Swipe left" set to "Play Next" on the Layout tab; a Tracks row then offers Play Next at its
+     *  end; a short drag runs nothing, and dragged left past the threshold it runs it (the track is queued and becomes the player's
+     *  item). */
+    @Test
+    public void aTracksRowSwipedLeftRunsTheChosenSwipeAction() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "Customization");
+        pressRow(activity, "Layout");
+        ScreenTree.pressContaining(activity, "Swipe left");
+        settle();
+        ScreenTree.pressNth(activity, "Play Next", ScreenTree.findAll(activity, "Play Next").size() - 1);
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        assertNotNull("the row offers no Play Next swipe: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play Next"));
+        assertNull("something plays before the swipe", launcher.service.playerState.getValue() == null ? null
+                : ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.nowPlaying);
+        // A drag short of the threshold springs back and runs nothing.
+        SettingsScreenTestSupport.swipe(activity, "Moment's Notice", -20f);
+        settle();
+        assertNull("a short drag ran the action", launcher.service.playerState.getValue() == null ? null
+                : ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.nowPlaying);
+        SettingsScreenTestSupport.swipe(activity, "Moment's Notice", -600f);
+        unnamed.PlaybackSnapshot snapshot = null;
+        for (int i = 0; i < 100 && (snapshot == null || snapshot.playback.nowPlaying == null); i++) {
+            settle();
+            snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+        }
+        assertNotNull("the swipe queued nothing", snapshot == null ? null : snapshot.playback.nowPlaying);
+        assertEquals("Moment's Notice", snapshot.playback.nowPlaying.libraryItem.track.metadata.title);
+        ScreenTree.assertNoFailures();
+    }
+
     /** The texts shown after the last one showing text. */
     private static List<String> afterLast(List<String> texts, String text) {
         return new java.util.ArrayList<>(texts.subList(texts.lastIndexOf(text) + 1, texts.size()));
@@ -554,7 +588,8 @@ public class SettingsScreenTest {
     }
 
     /** J56: a track pressed in Tracks is played and recorded in the history; the Activity overview (General's "Listening overview")
-     *  shows this period's stats from it, and its Share exports the overview as a PNG offered through the share chooser. */
+     *  shows this period's stats from it, its period bar walks back to the oldest month with plays (activity_months), and its Share
+     *  exports the overview as a PNG offered through the share chooser. */
     @Test
     public void theListeningOverviewShowsThePlayedTrackAndIsShared() throws Exception {
         Activity activity = launchWithAFolder(launcher).get();
@@ -563,6 +598,16 @@ public class SettingsScreenTest {
         assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
         ScreenTree.press(activity, "Moment's Notice");
         settle();
+        // The same track was also played two months ago (the clock can't be moved: that play is written into the core's
+        // overview file, keyed by the track the history now holds).
+        java.time.LocalDate before = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(15);
+        File standin = new File(activity.getFilesDir(), "standin");
+        java.util.regex.Matcher history = java.util.regex.Pattern.compile("^history\t[^\t]*\t([0-9]+)", java.util.regex.Pattern.MULTILINE)
+                .matcher(new String(java.nio.file.Files.readAllBytes(new File(standin, "library.txt").toPath()), StandardCharsets.UTF_8));
+        assertTrue("the play is not in the history", history.find());
+        java.nio.file.Files.write(new File(standin, "more.txt").toPath(), ("plays\tplays\t"
+                + before.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + ":" + history.group(1) + "\n")
+                .getBytes(StandardCharsets.UTF_8));
         ScreenTree.press(activity, "Settings");
         settle();
         pressRow(activity, "General");
@@ -573,6 +618,21 @@ public class SettingsScreenTest {
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
         assertNotNull(ScreenTree.find(activity, "Tracks: 1"));
         assertNotNull(ScreenTree.find(activity, "Artists: 1"));
+        assertNull("the months were not loaded: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Could not load listening overview"));
+        // J56's months: the period bar's Previous walks back to the month of the earlier play (the oldest month with plays), and no further.
+        String earlier = new unnamed.OverviewPeriod(before.getYear(), before.getMonthValue()).getLabel();
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        assertNotNull("the month between shows plays: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Plays: 0"));
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        assertNotNull("the earlier month shows no play: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Plays: 1"));
+        ScreenTree.pressIcon(activity, "norrirex-go-previous-symbolic");
+        settle();
+        assertNotNull("the bar went past the oldest month: " + ScreenTree.texts(activity), ScreenTree.find(activity, earlier));
+        ScreenTree.pressIcon(activity, "norrirex-go-next-symbolic");
+        settle();
+        ScreenTree.pressIcon(activity, "norrirex-go-next-symbolic");
+        settle();
+        assertNotNull(ScreenTree.await(activity, new unnamed.OverviewPeriod(java.time.LocalDate.now().getYear(), java.time.LocalDate.now().getMonthValue()).getLabel()));
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the launch started is not this job's
         }
