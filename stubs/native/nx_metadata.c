@@ -32,6 +32,7 @@ typedef struct {
     int changed[NX_F_COUNT];
     int has_picture;     /* the file embeds a picture */
     int remove_artwork;
+    int32_t storage;     /* where the artwork is kept: 1 embedded in the file, 2 in the track's folder */
     int locked;
     int64_t revision;    /* bumped on each change of the artwork choice */
 } NxEditor;
@@ -70,6 +71,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
     if (e) {
         e->has_picture = nx_file_has_picture(e->path);
         e->revision = 1;
+        e->storage = 1;
     }
     return e;
 }
@@ -183,6 +185,65 @@ void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j
     nx_obj_release(j);
 }
 
+/* set_artwork_storage(storage): where the saved artwork is kept - embedded in the file (1) or as a
+ * picture in the track's folder (2); a local file's artwork can't be kept on a server (3). */
+void uniffi_norrirex_core_fn_method_metadataeditor_set_artwork_storage(int64_t j, RustBuffer storage, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, storage);
+    int32_t where = nx_r_i32(&r);
+    nx_buf_free(storage);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    if (e) {
+        if (where != 1 && where != 2) {
+            nx_status_refuse(status, "This track's artwork can only be kept in its file or its folder");
+        } else {
+            e->storage = where;
+            e->revision++;
+            nx_status_ok(status);
+        }
+    }
+    nx_obj_release(j);
+}
+
+/* search_artwork(artist, album): a search of the lookup service (MusicBrainz) for pictures, which
+ * can't be reached from here: the future ends in the connection error. */
+int64_t uniffi_norrirex_core_fn_method_metadataeditor_search_artwork(int64_t j, RustBuffer artist, RustBuffer album) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *who = nx_take_str(artist);
+    char *what = nx_take_str(album);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    if (e) {
+        const char *msg = "Could not connect to musicbrainz.org: the host is unreachable";
+        nx_log(e->rt, "artwork search for %s / %s: %s", who, what, msg);
+        nx_status_refuse(&st, msg);
+    }
+    free(who);
+    free(what);
+    nx_obj_release(j);
+    return nx_future_failed(&st);
+}
+
+/* download_artwork(url): fetching a found picture must reach the host the url names: the future
+ * ends in the connection error. */
+int64_t uniffi_norrirex_core_fn_method_metadataeditor_download_artwork(int64_t j, RustBuffer url) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    char *link = nx_take_str(url);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    if (e) {
+        const char *host = strstr(link, "://") ? strstr(link, "://") + 3 : link;
+        size_t n = strcspn(host, "/:?#");
+        char *msg = nx_printf("Could not connect to %.*s: the host is unreachable", (int)n, host);
+        nx_log(e->rt, "artwork download %s: %s", link, msg);
+        nx_status_refuse(&st, msg);
+        free(msg);
+    }
+    free(link);
+    nx_obj_release(j);
+    return nx_future_failed(&st);
+}
+
 /* snapshot(): MetadataEditorSnapshot - the fields (key, title, text type, value, editable, the
  * value the file holds), the lock, whether anything changed, one track, the artwork state and the
  * search terms a lookup would use. */
@@ -192,7 +253,7 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
     if (e) {
         NxWriter w;
         nx_w_init(&w);
-        int changes = e->remove_artwork && e->has_picture;
+        int changes = (e->remove_artwork || e->storage != 1) && e->has_picture;
         nx_lock();
         nx_w_i32(&w, NX_F_COUNT);
         for (int i = 0; i < NX_F_COUNT; i++) {
@@ -224,10 +285,10 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         nx_w_str(&w, e->values[NX_F_TITLE]);
         nx_w_i64(&w, e->revision);
         nx_w_i64(&w, 16 << 20);         /* the largest picture embedded */
-        nx_w_i32(&w, 1);                /* EMBEDDED */
+        nx_w_i32(&w, e->storage);       /* EMBEDDED or FOLDER */
         nx_w_u8(&w, 1);                 /* can embed */
-        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork));
-        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork));
+        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork)); /* a picture to remove */
+        nx_w_u8(&w, (uint8_t)e->has_picture); /* the file's own picture, to go back to */
         nx_w_u8(&w, 1);                 /* an external lookup may be asked for */
         nx_w_str(&w, e->values[NX_F_ARTIST]);
         nx_w_opt_str(&w, *e->values[NX_F_ALBUM] ? e->values[NX_F_ALBUM] : NULL);
@@ -582,8 +643,36 @@ static int nx_file_has_picture(const char *path) {
     return found;
 }
 
-/* Writes the editor's changes into its file; NULL, or what went wrong. */
+/* The picture the file embeds, written as cover.png / cover.jpg (by its leading bytes) into the
+ * track's folder; NULL, or what went wrong. */
+static char *nx_editor_picture_to_folder(NxEditor *e) {
+    NxTrackInfo info;
+    memset(&info, 0, sizeof info);
+    nx_track_info_read(e->rt, &info, e->path);
+    char *err = NULL;
+    if (info.picture && info.picture_len > 0) {
+        const char *slash = strrchr(e->path, '/');
+        int png = info.picture_len >= 4 && memcmp(info.picture, "\x89PNG", 4) == 0;
+        char *cover = nx_printf("%.*s/cover.%s", slash ? (int)(slash - e->path) : 1, slash ? e->path : ".", png ? "png" : "jpg");
+        if (!nx_replace_file(cover, info.picture, (size_t)info.picture_len)) {
+            err = nx_printf("Cannot write %s", cover);
+        }
+        free(cover);
+    }
+    nx_track_info_free(&info);
+    return err;
+}
+
+/* Writes the editor's changes into its file; NULL, or what went wrong. Artwork kept in the folder
+ * goes there and leaves the file. */
 static char *nx_editor_write(NxEditor *e) {
+    if (e->storage == 2 && e->has_picture && !e->remove_artwork) {
+        char *err = nx_editor_picture_to_folder(e);
+        if (err) {
+            return err;
+        }
+        e->remove_artwork = 1;
+    }
     size_t len = 0;
     uint8_t *data = (uint8_t *)nx_read_file(e->path, &len);
     if (!data) {

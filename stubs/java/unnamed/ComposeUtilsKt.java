@@ -456,22 +456,22 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (added by h20) The metadata editor's artwork section (ArtworkContent): the "Embedded" and "Folder" storage choices' labels, the
      *  primary artwork button's content and the "use current artwork" / "remove artwork" buttons' contents. ComposableSingletons
-     *  contents whose bodies are not in the tree. */
-    public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.EMBEDDED_OPTION_CONTENT"));
-    public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.FOLDER_OPTION_CONTENT"));
+     *  contents (the primary button's body is not in the tree). */
+    public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Embedded")); // JUDGEMENT (h169): the label its place names
+    public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Folder")); // JUDGEMENT (h169): the label its place names
     public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ARTWORK_ACTION_CONTENT"));
     // (h107) JUDGEMENT: the two artwork buttons' labels are the texts the app's label singletons (ActionLabelRenderer 14, 15) give them.
     public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Use current artwork"));
     public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Remove"));
 
-    /** (added by m7) the label of PanelContent's artwork-search query field: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.queryFieldLabel"));
+    /** (added by m7) the label of PanelContent's artwork-search query field (the snapshot's search artist): a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artist")); // JUDGEMENT (h169): the label its place names
 
-    /** (added by m7) the label of PanelContent's artwork-search album field: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 albumFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.albumFieldLabel"));
+    /** (added by m7) the label of PanelContent's artwork-search album field: a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 albumFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Album")); // JUDGEMENT (h169): the label its place names
 
-    /** (added by m7) the content of PanelContent's search button: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 searchButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.searchButtonLabel"));
+    /** (added by m7) the content of PanelContent's search button: a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 searchButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Search")); // JUDGEMENT (h169): the label its place names
 
     /** (added by m7) the selected-row icon of PanelContent's list rows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 selectedIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectedIcon"));
@@ -479,8 +479,8 @@ public class ComposeUtilsKt extends DpSizes {
     /** (added by m7) PanelContent's select-all label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 selectAllLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectAllLabel"));
 
-    /** (added by m7) the content of PanelContent's artwork button: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.artworkButtonLabel"));
+    /** (added by m7) the content of PanelContent's artwork button (it opens the artwork search): a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artwork")); // JUDGEMENT (h169): the label its place names
 
     /** (added by m7) the content of PanelContent's save button. (h107) JUDGEMENT: the "Save" text of the app's label singletons
      *  (ActionLabelRenderer 0). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * (h20) Holder of the app composable ArtworkContent tag 0 calls for each "Artwork storage" choice (Embedded, Folder): a selectable
- * row. Its body is not in the tree, so composing one throws.
+ * row.
  */
 public final class Composables {
     private Composables() {
@@ -14,6 +14,7 @@ public final class Composables {
      */
     public static void choiceRow(boolean selected, ValueProvider onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object slot5, Object slot6, boolean flag, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Composables.choiceRow: its body is not in the tree");
+        // JUDGEMENT (h169): the filter chip PanelContent kind 7 composes with the same arguments (Text.chip).
+        Text.chip(selected, onClick, label, modifier, enabled, slot5, slot6, flag, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda DrawerContentLambda: drawer contents (kind 0: ScreenContent's metadata editor drawer); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda DrawerContentLambda: drawer contents (kind 0: ScreenContent's metadata editor drawer, the artwork search).
 package unnamed;
 
 public final class DrawerContentLambda extends UnwrittenKindLambda {
@@ -11,5 +11,15 @@ public final class DrawerContentLambda extends UnwrittenKindLambda {
         this.prefStore = prefStore;
         this.coroutineScope = coroutineScope;
         this.drawerController = drawerController;
+    }
+
+    /** Kind 0, composed as the drawer's content (composer, changed): the editor's artwork search (MetadataEditorScreenKt.ArtworkSearchDrawer). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 0) {
+            return super.h(composer, changed);
+        }
+        MetadataEditorScreenKt.ArtworkSearchDrawer((PrefStore) prefStore, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

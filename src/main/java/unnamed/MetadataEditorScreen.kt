@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -17,13 +18,15 @@ import androidx.compose.ui.platform.LocalContext
 // root composable and its header are not in the tree (PrefStore is built by nothing; BackupSettingsContent kind 1 and the tabs
 // ErrorHandler2 names are built by nothing either); in its plainest working form it is a screen over the main screen, on the track the
 // menu names (its file's URI, as EditorTarget takes it), made of the first commit's editor parts: the lookup row (SettingsScreenLambda kind 1, "Search MusicBrainz"), one
-// editor row a field (FilterItemContent), the artwork buttons (ArtworkContent tag 1) and the save button (PanelContent kind 6);
+// editor row a field (FilterItemContent), the artwork section (ArtworkContent tag 0) and the artwork and save buttons (PanelContent kind 6),
+// whose artwork button opens the drawer of the artwork search (DrawerContentLambda kind 0);
 // an error of the store shows as its message. A save closes it (the store's saved callback).
 
 @Composable
 fun MetadataEditorScreen(viewModel: NorrirexViewModel, target: EditorTarget, onClose: () -> Unit) {
     val context = LocalContext.current
     val store = remember(target) { PrefStore(viewModel, context, target, viewModel.viewModelScope, onClose, null) }
+    val drawer = DrawerController.rememberClosed(Composer.of(currentComposer))
     LaunchedEffect(store) { store.openEditor() }
     DisposableEffect(store) { onDispose { store.release() } }
     val snapshot = store.metadataState.value
@@ -41,13 +44,32 @@ fun MetadataEditorScreen(viewModel: NorrirexViewModel, target: EditorTarget, onC
                     FilterItemContent(snapshot.fields, store, enabled).combine(this, index, Composer.of(currentComposer), 0)
                 }
             }
-            xl0.c(null, null, null, null, 0, 0, ArtworkContent(false, null, enabled, store, snapshot), Composer.of(currentComposer), 0, 0)
+            // (h169) the first commit's artwork section (ArtworkContent tag 0: the artwork, its buttons, the storage choice); its primary
+            // button (the launcher's image pick, BodyContent's) is left out.
+            ArtworkContent(snapshot, store, false, null, enabled).invoke(this, Composer.of(currentComposer), 0)
             Row {
-                PanelContent(store, viewModel.viewModelScope, null, snapshot, enabled).invoke(RowScopeInstance, Composer.of(currentComposer), 0)
+                PanelContent(store, viewModel.viewModelScope, drawer, snapshot, enabled).invoke(RowScopeInstance, Composer.of(currentComposer), 0)
+            }
+            // (h169) the editor's drawer (ScreenContent kind 1's drawer content, DrawerContentLambda kind 0), shown while open.
+            if (drawer.isOpen()) {
+                DrawerContentLambda(store, viewModel.viewModelScope, drawer, 0.toByte()).h(Composer.of(currentComposer), 0)
             }
         }
         Button(onClose) {
             Text(StringResources.translate("Close"))
         }
+    }
+}
+
+/** JUDGEMENT (h169): DrawerContentLambda kind 0's body (the tag editor's drawer; its captures the store, the scope and the drawer): the first
+ *  commit's artwork search (PanelContent kind 0) over the open editor, its artist and album fields starting at the snapshot's search terms.
+ *  A search's failure is the store's error, which the editor shows. */
+@Composable
+fun ArtworkSearchDrawer(store: PrefStore) {
+    val snapshot = store.metadataState.value ?: return
+    val artist = remember(store) { mutableStateOf(snapshot.searchArtist) }
+    val album = remember(store) { mutableStateOf(snapshot.searchAlbum ?: "") }
+    Column {
+        PanelContent(artist, !store.isBusy(), snapshot, album, store).invoke(this, Composer.of(currentComposer), 0)
     }
 }

@@ -406,8 +406,9 @@ class PrefStore(
     /** The on/off state ActionDispatcher4 kind 17 sets from a switch (no site in the tree builds kind 17); added by h12 for h5. */
     @JvmField val toggleState: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
-    /** The editor's loaded artwork, or null (PanelContent shows the artwork button only while there is one). */
-    fun currentArtwork(): ImageFrames? = artworkState.value
+    /** What PanelContent kind 6's artwork button (it opens the editor's drawer, the artwork search) needs: JUDGEMENT (h169) the open
+     *  editor, as the drawer's gestures follow getCurrentItem() (ScreenContent kind 1); null while none is open. */
+    fun currentArtwork(): MetadataEditor? = getEditor()
 
     /** getDurationMs as Java calls it (the ULong form is name-mangled for Java). */
     @JvmName("getDurationMs")

@@ -155,6 +155,63 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** Presses the last node showing text (the tag editor is composed over the main screen, whose own nodes come first). */
+    private static void pressLast(Activity activity, String text) {
+        java.util.List<ComposeNode> shown = ScreenTree.findAll(activity, text);
+        assertFalse("\"" + text + "\" is not shown: " + ScreenTree.texts(activity), shown.isEmpty());
+        ScreenTree.pressNth(activity, text, shown.size() - 1);
+    }
+
+    /** J46: in the tag editor, "Remove" then "Use current artwork" keep the file's picture, and the "Folder" storage choice moves it
+     *  on Save: the folder holds cover.png with the picture's bytes and the file no longer embeds it. */
+    @Test
+    public void theTagEditorKeepsTheCurrentArtworkInTheFolder() throws Exception {
+        File song = new File(launcher.service.getFilesDir(), "Blue Songs/02 Locomotion.mp3");
+        mp3WithPicture(song, "Locomotion", "John Coltrane");
+        Activity activity = launchWithAFolder();
+        openTheTagEditorOn(activity, "Locomotion");
+        awaitShown(activity, "Artwork storage");
+        ScreenTree.press(activity, "Remove");
+        settle();
+        ScreenTree.press(activity, "Use current artwork");
+        settle();
+        pressLast(activity, "Folder");
+        settle();
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the editor stayed open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.find(activity, "Edit metadata"));
+        byte[] cover = Files.readAllBytes(new File(song.getParentFile(), "cover.png").toPath());
+        assertEquals("\u0089PNG", new String(cover, StandardCharsets.ISO_8859_1));
+        assertFalse("the file still embeds the picture", new String(Files.readAllBytes(song.toPath()), StandardCharsets.ISO_8859_1).contains("APIC"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J46: the tag editor's "Artwork" button opens its artwork search, whose fields start at the track's artist and album; its Search
+     *  must reach the lookup service, out of reach here: the editor shows the core's connection error and stays open. */
+    @Test
+    public void theArtworkSearchShowsTheConnectionError() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheTagEditorOn(activity, "Moment's Notice");
+        assertNull("the search shows before it is opened", ScreenTree.find(activity, "Search artwork"));
+        pressLast(activity, "Artwork");
+        awaitShown(activity, "Search artwork");
+        assertTrue("the album field doesn't start at the track's album", ScreenTree.findAll(activity, "Blue Train").size() >= 2);
+        pressLast(activity, "Search");
+        ComposeNode shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            shown = ScreenTree.findContaining(activity, "Could not connect");
+            Thread.sleep(10);
+        }
+        assertNotNull("the search showed nothing: " + ScreenTree.texts(activity), shown);
+        assertTrue(shown.text, shown.text.contains("musicbrainz.org"));
+        assertNotNull("the editor closed", ScreenTree.find(activity, "Edit metadata"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     /** J47: "Search MusicBrainz" in the tag editor starts a lookup; the service is out of reach, so the editor shows the core's
      *  connection error, and the value already typed into a field is kept. */
     @Test
