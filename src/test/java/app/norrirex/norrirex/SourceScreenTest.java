@@ -196,9 +196,11 @@ public class SourceScreenTest {
         Activity activity = launchWithAFolder();
         openTheTagEditorOn(activity, "Moment's Notice");
         assertNull("the search shows before it is opened", ScreenTree.find(activity, "Search artwork"));
+        int albums = ScreenTree.findAll(activity, "Blue Train").size();
         pressLast(activity, "Artwork");
         awaitShown(activity, "Search artwork");
-        assertTrue("the album field doesn't start at the track's album", ScreenTree.findAll(activity, "Blue Train").size() >= 2);
+        assertEquals("the album field doesn't start at the track's album", albums + 1, ScreenTree.findAll(activity, "Blue Train").size());
+        assertNull(ScreenTree.findContaining(activity, "Could not connect"));
         pressLast(activity, "Search");
         ComposeNode shown = null;
         for (int i = 0; i < 500 && shown == null; i++) {
