@@ -3899,3 +3899,85 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t h
     nx_obj_release(handle);
     return fut;
 }
+
+/* One "Go to" entry of an item's links (ItemInfo's entries, CoreResponseConverter): what it is ("Album", "Artist", "Folder",
+ * "Genre"), its name and the library route it opens. An empty name gives none. */
+static int nx_link_entry(NxWriter *w, const char *kind, const char *name, NxRoute route) {
+    int written = name && *name;
+    if (written) {
+        nx_w_str(w, kind);
+        nx_w_str(w, name);
+        nx_route_write(w, &route);
+    }
+    nx_route_free(&route);
+    return written;
+}
+
+/* metadata_links(mediaId, route): the item sheet's "Go to" card (ItemInfo: id, entries, related, extra), from the library's
+ * tracks: a track's album, artist and folder; an album's artist and genre. mediaId is the row's identifier
+ * (AppUiHelpers.getIdentifier: a track's id or file URI, an album's title), raw UTF-8; route the row's own (an album's names its id).
+ * An item the library doesn't hold has no entries (the card stays closed). No related items or extra are held. */
+int64_t uniffi_norrirex_android_fn_method_androidplayer_metadata_links(int64_t handle, RustBuffer mediaId, RustBuffer route) {
+    RustCallStatus st;
+    char *id = malloc((size_t) mediaId.len + 1);
+    memcpy(id, mediaId.data, (size_t) mediaId.len);
+    id[mediaId.len] = 0;
+    nx_buf_free(mediaId);
+    NxReader r;
+    nx_r_init(&r, route);
+    NxRoute own;
+    memset(&own, 0, sizeof own);
+    if (nx_r_u8(&r) && !nx_route_read(&r, &own)) {
+        memset(&own, 0, sizeof own);
+    }
+    nx_buf_free(route);
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidplayer", &st, &fut);
+    if (rt) {
+        nx_lock();
+        char *end = NULL;
+        long long number = strtoll(id, &end, 10);
+        NxTrack *track = *id && end && !*end ? nx_track_by_id(rt, number)
+                       : nx_track_by_id(rt, nx_text_id("track", strncmp(id, "file://", 7) == 0 ? id + 7 : id));
+        NxTrack *album = NULL;
+        for (int i = 0; !track && i < rt->track_count && !album; i++) {
+            NxTrack *t = &rt->tracks[i];
+            if (own.tag == NX_ROUTE_ALBUM ? t->album_id == own.num : t->album && strcmp(t->album, id) == 0) {
+                album = t;
+            }
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_str(&w, id);
+        NxWriter e;
+        nx_w_init(&e);
+        int n = 0;
+        if (track) {
+            char *folder = nx_strdup(track->path);
+            char *slash = strrchr(folder, '/');
+            if (slash) {
+                *slash = 0;
+            }
+            const char *folder_name = strrchr(folder, '/') ? strrchr(folder, '/') + 1 : folder;
+            n += nx_link_entry(&e, "Album", track->album, nx_route_of(NX_ROUTE_ALBUM, NULL, track->album_id));
+            n += nx_link_entry(&e, "Artist", track->artist, nx_route_of(NX_ROUTE_ARTIST, track->artist, 0));
+            n += slash ? nx_link_entry(&e, "Folder", folder_name, nx_route_of(NX_ROUTE_FOLDER, folder, 0)) : 0;
+            free(folder);
+        } else if (album) {
+            n += nx_link_entry(&e, "Artist", album->album_artist, nx_route_of(NX_ROUTE_ALBUM_ARTIST, album->album_artist, 0));
+            n += nx_link_entry(&e, "Genre", album->genre, nx_route_of(NX_ROUTE_GENRE, album->genre, 0));
+        }
+        nx_w_i32(&w, n);
+        RustBuffer part = nx_w_finish(&e);
+        nx_w_bytes(&w, part.data, part.len);
+        nx_buf_free(part);
+        nx_w_i32(&w, 0); /* related */
+        nx_w_u8(&w, 0);  /* extra */
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+        nx_unlock();
+    }
+    nx_route_free(&own);
+    free(id);
+    nx_obj_release(handle);
+    return fut;
+}

@@ -4,11 +4,11 @@ package unnamed
 import app.norrirex.norrirex.core.AndroidPlayer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** What androidplayer_metadata_links answers (FfiFutureCallback 21 lifts it as CoreResponse). */
-typealias MetadataLinks = CoreResponse
+/** What androidplayer_metadata_links answers (FfiFutureCallback 21 lifts it): the item sheet's "Go to" info. */
+typealias MetadataLinks = ItemInfo
 
-/** The lookup details metadata_links takes (OptionalDetails, lowered by OptionalDetailsConverter). */
-typealias LookupOptions = OptionalDetails
+/** The lookup details metadata_links takes (an optional OptionalDetails, lowered by OptionalDetailsConverter: a track's row has no route). */
+typealias LookupOptions = OptionalDetails?
 
 /** The metadata links of [title] (androidplayer_metadata_links), awaited. */
 suspend fun AndroidPlayer.fetchMetadataLinks(title: String, options: LookupOptions): MetadataLinks? =

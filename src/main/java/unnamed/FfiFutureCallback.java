@@ -154,7 +154,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (CoreResponse) app.norrirex.norrirex.core.CoreResponseConverter.INSTANCE.liftFromRustBuffer(value);
+                    return (ItemInfo) app.norrirex.norrirex.core.CoreResponseConverter.INSTANCE.liftFromRustBuffer(value); // retyped (h166): the record metadata_links answers is the sheet's ItemInfo (CoreResponse was its second name)
                 }
             case 22:
                 {

@@ -127,8 +127,8 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         }
     }
 
-    /** The bound service's runtime once one has started (a failed start is waited past), for the init's watchers. */
-    private suspend fun awaitRuntime(): app.norrirex.norrirex.core.AndroidRuntime =
+    /** The bound service's runtime once one has started (a failed start is waited past), for the init's watchers and the item sheet's links (ItemInfoLoader). */
+    suspend fun awaitRuntime(): app.norrirex.norrirex.core.AndroidRuntime =
         store.awaitService().runtimeState.first { it?.value is app.norrirex.norrirex.core.AndroidRuntime }!!.value as app.norrirex.norrirex.core.AndroidRuntime
 
     val session: AndroidPlayer?

@@ -164,7 +164,7 @@ public final class TrackActionsMenu implements ii1 {
                 ItemInfo cachedInfo = (ItemInfo) viewModel.cachedInfo.getValue();
                 LoadResult loadResult = ItemInfoLoader.rememberInfo(
                         cachedInfo == null || !cachedInfo.id.equals(AppUiHelpers.getIdentifier(item)) ? null : cachedInfo,
-                        viewModel, AppUiHelpers.getIdentifier(item), item.row, composer, 4168); // (h21) idOf = getIdentifier; the row's source = item.row (JUDGEMENT)
+                        viewModel, AppUiHelpers.getIdentifier(item), item.route, composer, 4168); // (h21) idOf = getIdentifier; (h166) the lookup's options = the row's route (JUDGEMENT)
                 if (loadResult != null) {
                     Object result = loadResult.value;
                     // a failed result counts as no info

@@ -212,6 +212,42 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J20 "Go to": a track's item sheet's card (its artist and album) pressed opens the core's links of the track: its album, artist
+     *  and folder; the folder pressed goes to the track's folder and the sheet closes. An album's card (Albums) lists its artist and
+     *  genre, and the artist pressed goes to the album artist. */
+    @Test
+    public void theItemSheetsGoToCardGoesToATracksFolderAndAnAlbumsArtist() throws Exception {
+        NorrirexActivity activity = launch();
+        longPressIn(activity, "Tracks", "Flamenco Sketches");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Play Next"));
+        openCard(activity, "Miles Davis \u00b7 Kind of Blue");
+        assertNotNull("the card opens no entries: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
+        assertEquals(List.of("Album", "Kind of Blue", "Artist", "Miles Davis", "Folder", "Kind of Blue"), after(content(activity), "Album").subList(0, 6));
+        ScreenTree.pressAfter(activity, "Folder", "Kind of Blue");
+        settle();
+        assertEquals(List.of(new unnamed.PathValue(new File(music, "Miles Davis/Kind of Blue").getPath())),
+                routes(activity.getViewModel().library.openLocations()));
+        for (int i = 0; i < 50 && ScreenTree.find(activity, "Play Next") != null; i++) {
+            settle();
+        }
+        assertTrue("the item sheet stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Play Next") == null);
+
+        activity.getViewModel().library.back();
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull(ScreenTree.await(activity, "Blue Train"));
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        assertNotNull(ScreenTree.await(activity, "Play Next"));
+        openCard(activity, "John Coltrane \u00b7 Blue Train");
+        assertNotNull("the album's card opens no entries: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Genre"));
+        assertEquals(List.of("Artist", "John Coltrane", "Genre", "Hard Bop"), after(content(activity), "Artist").subList(0, 4));
+        ScreenTree.pressAfter(activity, "Artist", "John Coltrane");
+        settle();
+        assertEquals(List.of(new unnamed.AlbumArtistDetail("John Coltrane")), routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** J20: an album's item sheet (Albums), "Details": its artist, year and genre; the artist pressed goes to the album artist. */
     @Test
     public void anAlbumsDetailsGoToItsArtist() throws Exception {
@@ -409,6 +445,14 @@ public class LibraryScreenTest {
             at++;
         }
         return texts.subList(at, Math.min(at + 17, texts.size()));
+    }
+
+    /** Presses the item sheet's card showing text once it is pressable (its "Go to" links loaded). */
+    private static void openCard(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 10 && (ScreenTree.find(activity, text) == null || ScreenTree.find(activity, text).clickable() == null); i++) {
+            settle();
+        }
+        ScreenTree.press(activity, text);
     }
 
     /** The texts from the first one equal to first on; empty when none is. */

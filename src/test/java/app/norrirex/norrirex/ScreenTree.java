@@ -254,6 +254,22 @@ public final class ScreenTree {
         pressNode(activity, n < all.size() ? all.get(n) : null, "number " + n + " showing \"" + text + "\" (" + all.size() + " shown)");
     }
 
+    /** Presses the first node showing exactly text after the last node showing label (in tree order): a row's value beside its
+     *  label, say. */
+    public static void pressAfter(Activity activity, String label, String text) {
+        List<ComposeNode> all = nodes(activity);
+        ComposeNode found = null;
+        for (int i = all.size() - 1; i >= 0 && found == null; i--) {
+            if (label.equals(all.get(i).text)) {
+                for (int j = i + 1; j < all.size() && found == null; j++) {
+                    found = text.equals(all.get(j).text) ? all.get(j) : null;
+                }
+                break;
+            }
+        }
+        pressNode(activity, found, "showing \"" + text + "\" after \"" + label + "\"");
+    }
+
     /** Presses the first node whose text contains part. */
     public static void pressContaining(Activity activity, String part) {
         pressNode(activity, findContaining(activity, part), "whose text contains \"" + part + "\"");
