@@ -213,8 +213,8 @@ public class LibraryScreenTest {
     }
 
     /** J20 "Go to": a track's item sheet's card (its artist and album) pressed opens the core's links of the track: its album, artist
-     *  and folder; the folder pressed goes to the track's folder and the sheet closes. An album's card (Albums) lists its artist and
-     *  genre, and the artist pressed goes to the album artist. */
+     *  and folder; the folder pressed goes to the track's folder and the sheet closes. An album's card (long-pressed on home) lists its
+     *  artist and genre, and the artist pressed goes to the album artist. */
     @Test
     public void theItemSheetsGoToCardGoesToATracksFolderAndAnAlbumsArtist() throws Exception {
         NorrirexActivity activity = launch();
@@ -233,9 +233,8 @@ public class LibraryScreenTest {
         assertTrue("the item sheet stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Play Next") == null);
 
         activity.getViewModel().library.back();
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull(ScreenTree.await(activity, "Blue Train"));
+        ScreenTree.press(activity, "Home");
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.longPress(activity, "Blue Train");
         assertNotNull(ScreenTree.await(activity, "Play Next"));
