@@ -214,7 +214,7 @@ public class LibraryScreenTest {
 
     /** J20 "Go to": a track's item sheet's card (its artist and album) pressed opens the core's links of the track: its album, artist
      *  and folder; the folder pressed goes to the track's folder and the sheet closes. An album's card (long-pressed on home) lists its
-     *  artist and genre, and the artist pressed goes to the album artist. */
+     *  artist and genre (pressed again, the card closes), and the artist pressed goes to the album artist. */
     @Test
     public void theItemSheetsGoToCardGoesToATracksFolderAndAnAlbumsArtist() throws Exception {
         NorrirexActivity activity = launch();
@@ -241,6 +241,12 @@ public class LibraryScreenTest {
         openCard(activity, "John Coltrane \u00b7 Blue Train");
         assertNotNull("the album's card opens no entries: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Genre"));
         assertEquals(List.of("Artist", "John Coltrane", "Genre", "Hard Bop"), after(content(activity), "Artist").subList(0, 4));
+        // Pressed again, the card closes its entries; a third press opens them again.
+        ScreenTree.press(activity, "John Coltrane \u00b7 Blue Train");
+        settle();
+        assertTrue("the card stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Genre") == null);
+        ScreenTree.press(activity, "John Coltrane \u00b7 Blue Train");
+        assertNotNull(ScreenTree.await(activity, "Genre"));
         ScreenTree.pressAfter(activity, "Artist", "John Coltrane");
         settle();
         assertEquals(List.of(new unnamed.AlbumArtistDetail("John Coltrane")), routes(activity.getViewModel().library.openLocations()));
