@@ -179,7 +179,7 @@ typedef struct {
 /* The state of the data folder dir, loaded on first use. */
 void *nx_dir_state(NxDirStates *t, const char *dir);
 /* After the stand-in's files under dir were rewritten or deleted (a clear of data, a restore): every table's state of dir
- * loads them again, keeping its watch (the waiting subscriptions). */
+ * loads them again, keeping its watch, and each watch the subscriptions of dir's runtimes follow changes (they answer). */
 void nx_dir_states_forget(const char *dir);
 
 /* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription

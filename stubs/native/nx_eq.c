@@ -31,7 +31,7 @@ static NxWatch *nx_eq_watch(NxRuntime *rt) {
 static RustBuffer nx_eq_change(void *arg) {
     NxWriter w;
     nx_w_init(&w);
-    nx_w_i64(&w, *(int64_t *)arg);
+    nx_w_i64(&w, ((NxWatch *)arg)->version);
     nx_w_i32(&w, 0);
     nx_w_i32(&w, 0);
     return nx_w_finish(&w);
@@ -39,11 +39,15 @@ static RustBuffer nx_eq_change(void *arg) {
 
 /* The profile or a preset changed: the subscriptions' waiting next calls answer. */
 static void nx_eq_changed(NxRuntime *rt) {
-    nx_lock();
     NxWatch *w = nx_eq_watch(rt);
-    int64_t version = w->version + 1;
-    nx_unlock();
-    nx_watch_changed(w, nx_eq_change, &version);
+    nx_watch_changed(w, nx_eq_change, w);
+}
+
+/* The watch an eqsubscription follows, which nx_eq_change also reads. */
+static NxWatch *nx_eq_sub_watch(NxRuntime *rt, void **arg) {
+    NxWatch *w = nx_eq_watch(rt);
+    *arg = w;
+    return w;
 }
 
 static const char *nx_eq_get(NxStore *s, const char *key) {
@@ -476,22 +480,7 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(int64_t
 
 /* next: the change that follows the last one answered (pending until there is one). */
 int64_t uniffi_norrirex_core_fn_method_eqsubscription_next(int64_t j) {
-    RustCallStatus st;
-    nx_status_ok(&st);
-    nx_lock();
-    NxWatchSub *sub = nx_obj_get(j, "eqsubscription", &st);
-    int64_t fut;
-    if (!sub) {
-        nx_unlock();
-        fut = nx_future_failed(&st);
-    } else {
-        fut = nx_watch_next(nx_eq_watch(sub->rt), &sub->seen);
-        int64_t version = sub->seen;
-        nx_unlock();
-        if (!fut) fut = nx_future_ready_rb(nx_eq_change(&version));
-    }
-    nx_obj_release(j);
-    return fut;
+    return nx_watch_sub_next(j, "eqsubscription", nx_eq_sub_watch, nx_eq_change);
 }
 
 /* set_measurement(on, detailed): the levels it would measure come from decoded sound, which the stand-in has none of: kept as is. */

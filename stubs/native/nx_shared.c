@@ -11,6 +11,16 @@
 static NxDirStates *nx_dir_tables[32];
 static int nx_dir_ntables;
 
+/* A live subscription: the areas read it as its NxWatchSub; its next's watch and value steps, kept by nx_watch_sub_next so
+ * that nx_dir_states_forget can wake it. */
+typedef struct NxLiveSub {
+    NxWatchSub sub;
+    NxWatch *(*watch)(NxRuntime *rt, void **arg);
+    RustBuffer (*value)(void *arg);
+    struct NxLiveSub *next;
+} NxLiveSub;
+static NxLiveSub *nx_live_subs;
+
 /* Frees what a state holds and zeroes it. */
 static void nx_dir_state_clear(NxDirStates *t, void *state) {
     if (t->clear) {
@@ -93,12 +103,51 @@ void nx_dir_states_forget(const char *dir) {
             }
         }
     }
+    /* The reloaded values: each watch the folder's subscriptions follow changes once, so the waiting ones answer. */
+    int n = 0;
+    for (NxLiveSub *l = nx_live_subs; l; l = l->next) {
+        n++;
+    }
+    struct {
+        NxWatch *w;
+        RustBuffer (*value)(void *arg);
+        void *arg;
+    } *wake = calloc((size_t)n + 1, sizeof *wake);
+    int nwake = 0;
+    for (NxLiveSub *l = nx_live_subs; l; l = l->next) {
+        if (!l->watch || strcmp(l->sub.rt->data_dir, dir) != 0) {
+            continue;
+        }
+        void *arg = l->sub.rt;
+        NxWatch *w = l->watch(l->sub.rt, &arg);
+        int seen = 0;
+        for (int i = 0; i < nwake; i++) {
+            seen |= wake[i].w == w;
+        }
+        if (!seen) {
+            wake[nwake].w = w;
+            wake[nwake].value = l->value;
+            wake[nwake++].arg = arg;
+        }
+    }
+    for (int i = 0; i < nwake; i++) {
+        nx_watch_changed(wake[i].w, wake[i].value, wake[i].arg);
+    }
+    free(wake);
     nx_unlock();
 }
 
 static void nx_watch_sub_drop(void *p) {
-    NxWatchSub *s = p;
-    nx_rt_unref(s->rt);
+    NxLiveSub *s = p;
+    nx_lock();
+    for (NxLiveSub **l = &nx_live_subs; *l; l = &(*l)->next) {
+        if (*l == s) {
+            *l = s->next;
+            break;
+        }
+    }
+    nx_unlock();
+    nx_rt_unref(s->sub.rt);
     free(s);
 }
 
@@ -106,11 +155,13 @@ int64_t nx_watch_subscribe(NxRuntime *rt, const char *kind, NxWatch *from, RustC
     if (!rt) {
         return 0;
     }
-    NxWatchSub *s = calloc(1, sizeof *s);
-    s->rt = rt;
+    NxLiveSub *s = calloc(1, sizeof *s);
+    s->sub.rt = rt;
     nx_rt_ref(rt);
     nx_lock();
-    s->seen = from ? from->version : -1;
+    s->sub.seen = from ? from->version : -1;
+    s->next = nx_live_subs;
+    nx_live_subs = s;
     nx_unlock();
     nx_status_ok(status);
     return nx_obj_new(kind, s, nx_watch_sub_drop);
@@ -127,6 +178,8 @@ int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(Nx
         nx_unlock();
         fut = nx_future_failed(&st);
     } else {
+        ((NxLiveSub *)s)->watch = watch;
+        ((NxLiveSub *)s)->value = value;
         void *arg = s->rt;
         fut = nx_watch_next(watch(s->rt, &arg), &s->seen);
         nx_unlock();
