@@ -208,6 +208,10 @@ void nx_unlock(void);
  * Returns a malloc'd copy. */
 char *nx_translate(const char *msgid);
 char *nx_strdup(const char *s);
+/* The value of a hex digit; -1 for any other character (nx_shared.c). */
+int nx_hexdigit(int c);
+/* Whether hay holds needle, any case (an empty needle is in every text, none in a NULL hay) (nx_shared.c). */
+int nx_contains_ci(const char *hay, const char *needle);
 /* The file a path or a file:// URI names (its %XX escapes decoded), malloc'd; NULL for other URIs (nx_shared.c). */
 char *nx_file_of(const char *uri);
 /* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be

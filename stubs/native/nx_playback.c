@@ -42,53 +42,6 @@ static uint32_t syncsafe(const uint8_t *p) {
     return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
 }
 
-/* An ID3v2 text frame's value as UTF-8 (encodings 0 Latin-1, 1/2 UTF-16, 3 UTF-8). */
-static char *nx_id3_text(const uint8_t *p, int64_t n) {
-    if (n < 1) {
-        return NULL;
-    }
-    int enc = p[0];
-    p++;
-    n--;
-    char *out = malloc((size_t)n * 3 + 1);
-    int64_t o = 0;
-    if (enc == 1 || enc == 2) {
-        int le = enc == 1 ? 0 : 0;
-        int64_t i = 0;
-        if (enc == 1 && n >= 2) {
-            le = p[0] == 0xff && p[1] == 0xfe;
-            i = 2;
-        }
-        for (; i + 1 < n; i += 2) {
-            unsigned c = le ? (unsigned)(p[i] | (p[i + 1] << 8)) : (unsigned)((p[i] << 8) | p[i + 1]);
-            if (c == 0) {
-                break;
-            }
-            if (c < 0x80) {
-                out[o++] = (char)c;
-            } else if (c < 0x800) {
-                out[o++] = (char)(0xc0 | (c >> 6));
-                out[o++] = (char)(0x80 | (c & 0x3f));
-            } else {
-                out[o++] = (char)(0xe0 | (c >> 12));
-                out[o++] = (char)(0x80 | ((c >> 6) & 0x3f));
-                out[o++] = (char)(0x80 | (c & 0x3f));
-            }
-        }
-    } else {
-        for (int64_t i = 0; i < n && p[i]; i++) {
-            if (enc == 0 && p[i] >= 0x80) {
-                out[o++] = (char)(0xc0 | (p[i] >> 6));
-                out[o++] = (char)(0x80 | (p[i] & 0x3f));
-            } else {
-                out[o++] = (char)p[i];
-            }
-        }
-    }
-    out[o] = 0;
-    return out;
-}
-
 /* Skips a NUL-terminated string of the given ID3 encoding; returns the offset after it. */
 static int64_t nx_id3_skip_str(const uint8_t *p, int64_t n, int64_t i, int enc) {
     if (enc == 1 || enc == 2) {
@@ -1221,10 +1174,6 @@ void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, Rust
 }
 
 /* ---------------------------------------------------------------- the queue's pages and edits */
-
-static int nx_contains_ci(const char *hay, const char *needle) {
-    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
-}
 
 /* queue_page(offset, limit, filter): the queue's rows (entries whose title, artist or album holds the filter, any case) from
  * offset, at most limit, with the player's revision, the number of matching entries and the offset. */

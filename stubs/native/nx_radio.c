@@ -23,14 +23,33 @@ static NxStore *nx_stations(NxRuntime *rt) {
     return &rt->stations;
 }
 
+/* A station record (name, stream, homepage, logo) from r, as StationInput crosses and as it is stored. */
+static void nx_station_take(NxReader *r, NxStation *out) {
+    out->name = nx_r_str(r);
+    out->stream = nx_r_str(r);
+    out->homepage = nx_r_str(r);
+    out->logo = nx_r_str(r);
+}
+
+/* The stored station under key, in hex, into store. */
+static void nx_station_put(NxStore *store, const char *key, const NxStation *s) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_str(&w, s->name);
+    nx_w_str(&w, s->stream);
+    nx_w_str(&w, s->homepage);
+    nx_w_str(&w, s->logo);
+    char *hex = nx_hex(w.data, w.len);
+    nx_w_free(&w);
+    nx_store_set(store, key, "station", hex);
+    free(hex);
+}
+
 static void nx_station_read(const char *hex, NxStation *out) {
     RustBuffer b = nx_unhex(hex);
     NxReader r;
     nx_r_init(&r, b);
-    out->name = nx_r_str(&r);
-    out->stream = nx_r_str(&r);
-    out->homepage = nx_r_str(&r);
-    out->logo = nx_r_str(&r);
+    nx_station_take(&r, out);
     nx_buf_free(b);
 }
 
@@ -62,18 +81,9 @@ static int64_t nx_station_add(int64_t handle, NxStation *s, int malformed, const
                 next = id + 1;
             }
         }
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_str(&w, s->name);
-        nx_w_str(&w, s->stream);
-        nx_w_str(&w, s->homepage);
-        nx_w_str(&w, s->logo);
-        char *hex = nx_hex(w.data, w.len);
-        nx_w_free(&w);
         char key[32];
         snprintf(key, sizeof key, "%lld", next);
-        nx_store_set(store, key, "station", hex);
-        free(hex);
+        nx_station_put(store, key, s);
         nx_unlock();
         nx_log(rt, "radio station %lld added: %s", next, s->stream);
         fut = nx_future_ready_void();
@@ -87,10 +97,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustB
     NxReader r;
     nx_r_init(&r, input);
     NxStation s;
-    s.name = nx_r_str(&r);
-    s.stream = nx_r_str(&r);
-    s.homepage = nx_r_str(&r);
-    s.logo = nx_r_str(&r);
+    nx_station_take(&r, &s);
     int64_t fut = nx_station_add(handle, &s, r.fail, "add");
     nx_station_free(&s);
     nx_buf_free(input);
@@ -210,10 +217,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int6
     NxReader r;
     nx_r_init(&r, input);
     NxStation s;
-    s.name = nx_r_str(&r);
-    s.stream = nx_r_str(&r);
-    s.homepage = nx_r_str(&r);
-    s.logo = nx_r_str(&r);
+    nx_station_take(&r, &s);
     char key[32];
     snprintf(key, sizeof key, "%lld", (long long)id);
     if (!rt) {
@@ -231,16 +235,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int6
             nx_coll_error(&st, "No station %lld", (long long)id);
             fut = nx_future_failed(&st);
         } else {
-            NxWriter w;
-            nx_w_init(&w);
-            nx_w_str(&w, s.name);
-            nx_w_str(&w, s.stream);
-            nx_w_str(&w, s.homepage);
-            nx_w_str(&w, s.logo);
-            char *hex = nx_hex(w.data, w.len);
-            nx_w_free(&w);
-            nx_store_set(store, key, "station", hex);
-            free(hex);
+            nx_station_put(store, key, &s);
             nx_log(rt, "radio station %lld edited: %s", (long long)id, s.stream);
             fut = nx_future_ready_void();
         }

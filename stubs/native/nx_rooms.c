@@ -103,13 +103,6 @@ int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t handle) {
     return nx_watch_sub_next(handle, "roomsubscription", nx_rooms_watch, nx_room_status_buf);
 }
 
-static int nx_hexdigit(int c) {
-    if (c >= '0' && c <= '9') return c - '0';
-    if (c >= 'a' && c <= 'f') return c - 'a' + 10;
-    if (c >= 'A' && c <= 'F') return c - 'A' + 10;
-    return -1;
-}
-
 static char *nx_url_encode(const char *s) {
     NxWriter w;
     nx_w_init(&w);

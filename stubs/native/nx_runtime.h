@@ -107,6 +107,8 @@ int64_t nx_text_id(const char *kind, const char *text);
 /* Fills t's tags and ids from the file at t->path; root is the document root folder it was found
  * under (the folder names used as fallbacks stop there). */
 void nx_track_read(NxTrack *t, const char *root);
+/* An ID3v2 text frame's body (its encoding byte, then the text: 0 Latin-1, 1/2 UTF-16, 3 UTF-8) as UTF-8, malloc'd. */
+char *nx_id3_text(const uint8_t *p, size_t n);
 /* Frees what nx_track_read allocated (not the path). */
 void nx_track_clear(NxTrack *t);
 /* The track with this id; NULL when none. Call with nx_lock() held. */

@@ -1,6 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): steps the areas of the stand-in share (declared in nx.h) -
  * the state each keeps per data folder, the subscriptions that follow a watched value, an async method's start, the file a URI
  * names, reading a whole file, the core's refusal and connection errors. */
+#define _GNU_SOURCE
 #include "nx_runtime.h"
 
 #include <stdio.h>
@@ -235,8 +236,12 @@ void nx_status_unreachable(RustCallStatus *st, const char *message) {
     nx_status_error(st, nx_w_finish(&w));
 }
 
-static int nx_hexdigit(char c) {
+int nx_hexdigit(int c) {
     return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
+}
+
+int nx_contains_ci(const char *hay, const char *needle) {
+    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
 }
 
 char *nx_file_of(const char *uri) {

@@ -110,16 +110,6 @@ static int64_t nx_field_number(const NxTrack *t, int32_t field) {
     }
 }
 
-static int nx_contains_ci(const char *hay, const char *needle) {
-    size_t n = strlen(needle);
-    for (const char *h = hay; *h; h++) {
-        if (strncasecmp(h, needle, n) == 0) {
-            return 1;
-        }
-    }
-    return n == 0;
-}
-
 /* JUDGEMENT: operators by index (the bindings' rule operator order): on text 1 is, 2 contains,
  * 3 is not; on numbers 1 is, 2 at least, 3 at most; a range value is "between" (inclusive). */
 static int nx_rule_matches(const NxRule *rule, const NxTrack *t) {

@@ -192,7 +192,7 @@ static void nx_utf8_put(NxWriter *w, uint32_t c) {
 }
 
 /* An ID3v2 text frame's first value as UTF-8 (malloc'd). */
-static char *nx_id3_text(const uint8_t *p, size_t n) {
+char *nx_id3_text(const uint8_t *p, size_t n) {
     NxWriter w;
     nx_w_init(&w);
     if (n > 0) {
