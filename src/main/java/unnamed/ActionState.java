@@ -28,15 +28,9 @@ public final class ActionState {
         return new ActionState(enabled, maxBackups, schedule, folderUri, contents, encrypted);
     }
 
-    /** Kotlin copy with a default mask: each set bit i keeps field i of {@code self}. */
+    /** copy under the name TaggedFunction calls it by. */
     public static ActionState copyWithDefaults(ActionState self, boolean enabled, int maxBackups, BackupSchedule schedule, String folderUri, BackupContents contents, boolean encrypted, int mask) {
-        if ((mask & 1) != 0) enabled = self.enabled;
-        if ((mask & 2) != 0) maxBackups = self.maxBackups;
-        if ((mask & 4) != 0) schedule = self.schedule;
-        if ((mask & 8) != 0) folderUri = self.folderUri;
-        if ((mask & 16) != 0) contents = self.contents;
-        if ((mask & 32) != 0) encrypted = self.encrypted;
-        return new ActionState(enabled, maxBackups, schedule, folderUri, contents, encrypted);
+        return copy(self, enabled, maxBackups, schedule, folderUri, contents, encrypted, mask);
     }
 
     @Override

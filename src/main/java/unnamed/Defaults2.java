@@ -21,6 +21,11 @@ public abstract class Defaults2 {
    * icon and the label are composed, each in its own group, icon first; the click is not wired (no node to press). */
   public static void navigationItem(kotlin.jvm.functions.Function3 icon, boolean selected, ValueProvider onClick, androidx.compose.ui.Modifier modifier,
           ComposableLambdaImpl2 label, Object enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    railItem(icon, label, composer);
+  }
+
+  /** A rail item's icon, then its label, each in its own group (nothing drawn, the click not wired). */
+  private static void railItem(Object icon, ComposableLambdaImpl2 label, Composer composer) {
     composer.startReplaceGroup(0x6e726963);
     if (icon instanceof kotlin.jvm.functions.Function2) {
       ((kotlin.jvm.functions.Function2) icon).invoke(composer, Integer.valueOf(0));
@@ -38,16 +43,7 @@ public abstract class Defaults2 {
    * each in its own group; the click is not wired). */
   public static void toggle(Object icon, boolean selected, Callback2 onClick, androidx.compose.ui.Modifier modifier,
           ComposableLambdaImpl2 label, Object enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
-    composer.startReplaceGroup(0x6e726963);
-    if (icon instanceof kotlin.jvm.functions.Function2) {
-      ((kotlin.jvm.functions.Function2) icon).invoke(composer, Integer.valueOf(0));
-    }
-    composer.endReplaceGroup();
-    if (label != null) {
-      composer.startReplaceGroup(0x6e726c62);
-      label.invoke(composer, Integer.valueOf(0));
-      composer.endReplaceGroup();
-    }
+    railItem(icon, label, composer);
   }
 
   /** (added by m0) material3's ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) as

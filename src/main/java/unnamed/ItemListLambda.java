@@ -64,35 +64,7 @@ public final class ItemListLambda extends UnwrittenKindLambda {
     }
 
     public ItemListLambda(Object first) {
-        super((byte) 0);
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-        this.sixth = null;
-        this.seventh = null;
-        this.eighth = null;
-        this.ninth = null;
-        this.tenth = null;
-        this.eleventh = null;
-        this.twelfth = null;
-        this.capture13 = null;
-        this.capture14 = null;
-        this.capture15 = null;
-        this.capture16 = null;
-        this.capture17 = null;
-        this.capture18 = null;
-        this.capture19 = null;
-        this.capture20 = null;
-        this.capture21 = null;
-        this.capture22 = null;
-        this.capture23 = null;
-        this.capture24 = null;
-        this.capture25 = null;
-        this.capture26 = null;
-        this.capture27 = null;
-        this.capture28 = null;
+        this(first, (byte) 0);
     }
 
     public ItemListLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28) {

@@ -204,13 +204,7 @@ public class CollectionScreenTest {
     /** The titles of the player's queue (the playback owner's queue page), in order. */
     private List<String> queueTitles() {
         try {
-            unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
-            List<String> titles = new java.util.ArrayList<>();
-            for (Object row : page.rows) {
-                titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
-            }
-            return titles;
+            return PlaybackJobsTest.queueTitles(launcher.service, "");
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -66,7 +66,7 @@ public class DevicesScreenTest {
     }
 
     /** Idles until the screen shows a text containing part; that text. */
-    private static String shownContaining(Activity activity, String part) throws InterruptedException {
+    static String shownContaining(Activity activity, String part) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
             unnamed.ComposeNode node = ScreenTree.findContaining(activity, part);

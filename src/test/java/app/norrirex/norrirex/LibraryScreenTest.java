@@ -384,13 +384,7 @@ public class LibraryScreenTest {
 
     /** The titles of the core's player queue, in order. */
     private List<String> queueTitles() throws InterruptedException {
-        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
-        List<String> titles = new java.util.ArrayList<>();
-        for (Object row : page.rows) {
-            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
-        }
-        return titles;
+        return PlaybackJobsTest.queueTitles(launcher.service, "");
     }
 
     private static List<unnamed.OptionalDetails> routes(List<unnamed.BrowseLocation> locations) {

@@ -288,13 +288,8 @@ public class PlaybackJobsTest {
             writeMp3(new File(music, name + ".mp3"), name, "An Artist", "An Album", 30, null);
         }
         TaggedAudio.addFolder(service.runtime(), music);
-        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
-        // What the library view model's session watcher (not in the tree) sets: the runtime's library.
-        library.getCoreSession().setValue(session);
-        unnamed.JobParams tracks = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        unnamed.LibraryViewModel library = Robolectric.buildActivity(NorrirexActivity.class).create().start().get().getViewModel().library;
+        unnamed.JobParams tracks = openTracks(library);
         String second = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(1));
         String third = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(2));
         String first = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(0));
@@ -309,6 +304,15 @@ public class PlaybackJobsTest {
         assertNotNull("the list did not go on after it", awaitSnapshot(s -> third.equals(title(s))));
     }
 
+    /** The library's Tracks section, opened through the runtime's library, which the library view model's session is given first (what its
+     *  session watcher, not in the tree, sets). */
+    private unnamed.JobParams openTracks(unnamed.LibraryViewModel library) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
+        library.getCoreSession().setValue(session);
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+    }
+
     /** The route of the library's Tracks section (androidlibrary_routes). */
     private static unnamed.OptionalDetails tracksRoute(app.norrirex.norrirex.core.LibraryHandle library) {
         app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
@@ -321,6 +325,12 @@ public class PlaybackJobsTest {
         throw new AssertionError("no Tracks section");
     }
     private List<String> queueTitles(String filter) throws InterruptedException {
+        return queueTitles(service, filter);
+    }
+
+    /** The titles of the service's player queue whose title, artist or album holds filter, in order (playbackowner_queue_page, as the
+     *  queue tab loads it). */
+    static List<String> queueTitles(NorrirexService service, String filter) throws InterruptedException {
         unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, filter, c));
         List<String> titles = new java.util.ArrayList<>();
@@ -425,12 +435,8 @@ public class PlaybackJobsTest {
         writeMp3(new File(music, "b.mp3"), "Bravo", "An Artist", "Two", 30, null);
         writeMp3(new File(music, "c.mp3"), "Charlie", "Another Artist", "Three", 30, null);
         TaggedAudio.addFolder(service.runtime(), music);
-        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
-        library.getCoreSession().setValue(session);
-        unnamed.JobParams tracks = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        unnamed.LibraryViewModel library = Robolectric.buildActivity(NorrirexActivity.class).create().start().get().getViewModel().library;
+        unnamed.JobParams tracks = openTracks(library);
         Object bravo = null;
         for (Object row : tracks.items) {
             if ("Bravo".equals(unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) row))) {

@@ -165,17 +165,7 @@ public class SourceScreenTest {
         assertNotNull("the tag editor shows no album field", ScreenTree.await(activity, "Blue Train"));
         type(activity, "Blue Train", "Blue Train (Remastered)");
         ScreenTree.press(activity, "Search MusicBrainz");
-        String shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            ScreenTree.idle();
-            for (String text : ScreenTree.texts(activity)) {
-                if (text != null && text.contains("Could not connect")) {
-                    shown = text;
-                }
-            }
-            Thread.sleep(10);
-        }
-        assertNotNull("the lookup showed nothing: " + ScreenTree.texts(activity), shown);
+        String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
         assertTrue(shown, shown.contains("musicbrainz.org"));
         assertNotNull("the typed album was lost", ScreenTree.find(activity, "Blue Train (Remastered)"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
@@ -212,20 +202,6 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
-    /** The first node (in tree order) whose text contains part, or null. */
-    private static ComposeNode findContaining(ComposeNode node, String part) {
-        if (node.text != null && node.text.contains(part)) {
-            return node;
-        }
-        for (ComposeNode child : node.getChildren()) {
-            ComposeNode found = findContaining(child, part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's). */
     private void openTheLibraryPage(Activity activity) throws InterruptedException {
         awaitShown(activity, "Albums");
@@ -233,7 +209,7 @@ public class SourceScreenTest {
         ComposeNode row = null;
         for (int i = 0; i < 500 && row == null; i++) {
             ScreenTree.idle();
-            row = findContaining(ScreenTree.root(activity), "file://" + folder.getAbsolutePath());
+            row = ScreenTree.findContaining(activity, "file://" + folder.getAbsolutePath());
             Thread.sleep(10);
         }
         assertNotNull("the Library row shows no source: " + ScreenTree.texts(activity), row);
@@ -323,17 +299,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Plex");
         awaitShown(activity, "Sign in with Plex");
         ScreenTree.press(activity, "Sign in with Plex");
-        String shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            ScreenTree.idle();
-            for (String text : ScreenTree.texts(activity)) {
-                if (text != null && text.contains("Could not connect")) {
-                    shown = text;
-                }
-            }
-            Thread.sleep(10);
-        }
-        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
@@ -569,17 +535,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Emby");
         awaitShown(activity, "Quick Connect");
         ScreenTree.press(activity, "Quick Connect");
-        String shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            ScreenTree.idle();
-            for (String text : ScreenTree.texts(activity)) {
-                if (text != null && text.contains("Could not connect")) {
-                    shown = text;
-                }
-            }
-            Thread.sleep(10);
-        }
-        assertNotNull("Quick Connect showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
