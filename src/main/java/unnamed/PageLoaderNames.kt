@@ -1,24 +1,19 @@
 package unnamed
 
 import app.norrirex.norrirex.core.LibraryHandle
-import app.norrirex.norrirex.shared.library.LibraryBindings
-import app.norrirex.norrirex.shared.library.UniffiLib
-import app.norrirex.norrirex.shared.library.UniffiRustCallStatus
 import java.io.Closeable
 
 /**
  * (h33) ScopedResource: a native member selection held open for one call (PageLoader opens one and hands it to
  * LibraryHandle.downloadSelection; ActionDispatcher6 kind 2 holds one in a MutableRef). close frees the native
- * selection (as NativeHandleReleaser kind 5 does); a selection without a native handle has nothing to free.
+ * selection (NativeHandleReleaser kind 5); a selection without a native handle has nothing to free.
  */
 class ScopedResource(@JvmField val selection: MemberSelection) : Closeable {
     override fun close() {
         val handle = selection.handle
         if (handle != 0L) {
             selection.handle = 0L
-            val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.uniffi_library_fn_free_memberselection(handle, status)
-            LibraryBindings.checkCallStatus(status)
+            NativeHandleReleaser(handle, 5.toByte()).run()
         }
     }
 }

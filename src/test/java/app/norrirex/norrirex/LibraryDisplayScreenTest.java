@@ -274,12 +274,7 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aChangedTrackShowsOnTheOpenList() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
-        ScreenTree.longPress(activity, "So What");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "So What");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
         ScreenTree.press(activity, "Edit metadata");
         assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));

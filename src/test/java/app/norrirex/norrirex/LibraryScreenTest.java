@@ -429,7 +429,7 @@ public class LibraryScreenTest {
     }
 
     /** Presses section once home shows, then long-presses row there (its item sheet opens). */
-    private static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+    static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.press(activity, section);

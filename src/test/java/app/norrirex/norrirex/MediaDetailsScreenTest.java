@@ -36,12 +36,7 @@ public class MediaDetailsScreenTest {
                 "ARTIST", "Bill Evans Trio", "ALBUM", "Portrait in Jazz", "GENRE", "Cool Jazz", "TRACKNUMBER", "2", "DATE", "1960",
                 "MUSICBRAINZ_TRACKID", recording));
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, music);
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Autumn Leaves"));
-        settle();
-        ScreenTree.longPress(activity, "Autumn Leaves");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "Autumn Leaves");
         assertNotNull(ScreenTree.await(activity, "Details"));
         ScreenTree.press(activity, "Details");
         assertNotNull("no details screen: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Tags"));
@@ -65,12 +60,7 @@ public class MediaDetailsScreenTest {
     @Test
     public void aTrackWithoutAMusicBrainzIdOffersNoMusicBrainzPage() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Blue Train"));
-        settle();
-        ScreenTree.longPress(activity, "Blue Train");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "Blue Train");
         ScreenTree.press(activity, "Details");
         assertNotNull("no details screen: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Tags"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Genre", "Hard Bop", "Year", "1957")));

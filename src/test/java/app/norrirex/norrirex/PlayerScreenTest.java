@@ -517,12 +517,7 @@ public class PlayerScreenTest {
     @Test
     public void theItemSheetsRatingBarRatesTheTrack() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
-        ScreenTree.longPress(activity, "So What");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "So What");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
         unnamed.ComposeNode bar = ratingBar(activity);
         assertNotNull("the sheet shows no rating bar: " + ScreenTree.dump(activity), bar);

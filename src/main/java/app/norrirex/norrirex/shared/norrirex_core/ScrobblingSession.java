@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Cleanable2;
 import unnamed.Destroyable;
+import unnamed.NativeHandleReleaser;
 
 /**
  * The core's scrobbling connection session that scrobblingowner_connect hands out: its next()
@@ -20,7 +21,7 @@ public final class ScrobblingSession implements Destroyable, AutoCloseable {
 
     public ScrobblingSession(long handle) {
         this.handle = handle;
-        this.cleaner = UniffiLib.getApi().register(this, new Free(handle));
+        this.cleaner = UniffiLib.getApi().register(this, new NativeHandleReleaser(handle, (byte) 18));
     }
 
     @Override
@@ -35,22 +36,6 @@ public final class ScrobblingSession implements Destroyable, AutoCloseable {
             if (cleanable != null) {
                 cleanable.clean();
             }
-        }
-    }
-
-    /** Frees the native session; holds only the handle, so the session itself can be collected. */
-    private static final class Free implements Runnable {
-        private final long handle;
-
-        Free(long handle) {
-            this.handle = handle;
-        }
-
-        @Override
-        public void run() {
-            UniffiRustCallStatus status = new UniffiRustCallStatus();
-            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_free_scrobblingsession(handle, status);
-            NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
         }
     }
 }
