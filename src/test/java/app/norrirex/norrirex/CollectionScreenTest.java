@@ -189,10 +189,7 @@ public class CollectionScreenTest {
      *  kind 15) plays the whole mix: both of Ann's tracks are queued, not the row alone. */
     @Test
     public void aQuickMixTilesLongPressOpensItsSheetWhosePlayPlaysTheMix() throws Exception {
-        launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ann"), (byte) 22).invoke(launcher.service.runtime().getSettings());
-        NorrirexActivity activity = launchAgain();
-        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        NorrirexActivity activity = homeWithAQuickMix("Ann");
         ScreenTree.longPress(activity, "Ann");
         assertNotNull("the sheet is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Play Next"));
         ScreenTree.press(activity, "Play");
@@ -467,6 +464,16 @@ public class CollectionScreenTest {
         assertTrue(shown.toString(), shown.indexOf("Gamma") >= 0 && shown.indexOf("Gamma") < shown.indexOf("Alpha"));
     }
 
+    /** With a quick mix template of text kept (add_quick_mix_template) over the folder, the app launched again: home shows its Quick
+     *  mixes. */
+    private NorrirexActivity homeWithAQuickMix(String text) throws Exception {
+        launchWithAFolder();
+        new unnamed.TaggedFunction(new unnamed.PlainGlyph(text), (byte) 22).invoke(launcher.service.runtime().getSettings());
+        NorrirexActivity activity = launchAgain();
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        return activity;
+    }
+
     /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
     private static NorrirexActivity launchAgain() throws InterruptedException {
         ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
@@ -481,10 +488,7 @@ public class CollectionScreenTest {
      *  tile plays the mix (the library tracks whose tags hold the template's text). */
     @Test
     public void aQuickMixTileOnHomePlaysTheMix() throws Exception {
-        launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
-        NorrirexActivity activity = launchAgain();
-        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        NorrirexActivity activity = homeWithAQuickMix("Ben");
         ScreenTree.press(activity, "Ben");
         assertEquals("Gamma", nowPlaying("Gamma"));
     }

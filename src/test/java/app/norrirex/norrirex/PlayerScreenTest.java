@@ -441,10 +441,8 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
-    /** J31: the lyrics tab shows the lines of the .lrc beside the playing file, the line at the player's position marked, and the mark
-     *  moves on as the track plays. */
-    @Test
-    public void theLyricsTabFollowsThePosition() throws Exception {
+    /** Plays the folder's first two files, an .lrc of two lines beside the first, and opens the player sheet's lyrics tab on its lines. */
+    private NorrirexActivity openTheLyricsTab() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
@@ -452,6 +450,14 @@ public class PlayerScreenTest {
         openThePlayerSheet(activity);
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        return activity;
+    }
+
+    /** J31: the lyrics tab shows the lines of the .lrc beside the playing file, the line at the player's position marked, and the mark
+     *  moves on as the track plays. */
+    @Test
+    public void theLyricsTabFollowsThePosition() throws Exception {
+        NorrirexActivity activity = openTheLyricsTab();
         // Back to 3 s by the seek slider, two seconds before the second line.
         unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
         ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(3.0f);
@@ -475,13 +481,7 @@ public class PlayerScreenTest {
      *  closes and the tab shows the saved lines. */
     @Test
     public void theLyricsEditorShiftsAndSavesTheLyrics() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
-        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
-        ScreenTree.press(activity, "Lyrics");
-        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        NorrirexActivity activity = openTheLyricsTab();
         ScreenTree.press(activity, "Edit Lyrics");
         String text = "[00:00.00]First line\n[00:05.00]Second line\n";
         assertNotNull("the editor does not show the lyrics: " + ScreenTree.dump(activity), ScreenTree.await(activity, text));
