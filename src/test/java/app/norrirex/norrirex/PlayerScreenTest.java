@@ -394,13 +394,7 @@ public class PlayerScreenTest {
 
     /** The titles of the player's queue, in order (playbackowner_queue_page, as the queue tab loads it). */
     private List<String> queueTitles() throws InterruptedException {
-        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
-        List<String> titles = new java.util.ArrayList<>();
-        for (Object row : page.rows) {
-            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
-        }
-        return titles;
+        return PlaybackJobsTest.queueTitles(launcher.service, "");
     }
 
     private List<String> awaitQueue(List<String> expected) throws InterruptedException {
@@ -447,10 +441,8 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
-    /** J31: the lyrics tab shows the lines of the .lrc beside the playing file, the line at the player's position marked, and the mark
-     *  moves on as the track plays. */
-    @Test
-    public void theLyricsTabFollowsThePosition() throws Exception {
+    /** Plays the folder's first two files, an .lrc of two lines beside the first, and opens the player sheet's lyrics tab on its lines. */
+    private NorrirexActivity openTheLyricsTab() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
@@ -458,6 +450,14 @@ public class PlayerScreenTest {
         openThePlayerSheet(activity);
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        return activity;
+    }
+
+    /** J31: the lyrics tab shows the lines of the .lrc beside the playing file, the line at the player's position marked, and the mark
+     *  moves on as the track plays. */
+    @Test
+    public void theLyricsTabFollowsThePosition() throws Exception {
+        NorrirexActivity activity = openTheLyricsTab();
         // Back to 3 s by the seek slider, two seconds before the second line.
         unnamed.ComposeNode slider = ScreenTree.findByDescription(activity, "Playback position");
         ((kotlin.jvm.functions.Function1<Object, Object>) slider.semantics.get("onValueChange")).invoke(3.0f);
@@ -481,13 +481,7 @@ public class PlayerScreenTest {
      *  closes and the tab shows the saved lines. */
     @Test
     public void theLyricsEditorShiftsAndSavesTheLyrics() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
-        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
-        ScreenTree.press(activity, "Lyrics");
-        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        NorrirexActivity activity = openTheLyricsTab();
         ScreenTree.press(activity, "Edit Lyrics");
         String text = "[00:00.00]First line\n[00:05.00]Second line\n";
         assertNotNull("the editor does not show the lyrics: " + ScreenTree.dump(activity), ScreenTree.await(activity, text));
@@ -523,12 +517,7 @@ public class PlayerScreenTest {
     @Test
     public void theItemSheetsRatingBarRatesTheTrack() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
-        ScreenTree.longPress(activity, "So What");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "So What");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
         unnamed.ComposeNode bar = ratingBar(activity);
         assertNotNull("the sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
