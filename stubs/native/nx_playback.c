@@ -493,8 +493,40 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
     return nx_w_finish(&w);
 }
 
+/* Auto DJ (toggle_auto_dj): while it is on and an entry is current, fewer than auto_dj_refill_threshold (2) entries left after it
+ * append up to auto_dj_refill_count (5) of the library's tracks that are not in the queue, in random order. Called under the lock. */
+static void nx_auto_dj_refill(NxPlayer *p) {
+    NxEntry *threshold = nx_store_get(&p->rt->settings, "auto_dj_refill_threshold");
+    NxEntry *count = nx_store_get(&p->rt->settings, "auto_dj_refill_count");
+    int want = count ? atoi(count->value) : 5;
+    if (!p->auto_dj || p->current < 0 || p->count - p->current - 1 >= (threshold ? atoi(threshold->value) : 2) || want <= 0) {
+        return;
+    }
+    NxRuntime *rt = p->rt;
+    char **paths = calloc((size_t)rt->track_count + 1, sizeof(char *));
+    int n = 0;
+    for (int i = 0; i < rt->track_count; i++) {
+        int queued = 0;
+        for (int q = 0; q < p->count && !queued; q++) {
+            queued = strcmp(p->items[q].path, rt->tracks[i].path) == 0;
+        }
+        if (!queued) {
+            paths[n++] = rt->tracks[i].path;
+        }
+    }
+    for (int i = n - 1; i > 0; i--) {
+        int j = rand() % (i + 1);
+        char *x = paths[i];
+        paths[i] = paths[j];
+        paths[j] = x;
+    }
+    nx_player_insert(p, p->count, paths, paths, n < want ? n : want);
+    free(paths);
+}
+
 /* Records a change and hands every waiting subscriber the new snapshot. Called under the lock. */
 void nx_player_changed(NxPlayer *p) {
+    nx_auto_dj_refill(p);
     p->revision++;
     int n = p->waiter_count;
     for (int i = 0; i < n; i++) {

@@ -150,21 +150,21 @@ public final class mt1 {
     }
 
     /** (s3) The Auto DJ settings column's similar-artists row (ComposeContentLambda kind 0), over the settings store (pending Kotlin:
-     *  Object): its body is not in the tree. */
+     *  Object). JUDGEMENT: its body is lost; the AutoDJ page's "Similar artists from ListenBrainz" row (SettingsPagesKt). */
     public static void similarArtistsRow(Object settingsStore, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.similarArtistsRow");
+        SettingsPagesKt.SimilarArtistsSetting((LocaleSettingsStore) settingsStore, composer, 0);
     }
 
     /** (s3) The Auto DJ settings column's transition-mode section (ComposeContentLambda kind 0), over the playback view model (pending
-     *  Kotlin: Object): its body is not in the tree. */
+     *  Kotlin: Object). JUDGEMENT: its body is lost; the Queue section's transition mode choice (SettingsPagesKt.TransitionModeSetting). */
     public static void transitionModeSection(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.transitionModeSection");
+        SettingsPagesKt.TransitionModeSetting((PlaybackViewModel) playbackViewModel, composer, 0);
     }
 
     /** (s3) The Auto DJ settings column's loudness section (ComposeContentLambda kind 0), over the playback view model (pending Kotlin:
-     *  Object): its body is not in the tree. */
+     *  Object). JUDGEMENT: its body is lost; the Audio section's normalization choice (SettingsPagesKt.LoudnessNormalizationSetting). */
     public static void loudnessSection(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: mt1.loudnessSection");
+        SettingsPagesKt.LoudnessNormalizationSetting((PlaybackViewModel) playbackViewModel, composer, 0);
     }
 
     /** (h29) The settings page ScreenSwitcher shows at UiScope ordinals 6 (General) and 18, given the page itself: its content per

@@ -369,6 +369,20 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         store.dispatch(PlayerCommand { playerHandle?.cycleRepeat() })
     }
 
+    /** JUDGEMENT: PlaybackSettingAction kind 8's body (the Auto DJ switch, ComposeContentLambda kind 0; lost): the player's Auto DJ turns
+     *  to [enabled] through playbackowner_toggle_auto_dj when it differs from what the player last accepted (store.autoDjState, which
+     *  then holds it), as a dispatched block like the other transport commands. */
+    fun setAutoDj(enabled: Boolean) {
+        store.dispatch(PlayerCommand {
+            if (store.autoDjState.value != enabled) {
+                val service = store.awaitService()
+                service.runtime()
+                service.playbackOwner!!.toggleAutoDj()
+                store.autoDjState.value = enabled
+            }
+        })
+    }
+
     fun dispatchAction(command: Callback3) {
         store.dispatch(CommandTask(this, command, null, 16))
     }

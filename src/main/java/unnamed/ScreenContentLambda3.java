@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda3 implements ji1 {
             case 21: {
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
                 PlaybackSettings pn = (PlaybackSettings) i2;
-                QueueSettings ts = (QueueSettings) j2;
+                PlayerDisplayPreferences ts = (PlayerDisplayPreferences) j2; // retyped: QueueSettings is the player record's display part
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     uh1 rx = (uh1) o3;
                     ComposeUtilsKt.switchRow("Skip unplayable tracks", skipUnplayable, rx, composer, 6);
-                    boolean clearQueueAlsoClearsTheCurrentSong = ts.clearBehavior.clearsCurrentSong;
+                    boolean clearQueueAlsoClearsTheCurrentSong = ts.clearQueueIncludesCurrent; // retyped: its first field
                     boolean i3 = composer.i(ie);
                     Object o4 = composer.P();
                     if (i3 || o4 == a) {

@@ -1,7 +1,7 @@
 // Project lambda SettingToggle (receiver, kind): the switch rows' change callbacks (a uh1 given the new Boolean) — ScreenContentLambda3
 // kinds 27/28 (PlaybackViewModel: skip unplayable tracks, clearing the queue clears the current song) and 24/25, StationsContent kinds
-// 0/1 (radio settings). No merged class with this (receiver, kind) shape has these kinds; the bodies of all but 24/25 are not in the
-// tree, so invoking one of them throws.
+// 0/1 (radio settings). No merged class with this (receiver, kind) shape has these kinds; the bodies of all but 24, 25, 27 and 28 are
+// not in the tree, so invoking one of them throws.
 package unnamed;
 
 public final class SettingToggle extends UnwrittenKindLambda {
@@ -20,6 +20,10 @@ public final class SettingToggle extends UnwrittenKindLambda {
             ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter(((Number) value).doubleValue(), (byte) 21));
         } else if (kind == 25) {
             ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter3((byte) 15, (Boolean) value));
+        } else if (kind == 27) { // JUDGEMENT: ScreenContentLambda3 kind 21's rows write set_skip_unplayable_tracks (SettingsSetter3 kind 21)
+            ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter3((byte) 21, (Boolean) value));
+        } else if (kind == 28) { // and set_clear_queue_includes_current (SettingsSetter3 kind 20) through the model, as kinds 24/25
+            ((PlaybackViewModel) receiver).requestRefresh(new SettingsSetter3((byte) 20, (Boolean) value));
         } else {
             return super.b(value);
         }

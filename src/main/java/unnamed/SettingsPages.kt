@@ -66,12 +66,20 @@ fun MetadataSettingsPage(settings: LocaleSettingsStore) {
 fun AutoDjSettingsPage(settings: LocaleSettingsStore) {
     val config = settings.config ?: return
     Column {
-        StoredSwitch("Similar artists from ListenBrainz", "Look up the artists that listeners play alongside the current one",
-            config.twentyFirstFlag) { on -> settings.update(SettingsSetter3(6.toByte(), on)) }
+        SimilarArtistsSetting(settings)
         StoredSwitch("Skip low-rated tracks", "Leave out tracks rated two stars or lower", config.twentyThirdFlag) { on ->
             ToggleLambda(settings, 20.toByte()).invoke(on)
         }
     }
+}
+
+/** The AutoDJ page's first row, "Similar artists from ListenBrainz" (twentyFirstFlag, set_auto_dj_similar_artists: SettingsSetter3 kind 6);
+ *  JUDGEMENT: the row mt1.similarArtistsRow (its body is not in the tree) composes under ComposeContentLambda kind 0's Auto DJ switch. */
+@Composable
+fun SimilarArtistsSetting(settings: LocaleSettingsStore) {
+    val config = settings.config ?: return
+    StoredSwitch("Similar artists from ListenBrainz", "Look up the artists that listeners play alongside the current one",
+        config.twentyFirstFlag) { on -> settings.update(SettingsSetter3(6.toByte(), on)) }
 }
 
 /** The Lyrics page: "Prefer server lyrics" (twentySecondFlag, set_prefer_server_lyrics: SettingsAction kind 19). */
@@ -119,9 +127,11 @@ fun LyricsTextActions(text: String) {
 /**
  * JUDGEMENT (h123): the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
  * optional PlaybackSection; its body is not in the tree) in its plainest working form: one button per PlaybackSection, the given
- * one (else the first) shown; Queue shows the first commit's queue header (queueSettingsHeader), then the search index's entries the
- * Config record carries (seventeenth and eighteenth flags, as nx_settings.c writes them), each a switch written through the first
- * commit's setter of its name (SettingsSetter3 kinds 21, 20); Audio is PlaybackAudioSection; AutoDJ shows the AutoDJ page's rows.
+ * one (else the first) shown; Queue is the first commit's queue section (ScreenContentLambda3 kind 21: the queue header, "Skip
+ * unplayable tracks" and "Clearing queue also clears the current song" over the player's preferences record, its settings and
+ * display parts), shown once the model holds the record; Audio is PlaybackAudioSection. JUDGEMENT: AutoDJ is the first commit's
+ * Auto DJ column (ComposeContentLambda kind 0, built by nothing: the "Auto DJ" switch over the main model's autoDjState, then
+ * similar artists, transition mode and loudness normalization).
  */
 @Composable
 fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
@@ -137,14 +147,11 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
             }
         }
         when (shown.value) {
-            PlaybackSection.Queue -> {
-                ComposeUtilsKt.queueSettingsHeader(playback, currentComposer, 8)
-                StoredSwitch("Skip unplayable tracks", null, config.seventeenthFlag) { on -> settings.update(SettingsSetter3(21.toByte(), on)) }
-                StoredSwitch("Clearing queue also clears the current song", null, config.eighteenthFlag) { on ->
-                    settings.update(SettingsSetter3(20.toByte(), on))
-                }
+            PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
+                ScreenContentLambda3(record.settings, record.display, playback, 21.toByte()).f(this, currentComposer, 0)
             }
-            PlaybackSection.AutoDj -> AutoDjSettingsPage(settings)
+            PlaybackSection.AutoDj ->
+                ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
             PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
         }
     }

@@ -133,4 +133,25 @@ public class PlayerPreferencesScreenTest {
         assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
         ScreenTree.assertNoFailures();
     }
+    /** The Queue section is the first commit's (ScreenContentLambda3 kind 21) over the player's preferences record: "Clearing queue also
+     *  clears the current song" shows the record's display part (clearQueueIncludesCurrent) off; pressed, the core's next record has it on
+     *  (set_clear_queue_includes_current) and the section shows it on. */
+    @Test
+    public void theQueueSectionShowsAndChangesTheRecordsClearBehaviour() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> player.getSelectionState().getValue() != null);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        String clears = "Clearing queue also clears the current song";
+        assertNotNull("the Queue section is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, clears));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, clears));
+
+        SettingsScreenTest.pressRow(activity, clears);
+        settleUntil(() -> ((unnamed.TrackRecord) player.getSelectionState().getValue()).display.clearQueueIncludesCurrent);
+        assertEquals("the player's record did not follow: " + ScreenTree.errors(), true,
+                ((unnamed.TrackRecord) player.getSelectionState().getValue()).display.clearQueueIncludesCurrent);
+        settleUntil(() -> Boolean.TRUE.equals(ScreenTree.switchState(activity, clears)));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, clears));
+        ScreenTree.assertNoFailures();
+    }
 }

@@ -1,0 +1,99 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J26 Auto DJ from the launch: Settings -> Playback -> AutoDJ shows the first commit's Auto DJ column (ComposeContentLambda kind 0);
+ *  its "Auto DJ" switch turns the player's Auto DJ on and off (playbackowner_toggle_auto_dj), and the player refills its queue from
+ *  the library while it is on. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoDjScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** The titles of the player's queue, in order (playbackowner_queue_page). */
+    private List<String> queueTitles() throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
+        List<String> titles = new ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
+    }
+
+    private List<String> awaitQueueSize(int size) throws InterruptedException {
+        List<String> titles = queueTitles();
+        for (int i = 0; i < 300 && titles.size() != size; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            titles = queueTitles();
+        }
+        return titles;
+    }
+
+    /** A library of three tracks, one of them playing alone; Settings -> Playback -> AutoDJ shows "Auto DJ" off beside the column's
+     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; pressed
+     *  again, it shows off and a queue cleared down to the playing track stays so. */
+    @Test
+    public void theAutoDjSwitchTurnsThePlayersAutoDjOnAndOff() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull("the Auto DJ column is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Auto DJ"));
+        assertNotNull("" + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.find(activity, "Similar artists from ListenBrainz"));
+        assertNotNull(ScreenTree.find(activity, "Transition mode"));
+        assertNotNull(ScreenTree.find(activity, "Loudness normalization"));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Auto DJ"));
+
+        SettingsScreenTest.pressRow(activity, "Auto DJ");
+        List<String> queue = awaitQueueSize(3);
+        assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors(), 3, queue.size());
+        assertEquals("Moment's Notice", queue.get(0));
+        assertTrue(queue.toString(), queue.containsAll(List.of("Locomotion", "Lazy Bird")));
+        settle();
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
+
+        SettingsScreenTest.pressRow(activity, "Auto DJ");
+        for (int i = 0; i < 100 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Auto DJ")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Auto DJ"));
+        // The queue cleared down to the playing entry (playbackowner_clear, keeping it) is not refilled while Auto DJ is off.
+        app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
+        app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_clear(
+                launcher.service.playbackOwner.uniffiCloneHandle(), (byte) 1, status);
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+        settle();
+        assertEquals(List.of("Moment's Notice"), queueTitles());
+        ScreenTree.assertNoFailures();
+    }
+}
