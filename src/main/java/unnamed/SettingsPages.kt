@@ -146,14 +146,15 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 Text(StringResources.translate(each.title))
             }
         }
-        when (shown.value) {
+        // Each section in its own group: the first commit's section bodies remember their callbacks in the caller's group.
+        androidx.compose.runtime.key(shown.value) { when (shown.value) {
             PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
                 ScreenContentLambda3(record.settings, record.display, playback, 21.toByte()).f(this, currentComposer, 0)
             }
             PlaybackSection.AutoDj ->
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
             PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
-        }
+        } }
     }
 }
 

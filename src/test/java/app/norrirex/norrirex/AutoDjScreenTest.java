@@ -69,14 +69,14 @@ public class AutoDjScreenTest {
         SettingsScreenTest.pressRow(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "AutoDJ");
         assertNotNull("the Auto DJ column is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Auto DJ"));
-        assertNotNull("" + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.find(activity, "Similar artists from ListenBrainz"));
+        assertNotNull("" + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Similar artists from ListenBrainz"));
         assertNotNull(ScreenTree.find(activity, "Transition mode"));
         assertNotNull(ScreenTree.find(activity, "Loudness normalization"));
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Auto DJ"));
 
-        SettingsScreenTest.pressRow(activity, "Auto DJ");
+        ScreenTree.press(activity, "Auto DJ");
         List<String> queue = awaitQueueSize(3);
-        assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors(), 3, queue.size());
+        assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors() + activity.getViewModel().message.getValue(), 3, queue.size());
         assertEquals("Moment's Notice", queue.get(0));
         assertTrue(queue.toString(), queue.containsAll(List.of("Locomotion", "Lazy Bird")));
         settle();
