@@ -496,10 +496,13 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
 /* Auto DJ (toggle_auto_dj): while it is on and an entry is current, fewer than auto_dj_refill_threshold (2) entries left after it
  * append up to auto_dj_refill_count (5) of the library's tracks that are not in the queue, in random order. Called under the lock. */
 static void nx_auto_dj_refill(NxPlayer *p) {
+    if (!p->auto_dj || p->current < 0) {
+        return;
+    }
     NxEntry *threshold = nx_store_get(&p->rt->settings, "auto_dj_refill_threshold");
     NxEntry *count = nx_store_get(&p->rt->settings, "auto_dj_refill_count");
     int want = count ? atoi(count->value) : 5;
-    if (!p->auto_dj || p->current < 0 || p->count - p->current - 1 >= (threshold ? atoi(threshold->value) : 2) || want <= 0) {
+    if (p->count - p->current - 1 >= (threshold ? atoi(threshold->value) : 2) || want <= 0) {
         return;
     }
     NxRuntime *rt = p->rt;

@@ -135,7 +135,7 @@ fun LyricsTextActions(text: String) {
  */
 @Composable
 fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
-    val config = settings.config ?: return
+    settings.config ?: return
     val shown = remember { mutableStateOf(section ?: PlaybackSection.Queue) }
     // The player's record for the Queue header and the Audio section: a playback model as the first commit's screens take one.
     val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
