@@ -86,11 +86,12 @@ public final class UiKit extends ComposeFunctions {
                 (ComposableContent) onOpen, (Callback) slot10, (TwoArgAction) extras, Composer.of(composer), changed, defaults);
     }
 
-    /** (q7) LibraryScreens' item info dialog (appViewModel, library, target, playback, -, -, onDismiss): body not in the tree, composing
-     *  it throws. */
+    /** (q7) LibraryScreens' item dialog on infoItem (appViewModel, library, target, playback, -, -, onDismiss). JUDGEMENT (h162): the item
+     *  sheet's "Add to Playlist" (TrackActionsMenu.onAddToPlaylist = renderPlayerScreen's onQueue = LibraryScreens' ItemDialogAction kind 0)
+     *  and a dropped item (ItemStateSetter kind 20) open it on the item: it is the add-to-playlist sheet (AddToPlaylistSheet.kt). */
     public static void itemInfoDialog(Object appViewModel, Object library, Object target, Object playback, Object slot5, Object slot6,
             Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("body not in the tree: UiKit.itemInfoDialog");
+        AddToPlaylistSheetKt.AddToPlaylistDialog((NorrirexViewModel) appViewModel, (DataHolder) target, (ValueProvider) onDismiss, composer, 0);
     }
 
     /** (q7) LibraryScreens' item target dialog (playback, entry, target, onDismiss): body not in the tree, composing it throws. */

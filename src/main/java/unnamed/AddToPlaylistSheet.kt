@@ -30,6 +30,14 @@ fun addToPlaylistAction(viewModel: NorrirexViewModel, item: DataHolder, onDismis
     }
 }
 
+/** The item dialog LibraryScreens opens on an item (UiKit.itemInfoDialog): it hands the item's track to the sheet and closes. */
+@Composable
+fun AddToPlaylistDialog(viewModel: NorrirexViewModel, target: DataHolder, onDismiss: ValueProvider) {
+    LaunchedEffect(target) {
+        addToPlaylistAction(viewModel, target, onDismiss).a()
+    }
+}
+
 /** The main screen's slot for the sheet: shown while the view model holds picked tracks. */
 @Composable
 fun AddToPlaylistHost(viewModel: NorrirexViewModel) {

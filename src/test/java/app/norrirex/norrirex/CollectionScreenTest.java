@@ -236,21 +236,24 @@ public class CollectionScreenTest {
         return titles;
     }
 
-    /** J38: a playlist picked in the quick mix editor (ActionTask2 kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) becomes a mix
-     *  titled by the playlist, which plays the playlist's tracks. */
+    /** J38: on the Customization page's Mixes section a playlist is offered as a card (the editor's playlists); its "Add" (ActionTask2
+     *  kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) makes it a mix titled by the playlist; home shows its tile, which, pressed,
+     *  plays the playlist's tracks. */
     @Test
     public void aPlaylistPickedInTheMixEditorBecomesAMix() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        launchWithAFolder();
         createPlaylist("Road Trip", "Beta");
-        new unnamed.ActionTask2(new unnamed.PlaylistId("1"), (Object) null, library, (byte) 22).getValue2();
-        assertTrue("the playlist did not become a mix", awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
-        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
-        tile.entry = 0;
-        new unnamed.ContentLambda7(library, tile, (byte) 15).invoke2(null, null);
+        NorrirexActivity activity = openTheMixes(launchAgain());
+        assertNotNull("the playlist is not offered: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        pressTheCardsButton(activity, "Road Trip", "Add");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the playlist did not become a mix: " + ScreenTree.errors(), awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
+        ScreenTree.press(activity, "Home");
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.press(activity, "Road Trip");
         assertEquals("Beta", nowPlaying("Beta"));
     }
+
     /** The titles of a library route's rows, in the library's order, as the screen opens it. */
     private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
         app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
@@ -268,57 +271,51 @@ public class CollectionScreenTest {
         return titles;
     }
 
-    /** J35: a track's item menu "Add to Playlist" (addToPlaylistAction) opens the sheet over the main screen listing the playlists;
-     *  pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
+    /** J35: on the Tracks section a track row's long press opens its item sheet; its "Add to Playlist" (addToPlaylistAction) opens the
+     *  sheet over the main screen listing the playlists; pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
     @Test
     public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
+        launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
         createPlaylist("Night", "Beta");
+        NorrirexActivity activity = launchAgain();
         unnamed.NorrirexViewModel vm = activity.getViewModel();
-        unnamed.AndroidBrowseRow gamma = null;
-        for (unnamed.AndroidBrowseRow row : rows(unnamed.NoneBehavior.INSTANCE)) {
-            if ("Gamma".equals(unnamed.AppUiHelpers.getTitle(row))) {
-                gamma = row;
-            }
-        }
-        assertNotNull("Gamma is not among the library's tracks", gamma);
-        boolean[] dismissed = new boolean[1];
-        unnamed.AddToPlaylistSheetKt.addToPlaylistAction(vm, new unnamed.DataHolder(gamma, 0L, null, null, null, 0, false, null),
-                new unnamed.ValueProvider() {
-                    @Override
-                    public Object getValue2() {
-                        dismissed[0] = true;
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }).a();
-        assertTrue(dismissed[0]);
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("the tracks are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        ScreenTree.longPress(activity, "Gamma");
+        assertNotNull("the sheet shows no Add to Playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to Playlist"));
+        ScreenTree.press(activity, "Add to Playlist");
         assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
-        assertNotNull(ScreenTree.find(activity, "Add to Playlist"));
 
         ScreenTree.press(activity, "Night");
         assertTrue("the sheet did not close", awaitThat(() -> vm.addToPlaylist.getValue() == null));
         settle();
-        assertEquals(null, ScreenTree.find(activity, "Add to Playlist"));
+        assertEquals(null, ScreenTree.find(activity, "Night"));
         assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
     /** J39: the Radio section's stations page: a station added by name and URL is listed, edited, played (the player's current item is
      *  the station), deleted; the directory search ends in the connection error, shown on the page. The Radio section is hidden by
-     *  default and the library settings page that shows it (mt1.u) is not in the tree: the core is told to show it (set_route_visible),
-     *  then the app is launched again. */
+     *  default: the Customization page's Layout tab shows it ("Radio" under "Library items", set_route_visible), then "Library" in the
+     *  bottom bar lists it. */
     @Test
     public void aStationIsAddedEditedPlayedAndDeletedOnTheRadioPage() throws Exception {
-        launchWithAFolder();
-        byte[] id = "Radio".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        app.norrirex.norrirex.core.RustBuffer.ByValue route = app.norrirex.norrirex.core.RustBufferAllocator.alloc(id.length);
-        route.asByteBuffer().put(id);
-        app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
-                launcher.service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
-        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        again.visible();
-        NorrirexActivity activity = again.get();
-        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Radio"));
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Library items"));
+        List<String> shown = ScreenTree.texts(activity);
+        assertEquals("Off", shown.get(shown.lastIndexOf("Radio") + 1));
+        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
+        assertTrue("the Radio section is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitThat(() -> {
+            List<String> texts = ScreenTree.texts(activity);
+            return texts.contains("Radio") && "On".equals(texts.get(texts.lastIndexOf("Radio") + 1));
+        }));
+        ScreenTree.press(activity, "Library");
+        settle();
         ScreenTree.press(activity, "Radio");
         assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "Add station"));
 
