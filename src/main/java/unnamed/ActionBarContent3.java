@@ -106,7 +106,7 @@ public final class ActionBarContent3 implements ComposableContent {
             // && binds tighter than ||, so the inner test means a PlainDetail route with local
             // source info, or any SmartPlaylistDetail route. Either case also needs no loading. A
             // null colors2 always fails the PlainDetail case.
-            if (!searching && (browseLocation.route instanceof PlaylistSourceKind && (colors2 != null ? AppUiHelpers.getLocalSourceInfo(colors2.row) : null) != null || browseLocation.route instanceof SmartPlaylistDetail)) { // JUDGEMENT (h64): PlainDetail = PlaylistSourceKind (the plain playlist route beside the smart one), source = Colors2.row (getLocalSourceInfo takes the row)
+            if (!searching && (browseLocation.route instanceof PlaylistSourceKind && (colors2 != null ? AppUiHelpers.localEntry(colors2.row) : null) != null || browseLocation.route instanceof SmartPlaylistDetail)) { // JUDGEMENT (h64): PlainDetail = PlaylistSourceKind (the plain playlist route beside the smart one), source = Colors2.row (getLocalSourceInfo takes the row); (h162) getLocalSourceInfo = localEntry (the local playlist record)
                 composer.b0(2071315778);
                 QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // (h64) o64 = QueuePanelState (ValueAssigner takes it; h57)
                 boolean changed = composer.i(listStyle) | composer.i(browseLocation);

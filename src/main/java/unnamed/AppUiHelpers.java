@@ -2237,10 +2237,6 @@ public abstract class AppUiHelpers {
         throw new IllegalStateException("body not in the tree");
     }
 
-    public static final ExternalObject getLocalSourceInfo(AndroidBrowseRow row) {
-        throw new IllegalStateException("body not in the tree");
-    }
-
     /** (added by h1) The group part of a row's list key (NorrirexComponents.itemKey: group:name:id). Which field of the row it is
      *  is not in the tree (nothing calls itemKey), so the body throws. */
     public static final String groupName(AndroidBrowseRow row) {

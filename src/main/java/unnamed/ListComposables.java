@@ -666,9 +666,9 @@ public abstract class ListComposables {
             FilterState filter = (FilterState) filterState.getValue();
             int visibleCount = filter.includeAll ? size : filter.keys.size();
             LibraryHandle handle = libraryViewModel.handle();
-            ExternalObject source = AppUiHelpers.getLocalSourceInfo(entry.item);
+            StateRecordOne source = AppUiHelpers.localEntry(entry.item); // retyped (h162): the row's local playlist record, SourceSettingsContent's type for it
             boolean editable;
-            if (source != null && source.editable) {
+            if (source != null && source.thirdFlag) { // retyped (h162): JUDGEMENT the record's third flag is its editable flag (the core writes it so)
                 editable = true;
             } else {
                 editable = false;
@@ -748,8 +748,8 @@ public abstract class ListComposables {
             // For example, 0x80000 >> 18 = 2.
             ComposeUtils.dialog(scrollState, new pw0(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(-1110527718,
-                    new FolderBody(norrirexViewModel, libraryViewModel, entry, playbackViewModel, albumViewModel, size, visibleCount, editable, handle, source,
-                    trackActive, scrollState, filterState, allowCreateDirectory, menuExpanded, sortDescending, adapter, showSelection, selected, snapPickerState,
+                    new SourceSettingsContent(norrirexViewModel, libraryViewModel, entry, playbackViewModel, albumViewModel, size, visibleCount, editable, handle, source, // retyped (h162): FolderBody = SourceSettingsContent (the same 28 captures)
+                    trackActive, (ValueProvider) scrollState, filterState, allowCreateDirectory, menuExpanded, sortDescending, adapter, showSelection, selected, snapPickerState, // retyped (h162): the dismiss is a ValueProvider
                     livePreviewEnabled, focusManager, coroutineScope, scrollToKey, selectionMode, confirmVisible, renameVisible, moveVisible), composer),
                     composer, i2 >> 18 & 0xe | 0x1b0);
         } else {
