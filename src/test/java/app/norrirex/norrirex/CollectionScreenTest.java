@@ -720,6 +720,42 @@ public class CollectionScreenTest {
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
 
+    /** J36: a playlist linked to an existing M3U8 shows the file's options on its page; "Refresh automatically" switched off and the page
+     *  saved (PlaylistFile.updatePlaylist -> update_playlist_file_options) is kept with the playlist: the page opened again shows it off. */
+    @Test
+    public void aLinkedFilesOptionIsSavedFromThePlaylistsPage() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
+        ScreenTree.press(activity, "Open");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
+        assertEquals(true, refreshAutomatically(activity));
+        ScreenTree.pressSwitchOf(activity, "Refresh automatically");
+        assertEquals(false, refreshAutomatically(activity));
+        ScreenTree.press(activity, "Save");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
+        assertTrue("the option was not kept", awaitThat(() -> Boolean.FALSE.equals(refreshAutomatically(activity))));
+    }
+
+    /** The state of the switch beside "Refresh automatically". */
+    private static Object refreshAutomatically(NorrirexActivity activity) {
+        return ScreenTree.switchBeside(ScreenTree.find(activity, "Refresh automatically")).semantics.get("toggleableState");
+    }
+
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
      *  the entry: the page lists the other and the core's playlist holds only it. */
     @Test
