@@ -2200,12 +2200,6 @@ public abstract class AppUiHelpers {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** JUDGEMENT (h103): the item sheet's remote-source info (no member of it is read in the tree); a library row's source is the
-     *  device's own files, so it has none. */
-    public static final RemoteSourceInfo getRemoteSourceInfo(AndroidBrowseRow row) {
-        return null;
-    }
-
     /** JUDGEMENT (h103): the item sheet's source item (a ListItem: TrackRef, AlbumRef ... by id): a track row's is its track (its key);
      *  (h142) a playlist row's is its playlist (ListItemOne, the LibraryEntrySelection the folder calls take); the other rows carry no
      *  id the tree names, so none. */

@@ -3578,7 +3578,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			MutableState showSelectionBar = (MutableState) rememberedExpand;
 
 			InsetsState insetsOverride = data.insets;
-			RemoteSourceInfo remoteSource = AppUiHelpers.getRemoteSourceInfo(row);
+			StateRecordThree remoteSource = AppUiHelpers.cloudFolder(row); // retyped (h162): the row's playlist-folder record (the sheet hands it on as StateRecordThree: TrackActionsMenu.folderRecord, ResultsContent)
 			StateRecordTwo streamSource = AppUiHelpers.streamSource(row);
 			ListItem sourceDescriptor = AppUiHelpers.getSourceDescriptor(row);
 

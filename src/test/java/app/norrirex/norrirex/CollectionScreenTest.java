@@ -627,6 +627,31 @@ public class CollectionScreenTest {
         assertEquals(List.of("Trips", "Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J35: a folder made from the Playlists section's menu; its row's long press opens its item sheet (the row's folder record:
+     *  AppUiHelpers.cloudFolder) with "Delete folder" (MenuStateAction kind 23); the confirmation deletes it (delete_playlist_folder): the
+     *  section no longer lists it, the playlist beside it stays, and the core holds only the playlist. */
+    @Test
+    public void aPlaylistFolderIsDeletedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+        ScreenTree.type(activity, "Folder name", "Trips");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+
+        ScreenTree.longPress(activity, "Trips");
+        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete folder"));
+        ScreenTree.press(activity, "Delete folder");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
+        assertNotNull(ScreenTree.find(activity, "Road Trip"));
+        assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
+    }
+
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
         ScreenTree.press(activity, "Playlists");
