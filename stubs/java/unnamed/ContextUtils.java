@@ -10,11 +10,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    /** (n1) The remote source info sheet ComposeScreensKt shows (view model, onDismiss, the info, two slots): an app composable under this holder's
-     *  name; its body is not in the tree. */
+    /** (n1) The dialog ComposeScreensKt's item sheet shows over a row's folder record (view model, onDismiss, the record, two slots): an app
+     *  composable under this holder's name. (h162) The folder's rename dialog (PlaylistsSectionMenu.kt RenameFolderDialog, JUDGEMENT). */
     public static void showRemoteInfo(Object viewModel, Object onDismiss, Object info, Object a, Object b, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new IllegalStateException("body not in the tree");
+        PlaylistsSectionMenuKt.RenameFolderDialog((NorrirexViewModel) viewModel, (ValueProvider) onDismiss, (StateRecordThree) info, composer, 0);
     }
 
     /** kotlin's setOf(element): a one-element set (ListUtilsKt.toStringSpan's autofill hints). */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -92,13 +93,31 @@ fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>
     }
 }
 
-/** The two dialogs' form: [title], a name field labelled [label], Cancel (closes it) and Create (runs [create] with the name; the core's
- *  refusal shows in the dialog). */
+/** JUDGEMENT (h162): the item sheet's folder dialog ("Rename folder": MenuStateAction kind 22 -> ContextUtils.showRemoteInfo over the
+ *  row's folder record; its composable is not in the tree), as the "New folder" dialog: the field holds the folder's name; "Rename"
+ *  runs the first-commit PlaylistFolderJob with the folder (rename_playlist_folder, the trimmed name); when it is done the change is
+ *  posted (the open pages load again) and the dialog closes (onDismiss). */
 @Composable
-fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, label: @Composable () -> Unit,
-        create: suspend (MutableState<String>) -> Unit) {
+fun RenameFolderDialog(viewModel: NorrirexViewModel, onDismiss: ValueProvider, folder: StateRecordThree) {
+    val visible = remember { mutableStateOf(true) }
+    if (!visible.value) {
+        SideEffect { onDismiss.getValue2() }
+        return
+    }
+    NameDialog(visible, { Text(StringResources.translate("Rename folder")) }, { Text(StringResources.translate("Folder name")) },
+        folder.name ?: "", "Rename") { name ->
+        PlaylistFolderJob(viewModel, folder, emptyList(), {}, { viewModel.library.postChange(all = true, pins = false); visible.value = false },
+            name).run()
+    }
+}
+
+/** The dialogs' form: [title], a name field labelled [label] holding [initial], Cancel (closes it) and [action] (runs [create] with the
+ *  name; the core's refusal shows in the dialog). */
+@Composable
+fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, label: @Composable () -> Unit, initial: String = "",
+        action: String = "Create", create: suspend (MutableState<String>) -> Unit) {
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf(initial) }
     val error = remember { mutableStateOf<String?>(null) }
     Column {
         title()
@@ -117,7 +136,7 @@ fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, la
                         error.value = errorMessageOf(e)
                     }
                 }
-            }) { Text(StringResources.translate("Create")) }
+            }) { Text(StringResources.translate(action)) }
         }
         val failed = error.value
         if (failed != null) {

@@ -652,6 +652,30 @@ public class CollectionScreenTest {
         assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J35: a folder's row's long press opens its item sheet with "Rename folder" (MenuStateAction kind 22 -> ContextUtils.showRemoteInfo):
+     *  the dialog's field holds the folder's name; a new one and "Rename" (PlaylistFolderJob with the folder -> rename_playlist_folder,
+     *  trimmed) close it: the section lists the new name and the core holds it. */
+    @Test
+    public void aPlaylistFolderIsRenamedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+        ScreenTree.type(activity, "Folder name", "Trips");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+
+        ScreenTree.longPress(activity, "Trips");
+        assertNotNull("the sheet shows no rename: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename folder"));
+        ScreenTree.press(activity, "Rename folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename"));
+        ScreenTree.type(activity, "Trips", " Road Trips ");
+        ScreenTree.press(activity, "Rename");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trips"));
+        assertTrue("the dialog did not close", awaitThat(() -> ScreenTree.find(activity, "Rename") == null));
+        assertEquals(null, ScreenTree.find(activity, "Trips"));
+        assertEquals(List.of("Road Trips"), titles(unnamed.ResetState.INSTANCE));
+    }
+
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
         ScreenTree.press(activity, "Playlists");
