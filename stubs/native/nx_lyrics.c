@@ -3,7 +3,10 @@
  * beside its file, else the lyrics the file embeds; LRC time tags ([mm:ss.xx]) become the lines' start and end times and an
  * [offset:ms] tag the document's offset, so the screen syncs them to the position. The runtime's lyrics handle (lyricshandle) keeps
  * the text the lyrics editor saves (update_lyrics_text) per entry in <data path>/standin/lyrics.txt; an entry's saved text is its
- * lyrics before an .lrc or embedded ones. */
+ * lyrics before an .lrc or embedded ones.
+ * The lyrics search (lyricshandle_search) needs an outside lyrics service: its answer, a lyrics event (androidplayer_next_lyrics_event,
+ * a "lyricsevent" object) with no results and the connection error, waits for the player's next call. clear_fetched forgets the
+ * entry's saved text; save_current_to_source writes the entry's lyrics to the .lrc beside its file. */
 #include "nx_api.h"
 #include "nx_playback.h"
 
@@ -219,7 +222,7 @@ void uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text(int64_t j, R
 }
 
 /* current_lyrics(subscription): LyricsState of the current entry - no snapshot handle, the entry (its uri) as both the
- * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when an .lrc or saved text is there, not
+ * current and the lyrics' media, writable (an .lrc can be written beside the file), clearable when the core holds saved text, not
  * loading, not instrumental, and the document when there are lyrics. */
 RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
     nx_status_ok(status);
@@ -253,7 +256,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
             }
         }
         nx_w_bool(&w, path != NULL);
-        nx_w_bool(&w, lrc != NULL || saved != NULL);
+        nx_w_bool(&w, saved != NULL); /* clearable: the core holds lyrics of its own for the entry (clear_fetched forgets them) */
         nx_w_bool(&w, 0);
         nx_w_bool(&w, 0);
         nx_w_u8(&w, text && *text);
@@ -269,5 +272,243 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_
     }
     nx_obj_release(position);
     nx_obj_release(handle);
+    return out;
+}
+
+/* The lyrics of an entry as the app shows them: its saved text, else the .lrc beside its file, else the lyrics the file embeds
+ * (malloc'd; NULL with none). */
+static char *nx_lyrics_text_of(NxRuntime *rt, const char *uri, const char *path) {
+    char *text = nx_lyrics_saved(rt, uri);
+    if (!text && path) {
+        text = nx_lrc_beside(path);
+    }
+    if (!text && path) {
+        NxTrackInfo info;
+        memset(&info, 0, sizeof info);
+        nx_track_info_read(rt, &info, path);
+        text = info.lyrics && *info.lyrics ? nx_strdup(info.lyrics) : NULL;
+        nx_track_info_free(&info);
+    }
+    return text;
+}
+
+/* The file of the player's entry named uri (malloc'd; NULL when the queue holds no such entry). */
+static char *nx_lyrics_path_of(NxRuntime *rt, const char *uri) {
+    char *path = NULL;
+    nx_lock();
+    NxPlayer *p = nx_player_of(rt);
+    for (int i = 0; i < p->count && !path; i++) {
+        if (p->items[i].uri && !strcmp(p->items[i].uri, uri)) {
+            path = nx_strdup(p->items[i].path);
+        }
+    }
+    nx_unlock();
+    return path;
+}
+
+/* A lyrics event: the entry it is about, the search's error (NULL: none), whether lyrics were saved. */
+typedef struct {
+    char *uri;
+    char *error;
+    int saved;
+} NxLyricsEvent;
+
+static void nx_lyrics_event_drop(void *data) {
+    NxLyricsEvent *e = data;
+    free(e->uri);
+    free(e->error);
+    free(e);
+}
+
+/* Each runtime's next lyrics event: the player's waiting call (0: none) or the event no call has taken yet (0: none). */
+static struct {
+    NxRuntime *rt;
+    int64_t waiting;
+    int64_t ready;
+} nx_lyrics_events[32];
+
+/* Under nx_lock: the event slot of rt. */
+static int nx_lyrics_slot(NxRuntime *rt) {
+    int free_slot = 0;
+    for (int i = 0; i < 32; i++) {
+        if (nx_lyrics_events[i].rt == rt) return i;
+        if (!nx_lyrics_events[i].rt) free_slot = i;
+    }
+    nx_lyrics_events[free_slot].rt = rt;
+    nx_lyrics_events[free_slot].waiting = 0;
+    nx_lyrics_events[free_slot].ready = 0;
+    return free_slot;
+}
+
+/* Hands an event to the player's waiting call, else keeps it (in place of one not taken) for the next call. */
+static void nx_lyrics_post(NxRuntime *rt, NxLyricsEvent *event) {
+    int64_t obj = nx_obj_new("lyricsevent", event, nx_lyrics_event_drop);
+    nx_lock();
+    int i = nx_lyrics_slot(rt);
+    if (nx_lyrics_events[i].waiting && nx_future_is_pending(nx_lyrics_events[i].waiting)) {
+        nx_future_finish_i64(nx_lyrics_events[i].waiting, obj);
+        nx_lyrics_events[i].waiting = 0;
+    } else {
+        if (nx_lyrics_events[i].ready) {
+            RustCallStatus st;
+            nx_obj_free(nx_lyrics_events[i].ready, &st);
+        }
+        nx_lyrics_events[i].waiting = 0;
+        nx_lyrics_events[i].ready = obj;
+    }
+    nx_unlock();
+}
+
+/* next_lyrics_event(): the runtime's next lyrics event (a search's answer), at once when one waits. */
+int64_t uniffi_norrirex_android_fn_method_androidplayer_next_lyrics_event(int64_t handle) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "androidplayer", &st, &fut);
+    if (rt) {
+        nx_lock();
+        int i = nx_lyrics_slot(rt);
+        if (nx_lyrics_events[i].ready) {
+            fut = nx_future_ready_i64(nx_lyrics_events[i].ready);
+            nx_lyrics_events[i].ready = 0;
+        } else {
+            nx_lyrics_events[i].waiting = nx_future_pending();
+            fut = nx_lyrics_events[i].waiting;
+        }
+        nx_unlock();
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* search(track, query): asks the lyrics service for the query (LyricsQuery: artist, title); the service can't be reached, so the
+ * answer is an event with no results and the connection error. */
+void uniffi_norrirex_core_fn_method_lyricshandle_search(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+    nx_status_ok(uniffiRustCallStatus);
+    NxRuntime *rt = nx_sub_runtime(j, "lyricshandle", uniffiRustCallStatus);
+    char *uri = nx_lyrics_track_uri(byValue);
+    NxReader r;
+    nx_r_init(&r, byValue2);
+    char *artist = nx_r_str(&r);
+    char *title = nx_r_str(&r);
+    nx_buf_free(byValue2);
+    if (rt && (!uri || r.fail)) {
+        nx_status_panic(uniffiRustCallStatus, "search: unreadable track or query");
+    } else if (rt) {
+        NxLyricsEvent *event = calloc(1, sizeof *event);
+        event->uri = nx_strdup(uri);
+        event->error = nx_printf("Couldn't connect to the lyrics service to search for \"%s\" by %s", title ? title : "",
+                                 artist && *artist ? artist : "an unknown artist");
+        nx_lyrics_post(rt, event);
+    }
+    free(artist);
+    free(title);
+    free(uri);
+    nx_obj_release(j);
+}
+
+/* clear_fetched(track): forgets the lyrics the core holds for the entry; it shows its .lrc or embedded lyrics again. */
+void uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+    nx_status_ok(uniffiRustCallStatus);
+    NxRuntime *rt = nx_sub_runtime(j, "lyricshandle", uniffiRustCallStatus);
+    char *uri = nx_lyrics_track_uri(byValue);
+    if (rt && !uri) {
+        nx_status_panic(uniffiRustCallStatus, "clear_fetched: unreadable track");
+    } else if (rt) {
+        char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
+        NxStore saved;
+        nx_store_load(&saved, file);
+        free(file);
+        nx_store_remove(&saved, uri);
+        nx_store_free(&saved);
+    }
+    free(uri);
+    nx_obj_release(j);
+}
+
+/* save_current_to_source(track, source owner): writes the entry's lyrics as shown to the .lrc beside its file (refused when the
+ * entry has no file in the queue or no lyrics). */
+int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64_t j, RustBuffer byValue, int64_t j2) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "lyricshandle", &st, &fut);
+    char *uri = nx_lyrics_track_uri(byValue);
+    if (rt) {
+        char *path = uri ? nx_lyrics_path_of(rt, uri) : NULL;
+        char *text = path ? nx_lyrics_text_of(rt, uri, path) : NULL;
+        if (!text) {
+            nx_status_refuse(&st, path ? "The track has no lyrics to save" : "The track is not in the queue");
+            fut = nx_future_failed(&st);
+        } else {
+            size_t n = strlen(path);
+            const char *dot = strrchr(path, '.');
+            const char *slash = strrchr(path, '/');
+            size_t stem = dot && (!slash || dot > slash) ? (size_t)(dot - path) : n;
+            char *lrc = malloc(stem + 5);
+            memcpy(lrc, path, stem);
+            strcpy(lrc + stem, ".lrc");
+            FILE *f = fopen(lrc, "wb");
+            if (f) {
+                fputs(text, f);
+                fclose(f);
+                fut = nx_future_ready_void();
+            } else {
+                nx_status_refuse(&st, "The lyrics file can't be written beside the track");
+                fut = nx_future_failed(&st);
+            }
+            free(lrc);
+        }
+        free(text);
+        free(path);
+    }
+    free(uri);
+    nx_obj_release(j2);
+    nx_obj_release(j);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_clone_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    return nx_obj_clone(j, uniffiRustCallStatus);
+}
+
+void uniffi_norrirex_core_fn_free_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    nx_obj_free(j, uniffiRustCallStatus);
+}
+
+/* error(): Option<String>, the search's connection error. */
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    NxWriter w;
+    nx_w_init(&w);
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        nx_w_u8(&w, e->error != NULL);
+        if (e->error) nx_w_str(&w, e->error);
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&w);
+}
+
+/* results(): the search's results (none: the service can't be reached). */
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_results(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    NxWriter w;
+    nx_w_init(&w);
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        nx_w_i32(&w, 0);
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&w);
+}
+
+/* saved(): whether the event tells of lyrics saved. */
+int8_t uniffi_norrirex_core_fn_method_lyricsevent_saved(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    int8_t out = 0;
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        out = (int8_t)e->saved;
+    }
+    nx_obj_release(j);
     return out;
 }

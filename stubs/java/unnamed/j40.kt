@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Shape
 object j40 {
     @JvmField val R: Shape = RectangleShape
 
-    /** (q5) ComposableSingletons content slots ContentLambda4 reads (the metadata lookup's title and artist field labels, p and q, and its
-     *  search button label, r); their bodies are not in the tree, so composing one throws. */
-    @JvmField val p: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.p (ContentLambda4's title field label)"))
-    @JvmField val q: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.q (ContentLambda4's artist field label)"))
-    @JvmField val r: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.r (ContentLambda4's search button label)"))
+    /** (q5) ComposableSingletons content slots ContentLambda4 kind 0 reads (the lyrics search's title and artist field labels, p and q, and
+     *  its search button label, r). JUDGEMENT (h170): their bodies are lost; each is its translated label ("Title", "Artist", "Search"). */
+    @JvmField val p: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Title"))
+    @JvmField val q: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Artist"))
+    @JvmField val r: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Search"))
 
     /** modifier.background(color, shape); color is the packed Color value. */
     @JvmStatic fun p(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

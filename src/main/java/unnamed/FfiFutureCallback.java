@@ -130,7 +130,7 @@ public final class FfiFutureCallback implements Callback3 {
             case 17:
                 {
                     long handle = (Long) o;
-                    return new app.norrirex.norrirex.shared.norrirex_core.NativeHandle(handle);
+                    return new app.norrirex.norrirex.shared.norrirex_core.LyricsEvent(handle); // JUDGEMENT (h170): next_lyrics_event's object (AndroidPlayerWaveformCall variant 1), LyricsEvent (its clone/free/results/error)
                 }
             case 18:
                 {

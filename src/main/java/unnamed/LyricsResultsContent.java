@@ -1,4 +1,5 @@
-// Project lambda LyricsResultsContent: a lambda constructed in ContentLambda4; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda LyricsResultsContent: a lambda constructed in ContentLambda4, the lyrics search sheet's results list (captures: the results,
+// the flag, the player model, the track, the change callback).
 package unnamed;
 
 public final class LyricsResultsContent extends UnwrittenKindLambda {
@@ -15,5 +16,13 @@ public final class LyricsResultsContent extends UnwrittenKindLambda {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** JUDGEMENT (h170): the results list's content (LazyListScope): a row for each result, else the search's error (the model's failure)
+     *  or "No results" (PlayerSheetTabs.lyricsSearchResults). */
+    @Override
+    public Object b(Object scope) {
+        PlayerSheetTabsKt.lyricsSearchResults((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (PlayerModel) third);
+        return kotlin.Unit.INSTANCE;
     }
 }

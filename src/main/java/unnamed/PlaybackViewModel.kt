@@ -19,6 +19,7 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
+import app.norrirex.norrirex.shared.norrirex_core.saveCurrentToSource
 import java.util.concurrent.Executors
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Player screen state held in Compose snapshot states, plus the native playback handles.
-class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
+class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { // (h170) the lyrics search sheet's player model
     var rustHandle: SettingsOwner? = null
     @JvmField var lyricsHandle: LyricsHandle? = null
     var saveHandle: SourceOwner? = null
@@ -108,6 +109,24 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         // called) over the started runtime's player (as ArtworkProvider reaches it), also kept as the session: each projection of
         // the playing track is kept as chapters, the (item, amplitudes) pair the slider's track draws, once the player's state names
         // the same track.
+        // JUDGEMENT (h170): a lyrics search's answer follows the player's next_lyrics_event (AndroidPlayerWaveformCall variant 1, which
+        // nothing called) over the started runtime's player: each event's results are the search sheet's results and its error the
+        // model's failure, and the search is done.
+        store.viewModelScope.launch {
+            val player = awaitRuntime().getPlayer()
+            while (true) {
+                val event = kotlinx.coroutines.coroutineScope(AndroidPlayerWaveformCall(player, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    as app.norrirex.norrirex.shared.norrirex_core.LyricsEvent
+                val results = event.results()
+                val error = event.error()
+                event.destroy()
+                withContext(kotlinx.coroutines.Dispatchers.Main) {
+                    lyricsResults.value = results
+                    failure.value = error
+                    loading.value = false
+                }
+            }
+        }
         store.viewModelScope.launch {
             val runtime = awaitRuntime()
             val player = runtime.getPlayer()
@@ -168,6 +187,53 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             }
             return null
         }
+
+    // JUDGEMENT (h170): the player model of the lyrics search sheet (ContentLambda4 kind 0) is this view model: the track playing now, its
+    // running search (loading) and the search's results and error (failure); the track-details states SuspendWorker kinds 18/19/21/28
+    // fill, which nothing starts here, are plain states; refresh loads the current track's lyrics again.
+    override val item = mutableStateOf<Any?>(null)
+    override val details = mutableStateOf<Any?>(null)
+    override val image = mutableStateOf<Any?>(null)
+    override val entries = mutableStateOf<Any?>(null)
+    override val text = mutableStateOf<Any?>(null)
+    override val failure = mutableStateOf<Any?>(null)
+    override val loading = mutableStateOf(false)
+    @JvmField val lyricsResults = mutableStateOf<List<Any?>>(emptyList())
+
+    override fun refresh(continuation: Any?): Any? {
+        loadLyrics()
+        return Unit
+    }
+
+    override fun currentTrack(): LyricsTrack? = currentTrack
+
+    override fun lyricsJob(): LyricsJob? = LyricsJob(LyricsJob.Status(loading.value))
+
+    /** The search sheet's Search (SearchAction kind 16): asks the lyrics services for the title and artist of the track; the answer
+     *  comes as the player's next lyrics event. */
+    override fun searchLyrics(track: LyricsTrack, title: String, artist: String) {
+        val handle = lyricsHandle ?: return
+        failure.value = null
+        lyricsResults.value = emptyList()
+        loading.value = true
+        handle.search(track, LyricsQuery(artist, title))
+    }
+
+    /** The search sheet's Clear (ModelAction kind 19): the core forgets the lyrics it fetched or holds for the track. */
+    override fun clearFetchedLyrics(track: LyricsTrack) {
+        lyricsHandle?.clearFetched(track)
+    }
+
+    /** The search sheet's Save Lyrics: the track's current lyrics written to its source (save_current_to_source over the runtime's
+     *  source owner); a refusal is the model's failure. */
+    suspend fun saveLyricsToSource(track: LyricsTrack) {
+        val handle = lyricsHandle ?: return
+        try {
+            handle.saveCurrentToSource(track, awaitRuntime().getSource())
+        } catch (e: Exception) {
+            withContext(kotlinx.coroutines.Dispatchers.Main) { failure.value = e.message }
+        }
+    }
 
     /** The lyrics of the current track (loading flag, document) as the player screen reads them (= snapshotForCurrentTrack). */
     fun getLyrics(): TrackSnapshot? = snapshotForCurrentTrack
@@ -382,7 +448,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         store.dispatch(CommandTask(this, command, null, 16))
     }
 
-    fun reportError(t: Exception) {
+    override fun reportError(t: Exception) { // (h170) PlayerModel's
         store.dispatch(ErrorReportTask(t, null, 12))
     }
 

@@ -65,6 +65,12 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
         LyricsEditor(viewModel, edited)
         return
     }
+    val searching = remember { mutableStateOf(false) }
+    if (searching.value) {
+        LyricsSearch(viewModel, edited, searching)
+        return
+    }
+    Button({ searching.value = true }) { Text(StringResources.translate("Search lyrics")) }
     if (document == null) {
         Text(StringResources.translate("No lyrics"))
         return
@@ -77,6 +83,54 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
     }
     Button({ edited.value = lrcText(document) }) { Text(StringResources.translate("Edit Lyrics")) }
     LyricsTextActions(document.lines.joinToString("\n") { it.text }) // (h122) J61: the text actions on the lyrics
+}
+
+// JUDGEMENT (h170): the lyrics tab's "Search lyrics" opens the first commit's lyrics search sheet (ContentLambda4 kind 0, which nothing
+// built) for the track playing now, its fields filled with the track's title and artist: Search asks the lyrics services (SearchAction
+// kind 16), Edit Lyrics opens the editor on the shown lyrics, Save Lyrics writes them to the track's source (save_current_to_source)
+// and Clear has the core forget the lyrics it holds (ModelAction kind 19), the tab then loading the track's lyrics again; Close goes
+// back to the lines.
+@Composable
+private fun LyricsSearch(viewModel: PlaybackViewModel, edited: MutableState<String?>, searching: MutableState<Boolean>) {
+    val track = viewModel.currentTrack
+    val state = viewModel.getLyrics()
+    val metadata = viewModel.getCurrentMedia()?.track?.metadata
+    val title = remember { mutableStateOf(metadata?.title ?: "") }
+    val artist = remember { mutableStateOf(metadata?.artist ?: "") }
+    val reload = remember { action { viewModel.store.dispatch(PlayerCommand { viewModel.session?.let { viewModel.updateSession(it) } }) } }
+    val onEdit = remember { action { searching.value = false; edited.value = viewModel.getLyrics()?.document?.let { lrcText(it) } } }
+    val onSave = remember { action { track?.let { viewModel.store.dispatch(PlayerCommand { viewModel.saveLyricsToSource(it) }) } } }
+    Column {
+        if (track != null) {
+            ContentLambda4(title, artist, viewModel, track, true, viewModel.lyricsResults.value, reload, state?.document,
+                LyricsEditState(state?.writable == true, state?.clearable == true), onEdit, onSave).f(this, Composer.of(currentComposer), 0)
+        }
+        Button({ searching.value = false }) { Text(StringResources.translate("Close")) }
+    }
+}
+
+/** A button's action (a () -> Unit as the first commit's sh1). */
+private fun action(block: () -> Unit): sh1 = object : sh1 {
+    override fun a(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** JUDGEMENT (h170): the search sheet's results list (LyricsResultsContent, lost): a row for each result (its track and artist names),
+ *  else the search's error (the model's failure). */
+fun lyricsSearchResults(scope: androidx.compose.foundation.lazy.LazyListScope, results: List<Any?>, player: PlayerModel) {
+    if (results.isEmpty()) {
+        val error = player.failure.value as String?
+        if (error != null) {
+            scope.item { Text(error) }
+        }
+        return
+    }
+    for (result in results) {
+        result as LyricsSearchResult
+        scope.item { Text(result.trackName + " - " + result.artistName) }
+    }
 }
 
 /** The shown document as LRC text: its offset tag when it has one, then each line behind its start time ([mm:ss.xx]). */

@@ -1,5 +1,5 @@
 // Project lambda SearchAction: a lambda constructed in ContentLambda4 (kind 16: the lyrics search button, capturing the player, the track and
-// the title and artist fields); the bodies of its kinds are not in the tree, so invoking one throws.
+// the title and artist fields); the bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SearchAction extends UnwrittenKindLambda {
@@ -19,5 +19,17 @@ public final class SearchAction extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** JUDGEMENT (h170): kind 16, the lyrics search sheet's Search: the player model asks the lyrics services for the fields' title and
+     *  artist for the track (PlayerModel.searchLyrics). */
+    @Override
+    public Object a() {
+        if (kind != 16) {
+            return super.a();
+        }
+        ((PlayerModel) first).searchLyrics((LyricsTrack) second, (String) ((androidx.compose.runtime.MutableState) third).getValue(),
+                (String) ((androidx.compose.runtime.MutableState) fourth).getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

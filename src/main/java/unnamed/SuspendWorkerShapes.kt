@@ -207,9 +207,13 @@ interface PlayerModel {
     fun reportError(error: Exception)
 
     /** (added by n4 for ContentLambda4's lyrics search sheet) The track the player is on, its lyrics job, and whether it is loading. */
-    fun currentTrack(): Track?
+    fun currentTrack(): LyricsTrack?
     fun lyricsJob(): LyricsJob?
     val loading: MutableState<Boolean>
+
+    /** (h170) The sheet's Search (SearchAction kind 16) and Clear (ModelAction kind 19) over the model: PlaybackViewModel's. */
+    fun searchLyrics(track: LyricsTrack, title: String, artist: String)
+    fun clearFetchedLyrics(track: LyricsTrack)
 }
 
 /** The deferred SuspendWorker kind 22 completes once its items are loaded: kotlinx's CompletableDeferred (complete(value)). */

@@ -507,6 +507,66 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** J31 lyrics search: the lyrics tab's "Search lyrics" opens the search sheet on the playing track (its title and artist in the
+     *  fields); its Search asks the lyrics services, which can't be reached: the sheet shows the connection error. Its "Save Lyrics"
+     *  writes the shown lyrics (those the editor saved to the core) to the .lrc beside the file (save_current_to_source); its "Clear"
+     *  has the core forget the lyrics it holds (clear_fetched): the lyrics are the .lrc's again and there is nothing left to clear. */
+    @Test
+    public void theLyricsSearchSheetSearchesSavesAndClears() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        File lrc = new File(folder, "01 Moment.lrc");
+        java.nio.file.Files.writeString(lrc.toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
+        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Lyrics");
+        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
+        // The core holds lyrics of its own for the track: the editor's.
+        ScreenTree.press(activity, "Edit Lyrics");
+        String text = "[00:00.00]First line\n[00:05.00]Second line\n";
+        assertNotNull("the editor does not show the lyrics: " + ScreenTree.dump(activity), ScreenTree.await(activity, text));
+        String edited = "[00:00.00]First line\n[00:05.00]Second line, edited\n";
+        ScreenTree.type(activity, text, edited);
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the tab does not show the saved lyrics: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line, edited"));
+
+        ScreenTree.press(activity, "Search lyrics");
+        assertNotNull("no search sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Search Lyrics"));
+        assertNotNull("the artist field is not filled: " + ScreenTree.texts(activity), ScreenTree.find(activity, "John Coltrane"));
+        // The sheet's Search button is the last node showing "Search" (the main screen's navigation shows it first).
+        ScreenTree.pressNth(activity, "Search", ScreenTree.findAll(activity, "Search").size() - 1);
+        assertNotNull("the search's connection error is not shown: " + ScreenTree.texts(activity),
+                awaitContaining(activity, "Couldn't connect to the lyrics service to search for \"Moment's Notice\" by John Coltrane"));
+
+        ScreenTree.press(activity, "Save Lyrics");
+        for (int i = 0; i < 300 && !java.nio.file.Files.readString(lrc.toPath()).equals(edited); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Save Lyrics does not write the lyrics beside the file", edited, java.nio.file.Files.readString(lrc.toPath()));
+
+        File held = new File(activity.getFilesDir(), "standin/lyrics.txt");
+        assertTrue("the core holds no lyrics of its own", java.nio.file.Files.readString(held.toPath()).contains("Moment"));
+        ScreenTree.press(activity, "Clear");
+        for (int i = 0; i < 300 && java.nio.file.Files.readString(held.toPath()).contains("Moment"); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Clear leaves the core's lyrics", "", java.nio.file.Files.readString(held.toPath()));
+        ScreenTree.press(activity, "Close");
+        assertNotNull("the tab does not show the .lrc's lyrics: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line, edited"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    private static unnamed.ComposeNode awaitContaining(NorrirexActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 500 && ScreenTree.findContaining(activity, part) == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return ScreenTree.findContaining(activity, part);
+    }
+
     /** The rating bar on the screen (the node taking SetProgress), or null. */
     private static unnamed.ComposeNode ratingBar(NorrirexActivity activity) {
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {

@@ -65,6 +65,73 @@ public final class LyricsHandle implements Destroyable, AutoCloseable {
       }
    }
 
+   /** search(track, query): asks the lyrics services for the query; the answer comes as the player's next lyrics event
+    *  (androidplayer_next_lyrics_event). */
+   public final void search(unnamed.LyricsTrack track, unnamed.LyricsQuery query) {
+      long pointer = callStart();
+      try {
+         UniffiRustCallStatus status = new UniffiRustCallStatus();
+         UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_lyricshandle_search(pointer,
+               app.norrirex.norrirex.shared.playback.PlaybackItemConverter.INSTANCE.lowerIntoRustBuffer(track),
+               app.norrirex.norrirex.shared.lyrics.StringPairRecordFfiConverter.INSTANCE.lowerIntoRustBuffer(query), status);
+         NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+      } finally {
+         callEnd();
+      }
+   }
+
+   /** clear_fetched(track): forgets the lyrics fetched for the track. */
+   public final void clearFetched(unnamed.LyricsTrack track) {
+      long pointer = callStart();
+      try {
+         UniffiRustCallStatus status = new UniffiRustCallStatus();
+         UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched(pointer,
+               app.norrirex.norrirex.shared.playback.PlaybackItemConverter.INSTANCE.lowerIntoRustBuffer(track), status);
+         NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+      } finally {
+         callEnd();
+      }
+   }
+
+   /** save_current_to_source(track, source): the future (void) of writing the track's current lyrics to its source; the caller awaits
+    *  it (LyricsHandleNames.saveCurrentToSource). */
+   public final long saveCurrentToSourceFuture(unnamed.LyricsTrack track, SourceOwner source) {
+      long pointer = callStart();
+      try {
+         return UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(pointer,
+               app.norrirex.norrirex.shared.playback.PlaybackItemConverter.INSTANCE.lowerIntoRustBuffer(track), source.uniffiCloneHandle());
+      } finally {
+         callEnd();
+      }
+   }
+
+   /** Takes a call slot (a destroyed handle or an overflowing count throws) and clones the handle for the call. */
+   private long callStart() {
+      long count;
+      do {
+         count = refCount.get();
+         if (count == 0L) {
+            throw new IllegalStateException(LyricsHandle.class.getSimpleName() + " object has already been destroyed");
+         }
+         if (count == Long.MAX_VALUE) {
+            throw new IllegalStateException(LyricsHandle.class.getSimpleName() + " call counter would overflow");
+         }
+      } while (!refCount.compareAndSet(count, count + 1L));
+      try {
+         return cloneHandle();
+      } catch (RuntimeException e) {
+         callEnd();
+         throw e;
+      }
+   }
+
+   /** Gives the call slot back; the last one runs the cleaner. */
+   private void callEnd() {
+      if (refCount.decrementAndGet() == 0L && cleaner != null) {
+         cleaner.clean();
+      }
+   }
+
    // Rethrows any throwable, checked ones included, without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;

@@ -32,3 +32,16 @@ typealias ReleaseEventsOwner = ReleaseSubscription
  * the review's model is the metadata editor store (PrefStore).
  */
 typealias MetadataLookupRequest = MetadataEditor
+
+/** save_current_to_source(track, source) in the bindings' async form: awaits the void future of writing the track's current lyrics to
+ *  its source (a refusal throws, through the core's error handler). */
+suspend fun LyricsHandle.saveCurrentToSource(track: unnamed.LyricsTrack, source: SourceOwner) {
+    awaitHandleCall(
+        saveCurrentToSourceFuture(track, source),
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future, callback, continuation) },
+        { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, callStatus) },
+        { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future) },
+        { it },
+        NorrirexErrorHandler,
+    )
+}
