@@ -15,7 +15,7 @@ object StateErrors {
 
 /**
  * The android core's future free/lift steps: the merged FfiFutureCallback (kinds 14-17 free a u64
- * future and lift its handle: 15 = WaveformProjection (next_waveform), 17 = NativeHandle (next_lyrics_event)).
+ * future and lift its handle: 15 = WaveformProjection (next_waveform), 17 = LyricsEvent (next_lyrics_event)).
  */
 typealias FutureFreeAndLiftFunctions = FfiFutureCallback
 
