@@ -197,7 +197,7 @@ public final class ExpandableContent implements TwoArgAction {
             // cell alone does not rebuild the handler.
             MutableState dragOffset = this.dragOffset;
             if (changed12 || rememberedValue6 == empty) {
-                rememberedValue6 = new TransformGestureHandler(sheetPosition, scope, scaleAnimation, sheetLayout, f, dragState, collapsible, overlayState, dismissible, dragOffset, enabled);
+                rememberedValue6 = new DragGestureHandler2(sheetPosition, scope, scaleAnimation, sheetLayout, f, dragState, collapsible, overlayState, dismissible, dragOffset, enabled); // (h177) the first commit's handler with these 11 captures in order
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The surface background is transparent and its content color comes from the theme. A
