@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -25,13 +24,7 @@ public class AutoDjScreenTest {
 
     /** The titles of the player's queue, in order (playbackowner_queue_page). */
     private List<String> queueTitles() throws InterruptedException {
-        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
-        List<String> titles = new ArrayList<>();
-        for (Object row : page.rows) {
-            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
-        }
-        return titles;
+        return PlaybackJobsTest.queueTitles(launcher.service, "");
     }
 
     private List<String> awaitQueueSize(int size) throws InterruptedException {

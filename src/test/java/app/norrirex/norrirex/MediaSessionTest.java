@@ -59,19 +59,7 @@ public class MediaSessionTest {
     }
 
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            PlaybackSnapshot snapshot = (PlaybackSnapshot) launcher.service.playerState.getValue();
-            if (snapshot != null && condition.test(snapshot)) {
-                return snapshot;
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
-    private static String title(PlaybackSnapshot snapshot) {
-        return snapshot.playback.nowPlaying == null ? null : snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
+        return PlayerScreenTest.awaitSnapshot(launcher, condition);
     }
 
     /** J10: the browser's root lists the library's sections; Albums lists the album, the album its three tracks (playable
@@ -100,7 +88,7 @@ public class MediaSessionTest {
 
         MediaController controller = MediaSessionTestSupport.controller(launcher.service.session);
         controller.getTransportControls().playFromMediaId(tracks.get(1).getMediaId(), null);
-        assertNotNull("the media id did not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Locomotion".equals(title(s))));
+        assertNotNull("the media id did not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Locomotion".equals(PlayerScreenTest.title(s))));
         assertNotNull("the mini player does not show the track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
         ScreenTree.assertNoFailures();
     }
@@ -112,7 +100,7 @@ public class MediaSessionTest {
         NorrirexActivity activity = launchWithAnAlbum();
         File folder = new File(activity.getFilesDir(), "Blue Songs");
         PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("nothing plays", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
+        assertNotNull("nothing plays", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(PlayerScreenTest.title(s))));
         // The session a controller connects to is the one the service hands it (a browser's connection asks for it).
         assertNotNull("the browser did not connect", MediaSessionTestSupport.connectBrowser(launcher.service));
         MediaController controller = MediaSessionTestSupport.controller(launcher.service.session);
@@ -125,7 +113,7 @@ public class MediaSessionTest {
         transport.play();
         assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
         transport.skipToNext();
-        assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(PlayerScreenTest.title(s))));
         transport.stop();
         assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
         ScreenTree.assertNoFailures();

@@ -4,7 +4,6 @@ import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -25,25 +24,11 @@ public class PlaybackScreenTest {
     public final TemporaryFolder temp = new TemporaryFolder();
 
     private List<String> queueTitles() throws InterruptedException {
-        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(launcher.service.playbackOwner, 0L, 50, "", c));
-        List<String> titles = new ArrayList<>();
-        for (Object row : page.rows) {
-            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
-        }
-        return titles;
+        return PlaybackJobsTest.queueTitles(launcher.service, "");
     }
 
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            PlaybackSnapshot snapshot = (PlaybackSnapshot) launcher.service.playerState.getValue();
-            if (snapshot != null && condition.test(snapshot)) {
-                return snapshot;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+        return PlayerScreenTest.awaitSnapshot(launcher, condition);
     }
 
     /** J23, play a whole route: the Albums section's album long-pressed, its sheet's "Play" queues the album's tracks in disc order (its

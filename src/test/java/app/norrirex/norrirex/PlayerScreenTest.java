@@ -113,6 +113,11 @@ public class PlayerScreenTest {
     }
 
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
+        return awaitSnapshot(launcher, condition);
+    }
+
+    /** The launched service's playback snapshot once it satisfies the condition (the screen idled between reads); null after ~5 s. */
+    static PlaybackSnapshot awaitSnapshot(ScreenLaunch launcher, java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             ScreenTree.idle();
             PlaybackSnapshot snapshot = (PlaybackSnapshot) launcher.service.playerState.getValue();
@@ -124,7 +129,7 @@ public class PlayerScreenTest {
         return null;
     }
 
-    private static String title(PlaybackSnapshot snapshot) {
+    static String title(PlaybackSnapshot snapshot) {
         return snapshot.playback.nowPlaying == null ? null : snapshot.playback.nowPlaying.libraryItem.track.metadata.title;
     }
 

@@ -46,7 +46,7 @@ public class ServiceNetworkTest {
     }
 
     /** Runs the main looper until found gives a value (about twenty seconds at most); null if it never does. */
-    private static <T> T await(Supplier<T> found) throws InterruptedException {
+    static <T> T await(Supplier<T> found) throws InterruptedException {
         T value = null;
         for (int i = 0; i < 1000 && value == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -3,14 +3,12 @@ package app.norrirex.norrirex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.norrirex.norrirex.ServiceNetworkTest.await;
 
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.io.File;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,16 +85,5 @@ public class ServiceRunLoopTest {
         } finally {
             settings.destroy();
         }
-    }
-
-    /** Runs the main looper until found gives a value (about twenty seconds at most); null if it never does. */
-    private static <T> T await(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 1000 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(20);
-        }
-        return value;
     }
 }
