@@ -236,21 +236,24 @@ public class CollectionScreenTest {
         return titles;
     }
 
-    /** J38: a playlist picked in the quick mix editor (ActionTask2 kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) becomes a mix
-     *  titled by the playlist, which plays the playlist's tracks. */
+    /** J38: on the Customization page's Mixes section a playlist is offered as a card (the editor's playlists); its "Add" (ActionTask2
+     *  kind 22 with its PlaylistId -> ActionCoroutine2 kind 4) makes it a mix titled by the playlist; home shows its tile, which, pressed,
+     *  plays the playlist's tracks. */
     @Test
     public void aPlaylistPickedInTheMixEditorBecomesAMix() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
+        launchWithAFolder();
         createPlaylist("Road Trip", "Beta");
-        new unnamed.ActionTask2(new unnamed.PlaylistId("1"), (Object) null, library, (byte) 22).getValue2();
-        assertTrue("the playlist did not become a mix", awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
-        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
-        tile.entry = 0;
-        new unnamed.ContentLambda7(library, tile, (byte) 15).invoke2(null, null);
+        NorrirexActivity activity = openTheMixes(launchAgain());
+        assertNotNull("the playlist is not offered: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        pressTheCardsButton(activity, "Road Trip", "Add");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the playlist did not become a mix: " + ScreenTree.errors(), awaitThat(() -> mixes(library).equals(List.of("Road Trip"))));
+        ScreenTree.press(activity, "Home");
+        assertNotNull("home shows no quick mixes: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Quick mixes"));
+        ScreenTree.press(activity, "Road Trip");
         assertEquals("Beta", nowPlaying("Beta"));
     }
+
     /** The titles of a library route's rows, in the library's order, as the screen opens it. */
     private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
         app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
@@ -268,57 +271,51 @@ public class CollectionScreenTest {
         return titles;
     }
 
-    /** J35: a track's item menu "Add to Playlist" (addToPlaylistAction) opens the sheet over the main screen listing the playlists;
-     *  pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
+    /** J35: on the Tracks section a track row's long press opens its item sheet; its "Add to Playlist" (addToPlaylistAction) opens the
+     *  sheet over the main screen listing the playlists; pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
     @Test
     public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
+        launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
         createPlaylist("Night", "Beta");
+        NorrirexActivity activity = launchAgain();
         unnamed.NorrirexViewModel vm = activity.getViewModel();
-        unnamed.AndroidBrowseRow gamma = null;
-        for (unnamed.AndroidBrowseRow row : rows(unnamed.NoneBehavior.INSTANCE)) {
-            if ("Gamma".equals(unnamed.AppUiHelpers.getTitle(row))) {
-                gamma = row;
-            }
-        }
-        assertNotNull("Gamma is not among the library's tracks", gamma);
-        boolean[] dismissed = new boolean[1];
-        unnamed.AddToPlaylistSheetKt.addToPlaylistAction(vm, new unnamed.DataHolder(gamma, 0L, null, null, null, 0, false, null),
-                new unnamed.ValueProvider() {
-                    @Override
-                    public Object getValue2() {
-                        dismissed[0] = true;
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }).a();
-        assertTrue(dismissed[0]);
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("the tracks are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        ScreenTree.longPress(activity, "Gamma");
+        assertNotNull("the sheet shows no Add to Playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to Playlist"));
+        ScreenTree.press(activity, "Add to Playlist");
         assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
-        assertNotNull(ScreenTree.find(activity, "Add to Playlist"));
 
         ScreenTree.press(activity, "Night");
         assertTrue("the sheet did not close", awaitThat(() -> vm.addToPlaylist.getValue() == null));
         settle();
-        assertEquals(null, ScreenTree.find(activity, "Add to Playlist"));
+        assertEquals(null, ScreenTree.find(activity, "Night"));
         assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
     }
     /** J39: the Radio section's stations page: a station added by name and URL is listed, edited, played (the player's current item is
      *  the station), deleted; the directory search ends in the connection error, shown on the page. The Radio section is hidden by
-     *  default and the library settings page that shows it (mt1.u) is not in the tree: the core is told to show it (set_route_visible),
-     *  then the app is launched again. */
+     *  default: the Customization page's Layout tab shows it ("Radio" under "Library items", set_route_visible), then "Library" in the
+     *  bottom bar lists it. */
     @Test
     public void aStationIsAddedEditedPlayedAndDeletedOnTheRadioPage() throws Exception {
-        launchWithAFolder();
-        byte[] id = "Radio".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        app.norrirex.norrirex.core.RustBuffer.ByValue route = app.norrirex.norrirex.core.RustBufferAllocator.alloc(id.length);
-        route.asByteBuffer().put(id);
-        app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(
-                launcher.service.runtime().getLibrary().cloneHandle(), route, (byte) 1);
-        ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
-        again.visible();
-        NorrirexActivity activity = again.get();
-        assertNotNull("the Radio section is not shown: " + ScreenTree.texts(activity), awaitText(activity, "Radio"));
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Library items"));
+        List<String> shown = ScreenTree.texts(activity);
+        assertEquals("Off", shown.get(shown.lastIndexOf("Radio") + 1));
+        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
+        assertTrue("the Radio section is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitThat(() -> {
+            List<String> texts = ScreenTree.texts(activity);
+            return texts.contains("Radio") && "On".equals(texts.get(texts.lastIndexOf("Radio") + 1));
+        }));
+        ScreenTree.press(activity, "Library");
+        settle();
         ScreenTree.press(activity, "Radio");
         assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "Add station"));
 
@@ -630,6 +627,55 @@ public class CollectionScreenTest {
         assertEquals(List.of("Trips", "Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J35: a folder made from the Playlists section's menu; its row's long press opens its item sheet (the row's folder record:
+     *  AppUiHelpers.cloudFolder) with "Delete folder" (MenuStateAction kind 23); the confirmation deletes it (delete_playlist_folder): the
+     *  section no longer lists it, the playlist beside it stays, and the core holds only the playlist. */
+    @Test
+    public void aPlaylistFolderIsDeletedFromItsRowsItemSheet() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        NorrirexActivity activity = launchAgain();
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+        ScreenTree.type(activity, "Folder name", "Trips");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+
+        ScreenTree.longPress(activity, "Trips");
+        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete folder"));
+        ScreenTree.press(activity, "Delete folder");
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+        assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
+        assertNotNull(ScreenTree.find(activity, "Road Trip"));
+        assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** J35: a folder's row's long press opens its item sheet with "Rename folder" (MenuStateAction kind 22 -> ContextUtils.showRemoteInfo):
+     *  the dialog's field holds the folder's name; a new one and "Rename" (PlaylistFolderJob with the folder -> rename_playlist_folder,
+     *  trimmed) close it: the section lists the new name and the core holds it. */
+    @Test
+    public void aPlaylistFolderIsRenamedFromItsRowsItemSheet() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        pressMenuEntry(activity, "Playlists", "New folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
+        ScreenTree.type(activity, "Folder name", "Trips");
+        ScreenTree.press(activity, "Create");
+        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+
+        ScreenTree.longPress(activity, "Trips");
+        assertNotNull("the sheet shows no rename: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename folder"));
+        ScreenTree.press(activity, "Rename folder");
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename"));
+        ScreenTree.type(activity, "Trips", " Road Trips ");
+        ScreenTree.press(activity, "Rename");
+        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trips"));
+        assertTrue("the dialog did not close", awaitThat(() -> ScreenTree.find(activity, "Rename") == null));
+        assertEquals(null, ScreenTree.find(activity, "Trips"));
+        assertEquals(List.of("Road Trips"), titles(unnamed.ResetState.INSTANCE));
+    }
+
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
         ScreenTree.press(activity, "Playlists");
@@ -721,6 +767,42 @@ public class CollectionScreenTest {
         assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
         assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+    }
+
+    /** J36: a playlist linked to an existing M3U8 shows the file's options on its page; "Refresh automatically" switched off and the page
+     *  saved (PlaylistFile.updatePlaylist -> update_playlist_file_options) is kept with the playlist: the page opened again shows it off. */
+    @Test
+    public void aLinkedFilesOptionIsSavedFromThePlaylistsPage() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
+        ScreenTree.press(activity, "Open");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
+        assertEquals(true, refreshAutomatically(activity));
+        ScreenTree.pressSwitchOf(activity, "Refresh automatically");
+        assertEquals(false, refreshAutomatically(activity));
+        ScreenTree.press(activity, "Save");
+        assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
+
+        openThePlaylistsPage(activity, "Road Trip");
+        assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
+        assertTrue("the option was not kept", awaitThat(() -> Boolean.FALSE.equals(refreshAutomatically(activity))));
+    }
+
+    /** The state of the switch beside "Refresh automatically". */
+    private static Object refreshAutomatically(NorrirexActivity activity) {
+        return ScreenTree.switchBeside(ScreenTree.find(activity, "Refresh automatically")).semantics.get("toggleableState");
     }
 
     /** J35: on a playlist's page, an entry's long press opens its item sheet with "Remove" (the page hands it on); pressing it removes
