@@ -3832,6 +3832,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				composer.endGroup(false);
 			} else {
 				composer.beginGroup(1967826482);
+				if ((Boolean) showSelectionBar.getValue()) ItemSheetCreatePlaylistKt.CreatePlaylistFromItem(viewModel, library, actualData, onBack, showSelectionBar, composer, 0); // (h174) a row without a menu override: the "New Playlist" dialog
 				composer.endGroup(false);
 			}
 

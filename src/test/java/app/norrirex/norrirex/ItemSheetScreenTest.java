@@ -1,0 +1,91 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Item-sheet entries pressed from the launch (over LibraryScreenTest's folder): "Create a playlist" (J35), an album's "Edit metadata"
+ * (J46).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemSheetScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** J35: an album's item sheet "Create a playlist" opens the name dialog holding the album's title; Create makes a playlist of the
+     *  album's tracks (the route's selection), the sheet closes and the Playlists section lists it. */
+    @Test
+    public void anAlbumsCreateAPlaylistMakesAPlaylistOfItsTracks() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.longPress(activity, "Blue Train");
+        assertNotNull(ScreenTree.await(activity, "Create a playlist"));
+        ScreenTree.press(activity, "Create a playlist");
+        assertNotNull("no name dialog: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Playlist name"));
+        ScreenTree.type(activity, "Playlist name", "Trains");
+        ScreenTree.press(activity, "Create");
+        for (int i = 0; i < 20 && ScreenTree.find(activity, "Playlist name") != null; i++) {
+            settle();
+        }
+        assertTrue("the dialog stays: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Playlist name") == null);
+        assertTrue("the item sheet stays open", ScreenTree.find(activity, "Create a playlist") == null);
+        assertEquals(List.of("Trains"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Blue Train"), titles(new unnamed.SizeValue(1L)));
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section lists no playlist: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Trains"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** A track's "Create a playlist" (the track's own uri as the selection) keeps the title the field starts with: the playlist is named
+     *  after the track and holds it alone. */
+    @Test
+    public void aTracksCreateAPlaylistIsNamedAfterItAndHoldsIt() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Freddie Freeloader"));
+        settle();
+        ScreenTree.longPress(activity, "Freddie Freeloader");
+        assertNotNull(ScreenTree.await(activity, "Create a playlist"));
+        ScreenTree.press(activity, "Create a playlist");
+        assertNotNull(ScreenTree.await(activity, "Playlist name"));
+        ScreenTree.press(activity, "Create");
+        for (int i = 0; i < 20 && ScreenTree.find(activity, "Playlist name") != null; i++) {
+            settle();
+        }
+        assertEquals(List.of("Freddie Freeloader"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Freddie Freeloader"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    private NorrirexActivity launch() throws Exception {
+        return LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+    }
+
+    /** The titles of the rows the core lists at route (the Playlists section at ResetState, a playlist's entries at its id). */
+    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
+        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                        false, false, false, null, null, false, c));
+        List<String> titles = new ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : opened.items) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
+    }
+}
