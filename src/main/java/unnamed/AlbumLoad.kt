@@ -39,6 +39,10 @@ private suspend fun loadAlbumModelOnce(model: AlbumViewModel): Any? {
     val category = if (AppUiHelpers.isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
     val page = library.open(details, category, "", null, false, false, false, null, null, false) as JobParams
     model.libraryHandle.value = page.view
+    // JUDGEMENT (h174): the page's letter sections (the list's rail) load with the page when its view has them (has_letter_sections had
+    // no caller; scrollOffsetFor fetches and keeps them, and its answer for a key is not needed here); a new view's replace the old.
+    model.pageEntries.value = emptyList()
+    if (page.view?.hasLetterSections() == true) model.scrollOffsetFor("")
     model.pageState.value = page
     model.sectionItems.value = page.items
     model.items.value = page.sections

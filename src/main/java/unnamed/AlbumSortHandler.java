@@ -1,4 +1,4 @@
-// Project lambda AlbumSortHandler: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda AlbumSortHandler: a lambda constructed in LibraryScreens: the page list's letter jump.
 package unnamed;
 
 public final class AlbumSortHandler extends UnwrittenKindLambda implements Callback2 { // (h1) Callback2: ItemList takes it as its suspend handler
@@ -7,5 +7,12 @@ public final class AlbumSortHandler extends UnwrittenKindLambda implements Callb
     public AlbumSortHandler(Object first) {
         super((byte) 0);
         this.first = first;
+    }
+
+    /** JUDGEMENT (h174): ItemList's onJumpToSection (the rail's jump, suspending): the first row under the letter, as the model's
+     *  letterPosition (scrollOffsetFor) answers it. */
+    @Override
+    public Object invoke(Object letter, Object continuation) {
+        return ((AlbumViewModel) first).letterPosition((String) letter, (kotlin.coroutines.Continuation) continuation);
     }
 }

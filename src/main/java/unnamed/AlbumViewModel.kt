@@ -436,7 +436,11 @@ class AlbumViewModel(
     @JvmField val filterActive: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { hasActiveFilter() }
 
     /** The list items selected (LibraryScreens' selection bar), within the selection [selectionKey] names. */
-    @JvmField val selectedIds = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val selectedItems = mutableStateOf<List<Any?>>(emptyList())
+
+    /** (h174) The page's letter sections (pageEntries, which scrollOffsetFor loads) under the name LibraryScreens reads them by and hands
+     *  to ItemList as its sections (the list's letter rail); the name held the selection above before, a list ItemList can't iterate. */
+    @JvmField val selectedIds: androidx.compose.runtime.MutableState<List<ScrollSection>> = pageEntries
 
     /** The selection (the album's selection key) the selected items belong to. */
     @JvmField val selectionKey = mutableStateOf<Any?>(null)
@@ -447,9 +451,9 @@ class AlbumViewModel(
      */
     fun setSelected(item: ListItemRef, selected: Boolean, selection: Any?) {
         Snapshot.withMutableSnapshot {
-            val current = if (selectionKey.value == selection) selectedIds.value else emptyList()
+            val current = if (selectionKey.value == selection) selectedItems.value else emptyList()
             selectionKey.value = selection
-            selectedIds.value = if (selected) (if (item in current) current else current + item) else current - item
+            selectedItems.value = if (selected) (if (item in current) current else current + item) else current - item
         }
     }
 

@@ -1,4 +1,4 @@
-// Project lambda ItemListLambda: a lambda constructed in ListContentLambda, NorrirexComponents (kinds 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ItemListLambda: a lambda constructed in ListContentLambda, NorrirexComponents (kinds 1); the bodies of its kinds are not in the tree, so invoking one throws, but for ItemList's restart block (h174).
 package unnamed;
 
 public final class ItemListLambda extends UnwrittenKindLambda {
@@ -95,8 +95,12 @@ public final class ItemListLambda extends UnwrittenKindLambda {
         this.capture28 = null;
     }
 
+    /** Built as ItemList's restart block (its 25 arguments, then its two changed masks and its defaults). */
+    private boolean restart;
+
     public ItemListLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28) {
         super((byte) 0);
+        this.restart = true;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -125,5 +129,21 @@ public final class ItemListLambda extends UnwrittenKindLambda {
         this.capture26 = capture26;
         this.capture27 = capture27;
         this.capture28 = capture28;
+    }
+
+    /** JUDGEMENT (h174): ItemList's restart block (kind 0 with its 28 captures), as every restart block in the tree: ItemList again with
+     *  the captured arguments, the first changed mask marked (| 1) and updated, the second updated, the defaults as they were. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (!restart) {
+            return super.h(composer, changed);
+        }
+        NorrirexComponents.ItemList((Controller) first, (java.util.List) second, (PlaybackViewModel) third, (Boolean) fourth, (Boolean) fifth,
+                (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) ninth, (Callback3) tenth, (Callback3) eleventh,
+                (java.util.List) twelfth, (OptionsKind) capture13, (OptionsMode) capture14, (Callback2) capture15, (java.util.List) capture16,
+                (Boolean) capture17, (Callback2) capture18, (Boolean) capture19, (Boolean) capture20, (ValueProvider) capture21,
+                (Boolean) capture22, (Callback3) capture23, (String) capture24, (Callback2) capture25, (Composer) composer,
+                BaseOps.updateChangedFlags((Integer) capture26 | 1), BaseOps.updateChangedFlags((Integer) capture27), (Integer) capture28);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda RailScrollAction: a lambda constructed in NorrirexComponents (kinds 3, 4); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda RailScrollAction: a lambda constructed in NorrirexComponents (kinds 3, 4: the letter rail's jump, RailJumps.kt).
 package unnamed;
 
 public final class RailScrollAction extends UnwrittenKindLambda {
@@ -13,5 +13,15 @@ public final class RailScrollAction extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** JUDGEMENT (h174): kinds 3 and 4, the letter pressed on the rail (AlphabetRail's cells): RailJumpsKt.railJump over the captures. */
+    @Override
+    public Object b(Object letter) {
+        if (kind != 3 && kind != 4) {
+            return super.b(letter);
+        }
+        RailJumpsKt.railJump((kotlinx.coroutines.CoroutineScope) first, (java.util.List) second, (Callback2) third, fourth, letter);
+        return kotlin.Unit.INSTANCE;
     }
 }

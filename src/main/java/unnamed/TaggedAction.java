@@ -1,4 +1,4 @@
-// Project lambda TaggedAction: a lambda constructed in NorrirexComponents (kinds 21, 23); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda TaggedAction: a lambda constructed in NorrirexComponents (kinds 21, 23); kind 21 is written, kind 23's body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class TaggedAction extends UnwrittenKindLambda {
@@ -9,5 +9,24 @@ public final class TaggedAction extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** JUDGEMENT (h174): kind 21, a letter cell's semantics on the rail (AlphabetRail clears and sets them: the letter and the rail's jump,
+     *  the latest onJump held in a state): the cell is described by its letter and its click jumps to it. */
+    @Override
+    public Object b(Object receiver) {
+        if (kind != 21) {
+            return super.b(receiver);
+        }
+        y84 semantics = (y84) receiver;
+        SemanticsProps.setDescription(semantics, (String) first);
+        semantics.set(ViewStyler.ON_CLICK, new AccessibilityAction(null, new ValueProvider() {
+            @Override
+            public Object getValue2() {
+                ((Callback3) ((androidx.compose.runtime.State) second).getValue()).invoke(first);
+                return Boolean.TRUE;
+            }
+        }));
+        return kotlin.Unit.INSTANCE;
     }
 }

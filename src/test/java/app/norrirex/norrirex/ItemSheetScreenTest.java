@@ -72,6 +72,29 @@ public class ItemSheetScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J15: the Tracks page's list shows the letter rail (the view's letter sections, loaded with the page); its letter "S" pressed
+     *  scrolls the list to the first track under S. */
+    @Test
+    public void aLetterPressedOnTheTracksRailScrollsToItsFirstRow() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Freddie Freeloader"));
+        settle();
+        unnamed.ComposeNode letter = ScreenTree.findByDescription(activity, "S");
+        assertNotNull("no letter rail: " + ScreenTree.dump(activity) + ScreenTree.errors(), letter);
+        assertTrue(ScreenTree.texts(activity).containsAll(List.of("Blue Train", "Flamenco Sketches", "So What")));
+        // The rail's letter cell pressed (its click action, as accessibility presses it): the list's first row is the first track under S.
+        ((kotlin.jvm.functions.Function0<?>) ((unnamed.AccessibilityAction) letter.semantics.get("OnClick")).action).invoke();
+        ScreenTree.idle();
+        settle();
+        List<String> shown = ScreenTree.texts(activity);
+        assertTrue("the list did not scroll to S: " + shown + ScreenTree.errors(), shown.containsAll(List.of("So What", "Untitled Sketch"))
+                && !shown.contains("Blue Train") && !shown.contains("Freddie Freeloader"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     private NorrirexActivity launch() throws Exception {
         return LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
     }
