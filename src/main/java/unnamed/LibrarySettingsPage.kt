@@ -41,6 +41,16 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         LayoutHelpers.inputDialog(viewModel, action { adding.value = false }, null, null, null, Composer.of(androidx.compose.runtime.currentComposer), 0, 28)
         return
     }
+    // JUDGEMENT (h175): "Edit Source" on a source's rows opens the first commit's edit dialog (ComposeLambda6 kind 8, built by nothing: the
+    // setup screen over the edited id, closed by DispatchTask2 kind 1, which clears the flag and the id and counts the settings' refresh).
+    val editing = remember { mutableStateOf(false) }
+    val edited = remember { mutableStateOf<String?>(null) }
+    if (editing.value) {
+        currentComposer.startReplaceGroup(0x6c737065)
+        ComposeLambda6(viewModel, editing, edited, settings.refreshCounter, null, 8.toByte()).invoke(Composer.of(currentComposer), 0)
+        currentComposer.endReplaceGroup()
+        return
+    }
     val selected = viewModel.sources()?.name
     // JUDGEMENT (h163): each source's line under it (the first commit's sources section, ComposableContent4 kind 6, keeps them in a
     // map state that loadRows fills from the source list and the library sync's source owner), loaded again as the list changes.
@@ -68,6 +78,11 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
                 }
                 if (id == selected && source.kind != "local") {
                     LocalAccessSection(viewModel, id)
+                }
+                if (source.kind != "local") {
+                    Button({ edited.value = id; editing.value = true }) {
+                        Text(StringResources.translate("Edit Source"))
+                    }
                 }
                 Button({ viewModel.dispatch(BackgroundCoroutine(viewModel, RustCallContinuation3(id, null, 8.toByte()), null, 8.toByte())) }) {
                     Text(StringResources.get("Resync Library"))

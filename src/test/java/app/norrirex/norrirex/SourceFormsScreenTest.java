@@ -1,0 +1,175 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import unnamed.BackupInfo;
+import unnamed.ComposeNode;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** J41 and J42 steps from the launch that SourceScreenTest does not press: editing a saved source through its form, and the source
+ *  "Use This Source" selects, checked in the core. */
+@RunWith(RobolectricTestRunner.class)
+public class SourceFormsScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+    private File folder;
+
+    /** Launches the app with a folder of one tagged MP3 in its library, past the first run's setup, with its window attached. */
+    private Activity launchWithAFolder() throws Exception {
+        folder = new File(launcher.service.getFilesDir(), "Blue Songs");
+        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        launcher.addFolders(folder);
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        NorrirexActivity activity = controller.get();
+        ScreenTree.idle();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    /** Saves a Subsonic server at address for user through the form's own save (as an earlier run would have left it), before the
+     *  launch; its source id. */
+    private String saveASubsonicServer(String address, String user) throws InterruptedException {
+        for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        unnamed.SourceFormState server = new unnamed.SourceFormState();
+        server.sourceType.setValue("subsonic");
+        server.address.setValue(address);
+        server.username.setValue(user);
+        SourceOwner owner = launcher.service.runtime().getSource();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
+            BackupInfo saved = listed(owner.sources().items, address);
+            assertNotNull("the server was not saved", saved);
+            return saved.name;
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** The source listed with address, or null. */
+    private static BackupInfo listed(List<BackupInfo> items, String address) {
+        for (BackupInfo item : items) {
+            if (address.equals(item.listed)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper until a node shows text (about five seconds at most); fails naming what the screen shows. */
+    private static void awaitShown(Activity activity, String text) throws InterruptedException {
+        assertNotNull("\"" + text + "\" is not shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, text));
+    }
+
+    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under). */
+    private void openTheLibraryPage(Activity activity) throws InterruptedException {
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        ComposeNode row = null;
+        for (int i = 0; i < 500 && row == null; i++) {
+            ScreenTree.idle();
+            row = ScreenTree.findContaining(activity, "file://" + folder.getAbsolutePath());
+            Thread.sleep(10);
+        }
+        assertNotNull("the Library row shows no source: " + ScreenTree.texts(activity), row);
+        assertTrue(row.click());
+        awaitShown(activity, "Add Source");
+    }
+
+    /** The editable field (a node taking typing) showing value, or null. */
+    private static ComposeNode editableShowing(ComposeNode node, String value) {
+        if (value.equals(node.text) && node.semantics.containsKey("onValueChange")) {
+            return node;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            ComposeNode found = editableShowing(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J41 editing: on the Library page a saved Subsonic server pressed offers "Edit Source", which opens its form with the saved address
+     *  and user name; the address changed and Continue saves it under the same source id (the core lists the new address, not the old),
+     *  and the page lists the new address. */
+    @Test
+    public void aSavedSourcesFormOpensWithItsFieldsAndAChangeIsSaved() throws Exception {
+        String id = saveASubsonicServer("https://navi.example", "ann");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "Edit Source");
+        ScreenTree.press(activity, "Edit Source");
+        awaitShown(activity, "Server address");
+        System.out.println("EXPLORE edit: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
+        assertNotNull("the saved address is not in the form: " + ScreenTree.texts(activity), editableShowing(ScreenTree.root(activity), "https://navi.example"));
+        assertNotNull("the saved user is not in the form: " + ScreenTree.texts(activity), editableShowing(ScreenTree.root(activity), "ann"));
+
+        ScreenTree.type(activity, "Server address", "https://music.example");
+        settle();
+        ScreenTree.press(activity, "Continue");
+        BackupInfo changed = null;
+        for (int i = 0; i < 500 && changed == null; i++) {
+            ScreenTree.idle();
+            changed = listed(launcher.service.runtime().getSource().sources().items, "https://music.example");
+            Thread.sleep(10);
+        }
+        assertNotNull("the change was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
+        assertEquals("the change was saved as another source", id, changed.name);
+        assertNull("the old address is still listed", listed(launcher.service.runtime().getSource().sources().items, "https://navi.example"));
+        settle();
+        System.out.println("EXPLORE after: " + ScreenTree.texts(activity) + " " + ScreenTree.errors());
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J42 select: on the Library page a saved server pressed and its "Use This Source" pressed becomes the core's selected source, and the
+     *  page marks it "Selected" and offers "Use This Source" no more. */
+    @Test
+    public void useThisSourceSelectsItInTheCore() throws Exception {
+        String id = saveASubsonicServer("https://navi.example", "ann");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        String before = launcher.service.runtime().getSource().sources().name;
+        assertTrue("the server is selected already", !id.equals(before));
+        assertNull(ScreenTree.find(activity, "Selected"));
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "Use This Source");
+        ScreenTree.press(activity, "Use This Source");
+        String selected = null;
+        for (int i = 0; i < 500 && !id.equals(selected); i++) {
+            ScreenTree.idle();
+            selected = launcher.service.runtime().getSource().sources().name;
+            Thread.sleep(10);
+        }
+        assertEquals("the core did not select the pressed source", id, selected);
+        awaitShown(activity, "Selected");
+        List<String> texts = ScreenTree.texts(activity);
+        assertTrue("\"Selected\" stands under another source: " + texts, texts.indexOf("Selected") > texts.indexOf("https://navi.example"));
+        assertNull(ScreenTree.find(activity, "Use This Source"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+}
