@@ -10,11 +10,12 @@ public final class NodeUpdater {
         ComposeFunctions.image(painter, null, modifier, null, contentScale, 1.0f, colorFilter, composer, changed, 0);
     }
 
-    /** (n1) The share row MultiStateComposableLambda's default case renders (view model, label, the form's value, onClick): an app
-     *  composable called under this holder's name; its body is not in the tree. */
+    /** (n1) The row MultiStateComposableLambda's default case renders (view model, the edited source's id, its form, onClick): an app
+     *  composable called under this holder's name. (h175) JUDGEMENT: its body is lost; the setup list adds it only for an existing source
+     *  (SourceConnectionTask kind 29); in its plainest form that source's "Forget Source" (LibrarySettingsPageKt.ForgetSourceRow). */
     public static void shareRow(Object viewModel, String label, Object value, Object onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        throw new IllegalStateException("body not in the tree");
+        LibrarySettingsPageKt.ForgetSourceRow((NorrirexViewModel) viewModel, label, (ValueProvider) onClick, composer, 0);
     }
 
     private NodeUpdater() {

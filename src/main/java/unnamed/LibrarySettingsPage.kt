@@ -161,3 +161,13 @@ private fun LocalAccessSection(viewModel: NorrirexViewModel, sourceId: String) {
         Text(StringResources.get("Save"))
     }
 }
+
+// JUDGEMENT (h175): the row the source setup screen shows for an existing source (NodeUpdater.shareRow, its body lost), in its plainest
+// form: "Forget Source" through the first commit's forget (ActionRunner3 variant 1), which then closes the screen (onDone).
+@Composable
+fun ForgetSourceRow(viewModel: NorrirexViewModel, sourceId: String, onDone: ValueProvider) {
+    val confirming = remember { mutableStateOf<Any?>(true) }
+    Button({ ActionRunner3(onDone, confirming, sourceId, viewModel).getValue2() }) {
+        Text(StringResources.get("Forget Source"))
+    }
+}

@@ -2039,14 +2039,14 @@ public final class MultiStateComposableLambda implements ComposableContent {
             default: {
                 NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture0;
                 String str9 = (String) this.capture1;
-                DownloadFormState formState = (DownloadFormState) this.capture2;
+                SourceFormState formState = (SourceFormState) this.capture2; // retyped (h175): SourceConnectionTask hands its form, a SourceFormState
                 ValueProvider onClick = (ValueProvider) this.capture3;
                 LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 lazyScope.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    NodeUpdater.shareRow(norrirexViewModel, str9, formState.currentValue(), onClick, composer, 8);
+                    NodeUpdater.shareRow(norrirexViewModel, str9, formState, onClick, composer, 8); // retyped (h175): the form itself (it has no single value)
                 } else {
                     composer.skipToGroupEnd();
                 }
