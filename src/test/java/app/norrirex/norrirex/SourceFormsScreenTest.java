@@ -2,6 +2,7 @@ package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -170,6 +171,28 @@ public class SourceFormsScreenTest {
         List<String> texts = ScreenTree.texts(activity);
         assertTrue("\"Selected\" stands under another source: " + texts, texts.indexOf("Selected") > texts.indexOf("https://navi.example"));
         assertNull(ScreenTree.find(activity, "Use This Source"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J41 Plex: a Plex source is saved only from a sign-in (its profiles and servers come from plex.tv): "Sign in with Plex" must reach
+     *  the server, out of reach here, so the form shows the core's connection error, its Continue stays refused, and the core lists no
+     *  Plex source. */
+    @Test
+    public void aPlexSourceIsNotSavedWhenItsSignInCannotReachTheServer() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, "Plex");
+        ScreenTree.press(activity, "Plex");
+        awaitShown(activity, "Sign in with Plex");
+        ScreenTree.press(activity, "Sign in with Plex");
+        String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
+        assertTrue(shown, shown.contains("unreachable"));
+        assertFalse("Continue works without a sign-in", ScreenTree.find(activity, "Continue").click());
+        settle();
+        for (BackupInfo item : launcher.service.runtime().getSource().sources().items) {
+            assertFalse("a Plex source was saved", "plex".equals(item.date));
+        }
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 }
