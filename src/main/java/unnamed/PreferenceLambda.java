@@ -1,4 +1,4 @@
-// Project lambda PreferenceLambda: a lambda constructed in StreamSettingsLambda (kind 27); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PreferenceLambda: a lambda constructed in StreamSettingsLambda (kind 27, and the Playback page's Queue section); kind 27 is written below, other kinds throw.
 package unnamed;
 
 public final class PreferenceLambda extends UnwrittenKindLambda {
@@ -9,5 +9,16 @@ public final class PreferenceLambda extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 27 (scope, composer, changed) over the player's settings and model: the "Stream quality" section's body,
+     *  SettingsPagesKt.StreamQualitySetting. */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 27) {
+            return super.f(scope, composerArg, changedArg);
+        }
+        SettingsPagesKt.StreamQualitySetting((PlaybackSettings) first, (PlaybackViewModel) second, (Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,11 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
         androidx.compose.runtime.key(shown.value) { when (shown.value) {
             PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
                 ScreenContentLambda3(record.settings, record.display, playback, 21.toByte()).f(this, currentComposer, 0)
+                // JUDGEMENT: the search index's next Queue entry, "Stream quality", as the first commit's quality tab (StreamSettingsLambda
+                // kind 2, built by nothing) composes it: a section over PreferenceLambda kind 27.
+                SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
+                    ComposeFunctions.composableLambda(-1068350771, PreferenceLambda(record.settings, playback, 27.toByte()), currentComposer),
+                    Composer.of(currentComposer), 24576, 14)
             }
             PlaybackSection.AutoDj ->
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
@@ -225,4 +230,16 @@ fun TransitionModeSetting(playback: PlaybackViewModel) {
         ComposeFunctions.animatedVisibility(this, settings.transitionMode == TransitionMode.CROSSFADE, null, null, null,
             "crossfade", ScreenContentLambda3(settings, limits, playback, 23.toByte()), Composer.of(currentComposer), 0)
     }
+}
+
+/**
+ * JUDGEMENT: PreferenceLambda kind 27 (the "Stream quality" section's body over the player's settings and model; lost) in its plainest
+ * form: the first commit's quality selector (FlowHelper.AudioFormatSelector, as the download settings show it, with no "Default": the
+ * stream quality is not optional) over settings.streamQuality; a quality picked goes to the core through StreamQualitySetter kind 0
+ * (set_stream_quality, built by nothing) on the model's settings owner.
+ */
+@Composable
+fun StreamQualitySetting(settings: PlaybackSettings, playback: PlaybackViewModel) {
+    val onChange = remember(playback) { uh1 { quality -> playback.handle(StreamQualitySetter(quality as SourceRef, 0.toByte())); kotlin.Unit } }
+    FlowHelper.AudioFormatSelector(settings.streamQuality, true, false, onChange, Composer.of(currentComposer), 0, 0)
 }

@@ -3,6 +3,7 @@ package app.norrirex.norrirex;
 import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -152,6 +153,51 @@ public class PlayerPreferencesScreenTest {
                 ((unnamed.TrackRecord) player.getSelectionState().getValue()).display.clearQueueIncludesCurrent);
         settleUntil(() -> Boolean.TRUE.equals(ScreenTree.switchState(activity, clears)));
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, clears));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The last node showing label (a choice row shows its unchosen options after the chosen one), or null. */
+    private static unnamed.ComposeNode lastShown(Activity activity, String label) {
+        unnamed.ComposeNode found = null;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if (node.text != null && node.text.trim().equals(label)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    /** J28 stream quality: Settings -> Playback -> Queue shows "Stream quality" with the player's original files chosen; "MP3" picked
+     *  (the core's audio_quality_with_codec, set_stream_quality) reaches the player's state as a quality transcoded to MP3, the section
+     *  then offers its bitrate, and the page opened after a relaunch still shows it; "Original" picked sets the original files back. */
+    @Test
+    public void theStreamQualityPickedOnThePlaybackPageReachesThePlayersStateAndIsKept() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        assertTrue(String.valueOf(playerSettings(player).streamQuality), playerSettings(player).streamQuality instanceof unnamed.LocalSource);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("no stream quality: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Stream quality"));
+        assertEquals("the original files are not shown chosen", null, ScreenTree.find(activity, "Bitrate"));
+
+        assertTrue("the codecs are not offered: " + ScreenTree.texts(activity), lastShown(activity, "MP3").click());
+        settleUntil(() -> playerSettings(player).streamQuality instanceof unnamed.TranscodedResult);
+        assertTrue("the player's state did not follow: " + ScreenTree.errors(), playerSettings(player).streamQuality instanceof unnamed.TranscodedResult);
+        assertEquals(unnamed.State.MP3, ((unnamed.TranscodedResult) playerSettings(player).streamQuality).v1.state);
+        assertNotNull("the section does not show the transcoded quality: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Bitrate"));
+
+        Activity again = SettingsScreenTest.relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(again, "Playback");
+        assertNotNull("the kept quality is not shown: " + ScreenTree.errors() + ScreenTree.texts(again), ScreenTree.await(again, "Bitrate"));
+        unnamed.PlaybackViewModel player2 = new unnamed.PlaybackViewModel(((NorrirexActivity) again).getViewModel());
+        settleUntil(() -> playerSettings(player2) != null);
+        assertEquals(unnamed.State.MP3, ((unnamed.TranscodedResult) playerSettings(player2).streamQuality).v1.state);
+
+        assertTrue(lastShown(again, "Original").click());
+        settleUntil(() -> playerSettings(player2).streamQuality instanceof unnamed.LocalSource);
+        assertTrue(String.valueOf(playerSettings(player2).streamQuality), playerSettings(player2).streamQuality instanceof unnamed.LocalSource);
         ScreenTree.assertNoFailures();
     }
 }
