@@ -248,7 +248,9 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->current = -1;
     p->state = ST_STOPPED;
     p->speed = 1.0;
-    p->volume = 1.0;
+    /* The volume set last (set_volume keeps it with the player's preferences), else full. */
+    NxEntry *volume = nx_store_get(&rt->settings, "volume");
+    p->volume = volume ? atof(volume->value) : 1.0;
     p->next_id = 1;
     p->revision = 1;
     char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
@@ -797,6 +799,9 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t handle, dou
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
         p->volume = volume < 0 ? 0 : volume > 1 ? 1 : volume;
+        char *kept = nx_printf("%.17g", p->volume);
+        nx_store_set(&rt->settings, "volume", "f64", kept);
+        free(kept);
         nx_player_changed(p);
         nx_unlock();
         nx_status_ok(status);

@@ -928,7 +928,7 @@ static RustBuffer nx_write_player_prefs(void *arg) {
     nx_w_enum_set(&w, s, "loudness_normalization", 1);
     nx_w_enum_set(&w, s, "loudness_normalization_scope", 1);
     nx_w_f64_set(&w, s, "ebu_r128_target_lufs", -18.0);
-    nx_w_f64(&w, 1.0); /* volume */
+    nx_w_f64_set(&w, s, "volume", 1.0); /* the player's volume, kept by playbackowner_set_volume */
     nx_w_enum_set(&w, s, "volume_scale", 1);
     /* LyricsInfo */
     nx_w_flag(&w, s, "external_lyrics_enabled", 1);

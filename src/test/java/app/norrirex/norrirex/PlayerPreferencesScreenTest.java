@@ -200,4 +200,110 @@ public class PlayerPreferencesScreenTest {
         assertTrue(String.valueOf(playerSettings(player2).streamQuality), playerSettings(player2).streamQuality instanceof unnamed.LocalSource);
         ScreenTree.assertNoFailures();
     }
+
+    /** The player's snapshot (the service's playback subscription) once it holds what is waited for, else null. */
+    private unnamed.PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<unnamed.PlaybackSnapshot> condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+            if (snapshot != null && condition.test(snapshot)) {
+                return snapshot;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** Plays file picked in the system picker (the main screen's open-files action), presses the mini player's title to open the player
+     *  sheet and the sheet's "Settings" to show its overlay (speed, volume). */
+    private void playAndOpenTheOverlay(org.robolectric.android.controller.ActivityController<NorrirexActivity> controller, java.io.File file)
+            throws InterruptedException {
+        NorrirexActivity activity = controller.get();
+        PlayerScreenTest.openFiles(activity, file);
+        assertNotNull("the picked file does not play", awaitSnapshot(s -> s.playback.state == unnamed.PlaybackState.PLAYING));
+        controller.visible();
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        settle();
+        unnamed.ComposeNode settings = null;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if ("Settings".equals(node.semantics.get("contentDescription"))) {
+                settings = node; // the last: the bottom bar's Settings comes before the sheet's
+            }
+        }
+        assertNotNull("no player sheet: " + ScreenTree.texts(activity), settings);
+        assertTrue(settings.click());
+        assertNotNull("the overlay is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
+    }
+
+    /** J28 kept: the speed (1.5) and volume (0.25) set on the player's overlay sliders and the crossfade (8 s) set on the Playback page
+     *  are as set after the app is stopped (activity and service) and launched again: the overlay's sliders and the player show them,
+     *  the Playback page shows Crossfade with 8 s and the player's preferences hold it. */
+    @Test
+    public void speedVolumeAndCrossfadeAreAsSetAfterTheAppIsLaunchedAgain() throws Exception {
+        org.robolectric.android.controller.ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        java.io.File folder = new java.io.File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        java.io.File file = new java.io.File(folder, "01 Moment.mp3");
+        PlaybackJobsTest.writeMp3(file, "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        playAndOpenTheOverlay(controller, file);
+        NorrirexActivity activity = controller.get();
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("onValueChange")).invoke(1.5f);
+        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.findByDescription(activity, "Volume").semantics.get("onValueChange")).invoke(0.25f);
+        assertNotNull("the volume did not change", awaitSnapshot(s -> s.settings.volume == 0.25));
+        ScreenTree.press(activity, "Close");
+        settle();
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(activity.getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull(ScreenTree.await(activity, "Transition mode"));
+        ScreenTree.press(activity, "Crossfade");
+        assertNotNull("no crossfade rows: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Crossfade duration").semantics.get("onValueChange")).invoke(8.0);
+        settleUntil(() -> playerSettings(player).crossfadeSeconds == 8);
+        assertEquals(8, playerSettings(player).crossfadeSeconds);
+        ScreenTree.assertNoFailures();
+
+        // The app stopped and launched again: a new service, so a new runtime over the same data.
+        controller.pause().stop().destroy();
+        launcher.after();
+        for (int i = 0; i < 40; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        launcher.before();
+        controller = launcher.launch(null);
+        controller.visible();
+        activity = controller.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        playAndOpenTheOverlay(controller, file);
+        assertNotNull("the player lost the speed", awaitSnapshot(s -> s.playback.speed == 1.5));
+        assertNotNull("the player lost the volume", awaitSnapshot(s -> s.settings.volume == 0.25));
+        settle();
+        assertEquals(1.5f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
+        assertEquals(0.25f, (Float) ScreenTree.findByDescription(activity, "Volume").semantics.get("value"), 0.0f);
+        ScreenTree.press(activity, "Close");
+        settle();
+        unnamed.PlaybackViewModel again = new unnamed.PlaybackViewModel(activity.getViewModel());
+        settleUntil(() -> playerSettings(again) != null);
+        assertEquals("the core did not keep the crossfade", 8, playerSettings(again).crossfadeSeconds);
+        assertEquals(unnamed.TransitionMode.CROSSFADE, playerSettings(again).transitionMode);
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("the kept crossfade is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Crossfade"));
+        assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);
+        ScreenTree.assertNoFailures();
+    }
 }
