@@ -243,7 +243,7 @@ public class PlayerPreferencesScreenTest {
 
     /** J28 kept: the speed (1.5) and volume (0.25) set on the player's overlay sliders and the crossfade (8 s) set on the Playback page
      *  are as set after the app is stopped (activity and service) and launched again: the overlay's sliders and the player show them,
-     *  the Playback page shows Crossfade with 8 s and the player's preferences hold it. */
+     *  the Playback page shows Crossfade with 8 s and the core's player preferences hold the crossfade and the volume. */
     @Test
     public void speedVolumeAndCrossfadeAreAsSetAfterTheAppIsLaunchedAgain() throws Exception {
         org.robolectric.android.controller.ActivityController<NorrirexActivity> controller = launcher.launch(null);
@@ -298,6 +298,7 @@ public class PlayerPreferencesScreenTest {
         settleUntil(() -> playerSettings(again) != null);
         assertEquals("the core did not keep the crossfade", 8, playerSettings(again).crossfadeSeconds);
         assertEquals(unnamed.TransitionMode.CROSSFADE, playerSettings(again).transitionMode);
+        assertEquals("the core's preferences did not keep the volume", 0.25, playerSettings(again).volume, 0.0);
         ScreenTree.press(activity, "Settings");
         settle();
         SettingsScreenTest.pressRow(activity, "Playback");
