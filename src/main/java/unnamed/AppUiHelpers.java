@@ -2145,8 +2145,9 @@ public abstract class AppUiHelpers {
      *  "Continue" (DispatchLambda kind 17, a button's row content that nothing else builds). */
     public static final ComposableLambdaImpl2 continueButtonLabel = new ComposableLambdaImpl2(0, false, new DispatchLambda((byte) 17));
 
-    /** (added by m1) The icon button's icon (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.buttonContent"));
+    /** (added by m1) The icon button's icon (ContentLambda7 kind 9, the backup folder row's trailing button). (h168) JUDGEMENT: the
+     *  first commit's "Use Norrirex data folder" icon (RustFutureCompleter2 kind 21, built by nothing else). */
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new RustFutureCompleter2((byte) 21));
 
     /** (added by m11) The row's key in the core's item references (EnumListConverter2: AlbumRef / TrackRef by id): a track row
      * keys by its track id, an album row by its album id, other rows have none. Guess on the ids: the rows' long keys. */

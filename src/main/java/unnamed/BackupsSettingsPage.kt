@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,6 +44,16 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
     val preview = remember { mutableStateOf<BackupPreviewHandle?>(null) } as MutableState<Any?>
     val manifest = remember { mutableStateOf<LinkList?>(null) }
     val composer = Composer.of(currentComposer)
+    val automatic = remember { mutableStateOf(false) }
+    val enabling = remember { mutableStateOf(false) }
+    val token = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    settings.settingsChanged.intValue
+    val backup = settings.config?.payload
+    val folderLauncher = j40.B(ActivityResultContracts.StartActivityForResult(), onResult { result ->
+        val current = settings.config?.payload
+        if (current != null) DispatchCallback(viewModel, settings.appContext, settings, current, 1.toByte()).invoke(result)
+    }, composer).sender()
     val exportLauncher = j40.B(CreateDocumentContract("application/octet-stream"), onResult { exportTo.value = it as Uri? }, composer)
     val importLauncher = j40.B(ResultContract(0.toByte()), onResult { importFrom.value = it as Uri? }, composer)
     if (exporting.value) {
@@ -84,9 +95,32 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
         }
     }
     Column {
-        // JUDGEMENT (h114): the "Automatic Backups" row's click (the schedule) is not this page's job here: it does nothing.
-        BackupSettingsContent(busy, status, object : ValueProvider { override fun invoke(): Any? = Unit }, true, importing, exporting,
-            scheduledError).invoke3(this, composer, 0)
+        // JUDGEMENT (h168): the "Automatic Backups" row opens, below it, the first commit's "Automatic Backups" section
+        // (BackupSettingsLambda kind 1: the switch, the folder, the number, the schedule, encryption, and the contents), over the
+        // backup preferences (the application preferences' payload), read again after each change the store applies. The folder
+        // row picks a document tree (DocumentPickerAction kind 0) whose result DispatchCallback kind 1 makes the backup folder.
+        BackupSettingsContent(busy, status, object : ValueProvider { override fun invoke(): Any? { automatic.value = true; return Unit } },
+            true, importing, exporting, scheduledError).invoke3(this, composer, 0)
+        if (automatic.value && backup != null) {
+            BackupSettingsLambda(backup, settings, backup.folderUri, true, folderLauncher, backup.schedule, enabling, viewModel, token,
+                1.toByte()).invoke(this, composer, 0)
+        }
+        if (enabling.value && backup != null) {
+            // JUDGEMENT (h168): the dialog "Enable automatic backups" turned on opens (DispatchFunction2 kind 3 sets its state) is
+            // lost; from what the tree keeps for it: a backup password ("Backup Password", left empty for unencrypted backups) and
+            // its confirm, DispatchCallback kind 2 (closes it; PlaybackTask kind 0 saves the password, then stores enabled and
+            // encrypted), or "Cancel".
+            Column {
+                Text(StringResources.get("Enable automatic backups"))
+                labeledField(StringResources.get("Backup Password"), password)
+                Button({
+                    val typed = password.value as String
+                    DispatchCallback(viewModel, enabling, backup, settings, 2.toByte()).invoke(typed.ifEmpty { null })
+                    password.value = ""
+                }) { Text(StringResources.get("OK")) }
+                Button({ enabling.value = false }) { Text(StringResources.get("Cancel")) }
+            }
+        }
         val staged = manifest.value
         if (staged != null && preview.value != null) {
             Text(StringResources.translate("Playlists") + ": " + staged.playlistCount)

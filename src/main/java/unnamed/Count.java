@@ -1,4 +1,4 @@
-// Project lambda Count (added by n0): BackupSettingsLambda kind 0's setters over (LocaleSettingsStore, ActionState): kind 0 = number of backups, kind 1 = encrypt backups. The bodies are not in the tree, so invoking one throws.
+// Project lambda Count (added by n0): BackupSettingsLambda kind 0's setters over (LocaleSettingsStore, ActionState): kind 0 = number of backups, kind 1 = encrypt backups.
 package unnamed;
 
 public final class Count extends UnwrittenKindLambda {
@@ -9,5 +9,20 @@ public final class Count extends UnwrittenKindLambda {
         super(kind);
         this.store = store;
         this.state = state;
+    }
+
+    /** (h168) JUDGEMENT: each hands the store the first commit's setter of its value, built by nothing else: the number of backups
+     *  SwitchingLambda2 kind 14, encryption ActionDispatcher kind 1. */
+    @Override
+    public Object b(Object value) {
+        LocaleSettingsStore settings = (LocaleSettingsStore) store;
+        if (kind == 0) {
+            settings.b(new SwitchingLambda2(state, value, (byte) 14));
+        } else if (kind == 1) {
+            settings.b(new ActionDispatcher(state, (Boolean) value, (byte) 1));
+        } else {
+            return super.b(value);
+        }
+        return h65.a;
     }
 }

@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements uh1 {
     if (kind == 3) {
       final LocaleSettingsStore localeSettings = (LocaleSettingsStore) this.firstArg;
       final MutableState shouldShowNonBlockDialog = (MutableState) this.secondArg;
-      final PlaybackState settingsBuilder = (PlaybackState) this.thirdArg;
+      final ActionState settingsBuilder = (ActionState) this.thirdArg; // retyped (h168): BackupSettingsLambda kind 0 hands the backup preferences here
       // Unboxing a null x throws NullPointerException.
       if ((Boolean) x) {
         shouldShowNonBlockDialog.setValue(Boolean.TRUE);

@@ -1,4 +1,4 @@
-// Project lambda Folder (added by n0): BackupSettingsLambda kind 1's backup-contents onChange (kind 0 over the store). The bodies are not in the tree, so invoking one throws.
+// Project lambda Folder (added by n0): BackupSettingsLambda kind 1's backup-contents onChange (kind 0 over the store).
 package unnamed;
 
 public final class Folder extends UnwrittenKindLambda {
@@ -7,5 +7,15 @@ public final class Folder extends UnwrittenKindLambda {
     public Folder(Object store, byte kind) {
         super(kind);
         this.store = store;
+    }
+
+    /** (h168) Kind 0: the store stores the chosen contents through the first commit's TaggedFunction kind 10 (built by nothing else). */
+    @Override
+    public Object b(Object contents) {
+        if (kind != 0) {
+            return super.b(contents);
+        }
+        ((LocaleSettingsStore) store).b(new TaggedFunction(contents, (byte) 10));
+        return h65.a;
     }
 }

@@ -67,7 +67,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
      */
     val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
     /** The backup preferences' writer (ActionCoroutine kind 0, ActionContinuation kind 1): through the settings owner, if any. */
-    val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state) }
+    val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state); settingsChanged.intValue++ } // (h168) the Backups page reads them again
     val config: Config? get() = settingsOwner?.applicationPreferences // (h97) retyped: the owner's preferences now (null while none), as the screens null-check and re-read them; favoriteList kept the first read
 
     // translates a locale/language tag (or "system" for the device locales) into the bundled

@@ -37,4 +37,20 @@ public final class PairCallback extends UnwrittenKindLambda implements kotlin.jv
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** (h168) Kind 11, the backup folder row's trailing button (ContentLambda7 kind 9: store, backup preferences): JUDGEMENT, the
+     *  scheduled backups go back to the Norrirex data folder (the row's "Use Norrirex data folder" icon): the folder is cleared. */
+    @Override
+    public Object a() {
+        if (kind != 11) {
+            return super.a();
+        }
+        ActionState state = (ActionState) second;
+        ((LocaleSettingsStore) first).b(owner -> {
+            ((app.norrirex.norrirex.shared.norrirex_core.SettingsOwner) owner).setBackupPreferences(
+                    ActionState.copy(state, false, 0, null, null, null, false, 55));
+            return h65.a;
+        });
+        return h65.a;
+    }
 }

@@ -1,4 +1,4 @@
-// Project lambda UriGrantSuspend: a lambda constructed in DispatchCallback, MultiTask (kinds 0, 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda UriGrantSuspend: a lambda constructed in DispatchCallback, MultiTask (kinds 0, 1); kind 1's body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class UriGrantSuspend extends UnwrittenKindLambda {
@@ -17,5 +17,15 @@ public final class UriGrantSuspend extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** (h168) Kind 0 (DispatchCallback kind 1: the picked backup folder's result, context, uri, store, backup preferences), run with
+     *  its continuation: the first commit's grantUriPermission (UriGrantSuspend.kt) takes the grant and makes it the backup folder. */
+    @Override
+    public Object b(Object continuation) {
+        if (kind != 0) {
+            return super.b(continuation);
+        }
+        return UriGrantSuspendKt.grantPickedFolder(this, continuation);
     }
 }

@@ -7,6 +7,12 @@ import app.norrirex.norrirex.core.RadioHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** UriGrantSuspend kind 0's body over its captures (the activity result, context, picked uri, store, backup preferences). */
+fun grantPickedFolder(task: UriGrantSuspend, continuation: Any?): Any? = startBlock(continuation) {
+    grantUriPermission((task.first as androidx.activity.result.ActivityResult).intent!!, task.second as Context, task.third as Uri,
+        task.fourth as LocaleSettingsStore, task.fifth as ActionState)
+}
+
 suspend fun grantUriPermission(
     intent: Intent,
     context: Context,

@@ -1,0 +1,102 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ActionState;
+import unnamed.BackupFrequency;
+import unnamed.ComposeNode;
+
+/** J55's scheduled backups from the launch: the Backups page's "Automatic Backups" section, reached by pressing what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupsScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** Opens the settings, the Backups page (the root's "Automatic Backups" row), then the page's own "Automatic Backups" row. */
+    private static Activity openAutomaticBackups(Activity activity) throws InterruptedException {
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        assertNotNull(ScreenTree.await(activity, "Import Backup"));
+        for (ComposeNode row : ScreenTree.findAll(activity, "Automatic Backups")) {
+            if (ScreenTree.find(activity, "Enable automatic backups") == null && row.click()) {
+                settle();
+            }
+        }
+        assertNotNull("the section does not open: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Enable automatic backups"));
+        return activity;
+    }
+
+    private ActionState stored() {
+        return launcher.storedPreferences().payload;
+    }
+
+    private static void awaitTrue(String message, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        org.junit.Assert.assertTrue(message, condition.getAsBoolean());
+    }
+
+    /** "Enable automatic backups" switched on asks for a backup password; "OK" without one has the core keep backups on, unencrypted
+     *  (and the service follows); the folder picked under "Backup Folder" and the "Daily" schedule are kept and shown again after a
+     *  relaunch; switched off, the core and the service have them off. */
+    @Test
+    public void automaticBackupsAreSwitchedOnWithAFolderAndAScheduleAndKept() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Enable automatic backups"));
+        assertNotNull(ScreenTree.find(activity, "Norrirex data folder"));
+
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        assertNotNull("no password is asked for: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup Password"));
+        assertEquals("turned on before it is confirmed", false, stored().enabled);
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("the core did not turn backups on", () -> stored().enabled);
+        assertEquals(false, stored().encrypted);
+        assertNull("the password dialog stays", ScreenTree.find(activity, "Backup Password"));
+        awaitTrue("the switch does not show on", () -> Boolean.TRUE.equals(ScreenTree.switchState(activity, "Enable automatic backups")));
+        awaitTrue("the service did not follow", () -> launcher.service.automaticBackups.getValue());
+
+        SettingsScreenTest.pressRow(activity, "Backup Folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no folder was asked for", picker);
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", picker.intent.getAction());
+        String folder = Uri.fromFile(new File(activity.getFilesDir(), "Backups")).toString();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(folder)));
+        awaitTrue("the core did not keep the folder", () -> folder.equals(stored().folderUri));
+        assertNotNull("the folder is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, folder));
+        assertEquals("the folder turned backups off", true, stored().enabled);
+
+        assertNotNull("a weekly schedule offers no weekday: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Weekday"));
+        SettingsScreenTest.pressRow(activity, "Schedule");
+        SettingsScreenTest.pressRow(activity, "Daily");
+        awaitTrue("the core did not keep the schedule", () -> stored().schedule.frequency == BackupFrequency.DAILY);
+        awaitTrue("a daily schedule still offers a weekday", () -> ScreenTree.find(activity, "Weekday") == null);
+
+        Activity again = openAutomaticBackups(SettingsScreenTest.relaunch(activity));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(again, "Enable automatic backups"));
+        assertNotNull("the folder is not shown again", ScreenTree.find(again, folder));
+        assertNull("the schedule is not kept", ScreenTree.find(again, "Weekday"));
+
+        SettingsScreenTest.pressRow(again, "Enable automatic backups");
+        awaitTrue("the core did not turn backups off", () -> !stored().enabled);
+        assertEquals("turning off lost the folder", folder, stored().folderUri);
+        awaitTrue("the service did not follow", () -> !launcher.service.automaticBackups.getValue());
+        ScreenTree.assertNoFailures();
+    }
+}
