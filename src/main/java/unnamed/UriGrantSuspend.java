@@ -1,7 +1,7 @@
 // Project lambda UriGrantSuspend: a lambda constructed in DispatchCallback, MultiTask (kinds 0, 1); kind 1's body is not in the tree, so invoking it throws.
 package unnamed;
 
-public final class UriGrantSuspend extends UnwrittenKindLambda {
+public final class UriGrantSuspend extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,6 +17,12 @@ public final class UriGrantSuspend extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** (h168) A block NorrirexViewModel.dispatch runs with its continuation: a Function1 (Kotlin's cast checks the arity). */
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     /** (h168) Kind 0 (DispatchCallback kind 1: the picked backup folder's result, context, uri, store, backup preferences), run with

@@ -47,10 +47,10 @@ public class BackupsScreenTest {
     }
 
     private static void awaitTrue(String message, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
             settle();
         }
-        org.junit.Assert.assertTrue(message, condition.getAsBoolean());
+        org.junit.Assert.assertTrue(message + " " + ScreenTree.errors(), condition.getAsBoolean());
     }
 
     /** "Enable automatic backups" switched on asks for a backup password; "OK" without one has the core keep backups on, unencrypted
@@ -83,12 +83,14 @@ public class BackupsScreenTest {
         assertEquals("the folder turned backups off", true, stored().enabled);
 
         assertNotNull("a weekly schedule offers no weekday: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Weekday"));
-        SettingsScreenTest.pressRow(activity, "Schedule");
         SettingsScreenTest.pressRow(activity, "Daily");
         awaitTrue("the core did not keep the schedule", () -> stored().schedule.frequency == BackupFrequency.DAILY);
         awaitTrue("a daily schedule still offers a weekday", () -> ScreenTree.find(activity, "Weekday") == null);
 
-        Activity again = openAutomaticBackups(SettingsScreenTest.relaunch(activity));
+        Activity again = SettingsScreenTest.relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        openAutomaticBackups(again);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(again, "Enable automatic backups"));
         assertNotNull("the folder is not shown again", ScreenTree.find(again, folder));
         assertNull("the schedule is not kept", ScreenTree.find(again, "Weekday"));
