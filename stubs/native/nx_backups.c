@@ -335,3 +335,34 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
     nx_obj_release(handle);
     return future;
 }
+
+/* ---------------------------------------------------------------- scheduled backups */
+
+/* What the scheduled backups keep beside the backup preferences (those are the settings owner's): "schedule_password", the
+ * hash of the password they are encrypted with. */
+static NxDirStates nx_backup_tab = {.file = "backups.txt"};
+
+/* save_schedule_password(password): keeps the password the scheduled backups are encrypted with (as its hash, as a backup
+ * document keeps it); an empty one is refused. */
+int64_t uniffi_norrirex_core_fn_method_backupowner_save_schedule_password(int64_t handle, RustBuffer password_buf) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(handle, "backupowner", &st, &fut);
+    char *password = nx_take_str(password_buf);
+    if (rt && !*password) {
+        nx_status_refuse(&st, "The backup password is empty");
+        fut = nx_future_failed(&st);
+    } else if (rt) {
+        char hash[24];
+        snprintf(hash, sizeof hash, "%llu", (unsigned long long)nx_backup_hash(password));
+        nx_lock();
+        NxDirStore *kept = nx_dir_state(&nx_backup_tab, rt->data_dir);
+        nx_store_set(&kept->store, "schedule_password", "str", hash);
+        nx_unlock();
+        nx_log(rt, "scheduled backup password saved");
+        fut = nx_future_ready_void();
+    }
+    free(password);
+    nx_obj_release(handle);
+    return fut;
+}

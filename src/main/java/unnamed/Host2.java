@@ -1,4 +1,4 @@
-// Project lambda Host2 (added by n0): BackupSettingsLambda kind 0's restore button (kind 0 over the NorrirexViewModel and the token state); Host (SuspendContinuation8) is another type. The bodies are not in the tree, so invoking one throws.
+// Project lambda Host2 (added by n0): BackupSettingsLambda kind 0's password button (kind 0 over the NorrirexViewModel and the token state); Host (SuspendContinuation8) is another type.
 package unnamed;
 
 public final class Host2 extends UnwrittenKindLambda {
@@ -9,5 +9,17 @@ public final class Host2 extends UnwrittenKindLambda {
         super(kind);
         this.viewModel = viewModel;
         this.token = token;
+    }
+
+    /** (h168) Kind 0, the button under the scheduled backups' password field: the view model runs the first commit's save of it
+     *  (BackgroundCoroutine variant 0: save_schedule_password, the field emptied, "Scheduled backup password saved"). */
+    @Override
+    public Object a() {
+        if (kind != 0) {
+            return super.a();
+        }
+        NorrirexViewModel model = (NorrirexViewModel) viewModel;
+        model.dispatch(new BackgroundCoroutine(model, token, null, (byte) 0));
+        return h65.a;
     }
 }

@@ -101,4 +101,28 @@ public class BackupsScreenTest {
         awaitTrue("the service did not follow", () -> !launcher.service.automaticBackups.getValue());
         ScreenTree.assertNoFailures();
     }
+
+    /** The dialog's branches: "Cancel" leaves backups off; a password typed there has the core keep it (save_schedule_password) and
+     *  turns backups on encrypted, shown by the "Encrypt backups" switch. */
+    @Test
+    public void aPasswordGivenWhenSwitchingOnEncryptsTheScheduledBackups() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        SettingsScreenTest.pressRow(activity, "Cancel");
+        assertNull("the dialog stays", ScreenTree.find(activity, "Backup Password"));
+        assertEquals(false, stored().enabled);
+
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        assertNotNull(ScreenTree.await(activity, "Backup Password"));
+        ScreenTree.type(activity, "Backup Password", "open sesame");
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("the core did not turn backups on", () -> stored().enabled);
+        assertEquals(true, stored().encrypted);
+        awaitTrue("encryption does not show on", () -> Boolean.TRUE.equals(ScreenTree.switchState(activity, "Encrypt backups")));
+        assertNotNull("no password field under encryption: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Backup Password"));
+        String kept = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "standin/backups.txt").toPath()),
+                java.nio.charset.StandardCharsets.UTF_8);
+        org.junit.Assert.assertTrue("the core did not keep the password: " + kept, kept.contains("schedule_password"));
+        ScreenTree.assertNoFailures();
+    }
 }
