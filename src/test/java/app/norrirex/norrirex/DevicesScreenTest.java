@@ -104,6 +104,26 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J48: the Norrirex Connect page lists no nearby device (nothing between its "Refresh" and "Connection settings"), and the
+     *  Controller page, enabled, lists no signed-in device. */
+    @Test
+    public void theDeviceListsShowNoDevice() throws Exception {
+        Activity activity = openPage("Norrirex Connect");
+        assertShown(activity, "Nearby devices");
+        assertShown(activity, "Connection settings");
+        List<String> texts = ScreenTree.texts(activity);
+        assertEquals(List.of(), texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("Connection settings")));
+        press(activity, "Settings");
+        press(activity, "Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "Signed-in devices");
+        settle();
+        texts = ScreenTree.texts(activity);
+        // Only the section's own "Quick Connect" follows its heading: no device row.
+        assertEquals(List.of("Quick Connect"), texts.subList(texts.indexOf("Signed-in devices") + 1, texts.size()));
+        ScreenTree.assertNoFailures();
+    }
+
     /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
     @Test
     public void aRoomIsCreatedWithItsInviteAndEnded() throws Exception {
@@ -133,6 +153,7 @@ public class DevicesScreenTest {
         assertShown(activity, "Join Saturday Club?");
         press(activity, "Join");
         assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
+        assertTrue(shownContaining(activity, "Couldn't connect to the host of Saturday Club").length() > 0);
         for (int i = 0; i < 50 && ScreenTree.find(activity, "Join Saturday Club?") != null; i++) {
             settle();
         }
@@ -147,6 +168,7 @@ public class DevicesScreenTest {
         launchWithAFolder();
         NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("norrirex:settings/scrobbling")));
         assertNotNull("the link was not refused", message(activity, "This is not a room invite"));
+        assertTrue(shownContaining(activity, "This is not a room invite").length() > 0);
         assertEquals(null, ScreenTree.findContaining(activity, "Join "));
         assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
     }

@@ -1,0 +1,175 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The library's browse steps no other screen test presses (J15's Album artists, Genres and History sections and an artist opened from
+ * Artists, J18's unpin leaving home, J22's change list not shown again), from the launch over LibraryScreenTest's folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryBrowseScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** J15: the drawer's "Album artists" opens the section listing the albums' artists; its "Genres" opens the section listing the
+     *  files' genres; home's showcase is gone each time. */
+    @Test
+    public void theAlbumArtistsAndGenresSectionsListTheirEntries() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Album artists");
+        for (String artist : List.of("Miles Davis", "John Coltrane")) {
+            assertNotNull("Album artists lists no " + artist + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, artist));
+        }
+        settle();
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Recently added"));
+        String albumArtists = activity.getViewModel().library.currentKey();
+        ScreenTree.press(activity, "Genres");
+        settle();
+        for (String genre : List.of("Jazz", "Hard Bop")) {
+            assertNotNull("Genres lists no " + genre + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, genre));
+        }
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Miles Davis"));
+        assertTrue(albumArtists + " / " + activity.getViewModel().library.currentKey(), !albumArtists.equals(activity.getViewModel().library.currentKey()));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: an artist's row pressed in Artists opens the artist, which lists that artist's tracks and no other's. */
+    @Test
+    public void anArtistPressedInArtistsListsItsTracks() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Artists");
+        assertNotNull("Artists lists no Miles Davis: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Miles Davis"));
+        settle();
+        ScreenTree.press(activity, "Miles Davis");
+        for (String title : List.of("So What", "Freddie Freeloader", "Flamenco Sketches")) {
+            assertNotNull("the artist lists no " + title + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, title));
+        }
+        settle();
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "John Coltrane"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J15: a track played from Tracks (pressed in the list) shows in the drawer's History section, which lists the played track and
+     *  none of the unplayed ones. */
+    @Test
+    public void aPlayedTrackShowsInHistory() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
+        settle();
+        // "So What" lasts thirty seconds: it still plays while the test reads History.
+        ScreenTree.press(activity, "So What");
+        for (int i = 0; i < 300 && !"So What".equals(playing()); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("So What", playing());
+        ScreenTree.press(activity, "History");
+        for (int i = 0; i < 300 && ScreenTree.find(activity, "Flamenco Sketches") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        settle();
+        assertNotNull("History lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Flamenco Sketches"));
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Freddie Freeloader"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J18: an album pinned from home's item sheet shows in home's "Pinned"; long-pressed there, "Remove from Saved" unpins it and home's
+     *  pins no longer show. */
+    @Test
+    public void anUnpinnedAlbumLeavesHomesPins() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull(ScreenTree.await(activity, "Add to Saved"));
+        ScreenTree.press(activity, "Add to Saved");
+        assertNotNull("home shows no pins: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Pinned"));
+        settle();
+        List<unnamed.ComposeNode> albums = ScreenTree.findAll(activity, "Kind of Blue");
+        ScreenTree.longPress(activity, "Kind of Blue");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Remove from Saved"));
+        ScreenTree.pressNth(activity, "Remove from Saved", ScreenTree.findAll(activity, "Remove from Saved").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.find(activity, "Pinned") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("home still shows its pins: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Pinned"));
+        assertNotNull(ScreenTree.find(activity, "Recently added"));
+        assertEquals(albums.size() - 1, ScreenTree.findAll(activity, "Kind of Blue").size());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J22: a track's title changed in the tag editor shows on the Tracks list (the change list shown once); after a relaunch, Tracks
+     *  shows the new title from the library and the core answers no changed row again (the page's cache holds none). */
+    @Test
+    public void aSeenChangeIsNotShownAgainAfterARelaunch() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, "So What"));
+        settle();
+        ScreenTree.longPress(activity, "So What");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
+        ScreenTree.press(activity, "Edit metadata");
+        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        ScreenTree.type(activity, "So What", "So What (Take 2)");
+        ScreenTree.press(activity, "Save");
+        assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
+        for (int i = 0; i < 300 && cachedChanges(activity) == 0; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, cachedChanges(activity));
+
+        NorrirexActivity again = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
+        assertNotNull(ScreenTree.await(again, "Recently added"));
+        settle();
+        ScreenTree.press(again, "Tracks");
+        assertNotNull("Tracks lists no new title: " + ScreenTree.texts(again), ScreenTree.await(again, "So What (Take 2)"));
+        settle();
+        settle();
+        assertEquals(ScreenTree.texts(again).toString(), null, ScreenTree.find(again, "So What"));
+        assertEquals(0, cachedChanges(again));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** How many changed rows the open page's cache holds under its current generation (rows the core answered through show_changes). */
+    private static int cachedChanges(NorrirexActivity activity) {
+        unnamed.AlbumViewModel page = activity.getViewModel().library.r.getValue();
+        int count = 0;
+        if (page != null) {
+            for (Object value : page.snapshotCache.values()) {
+                count += ((unnamed.CachedChange) value).version == page.counter.current() ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** The title the core's player plays now, or null. */
+    private String playing() {
+        unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
+        return now == null || now.playback.nowPlaying == null ? null : now.playback.nowPlaying.libraryItem.track.metadata.title;
+    }
+
+    /** Launches over LibraryScreenTest's folder with the window attached, once home shows. */
+    private NorrirexActivity launch() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+        assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));
+        settle();
+        return activity;
+    }
+}
