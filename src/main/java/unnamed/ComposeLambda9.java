@@ -471,8 +471,8 @@ public final class ComposeLambda9 implements ComposableContent {
                     }
                 }
                 // The row actions capture handle even when it is null, along with the shared
-                // loading and dialog states and the context.
-                SettingsWidgets.LabeledRow(title, null, subtitle, null, ComposeScreensKt.rememberComposableLambda(-117542439, new CacheRowActions(handle, category, norrirexViewModel, context, loadingState, dialogState, (byte) 11), composer), false, 0L, 0,
+                // loading and dialog states and the context. (h173: ComposableLambda kind 11 is their body)
+                SettingsWidgets.LabeledRow(title, null, subtitle, null, ComposeScreensKt.rememberComposableLambda(-117542439, new ComposableLambda(handle, category, norrirexViewModel, context, loadingState, dialogState, (byte) 11), composer), false, 0L, 0,
                         composer, 24576, 490);
             }
         } else {

@@ -1916,6 +1916,49 @@ object LayoutHelpers {
         throw UnsupportedOperationException("body not in the tree: LayoutHelpers.screen")
 
     /**
+     * The Storage page's cache rows: JUDGEMENT (h173): the first commit's rows (ComposeLambda9 kind 10, one LabeledRow per CacheKind
+     * with its usage and its clear button) are built by nothing; the page composes them over the storage's summary (androidstorage_summary,
+     * every cache: an empty sequence), loaded once when the page opens ("..." until then), with the shared loading and dialog states.
+     */
+    private fun cacheSection(viewModel: NorrirexViewModel, c: Composer) {
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = arrayOf(androidx.compose.runtime.mutableStateOf<RecordBatch?>(null), androidx.compose.runtime.mutableStateOf(true),
+                androidx.compose.runtime.mutableStateOf<CacheKind?>(null))
+            c.updateRememberedValue(remembered)
+            val service = viewModel.getService()
+            @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
+            if (service != null) {
+                viewModel.viewModelScope.launch {
+                    states[0].value = cacheSummary(service.runtime().getStorage())
+                    states[1].value = false
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
+        ComposeLambda9(viewModel, states[0], states[2].value, states[1], viewModel.context, states[2], 10.toByte())
+            .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 1)
+    }
+
+    /** The storage's sizes of every cache (androidstorage_summary, lifted by ResultConverter2). */
+    private suspend fun cacheSummary(storage: app.norrirex.norrirex.core.StorageHandle): RecordBatch =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            app.norrirex.norrirex.core.uniffiRustCallAsync(
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidstorage_summary(storage.cloneHandle(),
+                    app.norrirex.norrirex.core.LongListConverter.INSTANCE.lower(emptyList<Long>())),
+                RustBufferPoll(11), RustBufferComplete(25), RustBufferCallback<Any?>(18),
+                { buffer: Any? ->
+                    val value = buffer as app.norrirex.norrirex.core.RustBuffer.ByValue
+                    try {
+                        app.norrirex.norrirex.shared.norrirex_core.ResultConverter2.INSTANCE.read(value.asByteBuffer()!!)
+                    } finally {
+                        app.norrirex.norrirex.core.RustBufferAllocator.free(value)
+                    }
+                },
+                app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, continuation)
+        }
+
+    /**
      * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT (h105): its body is lost; plainest
      * form over what the tree holds for it: the two ways of clearing data (DataClearOption: "Clear data" keeps the credentials, "Clear all
      * data"), each asking first ("Reset to defaults?"-style confirm), then the storage reset (ActionCoroutine kind 16 over the runtime's
@@ -1930,6 +1973,7 @@ object LayoutHelpers {
             c.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST") val asking = remembered as MutableState<DataClearOption?>
+        cacheSection(viewModel, c)
         val titles = mapOf(DataClearOption.KEEP_CREDENTIALS to "Clear data", DataClearOption.ALL_DATA to "Clear all data")
         for ((option, title) in titles) {
             ComposeUtilsKt.navigationSetting(Localizer.translate(title), null, { asking.value = option; kotlin.Unit }, c, 0, 2)

@@ -26,6 +26,10 @@ public final class NetworkRegistration implements ValueProvider {
             case 0:
                 ((ConnectivityManager) this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.second);
                 return Unit.INSTANCE;
+            case 20:
+                // JUDGEMENT (h173): a cache row's clear button (ComposableLambda kind 11): the category goes into the row's dialog state.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("NetworkRegistration kind " + this.kind + ": its body is not written");
         }

@@ -344,9 +344,10 @@ public class NorrirexViewModel extends ViewModel {
     }
 
     /** (added by s2) The status text of the running cache operation, shown as the subtitle of the category being cleared
-     *  (ComposeLambda9 kind 10), or null. Which state holds it is not in the tree (sourceState is a source operation), so it throws. */
+     *  (ComposeLambda9 kind 10), or null. JUDGEMENT (h173): no cache operation runs through this model (the bindings clear no single
+     *  cache), so no status: null, and the rows show their sizes. */
     public final String operationStatus() {
-        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.operationStatus");
+        return null;
     }
 
     /** (added by h1) The current track as the folder screen reads it (ListComposables.drawFolderItem: whether its state's info is
