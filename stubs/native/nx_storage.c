@@ -1,6 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidStorage - "Clear all data"
  * forgets what the stand-in stores under <data path>/standin (the settings, the document roots and
- * every area's files), keeping the sources' files (their logins) when asked to keep credentials. */
+ * every area's files), keeping the sources' files (their logins) when asked to keep credentials; the caches' sizes
+ * (summary) and the clear of one cache (Downloads.clear_artwork_cache / clear_lyrics_cache). */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -136,4 +137,55 @@ int64_t uniffi_norrirex_android_fn_method_androidstorage_summary(int64_t handle,
     nx_w_i32(&w, 0);
     nx_obj_release(handle);
     return nx_future_ready_rb(nx_w_finish(&w));
+}
+
+/* ---- clearing one cache (Downloads.clear_artwork_cache / clear_lyrics_cache) ---- */
+
+static void nx_storage_remove(const char *dir, int top) {
+    DIR *d = opendir(dir);
+    struct dirent *ent;
+    while (d && (ent = readdir(d)) != NULL) {
+        if (strcmp(ent->d_name, ".") == 0 || strcmp(ent->d_name, "..") == 0) {
+            continue;
+        }
+        char *path = nx_printf("%s/%s", dir, ent->d_name);
+        struct stat st;
+        if (lstat(path, &st) == 0 && S_ISDIR(st.st_mode)) {
+            nx_storage_remove(path, 0);
+        } else {
+            unlink(path);
+        }
+        free(path);
+    }
+    if (d) {
+        closedir(d);
+    }
+    if (!top) {
+        rmdir(dir);
+    }
+}
+
+/* kind: the CacheKind's 1-based index; empties that cache's folder (the one the summary sizes). */
+static void nx_storage_clear_cache(int64_t handle, int kind, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "downloads", status);
+    if (rt) {
+        if (rt->diag_dir) {
+            char *dir = nx_printf("%s/%s", rt->diag_dir, nx_cache_names[kind - 1]);
+            nx_lock();
+            nx_storage_remove(dir, 1);
+            nx_unlock();
+            free(dir);
+        }
+        nx_log(rt, "%s cache cleared", nx_cache_names[kind - 1]);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+NX_API void uniffi_norrirex_core_fn_method_downloads_clear_artwork_cache(int64_t handle, RustCallStatus *status) {
+    nx_storage_clear_cache(handle, 5, status);
+}
+
+NX_API void uniffi_norrirex_core_fn_method_downloads_clear_lyrics_cache(int64_t handle, RustCallStatus *status) {
+    nx_storage_clear_cache(handle, 6, status);
 }

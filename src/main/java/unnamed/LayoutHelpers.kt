@@ -1938,6 +1938,36 @@ object LayoutHelpers {
         @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
         ComposeLambda9(viewModel, states[0], states[2].value, states[1], viewModel.context, states[2], 10.toByte())
             .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 1)
+        // JUDGEMENT (h179): the confirm of a row's clear button (its dialog state holds the kind) is built by nothing: "Clear" runs the
+        // core's clear of that cache (Downloads.clear_artwork_cache / clear_lyrics_cache: no binding clears the other kinds), then sizes
+        // the caches again; "Cancel" closes it.
+        val clearing = states[2].value as CacheKind? ?: return
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Cancel"), null, { states[2].value = null; kotlin.Unit }, c, 0, 2)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Clear"), null, {
+            val service = viewModel.getService()
+            if (service != null) {
+                states[1].value = true
+                viewModel.viewModelScope.launch {
+                    clearCache(service.runtime().getDownloads(), clearing)
+                    states[0].value = cacheSummary(service.runtime().getStorage())
+                    states[1].value = false
+                    states[2].value = null
+                }
+            }
+            kotlin.Unit
+        }, c, 0, 2)
+    }
+
+    /** Clears one cache through the core's Downloads (only the artwork and lyrics caches have a clear in the bindings). */
+    private fun clearCache(downloads: app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle, kind: CacheKind) {
+        val lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
+        val status = app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus()
+        when (kind) {
+            CacheKind.ARTWORK -> lib.uniffi_norrirex_core_fn_method_downloads_clear_artwork_cache(downloads.cloneDownloads(), status)
+            CacheKind.LYRICS -> lib.uniffi_norrirex_core_fn_method_downloads_clear_lyrics_cache(downloads.cloneDownloads(), status)
+            else -> return
+        }
+        app.norrirex.norrirex.shared.norrirex_core.checkCallStatus(app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler.INSTANCE, status)
     }
 
     /** The storage's sizes of every cache (androidstorage_summary, lifted by ResultConverter2). */

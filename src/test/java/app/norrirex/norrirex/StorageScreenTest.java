@@ -46,4 +46,33 @@ public class StorageScreenTest {
         assertNotNull(ScreenTree.findByDescription(activity, "Clear artwork cache"));
         assertEquals(List.of(), ScreenTree.errors());
     }
+
+    /** J58: pressing Artwork's clear button and then "Clear" empties the artwork cache in the core's cache folder and the row shows
+     *  0 entries; the lyrics cache is left as it was. */
+    @Test
+    public void clearingTheArtworkCacheEmptiesItsRow() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File artwork = new File(cache, "artwork");
+        File lyrics = new File(cache, "lyrics");
+        assertTrue(artwork.mkdirs() && lyrics.mkdirs());
+        Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
+        Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Storage");
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "1 entry"));
+        settle();
+        ScreenTree.pressDescription(activity, "Clear artwork cache");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Clear");
+        settle();
+        List<String> texts = ScreenTree.texts(activity);
+        System.out.println("StorageScreenTest cleared: " + ScreenTree.dump(activity));
+        int at = texts.indexOf("Artwork");
+        assertEquals(texts.toString(), List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at, at + 3));
+        int at2 = texts.indexOf("Lyrics");
+        assertEquals(List.of("Lyrics", "1 entry", Formatter.formatFileSize(activity, 300)), texts.subList(at2, at2 + 3));
+        assertEquals(0, artwork.list().length);
+        assertTrue(new File(lyrics, "a.lrc").exists());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
 }

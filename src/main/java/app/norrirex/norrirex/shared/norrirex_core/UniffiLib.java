@@ -431,6 +431,12 @@ public final class UniffiLib {
     public final native RustBuffer.ByValue uniffi_norrirex_core_fn_method_currentlyrics_text(long j, long j2,
             UniffiRustCallStatus uniffiRustCallStatus);
 
+    /** (added by h179) Downloads.clear_artwork_cache / clear_lyrics_cache, whose checksums the bridge compares: JUDGEMENT, the
+     *  plainest UniFFI form of a method without arguments or result (the handle and the call status). */
+    public final native void uniffi_norrirex_core_fn_method_downloads_clear_artwork_cache(long j, UniffiRustCallStatus uniffiRustCallStatus);
+
+    public final native void uniffi_norrirex_core_fn_method_downloads_clear_lyrics_cache(long j, UniffiRustCallStatus uniffiRustCallStatus);
+
     public final native void uniffi_norrirex_core_fn_method_downloads_cancel_job(long j, RustBuffer.ByValue byValue,
             RustBuffer.ByValue byValue2, UniffiRustCallStatus uniffiRustCallStatus);
 
