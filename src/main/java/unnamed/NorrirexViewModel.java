@@ -347,8 +347,8 @@ public class NorrirexViewModel extends ViewModel {
     }
 
     /** (added by s2) The status text of the running cache operation, shown as the subtitle of the category being cleared
-     *  (ComposeLambda9 kind 10), or null. JUDGEMENT (h173): no cache operation runs through this model (the bindings clear no single
-     *  cache), so no status: null, and the rows show their sizes. */
+     *  (ComposeLambda9 kind 10), or null. JUDGEMENT (h173): no cache operation runs through this model (the Storage page's confirm
+     *  clears a cache itself, h179: LayoutHelpers.cacheSection), so no status: null, and the rows show their sizes. */
     public final String operationStatus() {
         return null;
     }
