@@ -3,10 +3,12 @@
  * library's tracks as it last reported them; next answers the tracks that changed since (their
  * tags, file, presence or the player's marks: favourite, rating), at once when there are, else
  * when a scan or a mark brings some (the feed looks at the tracks every 50 ms while the app waits);
- * likewise a change of the stored quick mixes (home's quick-mix section). */
+ * likewise a change of the stored quick mixes (home's quick-mix section) and a play (the history:
+ * listened, so an open History page is read again). */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"
+#include "nx_library.h"
 #include "nx_playback.h"
 #include "nx_playlists.h"
 
@@ -29,6 +31,7 @@ typedef struct NxChangeFeed {
     NxSeenTrack *seen;
     int count;
     uint64_t mixes; /* hash of the quick mixes as last reported */
+    uint64_t history; /* hash of the played tracks as last reported */
     struct NxChangeFeed *next;
 } NxChangeFeed;
 
@@ -84,6 +87,12 @@ static uint64_t nx_mixes_now(NxRuntime *rt) {
     return h;
 }
 
+/* A hash of the played tracks (nx_library.c's history). Call with nx_lock() held. */
+static uint64_t nx_history_now(NxRuntime *rt) {
+    const char *h = nx_library_history(rt);
+    return nx_hash_text(1469598103934665603ULL, h ? h : "");
+}
+
 static int nx_seen_has(const NxSeenTrack *list, int n, NxSeenTrack t, int same_hash) {
     for (int i = 0; i < n; i++) {
         if (list[i].id == t.id) {
@@ -118,8 +127,10 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
     }
     uint64_t mixes = nx_mixes_now(f->rt);
     int home = mixes != f->mixes;
+    uint64_t history = nx_history_now(f->rt);
+    int listened = history != f->history;
     RustBuffer out = nx_buf_empty();
-    if (changed || removed || home) {
+    if (changed || removed || home || listened) {
         NxWriter w;
         nx_w_init(&w);
         nx_w_u8(&w, 1);
@@ -127,7 +138,7 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         nx_w_i32(&w, 0);        /* sources */
         nx_w_i32(&w, changed);  /* items */
         nx_w_bytes(&w, items.data, items.len);
-        nx_w_bool(&w, 0);       /* listened */
+        nx_w_bool(&w, listened); /* listened: a track was played */
         nx_w_i32(&w, 0);        /* playlists */
         nx_w_bool(&w, 0);       /* playlist lists */
         nx_w_i32(&w, 0);        /* downloads */
@@ -144,6 +155,7 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         f->seen = now;
         f->count = n;
         f->mixes = mixes;
+        f->history = history;
         now = NULL;
     }
     nx_w_free(&items);
@@ -202,6 +214,7 @@ int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
             nx_rt_ref(f->rt);
             f->seen = nx_tracks_now(f->rt, &f->count);
             f->mixes = nx_mixes_now(f->rt);
+            f->history = nx_history_now(f->rt);
             f->next = nx_change_feeds;
             nx_change_feeds = f;
         }

@@ -1250,6 +1250,10 @@ static int nx_history(NxRuntime *rt, int64_t **ids) {
     return n;
 }
 
+const char *nx_library_history(NxRuntime *rt) {
+    return nx_lib_get(rt, "history");
+}
+
 void nx_library_played(NxRuntime *rt, int64_t track_id) {
     nx_lock();
     int64_t *ids;

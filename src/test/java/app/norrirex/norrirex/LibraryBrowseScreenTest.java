@@ -63,11 +63,14 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J15: a track played from Tracks (pressed in the list) shows in the drawer's History section once the app is opened again, which
-     *  lists the played track and none of the unplayed ones. (The History page opened before the play is not refilled: see the report.) */
+    /** J15: the drawer's History section, opened before any play, lists a track played from Tracks (pressed in the list) once History
+     *  is pressed again, without a relaunch (the play reaches the open pages through the change feed), and none of the unplayed ones. */
     @Test
     public void aPlayedTrackShowsInHistory() throws Exception {
         NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "History");
+        settle();
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
         ScreenTree.press(activity, "Tracks");
         assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
         settle();
@@ -78,18 +81,15 @@ public class LibraryBrowseScreenTest {
             Thread.sleep(10);
         }
         assertEquals("So What", playing());
-        NorrirexActivity again = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
-        assertNotNull(ScreenTree.await(again, "Recently added"));
-        settle();
-        ScreenTree.press(again, "History");
+        ScreenTree.press(activity, "History");
         // The history's row, and the mini player's title.
-        for (int i = 0; i < 500 && ScreenTree.findAll(again, "So What").size() < 2; i++) {
+        for (int i = 0; i < 500 && (ScreenTree.findAll(activity, "So What").size() < 2 || ScreenTree.find(activity, "Flamenco Sketches") != null); i++) {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        assertEquals("History lists no So What: " + ScreenTree.texts(again) + " " + ScreenTree.errors(), 2, ScreenTree.findAll(again, "So What").size());
-        assertEquals(ScreenTree.texts(again).toString(), null, ScreenTree.find(again, "Flamenco Sketches"));
-        assertEquals(ScreenTree.texts(again).toString(), null, ScreenTree.find(again, "Freddie Freeloader"));
+        assertEquals("History lists no So What: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), 2, ScreenTree.findAll(activity, "So What").size());
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Flamenco Sketches"));
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Freddie Freeloader"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
