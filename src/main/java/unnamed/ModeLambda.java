@@ -37,6 +37,10 @@ public final class ModeLambda extends UnwrittenKindLambda {
             toggle(store, 28, "Prefer distinct track covers", known && config.preferDistinctTrackCovers, composer);
             toggle(store, 29, "Use sort tags", known && config.useSortTags, composer);
             toggle(store, 27, "Show whole covers", known && config.showWholeCovers, composer);
+            // (h180) JUDGEMENT: the group's search entry "Allow permanently deleting tracks" drawn over its first-commit handler (PrefChangeHandler kind 3).
+            composer.startReplaceGroup(30);
+            storedSwitch("Allow permanently deleting tracks", known && config.allowPermanentDelete, new PrefChangeHandler(store, (byte) 3), composer);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -162,12 +162,26 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J21: with permanent deleting on, a track's item sheet offers "Delete permanently"; its confirm "Delete Permanently?" pressed
+    /** J21: permanent deleting switched on from Settings' General page (Behavior: "Allow permanently deleting tracks", stored by the
+     *  core), a track's item sheet offers "Delete permanently"; its confirm "Delete Permanently?" pressed
      *  ("Delete") removes the file, and the track's row leaves the list. */
     @Test
     public void aTrackDeletedPermanentlyLeavesTheDiskAndTheList() throws Exception {
         NorrirexActivity activity = launch();
-        new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "General");
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
+        SettingsScreenTest.pressRow(activity, "Allow permanently deleting tracks");
+        for (int i = 0; i < 100 && !launcher.storedPreferences().allowPermanentDelete; i++) {
+            settle();
+        }
+        assertTrue("the core did not store the switch", launcher.storedPreferences().allowPermanentDelete);
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
+        ScreenTree.press(activity, "Home");
+        settle();
         longPressIn(activity, "Tracks", "Untitled Sketch");
         assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
         ScreenTree.press(activity, "Delete permanently");
