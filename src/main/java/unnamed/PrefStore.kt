@@ -397,8 +397,9 @@ class PrefStore(
     }
 
     // ---- Java's reads in the start web (PanelContent, ActionDispatcher3, ComposeLambda7); added by h5. ----
-    /** The busy state as a field (PanelContent kind 1 reads prefStore.busy). */
-    @JvmField val busy: androidx.compose.runtime.MutableState<Boolean> = busyState
+    /** The artwork search's running flag as a field (PanelContent kind 0 reads prefStore.busy for its spinner; the search,
+     *  MultiActionCoroutine kind 8, sets it as loading): loadingState, as the panel is already built disabled while isBusy(). */
+    @JvmField val busy: androidx.compose.runtime.MutableState<Boolean> = loadingState // (h181) was busyState: set as loading, read as busy
 
     /** The running review job (ActionDispatcher3 kind 9 keeps the ReviewCoroutine it launches here). */
     @JvmField var reviewJob: Job? = null
