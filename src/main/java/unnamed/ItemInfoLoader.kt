@@ -11,7 +11,7 @@ object ItemInfoLoader {
      * item's, null while loading, then the loaded ItemInfo or a failure. JUDGEMENT (h166): the load is the first commit's
      * BackupSyncCoroutine.fetchLinks (its shape: a produce-state scope, the cached links, the title, the player, the lookup
      * options) over androidplayer_metadata_links, which answers the ItemInfo record (FfiFutureCallback kind 21); the title is the
-     * item's id, the options the row's route, the player the started runtime's (sessionState is set by nothing).
+     * item's id, the options the row's route, the player the session's, else (before the init sets sessionState) the started runtime's.
      */
     @JvmStatic
     @Composable
