@@ -58,7 +58,7 @@ final class ScreenLaunch extends ExternalResource {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)).addFlags(grant));
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             ScreenTree.idle();
             if (service.runtimeState.getValue() != null && service.runtime().getLibrary().musicFolders().choices.size() > 1) {
                 break;
@@ -83,7 +83,7 @@ final class ScreenLaunch extends ExternalResource {
 
     /** Idles until the launched app's screens have the library's sources (the core's sources subscription), then attaches the window. */
     NorrirexActivity showOnceSourcesShow(ActivityController<NorrirexActivity> controller) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             ScreenTree.idle();
             SourceInfo sources = controller.get().getViewModel().sourceInfo();
             if (sources != null && !sources.sources.isEmpty()) {

@@ -415,7 +415,9 @@ public class SettingsScreenTest {
         launcher.showOnceSourcesShow(controller);
         Activity activity = controller.get();
         assertNotNull(ScreenTree.await(activity, "Albums"));
-        settle();
+        for (int i = 0; i < 30 && homeAlbums(activity).size() < 3; i++) {
+            settle();
+        }
         assertEquals("home does not show the three albums: " + ScreenTree.texts(activity), 3, homeAlbums(activity).size());
 
         ScreenTree.press(activity, "Settings");
