@@ -92,8 +92,30 @@ internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, priva
     }
 }
 
-/** The sheet's Remove for [item] when the library's open page is a playlist's (its route a SizeValue: the playlist's id), else none. */
+/**
+ * JUDGEMENT (h182): the sheet's "Remove" for a quick-mix tile's row (its extra the tile's menu, a UiComment whose menu state offers
+ * delete): the tile menu's own action (ActionCoroutine2 kind 8: remove_quick_mix) runs through the view model's dispatch, the sheet
+ * closes and the change is posted so home loads again.
+ */
+internal class RemoveMixRequest(private val viewModel: LibraryViewModel, private val menu: UiComment, private val onDismiss: ValueProvider) : sh1 {
+
+    override fun a(): Any? {
+        viewModel.dispatcher.dispatch(Callback3 { value ->
+            startBlock(value) {
+                awaitBlock(menu.action as Callback3)
+                viewModel.postChange(all = true, pins = false)
+            }
+        })
+        onDismiss.getValue2()
+        return Unit
+    }
+}
+
+/** The sheet's Remove for [item] when the library's open page is a playlist's (its route a SizeValue: the playlist's id), or for a
+ *  quick-mix tile whose menu offers delete (h182), else none. */
 fun removeEntryAction(library: LibraryViewModel, item: DataHolder, onDismiss: ValueProvider): sh1? {
+    val menu = item.extra
+    if (menu is UiComment && menu.menuState.delete) return RemoveMixRequest(library, menu, onDismiss)
     val route = library.current()?.route
     return if (route is SizeValue) RemoveEntryRequest(library, item, route.value, onDismiss) else null
 }

@@ -199,6 +199,21 @@ public class CollectionScreenTest {
     }
 
     /** The titles of the player's queue (the playback owner's queue page), in order. */
+    /** J38 (h182): the tile's sheet offers the tile menu's own delete as "Remove" (removeEntryAction -> ActionCoroutine2 kind 8,
+     *  remove_quick_mix): pressing it removes the mix from the core, and home loads again without the quick-mix section. */
+    @Test
+    public void aQuickMixTilesSheetRemovesTheMix() throws Exception {
+        NorrirexActivity activity = homeWithAQuickMix("Ann");
+        ScreenTree.longPress(activity, "Ann");
+        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
+        ScreenTree.press(activity, "Remove");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
+        assertTrue("home still shows the quick mixes: " + ScreenTree.texts(activity),
+                awaitThat(() -> ScreenTree.find(activity, "Quick mixes") == null));
+        ScreenTree.assertNoFailures();
+    }
+
     private List<String> queueTitles() {
         try {
             return PlaybackJobsTest.queueTitles(launcher.service, "");
