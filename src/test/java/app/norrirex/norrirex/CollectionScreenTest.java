@@ -412,6 +412,12 @@ public class CollectionScreenTest {
         assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
         assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
         assertEquals(List.of("Alpha", "Beta"), titles(new unnamed.SmartPlaylistDetail(1L)));
+
+        // (h182) its page, opened from the section, shows the matching tracks and not the others
+        ScreenTree.press(activity, "Ann picks");
+        assertNotNull("the smart playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Beta"));
+        assertNotNull(ScreenTree.find(activity, "Alpha"));
+        assertEquals(null, ScreenTree.find(activity, "Gamma"));
     }
 
     /** Rule: a rule on a number field compares numbers: in the editor, Year "at least" 1959 matches the one track of 1959 and later (the
