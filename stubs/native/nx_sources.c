@@ -434,6 +434,64 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
     return out;
 }
 
+/* editable(id): Option<EditableSource> for the edit form, as OptionalPreferenceConverter / RecordConverter2 read it: sync flag,
+ * Plex settings?, files settings?, the source's item (as listed), its sign-in record (address, user, password? - the secret
+ * storage keeps it, so none -, domain, use-auth flag, login method? - not kept, so none -) and the TLS-off flag. A local folder
+ * answers its item and its folder as the address; an unknown id answers none. */
+RustBuffer uniffi_norrirex_core_fn_method_sourceowner_editable(int64_t j, RustBuffer idbuf, RustCallStatus *status) {
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxSources *src = nx_src(rt);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        NxEntry *root = nx_store_get(&rt->roots, id);
+        NxEntry *saved = nx_store_get(&src->sources, id);
+        NxSource s = {0};
+        if (saved) {
+            nx_source_read(saved->value, &s);
+        } else if (root) {
+            s.kind = nx_strdup("local");
+            s.label = nx_strdup(nx_base_name(root->value));
+            s.address = nx_strdup(root->value);
+        }
+        if (!s.kind) {
+            nx_w_u8(&w, 0);
+        } else {
+            int files = !strcmp(s.kind, "webdav") || !strcmp(s.kind, "smb");
+            int tls = !strcmp(s.kind, "jellyfin") || !strcmp(s.kind, "emby");
+            nx_w_u8(&w, 1);
+            nx_w_u8(&w, files && s.secure);
+            if (!strcmp(s.kind, "plex")) {
+                nx_w_u8(&w, 1);
+                nx_w_str(&w, s.address);
+                nx_w_opt_str(&w, s.username && *s.username ? s.username : NULL);
+                nx_w_u8(&w, s.use_auth);
+            } else {
+                nx_w_u8(&w, 0);
+            }
+            nx_w_u8(&w, 0); /* files settings: the stand-in keeps only the user name, which the record carries */
+            nx_w_source_item(&w, id, s.kind, s.label ? s.label : "");
+            nx_w_str(&w, s.address ? s.address : "");
+            nx_w_str(&w, s.username ? s.username : "");
+            nx_w_u8(&w, 0);
+            nx_w_str(&w, s.domain ? s.domain : "");
+            nx_w_u8(&w, s.use_auth);
+            nx_w_u8(&w, 0);
+            nx_w_u8(&w, tls && !s.secure);
+        }
+        nx_unlock();
+        nx_source_free(&s);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    free(id);
+    nx_obj_release(j);
+    return out;
+}
+
 /* A change of the sources: every waiting subscription gets the new list. */
 void nx_sources_changed(NxRuntime *rt) {
     nx_watch_changed(&nx_src(rt)->watch, nx_sources_list, rt);

@@ -113,8 +113,10 @@ public class sk0 {
         BufferUtils.setKeyHash(compositeKeyHash, Composer.of(composer), ComposeKeys.SetCompositeKeyHash, null);
     }
     /** (h56) The app's test whether the source setup offers its sync block for this server (SourceConnectionTask: with the view model, the
-     *  context and the server address, after the type check): the body is not in the tree. */
+     *  context and the server address, after the type check). JUDGEMENT (h183): its body is lost; none of these kinds' saves
+     *  (save_subsonic, save_jellyfin_emby, save_plex, save_peer) carries a sync flag, so there is nothing such an offer could turn on
+     *  for them: it is not offered (its block, ComposeStateLambda kind 0, is then not composed). */
     public static boolean b0(NorrirexViewModel viewModel, android.content.Context context, String serverUrl) {
-        throw new UnsupportedOperationException("body not in the tree: sk0.b0 (source setup sync offer)");
+        return false;
     }
 }

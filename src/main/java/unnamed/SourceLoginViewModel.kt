@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.concurrent.CancellationException
@@ -130,7 +131,13 @@ class SourceLoginViewModel(
     /** (h99) The runtime's source owner this screen saves to and signs in with; close destroys it. JUDGEMENT: taken once the bound service's runtime is up. */
     init {
         scope.launch {
-            sourceOwner = repository.awaitService().runtimeState.filterNotNull().first().getOrThrow<app.norrirex.norrirex.core.AndroidRuntime>().getSource()
+            val owner = repository.awaitService().runtimeState.filterNotNull().first().getOrThrow<app.norrirex.norrirex.core.AndroidRuntime>().getSource()
+            sourceOwner = owner
+            // JUDGEMENT (h183): an edited source's form starts from its saved fields (the first commit's lookup, RuntimeCallLambda
+            // kind 5 = SourceOwner.editable, and the form's applyState, as loadSourceSetup does for the SourceSetupModel nothing builds).
+            val id = sourceId ?: return@launch
+            val config = withContext(Dispatchers.IO) { KtCalls.invokeBlock(RuntimeCallLambda(owner, id, null, 5.toByte()), this) } as SourceFormSnapshot?
+            if (config != null) getFormState().load(config)
         }
     }
 

@@ -100,24 +100,50 @@ public class SourceFormsScreenTest {
         awaitShown(activity, "Add Source");
     }
 
-    /** The editable field (a node taking typing) showing value, or null. */
-    private static ComposeNode editableShowing(ComposeNode node, String value) {
-        if (value.equals(node.text) && node.semantics.containsKey("onValueChange")) {
-            return node;
+    /** The text field (a node taking typing) labelled label, showing value, once the screen shows it (about five seconds at most);
+     *  fails naming what the screen shows. */
+    private static void awaitField(Activity activity, String label, String value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            ComposeNode root = ScreenTree.root(activity);
+            if (root != null && fieldShowing(root, label, value)) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no field \"" + label + "\" shows \"" + value + "\": " + ScreenTree.dump(activity));
+    }
+
+    private static boolean fieldShowing(ComposeNode node, String label, String value) {
+        if (node.semantics.containsKey("EditableText") && value.equals(String.valueOf(node.semantics.get("EditableText")))
+                && (label.equals(node.semantics.get("Label")) || label.equals(node.text) || node.allText().contains(label))) {
+            return true;
         }
         for (ComposeNode child : node.getChildren()) {
-            ComposeNode found = editableShowing(child, value);
-            if (found != null) {
-                return found;
+            if (fieldShowing(child, label, value)) {
+                return true;
             }
+        }
+        return false;
+    }
+
+    /** The source listed under id once its address is address (about five seconds at most), or null. */
+    private BackupInfo awaitListed(String id, String address) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ScreenTree.idle();
+            BackupInfo item = listed(launcher.service.runtime().getSource().sources().items, address);
+            if (item != null && id.equals(item.name)) {
+                return item;
+            }
+            Thread.sleep(10);
         }
         return null;
     }
 
-    /** J41 editing: on the Library page a saved WebDAV folder pressed offers "Edit Source", which opens the first commit's edit screen
-     *  (titled "Edit Source", with the source's own "Forget Source" row); its form filled (the kind, the new address) and Continue saves
-     *  it as the same source (the core lists the id with the new address, not the old one), and Back shows the page listing it.
-     *  (The form does not start from the saved fields: SourceOwner.editable is not answered; see the report.) */
+    /** J41 editing a files source: on the Library page a saved WebDAV folder pressed offers "Edit Source", which opens the first
+     *  commit's edit screen (its "Forget Source" row) with the saved fields (SourceOwner.editable: the kind's form, the address and the
+     *  user name filled); a new address typed and Continue saves it as the same source (the core lists the id with the new address,
+     *  not the old one), and Back shows the page listing it. */
     @Test
     public void aSavedSourceIsEditedThroughItsForm() throws Exception {
         String id = saveAServer("webdav", "https://dav.example/music", "ann");
@@ -127,23 +153,43 @@ public class SourceFormsScreenTest {
         awaitShown(activity, "Edit Source");
         ScreenTree.press(activity, "Edit Source");
         awaitShown(activity, "Forget Source");
-        awaitShown(activity, "WebDAV");
-        ScreenTree.press(activity, "WebDAV");
-        awaitShown(activity, "Server address");
+        awaitField(activity, "Server address", "https://dav.example/music");
+        awaitField(activity, "Username", "ann");
+        assertNull("the kinds are offered again", ScreenTree.find(activity, "SMB"));
         ScreenTree.type(activity, "Server address", "https://cloud.example/remote.php/dav/files/ann");
         settle();
         ScreenTree.press(activity, "Continue");
-        BackupInfo changed = null;
-        for (int i = 0; i < 500 && changed == null; i++) {
-            ScreenTree.idle();
-            changed = listed(launcher.service.runtime().getSource().sources().items, "https://cloud.example/remote.php/dav/files/ann");
-            Thread.sleep(10);
-        }
-        assertNotNull("the change was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
-        assertEquals("the change was saved as another source", id, changed.name);
+        BackupInfo changed = awaitListed(id, "https://cloud.example/remote.php/dav/files/ann");
+        assertNotNull("the change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
+        assertEquals("webdav", changed.date);
         assertNull("the old address is still listed", listed(launcher.service.runtime().getSource().sources().items, "https://dav.example/music"));
         ScreenTree.press(activity, "Back");
         awaitShown(activity, "https://cloud.example/remote.php/dav/files/ann");
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J41 editing a server: a saved Subsonic server's "Edit Source" opens its own form (the address and user name it was saved with;
+     *  the password is the secret storage's, so it is typed again, and Continue stays refused until it is); a new address saved keeps the
+     *  source's id and kind. */
+    @Test
+    public void aSavedServerIsEditedFromItsSavedFields() throws Exception {
+        String id = saveAServer("subsonic", "https://navi.example", "ann");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "https://navi.example");
+        awaitShown(activity, "Edit Source");
+        ScreenTree.press(activity, "Edit Source");
+        awaitField(activity, "Server address", "https://navi.example");
+        awaitField(activity, "Username", "ann");
+        assertFalse("Continue works without the password", ScreenTree.find(activity, "Continue").click());
+        ScreenTree.type(activity, "Password", "secret");
+        ScreenTree.type(activity, "Server address", "https://music.example:4533");
+        settle();
+        ScreenTree.press(activity, "Continue");
+        BackupInfo changed = awaitListed(id, "https://music.example:4533");
+        assertNotNull("the change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
+        assertEquals("subsonic", changed.date);
+        assertNull("the old address is still listed", listed(launcher.service.runtime().getSource().sources().items, "https://navi.example"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 

@@ -16,7 +16,7 @@ import unnamed.CompleteFunctions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
 import unnamed.ServerKind;
-import unnamed.EditableSource;
+import unnamed.SourceFormSnapshot; // retyped (h183): the edit form's values (EditableSource was an empty twin)
 import unnamed.Errors;
 import unnamed.LibraryText;
 import unnamed.PlexSignIn;
@@ -522,7 +522,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Encoding failures propagate as the declared CharacterCodingException. Native errors go
      * through RustBufferLiftConverter rather than UnexpectedErrorHandler.
      */
-    public final EditableSource editable(String s) throws CharacterCodingException {
+    public final SourceFormSnapshot editable(String s) throws CharacterCodingException { // retyped (h183): as above
         Cleanable2 cleaner = this.cleaner;
         while (true) {
             AtomicLong callCounter = this.callCounter;
@@ -557,7 +557,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                 }
                 // Lifting happens after the counter is released. It reads only the returned
                 // buffer, not the handle.
-                return (EditableSource) OptionalPreferenceConverter.INSTANCE.lift(liftResult);
+                return unnamed.SourceFormRecordsKt.editableSnapshot((unnamed.Entry) OptionalPreferenceConverter.INSTANCE.lift(liftResult)); // retyped (h183): the core's record in the form's fields
             }
         }
         Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));
