@@ -237,7 +237,9 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j,
 }
 
 /* save_plex(authorization id, NamedSetting{address, username?, useAuth}): the address may be
- * empty (the signed-in account finds the server); the label names the account's server. */
+ * empty (the signed-in account finds the server); the label names the account's server. The edit
+ * form sends the edited source's id instead (SourceLoginViewModel.nextStep): that source is changed
+ * in place and keeps its sign-in. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer pending, RustBuffer named) {
     RustCallStatus st;
     int64_t fut;
@@ -254,7 +256,18 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuff
     s.path = nx_strdup(auth);
     s.label = nx_strdup(*s.address ? s.address : "Plex");
     if (rt) {
-        free(nx_source_put(rt, NULL, &s));
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        NxEntry *known = nx_store_get(&src->sources, auth);
+        NxSource old = {0};
+        int edit = known && nx_source_read(known->value, &old) && old.kind && !strcmp(old.kind, "plex");
+        if (edit) {
+            free(s.path);
+            s.path = nx_strdup(old.path ? old.path : "");
+        }
+        nx_source_free(&old);
+        nx_unlock();
+        free(nx_source_put(rt, edit ? auth : NULL, &s));
         fut = nx_future_ready_void();
     }
     nx_source_free(&s);

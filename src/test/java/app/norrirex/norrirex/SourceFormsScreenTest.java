@@ -51,6 +51,11 @@ public class SourceFormsScreenTest {
     /** Saves a server of kind at address for user through the form's own save (as an earlier run would have left it), before the
      *  launch; its source id. */
     private String saveAServer(String kind, String address, String user) throws InterruptedException {
+        return saveAServer(kind, address, user, null);
+    }
+
+    /** The same, saved with pending (Plex: the sign-in's id; a peer: its id). */
+    private String saveAServer(String kind, String address, String user, String pending) throws InterruptedException {
         for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
@@ -61,7 +66,7 @@ public class SourceFormsScreenTest {
         server.username.setValue(user);
         SourceOwner owner = launcher.service.runtime().getSource();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, null, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.saveSource(owner, pending, c));
             BackupInfo saved = listed(owner.sources().items, address);
             assertNotNull("the server was not saved", saved);
             return saved.name;
@@ -190,6 +195,43 @@ public class SourceFormsScreenTest {
         assertNotNull("the change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
         assertEquals("subsonic", changed.date);
         assertNull("the old address is still listed", listed(launcher.service.runtime().getSource().sources().items, "https://navi.example"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** J41 editing a Plex source and a peer device: a Plex source's edit form (its "Sign in with Plex") saved with Continue stays the one
+     *  Plex source under its id (the edited id goes where a new source's sign-in goes; no second source is made); a peer's form shows its
+     *  saved address and a new one typed is saved under the peer's id. */
+    @Test
+    public void aPlexSourceAndAPeerAreEditedInPlace() throws Exception {
+        String plex = saveAServer("plex", "https://plex.example:32400", "ann", "plex-sign-in");
+        String peer = saveAServer("peer", "peer.home.arpa:4000", "", "peer-abc");
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity);
+        ScreenTree.press(activity, "https://plex.example:32400");
+        awaitShown(activity, "Edit Source");
+        ScreenTree.press(activity, "Edit Source");
+        awaitShown(activity, "Sign in with Plex");
+        ScreenTree.press(activity, "Continue");
+        ScreenTree.press(activity, "Back");
+        awaitShown(activity, "peer.home.arpa:4000");
+        ScreenTree.press(activity, "peer.home.arpa:4000");
+        awaitShown(activity, "Edit Source");
+        ScreenTree.press(activity, "Edit Source");
+        awaitField(activity, "Server address", "peer.home.arpa:4000");
+        ScreenTree.type(activity, "Server address", "den.home.arpa:4000");
+        settle();
+        ScreenTree.press(activity, "Continue");
+        BackupInfo changed = awaitListed(peer, "den.home.arpa:4000");
+        assertNotNull("the peer's change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
+        assertEquals("peer", changed.date);
+        int plexSources = 0;
+        for (BackupInfo item : launcher.service.runtime().getSource().sources().items) {
+            if ("plex".equals(item.date)) {
+                plexSources++;
+                assertEquals("the Plex source changed its id", plex, item.name);
+            }
+        }
+        assertEquals("the Plex edit made another source", 1, plexSources);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
