@@ -137,7 +137,8 @@ class SourceLoginViewModel(
             // kind 5 = SourceOwner.editable, and the form's applyState, as loadSourceSetup does for the SourceSetupModel nothing builds).
             val id = sourceId ?: return@launch
             val config = withContext(Dispatchers.IO) { KtCalls.invokeBlock(RuntimeCallLambda(owner, id, null, 5.toByte()), this) } as SourceFormSnapshot?
-            if (config != null) getFormState().load(config)
+            // A source forgotten since the screen opened is reported as loadSourceSetup reports it.
+            if (config == null) setErrorMessage(localized("Source is no longer available")) else getFormState().load(config)
         }
     }
 
