@@ -237,7 +237,9 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j,
 }
 
 /* save_plex(authorization id, NamedSetting{address, username?, useAuth}): the address may be
- * empty (the signed-in account finds the server); the label names the account's server. */
+ * empty (the signed-in account finds the server); the label names the account's server. The edit
+ * form sends the edited source's id instead (SourceLoginViewModel.nextStep): that source is changed
+ * in place and keeps its sign-in. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer pending, RustBuffer named) {
     RustCallStatus st;
     int64_t fut;
@@ -254,7 +256,18 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuff
     s.path = nx_strdup(auth);
     s.label = nx_strdup(*s.address ? s.address : "Plex");
     if (rt) {
-        free(nx_source_put(rt, NULL, &s));
+        NxSources *src = nx_src(rt);
+        nx_lock();
+        NxEntry *known = nx_store_get(&src->sources, auth);
+        NxSource old = {0};
+        int edit = known && nx_source_read(known->value, &old) && old.kind && !strcmp(old.kind, "plex");
+        if (edit) {
+            free(s.path);
+            s.path = nx_strdup(old.path ? old.path : "");
+        }
+        nx_source_free(&old);
+        nx_unlock();
+        free(nx_source_put(rt, edit ? auth : NULL, &s));
         fut = nx_future_ready_void();
     }
     nx_source_free(&s);
@@ -430,6 +443,64 @@ RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, Ru
         out = nx_sources_list(rt);
         nx_status_ok(status);
     }
+    nx_obj_release(j);
+    return out;
+}
+
+/* editable(id): Option<EditableSource> for the edit form, as OptionalPreferenceConverter / RecordConverter2 read it: sync flag,
+ * Plex settings?, files settings?, the source's item (as listed), its sign-in record (address, user, password? - the secret
+ * storage keeps it, so none -, domain, use-auth flag, login method? - not kept, so none -) and the TLS-off flag. A local folder
+ * answers its item and its folder as the address; an unknown id answers none. */
+RustBuffer uniffi_norrirex_core_fn_method_sourceowner_editable(int64_t j, RustBuffer idbuf, RustCallStatus *status) {
+    char *id = nx_take_str(idbuf);
+    NxRuntime *rt = nx_owner_rt(j, status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        NxSources *src = nx_src(rt);
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        NxEntry *root = nx_store_get(&rt->roots, id);
+        NxEntry *saved = nx_store_get(&src->sources, id);
+        NxSource s = {0};
+        if (saved) {
+            nx_source_read(saved->value, &s);
+        } else if (root) {
+            s.kind = nx_strdup("local");
+            s.label = nx_strdup(nx_base_name(root->value));
+            s.address = nx_strdup(root->value);
+        }
+        if (!s.kind) {
+            nx_w_u8(&w, 0);
+        } else {
+            int files = !strcmp(s.kind, "webdav") || !strcmp(s.kind, "smb");
+            int tls = !strcmp(s.kind, "jellyfin") || !strcmp(s.kind, "emby");
+            nx_w_u8(&w, 1);
+            nx_w_u8(&w, files && s.secure);
+            if (!strcmp(s.kind, "plex")) {
+                nx_w_u8(&w, 1);
+                nx_w_str(&w, s.address);
+                nx_w_opt_str(&w, s.username && *s.username ? s.username : NULL);
+                nx_w_u8(&w, s.use_auth);
+            } else {
+                nx_w_u8(&w, 0);
+            }
+            nx_w_u8(&w, 0); /* files settings: the stand-in keeps only the user name, which the record carries */
+            nx_w_source_item(&w, id, s.kind, s.label ? s.label : "");
+            nx_w_str(&w, s.address ? s.address : "");
+            nx_w_str(&w, s.username ? s.username : "");
+            nx_w_u8(&w, 0);
+            nx_w_str(&w, s.domain ? s.domain : "");
+            nx_w_u8(&w, s.use_auth);
+            nx_w_u8(&w, 0);
+            nx_w_u8(&w, tls && !s.secure);
+        }
+        nx_unlock();
+        nx_source_free(&s);
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    free(id);
     nx_obj_release(j);
     return out;
 }
