@@ -1,11 +1,13 @@
 /* Stand-in for the product's native core (libnorrirex_core part): MetadataEditor - opened on one
- * track of the library (its tags as nx_tags.c read them), fields set, the embedded artwork kept or
- * removed, and saved: the tags are written into the file (ID3v2.4 in MP3, Vorbis comments in
- * FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
+ * track of the library (its tags as nx_tags.c read them), or by a MetadataBatch on the tracks of a
+ * member selection (an album's: a field the tracks differ in is shown mixed and only a field set is
+ * written), fields set, the embedded artwork kept or removed, and saved: the tags are written into
+ * each file (ID3v2.4 in MP3, Vorbis comments in FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
  * can't be reached from here, so opening a review ends in the connection error. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 #include "nx_playback.h"
+#include "nx_library.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -25,11 +27,15 @@ static const char *const nx_field_titles[NX_F_COUNT] = {"Title", "Artist", "Albu
 
 typedef struct {
     NxRuntime *rt;
-    int64_t track_id;
+    int64_t track_id;    /* the first track's; path the file in hand (the first, or the one being written) */
     char *path;
+    int count;           /* the tracks edited: one, or a batch's */
+    int64_t *ids;
+    char **paths;
     char *values[NX_F_COUNT];
     char *original[NX_F_COUNT];
     int changed[NX_F_COUNT];
+    int mixed[NX_F_COUNT]; /* the tracks hold different values (the value shown is empty) */
     int has_picture;     /* the file embeds a picture */
     int remove_artwork;
     int32_t storage;     /* where the artwork is kept: 1 embedded in the file, 2 in the track's folder */
@@ -45,27 +51,53 @@ static void nx_editor_drop(void *p) {
         free(e->values[i]);
         free(e->original[i]);
     }
-    free(e->path);
+    for (int k = 0; k < e->count; k++) {
+        free(e->paths[k]);
+    }
+    free(e->paths);
+    free(e->ids);
     nx_rt_unref(e->rt);
     free(e);
 }
 
-/* An editor on the track with this id; NULL when the library has none. */
-static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
+/* An editor on the tracks with these ids; NULL when there are none or the library lacks one. */
+static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
     nx_lock();
-    NxTrack *t = nx_track_by_id(rt, track_id);
     NxEditor *e = NULL;
-    if (t) {
-        e = calloc(1, sizeof *e);
-        e->rt = rt;
-        nx_rt_ref(rt);
-        e->track_id = track_id;
-        e->path = nx_strdup(t->path);
+    for (int k = 0; k < n; k++) {
+        NxTrack *t = nx_track_by_id(rt, ids[k]);
+        if (!t) {
+            break;
+        }
+        if (!e) {
+            e = calloc(1, sizeof *e);
+            e->rt = rt;
+            nx_rt_ref(rt);
+            e->track_id = ids[0];
+            e->ids = calloc((size_t)n, sizeof(int64_t));
+            e->paths = calloc((size_t)n, sizeof(char *));
+        }
+        e->ids[k] = ids[k];
+        e->paths[e->count++] = nx_strdup(t->path);
         const char *v[NX_F_COUNT] = {t->title, t->artist, t->album, t->album_artist, t->genre};
         for (int i = 0; i < NX_F_COUNT; i++) {
-            e->values[i] = nx_strdup(v[i] ? v[i] : "");
+            if (k == 0) {
+                e->values[i] = nx_strdup(v[i] ? v[i] : "");
+            } else if (!e->mixed[i] && strcmp(e->values[i], v[i] ? v[i] : "") != 0) {
+                e->mixed[i] = 1;
+                e->values[i][0] = 0;
+            }
+        }
+    }
+    if (e && e->count < n) {
+        nx_editor_drop(e);
+        e = NULL;
+    }
+    if (e) {
+        for (int i = 0; i < NX_F_COUNT; i++) {
             e->original[i] = nx_strdup(e->values[i]);
         }
+        e->path = e->paths[0];
     }
     nx_unlock();
     if (e) {
@@ -102,7 +134,8 @@ int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustB
     char *uri = nx_take_str(target);
     char *path = nx_editor_uri_path(uri);
     if (rt) {
-        NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
+        int64_t id = nx_text_id("track", path);
+        NxEditor *e = nx_editor_new(rt, &id, 1);
         if (!e) {
             char *msg = nx_printf("No track %s in the library", uri);
             nx_status_refuse(&st, msg);
@@ -254,6 +287,8 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         NxWriter w;
         nx_w_init(&w);
         int changes = (e->remove_artwork || e->storage != 1) && e->has_picture;
+        char *mixed_label = nx_translate("Multiple values");
+        char *scope = e->count == 1 ? nx_strdup(e->values[NX_F_TITLE]) : nx_printf("%d tracks", e->count);
         nx_lock();
         nx_w_i32(&w, NX_F_COUNT);
         for (int i = 0; i < NX_F_COUNT; i++) {
@@ -268,8 +303,8 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
             nx_w_i32(&w, 0);            /* no options */
             nx_w_u8(&w, (uint8_t)e->changed[i]);
             nx_w_str(&w, e->original[i]);
-            nx_w_u8(&w, 0);             /* not mixed: one track */
-            nx_w_str(&w, "");
+            nx_w_u8(&w, (uint8_t)(e->mixed[i] && !e->changed[i])); /* the tracks hold different values */
+            nx_w_str(&w, mixed_label);
             nx_w_u8(&w, 0);
             free(title);
             changes |= e->changed[i];
@@ -280,9 +315,9 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         nx_w_u8(&w, 0);
         nx_w_u8(&w, (uint8_t)changes);
         nx_w_u8(&w, 0);                 /* committed: not yet */
-        nx_w_i64(&w, 1);                /* tracks */
-        nx_w_i64(&w, 1);                /* selected */
-        nx_w_str(&w, e->values[NX_F_TITLE]);
+        nx_w_i64(&w, e->count);         /* tracks */
+        nx_w_i64(&w, e->count);         /* selected */
+        nx_w_str(&w, scope);
         nx_w_i64(&w, e->revision);
         nx_w_i64(&w, 16 << 20);         /* the largest picture embedded */
         nx_w_i32(&w, e->storage);       /* EMBEDDED or FOLDER */
@@ -293,6 +328,8 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         nx_w_str(&w, e->values[NX_F_ARTIST]);
         nx_w_opt_str(&w, *e->values[NX_F_ALBUM] ? e->values[NX_F_ALBUM] : NULL);
         nx_unlock();
+        free(mixed_label);
+        free(scope);
         out = nx_w_finish(&w);
         nx_status_ok(status);
     }
@@ -707,7 +744,12 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
     if (!e) {
         fut = nx_future_failed(&st);
     } else {
-        char *err = nx_editor_write(e);
+        char *err = NULL;
+        for (int k = 0; k < e->count && !err; k++) {
+            e->path = e->paths[k];
+            err = nx_editor_write(e);
+        }
+        e->path = e->paths[0];
         if (err) {
             nx_log(e->rt, "tags of %s not saved: %s", e->path, err);
             nx_status_refuse(&st, err);
@@ -716,7 +758,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
         } else {
             nx_log(e->rt, "tags of %s saved", e->path);
             nx_rescan(e->rt);
-            NxEditor *saved = nx_editor_new(e->rt, e->track_id);
+            NxEditor *saved = nx_editor_new(e->rt, e->ids, e->count);
             if (!saved) {
                 nx_status_refuse(&st, "The saved track left the library");
                 fut = nx_future_failed(&st);
@@ -725,6 +767,97 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
             }
         }
     }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- batch */
+
+/* A batch (object kind "metadatabatch"): the tracks of a member selection an editor can be opened
+ * over, by index. Edits are written by the editor's save; the batch holds none of its own. */
+typedef struct {
+    NxRuntime *rt;
+    int64_t *ids;
+    int count;
+} NxBatch;
+
+static void nx_batch_drop(void *p) {
+    NxBatch *b = p;
+    free(b->ids);
+    nx_rt_unref(b->rt);
+    free(b);
+}
+
+/* open(owner, files): a batch over the selection's tracks that are in the library. Future of its
+ * handle. */
+int64_t uniffi_norrirex_core_fn_constructor_metadatabatch_open(int64_t j, int64_t j2) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
+        NxBatch *b = calloc(1, sizeof *b);
+        b->rt = rt;
+        nx_rt_ref(rt);
+        nx_lock();
+        b->count = nx_selection_tracks(rt, j2, &b->ids);
+        nx_unlock();
+        fut = nx_future_ready_i64(nx_obj_new("metadatabatch", b, nx_batch_drop));
+    }
+    nx_obj_release(j2);
+    nx_obj_release(j);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_method_metadatabatch_track_count(int64_t j, RustCallStatus *status) {
+    NxBatch *b = nx_obj_get(j, "metadatabatch", status);
+    int64_t n = 0;
+    if (b) {
+        n = b->count;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return n;
+}
+
+/* has_changes(): the batch holds no unsaved edits (each editor's save writes its own). */
+int8_t uniffi_norrirex_core_fn_method_metadatabatch_has_changes(int64_t j, RustCallStatus *status) {
+    if (nx_obj_get(j, "metadatabatch", status)) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return 0;
+}
+
+/* editor(tracks): an editor over the batch's tracks at these indexes (a u64 sequence). Future of
+ * its handle; an index past the batch, or no track, is refused. */
+int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor(int64_t j, RustBuffer tracks) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, tracks);
+    int32_t n = nx_r_i32(&r);
+    NxBatch *b = nx_obj_get(j, "metadatabatch", &st);
+    int64_t fut;
+    if (!b) {
+        fut = nx_future_failed(&st);
+    } else {
+        int64_t *ids = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
+        int ok = n > 0;
+        for (int32_t k = 0; k < n && ok; k++) {
+            int64_t index = nx_r_i64(&r);
+            ok = !r.fail && index >= 0 && index < b->count;
+            ids[k] = ok ? b->ids[index] : 0;
+        }
+        NxEditor *e = ok ? nx_editor_new(b->rt, ids, n) : NULL;
+        if (!e) {
+            nx_status_refuse(&st, ok ? "A track of the batch left the library" : "No track of the batch is chosen");
+            fut = nx_future_failed(&st);
+        } else {
+            fut = nx_future_ready_i64(nx_obj_new("metadataeditor", e, nx_editor_drop));
+        }
+        free(ids);
+    }
+    nx_buf_free(tracks);
     nx_obj_release(j);
     return fut;
 }

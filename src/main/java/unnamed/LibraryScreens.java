@@ -3104,7 +3104,7 @@ public abstract class LibraryScreens {
             if (shared != null && (media = ScreenHelpers.mediaOf(shared)) != null) {
                 shareTarget = ScreenHelpers.shareTargetFor(media);
             } else {
-                shareTarget = null;
+                shareTarget = ScreenHelpers.batchTargetFor(shared); // retyped (h184): a row naming no file (an album) opens the editor on its tracks
             }
             if (shareTarget == null) {
                 composer.startReplaceGroup(725695818);

@@ -24,8 +24,27 @@ import androidx.compose.ui.platform.LocalContext
 
 @Composable
 fun MetadataEditorScreen(viewModel: NorrirexViewModel, target: EditorTarget, onClose: () -> Unit) {
+    val row = target.row
+    if (row == null) {
+        MetadataEditorPanel(viewModel, target, onClose, null)
+    } else {
+        // (h184) JUDGEMENT: a row naming no file (an album's "Edit metadata"): the row's member selection is loaded first, then the
+        // store is built on it as its batch files (PrefStore.fileProvider), so one editor edits all its tracks.
+        val files = remember(target) { mutableStateOf<BatchFiles?>(null) }
+        LaunchedEffect(target) { files.value = viewModel.getLibrary()?.let { loadItems(it, row) } }
+        val loaded = files.value
+        if (loaded == null) {
+            Text(StringResources.translate("Edit metadata"))
+        } else {
+            MetadataEditorPanel(viewModel, target, onClose) { loaded }
+        }
+    }
+}
+
+@Composable
+private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarget, onClose: () -> Unit, files: (() -> BatchFiles)?) {
     val context = LocalContext.current
-    val store = remember(target) { PrefStore(viewModel, context, target, viewModel.viewModelScope, onClose, null) }
+    val store = remember(target) { PrefStore(viewModel, context, target, viewModel.viewModelScope, onClose, files) }
     val drawer = DrawerController.rememberClosed(Composer.of(currentComposer))
     LaunchedEffect(store) { store.openEditor() }
     DisposableEffect(store) { onDispose { store.release() } }

@@ -43,6 +43,12 @@ public final class ScreenHelpers {
         return new EditorTarget(media.description.mediaId);
     }
 
+    /** (h184) What the same dialog opens on for a row naming no file (an album's "Edit metadata"): JUDGEMENT: the tag editor as a batch
+     *  over the row's tracks (EditorTarget.row); null when no row is set or it has no route. */
+    public static Object batchTargetFor(DataHolder item) {
+        return item == null || item.item == null || item.item.route == null ? null : new EditorTarget("", item);
+    }
+
     /** (added by h1 for ServerSearchContent kind 0) The server search page's first row (the login view model, the navigator, the retry
      *  action) above the found servers; the view model is typed Object (SourceLoginViewModel is pending Kotlin). Its composable body is
      *  not in the tree, so composing it throws. */
