@@ -38,12 +38,16 @@ typedef struct {
     int mixed[NX_F_COUNT]; /* the tracks hold different values (the value shown is empty) */
     int has_picture;     /* the file embeds a picture */
     int remove_artwork;
+    uint8_t *picked;     /* a chosen image (select_artwork), written in place of the file's picture */
+    int64_t picked_len;
     int32_t storage;     /* where the artwork is kept: 1 embedded in the file, 2 in the track's folder */
     int locked;
     int64_t revision;    /* bumped on each change of the artwork choice */
 } NxEditor;
 
 static int nx_file_has_picture(const char *path);
+
+#define NX_ARTWORK_MAX (16 << 20) /* the largest picture embedded (bytes) */
 
 static void nx_editor_drop(void *p) {
     NxEditor *e = p;
@@ -54,6 +58,7 @@ static void nx_editor_drop(void *p) {
     for (int k = 0; k < e->count; k++) {
         free(e->paths[k]);
     }
+    free(e->picked);
     free(e->paths);
     free(e->ids);
     nx_rt_unref(e->rt);
@@ -201,6 +206,8 @@ void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, Rus
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 1;
+        free(e->picked);
+        e->picked = NULL;
         e->revision++;
         nx_status_ok(status);
     }
@@ -212,6 +219,8 @@ void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 0;
+        free(e->picked);
+        e->picked = NULL;
         e->revision++;
         nx_status_ok(status);
     }
@@ -286,7 +295,7 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
     if (e) {
         NxWriter w;
         nx_w_init(&w);
-        int changes = (e->remove_artwork || e->storage != 1) && e->has_picture;
+        int changes = ((e->remove_artwork || e->storage != 1) && e->has_picture) || e->picked;
         char *mixed_label = nx_translate("Multiple values");
         char *scope = e->count == 1 ? nx_strdup(e->values[NX_F_TITLE]) : nx_printf("%d tracks", e->count);
         nx_lock();
@@ -319,10 +328,10 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         nx_w_i64(&w, e->count);         /* selected */
         nx_w_str(&w, scope);
         nx_w_i64(&w, e->revision);
-        nx_w_i64(&w, 16 << 20);         /* the largest picture embedded */
+        nx_w_i64(&w, NX_ARTWORK_MAX);   /* the largest picture embedded */
         nx_w_i32(&w, e->storage);       /* EMBEDDED or FOLDER */
         nx_w_u8(&w, 1);                 /* can embed */
-        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork)); /* a picture to remove */
+        nx_w_u8(&w, (uint8_t)((e->has_picture || e->picked) && !e->remove_artwork)); /* a picture to remove */
         nx_w_u8(&w, (uint8_t)e->has_picture); /* the file's own picture, to go back to */
         nx_w_u8(&w, 1);                 /* an external lookup may be asked for */
         nx_w_str(&w, e->values[NX_F_ARTIST]);
@@ -370,12 +379,19 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, Rust
     if (e) {
         NxTrackInfo info;
         memset(&info, 0, sizeof info);
-        if (e->has_picture && !e->remove_artwork) {
+        if (e->has_picture && !e->remove_artwork && !e->picked) {
             nx_track_info_read(e->rt, &info, e->path);
         }
         NxWriter w;
         nx_w_init(&w);
-        if (info.picture && info.picture_len > 0) {
+        if (e->picked) {
+            NxImageBytes *img = calloc(1, sizeof *img);
+            img->data = malloc((size_t)e->picked_len);
+            memcpy(img->data, e->picked, (size_t)e->picked_len);
+            img->len = e->picked_len;
+            nx_w_u8(&w, 1);
+            nx_w_i64(&w, nx_obj_new("imagebytes", img, nx_image_drop));
+        } else if (info.picture && info.picture_len > 0) {
             NxImageBytes *img = calloc(1, sizeof *img);
             img->data = malloc((size_t)info.picture_len);
             memcpy(img->data, info.picture, (size_t)info.picture_len);
@@ -407,6 +423,77 @@ RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallSta
     }
     nx_obj_release(handle);
     return out;
+}
+
+/* The MIME type of an image by its leading bytes (PNG, JPEG, GIF, WebP); NULL for anything else. */
+static const char *nx_image_mime(const uint8_t *p, int64_t n) {
+    if (n >= 8 && memcmp(p, "\x89PNG\r\n\x1a\n", 8) == 0) {
+        return "image/png";
+    }
+    if (n >= 3 && memcmp(p, "\xff\xd8\xff", 3) == 0) {
+        return "image/jpeg";
+    }
+    if (n >= 6 && (memcmp(p, "GIF87a", 6) == 0 || memcmp(p, "GIF89a", 6) == 0)) {
+        return "image/gif";
+    }
+    if (n >= 12 && memcmp(p, "RIFF", 4) == 0 && memcmp(p + 8, "WEBP", 4) == 0) {
+        return "image/webp";
+    }
+    return NULL;
+}
+
+/* prepare_artwork(bytes): a picked image made ready to be chosen (an imagebytes object). Its
+ * binding has no error type (the app lifts its status with the null handler), so bytes that are no
+ * image, or an image larger than the snapshot's limit, end the future in the core's panic. */
+int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_artwork(int64_t j, RustBuffer bytes) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, bytes);
+    int32_t n = nx_r_i32(&r);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    int64_t fut;
+    if (!e) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail || n < 0 || (int64_t)n > r.len - r.pos) {
+        nx_status_panic(&st, "Could not read artwork");
+        fut = nx_future_failed(&st);
+    } else if (n > NX_ARTWORK_MAX) {
+        char *msg = nx_translate("The image is too large");
+        nx_status_panic(&st, "%s", msg);
+        free(msg);
+        fut = nx_future_failed(&st);
+    } else if (!nx_image_mime(r.data + r.pos, n)) {
+        nx_status_panic(&st, "Could not read artwork");
+        fut = nx_future_failed(&st);
+    } else {
+        NxImageBytes *img = calloc(1, sizeof *img);
+        img->data = malloc((size_t)n);
+        memcpy(img->data, r.data + r.pos, (size_t)n);
+        img->len = n;
+        fut = nx_future_ready_i64(nx_obj_new("imagebytes", img, nx_image_drop));
+    }
+    nx_buf_free(bytes);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* select_artwork(image): the image becomes the edited tracks' artwork (kept in the file, or in the
+ * folder when that storage is chosen) on save. */
+void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int64_t image, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    NxImageBytes *img = e ? nx_obj_get(image, "imagebytes", status) : NULL;
+    if (e && img) {
+        free(e->picked);
+        e->picked = malloc((size_t)img->len);
+        memcpy(e->picked, img->data, (size_t)img->len);
+        e->picked_len = img->len;
+        e->remove_artwork = 0;
+        e->revision++;
+        nx_status_ok(status);
+    }
+    nx_obj_release(image);
+    nx_obj_release(j);
 }
 
 /* ---------------------------------------------------------------- files */
@@ -483,7 +570,7 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
             if (pos + 10 + fsize > end) {
                 break;
             }
-            int drop = e->remove_artwork && memcmp(h, "APIC", 4) == 0;
+            int drop = (e->remove_artwork || e->picked) && memcmp(h, "APIC", 4) == 0;
             for (int i = 0; i < NX_F_COUNT && !drop; i++) {
                 drop = e->changed[i] && memcmp(h, nx_field_id3[i], 4) == 0;
             }
@@ -502,6 +589,18 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
         if (e->changed[i] && *e->values[i]) {
             nx_id3_text_frame(&frames, nx_field_id3[i], e->values[i]);
         }
+    }
+    if (e->picked && !e->remove_artwork) { /* APIC: latin-1, its MIME type, front cover, no description */
+        const char *mime = nx_image_mime(e->picked, e->picked_len);
+        nx_w_bytes(&frames, "APIC", 4);
+        nx_w_syncsafe(&frames, (uint32_t)(1 + strlen(mime) + 1 + 1 + 1 + e->picked_len));
+        nx_w_u8(&frames, 0);
+        nx_w_u8(&frames, 0);
+        nx_w_u8(&frames, 0);
+        nx_w_bytes(&frames, mime, (int64_t)strlen(mime) + 1);
+        nx_w_u8(&frames, 3);
+        nx_w_u8(&frames, 0);
+        nx_w_bytes(&frames, e->picked, e->picked_len);
     }
     nx_w_bytes(out, "ID3", 3);
     nx_w_u8(out, 4);
@@ -626,7 +725,7 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
             nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
             nx_w_free(&c);
             wrote_comments = 1;
-        } else if (!(type == 6 && e->remove_artwork)) {
+        } else if (!(type == 6 && (e->remove_artwork || e->picked))) {
             last_start = blocks.len;
             nx_flac_block(&blocks, type, body, n);
         }
@@ -639,6 +738,22 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
         last_start = blocks.len;
         nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
         nx_w_free(&c);
+    }
+    if (e->picked && !e->remove_artwork) { /* PICTURE: front cover, its MIME type, no description or sizes */
+        const char *mime = nx_image_mime(e->picked, e->picked_len);
+        NxWriter pic;
+        nx_w_init(&pic);
+        nx_w_i32(&pic, 3);
+        nx_w_str(&pic, mime);
+        nx_w_i32(&pic, 0);
+        for (int k = 0; k < 4; k++) {
+            nx_w_i32(&pic, 0);
+        }
+        nx_w_i32(&pic, (int32_t)e->picked_len);
+        nx_w_bytes(&pic, e->picked, e->picked_len);
+        last_start = blocks.len;
+        nx_flac_block(&blocks, 6, pic.data, (size_t)pic.len);
+        nx_w_free(&pic);
     }
     if (last_start >= 0) {
         blocks.data[last_start] |= 0x80;
@@ -685,7 +800,13 @@ static int nx_file_has_picture(const char *path) {
 static char *nx_editor_picture_to_folder(NxEditor *e) {
     NxTrackInfo info;
     memset(&info, 0, sizeof info);
-    nx_track_info_read(e->rt, &info, e->path);
+    if (e->picked) {
+        info.picture = malloc((size_t)e->picked_len);
+        memcpy(info.picture, e->picked, (size_t)e->picked_len);
+        info.picture_len = e->picked_len;
+    } else {
+        nx_track_info_read(e->rt, &info, e->path);
+    }
     char *err = NULL;
     if (info.picture && info.picture_len > 0) {
         const char *slash = strrchr(e->path, '/');
@@ -703,7 +824,7 @@ static char *nx_editor_picture_to_folder(NxEditor *e) {
 /* Writes the editor's changes into its file; NULL, or what went wrong. Artwork kept in the folder
  * goes there and leaves the file. */
 static char *nx_editor_write(NxEditor *e) {
-    if (e->storage == 2 && e->has_picture && !e->remove_artwork) {
+    if (e->storage == 2 && (e->has_picture || e->picked) && !e->remove_artwork) {
         char *err = nx_editor_picture_to_folder(e);
         if (err) {
             return err;

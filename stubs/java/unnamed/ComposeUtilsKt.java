@@ -456,10 +456,12 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (added by h20) The metadata editor's artwork section (ArtworkContent): the "Embedded" and "Folder" storage choices' labels, the
      *  primary artwork button's content and the "use current artwork" / "remove artwork" buttons' contents. ComposableSingletons
-     *  contents (the primary button's body is not in the tree). */
+     *  contents. */
     public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Embedded")); // JUDGEMENT (h169): the label its place names
     public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Folder")); // JUDGEMENT (h169): the label its place names
-    public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ARTWORK_ACTION_CONTENT"));
+    // (h184) JUDGEMENT: the primary artwork button's (the image pick's) label is ActionLabelRenderer 13's ("Import"), the label singleton
+    // just before the two below (14, 15), as they are drawn in that order.
+    public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Import"));
     // (h107) JUDGEMENT: the two artwork buttons' labels are the texts the app's label singletons (ActionLabelRenderer 14, 15) give them.
     public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Use current artwork"));
     public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Remove"));

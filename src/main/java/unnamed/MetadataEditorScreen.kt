@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 // root composable and its header are not in the tree (PrefStore is built by nothing; BackupSettingsContent kind 1 and the tabs
 // ErrorHandler2 names are built by nothing either); in its plainest working form it is a screen over the main screen, on the track the
 // menu names (its file's URI, as EditorTarget takes it), made of the first commit's editor parts: the lookup row (SettingsScreenLambda kind 1, "Search MusicBrainz"), one
-// editor row a field (FilterItemContent), the artwork section (ArtworkContent tag 0) and the artwork and save buttons (PanelContent kind 6),
+// editor row a field (FilterItemContent), the artwork section (ArtworkContent tag 0, its image pick) and the artwork and save buttons (PanelContent kind 6),
 // whose artwork button opens the drawer of the artwork search (DrawerContentLambda kind 0);
 // an error of the store shows as its message. A save closes it (the store's saved callback).
 
@@ -46,6 +46,17 @@ private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarg
     val context = LocalContext.current
     val store = remember(target) { PrefStore(viewModel, context, target, viewModel.viewModelScope, onClose, files) }
     val drawer = DrawerController.rememberClosed(Composer.of(currentComposer))
+    // (h184) JUDGEMENT: the artwork's image pick, as the first commit's editor root (BackupSettingsContent kind 1) hands its artwork tab a
+    // DocumentPickerAction kind 4 (an OpenDocument of images) on its launcher: the picked image is read and prepared by the first
+    // commit's scan (MediaScanCoroutine: prepare_artwork, then select_artwork), then the snapshot and artwork are reloaded.
+    val picker = j40.B(ResultContract(0.toByte()), object : Callback3 {
+        override fun invoke(value: Any?): Any? {
+            val uri = value as android.net.Uri?
+            if (uri != null) store.editAsync { editor -> scan(store, uri, editor); store.loadArtwork(editor) }
+            return Unit
+        }
+    }, Composer.of(currentComposer)).sender()
+    val pick = remember(picker) { DocumentPickerAction(picker, 4.toByte()) }
     LaunchedEffect(store) { store.openEditor() }
     DisposableEffect(store) { onDispose { store.release() } }
     val snapshot = store.metadataState.value
@@ -63,9 +74,9 @@ private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarg
                     FilterItemContent(snapshot.fields, store, enabled).combine(this, index, Composer.of(currentComposer), 0)
                 }
             }
-            // (h169) the first commit's artwork section (ArtworkContent tag 0: the artwork, its buttons, the storage choice); its primary
-            // button (the launcher's image pick, BodyContent's) is left out.
-            ArtworkContent(snapshot, store, false, null, enabled).invoke(this, Composer.of(currentComposer), 0)
+            // (h169) the first commit's artwork section (ArtworkContent tag 0: the artwork, its buttons, the storage choice); (h184) its
+            // primary button is the image pick.
+            ArtworkContent(snapshot, store, true, pick, enabled).invoke(this, Composer.of(currentComposer), 0)
             Row {
                 PanelContent(store, viewModel.viewModelScope, drawer, snapshot, enabled).invoke(RowScopeInstance, Composer.of(currentComposer), 0)
             }

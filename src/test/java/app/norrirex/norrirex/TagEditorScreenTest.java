@@ -63,6 +63,95 @@ public class TagEditorScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J46: a track's tag editor (Tracks, the row's sheet, "Edit metadata"): its "Import" opens the document picker for images; the PNG
+     *  picked there is prepared as the track's artwork and Save embeds it in the file (an ID3v2 APIC frame of type image/png holding its
+     *  bytes). */
+    @Test
+    public void anImageImportedInTheTagEditorIsEmbeddedOnSave() throws Exception {
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        NorrirexActivity activity = openTheEditorOn(music, "So What");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R', 7, 7, 7};
+        pickImage(activity, png);
+        for (int i = 0; i < 30 && !removable(activity); i++) {
+            settle();
+        }
+        assertTrue("the picked image is not the artwork: " + ScreenTree.texts(activity) + ScreenTree.errors(), removable(activity));
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNull("the editor stayed open: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Search MusicBrainz"));
+        String tags = new String(Files.readAllBytes(new File(music, "Miles Davis/Kind of Blue/a.mp3").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue("no picture embedded", tags.contains("APIC") && tags.contains("image/png\u0000\u0003\u0000" + new String(png, StandardCharsets.ISO_8859_1)));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** A picked file that is no image is refused by the core: the editor shows its message, stays open and keeps no artwork. */
+    @Test
+    public void aPickedFileThatIsNoImageIsRefused() throws Exception {
+        NorrirexActivity activity = openTheEditorOn(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"), "So What");
+        pickImage(activity, "not a picture".getBytes(StandardCharsets.US_ASCII));
+        unnamed.ComposeNode refusal = null;
+        for (int i = 0; i < 300 && refusal == null; i++) {
+            ScreenTree.idle();
+            refusal = ScreenTree.findContaining(activity, "Could not read artwork");
+            Thread.sleep(10);
+        }
+        assertNotNull("no refusal shown: " + ScreenTree.texts(activity), refusal);
+        assertNotNull("the editor closed", ScreenTree.find(activity, "Search MusicBrainz"));
+        assertTrue(!removable(activity));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Launches over LibraryScreenTest's library and opens the tag editor on a track by presses: Tracks, a long press, "Edit metadata". */
+    private NorrirexActivity openTheEditorOn(File music, String title) throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, music);
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull(ScreenTree.await(activity, title));
+        settle();
+        ScreenTree.longPress(activity, title);
+        assertNotNull(ScreenTree.await(activity, "Edit metadata"));
+        ScreenTree.press(activity, "Edit metadata");
+        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        return activity;
+    }
+
+    /** Presses the editor's "Import", checks the document picker it opens asks for images, and answers it with a file holding bytes. */
+    private static void pickImage(NorrirexActivity activity, byte[] bytes) throws Exception {
+        List<unnamed.ComposeNode> imports = ScreenTree.findAll(activity, "Import");
+        assertTrue("no Import: " + ScreenTree.texts(activity), !imports.isEmpty());
+        ScreenTree.pressNth(activity, "Import", imports.size() - 1);
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker was opened: " + ScreenTree.errors(), picker);
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals(List.of("image/*"), List.of(picker.intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES)));
+        File file = File.createTempFile("picked", ".png");
+        Files.write(file.toPath(), bytes);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenTree.idle();
+    }
+
+    /** Whether the editor's artwork "Remove" is enabled (the snapshot has a picture to remove). */
+    private static boolean removable(NorrirexActivity activity) {
+        List<unnamed.ComposeNode> removes = ScreenTree.findAll(activity, "Remove");
+        return !removes.isEmpty() && enabled(removes.get(removes.size() - 1));
+    }
+
+    /** Whether the button a text is drawn in is enabled (its node's clickable is marked enabled). */
+    private static boolean enabled(unnamed.ComposeNode text) {
+        for (unnamed.ComposeNode node = text; node != null; node = node.getParent()) {
+            if (node.semantics.containsKey("enabled")) {
+                return Boolean.TRUE.equals(node.semantics.get("enabled"));
+            }
+        }
+        return false;
+    }
+
     /** The first track row the core's title search finds for text, or null. */
     private unnamed.AndroidBrowseRow searchTrack(String text) throws InterruptedException {
         unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
