@@ -1,11 +1,13 @@
 /* Stand-in for the product's native core (libnorrirex_core part): MetadataEditor - opened on one
- * track of the library (its tags as nx_tags.c read them), fields set, the embedded artwork kept or
- * removed, and saved: the tags are written into the file (ID3v2.4 in MP3, Vorbis comments in
- * FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
+ * track of the library (its tags as nx_tags.c read them), or by a MetadataBatch on the tracks of a
+ * member selection (an album's: a field the tracks differ in is shown mixed and only a field set is
+ * written), fields set, the embedded artwork kept or removed, and saved: the tags are written into
+ * each file (ID3v2.4 in MP3, Vorbis comments in FLAC) and the library is scanned again. MetadataLookupReview: the lookup service (MusicBrainz)
  * can't be reached from here, so opening a review ends in the connection error. */
 #include "nx_api.h"
 #include "nx_runtime.h"
 #include "nx_playback.h"
+#include "nx_library.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -25,13 +27,19 @@ static const char *const nx_field_titles[NX_F_COUNT] = {"Title", "Artist", "Albu
 
 typedef struct {
     NxRuntime *rt;
-    int64_t track_id;
+    int64_t track_id;    /* the first track's; path the file in hand (the first, or the one being written) */
     char *path;
+    int count;           /* the tracks edited: one, or a batch's */
+    int64_t *ids;
+    char **paths;
     char *values[NX_F_COUNT];
     char *original[NX_F_COUNT];
     int changed[NX_F_COUNT];
+    int mixed[NX_F_COUNT]; /* the tracks hold different values (the value shown is empty) */
     int has_picture;     /* the file embeds a picture */
     int remove_artwork;
+    uint8_t *picked;     /* a chosen image (select_artwork), written in place of the file's picture */
+    int64_t picked_len;
     int32_t storage;     /* where the artwork is kept: 1 embedded in the file, 2 in the track's folder */
     int locked;
     int64_t revision;    /* bumped on each change of the artwork choice */
@@ -39,33 +47,62 @@ typedef struct {
 
 static int nx_file_has_picture(const char *path);
 
+#define NX_ARTWORK_MAX (16 << 20) /* the largest picture embedded (bytes) */
+
 static void nx_editor_drop(void *p) {
     NxEditor *e = p;
     for (int i = 0; i < NX_F_COUNT; i++) {
         free(e->values[i]);
         free(e->original[i]);
     }
-    free(e->path);
+    for (int k = 0; k < e->count; k++) {
+        free(e->paths[k]);
+    }
+    free(e->picked);
+    free(e->paths);
+    free(e->ids);
     nx_rt_unref(e->rt);
     free(e);
 }
 
-/* An editor on the track with this id; NULL when the library has none. */
-static NxEditor *nx_editor_new(NxRuntime *rt, int64_t track_id) {
+/* An editor on the tracks with these ids; NULL when there are none or the library lacks one. */
+static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
     nx_lock();
-    NxTrack *t = nx_track_by_id(rt, track_id);
     NxEditor *e = NULL;
-    if (t) {
-        e = calloc(1, sizeof *e);
-        e->rt = rt;
-        nx_rt_ref(rt);
-        e->track_id = track_id;
-        e->path = nx_strdup(t->path);
+    for (int k = 0; k < n; k++) {
+        NxTrack *t = nx_track_by_id(rt, ids[k]);
+        if (!t) {
+            break;
+        }
+        if (!e) {
+            e = calloc(1, sizeof *e);
+            e->rt = rt;
+            nx_rt_ref(rt);
+            e->track_id = ids[0];
+            e->ids = calloc((size_t)n, sizeof(int64_t));
+            e->paths = calloc((size_t)n, sizeof(char *));
+        }
+        e->ids[k] = ids[k];
+        e->paths[e->count++] = nx_strdup(t->path);
         const char *v[NX_F_COUNT] = {t->title, t->artist, t->album, t->album_artist, t->genre};
         for (int i = 0; i < NX_F_COUNT; i++) {
-            e->values[i] = nx_strdup(v[i] ? v[i] : "");
+            if (k == 0) {
+                e->values[i] = nx_strdup(v[i] ? v[i] : "");
+            } else if (!e->mixed[i] && strcmp(e->values[i], v[i] ? v[i] : "") != 0) {
+                e->mixed[i] = 1;
+                e->values[i][0] = 0;
+            }
+        }
+    }
+    if (e && e->count < n) {
+        nx_editor_drop(e);
+        e = NULL;
+    }
+    if (e) {
+        for (int i = 0; i < NX_F_COUNT; i++) {
             e->original[i] = nx_strdup(e->values[i]);
         }
+        e->path = e->paths[0];
     }
     nx_unlock();
     if (e) {
@@ -102,7 +139,8 @@ int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustB
     char *uri = nx_take_str(target);
     char *path = nx_editor_uri_path(uri);
     if (rt) {
-        NxEditor *e = nx_editor_new(rt, nx_text_id("track", path));
+        int64_t id = nx_text_id("track", path);
+        NxEditor *e = nx_editor_new(rt, &id, 1);
         if (!e) {
             char *msg = nx_printf("No track %s in the library", uri);
             nx_status_refuse(&st, msg);
@@ -168,6 +206,8 @@ void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, Rus
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 1;
+        free(e->picked);
+        e->picked = NULL;
         e->revision++;
         nx_status_ok(status);
     }
@@ -179,6 +219,8 @@ void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
         e->remove_artwork = 0;
+        free(e->picked);
+        e->picked = NULL;
         e->revision++;
         nx_status_ok(status);
     }
@@ -253,7 +295,9 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
     if (e) {
         NxWriter w;
         nx_w_init(&w);
-        int changes = (e->remove_artwork || e->storage != 1) && e->has_picture;
+        int changes = ((e->remove_artwork || e->storage != 1) && e->has_picture) || e->picked;
+        char *mixed_label = nx_translate("Multiple values");
+        char *scope = e->count == 1 ? nx_strdup(e->values[NX_F_TITLE]) : nx_printf("%d tracks", e->count);
         nx_lock();
         nx_w_i32(&w, NX_F_COUNT);
         for (int i = 0; i < NX_F_COUNT; i++) {
@@ -268,8 +312,8 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
             nx_w_i32(&w, 0);            /* no options */
             nx_w_u8(&w, (uint8_t)e->changed[i]);
             nx_w_str(&w, e->original[i]);
-            nx_w_u8(&w, 0);             /* not mixed: one track */
-            nx_w_str(&w, "");
+            nx_w_u8(&w, (uint8_t)(e->mixed[i] && !e->changed[i])); /* the tracks hold different values */
+            nx_w_str(&w, mixed_label);
             nx_w_u8(&w, 0);
             free(title);
             changes |= e->changed[i];
@@ -280,19 +324,21 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, Rus
         nx_w_u8(&w, 0);
         nx_w_u8(&w, (uint8_t)changes);
         nx_w_u8(&w, 0);                 /* committed: not yet */
-        nx_w_i64(&w, 1);                /* tracks */
-        nx_w_i64(&w, 1);                /* selected */
-        nx_w_str(&w, e->values[NX_F_TITLE]);
+        nx_w_i64(&w, e->count);         /* tracks */
+        nx_w_i64(&w, e->count);         /* selected */
+        nx_w_str(&w, scope);
         nx_w_i64(&w, e->revision);
-        nx_w_i64(&w, 16 << 20);         /* the largest picture embedded */
+        nx_w_i64(&w, NX_ARTWORK_MAX);   /* the largest picture embedded */
         nx_w_i32(&w, e->storage);       /* EMBEDDED or FOLDER */
         nx_w_u8(&w, 1);                 /* can embed */
-        nx_w_u8(&w, (uint8_t)(e->has_picture && !e->remove_artwork)); /* a picture to remove */
+        nx_w_u8(&w, (uint8_t)((e->has_picture || e->picked) && !e->remove_artwork)); /* a picture to remove */
         nx_w_u8(&w, (uint8_t)e->has_picture); /* the file's own picture, to go back to */
         nx_w_u8(&w, 1);                 /* an external lookup may be asked for */
         nx_w_str(&w, e->values[NX_F_ARTIST]);
         nx_w_opt_str(&w, *e->values[NX_F_ALBUM] ? e->values[NX_F_ALBUM] : NULL);
         nx_unlock();
+        free(mixed_label);
+        free(scope);
         out = nx_w_finish(&w);
         nx_status_ok(status);
     }
@@ -333,12 +379,19 @@ RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, Rust
     if (e) {
         NxTrackInfo info;
         memset(&info, 0, sizeof info);
-        if (e->has_picture && !e->remove_artwork) {
+        if (e->has_picture && !e->remove_artwork && !e->picked) {
             nx_track_info_read(e->rt, &info, e->path);
         }
         NxWriter w;
         nx_w_init(&w);
-        if (info.picture && info.picture_len > 0) {
+        if (e->picked) {
+            NxImageBytes *img = calloc(1, sizeof *img);
+            img->data = malloc((size_t)e->picked_len);
+            memcpy(img->data, e->picked, (size_t)e->picked_len);
+            img->len = e->picked_len;
+            nx_w_u8(&w, 1);
+            nx_w_i64(&w, nx_obj_new("imagebytes", img, nx_image_drop));
+        } else if (info.picture && info.picture_len > 0) {
             NxImageBytes *img = calloc(1, sizeof *img);
             img->data = malloc((size_t)info.picture_len);
             memcpy(img->data, info.picture, (size_t)info.picture_len);
@@ -370,6 +423,77 @@ RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallSta
     }
     nx_obj_release(handle);
     return out;
+}
+
+/* The MIME type of an image by its leading bytes (PNG, JPEG, GIF, WebP); NULL for anything else. */
+static const char *nx_image_mime(const uint8_t *p, int64_t n) {
+    if (n >= 8 && memcmp(p, "\x89PNG\r\n\x1a\n", 8) == 0) {
+        return "image/png";
+    }
+    if (n >= 3 && memcmp(p, "\xff\xd8\xff", 3) == 0) {
+        return "image/jpeg";
+    }
+    if (n >= 6 && (memcmp(p, "GIF87a", 6) == 0 || memcmp(p, "GIF89a", 6) == 0)) {
+        return "image/gif";
+    }
+    if (n >= 12 && memcmp(p, "RIFF", 4) == 0 && memcmp(p + 8, "WEBP", 4) == 0) {
+        return "image/webp";
+    }
+    return NULL;
+}
+
+/* prepare_artwork(bytes): a picked image made ready to be chosen (an imagebytes object). Its
+ * binding has no error type (the app lifts its status with the null handler), so bytes that are no
+ * image, or an image larger than the snapshot's limit, end the future in the core's panic. */
+int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_artwork(int64_t j, RustBuffer bytes) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, bytes);
+    int32_t n = nx_r_i32(&r);
+    NxEditor *e = nx_obj_get(j, "metadataeditor", &st);
+    int64_t fut;
+    if (!e) {
+        fut = nx_future_failed(&st);
+    } else if (r.fail || n < 0 || (int64_t)n > r.len - r.pos) {
+        nx_status_panic(&st, "Could not read artwork");
+        fut = nx_future_failed(&st);
+    } else if (n > NX_ARTWORK_MAX) {
+        char *msg = nx_translate("The image is too large");
+        nx_status_panic(&st, "%s", msg);
+        free(msg);
+        fut = nx_future_failed(&st);
+    } else if (!nx_image_mime(r.data + r.pos, n)) {
+        nx_status_panic(&st, "Could not read artwork");
+        fut = nx_future_failed(&st);
+    } else {
+        NxImageBytes *img = calloc(1, sizeof *img);
+        img->data = malloc((size_t)n);
+        memcpy(img->data, r.data + r.pos, (size_t)n);
+        img->len = n;
+        fut = nx_future_ready_i64(nx_obj_new("imagebytes", img, nx_image_drop));
+    }
+    nx_buf_free(bytes);
+    nx_obj_release(j);
+    return fut;
+}
+
+/* select_artwork(image): the image becomes the edited tracks' artwork (kept in the file, or in the
+ * folder when that storage is chosen) on save. */
+void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int64_t image, RustCallStatus *status) {
+    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
+    NxImageBytes *img = e ? nx_obj_get(image, "imagebytes", status) : NULL;
+    if (e && img) {
+        free(e->picked);
+        e->picked = malloc((size_t)img->len);
+        memcpy(e->picked, img->data, (size_t)img->len);
+        e->picked_len = img->len;
+        e->remove_artwork = 0;
+        e->revision++;
+        nx_status_ok(status);
+    }
+    nx_obj_release(image);
+    nx_obj_release(j);
 }
 
 /* ---------------------------------------------------------------- files */
@@ -446,7 +570,7 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
             if (pos + 10 + fsize > end) {
                 break;
             }
-            int drop = e->remove_artwork && memcmp(h, "APIC", 4) == 0;
+            int drop = (e->remove_artwork || e->picked) && memcmp(h, "APIC", 4) == 0;
             for (int i = 0; i < NX_F_COUNT && !drop; i++) {
                 drop = e->changed[i] && memcmp(h, nx_field_id3[i], 4) == 0;
             }
@@ -465,6 +589,18 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
         if (e->changed[i] && *e->values[i]) {
             nx_id3_text_frame(&frames, nx_field_id3[i], e->values[i]);
         }
+    }
+    if (e->picked && !e->remove_artwork) { /* APIC: latin-1, its MIME type, front cover, no description */
+        const char *mime = nx_image_mime(e->picked, e->picked_len);
+        nx_w_bytes(&frames, "APIC", 4);
+        nx_w_syncsafe(&frames, (uint32_t)(1 + strlen(mime) + 1 + 1 + 1 + e->picked_len));
+        nx_w_u8(&frames, 0);
+        nx_w_u8(&frames, 0);
+        nx_w_u8(&frames, 0);
+        nx_w_bytes(&frames, mime, (int64_t)strlen(mime) + 1);
+        nx_w_u8(&frames, 3);
+        nx_w_u8(&frames, 0);
+        nx_w_bytes(&frames, e->picked, e->picked_len);
     }
     nx_w_bytes(out, "ID3", 3);
     nx_w_u8(out, 4);
@@ -589,7 +725,7 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
             nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
             nx_w_free(&c);
             wrote_comments = 1;
-        } else if (!(type == 6 && e->remove_artwork)) {
+        } else if (!(type == 6 && (e->remove_artwork || e->picked))) {
             last_start = blocks.len;
             nx_flac_block(&blocks, type, body, n);
         }
@@ -602,6 +738,22 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
         last_start = blocks.len;
         nx_flac_block(&blocks, 4, c.data, (size_t)c.len);
         nx_w_free(&c);
+    }
+    if (e->picked && !e->remove_artwork) { /* PICTURE: front cover, its MIME type, no description or sizes */
+        const char *mime = nx_image_mime(e->picked, e->picked_len);
+        NxWriter pic;
+        nx_w_init(&pic);
+        nx_w_i32(&pic, 3);
+        nx_w_str(&pic, mime);
+        nx_w_i32(&pic, 0);
+        for (int k = 0; k < 4; k++) {
+            nx_w_i32(&pic, 0);
+        }
+        nx_w_i32(&pic, (int32_t)e->picked_len);
+        nx_w_bytes(&pic, e->picked, e->picked_len);
+        last_start = blocks.len;
+        nx_flac_block(&blocks, 6, pic.data, (size_t)pic.len);
+        nx_w_free(&pic);
     }
     if (last_start >= 0) {
         blocks.data[last_start] |= 0x80;
@@ -648,7 +800,13 @@ static int nx_file_has_picture(const char *path) {
 static char *nx_editor_picture_to_folder(NxEditor *e) {
     NxTrackInfo info;
     memset(&info, 0, sizeof info);
-    nx_track_info_read(e->rt, &info, e->path);
+    if (e->picked) {
+        info.picture = malloc((size_t)e->picked_len);
+        memcpy(info.picture, e->picked, (size_t)e->picked_len);
+        info.picture_len = e->picked_len;
+    } else {
+        nx_track_info_read(e->rt, &info, e->path);
+    }
     char *err = NULL;
     if (info.picture && info.picture_len > 0) {
         const char *slash = strrchr(e->path, '/');
@@ -666,7 +824,7 @@ static char *nx_editor_picture_to_folder(NxEditor *e) {
 /* Writes the editor's changes into its file; NULL, or what went wrong. Artwork kept in the folder
  * goes there and leaves the file. */
 static char *nx_editor_write(NxEditor *e) {
-    if (e->storage == 2 && e->has_picture && !e->remove_artwork) {
+    if (e->storage == 2 && (e->has_picture || e->picked) && !e->remove_artwork) {
         char *err = nx_editor_picture_to_folder(e);
         if (err) {
             return err;
@@ -707,7 +865,12 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
     if (!e) {
         fut = nx_future_failed(&st);
     } else {
-        char *err = nx_editor_write(e);
+        char *err = NULL;
+        for (int k = 0; k < e->count && !err; k++) {
+            e->path = e->paths[k];
+            err = nx_editor_write(e);
+        }
+        e->path = e->paths[0];
         if (err) {
             nx_log(e->rt, "tags of %s not saved: %s", e->path, err);
             nx_status_refuse(&st, err);
@@ -716,7 +879,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
         } else {
             nx_log(e->rt, "tags of %s saved", e->path);
             nx_rescan(e->rt);
-            NxEditor *saved = nx_editor_new(e->rt, e->track_id);
+            NxEditor *saved = nx_editor_new(e->rt, e->ids, e->count);
             if (!saved) {
                 nx_status_refuse(&st, "The saved track left the library");
                 fut = nx_future_failed(&st);
@@ -725,6 +888,97 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
             }
         }
     }
+    nx_obj_release(j);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- batch */
+
+/* A batch (object kind "metadatabatch"): the tracks of a member selection an editor can be opened
+ * over, by index. Edits are written by the editor's save; the batch holds none of its own. */
+typedef struct {
+    NxRuntime *rt;
+    int64_t *ids;
+    int count;
+} NxBatch;
+
+static void nx_batch_drop(void *p) {
+    NxBatch *b = p;
+    free(b->ids);
+    nx_rt_unref(b->rt);
+    free(b);
+}
+
+/* open(owner, files): a batch over the selection's tracks that are in the library. Future of its
+ * handle. */
+int64_t uniffi_norrirex_core_fn_constructor_metadatabatch_open(int64_t j, int64_t j2) {
+    RustCallStatus st;
+    int64_t fut;
+    NxRuntime *rt = nx_async_runtime(j, "sourceowner", &st, &fut);
+    if (rt) {
+        NxBatch *b = calloc(1, sizeof *b);
+        b->rt = rt;
+        nx_rt_ref(rt);
+        nx_lock();
+        b->count = nx_selection_tracks(rt, j2, &b->ids);
+        nx_unlock();
+        fut = nx_future_ready_i64(nx_obj_new("metadatabatch", b, nx_batch_drop));
+    }
+    nx_obj_release(j2);
+    nx_obj_release(j);
+    return fut;
+}
+
+int64_t uniffi_norrirex_core_fn_method_metadatabatch_track_count(int64_t j, RustCallStatus *status) {
+    NxBatch *b = nx_obj_get(j, "metadatabatch", status);
+    int64_t n = 0;
+    if (b) {
+        n = b->count;
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return n;
+}
+
+/* has_changes(): the batch holds no unsaved edits (each editor's save writes its own). */
+int8_t uniffi_norrirex_core_fn_method_metadatabatch_has_changes(int64_t j, RustCallStatus *status) {
+    if (nx_obj_get(j, "metadatabatch", status)) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(j);
+    return 0;
+}
+
+/* editor(tracks): an editor over the batch's tracks at these indexes (a u64 sequence). Future of
+ * its handle; an index past the batch, or no track, is refused. */
+int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor(int64_t j, RustBuffer tracks) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxReader r;
+    nx_r_init(&r, tracks);
+    int32_t n = nx_r_i32(&r);
+    NxBatch *b = nx_obj_get(j, "metadatabatch", &st);
+    int64_t fut;
+    if (!b) {
+        fut = nx_future_failed(&st);
+    } else {
+        int64_t *ids = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
+        int ok = n > 0;
+        for (int32_t k = 0; k < n && ok; k++) {
+            int64_t index = nx_r_i64(&r);
+            ok = !r.fail && index >= 0 && index < b->count;
+            ids[k] = ok ? b->ids[index] : 0;
+        }
+        NxEditor *e = ok ? nx_editor_new(b->rt, ids, n) : NULL;
+        if (!e) {
+            nx_status_refuse(&st, ok ? "A track of the batch left the library" : "No track of the batch is chosen");
+            fut = nx_future_failed(&st);
+        } else {
+            fut = nx_future_ready_i64(nx_obj_new("metadataeditor", e, nx_editor_drop));
+        }
+        free(ids);
+    }
+    nx_buf_free(tracks);
     nx_obj_release(j);
     return fut;
 }
