@@ -1,16 +1,19 @@
 // Stand-in for compose-foundation's drag gesture detectors under the shrunk holder j11 (DragGestureDetectorKt): the gesture loops are
-// not served and their bodies are not in the tree, so calling one throws.
+// not served and their bodies are not in the tree, so calling one throws; j runs the first commit's horizontal tracker (h186).
 package unnamed;
 
 public final class j11 {
     private j11() {
     }
 
-    /** A drag detector with four handlers (DragGestureHandler2, the player sheet's drag: start, drag, end, cancel) and the
-     *  continuation. */
-    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onDrag, Object onEnd,
-            Object onCancel, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("body not in the tree: j11.j (drag detector)");
+    /** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) and the continuation (DragGestureHandler2,
+     *  the player content's swipe; JUDGEMENT (h186): its end handler is LyricsTrigger, a horizontal swipe's, and the order is foundation's):
+     *  SpectrumCollector.kt's tracker for each gesture. */
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onEnd, Object onCancel,
+            Object onDrag, kotlin.coroutines.Continuation continuation) {
+        return unnamed.SpectrumCollectorKt.detectHorizontalDrags(scope, (kotlin.jvm.functions.Function1) onStart,
+                (kotlin.jvm.functions.Function0) onEnd, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function2) onDrag,
+                continuation);
     }
 
     /** A drag detector with four handlers (PointerGestureHandler, the player sheet's pointer gesture: DispatchCallback kind 21, DragGesture,

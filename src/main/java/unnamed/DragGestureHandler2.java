@@ -43,7 +43,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       // passed along too.
       DisplayMode panel = (DisplayMode)expanded.getValue(); // (h57) PlayerPanel = DisplayMode, the player panel enum (PointerGestureHandler reads the same state so)
       // dragTotal is shared by onStart, onMove and onCancel, but not onEnd.
-      jt3 dragTotal = new jt3();
+      AnimationConfig dragTotal = new AnimationConfig(); // (h186) the first commit's shared mutable float (LyricsTrigger reads it); jt3 was its stand-in twin
       fr2 onStart = new fr2(dragTotal, this.scope, this.onDrag);
       PlayerController pointerState = this.pointerState;
       float threshold = this.threshold;
@@ -55,7 +55,8 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       MutableState offsetState = this.offsetState;
       androidx.compose.animation.core.Animatable onDrag = this.onDrag;
       boolean isReversed = this.isReversed;
-      kh3 onMove = new kh3(panel, pointerState, dragTotal, threshold, mediaState, isEnabled, colors, isVertical, scope, offsetState, expanded, onDrag, isReversed);
+      LyricsTrigger onMove = new LyricsTrigger( // (h186) j11.j's onDragEnd: the first commit's body with kh3's 13 captures in order
+          panel, pointerState, dragTotal, threshold, mediaState, isEnabled, colors, isVertical, scope, offsetState, expanded, onDrag, isReversed);
       hr2 onEnd = new hr2(scope, onDrag, isReversed);
       ir2 onCancel = new ir2(dragTotal, scope, onDrag, (byte)1);
       Object result = j11.j(pointerScope, onStart, onMove, onEnd, onCancel, continuation);

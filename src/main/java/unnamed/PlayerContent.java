@@ -74,15 +74,36 @@ public final class PlayerContent extends UnwrittenKindLambda {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, composer, 8); // (h118) the artwork first
-        PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], composer, 8);
-        PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], composer, 8);
-        DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
-        PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
-                onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], composer, 8);
-        // (h118) then the sheet's tabs (lyrics, visualizer, queue) and the current one (PlayerSheetTabs.kt)
-        PlayerSheetTabsKt.PlayerSheetTabs(viewModel, (java.util.List) captures[41], (androidx.compose.runtime.MutableState) captures[42],
-                (SheetTab) captures[39], composer, 0);
+        // (h186) JUDGEMENT: ExpandableContent is the first-commit body with these 46 captures in order: it lays the content on a
+        // transparent surface under the sheet's two pointer layers. Its PlayerScreenContent reaches lost bodies, so the pieces below
+        // stay; they take its second layer, the horizontal swipe (DragGestureHandler2: past the threshold, left plays the next track,
+        // right stops; with a panel open it switches lyrics/visualizer). Its first layer (PointerGestureHandler, j11.l) is left out.
+        androidx.compose.runtime.MutableState selectedLines = (androidx.compose.runtime.MutableState) captures[16];
+        Object swipe = composer.rememberedValue();
+        if (swipe == Composer.Empty || ((DragGestureHandler2) swipe).mediaState != viewModel || ((DragGestureHandler2) swipe).scope != captures[6]) {
+            swipe = new DragGestureHandler2(activePanel, (kotlinx.coroutines.CoroutineScope) captures[6],
+                    (androidx.compose.animation.core.Animatable) captures[12], (PlayerController) captures[5], (Float) captures[2], viewModel,
+                    (Boolean) captures[11], (LoadingState) captures[14], (Boolean) captures[10], selectedLines, (Boolean) captures[3]);
+            composer.updateRememberedValue(swipe);
+        }
+        Object[] keys = {activePanel.getValue(), captures[2], captures[3], captures[10], captures[11]};
+        ii1 content = (innerComposer, innerChanged) -> {
+            Composer c = (Composer) innerComposer;
+            PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, c, 8); // (h118) the artwork first
+            PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], c, 8);
+            PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], c, 8);
+            DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
+            PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
+                    onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], c, 8);
+            // (h118) then the sheet's tabs (lyrics, visualizer, queue) and the current one (PlayerSheetTabs.kt)
+            PlayerSheetTabsKt.PlayerSheetTabs(viewModel, (java.util.List) captures[41], (androidx.compose.runtime.MutableState) captures[42],
+                    (SheetTab) captures[39], c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFunctions.surface(PointerInputModifiers.pointerInput(androidx.compose.ui.Modifier.Companion, keys,
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipe), null, ColorPalette.transparent,
+                ((ChartStyle) composer.consume(ThemeLocals.colors)).contentColor, 0.0F, 0.0F, null,
+                ComposeScreensKt.rememberLatestContent(-793539290, content, composer), composer, 12583296, 114);
         return kotlin.Unit.INSTANCE;
     }
 }

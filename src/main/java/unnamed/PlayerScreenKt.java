@@ -1156,10 +1156,10 @@ public abstract class PlayerScreenKt {
             MutableState overlayPageState = (MutableState) overlayPageHolder;
             Object controllerHolder = composer.rememberedValue();
             if (controllerHolder == empty) {
-                controllerHolder = new Observer();
+                controllerHolder = new LoadingState(); // (h186) the panel controller is LoadingState, as ExpandableContent/DragGestureHandler2 type it (Observer was an empty twin)
                 composer.updateRememberedValue(controllerHolder);
             }
-            Observer panelController = (Observer) controllerHolder;
+            LoadingState panelController = (LoadingState) controllerHolder; // (h186) as above
             Object shareKindHolder = composer.rememberedValue();
             if (shareKindHolder == empty) {
                 shareKindHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

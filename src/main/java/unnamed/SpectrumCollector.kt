@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 private suspend fun GestureScope.trackHorizontalDrag(
 	onDragStart: (Position) -> Unit,
 	onDrag: (PointerChange, Float) -> Unit,
@@ -33,3 +35,11 @@ private suspend fun GestureScope.trackVerticalDrag(
 	val completed = dragVertically(drag.id) { change -> onDrag(change, change.verticalDelta()) }
 	if (completed) onDragEnd() else onDragCancel()
 }
+
+/** (h186) JUDGEMENT: foundation's detectHorizontalDragGestures (j11.j, the player content's swipe): each gesture is one trackHorizontalDrag. */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectHorizontalDrags(
+	onDragStart: (Position) -> Unit,
+	onDragEnd: () -> Unit,
+	onDragCancel: () -> Unit,
+	onHorizontalDrag: (PointerChange, Float) -> Unit,
+) = awaitEachGesture { trackHorizontalDrag(onDragStart, onHorizontalDrag, onDragEnd, onDragCancel) }

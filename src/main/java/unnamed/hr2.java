@@ -1,5 +1,5 @@
-// Project lambda hr2: a handler of the player sheet's drag (DragGestureHandler2; captures: the coroutine scope, the sheet offset
-// animatable, the reversed flag); no merged class found with its captures, and the body is not in the tree, so invoking it throws.
+// Project lambda hr2: the cancel handler of the player content's horizontal swipe (DragGestureHandler2 hands it to j11.j as
+// onDragCancel; captures: the coroutine scope, the content's offset animatable, the reduce-motion flag).
 package unnamed;
 
 public final class hr2 extends UnwrittenKindLambda {
@@ -12,5 +12,13 @@ public final class hr2 extends UnwrittenKindLambda {
         this.scope = scope;
         this.offset = offset;
         this.reversed = reversed;
+    }
+
+    /** (h186) JUDGEMENT: its body is lost; a cancelled swipe does what the end's (LyricsTrigger) closing step does with the same
+     *  captures: the content goes back (StateHolderRunner kind 2). */
+    @Override
+    public Object a() {
+        ComposeScreensKt.createLazyState(scope, null, null, new StateHolderRunner(offset, reversed, null, (byte) 2), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,6 +177,27 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** J24 stop, as the first commit offers it: the player's content swiped sideways (its swipe layer, DragGestureHandler2, runs the
+     *  horizontal tracker; the release runs LyricsTrigger). Left past the threshold plays the next track, right stops the player; the
+     *  play button then shows "Play". */
+    @Test
+    public void thePlayersContentSwipedLeftPlaysTheNextTrackAndRightStops() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        List<unnamed.ComposeNode> titles = ScreenTree.findAll(activity, "Moment's Notice");
+        Object handler = PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), -300f);
+        assertTrue("the title is not under the player's swipe: " + handler, handler instanceof unnamed.DragGestureHandler2);
+        assertNotNull("a left swipe plays no next track", awaitSnapshot(s -> "Locomotion".equals(title(s))));
+        assertNotNull("the next title is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Locomotion"));
+        settle();
+        titles = ScreenTree.findAll(activity, "Locomotion");
+        PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), 300f);
+        assertNotNull("a right swipe does not stop the player", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
+        settle();
+        assertNotNull("the play button does not show Play: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
     /** J13 from the player: the sheet's Share opens the share sheet on the playing song's card (its title and artist; the lyrics card
      *  beside it), and its Share button offers the card as a PNG the share provider serves, through the system's chooser. */
     @Test
