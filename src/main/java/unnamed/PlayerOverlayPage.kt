@@ -28,10 +28,7 @@ fun PlayerOverlayPage(viewModel: PlaybackViewModel, page: MutableState<Any?>, vi
     Column {
         SleepTimerSection(viewModel)
         Text(StringResources.translate("Speed"))
-        val speed = snapshot?.playback?.speed ?: 1.0
-        Sliders.Slider(speed.toFloat(), Callback3 { viewModel.dispatchRefresh(SettingsSetter((it as Float).toDouble(), 17.toByte())); Unit },
-            Modifier.semantics("contentDescription", StringResources.translate("Playback speed")), true, null, null, null, 0, null, null,
-            0.5f..2.0f, currentComposer, 0, 0, 0)
+        PlaybackSpeedSlider(viewModel)
         Text(StringResources.translate("Volume"))
         val volume = snapshot?.settings?.volume ?: 1.0
         Sliders.Slider(volume.toFloat(), Callback3 { value ->
@@ -42,6 +39,16 @@ fun PlayerOverlayPage(viewModel: PlaybackViewModel, page: MutableState<Any?>, vi
             Button({ (visible as MutableState<Boolean>).value = false }) { Text(StringResources.translate("Close")) }
         }
     }
+}
+
+/** The player's speed: a slider (0.5 to 2) over the snapshot's speed that sets the playback-rate setting (SettingsSetter kind 17 through
+ *  the view model's settings handle); the overlay and the Playback page's Speed section (SpeedLambda kind 0) show it. */
+@Composable
+fun PlaybackSpeedSlider(viewModel: PlaybackViewModel) {
+    val speed = viewModel.playbackState?.playback?.speed ?: 1.0
+    Sliders.Slider(speed.toFloat(), Callback3 { viewModel.dispatchRefresh(SettingsSetter((it as Float).toDouble(), 17.toByte())); Unit },
+        Modifier.semantics("contentDescription", StringResources.translate("Playback speed")), true, null, null, null, 0, null, null,
+        0.5f..2.0f, currentComposer, 0, 0, 0)
 }
 
 /** The sleep timer (the overlay's and the actions panel's sleep timer dialog): its title, then the time left and "Cancel timer" while

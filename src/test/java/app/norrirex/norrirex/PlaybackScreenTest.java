@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PlaybackSnapshot;
 import unnamed.PlaybackState;
 
-/** J23 from the composed screen: a whole album played from its item sheet in the Albums section. */
+/** J23 from the composed screen: a whole album played from its item sheet in the Albums section; J28 the Playback page's speed row. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackScreenTest {
     @Rule
@@ -49,6 +49,26 @@ public class PlaybackScreenTest {
         assertEquals(List.of("So What", "Freddie Freeloader", "Flamenco Sketches"), queueTitles());
         settle();
         assertNotNull("the mini player does not show the track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J28 speed on the Playback page: Settings -> Playback -> Audio shows the Speed section (SpeedLambda kind 0) under the audio rows;
+     *  its "Playback speed" slider moved to 1.25 reaches the player (the snapshot's speed, the service's player) and the row shows it. */
+    @Test
+    public void thePlaybackPagesSpeedRowSetsThePlayersSpeed() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertNotNull("the Speed section is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Speed"));
+        unnamed.ComposeNode speed = ScreenTree.findByDescription(activity, "Playback speed");
+        assertNotNull("no speed row: " + ScreenTree.dump(activity), speed);
+        ((kotlin.jvm.functions.Function1<Object, Object>) speed.semantics.get("onValueChange")).invoke(1.25f);
+        assertNotNull("the player's speed did not change", awaitSnapshot(s -> s.playback.speed == 1.25));
+        assertEquals(1.25f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+        for (int i = 0; i < 30 && !Float.valueOf(1.25f).equals(ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value")); i++) {
+            settle();
+        }
+        assertEquals(1.25f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
         ScreenTree.assertNoFailures();
     }
 }
