@@ -158,14 +158,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
             }
             PlaybackSection.AutoDj ->
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
-            PlaybackSection.Audio -> {
-                PlaybackAudioSection(this, playback)
-                // (h186) JUDGEMENT: then the search index's Audio group "Speed", as the first commit's speed tab (StreamSettingsLambda
-                // kind 2, built by nothing) composes it: a section over SpeedLambda kind 0.
-                SettingsWidgets.section(StringResources.string("Speed"), null, null, null,
-                    ComposeFunctions.composableLambda(-1721338235, SpeedLambda(playback, 0.toByte()), currentComposer),
-                    Composer.of(currentComposer), 24576, 14)
-            }
+            PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
         } }
     }
 }
@@ -187,6 +180,11 @@ fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, 
     if (outputs.value == true) {
         Dialogs.OutputPicker(playback, k71(outputs, 2.toByte()), currentComposer, 0)
     }
+    // (h186) JUDGEMENT: then the search index's Audio group "Speed", as the first commit's speed tab (StreamSettingsLambda kind 2, built
+    // by nothing) composes it: a section over SpeedLambda kind 0.
+    SettingsWidgets.section(StringResources.string("Speed"), null, null, null,
+        ComposeFunctions.composableLambda(-1721338235, SpeedLambda(playback, 0.toByte()), currentComposer),
+        Composer.of(currentComposer), 24576, 14)
 }
 
 /**
