@@ -178,14 +178,21 @@ public class PlayerScreenTest {
     }
 
     /** J24 stop, as the first commit offers it: the player's content swiped sideways (its swipe layer, DragGestureHandler2, runs the
-     *  horizontal tracker; the release runs LyricsTrigger). Left past the threshold plays the next track, right stops the player; the
-     *  play button then shows "Play". */
+     *  horizontal tracker; the release runs LyricsTrigger). A swipe short of the threshold does nothing; left past it plays the next
+     *  track, right stops the player; the play button then shows "Play". */
     @Test
     public void thePlayersContentSwipedLeftPlaysTheNextTrackAndRightStops() throws Exception {
         NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
         List<unnamed.ComposeNode> titles = ScreenTree.findAll(activity, "Moment's Notice");
-        Object handler = PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), -300f);
+        Object handler = PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), 20f);
         assertTrue("the title is not under the player's swipe: " + handler, handler instanceof unnamed.DragGestureHandler2);
+        for (int i = 0; i < 10; i++) {
+            settle();
+        }
+        PlaybackSnapshot after = awaitSnapshot(s -> true);
+        assertEquals("a swipe short of the threshold acted", PlaybackState.PLAYING, after.playback.state);
+        assertEquals("Moment's Notice", title(after));
+        PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), -300f);
         assertNotNull("a left swipe plays no next track", awaitSnapshot(s -> "Locomotion".equals(title(s))));
         assertNotNull("the next title is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Locomotion"));
         settle();
