@@ -197,9 +197,12 @@ public class PlayerScreenTest {
         assertNotNull("the next title is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Locomotion"));
         settle();
         titles = ScreenTree.findAll(activity, "Locomotion");
+        assertEquals("a button shows Play while playing", null, ScreenTree.findByDescription(activity, "Play"));
         PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), 300f);
         assertNotNull("a right swipe does not stop the player", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
-        settle();
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Play") == null; i++) {
+            settle();
+        }
         assertNotNull("the play button does not show Play: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play"));
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
