@@ -2623,10 +2623,9 @@ public abstract class FlowHelper extends ComposedModifiers {
     }
 
     /** (h57, for DragGestureHandler3) foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
-     *  (its fourth handler, ComposeLambda kind 12, takes the change and the drag amount): Compose foundation's gesture loop is not
-     *  served and its body is not in the tree. */
+     *  (its fourth handler, ComposeLambda kind 12, takes the change and the drag amount): (h186) the same detector as j11.j. */
     public static Object combineAndCollect(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object onHorizontalDrag, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("body not in the tree: FlowHelper.combineAndCollect (detectHorizontalDragGestures)");
+        return j11.j(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag, continuation);
     }
 }
