@@ -136,7 +136,11 @@ public class SourceScreenTest {
 
         type(activity, "Locomotion", "Locomotion (alternate take)");
         type(activity, "John Coltrane", "Coltrane Quintet");
-        ScreenTree.press(activity, "Remove");
+        // "Remove" is enabled once the file's artwork has loaded.
+        for (int i = 0; i < 500 && !ScreenTree.find(activity, "Remove").click(); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
         settle();
         ScreenTree.press(activity, "Save");
         for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
