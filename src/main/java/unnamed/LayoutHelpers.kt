@@ -1958,6 +1958,34 @@ object LayoutHelpers {
         }, c, 0, 2)
     }
 
+    /**
+     * The Storage page's data folder (J6). JUDGEMENT (h188): the control that starts a data-folder migration is not in the tree (the
+     * page's body is lost); plainest: a "Data folder" row shows the folder the runtime opens; pressed, it lists the app's own storage
+     * folders (its files folder, its external files folders); one picked moves the data there (NorrirexSuspendTask kind 9 over a
+     * StorageMigration) and the app restarts. Kind 9 cancels and joins the view model's jobs, so it runs in a scope of its own.
+     */
+    private fun dataFolderSection(viewModel: NorrirexViewModel, c: Composer) {
+        var remembered = c.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = androidx.compose.runtime.mutableStateOf(false)
+            c.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST") val choosing = remembered as MutableState<Boolean>
+        val context = viewModel.context
+        val current = StorageMigration.dataFolder(context)
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Data folder"), current.path, { choosing.value = !choosing.value; kotlin.Unit }, c, 0, 0)
+        if (!choosing.value) return
+        for (folder in listOf(context.filesDir) + context.getExternalFilesDirs(null).filterNotNull()) {
+            if (folder.absoluteFile == current.absoluteFile) continue
+            ComposeUtilsKt.navigationSetting(folder.path, null, {
+                choosing.value = false
+                CoroutineOps.launch(kotlinx.coroutines.MainScope(), null, null,
+                    NorrirexSuspendTask(viewModel, StorageMigration(context, current, folder), null, 9.toByte()), 3)
+                kotlin.Unit
+            }, c, 0, 2)
+        }
+    }
+
     /** Clears one cache through the core's Downloads (only the artwork and lyrics caches have a clear in the bindings). */
     private fun clearCache(downloads: app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle, kind: CacheKind) {
         val lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
@@ -2004,6 +2032,7 @@ object LayoutHelpers {
         }
         @Suppress("UNCHECKED_CAST") val asking = remembered as MutableState<DataClearOption?>
         cacheSection(viewModel, c)
+        dataFolderSection(viewModel, c)
         val titles = mapOf(DataClearOption.KEEP_CREDENTIALS to "Clear data", DataClearOption.ALL_DATA to "Clear all data")
         for ((option, title) in titles) {
             ComposeUtilsKt.navigationSetting(Localizer.translate(title), null, { asking.value = option; kotlin.Unit }, c, 0, 2)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -19,10 +21,23 @@ import kotlinx.coroutines.Dispatchers;
 public final class StorageMigration {
     public final File source;
     public final File target;
+    /** Where the moved folder is recorded for the runtime's next start (null: not recorded). */
+    private final Context context;
 
     public StorageMigration(File source, File target) {
+        this(null, source, target);
+    }
+
+    public StorageMigration(Context context, File source, File target) {
+        this.context = context;
         this.source = source;
         this.target = target;
+    }
+
+    /** The data folder the runtime opens: the one the last migration moved the data to, else the app's files folder. */
+    public static File dataFolder(Context context) {
+        String moved = context.getSharedPreferences("storage", Context.MODE_PRIVATE).getString("data_folder", null);
+        return moved != null ? new File(moved) : context.getFilesDir();
     }
 
     /** Takes the caller's continuation as a plain argument (the Kotlin caller passes it itself). */
@@ -31,6 +46,9 @@ public final class StorageMigration {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
             try {
                 move(source, target);
+                if (context != null) {
+                    context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit().putString("data_folder", target.getPath()).commit();
+                }
             } catch (IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

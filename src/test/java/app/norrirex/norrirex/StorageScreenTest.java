@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.text.format.Formatter;
 
 import java.io.File;
@@ -13,16 +18,25 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.MusicFolderState;
+import unnamed.StringPair;
 
 /** J58 from the launch: the Storage page's cache sizes, computed by the core from its cache folders. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     /** J58: with two cached artworks in the app's cache folder, Settings > Storage shows each cache's row: Artwork with its two entries
      *  and their size, Lyrics with none; each row carries its clear button. */
@@ -73,6 +87,63 @@ public class StorageScreenTest {
         assertEquals(List.of("Lyrics", "1 entry", Formatter.formatFileSize(activity, 300)), texts.subList(at2, at2 + 3));
         assertEquals(0, artwork.list().length);
         assertTrue(new File(lyrics, "a.lrc").exists());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J6: Settings > Storage's "Data folder" row shows the folder the core opens (the app's files folder); pressed, it offers the app's
+     *  external files folder; picked, the data (the core's stored library folders among it) is moved there and the app restarts through
+     *  StorageRestartActivity without a failure; the runtime started again opens the moved folder and still holds the library folder. */
+    @Test
+    public void aDataFolderPickedMovesTheDataAndTheRestartedCoreOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File music = temp.newFolder("Blue Songs");
+        TaggedAudio.mp3(new File(music, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TALB", "Blue Train"));
+        launcher.pickFolder(controller.get(), music);
+        controller.pause().stop().destroy();
+        Activity activity = launcher.showOnceSourcesShow(launcher.launch(null));
+        assertNotNull(ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        File files = app.getFilesDir();
+        String row = "Data folder\n" + files.getPath();   // the row's title over the folder the core opens
+        assertNotNull("the data folder is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+        assertTrue(new File(files, "standin/roots.txt").isFile());
+
+        SettingsScreenTest.pressRow(activity, row);
+        File external = app.getExternalFilesDirs(null)[0];
+        SettingsScreenTest.pressRow(activity, external.getPath());
+        Intent restart = null;
+        for (int i = 0; i < 30 && restart == null; i++) {
+            settle();
+            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null && restart == null; started = shadowOf(app).getNextStartedActivity()) {
+                if (StorageRestartActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    restart = started;
+                }
+            }
+        }
+        assertNotNull("the app did not restart: " + ScreenTree.errors(), restart);
+        assertNull("the move failed", restart.getStringExtra("failure"));
+        assertEquals(android.os.Process.myPid(), restart.getIntExtra("parent-pid", -1));
+        assertTrue("the data was not moved", new File(external, "standin/roots.txt").isFile());
+        assertTrue("the data was left behind", !new File(files, "standin/roots.txt").exists());
+
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        ServiceController<NorrirexService> again = Robolectric.buildService(NorrirexService.class, bind).create();
+        try {
+            NorrirexService service = again.get();
+            for (int i = 0; i < 30 && service.runtimeState.getValue() == null; i++) {
+                settle();
+            }
+            MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+            assertEquals(2, folders.choices.size());
+            assertEquals("Blue Songs", ((StringPair) folders.choices.get(1)).second);
+            assertTrue("the core writes elsewhere", !new File(files, "standin/roots.txt").exists());
+        } finally {
+            again.destroy();
+        }
         assertEquals(List.of(), ScreenTree.errors());
     }
 }
