@@ -6,9 +6,15 @@
 #include "nx_runtime.h"
 
 #include <dirent.h>
+#include <pthread.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/stat.h>
+#include <time.h>
+#include <unistd.h>
+
+void nx_settings_changed(NxRuntime *rt); /* nx_settings.c: the preferences' subscriptions answer again */
 
 #define NX_BACKUP_MAGIC "NORRIREX-BACKUP 1\n"
 
@@ -77,6 +83,45 @@ static NxRuntime *nx_backup_args(int64_t handle, RustBuffer uri_buf, RustBuffer 
     return rt;
 }
 
+/* Writes a backup document of the chosen contents of rt's stand-in files to path, with the password hash (0: none); 0 when
+ * it can't be written. */
+static int nx_backup_write(NxRuntime *rt, const char *path, uint64_t hash, const int contents[NX_B_COUNT]) {
+    FILE *out = fopen(path, "wb");
+    if (!out) {
+        return 0;
+    }
+    fputs(NX_BACKUP_MAGIC, out);
+    fprintf(out, "password %llu\n", (unsigned long long)hash);
+    nx_lock();
+    char *dir = nx_printf("%s/standin", rt->data_dir);
+    DIR *d = opendir(dir);
+    struct dirent *ent;
+    while (d && (ent = readdir(d)) != NULL) {
+        size_t nl = strlen(ent->d_name);
+        if (ent->d_name[0] == '.' || (nl > 4 && strcmp(ent->d_name + nl - 4, ".tmp") == 0) || strcmp(ent->d_name, "roots.txt") == 0 ||
+            !contents[nx_backup_content_of(ent->d_name)]) {
+            continue;
+        }
+        char *p = nx_printf("%s/%s", dir, ent->d_name);
+        size_t len = 0;
+        char *data = nx_read_file(p, &len);
+        if (data) {
+            fprintf(out, "file %s %zu\n", ent->d_name, len);
+            fwrite(data, 1, len, out);
+            fputc('\n', out);
+            free(data);
+        }
+        free(p);
+    }
+    if (d) {
+        closedir(d);
+    }
+    free(dir);
+    nx_unlock();
+    fputs("end\n", out);
+    return fclose(out) == 0;
+}
+
 int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handle, RustBuffer uri_buf, RustBuffer password_buf, RustBuffer options) {
     RustCallStatus st;
     char *uri, *password;
@@ -86,45 +131,10 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t handl
     if (rt && !path) {
         nx_status_refuse(&st, "Cannot open the backup document");
     }
-    FILE *out = rt && path ? fopen(path, "wb") : NULL;
-    if (rt && path && !out) {
+    if (rt && path && !nx_backup_write(rt, path, password ? nx_backup_hash(password) : 0, contents)) {
         nx_status_refuse(&st, "Cannot write the backup document");
-    }
-    if (out) {
-        fputs(NX_BACKUP_MAGIC, out);
-        fprintf(out, "password %llu\n", password ? (unsigned long long)nx_backup_hash(password) : 0ULL);
-        nx_lock();
-        char *dir = nx_printf("%s/standin", rt->data_dir);
-        DIR *d = opendir(dir);
-        struct dirent *ent;
-        while (d && (ent = readdir(d)) != NULL) {
-            size_t nl = strlen(ent->d_name);
-            if (ent->d_name[0] == '.' || (nl > 4 && strcmp(ent->d_name + nl - 4, ".tmp") == 0) || strcmp(ent->d_name, "roots.txt") == 0 ||
-                !contents[nx_backup_content_of(ent->d_name)]) {
-                continue;
-            }
-            char *p = nx_printf("%s/%s", dir, ent->d_name);
-            size_t len = 0;
-            char *data = nx_read_file(p, &len);
-            if (data) {
-                fprintf(out, "file %s %zu\n", ent->d_name, len);
-                fwrite(data, 1, len, out);
-                fputc('\n', out);
-                free(data);
-            }
-            free(p);
-        }
-        if (d) {
-            closedir(d);
-        }
-        free(dir);
-        nx_unlock();
-        fputs("end\n", out);
-        if (fclose(out) != 0) {
-            nx_status_refuse(&st, "Cannot write the backup document");
-        } else {
-            nx_log(rt, "backup exported to %s", uri);
-        }
+    } else if (rt && path) {
+        nx_log(rt, "backup exported to %s", uri);
     }
     free(path);
     free(uri);
@@ -336,7 +346,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
     return future;
 }
 
-/* ---------------------------------------------------------------- scheduled backups */
+/* ---------------------------------------------------------------- scheduled backups (the core runs them when due) */
 
 /* What the scheduled backups keep beside the backup preferences (those are the settings owner's): "schedule_password", the
  * hash of the password they are encrypted with. */
@@ -365,4 +375,253 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_save_schedule_password(int64_
     free(password);
     nx_obj_release(handle);
     return fut;
+}
+
+/* schedule_error(): why the last scheduled backup failed; none after one succeeded. */
+RustBuffer uniffi_norrirex_core_fn_method_backupowner_schedule_error(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "backupowner", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt) {
+        nx_lock();
+        NxDirStore *kept = nx_dir_state(&nx_backup_tab, rt->data_dir);
+        NxEntry *e = nx_store_get(&kept->store, "schedule_error");
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_opt_str(&w, e ? e->value : NULL);
+        out = nx_w_finish(&w);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* The backup preferences (the settings' "backup_preferences", PayloadConverter's layout) the schedule reads and updates. */
+typedef struct {
+    int enabled;
+    int32_t kept;
+    int32_t frequency; /* BackupFrequency + 1: 1 OFF, 2 DAILY, 3 WEEKLY */
+    int hour, weekday; /* 0-23; 0 Monday .. 6 Sunday */
+    int64_t retention;
+    int has_last;
+    int64_t last; /* lastSuccessfulAt, ms since the epoch */
+    char *schedule_id, *folder;
+    int contents[NX_B_COUNT];
+    int encrypted;
+} NxBackupPrefs;
+
+static int nx_backup_prefs_read(NxRuntime *rt, NxBackupPrefs *p) {
+    NxEntry *e = nx_store_get(&rt->settings, "backup_preferences");
+    if (!e || strcmp(e->kind, "buf") != 0) {
+        return 0;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    NxReader r;
+    nx_r_init(&r, b);
+    p->enabled = nx_r_u8(&r);
+    p->kept = nx_r_i32(&r);
+    p->frequency = nx_r_i32(&r);
+    p->hour = nx_r_u8(&r);
+    p->weekday = nx_r_u8(&r);
+    p->retention = nx_r_i64(&r);
+    p->has_last = nx_r_u8(&r);
+    p->last = p->has_last ? nx_r_i64(&r) : 0;
+    p->schedule_id = nx_r_str(&r);
+    p->folder = nx_r_opt_str(&r);
+    for (int i = 0; i < NX_B_COUNT; i++) {
+        p->contents[i] = nx_r_u8(&r);
+    }
+    p->encrypted = nx_r_u8(&r);
+    int ok = !r.fail;
+    nx_buf_free(b);
+    return ok;
+}
+
+static void nx_backup_prefs_store(NxRuntime *rt, const NxBackupPrefs *p) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_u8(&w, (uint8_t)p->enabled);
+    nx_w_i32(&w, p->kept);
+    nx_w_i32(&w, p->frequency);
+    nx_w_u8(&w, (uint8_t)p->hour);
+    nx_w_u8(&w, (uint8_t)p->weekday);
+    nx_w_i64(&w, p->retention);
+    nx_w_u8(&w, (uint8_t)p->has_last);
+    if (p->has_last) {
+        nx_w_i64(&w, p->last);
+    }
+    nx_w_str(&w, p->schedule_id ? p->schedule_id : "");
+    nx_w_opt_str(&w, p->folder);
+    for (int i = 0; i < NX_B_COUNT; i++) {
+        nx_w_u8(&w, (uint8_t)p->contents[i]);
+    }
+    nx_w_u8(&w, (uint8_t)p->encrypted);
+    RustBuffer b = nx_w_finish(&w);
+    char *hex = nx_hex(b.data, b.len);
+    nx_buf_free(b);
+    nx_store_set(&rt->settings, "backup_preferences", "buf", hex);
+    free(hex);
+}
+
+/* The latest time the schedule names that is not after now: today's (or the week's weekday's) hour, local time. */
+static time_t nx_backup_slot(time_t now, const NxBackupPrefs *p) {
+    struct tm tm;
+    localtime_r(&now, &tm);
+    int weekly = p->frequency == 3;
+    int back = weekly ? ((tm.tm_wday + 6) % 7 - p->weekday + 7) % 7 : 0;
+    tm.tm_mday -= back;
+    tm.tm_hour = p->hour;
+    tm.tm_min = 0;
+    tm.tm_sec = 0;
+    tm.tm_isdst = -1;
+    time_t slot = mktime(&tm);
+    if (slot > now) {
+        tm.tm_mday -= weekly ? 7 : 1;
+        tm.tm_isdst = -1;
+        slot = mktime(&tm);
+    }
+    return slot;
+}
+
+static int nx_backup_name_cmp(const void *a, const void *b) {
+    return strcmp(*(char *const *)a, *(char *const *)b);
+}
+
+/* Keeps the newest `kept` scheduled backups in folder (their names sort by their time), removing the older ones. */
+static void nx_backup_prune(const char *folder, int32_t kept) {
+    DIR *d = opendir(folder);
+    char **names = NULL;
+    int n = 0;
+    struct dirent *ent;
+    while (d && (ent = readdir(d)) != NULL) {
+        if (strncmp(ent->d_name, "norrirex-backup-", 16) == 0) {
+            names = realloc(names, (size_t)(n + 1) * sizeof *names);
+            names[n++] = nx_strdup(ent->d_name);
+        }
+    }
+    if (d) {
+        closedir(d);
+    }
+    qsort(names, (size_t)n, sizeof *names, nx_backup_name_cmp);
+    for (int i = 0; i < n; i++) {
+        if (i < n - (kept > 0 ? kept : 1)) {
+            char *p = nx_printf("%s/%s", folder, names[i]);
+            remove(p);
+            free(p);
+        }
+        free(names[i]);
+    }
+    free(names);
+}
+
+/* Runs rt's scheduled backup when it is due: backups on, a schedule, and no success since the schedule's latest time. The
+ * document goes to the backup folder (none chosen: <data path>/backups), named by its time, encrypted with the kept password
+ * when the preferences say so; the oldest beyond the number kept are removed. A success is kept as lastSuccessfulAt; a
+ * failure as the schedule's error (the Backups page's "Scheduled Backup Failed"). Called with nx_lock held. */
+static void nx_backup_run_if_due(NxRuntime *rt) {
+    NxBackupPrefs p = {0};
+    if (!nx_backup_prefs_read(rt, &p) || !p.enabled || p.frequency < 2) {
+        free(p.schedule_id);
+        free(p.folder);
+        return;
+    }
+    time_t now = time(NULL);
+    int64_t slot = (int64_t)nx_backup_slot(now, &p) * 1000;
+    NxDirStore *kept = nx_dir_state(&nx_backup_tab, rt->data_dir);
+    NxEntry *tried = nx_store_get(&kept->store, "schedule_tried"); /* the last try, failed or not: one a schedule's time */
+    if ((!p.has_last || p.last < slot) && (!tried || strtoll(tried->value, NULL, 10) < slot)) {
+        char at[24];
+        snprintf(at, sizeof at, "%lld", (long long)now * 1000);
+        nx_store_set(&kept->store, "schedule_tried", "i64", at);
+        NxEntry *hash = nx_store_get(&kept->store, "schedule_password");
+        char *folder = p.folder ? nx_file_of(p.folder) : nx_printf("%s/backups", rt->data_dir);
+        if (!folder) {
+            folder = nx_resolve_root(p.folder);
+        }
+        const char *error = NULL;
+        if (!folder) {
+            error = "Cannot open the backup folder";
+        } else if (p.encrypted && !hash) {
+            error = "No backup password is set";
+        } else {
+            if (!p.folder) {
+                mkdir(folder, 0700);
+            }
+            struct tm tm;
+            localtime_r(&now, &tm);
+            char stamp[32];
+            strftime(stamp, sizeof stamp, "%Y%m%d-%H%M%S", &tm);
+            char *path = nx_printf("%s/norrirex-backup-%s", folder, stamp);
+            if (!nx_backup_write(rt, path, p.encrypted ? strtoull(hash->value, NULL, 10) : 0, p.contents)) {
+                error = "Cannot write the backup document";
+            }
+            free(path);
+        }
+        if (error) {
+            nx_store_set(&kept->store, "schedule_error", "str", error);
+            nx_log(rt, "ERROR scheduled backup failed: %s", error);
+        } else {
+            nx_backup_prune(folder, p.kept);
+            nx_store_remove(&kept->store, "schedule_error");
+            nx_log(rt, "scheduled backup written to %s", folder);
+        }
+        if (!error) {
+            p.has_last = 1;
+            p.last = (int64_t)now * 1000;
+            nx_backup_prefs_store(rt, &p);
+            nx_settings_changed(rt);
+        }
+        free(folder);
+    }
+    free(p.schedule_id);
+    free(p.folder);
+}
+
+/* The runtimes whose schedule is followed (each referenced while followed) and the one thread that follows them. */
+static NxRuntime **nx_backup_followed;
+static int nx_backup_followed_count;
+
+static void *nx_backup_ticker(void *unused) {
+    (void)unused;
+    for (;;) {
+        sleep(1);
+        nx_lock();
+        for (int i = 0; i < nx_backup_followed_count; i++) {
+            NxRuntime *rt = nx_backup_followed[i];
+            if (rt->refs == 1) { /* only followed here: the app let it go */
+                nx_backup_followed[i--] = nx_backup_followed[--nx_backup_followed_count];
+                nx_rt_unref(rt);
+            } else {
+                nx_backup_run_if_due(rt);
+            }
+        }
+        nx_unlock();
+    }
+    return NULL;
+}
+
+static void nx_backup_ticker_run(void) {
+    pthread_t t;
+    pthread_attr_t a;
+    pthread_attr_init(&a);
+    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
+    pthread_create(&t, &a, nx_backup_ticker, NULL);
+    pthread_attr_destroy(&a);
+}
+
+/* Follows rt's backup schedule from now on (nx_settings.c calls it whenever the preferences are read or changed). */
+void nx_backup_follow(NxRuntime *rt) {
+    static pthread_once_t once = PTHREAD_ONCE_INIT;
+    nx_lock();
+    int known = 0;
+    for (int i = 0; i < nx_backup_followed_count && !known; i++) {
+        known = nx_backup_followed[i] == rt;
+    }
+    if (!known) {
+        nx_rt_ref(rt);
+        nx_backup_followed = realloc(nx_backup_followed, (size_t)(nx_backup_followed_count + 1) * sizeof *nx_backup_followed);
+        nx_backup_followed[nx_backup_followed_count++] = rt;
+    }
+    nx_unlock();
+    pthread_once(&once, nx_backup_ticker_run);
 }

@@ -17,6 +17,7 @@ static NxRuntime *nx_settings_rt(int64_t handle, RustCallStatus *status) {
 }
 
 static void nx_player_prefs_changed(NxRuntime *rt);
+void nx_backup_follow(NxRuntime *rt); /* nx_backups.c: the core runs the scheduled backups when due */
 
 static void nx_settings_put(int64_t handle, const char *key, const char *kind, char *value, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
@@ -24,6 +25,7 @@ static void nx_settings_put(int64_t handle, const char *key, const char *kind, c
         nx_store_set(&rt->settings, key, kind, value);
         nx_status_ok(status);
         nx_player_prefs_changed(rt);
+        nx_backup_follow(rt);
     }
     free(value);
     nx_obj_release(handle);
@@ -351,6 +353,7 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(
         nx_lock();
         out = nx_write_config(rt);
         nx_unlock();
+        nx_backup_follow(rt);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
@@ -971,6 +974,11 @@ static RustBuffer nx_write_player_prefs(void *arg) {
 
 static void nx_player_prefs_changed(NxRuntime *rt) {
     nx_watch_changed(&rt->player_prefs, nx_write_player_prefs, rt);
+}
+
+/* The preferences changed outside a setter (a scheduled backup's time, nx_backups.c): their subscriptions answer again. */
+void nx_settings_changed(NxRuntime *rt) {
+    nx_player_prefs_changed(rt);
 }
 
 static NxWatch *nx_player_prefs_watch(NxRuntime *rt, void **arg) {

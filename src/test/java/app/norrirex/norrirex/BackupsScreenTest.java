@@ -125,4 +125,39 @@ public class BackupsScreenTest {
         org.junit.Assert.assertTrue("the core did not keep the password: " + kept, kept.contains("schedule_password"));
         ScreenTree.assertNoFailures();
     }
+
+    /** The backup documents the schedule wrote into folder. */
+    private static File[] scheduledBackups(File folder) {
+        File[] found = folder.listFiles((dir, name) -> name.startsWith("norrirex-backup-"));
+        return found == null ? new File[0] : found;
+    }
+
+    /** A scheduled backup is run by the core when due: with a folder picked and "Enable automatic backups" on (no password), the
+     *  schedule's latest time has passed with no backup since, so a backup document of the app's data is written into the folder
+     *  and its time kept as the schedule's last success; the next is not due before the schedule's next time. */
+    @Test
+    public void aDueScheduledBackupIsWrittenIntoTheBackupFolder() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        File folder = new File(activity.getCacheDir(), "Scheduled");
+        org.junit.Assert.assertTrue(folder.mkdirs());
+        SettingsScreenTest.pressRow(activity, "Backup Folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        String uri = Uri.fromFile(folder).toString();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        awaitTrue("the core did not keep the folder", () -> uri.equals(stored().folderUri));
+        assertEquals("written while backups are off", 0, scheduledBackups(folder).length);
+
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("no scheduled backup was written", () -> scheduledBackups(folder).length == 1);
+        String written = new String(java.nio.file.Files.readAllBytes(scheduledBackups(folder)[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        org.junit.Assert.assertTrue(written, written.startsWith("NORRIREX-BACKUP 1\npassword 0\n") && written.contains("file settings.txt "));
+        awaitTrue("the last success is not kept", () -> stored().schedule.lastSuccessfulAt != null);
+        long last = stored().schedule.lastSuccessfulAt;
+        org.junit.Assert.assertTrue(Math.abs(System.currentTimeMillis() - last) < 120_000);
+        settle();
+        settle();
+        assertEquals("run again before its time", 1, scheduledBackups(folder).length);
+        ScreenTree.assertNoFailures();
+    }
 }
