@@ -609,6 +609,13 @@ static void nx_backup_ticker_run(void) {
     pthread_attr_destroy(&a);
 }
 
+/* The backup preferences were changed: a schedule's time that failed is tried again (at the ticker's next round). */
+void nx_backup_retry(NxRuntime *rt) {
+    nx_lock();
+    nx_store_remove(&((NxDirStore *)nx_dir_state(&nx_backup_tab, rt->data_dir))->store, "schedule_tried");
+    nx_unlock();
+}
+
 /* Follows rt's backup schedule from now on (nx_settings.c calls it whenever the preferences are read or changed). */
 void nx_backup_follow(NxRuntime *rt) {
     static pthread_once_t once = PTHREAD_ONCE_INIT;

@@ -18,6 +18,7 @@ static NxRuntime *nx_settings_rt(int64_t handle, RustCallStatus *status) {
 
 static void nx_player_prefs_changed(NxRuntime *rt);
 void nx_backup_follow(NxRuntime *rt); /* nx_backups.c: the core runs the scheduled backups when due */
+void nx_backup_retry(NxRuntime *rt);
 
 static void nx_settings_put(int64_t handle, const char *key, const char *kind, char *value, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
@@ -26,6 +27,9 @@ static void nx_settings_put(int64_t handle, const char *key, const char *kind, c
         nx_status_ok(status);
         nx_player_prefs_changed(rt);
         nx_backup_follow(rt);
+        if (strcmp(key, "backup_preferences") == 0) {
+            nx_backup_retry(rt);
+        }
     }
     free(value);
     nx_obj_release(handle);

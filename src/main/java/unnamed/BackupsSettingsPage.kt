@@ -64,6 +64,16 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
         importing.value = false
         importLauncher.S(arrayOf("*/*"))
     }
+    LaunchedEffect(settings.settingsChanged.intValue, automatic.value) {
+        // JUDGEMENT (h188): the "Scheduled Backup Failed" row's state is set by nothing; it is the core's schedule_error
+        // (BackupOwner.readScheduleError), read when the page or its section opens and after each settings change.
+        val owner = viewModel.service.filterNotNull().first().runtime().getBackups()
+        try {
+            scheduledError.value = owner.readScheduleError()
+        } finally {
+            owner.destroy()
+        }
+    }
     LaunchedEffect(exportTo.value, importFrom.value, restoring.value) {
         val target = exportTo.value
         val source = importFrom.value

@@ -160,4 +160,48 @@ public class BackupsScreenTest {
         assertEquals("run again before its time", 1, scheduledBackups(folder).length);
         ScreenTree.assertNoFailures();
     }
+
+    /** The core's schedule error, as the Backups page reads it. */
+    private String scheduleError() {
+        app.norrirex.norrirex.shared.norrirex_core.BackupOwner owner = launcher.service.runtime().getBackups();
+        try {
+            return owner.readScheduleError();
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** A scheduled backup that can't be written (its folder is under a file) is kept as the schedule's error and the Backups page
+     *  shows "Scheduled Backup Failed" with it; another folder picked has the core try again: the backup is written, the error gone. */
+    @Test
+    public void aFailedScheduledBackupIsShownAndRetriedInAnotherFolder() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        File file = new File(activity.getCacheDir(), "not-a-folder");
+        java.nio.file.Files.write(file.toPath(), new byte[1]);
+        String bad = Uri.fromFile(new File(file, "Backups")).toString();
+        SettingsScreenTest.pressRow(activity, "Backup Folder");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(bad)));
+        awaitTrue("the core did not keep the folder", () -> bad.equals(stored().folderUri));
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("no failure was kept", () -> scheduleError() != null);
+        assertNull(stored().schedule.lastSuccessfulAt);
+
+        Activity again = SettingsScreenTest.relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        openAutomaticBackups(again);
+        assertNotNull("the failure is not shown: " + ScreenTree.texts(again), ScreenTree.await(again, "Scheduled Backup Failed"));
+        assertNotNull(ScreenTree.find(again, "Cannot write the backup document"));
+
+        File good = new File(again.getCacheDir(), "Scheduled");
+        org.junit.Assert.assertTrue(good.mkdirs());
+        SettingsScreenTest.pressRow(again, "Backup Folder");
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(good)));
+        awaitTrue("the backup was not tried again", () -> scheduledBackups(good).length == 1);
+        awaitTrue("the failure stays", () -> scheduleError() == null);
+        ScreenTree.assertNoFailures();
+    }
 }
