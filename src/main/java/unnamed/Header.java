@@ -17,11 +17,10 @@ public abstract class Header {
 
     /**
      * (h8) The activity overview's display options (ComposeScreenLambda's "Customize display" sheet draws it under its title; viewModel:
-     * PeriodViewModel): presumably the toggle and frequency sections LambdaContent builds (activityOverviewContent, kind 19), but no site in
-     * the tree builds those, and this composable's body is not in the tree.
+     * PeriodViewModel). JUDGEMENT (h188): its body is lost; OverviewPage.kt's OverviewDisplayOptions draws LambdaContent kind 15 over it.
      */
     public static void periodOptions(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: Header.periodOptions");
+        OverviewPageKt.OverviewDisplayOptions((PeriodViewModel) viewModel, composer, 0);
     }
 
     /** (h16, for ShowcaseStateJob's copy job) Compose's TextRange(start, end), packed as TextRange2 packs it (start high, end low). */

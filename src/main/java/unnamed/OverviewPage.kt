@@ -46,6 +46,36 @@ fun OverviewPage(onNavigate: Callback3) {
     val composer = Composer.of(currentComposer)
     val colors = composer.consume(ColorsKey.LOCAL) as ChartStyle
     ListeningOverviewContent(false, null, null, model, model.overview.value, colors, 0, null, main, navigate, customize).invoke2(composer, 0)
+    if (customize.value) {
+        // JUDGEMENT (h188): the header's "Customize display" (ToggleStateAction kind 19) opens the first commit's sheet, built by
+        // nothing: ComposeScreenLambda kind 0 (its title over Header.periodOptions); "Close" closes it.
+        ComposeScreenLambda(model, 0.toByte()).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 1)
+        ComposeUtilsKt.navigationSetting(StringResources.get("Close"), null, { customize.value = false; Unit }, composer, 0, 2)
+    }
+}
+
+/**
+ * The "Customize display" sheet's options (Header.periodOptions). JUDGEMENT (h188): its body is lost; the first commit's rows for
+ * them are LambdaContent kind 15 (the activity overview's switches and "Results per section", over the period model and the
+ * settings owner's activity preferences), read again each time the preferences subscription answers (a switch stores them through
+ * the owner: DispatchLambda2 kind 23).
+ */
+@Composable
+fun OverviewDisplayOptions(viewModel: PeriodViewModel) {
+    val owner = viewModel.settingsOwner
+    val settings = androidx.compose.runtime.produceState<ActivityOverviewSettings?>(null, owner) {
+        if (owner == null) return@produceState
+        val subscription = owner.subscribe()
+        try {
+            while (true) {
+                subscription.next()
+                value = owner.getActivityPreferences()
+            }
+        } finally {
+            subscription.destroy()
+        }
+    }.value ?: return
+    LambdaContent(viewModel, settings, 15.toByte()).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, Composer.of(currentComposer), 1)
 }
 
 private fun activityOf(context: Context): NorrirexActivity {

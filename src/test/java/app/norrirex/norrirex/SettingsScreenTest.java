@@ -663,4 +663,49 @@ public class SettingsScreenTest {
                 .matcher(new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
         return m.find() ? m.group(1) : "";
     }
+
+    /** J56's "Customize display": the Activity overview's header button opens the sheet under its title with the overview's
+     *  switches as the core holds them (the activity preferences); "Top tracks" pressed is stored by the core and shows off; a
+     *  "Results per section" count picked is stored; "Close" closes the sheet. */
+    @Test
+    public void theOverviewsCustomizeDisplaySheetSwitchesATopList() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "General");
+        pressRow(activity, "Listening overview");
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Customize display") == null; i++) {
+            settle();
+        }
+        ScreenTree.pressDescription(activity, "Customize display");
+        assertNotNull("the sheet shows no switch: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Top tracks"));
+        assertNotNull("no sheet title", ScreenTree.find(activity, "Customize display"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Top tracks"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Top artists"));
+
+        pressRow(activity, "Top tracks");
+        app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
+        try {
+            for (int i = 0; i < 30 && settings.getActivityPreferences().tracks; i++) {
+                settle();
+            }
+            assertEquals("the core did not store it", false, settings.getActivityPreferences().tracks);
+            assertEquals(true, settings.getActivityPreferences().artists);
+            // "Results per section" offers 3, 5 and 10: 10 picked is stored, the switch kept.
+            assertEquals(5L, settings.getActivityPreferences().resultCount);
+            pressRow(activity, "10");
+            for (int i = 0; i < 30 && settings.getActivityPreferences().resultCount != 10L; i++) {
+                settle();
+            }
+            assertEquals(10L, settings.getActivityPreferences().resultCount);
+            assertEquals(false, settings.getActivityPreferences().tracks);
+        } finally {
+            settings.destroy();
+        }
+        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Top tracks")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Top tracks"));
+        pressRow(activity, "Close");
+        assertNull(ScreenTree.find(activity, "Top tracks"));
+        ScreenTree.assertNoFailures();
+    }
 }
