@@ -15,18 +15,15 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Moves the app's data folder (the library database, diagnostics and everything beside them) from
  * one directory to another. Files are moved one by one, replacing what the target already holds;
- * emptied source directories are removed. Runs on the IO dispatcher; a failure is thrown to the
- * caller, which restarts the app showing it.
+ * emptied source directories are removed; once all are moved, the target is kept (in the "storage"
+ * preferences) as the folder the runtime opens from the next start (dataFolder). Runs on the IO
+ * dispatcher; a failure is thrown to the caller, which restarts the app showing it.
  */
 public final class StorageMigration {
     public final File source;
     public final File target;
-    /** Where the moved folder is recorded for the runtime's next start (null: not recorded). */
+    /** Where the moved folder is recorded for the runtime's next start. */
     private final Context context;
-
-    public StorageMigration(File source, File target) {
-        this(null, source, target);
-    }
 
     public StorageMigration(Context context, File source, File target) {
         this.context = context;
@@ -46,9 +43,7 @@ public final class StorageMigration {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
             try {
                 move(source, target);
-                if (context != null) {
-                    context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit().putString("data_folder", target.getPath()).commit();
-                }
+                context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit().putString("data_folder", target.getPath()).commit();
             } catch (IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
