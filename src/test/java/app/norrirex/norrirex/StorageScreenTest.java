@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.MusicFolderState;
 import unnamed.StringPair;
 
-/** J58 from the launch: the Storage page's cache sizes, computed by the core from its cache folders. */
+/** J58 from the launch: the Storage page's cache sizes, computed by the core from its cache folders; J6: its data folder moved. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageScreenTest {
     @Rule
@@ -90,12 +90,9 @@ public class StorageScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J6: Settings > Storage's "Data folder" row shows the folder the core opens (the app's files folder); pressed, it offers the app's
-     *  external files folder; picked, the data (the core's stored library folders among it) is moved there and the app restarts through
-     *  StorageRestartActivity without a failure; the runtime started again opens the moved folder and still holds the library folder. */
-    @Test
-    public void aDataFolderPickedMovesTheDataAndTheRestartedCoreOpensIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Launches with a folder of music outside the data folder, opens Settings > Storage and presses the "Data folder" row, which
+     *  shows the folder the core opens (the app's files folder). */
+    private Activity openDataFolderChoices() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File music = temp.newFolder("Blue Songs");
         TaggedAudio.mp3(new File(music, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TALB", "Blue Train"));
@@ -107,24 +104,37 @@ public class StorageScreenTest {
         ScreenTree.press(activity, "Settings");
         settle();
         SettingsScreenTest.pressRow(activity, "Storage");
-        File files = app.getFilesDir();
-        String row = "Data folder\n" + files.getPath();   // the row's title over the folder the core opens
+        String row = "Data folder\n" + activity.getFilesDir().getPath();   // the row's title over the folder the core opens
         assertNotNull("the data folder is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
-        assertTrue(new File(files, "standin/roots.txt").isFile());
-
         SettingsScreenTest.pressRow(activity, row);
-        File external = app.getExternalFilesDirs(null)[0];
-        SettingsScreenTest.pressRow(activity, external.getPath());
-        Intent restart = null;
-        for (int i = 0; i < 30 && restart == null; i++) {
+        return activity;
+    }
+
+    /** The StorageRestartActivity start the migration ends with. */
+    private static Intent awaitRestart(Application app) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
             settle();
-            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null && restart == null; started = shadowOf(app).getNextStartedActivity()) {
+            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
                 if (StorageRestartActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    restart = started;
+                    return started;
                 }
             }
         }
-        assertNotNull("the app did not restart: " + ScreenTree.errors(), restart);
+        throw new AssertionError("the app did not restart: " + ScreenTree.errors());
+    }
+
+    /** J6: Settings > Storage's "Data folder" row shows the folder the core opens (the app's files folder); pressed, it offers the app's
+     *  external files folder; picked, the data (the core's stored library folders among it) is moved there and the app restarts through
+     *  StorageRestartActivity without a failure; the runtime started again opens the moved folder and still holds the library folder. */
+    @Test
+    public void aDataFolderPickedMovesTheDataAndTheRestartedCoreOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File files = app.getFilesDir();
+        Activity activity = openDataFolderChoices();
+        assertTrue(new File(files, "standin/roots.txt").isFile());
+        File external = app.getExternalFilesDirs(null)[0];
+        SettingsScreenTest.pressRow(activity, external.getPath());
+        Intent restart = awaitRestart(app);
         assertNull("the move failed", restart.getStringExtra("failure"));
         assertEquals(android.os.Process.myPid(), restart.getIntExtra("parent-pid", -1));
         assertTrue("the data was not moved", new File(external, "standin/roots.txt").isFile());
@@ -144,6 +154,23 @@ public class StorageScreenTest {
         } finally {
             again.destroy();
         }
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J6's failure: when the picked folder can't take the data (a file stands where its "standin" folder goes), the app restarts
+     *  through StorageRestartActivity showing why, and the core keeps opening the app's files folder. */
+    @Test
+    public void aMoveThatFailsRestartsShowingWhyAndKeepsTheDataFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = openDataFolderChoices();
+        File external = app.getExternalFilesDirs(null)[0];
+        java.nio.file.Files.write(new File(external, "standin").toPath(), new byte[1]);
+        SettingsScreenTest.pressRow(activity, external.getPath());
+        Intent restart = awaitRestart(app);
+        String failure = restart.getStringExtra("failure");
+        assertNotNull("no failure is shown", failure);
+        assertTrue(failure, failure.contains("Cannot create"));
+        assertEquals(app.getFilesDir(), unnamed.StorageMigration.dataFolder(app));
         assertEquals(List.of(), ScreenTree.errors());
     }
 }
