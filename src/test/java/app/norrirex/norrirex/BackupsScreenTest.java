@@ -125,4 +125,83 @@ public class BackupsScreenTest {
         org.junit.Assert.assertTrue("the core did not keep the password: " + kept, kept.contains("schedule_password"));
         ScreenTree.assertNoFailures();
     }
+
+    /** The backup documents the schedule wrote into folder. */
+    private static File[] scheduledBackups(File folder) {
+        File[] found = folder.listFiles((dir, name) -> name.startsWith("norrirex-backup-"));
+        return found == null ? new File[0] : found;
+    }
+
+    /** A scheduled backup is run by the core when due: with a folder picked and "Enable automatic backups" on (no password), the
+     *  schedule's latest time has passed with no backup since, so a backup document of the app's data is written into the folder
+     *  and its time kept as the schedule's last success; the next is not due before the schedule's next time. */
+    @Test
+    public void aDueScheduledBackupIsWrittenIntoTheBackupFolder() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        File folder = new File(activity.getCacheDir(), "Scheduled");
+        org.junit.Assert.assertTrue(folder.mkdirs());
+        SettingsScreenTest.pressRow(activity, "Backup Folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        String uri = Uri.fromFile(folder).toString();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        awaitTrue("the core did not keep the folder", () -> uri.equals(stored().folderUri));
+        assertEquals("written while backups are off", 0, scheduledBackups(folder).length);
+
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("no scheduled backup was written", () -> scheduledBackups(folder).length == 1);
+        String written = new String(java.nio.file.Files.readAllBytes(scheduledBackups(folder)[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        org.junit.Assert.assertTrue(written, written.startsWith("NORRIREX-BACKUP 1\npassword 0\n") && written.contains("file settings.txt "));
+        awaitTrue("the last success is not kept", () -> stored().schedule.lastSuccessfulAt != null);
+        long last = stored().schedule.lastSuccessfulAt;
+        org.junit.Assert.assertTrue(Math.abs(System.currentTimeMillis() - last) < 120_000);
+        settle();
+        settle();
+        assertEquals("run again before its time", 1, scheduledBackups(folder).length);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The core's schedule error, as the Backups page reads it. */
+    private String scheduleError() {
+        app.norrirex.norrirex.shared.norrirex_core.BackupOwner owner = launcher.service.runtime().getBackups();
+        try {
+            return owner.readScheduleError();
+        } finally {
+            owner.destroy();
+        }
+    }
+
+    /** A scheduled backup that can't be written (its folder is under a file) is kept as the schedule's error and the Backups page
+     *  shows "Scheduled Backup Failed" with it; another folder picked has the core try again: the backup is written, the error gone. */
+    @Test
+    public void aFailedScheduledBackupIsShownAndRetriedInAnotherFolder() throws Exception {
+        Activity activity = openAutomaticBackups(SettingsScreenTest.openSettings(launcher));
+        File file = new File(activity.getCacheDir(), "not-a-folder");
+        java.nio.file.Files.write(file.toPath(), new byte[1]);
+        String bad = Uri.fromFile(new File(file, "Backups")).toString();
+        SettingsScreenTest.pressRow(activity, "Backup Folder");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(bad)));
+        awaitTrue("the core did not keep the folder", () -> bad.equals(stored().folderUri));
+        SettingsScreenTest.pressRow(activity, "Enable automatic backups");
+        SettingsScreenTest.pressRow(activity, "OK");
+        awaitTrue("no failure was kept", () -> scheduleError() != null);
+        assertNull(stored().schedule.lastSuccessfulAt);
+
+        Activity again = SettingsScreenTest.relaunch(activity);
+        ScreenTree.press(again, "Settings");
+        settle();
+        openAutomaticBackups(again);
+        assertNotNull("the failure is not shown: " + ScreenTree.texts(again), ScreenTree.await(again, "Scheduled Backup Failed"));
+        assertNotNull(ScreenTree.find(again, "Cannot write the backup document"));
+
+        File good = new File(again.getCacheDir(), "Scheduled");
+        org.junit.Assert.assertTrue(good.mkdirs());
+        SettingsScreenTest.pressRow(again, "Backup Folder");
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(good)));
+        awaitTrue("the backup was not tried again", () -> scheduledBackups(good).length == 1);
+        awaitTrue("the failure stays", () -> scheduleError() == null);
+        ScreenTree.assertNoFailures();
+    }
 }

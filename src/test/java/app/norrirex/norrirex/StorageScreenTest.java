@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.text.format.Formatter;
 
 import java.io.File;
@@ -13,16 +18,25 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
-/** J58 from the launch: the Storage page's cache sizes, computed by the core from its cache folders. */
+import unnamed.MusicFolderState;
+import unnamed.StringPair;
+
+/** J58 from the launch: the Storage page's cache sizes, computed by the core from its cache folders; J6: its data folder moved. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     /** J58: with two cached artworks in the app's cache folder, Settings > Storage shows each cache's row: Artwork with its two entries
      *  and their size, Lyrics with none; each row carries its clear button. */
@@ -73,6 +87,90 @@ public class StorageScreenTest {
         assertEquals(List.of("Lyrics", "1 entry", Formatter.formatFileSize(activity, 300)), texts.subList(at2, at2 + 3));
         assertEquals(0, artwork.list().length);
         assertTrue(new File(lyrics, "a.lrc").exists());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Launches with a folder of music outside the data folder, opens Settings > Storage and presses the "Data folder" row, which
+     *  shows the folder the core opens (the app's files folder). */
+    private Activity openDataFolderChoices() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File music = temp.newFolder("Blue Songs");
+        TaggedAudio.mp3(new File(music, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TALB", "Blue Train"));
+        launcher.pickFolder(controller.get(), music);
+        controller.pause().stop().destroy();
+        Activity activity = launcher.showOnceSourcesShow(launcher.launch(null));
+        assertNotNull(ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        String row = "Data folder\n" + activity.getFilesDir().getPath();   // the row's title over the folder the core opens
+        assertNotNull("the data folder is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+        SettingsScreenTest.pressRow(activity, row);
+        return activity;
+    }
+
+    /** The StorageRestartActivity start the migration ends with. */
+    private static Intent awaitRestart(Application app) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            settle();
+            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+                if (StorageRestartActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+            }
+        }
+        throw new AssertionError("the app did not restart: " + ScreenTree.errors());
+    }
+
+    /** J6: Settings > Storage's "Data folder" row shows the folder the core opens (the app's files folder); pressed, it offers the app's
+     *  external files folder; picked, the data (the core's stored library folders among it) is moved there and the app restarts through
+     *  StorageRestartActivity without a failure; the runtime started again opens the moved folder and still holds the library folder. */
+    @Test
+    public void aDataFolderPickedMovesTheDataAndTheRestartedCoreOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File files = app.getFilesDir();
+        Activity activity = openDataFolderChoices();
+        assertTrue(new File(files, "standin/roots.txt").isFile());
+        File external = app.getExternalFilesDirs(null)[0];
+        SettingsScreenTest.pressRow(activity, external.getPath());
+        Intent restart = awaitRestart(app);
+        assertNull("the move failed", restart.getStringExtra("failure"));
+        assertEquals(android.os.Process.myPid(), restart.getIntExtra("parent-pid", -1));
+        assertTrue("the data was not moved", new File(external, "standin/roots.txt").isFile());
+        assertTrue("the data was left behind", !new File(files, "standin/roots.txt").exists());
+
+        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        ServiceController<NorrirexService> again = Robolectric.buildService(NorrirexService.class, bind).create();
+        try {
+            NorrirexService service = again.get();
+            for (int i = 0; i < 30 && service.runtimeState.getValue() == null; i++) {
+                settle();
+            }
+            MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+            assertEquals(2, folders.choices.size());
+            assertEquals("Blue Songs", ((StringPair) folders.choices.get(1)).second);
+            assertTrue("the core writes elsewhere", !new File(files, "standin/roots.txt").exists());
+        } finally {
+            again.destroy();
+        }
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J6's failure: when the picked folder can't take the data (a file stands where its "standin" folder goes), the app restarts
+     *  through StorageRestartActivity showing why, and the core keeps opening the app's files folder. */
+    @Test
+    public void aMoveThatFailsRestartsShowingWhyAndKeepsTheDataFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = openDataFolderChoices();
+        File external = app.getExternalFilesDirs(null)[0];
+        java.nio.file.Files.write(new File(external, "standin").toPath(), new byte[1]);
+        SettingsScreenTest.pressRow(activity, external.getPath());
+        Intent restart = awaitRestart(app);
+        String failure = restart.getStringExtra("failure");
+        assertNotNull("no failure is shown", failure);
+        assertTrue(failure, failure.contains("Cannot create"));
+        assertEquals(app.getFilesDir(), unnamed.StorageMigration.dataFolder(app));
         assertEquals(List.of(), ScreenTree.errors());
     }
 }
