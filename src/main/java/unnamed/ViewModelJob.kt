@@ -35,10 +35,19 @@ class ViewModelJob(
 }
 
 /** The bound service's runtime once it has started; a runtime that failed to start throws its startup error. */
-internal suspend fun startedRuntime(viewModel: NorrirexViewModel): AndroidRuntime {
-    val started: Any? = viewModel.awaitService().runtimeState.filterNotNull().first().value
+internal suspend fun startedRuntime(viewModel: NorrirexViewModel): AndroidRuntime = startedRuntime(viewModel.awaitService())
+
+/** The service's runtime once its run loop has started it; a runtime that failed to start throws its startup error. */
+internal suspend fun startedRuntime(service: app.norrirex.norrirex.NorrirexService): AndroidRuntime {
+    val started: Any? = service.runtimeState.filterNotNull().first().value
     if (started is NullServiceValue) throw started.field0
     return started as AndroidRuntime
+}
+
+/** NorrirexService.addUri: the picked document root added once the runtime has started (the picker can answer first). */
+internal suspend fun addStartedUri(service: app.norrirex.norrirex.NorrirexService, uri: String): Any? {
+    val runtime = startedRuntime(service)
+    return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> AndroidRuntime.addDocumentRoot(runtime, uri, continuation) }
 }
 
 /** Runs a first-commit suspend lambda (a function of a CoroutineScope and a Continuation) on the IO dispatcher; answers its result. */

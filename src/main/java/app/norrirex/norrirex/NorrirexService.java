@@ -176,9 +176,10 @@ public class NorrirexService extends MediaLibraryService {
         prepare();
     }
 
-    /** Adds a document or folder the user granted access to (its URI string) to the library. */
+    /** Adds a document or folder the user granted access to (its URI string) to the library, once the run loop has started the
+     *  runtime (a folder picked while it still started was refused with "Norrirex is not running", and the pick was lost). */
     public final Object addUri(String uri, Continuation<? super Unit> continuation) {
-        return AndroidRuntime.addDocumentRoot(runtime(), uri, continuation);
+        return unnamed.ViewModelJobKt.addStartedUri(this, uri, (Continuation) continuation);
     }
 
     /**
