@@ -663,4 +663,39 @@ public class SettingsScreenTest {
                 .matcher(new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
         return m.find() ? m.group(1) : "";
     }
+    /** The first run's folder pick answered while the service's run loop has not published the runtime yet (under load it starts
+     *  later than the picker answers): the folder is added once the runtime runs, and home shows its album after a relaunch (the
+     *  pick was refused with "Norrirex is not running" and lost, and home showed "No sources configured"). */
+    @Test
+    public void aFolderPickedBeforeTheRuntimeRunsIsAddedOnceItDoes() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        for (int i = 0; i < 3000 && launcher.service.runtimeState.getValue() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        unnamed.ServiceValue started = launcher.service.runtimeFlow.getValue();
+        assertNotNull("the runtime did not start", started);
+        launcher.service.runtimeFlow.setValue(null);   // as before the run loop publishes it
+        File folder = new File(controller.get().getFilesDir(), "Early Songs");
+        folder.mkdirs();
+        TaggedAudio.mp3(new File(folder, "01 Early.mp3"), java.util.Map.of("TIT2", "Early", "TPE1", "Someone", "TALB", "Early Album"));
+        new unnamed.ActivityCallback(controller.get(), (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        settle();
+        launcher.service.runtimeFlow.setValue(started);
+        for (int i = 0; i < 3000 && launcher.service.runtime().getLibrary().musicFolders().choices.size() < 2; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("the picked folder is not among the core's music folders", 2, launcher.service.runtime().getLibrary().musicFolders().choices.size());
+        controller.get().getViewModel().setup.finish();
+        ScreenTree.idle();
+        controller.pause().stop().destroy();
+        Activity activity = launcher.showOnceSourcesShow(launcher.launch(null));
+        assertNotNull("home does not show the folder's album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Early Album"));
+        assertNull(ScreenTree.find(activity, "No sources configured"));
+        ScreenTree.assertNoFailures();
+    }
 }
