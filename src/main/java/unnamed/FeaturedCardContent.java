@@ -1,4 +1,5 @@
-// Project lambda FeaturedCardContent: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda FeaturedCardContent: a lambda constructed in NorrirexComponents (FeaturedItemCard's card content); its body is
+// FeaturedCardBody (ShowcasePager.kt).
 package unnamed;
 
 public final class FeaturedCardContent extends UnwrittenKindLambda {
@@ -23,5 +24,13 @@ public final class FeaturedCardContent extends UnwrittenKindLambda {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+    }
+
+    /** (h185) The card's column content: FeaturedCardBody over the item, the resolved item, onOpen and onLongPress. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        ShowcasePagerKt.FeaturedCardBody((DataHolder) first, (DataHolder) sixth, (Callback3) fifth, (Callback3) ninth,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Project lambda PagerAutoScroll: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PagerAutoScroll: a lambda constructed in NorrirexComponents (FeaturedPager's launched effect, kind 0); its body is
+// showcasePagerSteps (ShowcasePager.kt).
 package unnamed;
 
 public final class PagerAutoScroll extends UnwrittenKindLambda {
@@ -17,5 +18,13 @@ public final class PagerAutoScroll extends UnwrittenKindLambda {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** (h185) Kind 0: the showcase steps when the pager settles on a side page (ShowcasePager.kt). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        return ShowcasePagerKt.showcasePagerSteps((androidx.compose.foundation.pager.PagerState) first, (Callback2) second, (AndroidHomeSection) fourth,
+                (androidx.compose.runtime.MutableState<Object>) fifth, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda PagerSyncEffect: a lambda constructed in NorrirexComponents (kind 4); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PagerSyncEffect: a lambda constructed in NorrirexComponents (kind 4: FeaturedPager's effect keyed on the section's items).
 package unnamed;
 
 public final class PagerSyncEffect extends UnwrittenKindLambda {
@@ -11,5 +11,16 @@ public final class PagerSyncEffect extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** JUDGEMENT (h185): kind 4's body is lost; as FeaturedPager says of it, it keeps the pager's items (the state) the section's items. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object continuation) {
+        if (kind != 4) {
+            return super.h(scope, continuation);
+        }
+        ((androidx.compose.runtime.MutableState<Object>) second).setValue(((AndroidHomeSection) first).rows);
+        return kotlin.Unit.INSTANCE;
     }
 }

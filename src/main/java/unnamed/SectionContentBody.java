@@ -93,8 +93,20 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
             // mix's play and delete) in the rows' item sheet ([eighth]); a row's goes to the sheet as it is.
             Callback3 onLongPress = item -> item instanceof QuickMixTile ? new ActionTask2(library, (Callback3) eighth, item, (byte) 6).getValue2()
                     : ((Callback3) eighth).invoke(item);
+            // (h185) JUDGEMENT: home's section action is the showcase's step (FeaturedPager's onPageChanged): the library's step_showcase
+            // (ShowcaseStateJob variant 1) with the direction handed, answering the showcase's rows.
+            Object showcaseStep = composer.rememberedValue();
+            if (libraryChanged || showcaseStep == Composer.Empty) {
+                showcaseStep = new Callback2() {
+                    @Override
+                    public Object invoke(Object forward, Object continuation) {
+                        return new ShowcaseStateJob(library).invoke(forward, continuation);
+                    }
+                };
+                composer.updateRememberedValue(showcaseStep);
+            }
             NorrirexComponents.SectionedList((java.util.List) model.getItems().getValue(), (PlaybackViewModel) fourth, (Callback3) seventh,
-                    onLongPress, NO_ACTION, (Callback3) onPlay, NO_VALUE, NO_VALUE, NO_ACTION, composer, 0);
+                    onLongPress, NO_ACTION, (Callback3) onPlay, NO_VALUE, NO_VALUE, (Callback2) showcaseStep, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;

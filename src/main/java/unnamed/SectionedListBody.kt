@@ -12,9 +12,12 @@ import androidx.compose.ui.Modifier
  * row of each home section (AndroidHomeSection: its title and rows). A row's press hands [onOpen] the row as a library item
  * (LibraryItem, as the section screens' rows are handed to the main screen's onItemClick); a long press hands it [onLongPress] (its item sheet).
  * JUDGEMENT (h103): the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
- * followed by its rows as text items, the showcase and quick-mix sections included (FeaturedPager's own pieces are lost too).
+ * followed by its rows as text items, the quick-mix section included. (h185) JUDGEMENT: a showcase section's rows are its pager
+ * (NorrirexComponents.FeaturedPager, the first-commit showcase, over the section's rows as library items: showcaseSection), whose
+ * onPageChanged is the list's section action (home hands the library's showcase step).
  */
-fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3, onLongPress: Callback3, onPlay: Callback3) {
+fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callback3, onLongPress: Callback3, onPlay: Callback3,
+    player: PlaybackViewModel?, onItemAction: Callback2, onSectionAction: Callback2) {
     for ((sectionIndex, section) in sections.withIndex()) {
         val home = section as AndroidHomeSection
         scope.item(key = "section:$sectionIndex") {
@@ -27,6 +30,13 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
             scope.item(key = "mix:$sectionIndex:$index") {
                 QuickMixTileRow(tile, onPlay, onLongPress)
             }
+        }
+        if (home.kind == HomeSectionType.SHOWCASE) {
+            val showcase = showcaseSection(home)
+            scope.item(key = "showcase:$sectionIndex") {
+                NorrirexComponents.FeaturedPager(showcase, player, onOpen, onLongPress, onItemAction, onPlay, onSectionAction, Composer.of(currentComposer), 0)
+            }
+            continue
         }
         for ((index, row) in home.rows.withIndex()) {
             scope.item(key = "row:$sectionIndex:$index") {

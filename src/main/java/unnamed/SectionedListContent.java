@@ -30,7 +30,8 @@ public final class SectionedListContent extends UnwrittenKindLambda {
     /** The LazyColumn's content, run with its LazyListScope. */
     @Override
     public Object b(Object scope) {
-        SectionedListBodyKt.sectionedListContent((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (Callback3) ninth, (Callback3) third, (Callback3) fourth);
+        SectionedListBodyKt.sectionedListContent((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) first, (Callback3) ninth, (Callback3) third, (Callback3) fourth,
+                (PlaybackViewModel) second, (Callback2) fifth, (Callback2) seventh);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda TaggedAction: a lambda constructed in NorrirexComponents (kinds 21, 23); kind 21 is written, kind 23's body is not in the tree, so invoking it throws.
+// Project lambda TaggedAction: a lambda constructed in NorrirexComponents (kinds 21, 23); kind 23 is scrollShowcaseTo (ShowcasePager.kt).
 package unnamed;
 
 public final class TaggedAction extends UnwrittenKindLambda {
@@ -15,6 +15,10 @@ public final class TaggedAction extends UnwrittenKindLambda {
      *  the latest onJump held in a state): the cell is described by its letter and its click jumps to it. */
     @Override
     public Object b(Object receiver) {
+        if (kind == 23) { // (h185) FeaturedPager's scrollToPage: the pager moves to the page handed
+            ShowcasePagerKt.scrollShowcaseTo((kotlinx.coroutines.CoroutineScope) first, (androidx.compose.foundation.pager.PagerState) second, receiver);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             return super.b(receiver);
         }

@@ -169,6 +169,61 @@ public class LibraryBrowseScreenTest {
     }
 
     /** Launches over LibraryScreenTest's folder with the window attached, once home shows. */
+    /** J14: home's showcase is its pager over the recently added albums, the middle one shown; the next album's card pressed steps the
+     *  showcase on: the core's showcase starts one album later, the pager shows it so (the pressed album in the middle), and the middle
+     *  card pressed opens that album. */
+    @Test
+    public void theShowcasesNextAlbumPressedStepsItOn() throws Exception {
+        NorrirexActivity activity = launch();
+        assertEquals(List.of("Loose", "Kind of Blue", "Blue Train"), showcase(activity));
+        assertEquals(List.of("Loose", "Kind of Blue", "Blue Train"), coreShowcase());
+        ScreenTree.press(activity, "Blue Train");
+        List<String> stepped = List.of("Kind of Blue", "Blue Train", "Loose");
+        for (int i = 0; i < 30 && !stepped.equals(showcase(activity)); i++) {
+            settle();
+        }
+        assertEquals(ScreenTree.errors().toString(), stepped, showcase(activity));
+        assertEquals(stepped, coreShowcase());
+        ScreenTree.press(activity, "Blue Train");
+        assertNotNull("the middle card opens no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "John Coltrane"));
+        settle();
+        assertEquals(null, ScreenTree.find(activity, "Recently added"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** What home's showcase shows: the texts between its heading and the next section's. */
+    private static List<String> showcase(Activity activity) {
+        List<String> texts = ScreenTree.texts(activity);
+        int start = texts.indexOf("Recently added");
+        if (start < 0) {
+            return List.of();
+        }
+        List<String> rest = texts.subList(start + 1, texts.size());
+        return new java.util.ArrayList<>(rest.subList(0, rest.indexOf("Albums")));
+    }
+
+    /** The showcase's albums as the core's home holds them now (the Home route opened afresh). */
+    private List<String> coreShowcase() throws Exception {
+        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        List<?> routes = (List<?>) app.norrirex.norrirex.core.ItemListConverter2.INSTANCE.liftFromBuffer(
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_routes(library.cloneHandle(), status));
+        unnamed.OptionalDetails home = null;
+        for (Object descriptor : routes) {
+            if (((unnamed.AndroidRouteDescriptor) descriptor).id.equals("Home")) {
+                home = ((unnamed.AndroidRouteDescriptor) descriptor).route;
+            }
+        }
+        unnamed.OptionalDetails route = home;
+        unnamed.JobParams page = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> library.open(route,
+                unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.sections.get(0).rows) {
+            titles.add(unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) row));
+        }
+        return titles;
+    }
+
     private NorrirexActivity launch() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
         assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));
