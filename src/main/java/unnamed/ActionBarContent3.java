@@ -15,7 +15,7 @@ public final class ActionBarContent3 implements ComposableContent {
      * browseLocation in mediaItem, colors2 in mediaEntry, mutableStateHolder in subtitle,
      * playbackViewModel in sheetState and norrirexViewModel in navigationHost.
      */
-    public ActionBarContent3(boolean showSearch, int columnCount, LoadingState2 windowState, ValueProvider backAction, LibraryViewModel libraryViewModel, BrowseLocation browseLocation, Colors2 colors2, boolean playbackEnabled, boolean isPlaying, AlbumViewModel albumViewModel, Callback3 onCustomize, ComposableLambdaImpl2 bottomPadding, MutableStateHolder mutableStateHolder, PlaybackViewModel playbackViewModel, NorrirexViewModel norrirexViewModel, Callback3 onMore) {
+    public ActionBarContent3(boolean showSearch, int columnCount, DetailPanelState windowState, ValueProvider backAction, LibraryViewModel libraryViewModel, BrowseLocation browseLocation, Colors2 colors2, boolean playbackEnabled, boolean isPlaying, AlbumViewModel albumViewModel, Callback3 onCustomize, ComposableLambdaImpl2 bottomPadding, MutableStateHolder mutableStateHolder, PlaybackViewModel playbackViewModel, NorrirexViewModel norrirexViewModel, Callback3 onMore) {
         this.showSearch = showSearch;
         this.columnCount = columnCount;
         this.windowState = windowState;
@@ -36,7 +36,7 @@ public final class ActionBarContent3 implements ComposableContent {
 
     public final boolean showSearch;
     public final int columnCount;
-    public final LoadingState2 windowState; // JUDGEMENT (h64): the bar's search mode (isLoading), LoadingState2; LoadingState is the player's progress state
+    public final DetailPanelState windowState; // (h185) the location's panel (BrowseSection's, as DetailBarContent builds this bar): expanded = the bar's search mode (isLoading)
     public final ValueProvider backAction  ;
     public final LibraryViewModel navigator;
     public final BrowseLocation   mediaItem;
@@ -67,7 +67,7 @@ public final class ActionBarContent3 implements ComposableContent {
         // When composer.S returns false, nothing is drawn and composer.V() runs instead.
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             boolean searchEnabled = this.showSearch;
-            LoadingState2 loadingState = this.windowState;
+            DetailPanelState loadingState = this.windowState; // (h185) retyped as the field
             final LibraryViewModel libraryViewModel = this.navigator;
             Object empty = Composer.Empty;
             // The back button is left out only when search is shown, columnCount is 1 or less (0

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Bound function references (k23 LibraryViewModel::back): invoking one calls that method on the receiver.
+ * Bound function references (k23 LibraryViewModel::back): invoking one calls that method on the receiver. (h185) A
+ * BaseFunctionReference, as ActionBarContent3 (its one builder) reads it.
  */
-public final class BackFunction extends BaseHandler implements ValueProvider {
+public final class BackFunction extends BaseFunctionReference implements ValueProvider {
     public final byte kind;
 
     public BackFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

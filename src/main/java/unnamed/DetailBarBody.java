@@ -17,13 +17,14 @@ public final class DetailBarBody extends UnwrittenKindLambda implements kotlin.j
         return 2;
     }
 
-    /** Kind 0: the bar's content, told whether the bar is elevated (DetailBar: "the content body told whether it is elevated"). */
+    /** Kind 0: the bar's content. (h185) JUDGEMENT: the content is ActionBarContent3 (DetailBarContent), a row's content: the body is the
+     *  bar's row with the content in its scope (the elevation draws nothing here). */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ((ComposableLambdaImpl2) second).invoke3(first, composer, 0);
+            LeafNode.container(0x64626172, androidx.compose.ui.Modifier.Companion, null, WeightModifier.INSTANCE, second, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,23 +46,30 @@ public final class DetailBarContent extends UnwrittenKindLambda implements kotli
     }
 
     /**
-     * Invoked with the bar's elevated flag. JUDGEMENT (h89): the body is lost; in its plainest form the bar shows the location's title,
-     * then the captured header content when there is one.
+     * Invoked with the bar's row scope. (h185) JUDGEMENT: the body is the first commit's ActionBarContent3 (built by nothing), whose sixteen
+     * parameters are these captures in order and type (compact = showSearch, the index = columnCount, the panel = its search mode, collapse
+     * = its back action, ..., the header content = its chip row, the focus target, the view models, the item click = its onMore): the
+     * location's top bar (Back, Select on a playlist's page, Search, Customize, More). Its page record (Colors2) is the detail row's, the
+     * record's other fields empty; a location without header content gets an empty one (the bar runs its chip row).
      */
     @Override
-    public Object f(Object elevated, Object composerArg, Object changedArg) {
+    public Object f(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            BrowseLocation location = (BrowseLocation) sixth;
-            TextFunctions.Text(location.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    0x1fffe);
-            if (twelfth != null) {
-                ((ComposableLambdaImpl2) twelfth).invokeBlock(0, composer);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        AndroidBrowseRow detail = (AndroidBrowseRow) seventh;
+        Colors2 page = detail == null ? null : new Colors2(detail, new java.util.ArrayList(), AppUiHelpers.getTitle(detail), java.util.List.of(), null,
+                java.util.List.of(), new java.util.ArrayList(), new java.util.ArrayList());
+        ComposableLambdaImpl2 chips = twelfth != null ? (ComposableLambdaImpl2) twelfth : ComposableLambdas.composableLambda(-1125519806, NO_CHIPS, composer);
+        return new ActionBarContent3((Boolean) first, (Integer) second, (DetailPanelState) third, (ValueProvider) fourth, (LibraryViewModel) fifth,
+                (BrowseLocation) sixth, page, (Boolean) eighth, (Boolean) ninth, (AlbumViewModel) tenth, (Callback3) eleventh, chips,
+                (MutableStateHolder) capture13, (PlaybackViewModel) capture14, (NorrirexViewModel) capture15, (Callback3) capture16)
+                .invoke(scope, composer, changedArg);
     }
+
+    /** The empty chip row of a location without header content. */
+    private static final TwoArgAction NO_CHIPS = new TwoArgAction() {
+        @Override
+        public Object invoke2(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

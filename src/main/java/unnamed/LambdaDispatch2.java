@@ -1,12 +1,12 @@
 // (h64) Project lambda LambdaDispatch2: the click ActionBarContent3 puts on the library title block (kind 14 over the bar's search
-// state, LoadingState2). LambdaDispatch's kind 14 is another body (a graphics-layer block over an OffsetHolder), so this site stands
+// state, the location's DetailPanelState). LambdaDispatch's kind 14 is another body (a graphics-layer block over an OffsetHolder), so this site stands
 // under the next free number. The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class LambdaDispatch2 extends UnwrittenKindLambda {
-    public final LoadingState2 state;
+    public final DetailPanelState state;
 
-    public LambdaDispatch2(LoadingState2 state, byte kind) {
+    public LambdaDispatch2(DetailPanelState state, byte kind) {
         super(kind);
         this.state = state;
     }

@@ -8,7 +8,7 @@ public final class SearchAction extends UnwrittenKindLambda {
     public final Object third;
     public final Object fourth;
 
-    /** (h64) ActionBarContent3's Search button (kind 0 over the bar's search state, LoadingState2): another kind of the same merged class. */
+    /** (h64) ActionBarContent3's Search button (kind 0 over the bar's search state, the location's DetailPanelState): another kind of the same merged class. */
     public SearchAction(Object first, byte kind) {
         this(first, null, null, null, kind);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every mode, including unknown values, copies the source entry's choice into the target's state.
  */
-public final class ValueAssigner implements Callback0 {
+public final class ValueAssigner implements ValueProvider { // (h185) retyped: ActionBarContent3 (its builder) hands it on as a ValueProvider
    public final QueuePanelState target; // (h57) JUDGEMENT: ChoiceState = QueuePanelState, the o64 ActionBarContent3 reads (MainScreenContent2 names QueuePanelState o64)
    public final BrowseLocation source; // (h57) ChoiceEntry = BrowseLocation, what ActionBarContent3 passes
    public final byte mode;
