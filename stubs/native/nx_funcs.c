@@ -460,3 +460,26 @@ RustBuffer uniffi_norrirex_android_fn_func_about(RustCallStatus *status) {
     }
     return nx_w_finish(&w);
 }
+
+/* ---------------------------------------------------------------- Auto DJ */
+
+/* shows_server_recommendations(kinds): whether the Auto DJ settings offer "Override server recommendations" - when one of the
+ * library's sources (their kinds, as the source list names them) is a media server that recommends tracks itself (the
+ * Subsonic-API, Jellyfin/Emby and Plex servers); local folders, WebDAV shares and peers recommend nothing. */
+int8_t uniffi_norrirex_core_fn_func_shows_server_recommendations(RustBuffer kinds, RustCallStatus *status) {
+    static const char *const servers[] = {"subsonic", "navidrome", "jellyfin", "emby", "plex"};
+    NxReader r;
+    nx_r_init(&r, kinds);
+    int32_t n = nx_r_i32(&r);
+    int8_t shows = 0;
+    for (int32_t i = 0; i < n && !r.fail; i++) {
+        char *kind = nx_r_str(&r);
+        for (size_t k = 0; kind && k < sizeof servers / sizeof servers[0]; k++) {
+            shows |= strcmp(kind, servers[k]) == 0;
+        }
+        free(kind);
+    }
+    nx_buf_free(kinds);
+    nx_status_ok(status);
+    return shows;
+}

@@ -1,4 +1,4 @@
-// Project lambda SettingsLambda: a lambda constructed in StreamSettingsLambda (kinds 22, 23); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda SettingsLambda: a lambda constructed in StreamSettingsLambda (kinds 22, 23); kind 22 is written below (h187), invoking another kind throws.
 package unnamed;
 
 public final class SettingsLambda extends UnwrittenKindLambda {
@@ -13,5 +13,15 @@ public final class SettingsLambda extends UnwrittenKindLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** JUDGEMENT (h187): kind 22 (the play settings' preferences tab, "What Auto DJ and radio pick") is the first commit's
+     *  MultiStateComposableLambda kind 22 over the same four captures (the sources' kinds, Config, settings store, player options). */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (kind != 22) {
+            return super.f(scope, composer, changed);
+        }
+        return new MultiStateComposableLambda(first, second, third, fourth, (byte) 22).invoke(scope, composer, changed);
     }
 }

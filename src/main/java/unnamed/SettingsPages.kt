@@ -156,11 +156,31 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                     ComposeFunctions.composableLambda(-1068350771, PreferenceLambda(record.settings, playback, 27.toByte()), currentComposer),
                     Composer.of(currentComposer), 24576, 14)
             }
-            PlaybackSection.AutoDj ->
+            PlaybackSection.AutoDj -> {
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
+                AutoDjPicksSection(settings, playback, activity.viewModel)
+            }
             PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
         } }
     }
+}
+
+/**
+ * JUDGEMENT (h187): the AutoDJ section's search entries (ValueConverter kind 15: "Override server recommendations", "Similar artists
+ * from ListenBrainz", the refill threshold, tracks per refill, "Same artist", "Skip low-rated tracks") are the first commit's section
+ * "What Auto DJ and radio pick" (StreamSettingsLambda kind 2's preferences tab: SettingsLambda kind 22) over the library's source kinds
+ * (the list func_shows_server_recommendations is asked about), the stored Config, read again after each change the store applies,
+ * and the player options; shown once the model holds the options.
+ */
+@Composable
+fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewModel, model: NorrirexViewModel) {
+    settings.settingsChanged.intValue
+    val config = settings.config ?: return
+    val options = playback.getPreferenceOptions() ?: return
+    val kinds = model.getResult()?.items?.map { it.date } ?: emptyList<String>()
+    SettingsWidgets.section(null, StringResources.string("What Auto DJ and radio pick"), null, RolloutFlag.AUTO_DJ,
+        ComposeFunctions.composableLambda(1829563292, SettingsLambda(kinds, config, settings, options, 22.toByte()), currentComposer),
+        Composer.of(currentComposer), 27648, 5)
 }
 
 /**

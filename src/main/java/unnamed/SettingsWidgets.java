@@ -1197,9 +1197,11 @@ public abstract class SettingsWidgets {
       throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.backgroundPlaybackSection");
    }
 
-   /** (h5) The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there); its body is not in the tree. */
+   /** (h5) The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there).
+    *  JUDGEMENT (h187): the one Auto DJ field of the Config those rows leave out, "Similar artists from ListenBrainz" (the record's
+    *  similar-artists flag before the refill threshold and count), as the AutoDJ page draws it. */
    public static final void autoDjSettings(LocaleSettingsStore store, Composer composer, int changed) {
-      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.autoDjSettings");
+      SettingsPagesKt.SimilarArtistsSetting(store, composer, 0);
    }
 
    /** (h5) The playback settings' row under "Audio output" (MultiStateComposableLambda kind 23): "Loudness normalization". */

@@ -14,6 +14,21 @@ public final class ToggleLambda implements uh1 {
         this.store = store;
     }
 
+    /** (h187) The block the store's update hands the settings owner for an Auto DJ refill slider. */
+    private static Callback3 refillSetter(boolean threshold, byte count) {
+        return target -> {
+            app.norrirex.norrirex.shared.norrirex_core.SettingsOwner owner = (app.norrirex.norrirex.shared.norrirex_core.SettingsOwner) target;
+            app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
+            if (threshold) {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_auto_dj_refill_threshold(owner.cloneHandle(), count, status);
+            } else {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_auto_dj_refill_count(owner.cloneHandle(), count, status);
+            }
+            app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge.checkCallStatus(Ffi.errorHandler, status);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object value) {
         Callback3 command;
@@ -70,7 +85,13 @@ public final class ToggleLambda implements uh1 {
             case 29: // "Use sort tags": set_use_sort_tags
                 command = new SettingsSetter4((byte) 3, (Boolean) value);
                 break;
-            default: // 17 refill threshold, 18 tracks per refill: no command for them in the tree
+            // (h187) JUDGEMENT: the two sliders' writes (no command for them in the tree) are the settings owner's setters of the rows'
+            // names, set_auto_dj_refill_threshold / set_auto_dj_refill_count, with the slider's value as the byte they take.
+            case 17: // "Auto DJ refill threshold"
+            case 18: // "Tracks per refill"
+                command = refillSetter(this.kind == 17, (byte) Math.round(((Number) value).doubleValue()));
+                break;
+            default:
                 throw new IllegalStateException("body not in the tree: ToggleLambda kind " + this.kind);
         }
         this.store.update(command);

@@ -89,4 +89,51 @@ public class AutoDjScreenTest {
         assertEquals(List.of("Moment's Notice"), queueTitles());
         ScreenTree.assertNoFailures();
     }
+    /** The AutoDJ section's picks (SettingsLambda kind 22 = the first commit's MultiStateComposableLambda kind 22): with a library of
+     *  local files only it offers no "Override server recommendations" (func_shows_server_recommendations) but the similar-artists row,
+     *  the refill sliders, "Same artist" and "Skip low-rated tracks"; "Tracks per refill" moved to 2 is kept by the core (the section
+     *  reads the stored preferences again and shows 2) and Auto DJ then appends two of the library's three other tracks, not all. */
+    @Test
+    public void tracksPerRefillSetOnTheAutoDjSectionIsWhatAutoDjAppends() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "04 Blue Train.mp3"), "Blue Train", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull("the picks are not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Tracks per refill"));
+        assertNotNull(ScreenTree.find(activity, "Auto DJ refill threshold"));
+        assertNotNull(ScreenTree.find(activity, "Same artist"));
+        assertNotNull(ScreenTree.findContaining(activity, "Skip low-rated tracks"));
+        assertEquals("a library of local files has no server recommendations", null, ScreenTree.findContaining(activity, "Override server recommendations"));
+        assertEquals(5.0, ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
+
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Tracks per refill").semantics.get("onValueChange")).invoke(2.0);
+        for (int i = 0; i < 100 && ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue() != 2.0; i++) {
+            settle();
+        }
+        assertEquals("the stored count is not shown: " + ScreenTree.errors(), 2.0,
+                ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
+
+        ScreenTree.press(activity, "Auto DJ");
+        List<String> queue = awaitQueueSize(3);
+        assertEquals("Auto DJ did not refill: " + ScreenTree.errors(), 3, queue.size());
+        settle();
+        assertEquals("Auto DJ appended more than the count: " + queueTitles(), 3, queueTitles().size());
+        ScreenTree.assertNoFailures();
+    }
 }
