@@ -155,6 +155,14 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
                     ComposeFunctions.composableLambda(-1068350771, PreferenceLambda(record.settings, playback, 27.toByte()), currentComposer),
                     Composer.of(currentComposer), 24576, 14)
+                // JUDGEMENT (h187): the index's next entry, "Stream quality on mobile data", as the quality tab composes it once the stored
+                // Config is there (ConfigLambda kind 1 over it and the settings store), read again after each change the store applies.
+                settings.settingsChanged.intValue
+                settings.config?.let { config ->
+                    SettingsWidgets.section(StringResources.string("Stream quality on mobile data"), null, null, null,
+                        ComposeFunctions.composableLambda(602263269, ConfigLambda(config, settings, 1.toByte()), currentComposer),
+                        Composer.of(currentComposer), 24576, 14)
+                }
             }
             PlaybackSection.AutoDj -> {
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)

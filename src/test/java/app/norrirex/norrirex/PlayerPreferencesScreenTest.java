@@ -156,15 +156,57 @@ public class PlayerPreferencesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** The last node showing label (a choice row shows its unchosen options after the chosen one), or null. */
+    /** The last node showing label (a choice row shows its unchosen options after the chosen one) above the "Stream quality on mobile
+     *  data" section (which offers the same choices), or null. */
     private static unnamed.ComposeNode lastShown(Activity activity, String label) {
         unnamed.ComposeNode found = null;
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if ("Stream quality on mobile data".equals(node.text)) {
+                break;
+            }
             if (node.text != null && node.text.trim().equals(label)) {
                 found = node;
             }
         }
         return found;
+    }
+
+    /** The last node showing label in the "Stream quality on mobile data" section, or null. */
+    private static unnamed.ComposeNode lastShownOnMobileData(Activity activity, String label) {
+        unnamed.ComposeNode found = null;
+        boolean inSection = false;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            inSection |= "Stream quality on mobile data".equals(node.text);
+            if (inSection && node.text != null && node.text.trim().equals(label)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    /** J28 stream quality on mobile data: Settings -> Playback shows "Stream quality on mobile data" (ConfigLambda kind 1 over the stored
+     *  Config) below "Stream quality": its row shows "Default" (none: the stream quality applies) and, pressed, offers the original files
+     *  and the codecs; "MP3" picked there goes to the mobile-data setter (set_mobile_data_stream_quality), not the stream quality: the player's stream
+     *  quality stays the original files and nothing fails. */
+    @Test
+    public void theMobileDataQualityIsOfferedAndPickedApartFromTheStreamQuality() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("no mobile data quality: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Stream quality on mobile data"));
+        // Four choices are one row showing the chosen one ("Default": the Config has none) that opens them in a sheet.
+        assertTrue("no default shown: " + ScreenTree.texts(activity), lastShownOnMobileData(activity, "Default").click());
+        settle();
+        assertNotNull("the sheet offers no original files: " + ScreenTree.errors() + ScreenTree.texts(activity), lastShownOnMobileData(activity, "Original"));
+        assertTrue("the codecs are not offered: " + ScreenTree.texts(activity), lastShownOnMobileData(activity, "MP3").click());
+        for (int i = 0; i < 30; i++) {
+            settle();
+        }
+        assertTrue("the mobile data pick changed the stream quality: " + playerSettings(player).streamQuality,
+                playerSettings(player).streamQuality instanceof unnamed.LocalSource);
+        assertEquals("the stream quality shows no bitrate", null, ScreenTree.find(activity, "Bitrate"));
+        ScreenTree.assertNoFailures();
     }
 
     /** J28 stream quality: Settings -> Playback -> Queue shows "Stream quality" with the player's original files chosen; "MP3" picked

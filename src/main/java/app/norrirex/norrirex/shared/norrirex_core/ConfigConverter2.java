@@ -30,7 +30,7 @@ import unnamed.OptionsKind;
 import unnamed.OptionsMode;
 import unnamed.ActionState;
 import unnamed.RadioSettings;
-import unnamed.RemoteSource;
+import unnamed.TranscodedResult; // (h187) retyped: the transcoded quality EventCodec writes (RemoteSource was its twin)
 import unnamed.RuleSet;
 import unnamed.SizeLists;
 import unnamed.SizeMath;
@@ -72,7 +72,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     SourceRef source = config.source;
     long sourceSize;
     // A missing source costs only its presence byte. A present one adds that byte to the 4-byte
-    // type int and, for RemoteSource, its target.
+    // type int and, for TranscodedResult, its target.
     if (source == null) {
       sourceSize = 1L;
     } else {
@@ -80,11 +80,11 @@ public final class ConfigConverter2 implements RustBufferConverter {
       if (source instanceof LocalSource) {
         innerSize = 4L;
       } else {
-        if (!(source instanceof RemoteSource)) {
+        if (!(source instanceof TranscodedResult)) { // (h187) retyped: one class for the quality
           Errors.unreachable();
           return 0L;
         }
-        innerSize = (((RemoteSource) source).target.item == null ? 1L : 5L) + 12L;
+        innerSize = (((TranscodedResult) source).v1.item == null ? 1L : 5L) + 12L; // (h187) retyped
       }
       sourceSize = innerSize + 1L;
     }
@@ -202,7 +202,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     boolean nineteenthFlag = BufferUtils.readBoolean(buffer);
     boolean twentiethFlag = BufferUtils.readBoolean(buffer);
     SourceRef source;
-    // Presence byte, then type 1 for LocalSource or 2 for RemoteSource. Any other type aborts the
+    // Presence byte, then type 1 for LocalSource or 2 for TranscodedResult. Any other type aborts the
     // whole read.
     if (buffer.get() == 0) {
       source = null;
@@ -214,7 +214,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
           return null;
         }
         Payload target = RefCodec.readRef(buffer);
-        source = new RemoteSource(target);
+        source = new TranscodedResult(target); // (h187) retyped: read as EventCodec writes it
       } else {
         source = LocalSource.INSTANCE;
       }
