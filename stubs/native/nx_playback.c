@@ -478,7 +478,11 @@ static void nx_auto_dj_refill(NxPlayer *p) {
         paths[i] = paths[j];
         paths[j] = x;
     }
-    nx_player_insert(p, p->count, paths, paths, n < want ? n : want);
+    int from = p->count;
+    nx_player_insert(p, from, paths, paths, n < want ? n : want);
+    for (int i = from; i < p->count; i++) {
+        p->items[i].auto_dj = 1;
+    }
     free(paths);
 }
 
@@ -949,6 +953,45 @@ int64_t uniffi_library_fn_method_queuerow_position(int64_t handle, RustCallStatu
     }
     nx_obj_release(handle);
     return index;
+}
+
+/* The row's playing context (context_kind a bare UTF-8 string; context_id, _title and _category the library's string converter's
+ * Option<String>, as PagingStateCollector kind 9 lifts them): the entries Auto DJ appended are "auto_dj", the others the user
+ * queued, "manual" (the queue). The stand-in keeps no named origin (an album's or playlist's title and category) for an entry:
+ * those are empty. */
+static RustBuffer nx_row_context(int64_t handle, RustCallStatus *status, int part) {
+    nx_lock();
+    NxPlayerItem *it = nx_row_item(handle, status, NULL);
+    const char *kind = it && it->auto_dj ? "auto_dj" : "manual";
+    nx_unlock();
+    nx_obj_release(handle);
+    if (!it) {
+        return nx_buf_empty();
+    }
+    nx_status_ok(status);
+    if (part == 2) {
+        return nx_str_result(kind);
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_opt_str(&w, part == 0 ? kind : "");
+    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_library_fn_method_queuerow_context_id(int64_t handle, RustCallStatus *status) {
+    return nx_row_context(handle, status, 0);
+}
+
+RustBuffer uniffi_library_fn_method_queuerow_context_title(int64_t handle, RustCallStatus *status) {
+    return nx_row_context(handle, status, 1);
+}
+
+RustBuffer uniffi_library_fn_method_queuerow_context_kind(int64_t handle, RustCallStatus *status) {
+    return nx_row_context(handle, status, 2);
+}
+
+RustBuffer uniffi_library_fn_method_queuerow_context_category(int64_t handle, RustCallStatus *status) {
+    return nx_row_context(handle, status, 3);
 }
 
 int8_t uniffi_library_fn_method_queuerow_same_row(int64_t handle, int64_t other, RustCallStatus *status) {

@@ -22,6 +22,7 @@ typedef struct {
     char *path;
     char *uri;
     int favorite;
+    int auto_dj;     /* appended by Auto DJ (its queue row's context), else queued by the user */
     NxTrackInfo info;
 } NxPlayerItem;
 

@@ -28,6 +28,9 @@ class SequentialRunnerKt(private val first: Any?, private val second: Any?, priv
         model.currentPlaybackState.value = snapshot
         // (h104) and the playing track's view (title, artist, album) the screen's metadata reads as the playback status
         model.playbackStatusState.value = snapshot?.transport?.current?.row?.track()
+        // (h187) JUDGEMENT: and what the player plays from (tripleState, set by nothing: the "Playing from" label's explicit title, kind key
+        // and origin name) is the current row's context (title, kind, category; an empty title or category is none).
+        model.tripleState.value = snapshot?.transport?.current?.row?.contextDetails()?.let { Triple(it.title.ifEmpty { null }, it.kind, it.category.ifEmpty { null }) }
         model.favoriteState.value = snapshot?.favorite == true
         model.positionState.longValue = snapshot?.playback?.positionMs ?: 0L
         model.positionTimeNanos = android.os.SystemClock.elapsedRealtimeNanos()

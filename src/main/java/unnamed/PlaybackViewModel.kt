@@ -50,6 +50,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     @JvmField val levels = mutableStateOf(emptyList<Double>())
     @JvmField var lastRealtimeNanos = 0L
     val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
+    /** (r2) The playing-from source (title, kind key, origin name) the "Playing from" label shows: the current queue row's context
+     *  (SequentialRunnerKt kind 10 sets it with each snapshot, from the init's watcher on: declared before the init). */
+    @JvmField val tripleState = mutableStateOf<Triple?>(null)
     val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
     val favoriteState = mutableStateOf(false)
     val outputsState = mutableStateOf(emptyList<Any?>())
@@ -313,8 +316,6 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     /** (r2) The lyrics settings of the current track (see LyricsSettings). Nothing in the tree sets them yet. */
     @JvmField val lyricsSettings = mutableStateOf<LyricsSettings?>(null)
 
-    /** (r2) The playing-from source (title, kind key, ...) the player header labels. Nothing in the tree sets it yet. */
-    @JvmField val tripleState = mutableStateOf<Triple?>(null)
 
     /** (r2) The pending media request (its mediaId, title, album); the metadata section uses it only for the current media. */
     @JvmField val currentRequest = mutableStateOf<MediaRequest?>(null)

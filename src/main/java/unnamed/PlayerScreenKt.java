@@ -2018,9 +2018,10 @@ public abstract class PlayerScreenKt {
     }
 
     /** (added by h51) The player top bar's middle section while no display mode is open (ControlsBarLambda variant 0: the playback source,
-     *  weighted and padded 8 horizontally). The body is not in the tree. */
+     *  weighted and padded 8 horizontally). JUDGEMENT (h187): the first commit's composable of the same parameters that shows where
+     *  the player plays from, PlayingFromLabel. */
     public static final void PlaybackSource(PlaybackViewModel playback, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.PlaybackSource");
+        PlayingFromLabel(playback, modifier, composer, changed);
     }
 
     /** (h63) The names SettingsScreenLambda2 (the player's wide column: header, progress or live badge, transport row) calls these by.

@@ -61,3 +61,25 @@ fun QueueRow.sameAs(other: QueueRow): Boolean = sameRow(other)
 
 /** The row's track, as the queue screen summarises the playing context before its details load. */
 fun QueueRow.toSummary(): TrackView = track()
+
+/** The row's playing context (queuerow_context_title, _kind and _category), the three strings PagingStateCollector kind 9 reads for
+ *  the queue screen's details: the title and category through the string converter, the kind as the buffer's UTF-8 bytes. */
+fun QueueRow.contextDetails(): ContextDetails {
+    val lib = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
+    fun call(method: (Long, app.norrirex.norrirex.shared.library.UniffiRustCallStatus) -> app.norrirex.norrirex.shared.library.RustBuffer.ByValue): app.norrirex.norrirex.shared.library.RustBuffer.ByValue {
+        val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
+        val buffer = method(cloneHandle(), status)
+        app.norrirex.norrirex.shared.library.checkCallStatus(status)
+        return buffer
+    }
+    val kindBuffer = call(lib::uniffi_library_fn_method_queuerow_context_kind)
+    val kind = try {
+        val bytes = ByteArray(kindBuffer.len.toInt())
+        kindBuffer.asByteBuffer()!!.get(bytes)
+        String(bytes, Charsets.UTF_8)
+    } finally {
+        app.norrirex.norrirex.shared.library.freeRustBuffer(kindBuffer)
+    }
+    return ContextDetails(app.norrirex.norrirex.shared.library.StringConverter.lift(call(lib::uniffi_library_fn_method_queuerow_context_title)) as String, kind,
+        app.norrirex.norrirex.shared.library.StringConverter.lift(call(lib::uniffi_library_fn_method_queuerow_context_category)) as String)
+}

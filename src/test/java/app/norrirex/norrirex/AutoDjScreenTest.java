@@ -136,4 +136,61 @@ public class AutoDjScreenTest {
         assertEquals("Auto DJ appended more than the count: " + queueTitles(), 3, queueTitles().size());
         ScreenTree.assertNoFailures();
     }
+    /** What the "Playing from" label names (the text after it), or null while none is shown. */
+    private static String playingFrom(android.app.Activity activity) {
+        List<String> shown = ScreenTree.texts(activity);
+        int at = shown.indexOf("Playing from");
+        return at < 0 || at + 1 >= shown.size() ? null : shown.get(at + 1);
+    }
+
+    /** "Playing from Auto DJ": with Auto DJ switched on from the AutoDJ section, the player sheet's Queue tab shows the playing entry's
+     *  source above the queue (PlayingFromLabel over the current queue row's context, queuerow_context_*): "Queue" for the file the user
+     *  opened; "Next Track" pressed moves on to an entry Auto DJ appended, and the label then names "Auto DJ". */
+    @Test
+    public void theQueueTabSaysWhenThePlayerPlaysFromAutoDj() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        NorrirexActivity activity = controller.get();
+        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull(ScreenTree.await(activity, "Auto DJ"));
+        ScreenTree.press(activity, "Auto DJ");
+        assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors(), 3, awaitQueueSize(3).size());
+
+        ScreenTree.pressNth(activity, "Home", ScreenTree.findAll(activity, "Home").size() - 1); // the bottom bar's, back from Settings
+        settle();
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no player sheet: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Playback position"));
+        settle();
+        ScreenTree.pressNth(activity, "Queue", ScreenTree.findAll(activity, "Queue").size() - 1);
+        for (int i = 0; i < 100 && playingFrom(activity) == null; i++) {
+            settle();
+        }
+        assertEquals("the opened file's source: " + ScreenTree.errors() + ScreenTree.texts(activity), "Queue", playingFrom(activity));
+
+        ScreenTree.pressDescription(activity, "Next Track");
+        for (int i = 0; i < 100 && !"Auto DJ".equals(playingFrom(activity)); i++) {
+            settle();
+        }
+        assertEquals("the label does not name Auto DJ: " + ScreenTree.errors() + ScreenTree.texts(activity), "Auto DJ", playingFrom(activity));
+        ScreenTree.assertNoFailures();
+    }
 }
