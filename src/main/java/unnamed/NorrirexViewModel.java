@@ -51,8 +51,15 @@ public class NorrirexViewModel extends ViewModel {
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> connectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** JUDGEMENT: whether Auto DJ is on as the player last accepted it (PlaybackSettingAction kind 8 toggles it; the player's snapshot
-     *  carries no Auto DJ field), for ComposeContentLambda kind 0's switch. */
-    public final MutableState<Boolean> autoDjState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+     *  carries no Auto DJ field), for ComposeContentLambda kind 0's switch: the bound service's (h187: kept beside its runtime, not per
+     *  activity), off while none is bound. */
+    public final androidx.compose.runtime.State<Boolean> autoDjState = new androidx.compose.runtime.State<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            NorrirexService bound = service.getValue();
+            return bound != null && bound.autoDj.getValue();
+        }
+    };
     /** The sources and their items, as the library sync last read them. */
     public final MutableState<SourceList> resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The state of the running source operation (such as a DownloadingState), as the sync publishes it. */

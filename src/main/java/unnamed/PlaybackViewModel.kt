@@ -446,15 +446,15 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     }
 
     /** JUDGEMENT: PlaybackSettingAction kind 8's body (the Auto DJ switch, ComposeContentLambda kind 0; lost): the player's Auto DJ turns
-     *  to [enabled] through playbackowner_toggle_auto_dj when it differs from what the player last accepted (store.autoDjState, which
+     *  to [enabled] through playbackowner_toggle_auto_dj when it differs from what the player last accepted (the service's autoDj, which
      *  then holds it), as a dispatched block like the other transport commands. */
     fun setAutoDj(enabled: Boolean) {
         store.dispatch(PlayerCommand {
-            if (store.autoDjState.value != enabled) {
-                val service = store.awaitService()
+            val service = store.awaitService()
+            if (service.autoDj.value != enabled) {
                 service.runtime()
                 service.playbackOwner!!.toggleAutoDj()
-                store.autoDjState.value = enabled
+                service.autoDj.value = enabled
             }
         })
     }

@@ -444,6 +444,11 @@ public class NorrirexService extends MediaLibraryService {
     /** Whether automatic backups are on (the backup preferences' enabled flag), kept by the run loop's child RuntimeBridgeLambda
      *  kind 7 (BackupSyncCoroutine.setBackupFlag); false while no runtime runs. (h165) */
     public final ServiceStateFlow<Boolean> automaticBackups = new ServiceStateFlow<>(false);
+    /** (h187) JUDGEMENT: whether the player's Auto DJ is on as the app last toggled it (playbackowner_toggle_auto_dj; no record the core
+     *  hands back carries it: not the snapshot, the preferences or a queue page), held beside the runtime whose player holds it, so an
+     *  activity launched again over the running service shows it, and a new runtime's player starts with it off. */
+    public final androidx.compose.runtime.MutableState<Boolean> autoDj =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final SessionCommand previousCommand = new SessionCommand("app.norrirex.norrirex.PREVIOUS", Bundle.EMPTY);
     public final SessionCommand nextCommand = new SessionCommand("app.norrirex.norrirex.NEXT", Bundle.EMPTY);
     public final SessionCommand shuffleCommand = new SessionCommand("app.norrirex.norrirex.SHUFFLE", Bundle.EMPTY);

@@ -38,8 +38,9 @@ public class AutoDjScreenTest {
     }
 
     /** A library of three tracks, one of them playing alone; Settings -> Playback -> AutoDJ shows "Auto DJ" off beside the column's
-     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; pressed
-     *  again, it shows off and a queue cleared down to the playing track stays so. */
+     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; the
+     *  activity launched again (over the running service) shows it on; pressed there, it shows off and a queue cleared down to the
+     *  playing track stays so. */
     @Test
     public void theAutoDjSwitchTurnsThePlayersAutoDjOnAndOff() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
@@ -74,6 +75,19 @@ public class AutoDjScreenTest {
         assertTrue(queue.toString(), queue.containsAll(List.of("Locomotion", "Lazy Bird")));
         settle();
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
+
+        // The activity launched again over the running service (and its player) shows Auto DJ on.
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        activity = launcher.showOnceSourcesShow(controller);
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull(ScreenTree.await(activity, "Auto DJ"));
+        assertEquals("the relaunched screen shows Auto DJ off while the player's is on", Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
 
         SettingsScreenTest.pressRow(activity, "Auto DJ");
         for (int i = 0; i < 100 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Auto DJ")); i++) {
