@@ -38,8 +38,9 @@ public class AutoDjScreenTest {
     }
 
     /** A library of three tracks, one of them playing alone; Settings -> Playback -> AutoDJ shows "Auto DJ" off beside the column's
-     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; pressed
-     *  again, it shows off and a queue cleared down to the playing track stays so. */
+     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; the
+     *  activity launched again (over the running service) shows it on; pressed there, it shows off and a queue cleared down to the
+     *  playing track stays so. */
     @Test
     public void theAutoDjSwitchTurnsThePlayersAutoDjOnAndOff() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
@@ -75,6 +76,19 @@ public class AutoDjScreenTest {
         settle();
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
 
+        // The activity launched again over the running service (and its player) shows Auto DJ on.
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        activity = launcher.showOnceSourcesShow(controller);
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull(ScreenTree.await(activity, "Auto DJ"));
+        assertEquals("the relaunched screen shows Auto DJ off while the player's is on", Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
+
         SettingsScreenTest.pressRow(activity, "Auto DJ");
         for (int i = 0; i < 100 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Auto DJ")); i++) {
             settle();
@@ -87,6 +101,110 @@ public class AutoDjScreenTest {
         assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
         settle();
         assertEquals(List.of("Moment's Notice"), queueTitles());
+        ScreenTree.assertNoFailures();
+    }
+    /** The AutoDJ section's picks (SettingsLambda kind 22 = the first commit's MultiStateComposableLambda kind 22): with a library of
+     *  local files only it offers no "Override server recommendations" (func_shows_server_recommendations) but the similar-artists row,
+     *  the refill sliders, "Same artist" and "Skip low-rated tracks"; "Tracks per refill" moved to 2 is kept by the core (the section
+     *  reads the stored preferences again and shows 2) and Auto DJ then appends two of the library's three other tracks, not all. */
+    @Test
+    public void tracksPerRefillSetOnTheAutoDjSectionIsWhatAutoDjAppends() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "04 Blue Train.mp3"), "Blue Train", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull("the picks are not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Tracks per refill"));
+        assertNotNull(ScreenTree.find(activity, "Auto DJ refill threshold"));
+        assertNotNull(ScreenTree.find(activity, "Same artist"));
+        assertNotNull(ScreenTree.findContaining(activity, "Skip low-rated tracks"));
+        assertEquals("a library of local files has no server recommendations", null, ScreenTree.findContaining(activity, "Override server recommendations"));
+        assertEquals(5.0, ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
+
+        ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Tracks per refill").semantics.get("onValueChange")).invoke(2.0);
+        for (int i = 0; i < 100 && ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue() != 2.0; i++) {
+            settle();
+        }
+        assertEquals("the stored count is not shown: " + ScreenTree.errors(), 2.0,
+                ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
+
+        ScreenTree.press(activity, "Auto DJ");
+        List<String> queue = awaitQueueSize(3);
+        assertEquals("Auto DJ did not refill: " + ScreenTree.errors(), 3, queue.size());
+        settle();
+        assertEquals("Auto DJ appended more than the count: " + queueTitles(), 3, queueTitles().size());
+        ScreenTree.assertNoFailures();
+    }
+    /** What the "Playing from" label names (the text after it), or null while none is shown. */
+    private static String playingFrom(android.app.Activity activity) {
+        List<String> shown = ScreenTree.texts(activity);
+        int at = shown.indexOf("Playing from");
+        return at < 0 || at + 1 >= shown.size() ? null : shown.get(at + 1);
+    }
+
+    /** "Playing from Auto DJ": with Auto DJ switched on from the AutoDJ section, the player sheet's Queue tab shows the playing entry's
+     *  source above the queue (PlayingFromLabel over the current queue row's context, queuerow_context_*): "Queue" for the file the user
+     *  opened; "Next Track" pressed moves on to an entry Auto DJ appended, and the label then names "Auto DJ". */
+    @Test
+    public void theQueueTabSaysWhenThePlayerPlaysFromAutoDj() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
+        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
+        launcher.pickFolder(controller.get(), folder);
+        NorrirexActivity activity = controller.get();
+        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
+        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        assertNotNull(ScreenTree.await(activity, "Auto DJ"));
+        ScreenTree.press(activity, "Auto DJ");
+        assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors(), 3, awaitQueueSize(3).size());
+
+        ScreenTree.pressNth(activity, "Home", ScreenTree.findAll(activity, "Home").size() - 1); // the bottom bar's, back from Settings
+        settle();
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no player sheet: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Playback position"));
+        settle();
+        ScreenTree.pressNth(activity, "Queue", ScreenTree.findAll(activity, "Queue").size() - 1);
+        for (int i = 0; i < 100 && playingFrom(activity) == null; i++) {
+            settle();
+        }
+        assertEquals("the opened file's source: " + ScreenTree.errors() + ScreenTree.texts(activity), "Queue", playingFrom(activity));
+
+        ScreenTree.pressDescription(activity, "Next Track");
+        for (int i = 0; i < 100 && !"Auto DJ".equals(playingFrom(activity)); i++) {
+            settle();
+        }
+        assertEquals("the label does not name Auto DJ: " + ScreenTree.errors() + ScreenTree.texts(activity), "Auto DJ", playingFrom(activity));
         ScreenTree.assertNoFailures();
     }
 }
