@@ -295,7 +295,9 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
     nx_w_flag(&w, s, "clear_queue_includes_current", 0);
     nx_w_flag(&w, s, "private_mode", 0);
     nx_w_flag(&w, s, "audio_fade_on_status_change", 1);
-    nx_w_u8(&w, 0); /* source: none */
+    if (!nx_set_raw(&w, s, "mobile_data_stream_quality")) {
+        nx_w_u8(&w, 0); /* stream quality on mobile data: none */
+    }
     nx_w_i32(&w, nx_set_i32(s, "release_check_interval_hours", 24));
     nx_w_flag(&w, s, "auto_dj_similar_artists", 1);
     nx_w_u8(&w, (uint8_t)nx_set_i32(s, "auto_dj_refill_threshold", 2));

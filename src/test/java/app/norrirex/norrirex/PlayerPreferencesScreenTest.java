@@ -200,9 +200,9 @@ public class PlayerPreferencesScreenTest {
         settle();
         assertNotNull("the sheet offers no original files: " + ScreenTree.errors() + ScreenTree.texts(activity), lastShownOnMobileData(activity, "Original"));
         assertTrue("the codecs are not offered: " + ScreenTree.texts(activity), lastShownOnMobileData(activity, "MP3").click());
-        for (int i = 0; i < 30; i++) {
-            settle();
-        }
+        settleUntil(() -> launcher.storedPreferences().source instanceof unnamed.TranscodedResult);
+        assertEquals("the core does not hold the mobile data pick", unnamed.State.MP3,
+                ((unnamed.TranscodedResult) launcher.storedPreferences().source).v1.state);
         assertTrue("the mobile data pick changed the stream quality: " + playerSettings(player).streamQuality,
                 playerSettings(player).streamQuality instanceof unnamed.LocalSource);
         assertEquals("the stream quality shows no bitrate", null, ScreenTree.find(activity, "Bitrate"));
