@@ -208,9 +208,8 @@ class SuspendLambdaDispatcher(
                 }
                 try {
                     if (!invoked) {
-                        val runtime = service.runtime()
                         invoked = true
-                        if (AndroidRuntime.openUris(runtime, items, this) ===
+                        if (openStartedUris(service, items, this) === // the runtime awaited: the picker can answer before it starts
                             COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import app.norrirex.norrirex.core.AndroidRuntime
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +50,13 @@ internal suspend fun addStartedUri(service: app.norrirex.norrirex.NorrirexServic
     val runtime = startedRuntime(service)
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> AndroidRuntime.addDocumentRoot(runtime, uri, continuation) }
 }
+
+/** SuspendLambdaDispatcher kind 5: the opened files handed to AndroidRuntime.openUris once the runtime has started (the picker can answer first). */
+internal fun openStartedUris(service: app.norrirex.norrirex.NorrirexService, items: ArrayList<*>, continuation: Continuation<Any?>): Any? =
+    suspend {
+        val runtime = startedRuntime(service)
+        suspendCoroutineUninterceptedOrReturn<Any?> { opened -> AndroidRuntime.openUris(runtime, items, opened) }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** Runs a first-commit suspend lambda (a function of a CoroutineScope and a Continuation) on the IO dispatcher; answers its result. */
 internal suspend fun runOnIo(lambda: Any): Any? {
