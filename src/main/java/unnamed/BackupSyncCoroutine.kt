@@ -281,14 +281,14 @@ object BackupSyncCoroutine { // (h96) not file-private: its callers (the restore
     ) {
         val owner = runtime.getSource()
         val subscription = owner.subscribe()
-        var localSource: String? = null
+        val localSource = ValueRef() // (h189) the ref NorrirexCoroutine kind 13 reads
         try {
-            // The observer reads localSource through this lambda, so it always sees the value from
+            // The observer reads localSource through this ref, so it always sees the value from
             // the latest snapshot.
-            scope.launch { service.observeSources(owner) { localSource } }
+            scope.launch(block = NorrirexCoroutine(service, localSource, owner, null, 13) as suspend CoroutineScope.() -> Unit) // (h189) observeSources = kind 13
             while (scope.isActive) {
                 val snapshot = withContext(Dispatchers.IO) { subscription.next() }
-                localSource = snapshot.sources.firstOrNull { it.kind == "local" }?.path
+                localSource.element = snapshot.sources.firstOrNull { it.kind == "local" }?.path // (h189) the ref's element
                 service.libraryObserver.update(snapshot.entries.map { it.name })
             }
         } finally {

@@ -5,8 +5,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.provider.MediaStore
-import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -21,10 +19,7 @@ import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.ConnectSubscriptionHandle
 import app.norrirex.norrirex.shared.norrirex_core.PreferenceSubscription
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
-import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 // Kind 0 (watchDiscovery): the processor is animateValueAsState's Animatable, the two states its spec and its listener.
@@ -159,31 +154,8 @@ fun NorrirexService.setBooleanState(value: Boolean) {
 
 // runSources
 
-/**
- * Watches the sources of [owner], reading the local source through [localSource]. JUDGEMENT: the local source is the device's
- * music (the first run's "This device" hands the core the media store's audio, content://media/external/audio/media), so the
- * service follows the media store: each change of it (ContentChangeObserver type 2 sends into a conflated channel) has the core
- * scan the local source again (refresh_source), the one the latest sources snapshot names. The observer goes when watching ends.
- */
-suspend fun NorrirexService.observeSources(owner: SourceOwner, localSource: () -> String?) {
-    val changes = Channel<Unit>(Channel.CONFLATED)
-    val observer = ContentChangeObserver(changes, null, 2.toByte())
-    contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, observer)
-    try {
-        for (change in changes) {
-            val id = localSource() ?: continue
-            try {
-                owner.refresh(id, false)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                Log.w("Norrirex", "Could not scan the local source again", error)
-            }
-        }
-    } finally {
-        contentResolver.unregisterContentObserver(observer)
-    }
-}
+// Its launched child is NorrirexCoroutine kind 13 (refreshChangedDocuments: each signal in the service's documentChanges has the
+// source owner scan the source the ref names again); ServiceEffectLambda kind 3 sends the media store's changes into that channel.
 
 /** What runSources tells the source names. */
 interface LibraryObserver {

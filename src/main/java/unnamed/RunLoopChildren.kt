@@ -1,11 +1,13 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import android.provider.MediaStore
 import android.util.Log
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.AndroidRuntime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
@@ -40,10 +42,28 @@ private suspend fun CoroutineScope.whileRunning(block: suspend () -> Unit) {
     }
 }
 
-// ServiceEffectLambda kind 3 and RuntimeObserverLambda kind 23: no uncalled first-commit body or merged kind takes these captures.
 class ServiceEffectLambda(@JvmField val service: NorrirexService, completion: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("ServiceEffectLambda", kind)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        3 -> suspend { watchMediaStore() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        else -> notInTree("ServiceEffectLambda", kind)
+    }
+
+    /**
+     * JUDGEMENT: kind 3 is what signals service.documentChanges, which runSources' child (NorrirexCoroutine kind 13) reads and
+     * nothing else sends to: ContentChangeObserver type 2 (a change sends Unit into a channel; built by nothing else) over the
+     * device's media store, the local source, while the runtime runs.
+     */
+    private suspend fun watchMediaStore() {
+        val observer = ContentChangeObserver(service.documentChanges, null, 2.toByte())
+        service.contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, observer)
+        try {
+            awaitCancellation()
+        } finally {
+            service.contentResolver.unregisterContentObserver(observer)
+        }
+    }
 }
 
 class RuntimeObserverLambda(

@@ -106,7 +106,8 @@ public class NorrirexService extends MediaLibraryService {
     private kotlinx.coroutines.Job runLoop;
     /**
      * (s2) Change signals for the open document, read by NorrirexCoroutine kind 13 (refreshChangedDocuments): each element only
-     * signals (the document id is read from a shared reference), so the channel is conflated. Nothing in the tree sends to it.
+     * signals (the document id is read from a shared reference), so the channel is conflated. The run loop's child
+     * ServiceEffectLambda kind 3 sends the media store's changes into it (h189).
      */
     public final kotlinx.coroutines.channels.Channel<Object> documentChanges =
             kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
