@@ -175,7 +175,9 @@ class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         0, 10, 12 -> androidFreeBuffer(value)
         1 -> unidentifiedLift("AndroidLyricsSubscription")
-        11 -> unidentifiedLift("AndroidNetworkSubscription")
+        // JUDGEMENT (h189): RuntimeObserverLambda kind 23 takes each nearby-discovery event as a signal; its bytes are not read
+        // (their converter is not identified).
+        11 -> app.norrirex.norrirex.core.RustBufferAllocator.free(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         13 -> PlaybackSnapshot.of(app.norrirex.norrirex.core.GsonStateCodec.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as PlayerUiState)
         else -> noKind("NetworkFutureLambdas", kind)
     }

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kinds 6, 7 and 8), each a suspend block (scope, continuation) -> result. The bridges are the
  * first commit's BackupSyncCoroutine bodies (scope, runtime, service) in its order of kinds
  * (watchDiscovery is kind 0, as AnimateAsStateKt builds it): 6 releaseOldFolder, 7 setBackupFlag,
- * 8 runSources. Observer kind 22 follows the network. A body not in the tree (ServiceEffectLambda kind 3, RuntimeObserverLambda
- * kind 23) logs that and ends at once, so the run loop and its siblings go on.
+ * 8 runSources. Observer kind 22 follows the network, kind 23 the core's nearby discovery; ServiceEffectLambda kind 3 the media
+ * store. A kind not in the tree logs that and ends at once, so the run loop and its siblings go on.
  */
 
 private fun notInTree(name: String, kind: Int): Any {
@@ -75,7 +75,26 @@ class RuntimeObserverLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         22 -> suspend { (scope as CoroutineScope).whileRunning { observeNetwork(scope) } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        23 -> suspend { (scope as CoroutineScope).whileRunning { followNearbyDiscovery() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         else -> notInTree("RuntimeObserverLambda", kind)
+    }
+
+    /**
+     * JUDGEMENT: kind 23 is the core's side of the network, beside kind 22's Android side: the runtime's network subscription
+     * (subscribe_network, called by nothing else) gives each nearby-discovery event (ResumableCollector kind 23, built by nothing
+     * else), and the service makes sure the app may reach devices on the local network (requestLocalNetworkPermission, as the
+     * source setup and the first run's "Nearby devices" ask before discovery). The subscription is closed when watching ends.
+     */
+    private suspend fun followNearbyDiscovery() {
+        val subscription = runtime.subscribeNetwork()
+        try {
+            while (true) {
+                KtCalls.invokeBlock(ResumableCollector(23, null, subscription), null)
+                service.requestLocalNetworkPermission()
+            }
+        } finally {
+            subscription.close()
+        }
     }
 
     /**

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static app.norrirex.norrirex.ServiceNetworkTest.await;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 
 import app.norrirex.norrirex.core.AndroidRuntime;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
@@ -75,6 +78,22 @@ public class ServiceRunLoopTest {
             service.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
             return runtime.getDiagnosticLog().contains("2 audio file(s)") ? "" : null;
         }));
+    }
+
+    /** Each of the run loop's six children has its body: ServiceEffectLambda kind 3 watches the media store for the service's
+     *  documentChanges until the service ends, RuntimeObserverLambda kind 23 follows the core's network subscription; none logs
+     *  that its body is not in the tree. */
+    @Test
+    public void everyChildOfTheRunLoopRunsUntilTheServiceEnds() throws InterruptedException {
+        assertNotNull("the media store is not watched", await(() ->
+                shadowOf(service.getContentResolver()).getContentObservers(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI).isEmpty() ? null : ""));
+        assertNotNull("the core's nearby discovery is not followed: " + runtime.getDiagnosticLog(),
+                await(() -> runtime.getDiagnosticLog().contains("nearby discovery followed") ? "" : null));
+        List<String> missing = ShadowLog.getLogs().stream().map(log -> log.msg).filter(msg -> msg != null && msg.contains("not in the tree")).toList();
+        assertEquals(List.of(), missing);
+        controller.destroy();
+        assertNotNull("the media store is still watched after the service ended", await(() ->
+                shadowOf(service.getContentResolver()).getContentObservers(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI).isEmpty() ? "" : null));
     }
 
     private void setAutomaticBackups(boolean enabled) {

@@ -670,6 +670,37 @@ public final class AndroidRuntime implements AutoCloseable {
         }
     }
 
+    /** The core's network subscription (subscribe_network): its nearby_discovery() gives the core's next nearby-discovery event.
+     *  (h189) Called by the run loop's child RuntimeObserverLambda kind 23. */
+    public final unnamed.AndroidNetworkSubscription subscribeNetwork() {
+        CleanerRef cleaner = this.cleaner;
+        AtomicLong atomicLong = this.callCounter;
+        long current;
+        do {
+            current = atomicLong.get();
+            if (current == 0L) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" object has already been destroyed"));
+                return null;
+            }
+            if (current == Long.MAX_VALUE) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" call counter would overflow"));
+                return null;
+            }
+        } while (!atomicLong.compareAndSet(current, current + 1));
+        try {
+            long handle = this.cloneHandle();
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_subscribe_network(handle, status);
+            NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            return new unnamed.AndroidNetworkSubscription(result);
+        } finally {
+            if (atomicLong.decrementAndGet() == 0L && cleaner != null) {
+                cleaner.clean();
+            }
+        }
+    }
+
     /**
      * Returns a new handle to the same native object, for the duration of one call. The status is
      * checked before the clone is handed out.
