@@ -33,6 +33,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.norrirex.norrirex.core.AndroidRuntime;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import unnamed.ServiceSuspendContinuation;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -177,9 +180,9 @@ public class NorrirexService extends MediaLibraryService {
         prepare();
     }
 
-    /** Adds a document or folder the user granted access to (its URI string) to the library. */
+    /** Adds a document or folder the user granted access to (its URI string) to the library, once the runtime has started. */
     public final Object addUri(String uri, Continuation<? super Unit> continuation) {
-        return AndroidRuntime.addDocumentRoot(runtime(), uri, continuation);
+        return resolve(uri, continuation);
     }
 
     /**
@@ -520,9 +523,47 @@ public class NorrirexService extends MediaLibraryService {
     }
     // ---- end of the run loop's members ----
 
-    /** (added by h39) The suspend method the frame ServiceSuspendContinuation (built by nothing; it spills a String) re-enters as
-     *  resolve(null, frame); its body is not in the tree, so calling it throws. */
+    /**
+     * addUri's compiled body, which its frame ServiceSuspendContinuation (the URI spilled in L$0) re-enters as resolve(null, frame):
+     * a caller bound before the run loop published the runtime (a folder picked at the first launch) waits for it, then the
+     * document root is added. (h189: resolve is the name the frame calls addUri by; it threw "not in the tree" before.)
+     */
     public final Object resolve(Object argument, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("body not in the tree: NorrirexService.resolve");
+        ServiceSuspendContinuation frame;
+        if (continuation instanceof ServiceSuspendContinuation && (((ServiceSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ServiceSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ServiceSuspendContinuation(this, continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.L$0 = (String) argument;
+                frame.label = 1;
+                result = FlowKt.first(FlowKt.filterNotNull(runtimeFlow), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                String uri = frame.L$0;
+                frame.L$0 = null;
+                frame.label = 2;
+                result = AndroidRuntime.addDocumentRoot(runtime(), uri, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+                // falls through
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.Map;
 
 import org.junit.After;
@@ -22,6 +23,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 import app.norrirex.norrirex.core.AndroidRuntime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import unnamed.ActionState;
 
@@ -94,6 +99,35 @@ public class ServiceRunLoopTest {
         controller.destroy();
         assertNotNull("the media store is still watched after the service ended", await(() ->
                 shadowOf(service.getContentResolver()).getContentObservers(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI).isEmpty() ? "" : null));
+    }
+
+    /** NorrirexService.addUri, which the folder pick (PersistUriPermissions) calls as soon as the service is bound, waits for the
+     *  run loop to publish the runtime: a folder added while the runtime still starts is scanned into the library. */
+    @Test
+    public void aFolderAddedWhileTheRuntimeStartsIsScanned() throws Exception {
+        controller.destroy();
+        File folder = new File(service.getFilesDir(), "Blue Train");
+        folder.mkdirs();
+        TaggedAudio.mp3(new File(folder, "01 Blue Train.mp3"), Map.of("TIT2", "Blue Train", "TPE1", "John Coltrane"));
+        controller = Robolectric.buildService(NorrirexService.class).create();
+        service = controller.get();
+        CompletableFuture<Object> added = new CompletableFuture<>();
+        Object answer = service.addUri("file://" + folder.getAbsolutePath(), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                added.complete(result);
+            }
+        });
+        if (answer != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            added.complete(answer);
+        }
+        assertEquals(kotlin.Unit.INSTANCE, await(() -> added.getNow(null)));
+        assertTrue(service.runtime().getDiagnosticLog(), service.runtime().getDiagnosticLog().contains("1 audio file(s)"));
     }
 
     private void setAutomaticBackups(boolean enabled) {
