@@ -14,8 +14,8 @@ class ArtworkSource(private val cache: ByteHolder) {
     suspend fun fetchArtwork(player: AndroidPlayer, identity: String, bytes: ByteArray, size: Int): ImageFrames? {
         val frame = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             AndroidPlayer.fetchArtwork(player, bytes, size, continuation)
-        } as AndroidArtworkFrame? ?: return null
-        val frames = ArtworkUtils.buildImageData(RawImage(frame.width, frame.height, frame.rgba, emptyList()))
+        } as RawImage? ?: return null // (h189) the future's lift (FfiFutureCallback kind 25) gives a RawImage, not a frame
+        val frames = ArtworkUtils.buildImageData(frame)
         cache.putArtwork(identity, size, frames)
         return frames
     }
