@@ -45,12 +45,6 @@ internal suspend fun startedRuntime(service: app.norrirex.norrirex.NorrirexServi
     return started as AndroidRuntime
 }
 
-/** NorrirexService.addUri: the picked document root added once the runtime has started (the picker can answer first). */
-internal suspend fun addStartedUri(service: app.norrirex.norrirex.NorrirexService, uri: String): Any? {
-    val runtime = startedRuntime(service)
-    return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> AndroidRuntime.addDocumentRoot(runtime, uri, continuation) }
-}
-
 /** SuspendLambdaDispatcher kind 5: the opened files handed to AndroidRuntime.openUris once the runtime has started (the picker can answer first). */
 internal fun openStartedUris(service: app.norrirex.norrirex.NorrirexService, items: ArrayList<*>, continuation: Continuation<Any?>): Any? =
     suspend {
