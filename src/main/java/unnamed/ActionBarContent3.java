@@ -228,7 +228,16 @@ public final class ActionBarContent3 implements ComposableContent {
                     remembered = new DispatchTask2(albumViewModel, colors2, browseLocation, (byte) 10);
                     composer.k0(remembered);
                 }
-                PlayerComposables.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", (ValueProvider) remembered, null, false, false, 0.0f, false, null, composer, 54, 504);
+                // JUDGEMENT (h193): the long press shuffle-plays the route, as the first commit's shuffle entry offers it (NorrirexComponents
+                // .ActionIconButton's onShuffle, "{action} (Shuffle)"): DispatchTask2 kind 10's launch with shuffle on.
+                ValueProvider onShuffle = new ValueProvider() {
+                    @Override
+                    public Object invoke() {
+                        albumViewModel.launchAction(new ActiveHandle(0L), true, colors2 != null ? AppUiHelpers.getTitle(colors2.row) : browseLocation.title);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                NorrirexComponents.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", (ValueProvider) remembered, onShuffle, null, composer, 54, 16); // retyped (h193): the button with the shuffle long press
                 composer.q(false);
             }
             // Search, Select, Customize, More and the chip row all require not loading. Search

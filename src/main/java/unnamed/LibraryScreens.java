@@ -2736,6 +2736,9 @@ public abstract class LibraryScreens {
             State settingsAlbumState = settingsAlbumRef;
             DragAndDropHost.dragHost(dragSource, dragTarget, currentLibrary, onItemState, onItemPair,
                     UiKit.composableLambda(-1487473600, scaffold, composer), composer, 224768);
+            // JUDGEMENT (h193): onAbout is the activity's OPEN_DOCUMENT launcher (ActivityCallback kind 5); the body that used it is lost, so
+            // it is the open-files icon button (IconLabelContent kind 17, the document-open icon, built by nothing) beside the screen.
+            UiKit.iconButton(onAbout, null, false, null, null, UiKit.composableLambda(-1487473601, new IconLabelContent((byte) 17), composer), composer, 0, 30);
             ContextMenuState contextMenu = (ContextMenuState) currentLibrary.contextMenu.getValue();
             if (contextMenu == null) {
                 composer.startReplaceGroup(721910842);

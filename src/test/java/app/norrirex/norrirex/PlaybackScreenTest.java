@@ -52,6 +52,31 @@ public class PlaybackScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J23 shuffle-play a route: the Albums section's album pressed opens its page; its bar's "Play" long-pressed (the "{action}
+     *  (Shuffle)" action) plays the album's three tracks with shuffle on in the core; the other album stays out. */
+    @Test
+    public void anAlbumPagesPlayLongPressedShufflesTheAlbum() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.press(activity, "Kind of Blue");
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Play") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        PlaybackScreenTestSupport.longPressDescription(activity, "Play");
+        PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.settings.shuffleEnabled);
+        assertNotNull("the long press does not shuffle-play the album", playing);
+        List<String> queue = new java.util.ArrayList<>(queueTitles());
+        assertEquals(queue.get(0), playing.playback.nowPlaying.libraryItem.track.metadata.title);
+        java.util.Collections.sort(queue);
+        assertEquals(List.of("Flamenco Sketches", "Freddie Freeloader", "So What"), queue);
+        ScreenTree.assertNoFailures();
+    }
+
     /** J28 speed on the Playback page: Settings -> Playback -> Audio shows the Speed section (SpeedLambda kind 0) under the audio rows;
      *  its "Playback speed" slider moved to 1.25 reaches the player (the snapshot's speed, the service's player) and the row shows it. */
     @Test

@@ -144,6 +144,31 @@ public class PlayerScreenTest {
         return activity;
     }
 
+    /** J44 pressed: the main screen's open-files button (the document-open icon, MainScreen's OPEN_DOCUMENT launcher) opens the system
+     *  picker for audio, several at once; the two files picked play in order and the mini player shows the first. */
+    @Test
+    public void theMainScreensOpenFilesButtonPlaysThePickedFiles() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        controller.visible();
+        ScreenTree.idle();
+        assertNotNull("no open-files button: " + ScreenTree.dump(activity), ScreenTree.findByIcon(activity, "norrirex-document-open-symbolic"));
+        ScreenTree.pressIcon(activity, "norrirex-document-open-symbolic");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the press opens no picker", picker);
+        assertEquals("android.intent.action.OPEN_DOCUMENT", picker.intent.getAction());
+        assertEquals("audio/*", picker.intent.getType());
+        assertTrue(picker.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", Uri.fromFile(new File(folder, "02 Locomotion.mp3")));
+        clip.addItem(new android.content.ClipData.Item(Uri.fromFile(new File(folder, "03 Lazy Bird.mp3"))));
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Locomotion".equals(title(s))));
+        assertEquals(List.of("Locomotion", "Lazy Bird"), PlaybackJobsTest.queueTitles(launcher.service, ""));
+        assertNotNull("the mini player does not show the file: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** J24: the player screen's transport buttons (pause, play, next, previous, shuffle, repeat) and its seek slider change the core's
      *  player; the screen shows the playing title and follows (the play/pause button's glyph). */
     @Test
