@@ -113,8 +113,30 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
                 (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,
-                (Boolean) compactArg, true, null, composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
+                (Boolean) compactArg, true, playChips(model, composer), composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+    /**
+     * JUDGEMENT (h193): a section's header content (the chip row its location bar, ActionBarContent3, composes; null left it empty) is
+     * the first commit's NorrirexComponents.ActionChip "Play" (built by nothing), collapsed to its icon: pressed it plays the section's route (DispatchTask2
+     * kind 10, as the bar's wide-layout Play), long-pressed ("{action} (Shuffle)") it shuffle-plays it (the launch with shuffle on).
+     */
+    private static ComposableLambdaImpl2 playChips(AlbumViewModel model, Composer composer) {
+        ValueProvider play = new DispatchTask2(model, null, model.source, (byte) 10);
+        ValueProvider shuffle = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                model.launchAction(new ActiveHandle(0L), true, model.source.title);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return ComposableLambdas.composableLambda(-1062533118, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object c, Object changed) {
+                NorrirexComponents.ActionChip("norrirex-media-playback-start-symbolic", "Play", false, play, shuffle, false, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
     }
 }

@@ -52,28 +52,33 @@ public class PlaybackScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** J23 shuffle-play a route: the Albums section's album pressed opens its page; its bar's "Play" long-pressed (the "{action}
-     *  (Shuffle)" action) plays the album's three tracks with shuffle on in the core; the other album stays out. */
+    /** J23 shuffle-play a route: the Albums section's Play chip (its location bar's chip row, an icon described "Play") long-pressed
+     *  (its "{action} (Shuffle)" action) plays the section's tracks, every album's, with shuffle on in the core; the mini player shows
+     *  the playing one. */
     @Test
-    public void anAlbumPagesPlayLongPressedShufflesTheAlbum() throws Exception {
+    public void theAlbumsSectionsPlayChipLongPressedShufflesItsTracks() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.press(activity, "Albums");
         assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
         settle();
-        ScreenTree.press(activity, "Kind of Blue");
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Play") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
         PlaybackScreenTestSupport.longPressDescription(activity, "Play");
         PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.settings.shuffleEnabled);
-        assertNotNull("the long press does not shuffle-play the album", playing);
-        List<String> queue = new java.util.ArrayList<>(queueTitles());
-        assertEquals(queue.get(0), playing.playback.nowPlaying.libraryItem.track.metadata.title);
-        java.util.Collections.sort(queue);
-        assertEquals(List.of("Flamenco Sketches", "Freddie Freeloader", "So What"), queue);
+        assertNotNull("the long press does not shuffle-play the section", playing);
+        List<String> queue = queueTitles();
+        assertEquals(queue.get(0), PlayerScreenTest.title(playing));
+        assertEquals(5, queue.size());
+        assertEquals(true, queue.containsAll(List.of("So What", "Freddie Freeloader", "Flamenco Sketches", "Blue Train", "Untitled Sketch")));
+        // The mini player shows the playing track (the short untitled file may already have ended: the one playing now).
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            String now = PlayerScreenTest.title(awaitSnapshot(s -> true));
+            shown = now != null && ScreenTree.findAll(activity, now).size() > (now.equals("Blue Train") ? 1 : 0) ? now : null;
+            Thread.sleep(10);
+        }
+        assertNotNull("the mini player does not show the playing track: " + ScreenTree.texts(activity), shown);
         ScreenTree.assertNoFailures();
     }
 
