@@ -82,6 +82,22 @@ public class PlaybackScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J23: the same chip pressed (not long) plays the section's tracks in its order, shuffle off: Blue Train's album first. */
+    @Test
+    public void theAlbumsSectionsPlayChipPressedPlaysItsTracksInOrder() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.pressDescription(activity, "Play");
+        assertNotNull("the press does not play the section", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        assertEquals(List.of("Blue Train", "So What", "Freddie Freeloader", "Flamenco Sketches", "Untitled Sketch"), queueTitles());
+        assertEquals(false, awaitSnapshot(s -> true).settings.shuffleEnabled);
+        ScreenTree.assertNoFailures();
+    }
+
     /** J28 speed on the Playback page: Settings -> Playback -> Audio shows the Speed section (SpeedLambda kind 0) under the audio rows;
      *  its "Playback speed" slider moved to 1.25 reaches the player (the snapshot's speed, the service's player) and the row shows it. */
     @Test
