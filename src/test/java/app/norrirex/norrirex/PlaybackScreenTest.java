@@ -52,6 +52,52 @@ public class PlaybackScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J23 shuffle-play a route: the Albums section's Play chip (its location bar's chip row, an icon described "Play") long-pressed
+     *  (its "{action} (Shuffle)" action) plays the section's tracks, every album's, with shuffle on in the core; the mini player shows
+     *  the playing one. */
+    @Test
+    public void theAlbumsSectionsPlayChipLongPressedShufflesItsTracks() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        PlaybackScreenTestSupport.longPressDescription(activity, "Play");
+        PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.settings.shuffleEnabled);
+        assertNotNull("the long press does not shuffle-play the section", playing);
+        List<String> queue = queueTitles();
+        assertEquals(queue.get(0), PlayerScreenTest.title(playing));
+        assertEquals(5, queue.size());
+        assertEquals(true, queue.containsAll(List.of("So What", "Freddie Freeloader", "Flamenco Sketches", "Blue Train", "Untitled Sketch")));
+        // The mini player shows the playing track (the short untitled file may already have ended: the one playing now).
+        String shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            ScreenTree.idle();
+            String now = PlayerScreenTest.title(awaitSnapshot(s -> true));
+            shown = now != null && ScreenTree.findAll(activity, now).size() > (now.equals("Blue Train") ? 1 : 0) ? now : null;
+            Thread.sleep(10);
+        }
+        assertNotNull("the mini player does not show the playing track: " + ScreenTree.texts(activity), shown);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J23: the same chip pressed (not long) plays the section's tracks in its order, shuffle off: Blue Train's album first. */
+    @Test
+    public void theAlbumsSectionsPlayChipPressedPlaysItsTracksInOrder() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Albums");
+        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
+        settle();
+        ScreenTree.pressDescription(activity, "Play");
+        assertNotNull("the press does not play the section", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        assertEquals(List.of("Blue Train", "So What", "Freddie Freeloader", "Flamenco Sketches", "Untitled Sketch"), queueTitles());
+        assertEquals(false, awaitSnapshot(s -> true).settings.shuffleEnabled);
+        ScreenTree.assertNoFailures();
+    }
+
     /** J28 speed on the Playback page: Settings -> Playback -> Audio shows the Speed section (SpeedLambda kind 0) under the audio rows;
      *  its "Playback speed" slider moved to 1.25 reaches the player (the snapshot's speed, the service's player) and the row shows it. */
     @Test
