@@ -1198,10 +1198,10 @@ public abstract class SettingsWidgets {
    }
 
    /** (h5) The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there).
-    *  JUDGEMENT (h187): the one Auto DJ field of the Config those rows leave out, "Similar artists from ListenBrainz" (the record's
-    *  similar-artists flag before the refill threshold and count), as the AutoDJ page draws it. */
+    *  JUDGEMENT (h187, lead): the one Auto DJ field of the Config the other rows leave out is "Similar artists from ListenBrainz",
+    *  which the section's switch column (ComposeContentLambda kind 0, mt1.similarArtistsRow) already draws above them, so these
+    *  rows draw nothing more (drawn here too, the section showed it twice). */
    public static final void autoDjSettings(LocaleSettingsStore store, Composer composer, int changed) {
-      SettingsPagesKt.SimilarArtistsSetting(store, composer, 0);
    }
 
    /** (h5) The playback settings' row under "Audio output" (MultiStateComposableLambda kind 23): "Loudness normalization". */
