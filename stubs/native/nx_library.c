@@ -435,6 +435,7 @@ static int nx_pin_write(NxWriter *w, NxRowRef ref) {
 /* Reads a pin back to the row it stands for; 0 for pins of other areas. */
 static int nx_pin_read(NxReader *r, NxRowRef *ref) {
     int32_t tag = nx_r_i32(r);
+    ref->entry = 0; /* (h190) */
     char *source = NULL, *id = NULL;
     int kind = 0;
     switch (tag) {
@@ -559,7 +560,10 @@ static void nx_row_write_fields(NxWriter *w, NxRuntime *rt, NxRowRef ref, const 
         for (int i = 0; i < 4; i++) {
             nx_w_u8(w, 0);
         }
-        nx_w_u8(w, 0);  /* playlist entry */
+        nx_w_u8(w, ref.entry != 0); /* playlist entry (h190: a playlist page's row carries its entry) */
+        if (ref.entry) {
+            nx_w_i64(w, ref.entry);
+        }
         nx_w_i32(w, 0); /* groupings */
         nx_w_no_bytes(w);
         free(uri);
@@ -897,6 +901,7 @@ int nx_row_read(NxReader *r, NxRowRef *out) {
     int32_t tag = nx_r_i32(r);
     out->kind = NX_ROW_OTHER;
     out->id = 0;
+    out->entry = 0; /* (h190) */
     switch (tag) {
     case 1:
     case 3:

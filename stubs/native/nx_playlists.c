@@ -1116,6 +1116,7 @@ int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowR
     NxStore s;
     nx_coll_open(rt, &s);
     int64_t *ids = NULL;
+    int64_t *entries = NULL; /* a playlist's rows: the entry each stands for */
     int n = -1;
     *rows = NULL;
     if (route->tag == NX_ROUTE_PLAYLISTS || route->tag == NX_ROUTE_PLAYLIST_FOLDER || route->tag == NX_ROUTE_SMART_PLAYLISTS) {
@@ -1146,9 +1147,11 @@ int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowR
         NxPlaylist p;
         if (nx_pl_get(&s, route->num, &p)) {
             ids = calloc((size_t)p.count + 1, sizeof(int64_t));
+            entries = calloc((size_t)p.count + 1, sizeof(int64_t));
             n = 0;
             for (int32_t i = 0; i < p.count; i++) {
                 if (nx_track_by_id(rt, p.entries[i].track)) {
+                    entries[n] = p.entries[i].id;
                     ids[n++] = p.entries[i].track;
                 }
             }
@@ -1165,9 +1168,11 @@ int nx_collection_rows(NxRuntime *rt, const NxRoute *route, int category, NxRowR
         for (int i = 0; i < n; i++) {
             (*rows)[i].kind = NX_ROW_TRACK;
             (*rows)[i].id = ids[i];
+            (*rows)[i].entry = entries ? entries[i] : 0;
         }
     }
     free(ids);
+    free(entries);
     return n;
 }
 

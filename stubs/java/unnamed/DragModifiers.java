@@ -1,5 +1,5 @@
-// Stand-in holder for the reorderable list's draggable-handle modifier under the renamed name DragModifiers: no pointer input reaches the stand-in
-// composition, so nothing is dragged and the modifier is returned unchanged.
+// Stand-in holder for the reorderable list's draggable-handle modifier under the renamed name DragModifiers: the handle takes a drag through
+// a pointerInput (DragHandleInput; h190); an item scope without a drag tracker leaves the modifier unchanged.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,6 @@ public final class DragModifiers {
     }
 
     public static Modifier draggable(Modifier modifier, Object dragState, DragModifierFactory factory) {
-        return modifier;
+        return DragHandleInput.draggable(modifier, factory);
     }
 }

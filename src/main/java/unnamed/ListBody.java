@@ -1,4 +1,4 @@
-// Project lambda ListBody: a composable content lambda constructed in ListComposables; its body is not in the tree, so composing it throws.
+// Project lambda ListBody: the select-mode panel's content ListComposables.drawItemList composes in its dialog.
 package unnamed;
 
 public final class ListBody extends UnwrittenKindLambda {
@@ -55,5 +55,21 @@ public final class ListBody extends UnwrittenKindLambda {
         this.capture23 = capture23;
         this.capture24 = capture24;
         this.capture25 = capture25;
+    }
+
+    /** (h190) JUDGEMENT: the body is the first commit's MainScreenContent (the select-mode screen, built by nothing), whose 24 captures are
+     *  these in order and type, less the library view model (second): the dismiss, the selected and total counts, the selection, the
+     *  list's state, the rows, the drag state, the playback model, the flags, the toolbar, the scope, the main view model, the three
+     *  other states, the page's model, the library, the playlist folder id, the picked keys and the four dialog flags. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new MainScreenContent((ValueProvider) seventh, (Integer) eighth, (Integer) fifth, (androidx.compose.runtime.MutableState) ninth,
+                (ListState) tenth, (Controller) eleventh, (SnapPickerState) twelfth, (PlaybackViewModel) third, (Boolean) thirteenth,
+                (TextToolbarHandle) fourteenth, (kotlinx.coroutines.CoroutineScope) fifteenth, (NorrirexViewModel) first, (Boolean) sixteenth,
+                (androidx.compose.runtime.MutableState) capture17, (androidx.compose.runtime.MutableState) capture18,
+                (androidx.compose.runtime.MutableState) capture19, (AlbumViewModel) fourth, (app.norrirex.norrirex.core.LibraryHandle) capture20,
+                (Long) capture21, (java.util.ArrayList) sixth, (androidx.compose.runtime.MutableState) capture22,
+                (androidx.compose.runtime.MutableState) capture23, (androidx.compose.runtime.MutableState) capture24,
+                (androidx.compose.runtime.MutableState) capture25).invoke2(composer, changed);
     }
 }

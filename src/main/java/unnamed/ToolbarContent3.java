@@ -1,6 +1,6 @@
 // Project lambda ToolbarContent3: the select-mode floating toolbar's content MainScreenContent composes in its surface (the first commit
 // builds it as ToolbarContent, which a lambda of another shape holds, and ToolbarContent2 is taken, so it stands under the next free
-// name). No class in the tree has its captures and its body is not in the tree, so invoking it throws.
+// name). No class in the tree has its captures.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +39,14 @@ public final class ToolbarContent3 extends UnwrittenKindLambda {
         this.stateC = stateC;
         this.items = items;
         this.stateD = stateD;
+    }
+
+    /** (h190) JUDGEMENT: the body is lost (its actions over the picked rows: the dialog flags it holds); in its plainest form the toolbar
+     *  says how many rows its actions take ("{count} selected", the header's string). */
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        String label = StringFormatter.replaceAll(StringResources.localize("{count} selected"), "{count}", String.valueOf(selectedCount));
+        TextFunctions.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 0x1fffe);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -532,6 +532,38 @@ public class CollectionScreenTest {
         assertEquals(List.of("Night"), titles(unnamed.ResetState.INSTANCE));
     }
 
+    /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
+     *  rows ListContent2) shows its entries with drag handles; Alpha's handle dragged two rows down and let go moves its entry there
+     *  (RecordSaveJob -> move_playlist_entry): the core's order after, and the page lists it so. */
+    @Test
+    public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
+        // What the top bar's "Select" does (ValueAssigner: the panel state takes the page's route); the bar is h185's (ActionBarContent3).
+        unnamed.QueuePanelState panel = CollectionScreenTestSupport.panelState(activity);
+        assertNotNull("the screen provides no selection panel state", panel);
+        panel.current.setValue(route);
+        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
+        CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
+        assertTrue("the entries were not reordered: " + titles(route) + ScreenTree.errors(),
+                awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
+        System.out.println("h190 after: " + ScreenTree.texts(activity) + " errors " + ScreenTree.errors());
+    }
+
+    private List<String> titlesOf(unnamed.OptionalDetails route) {
+        try {
+            return titles(route);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** J37: a smart playlist made in the editor, its row's long press opens the item sheet (its menu: edit and delete); "Delete
      *  Playlist" asks, the confirmation deletes it: the section no longer lists it and the core lists no smart playlist. */
     @Test

@@ -76,7 +76,8 @@ private fun LazyItems(state: LazyListState, content: LazyListScope.() -> Unit) {
         }
     }
     SideEffect {
-        state.updateLayoutInfo(LazyListLayout((first until last).map { LazyListItem(it, scope.entries[it].key ?: it, it - first, 0) }, total))
+        // (h190) Nothing is measured: the items are laid out one unit high each, so their offsets (counted in items) and sizes agree.
+        state.updateLayoutInfo(LazyListLayout((first until last).map { LazyListItem(it, scope.entries[it].key ?: it, it - first, 1) }, total))
     }
 }
 
