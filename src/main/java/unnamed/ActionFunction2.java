@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda ListComposables builds (kind 8); its body is not in the tree, so running it throws.
+ * A suspend lambda ListComposables builds (kind 8: drawPageStatus's effect over the list's drag tracker and a haptic callback).
  */
 public final class ActionFunction2 extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
     public final Object first;
@@ -27,8 +27,13 @@ public final class ActionFunction2 extends SuspendLambdaBase implements Composab
         return new ActionFunction2(first, second, completion, kind);
     }
 
+    /** (h190) JUDGEMENT: kind 8's body is lost; in its plainest form the effect (keyed by the picked item, its drag offset and the settle
+     *  flag) gives the haptic tick (the callback, ToggleAction2 kind 0/1) while an item is picked up. */
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("body not in the tree: ActionFunction2" + " kind " + kind);
+        if (((SnapPickerState) first).getSelectedItem() != null) {
+            ((kotlin.jvm.functions.Function0) second).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

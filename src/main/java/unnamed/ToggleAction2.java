@@ -8,4 +8,15 @@ public final class ToggleAction2 extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
     }
+
+    /** (h190) JUDGEMENT: kinds 0 and 1 (ListComposables' drag trackers' haptic callback over the HapticFeedback) are lost; in their plainest
+     *  form they perform a haptic tick (type 0, as PlayerGestureHandler's drag). The other kinds stay unwritten. */
+    @Override
+    public Object a() {
+        if (kind == 0 || kind == 1) {
+            ((HapticFeedbackImpl) first).performHapticFeedback(0);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
+    }
 }
