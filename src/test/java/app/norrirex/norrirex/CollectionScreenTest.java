@@ -534,7 +534,7 @@ public class CollectionScreenTest {
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
      *  rows ListContent2) shows its entries with drag handles; Alpha's handle dragged two rows down and let go moves its entry there
-     *  (RecordSaveJob -> move_playlist_entry): the core's order after, and the page lists it so. */
+     *  (RecordSaveJob -> move_playlist_entry): the core's order after, and the page opened again lists it so. */
     @Test
     public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
         launchWithAFolder();
@@ -553,7 +553,14 @@ public class CollectionScreenTest {
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
         assertTrue("the entries were not reordered: " + titles(route) + ScreenTree.errors(),
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
-        System.out.println("h190 after: " + ScreenTree.texts(activity) + " errors " + ScreenTree.errors());
+        ScreenTree.pressDescription(activity, "Leave Select mode");
+        assertTrue("select mode stays: " + ScreenTree.texts(activity), awaitThat(() -> ScreenTree.find(activity, "0 selected") == null));
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull(awaitText(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertTrue("the page does not list the new order: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.texts(activity).stream().filter(List.of("Alpha", "Beta", "Gamma")::contains).toList()
+                        .equals(List.of("Beta", "Gamma", "Alpha"))));
     }
 
     private List<String> titlesOf(unnamed.OptionalDetails route) {
