@@ -1185,6 +1185,7 @@ static void nx_rows_add(NxRows *r, int kind, int64_t id) {
     r->items = realloc(r->items, (size_t)(r->count + 1) * sizeof(NxRowRef));
     r->items[r->count].kind = kind;
     r->items[r->count].id = id;
+    r->items[r->count].entry = 0; /* (h190) */
     r->count++;
 }
 

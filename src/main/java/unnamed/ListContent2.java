@@ -73,7 +73,7 @@ public final class ListContent2 implements Callback3 {
                 }
             };
             ReorderScope reorder = new ReorderScope(new DragState(), itemStates, at,
-                    () -> PlaylistRowDrop.drop(scope, viewModel, itemStates, row, at, dialogState));
+                    () -> PlaylistRowDrop.drop(scope, viewModel, itemStates, row, at, sortState));
             ListComposables.drawItemSummary(row, player, selection.matches(row.key), true, androidx.compose.ui.Modifier.Companion, toggle, reorder,
                     composer, 0);
             return Unit.INSTANCE;
