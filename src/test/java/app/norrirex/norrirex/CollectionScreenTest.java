@@ -545,7 +545,8 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
         unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
-        // What the top bar's "Select" does (ValueAssigner: the panel state takes the page's route); the bar is h185's (ActionBarContent3).
+        // What the top bar's "Select" does (ValueAssigner: the panel state takes the page's route): the bar (ActionBarContent3) offers it
+        // on a playlist's page only with the page's own row (AlbumViewModel.detailItem), which nothing sets.
         unnamed.QueuePanelState panel = CollectionScreenTestSupport.panelState(activity);
         assertNotNull("the screen provides no selection panel state", panel);
         panel.current.setValue(route);
