@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * (h190) JUDGEMENT: the body is lost; in its plainest form, as ComposeSubtreeAction hands the playlist panel's rows to its list, it adds
- * one item a row of items (keyed as there), each the first commit's ListComposables.drawItemSummary (title, subtitle, drag handle): selected when the selection (the
- * panel's FilterState) holds the row's key, a press toggles it, and its handle drags the row (ReorderScope over the drag state
- * itemStates); a row dropped at another place on a playlist's page moves its entry there (PlaylistRowDrop).
+ * one item a row of items (keyed as there), each the first commit's ListComposables.drawItemSummary (title, subtitle, drag handle):
+ * selected when the selection (the panel's FilterState) holds the row's key, a press toggles it, and its handle drags the row
+ * (ReorderScope over the drag tracker itemStates); a row dropped at another place on a playlist's page moves its entry there
+ * (PlaylistRowDrop).
  */
 public final class ListContent2 implements Callback3 {
     public final Controller items;
@@ -80,7 +81,7 @@ public final class ListContent2 implements Callback3 {
         }
     }
 
-    /** The selection with the key added, or taken out when it held it (every other row's key when it held all). */
+    /** Every row's key but this one, in the list's order. */
     private List<Object> keysWithout(Object key) {
         List<Object> keys = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
@@ -92,6 +93,7 @@ public final class ListContent2 implements Callback3 {
         return keys;
     }
 
+    /** The selection with the key added, or taken out when it held it (every other row's key when it held all). */
     private FilterState toggled(FilterState selection, long rowKey) {
         if (selection.includeAll) {
             return new FilterState(keysWithout(rowKey), false);
