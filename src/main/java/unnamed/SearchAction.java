@@ -1,5 +1,5 @@
 // Project lambda SearchAction: a lambda constructed in ContentLambda4 (kind 16: the lyrics search button, capturing the player, the track and
-// the title and artist fields); the bodies of its other kinds are not in the tree, so invoking one throws.
+// the title and artist fields; kind 0: the library bar's Search); the bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SearchAction extends UnwrittenKindLambda {
@@ -25,6 +25,10 @@ public final class SearchAction extends UnwrittenKindLambda {
      *  artist for the track (PlayerModel.searchLyrics). */
     @Override
     public Object a() {
+        if (kind == 0) { // JUDGEMENT (h196): the bar's Search expands its one capture, the location's panel (the bar's search mode)
+            ((DetailPanelState) first).setExpanded(true);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 16) {
             return super.a();
         }

@@ -23,6 +23,11 @@ public final class ValueSetter3 extends UnwrittenKindLambda implements ValueProv
 
     @Override
     public Object invoke() {
+        if (kind == 23) { // JUDGEMENT (h196): the panel's collapse (Back while the bar searches): empties the location's query and collapses the panel
+            ((LibraryViewModel) first).currentState().query.setValue("");
+            ((DetailPanelState) second).setExpanded(false);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("body not in the tree: ValueSetter3 kind " + kind);
     }
 }

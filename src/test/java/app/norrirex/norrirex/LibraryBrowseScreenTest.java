@@ -224,6 +224,35 @@ public class LibraryBrowseScreenTest {
         return titles;
     }
 
+    /** Issue 23: an opened album's bar "Search" expands its search field (the bar's Search gives way to it); text typed there is the
+     *  location's filter query and the album lists only the matching tracks; "Clear" empties the query and the tracks list again; "Back"
+     *  closes the field, and the bar's Search shows again. */
+    @Test
+    public void anAlbumsBarSearchFiltersItsTracksAndClearAndBackUndoIt() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        settle();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        ScreenTree.pressDescription(activity, "Search");
+        settle();
+        ScreenTree.type(activity, null, "Fre");
+        settle();
+        assertEquals("Fre", library.currentState().query.getValue());
+        assertNotNull("the filtered album lists no Freddie Freeloader: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Freddie Freeloader"));
+        settle();
+        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
+        ScreenTree.pressDescription(activity, "Clear");
+        settle();
+        assertEquals("", library.currentState().query.getValue());
+        assertNotNull("the cleared album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        ScreenTree.pressDescription(activity, "Back");
+        settle();
+        assertNotNull("the bar shows no Search after Back: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Search"));
+        assertEquals(1, library.openLocations().size());
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     private NorrirexActivity launch() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
         assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));
