@@ -234,21 +234,22 @@ public class LibraryBrowseScreenTest {
         assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
         settle();
         unnamed.LibraryViewModel library = activity.getViewModel().library;
-        ScreenTree.pressDescription(activity, "Search");
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Search");
         settle();
+        assertEquals("the bar still shows its Search", null, LibraryBrowseScreenTestSupport.barButton(activity, "Search"));
         ScreenTree.type(activity, null, "Fre");
         settle();
         assertEquals("Fre", library.currentState().query.getValue());
         assertNotNull("the filtered album lists no Freddie Freeloader: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Freddie Freeloader"));
         settle();
         assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
-        ScreenTree.pressDescription(activity, "Clear");
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Clear");
         settle();
         assertEquals("", library.currentState().query.getValue());
         assertNotNull("the cleared album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
-        ScreenTree.pressDescription(activity, "Back");
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Back");
         settle();
-        assertNotNull("the bar shows no Search after Back: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Search"));
+        assertNotNull("the bar shows no Search after Back: " + ScreenTree.dump(activity), LibraryBrowseScreenTestSupport.barButton(activity, "Search"));
         assertEquals(1, library.openLocations().size());
         assertEquals(List.of(), ScreenTree.errors());
     }
