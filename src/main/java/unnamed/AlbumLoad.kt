@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.merge
 
@@ -26,7 +29,10 @@ suspend fun loadAlbumModel(model: AlbumViewModel): Any? {
     // then the page loads again.
     model.isUpdating.value = true
     model.flushPendingUpdate()
-    merge(flowOf(null), model.repository.changeEvents).collectLatest { flags ->
+    // JUDGEMENT (h196): and again when the location's filter query changes (the bar's search field), as the first commit's page
+    // request (StateActionWrapper kind 0's PageContext) is keyed on it.
+    val queryChanges = snapshotFlow { model.uiState.query() }.drop(1).map { null }
+    merge(flowOf(null), model.repository.changeEvents, queryChanges).collectLatest { flags ->
         if (flags != null) KtCalls.invokeBlock(CoroutineLambda3(model, flags, null, 0), null)
         loadAlbumModelOnce(model)
     }
@@ -37,7 +43,7 @@ private suspend fun loadAlbumModelOnce(model: AlbumViewModel): Any? {
     val library = model.repository.getSession() ?: return Unit
     val details = model.source.route
     val category = if (AppUiHelpers.isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
-    val page = library.open(details, category, "", null, false, false, false, null, null, false) as JobParams
+    val page = library.open(details, category, model.uiState.query(), null, false, false, false, null, null, false) as JobParams // (h196) filtered by the location's query, as the page request hands it
     model.libraryHandle.value = page.view
     // JUDGEMENT (h174): the page's letter sections (the list's rail) load with the page when its view has them (has_letter_sections had
     // no caller; scrollOffsetFor fetches and keeps them, and its answer for a key is not needed here); a new view's replace the old.
