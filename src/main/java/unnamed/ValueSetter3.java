@@ -1,7 +1,7 @@
 // Project lambda ValueSetter3: the click and back handlers LibraryScreens builds with a kind byte (kind 20: the source chip, setting its
 // name as the section's filter (sectionState, filterName); kind 23: the detail panel's collapse (library, panel)). MainScreen's kind 21
 // (appViewModel, scopeProvider) is SwitchTask kind 21 (same captures and kind: canQueue from the store's config), joined there by h1.
-// The first commit names it ValueSetter, the query submitter's name in the tree (another shape), and no merged class in the tree has these kinds, so invoking one throws.
+// The first commit names it ValueSetter, the query submitter's name in the tree (another shape), and no merged class in the tree has these kinds, so invoking one throws (but kind 23, written here by h196).
 package unnamed;
 
 public final class ValueSetter3 extends UnwrittenKindLambda implements ValueProvider {
