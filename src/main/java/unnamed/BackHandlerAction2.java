@@ -1,6 +1,6 @@
 // Project lambda BackHandlerAction2 (h6): PlayerScreen's back action; it captures the lyrics panel controller, the view model, the sheet
 // state, onCollapse and the selected-lines, shared-lines, share-kind and active-panel states. BackHandlerAction is MainScreen's back and
-// dismiss actions on the main view model, another concept. Its body is not in the tree, so invoking it throws.
+// dismiss actions on the main view model, another concept.
 package unnamed;
 
 public final class BackHandlerAction2 implements ValueProvider {
@@ -25,8 +25,20 @@ public final class BackHandlerAction2 implements ValueProvider {
         this.activePanelState = activePanelState;
     }
 
+    /** JUDGEMENT (h192): body lost; plainest form over its captures: Back closes what the player shows over itself, innermost first
+     *  (the lyrics share sheet, the selected lyric lines, the active panel), else collapses the player (onCollapse). */
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("body not in the tree: BackHandlerAction2");
+        if (((androidx.compose.runtime.MutableState) shareKindState).getValue() != null) {
+            ((androidx.compose.runtime.MutableState) shareKindState).setValue(null);
+            ((androidx.compose.runtime.MutableState) sharedLinesState).setValue(null);
+        } else if (((androidx.compose.runtime.MutableState) selectedLinesState).getValue() != null) {
+            ((androidx.compose.runtime.MutableState) selectedLinesState).setValue(null);
+        } else if (((androidx.compose.runtime.MutableState) activePanelState).getValue() != null) {
+            ((androidx.compose.runtime.MutableState) activePanelState).setValue(null);
+        } else if (onCollapse != null) {
+            ((ValueProvider) onCollapse).getValue2();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

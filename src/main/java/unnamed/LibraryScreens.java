@@ -2473,7 +2473,7 @@ public abstract class LibraryScreens {
                 boolean showBackBarCopy;
                 ChangeCounter searchRequestsCopy;
                 ModeChooser inputModeCopy;
-                cached50 = new BackNavigation(screenState, moreActive, library, showBackBarCopy = showBackBar, scope,
+                cached50 = new BrowseLoadAction(screenState, moreActive, library, showBackBarCopy = showBackBar, scope, // (h192) the back action is the first commit's BrowseLoadAction (same 14 captures; BackNavigation was its twin)
                         moreVisible, keyboardHandle, inputModeCopy = inputMode, focusHandle = focusHandler,
                         searchFocusedRef = searchFocused, moreStack, hostController, homeFocused,
                         searchRequestsCopy = searchRequests);

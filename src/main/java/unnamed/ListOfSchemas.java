@@ -1,13 +1,27 @@
-// Project lambda ListOfSchemas: a merged lambda class built with its captures and a kind byte (ActionTask2 l.142 kind 0; ActionTask2 l.146 kind 1). The bodies of its kinds are not in
-// the tree, so invoking one throws.
+// Project lambda ListOfSchemas: a merged lambda class built with its captures and a kind byte (ActionTask2 l.142 kind 0; ActionTask2 l.146 kind 1): the
+// item sheet's back steps, launched as suspend blocks (so a two-argument function, as ScrollResetTask).
 package unnamed;
 
-public final class ListOfSchemas extends UnwrittenKindLambda {
+public final class ListOfSchemas extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
     /** What the caller captured, in argument order. */
     public final Object[] captures;
 
     public ListOfSchemas(Object capture0, Object capture1, byte kind) {
         super(kind);
         this.captures = new Object[] {capture0, capture1};
+    }
+
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
+    /** JUDGEMENT (h192): bodies lost; plainest form over the sheet (AnimatedValue.owner), as a modal sheet's Back: kind 0 (the sheet
+     *  expanded) settles it to its partial height when it has one, else hides it; kind 1 hides it (ActionTask2 then dismisses). */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        androidx.compose.material3.SheetState sheet = ((AnimatedValue) captures[0]).owner;
+        kotlin.coroutines.Continuation<? super kotlin.Unit> c = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        return kind == 0 && sheet.getHasPartiallyExpandedState() ? sheet.partialExpand(c) : sheet.hide(c);
     }
 }

@@ -1,0 +1,174 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeNode;
+
+/**
+ * The failures h192's walk of the screens met (every clickable node pressed once from the launch, /work/brief/probe19.md), each
+ * reached again by pressing what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProbeFindingsScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** Launches with a folder holding one tagged MP3 of about thirty seconds (it keeps playing through the test), plays it from the
+     *  Tracks page and opens the player screen by pressing the mini player's title. */
+    private NorrirexActivity playAndOpenThePlayer() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        folder.mkdirs();
+        File track = new File(folder, "01 Moment.mp3");
+        TaggedAudio.mp3(track, java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
+        java.nio.file.Files.write(track.toPath(), TaggedAudio.mpegFrames(1150), java.nio.file.StandardOpenOption.APPEND);
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        ScreenTree.press(activity, "Moment's Notice");
+        assertNotNull("the core plays nothing", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.nowPlaying != null));
+        for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Moment's Notice").size() < 2; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
+        for (int i = 0; i < 300 && !playerShown(activity); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("pressing the mini player opens no player screen: " + ScreenTree.texts(activity), playerShown(activity));
+        settle();
+        return activity;
+    }
+
+    private static boolean playerShown(NorrirexActivity activity) {
+        return ScreenTree.findByDescription(activity, "Playback position") != null;
+    }
+
+    /** Waits (bounded) for the player screen to close. */
+    private static void awaitCollapsed(NorrirexActivity activity) throws InterruptedException {
+        for (int i = 0; i < 300 && playerShown(activity); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** J24: Back on the player screen (PlayerScreen's back action, BackHandlerAction2) collapses it to the mini player: the app stays
+     *  on its page and the core plays on. */
+    @Test
+    public void backOnThePlayerScreenCollapsesIt() throws Exception {
+        NorrirexActivity activity = playAndOpenThePlayer();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitCollapsed(activity);
+        assertFalse("Back leaves the player screen open: " + ScreenTree.texts(activity), playerShown(activity));
+        assertFalse("Back ended the app", activity.isFinishing());
+        assertNotNull("the Tracks page is not shown under it: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Tracks"));
+        assertEquals(unnamed.PlaybackState.PLAYING, ((unnamed.PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J24/J20: the player screen's title (its metadata column, ClickHandler kind 17, pressable while the track's media id is shown)
+     *  hands the media id to the screen's onOpenArtist, which leaves the player screen for the library. */
+    @Test
+    public void thePlayerScreensTitlePressedLeavesItForTheLibrary() throws Exception {
+        NorrirexActivity activity = playAndOpenThePlayer();
+        ComposeNode title = null;
+        for (ComposeNode node : ScreenTree.findAll(activity, "Moment's Notice")) {
+            for (ComposeNode up = node; up != null && title == null; up = up.getParent()) {
+                if (up.onClick instanceof unnamed.ClickHandler) {
+                    title = node;
+                }
+            }
+        }
+        assertNotNull("the player screen's title is not pressable: " + ScreenTree.dump(activity), title);
+        assertTrue(title.click());
+        awaitCollapsed(activity);
+        assertFalse("pressing the title leaves the player screen open: " + ScreenTree.texts(activity), playerShown(activity));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Launches with a folder of music (SettingsScreenTest's) and waits for home's album. */
+    private NorrirexActivity launchOnHome() throws Exception {
+        NorrirexActivity activity = SettingsScreenTest.launchWithAFolder(launcher).get();
+        assertNotNull("home does not show the album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Blue Train"));
+        settle();
+        return activity;
+    }
+
+    /** Presses Back as the system does, then lets the screen settle. */
+    private static void back(NorrirexActivity activity) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** J15: Back on a library page (the main screen's back action: the first commit's BrowseLoadAction) goes back to Home; Back on
+     *  Home is the system's (the screen takes no more). */
+    @Test
+    public void backOnALibraryPageGoesBackHome() throws Exception {
+        NorrirexActivity activity = launchOnHome();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        assertEquals("Tracks", activity.getViewModel().library.currentKey());
+        back(activity);
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "Recently added") == null; i++) {
+            settle();
+        }
+        assertEquals("Home", activity.getViewModel().library.currentKey());
+        assertNotNull("Back does not show home: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Recently added"));
+        assertFalse("Back ended the app", activity.isFinishing());
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J27: the Actions panel (Mix, Sleep timer ...) opened from the bottom bar closes on Back (ExpandablePanel's back action,
+     *  HostClickAction2 kind 1), leaving the page under it. */
+    @Test
+    public void backClosesTheActionsPanel() throws Exception {
+        NorrirexActivity activity = launchOnHome();
+        ScreenTree.press(activity, "Actions");
+        assertNotNull("the Actions panel does not open: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
+        back(activity);
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
+            settle();
+        }
+        assertNull("Back leaves the Actions panel open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Sleep timer"));
+        assertNotNull("home is not under it: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Recently added"));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J20: an album's item sheet (its tile long-pressed on home) closes on Back (the sheet's back action, ActionTask2 kind 9, hides
+     *  it through ListOfSchemas and then dismisses it). */
+    @Test
+    public void backClosesAnItemSheet() throws Exception {
+        NorrirexActivity activity = launchOnHome();
+        ScreenTree.longPress(activity, "Blue Train");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Create a playlist"));
+        back(activity);
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "Create a playlist") != null; i++) {
+            settle();
+            if (i == 10 && ScreenTree.find(activity, "Create a playlist") != null) {
+                back(activity);
+            }
+        }
+        assertNull("Back leaves the item sheet open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Create a playlist"));
+        assertFalse("Back ended the app", activity.isFinishing());
+        ScreenTree.assertNoFailures();
+    }
+}
