@@ -17,11 +17,11 @@ public final class ListOfSchemas extends UnwrittenKindLambda implements kotlin.j
     }
 
     /** JUDGEMENT (h192): bodies lost; plainest form over the sheet (AnimatedValue.owner), as a modal sheet's Back: kind 0 (the sheet
-     *  expanded) settles it to its partial height when it has one, else hides it; kind 1 hides it (ActionTask2 then dismisses). */
+     *  expanded, with a partial height) settles it to its partial height; kind 1 hides it (ActionTask2 then dismisses). */
     @Override
     public Object h(Object scope, Object continuation) {
         androidx.compose.material3.SheetState sheet = ((AnimatedValue) captures[0]).owner;
         kotlin.coroutines.Continuation<? super kotlin.Unit> c = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
-        return kind == 0 && sheet.getHasPartiallyExpandedState() ? sheet.partialExpand(c) : sheet.hide(c);
+        return kind == 0 ? sheet.partialExpand(c) : sheet.hide(c);
     }
 }

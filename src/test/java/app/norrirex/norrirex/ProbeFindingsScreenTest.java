@@ -119,13 +119,15 @@ public class ProbeFindingsScreenTest {
         settle();
     }
 
-    /** J15: Back on a library page (the main screen's back action: the first commit's BrowseLoadAction) goes back to Home; Back on
-     *  Home is the system's (the screen takes no more). */
+    /** J15: Back on a library page (the main screen's back action: the first commit's BrowseLoadAction): on a phone the first Back
+     *  leaves the page for the Library overlay (home focused, the page's key kept), the next goes Home; the app stays. */
     @Test
-    public void backOnALibraryPageGoesBackHome() throws Exception {
+    public void backOnALibraryPageGoesToTheLibraryThenHome() throws Exception {
         NorrirexActivity activity = launchOnHome();
         ScreenTree.press(activity, "Tracks");
         assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        assertEquals("Tracks", activity.getViewModel().library.currentKey());
+        back(activity);
         assertEquals("Tracks", activity.getViewModel().library.currentKey());
         back(activity);
         for (int i = 0; i < 30 && ScreenTree.find(activity, "Recently added") == null; i++) {
@@ -163,9 +165,6 @@ public class ProbeFindingsScreenTest {
         back(activity);
         for (int i = 0; i < 30 && ScreenTree.find(activity, "Create a playlist") != null; i++) {
             settle();
-            if (i == 10 && ScreenTree.find(activity, "Create a playlist") != null) {
-                back(activity);
-            }
         }
         assertNull("Back leaves the item sheet open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Create a playlist"));
         assertFalse("Back ended the app", activity.isFinishing());
