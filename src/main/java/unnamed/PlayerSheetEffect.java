@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Two of MainScreen's launched effects. The More form, keyed on "More mode active", makes the More panel visible
- * while it is active. Kind 5, keyed on the saved "player expanded" flag, animates the player sheet's offset to 1
+ * Two of MainScreen's launched effects. The More form, keyed on "More mode active", clears the More page's query when More
+ * turns on or off. Kind 5, keyed on the saved "player expanded" flag, animates the player sheet's offset to 1
  * (expanded) or 0 with the sheet's tween, and moves focus into the sheet once it is expanded.
  */
 public final class PlayerSheetEffect extends SuspendBlock implements TwoArgAction {
@@ -60,7 +60,7 @@ public final class PlayerSheetEffect extends SuspendBlock implements TwoArgActio
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (kind != 5) {
             ResultKt.throwOnFailure(result);
-            moreVisible.setValue(moreActive);
+            moreVisible.setValue(null); // JUDGEMENT (h192): the state is the More page's query (a String the first commit's BrowseLoadAction and ScreenContent2's query read; null at first): More turning on or off clears it, no Boolean in it
             return Unit.INSTANCE;
         }
         switch (label) {

@@ -139,6 +139,21 @@ public class ProbeFindingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J52: Back on the settings root (the same back action, More mode active) leaves the settings for the library. */
+    @Test
+    public void backOnTheSettingsRootLeavesIt() throws Exception {
+        NorrirexActivity activity = launchOnHome();
+        ScreenTree.press(activity, "Settings");
+        assertNotNull("no settings root: " + ScreenTree.texts(activity), ScreenTree.await(activity, "General"));
+        back(activity);
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "General") != null; i++) {
+            settle();
+        }
+        assertNull("Back leaves the settings root open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "General"));
+        assertFalse("Back ended the app", activity.isFinishing());
+        ScreenTree.assertNoFailures();
+    }
+
     /** J27: the Actions panel (Mix, Sleep timer ...) opened from the bottom bar closes on Back (ExpandablePanel's back action,
      *  HostClickAction2 kind 1), leaving the page under it. */
     @Test
