@@ -317,9 +317,13 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
         nx_w_u8(&w, 1);
     }
     nx_w_home_block_kinds(&w, s); /* item kinds: the shown home blocks in their order */
-    nx_w_i32(&w, 2); /* rule set: OptionsKind.DEFAULT, OptionsMode.DEFAULT, no bindings */
-    nx_w_i32(&w, 2);
-    nx_w_i32(&w, 0);
+    if (!nx_set_raw(&w, s, "home_size")) {
+        nx_w_i32(&w, 2); /* rule set: the home size set_home_size kept, else OptionsKind.DEFAULT */
+    }
+    if (!nx_set_raw(&w, s, "home_spacing")) {
+        nx_w_i32(&w, 2); /* the home spacing set_home_spacing kept, else OptionsMode.DEFAULT */
+    }
+    nx_w_i32(&w, 0); /* no bindings */
     nx_collection_quick_mix_records(&w, rt); /* records: the quick mixes */
     if (!nx_set_raw(&w, s, "context_menu")) {
         nx_w_i32(&w, 9); /* every TrackMenuAction, enabled, in its order */
@@ -811,6 +815,33 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t 
     int value = nx_r_u8(&r) ? nx_r_u8(&r) : -1;
     nx_buf_free(rows);
     return nx_home_block_set(handle, kind, 'r', value, status);
+}
+
+/* (h198) set_home_size / set_home_spacing: the home page's content size (OptionsKind) and grid spacing (OptionsMode), kept whole
+ * under their names for the application preferences' rule set; answers whether the value changed. */
+static int8_t nx_home_layout_set(int64_t handle, const char *key, RustBuffer value, RustCallStatus *status) {
+    NxRuntime *rt = nx_settings_rt(handle, status);
+    char *hex = nx_buf_hex(value);
+    int8_t changed = 0;
+    if (rt) {
+        nx_lock();
+        NxEntry *e = nx_store_get(&rt->settings, key);
+        changed = !e || strcmp(e->value, hex) != 0;
+        nx_store_set(&rt->settings, key, "buf", hex);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    free(hex);
+    nx_obj_release(handle);
+    return changed;
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_size(int64_t handle, RustBuffer size, RustCallStatus *status) {
+    return nx_home_layout_set(handle, "home_size", size, status);
+}
+
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(int64_t handle, RustBuffer spacing, RustCallStatus *status) {
+    return nx_home_layout_set(handle, "home_spacing", spacing, status);
 }
 
 /* Moves block from before (after = 0) or behind (after = 1) block to; answers whether the order changed. */

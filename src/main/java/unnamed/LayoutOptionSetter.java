@@ -1,4 +1,4 @@
-// Project lambda LayoutOptionSetter: a lambda constructed in LambdaContent (kinds 1, 2); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda LayoutOptionSetter: a lambda constructed in LambdaContent (kinds 1, 2: the Home tab's Size and Spacing pickers).
 package unnamed;
 
 public final class LayoutOptionSetter extends UnwrittenKindLambda implements Callback1 { // (h121) LambdaContent kind 7 hands it on as a Callback1
@@ -7,5 +7,21 @@ public final class LayoutOptionSetter extends UnwrittenKindLambda implements Cal
     public LayoutOptionSetter(Object first, byte kind) {
         super(kind);
         this.first = first;
+    }
+
+    /** (h198) JUDGEMENT: kind 1 (Size) writes set_home_size (SettingsSetter2 kind 0), kind 2 (Spacing) set_home_spacing (TaggedFunction
+     *  kind 21), through the store's update, as PrefChangeHandler kind 6 writes the page size. */
+    @Override
+    public Object b(Object value) {
+        LocaleSettingsStore store = (LocaleSettingsStore) first;
+        if (kind == 1) {
+            store.update(new SettingsSetter2((OptionsKind) value, (byte) 0));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            store.update(new TaggedFunction(value, (byte) 21));
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.b(value);
     }
 }

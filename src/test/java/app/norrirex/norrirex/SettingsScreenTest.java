@@ -449,6 +449,26 @@ public class SettingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J53: on the Customization page's Home tab, the Display group's Spacing chip "Wide" pressed is kept by the core (set_home_spacing:
+     *  the application preferences' rule set) and shows selected in place of "Default". */
+    @Test
+    public void theHomeSpacingChosenOnTheCustomizationPageIsKept() throws Exception {
+        Activity activity = openSettings(launcher);
+        pressRow(activity, "Customization");
+        assertNotNull("no Spacing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Spacing"));
+        assertEquals(unnamed.OptionsMode.DEFAULT, launcher.storedPreferences().ruleSet.mode);
+        ScreenTree.press(activity, "Wide");
+        for (int i = 0; i < 50 && launcher.storedPreferences().ruleSet.mode != unnamed.OptionsMode.WIDE; i++) {
+            settle();
+        }
+        assertEquals("the core did not keep the spacing", unnamed.OptionsMode.WIDE, launcher.storedPreferences().ruleSet.mode);
+        assertEquals(unnamed.OptionsKind.DEFAULT, launcher.storedPreferences().ruleSet.kind);
+        settle();
+        assertEquals("the page does not show Wide chosen", Boolean.TRUE, ScreenTree.selectedAbove(activity, "Wide"));
+        assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Small"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The core's Albums home block (its home block rows). */
     private unnamed.RecordItem albumsBlock() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
