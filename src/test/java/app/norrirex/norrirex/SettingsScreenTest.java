@@ -450,7 +450,7 @@ public class SettingsScreenTest {
     }
 
     /** J53: on the Customization page's Home tab, the Display group's Spacing chip "Wide" pressed is kept by the core (set_home_spacing:
-     *  the application preferences' rule set) and shows selected in place of "Default". */
+     *  the application preferences' rule set) and shows selected in place of "Default"; Size's sheet choice "Large" is kept too. */
     @Test
     public void theHomeSpacingChosenOnTheCustomizationPageIsKept() throws Exception {
         Activity activity = openSettings(launcher);
@@ -466,6 +466,15 @@ public class SettingsScreenTest {
         settle();
         assertEquals("the page does not show Wide chosen", Boolean.TRUE, ScreenTree.selectedAbove(activity, "Wide"));
         assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Small"));
+        // Size's four choices open in a sheet from its row.
+        ScreenTree.press(activity, "Size");
+        settle();
+        assertNotNull("no sizes: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Large"));
+        ScreenTree.press(activity, "Large");
+        for (int i = 0; i < 50 && launcher.storedPreferences().ruleSet.kind != unnamed.OptionsKind.LARGE; i++) {
+            settle();
+        }
+        assertEquals("the core did not keep the size", unnamed.OptionsKind.LARGE, launcher.storedPreferences().ruleSet.kind);
         ScreenTree.assertNoFailures();
     }
 
