@@ -181,19 +181,20 @@ fun LyricsOffsetControl(positionMs: Long, editing: Boolean, onChange: Callback3)
 private fun QueueTab(viewModel: PlaybackViewModel) {
     val snapshot = viewModel.playbackState
     val owner = viewModel.playerHandle
-    val rows = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val rows = remember { mutableStateOf<List<String>>(emptyList()) }
     val scope = rememberCoroutineScope()
-    // Reloaded with each snapshot of the player, and once an edit of the queue is done.
+    // Reloaded with each snapshot of the player, and once an edit of the queue is done. (h197) The titles are read as the rows are
+    // fetched: a snapshot of a replaced queue composes before the reload, and the old rows' handles no longer answer.
     LaunchedEffect(snapshot, owner) {
         if (owner != null) {
-            rows.value = (owner.queuePage(0L, 50, "") as PreparedQueuePage).rows
+            rows.value = titles(owner.queuePage(0L, 50, "") as PreparedQueuePage)
         }
     }
     fun edit(job: Job) {
         scope.launch {
             job.join()
             if (owner != null) {
-                rows.value = (owner.queuePage(0L, 50, "") as PreparedQueuePage).rows
+                rows.value = titles(owner.queuePage(0L, 50, "") as PreparedQueuePage)
             }
         }
     }
@@ -201,9 +202,9 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
         // (h187) JUDGEMENT: the queue's source above its rows, the first commit's "Playing from" label (its top-bar place,
         // ControlsBarLambda variant 0, is built by nothing).
         PlayerScreenKt.PlayingFromLabel(viewModel, Modifier, Composer.of(currentComposer), 0)
-        rows.value.forEachIndexed { index, row ->
+        rows.value.forEachIndexed { index, title ->
             Row {
-                Text((row as QueueRow).track().metadata.title)
+                Text(title)
                 if (index > 0 && owner != null) {
                     Button({
                         edit(viewModel.store.dispatch(PlayerCommand {
@@ -223,3 +224,6 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
         }
     }
 }
+
+/** The titles of a page's queue rows, each row's handle closed once read. */
+private fun titles(page: PreparedQueuePage): List<String> = page.rows.map { row -> (row as QueueRow).use { it.track().metadata.title } }

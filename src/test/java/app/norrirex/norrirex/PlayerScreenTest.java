@@ -502,6 +502,33 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** J25 (probe19 item 7): with the sheet's queue tab shown, a History row pressed replaces the queue; the tab lists the new queue
+     *  (its rows fetched again) instead of reading the replaced queue's rows. */
+    @Test
+    public void aHistoryRowPressedUnderTheQueueTabReplacesItsRows() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        controller.visible();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        ScreenTree.press(activity, "Lazy Bird");
+        assertNotNull("the core plays nothing", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
+        assertEquals(3, awaitQueue(List.of("x")).size());
+        ScreenTree.press(activity, "History");
+        settle();
+        openThePlayerSheet(activity);
+        ScreenTree.press(activity, "Queue");
+        assertNotNull("the queue tab lists no Locomotion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
+        // History's row comes first in the tree (the routed page under the sheet).
+        ScreenTree.pressNth(activity, "Lazy Bird", 0);
+        assertEquals(List.of("Lazy Bird"), awaitQueue(List.of("Lazy Bird")));
+        settle();
+        assertEquals("the tab still lists the replaced queue: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
     /** Plays the folder's first two files, an .lrc of two lines beside the first, and opens the player sheet's lyrics tab on its lines. */
     private NorrirexActivity openTheLyricsTab() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
