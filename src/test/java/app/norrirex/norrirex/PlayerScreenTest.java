@@ -514,7 +514,8 @@ public class PlayerScreenTest {
         assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         ScreenTree.press(activity, "Lazy Bird");
         assertNotNull("the core plays nothing", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
-        assertEquals(3, awaitQueue(List.of("x")).size());
+        List<String> tracks = List.of("Lazy Bird", "Locomotion", "Moment's Notice");
+        assertEquals(tracks, awaitQueue(tracks));
         ScreenTree.press(activity, "History");
         settle();
         openThePlayerSheet(activity);
