@@ -179,7 +179,7 @@ public final class ScreenTree {
     /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the
      *  screen recomposes. Fails when no node shows the text or none on its way up is clickable. */
     public static void press(Activity activity, String text) {
-        ComposeNode node = find(activity, text);
+        ComposeNode node = awaitClickable(() -> find(activity, text));
         if (node == null) {
             throw new AssertionError("no node shows \"" + text + "\"; the screen shows " + texts(activity));
         }
@@ -187,6 +187,23 @@ public final class ScreenTree {
             throw new AssertionError("the node showing \"" + text + "\" and its parents have no click handler");
         }
         idle();
+    }
+
+    /** Idles the main looper until finder gives a node with a click handler on its way up (an async load shows or enables it), for
+     *  about five seconds at most; the last node found, clickable or not. */
+    private static ComposeNode awaitClickable(java.util.function.Supplier<ComposeNode> finder) {
+        ComposeNode node = finder.get();
+        for (int i = 0; i < 500 && (node == null || node.clickable() == null); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            node = finder.get();
+        }
+        return node;
     }
 
     /** Every node of the activity's tree, in tree order. */
@@ -250,8 +267,11 @@ public final class ScreenTree {
 
     /** Presses the n-th node (from 0, in tree order) showing exactly text. */
     public static void pressNth(Activity activity, String text, int n) {
-        List<ComposeNode> all = findAll(activity, text);
-        pressNode(activity, n < all.size() ? all.get(n) : null, "number " + n + " showing \"" + text + "\" (" + all.size() + " shown)");
+        ComposeNode node = awaitClickable(() -> {
+            List<ComposeNode> all = findAll(activity, text);
+            return n < all.size() ? all.get(n) : null;
+        });
+        pressNode(activity, node, "number " + n + " showing \"" + text + "\" (" + findAll(activity, text).size() + " shown)");
     }
 
     /** Presses the first node showing exactly text after the last node showing label (in tree order): a row's value beside its
@@ -272,7 +292,7 @@ public final class ScreenTree {
 
     /** Presses the first node whose text contains part. */
     public static void pressContaining(Activity activity, String part) {
-        pressNode(activity, findContaining(activity, part), "whose text contains \"" + part + "\"");
+        pressNode(activity, awaitClickable(() -> findContaining(activity, part)), "whose text contains \"" + part + "\"");
     }
 
     /** The first node drawing the icon named icon (its semantics' icon), or null. */
