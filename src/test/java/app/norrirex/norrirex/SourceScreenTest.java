@@ -136,7 +136,7 @@ public class SourceScreenTest {
 
         type(activity, "Locomotion", "Locomotion (alternate take)");
         type(activity, "John Coltrane", "Coltrane Quintet");
-        pressRemoveOnceEnabled(activity);
+        ScreenTree.press(activity, "Remove");
         settle();
         ScreenTree.press(activity, "Save");
         for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
@@ -171,7 +171,7 @@ public class SourceScreenTest {
         Activity activity = launchWithAFolder();
         openTheTagEditorOn(activity, "Locomotion");
         awaitShown(activity, "Artwork storage");
-        pressRemoveOnceEnabled(activity);
+        ScreenTree.press(activity, "Remove");
         settle();
         ScreenTree.press(activity, "Use current artwork");
         settle();
@@ -187,15 +187,6 @@ public class SourceScreenTest {
         assertEquals("\u0089PNG", new String(cover, StandardCharsets.ISO_8859_1));
         assertFalse("the file still embeds the picture", new String(Files.readAllBytes(song.toPath()), StandardCharsets.ISO_8859_1).contains("APIC"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
-    }
-
-    /** Presses the tag editor's artwork "Remove", which is enabled once the file's artwork has loaded. */
-    private static void pressRemoveOnceEnabled(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && !ScreenTree.find(activity, "Remove").click(); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        ScreenTree.idle();
     }
 
     /** J46: the tag editor's "Artwork" button opens its artwork search, whose fields start at the track's artist and album; its Search
