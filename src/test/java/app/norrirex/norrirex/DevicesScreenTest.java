@@ -452,4 +452,27 @@ public class DevicesScreenTest {
         assertTrue(local.settings.nearby);
         ScreenTree.assertNoFailures();
     }
+
+    /** J48: the Connect page's "Nearby discovery" switch, pressed, hands the core nearby discovery on (its Connect status then holds
+     *  it and the switch shows it); pressed again, off. */
+    @Test
+    public void theNearbySwitchSetsNearbyDiscoveryInTheCore() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        assertShown(activity, "Nearby discovery");
+        assertEquals(false, connectStatus(activity).settings.nearby);
+        ScreenTree.pressSwitchOf(activity, "Nearby discovery");
+        boolean nearby = false;
+        for (int i = 0; i < 100 && !nearby; i++) {
+            settle();
+            nearby = connectStatus(activity).settings.nearby;
+        }
+        assertTrue("the core holds nearby discovery off", nearby);
+        ScreenTree.pressSwitchOf(activity, "Nearby discovery");
+        for (int i = 0; i < 100 && nearby; i++) {
+            settle();
+            nearby = connectStatus(activity).settings.nearby;
+        }
+        assertEquals(false, nearby);
+        ScreenTree.assertNoFailures();
+    }
 }
