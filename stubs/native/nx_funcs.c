@@ -448,14 +448,15 @@ RustBuffer uniffi_norrirex_android_fn_func_media_id_route(RustBuffer id, RustCal
 /* ---------------------------------------------------------------- about */
 
 /* The about record (AboutInfoConverter's layout: developers, translators, then the donate, issues, translate, Matrix chat and
- * website addresses). The product's people and addresses are the real core's and not in the tree; the stand-in names none. */
+ * website addresses, then the legal notice). The product's people, addresses and notice are the real core's and not in the tree;
+ * the stand-in names none. */
 RustBuffer uniffi_norrirex_android_fn_func_about(RustCallStatus *status) {
     (void)status;
     NxWriter w;
     nx_w_init(&w);
     nx_w_i32(&w, 0); /* developers */
     nx_w_str(&w, ""); /* translators */
-    for (int i = 0; i < 5; i++) {
+    for (int i = 0; i < 6; i++) {
         nx_w_str(&w, "");
     }
     return nx_w_finish(&w);

@@ -329,4 +329,20 @@ public class SettingsPagesScreenTest {
             assertTrue("a failure on the way: " + error, String.valueOf(error.getMessage()).endsWith("object has already been destroyed"));
         }
     }
+
+    /** J59: the About page's "Legal" row, pressed, opens the About dialog titled "Legal" over the core's about record's legal notice;
+     *  "Close" closes it. */
+    @Test
+    public void theLegalRowOpensTheLegalDialog() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "About");
+        assertNotNull("Legal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Legal"));
+        assertNull(ScreenTree.find(activity, "Close"));
+        SettingsScreenTest.pressRow(activity, "Legal");
+        assertNotNull("the legal dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Close"));
+        assertEquals("the row and the dialog's title", 2, ScreenTree.findAll(activity, "Legal").size());
+        SettingsScreenTest.pressRow(activity, "Close");
+        assertNull("the legal dialog stayed", ScreenTree.find(activity, "Close"));
+        ScreenTree.assertNoFailures();
+    }
 }
