@@ -55,6 +55,12 @@ static const char *nx_eq_get(NxStore *s, const char *key) {
     return e ? e->value : NULL;
 }
 
+/* A stored number (the effects beside the bands: preamp, automatic preamp, bass, treble, crossfeed, balance, mono), 0 when unset. */
+static double nx_eq_num(NxStore *s, const char *key) {
+    const char *v = nx_eq_get(s, key);
+    return v ? strtod(v, NULL) : 0;
+}
+
 /* Gains "g0,g1,..." into g (missing ones flat). */
 static void nx_eq_parse(const char *text, double *g) {
     for (int i = 0; i < NX_EQ_BANDS; i++) {
@@ -149,25 +155,25 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j
             nx_w_f64(&w, 1.41);
             nx_w_bool(&w, 1);
         }
-        nx_w_f64(&w, 0);
-        nx_w_bool(&w, 0);
-        nx_w_f64(&w, 0);
-        nx_w_f64(&w, 0);
+        nx_w_f64(&w, nx_eq_num(s, "preamp"));
+        nx_w_bool(&w, nx_eq_num(s, "auto") != 0);
+        nx_w_f64(&w, nx_eq_num(s, "bass"));
+        nx_w_f64(&w, nx_eq_num(s, "treble"));
         nx_w_opt_str(&w, preset);
         nx_w_opt_str(&w, NULL);
         nx_w_str(&w, name ? name : "");
         nx_w_bool(&w, 0);
         nx_w_bool(&w, modified && *modified == '1');
         nx_w_bool(&w, 0);
-        nx_w_bool(&w, 0);
-        nx_w_f64(&w, 0);
-        nx_w_bool(&w, 0);
+        nx_w_bool(&w, nx_eq_num(s, "crossfeed") != 0);
+        nx_w_f64(&w, nx_eq_num(s, "balance"));
+        nx_w_bool(&w, nx_eq_num(s, "mono") != 0);
         nx_w_bool(&w, 0);
         nx_w_bool(&w, 1);
         nx_w_bool(&w, 0);
         nx_w_i32(&w, 1);
         nx_w_u8(&w, 0);
-        nx_w_f64(&w, 0);
+        nx_w_f64(&w, nx_eq_num(s, "preamp"));
         nx_w_i32(&w, 0);
         nx_w_i32(&w, 0);
         nx_w_opt_str(&w, NULL);
@@ -209,7 +215,8 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_presets(int64_
     return out;
 }
 
-/* preview_equalizer(output, parameter): on/off (BoolParameter) or a band's gain (BandGain) changes the profile at once. */
+/* preview_equalizer(output, parameter): on/off (BoolParameter), a band's gain (BandGain) or one of the effects beside the bands
+ * (the Parameter variants 12-18: preamp, automatic preamp, bass, treble, crossfeed, balance, mono) changes the profile at once. */
 void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *status) {
     free(nx_take_str(byValue));
     nx_status_ok(status);
@@ -230,6 +237,15 @@ void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, R
             if (!r.fail && band >= 0 && band < NX_EQ_BANDS) {
                 g[band] = gain;
                 nx_eq_set_gains(s, g, 1);
+            }
+        } else if (tag >= 12 && tag <= 18) {
+            static const char *const keys[] = {"preamp", "auto", "bass", "treble", "crossfeed", "balance", "mono"};
+            int flag = tag == 13 || tag == 16 || tag == 18;
+            double v = flag ? nx_r_u8(&r) : nx_r_f64(&r);
+            if (!r.fail) {
+                char *text = nx_printf("%.17g", v);
+                nx_store_set(s, keys[tag - 12], "text", text);
+                free(text);
             }
         }
         nx_unlock();

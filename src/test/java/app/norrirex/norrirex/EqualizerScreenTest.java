@@ -168,4 +168,23 @@ public class EqualizerScreenTest {
         assertEquals(0.0, ((Number) ScreenTree.find(activity, "Gain").semantics.get("value")).doubleValue(), 0.0);
         ScreenTree.assertNoFailures();
     }
+    /** J30: on the Equalizer page the "Crossfeed" and "Mono" checks of its effects (EqualizerCommit kinds 8 and 9) turn the core's
+     *  crossfeed and mono on (previewed, then committed), and the checks show it. */
+    @Test
+    public void crossfeedAndMonoArePressedOn() throws Exception {
+        Activity activity = openEqualizer();
+        assertNotNull("no Crossfeed row: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfeed"));
+        assertEquals(false, ScreenTree.switchState(activity, "Crossfeed"));
+
+        assertTrue(ScreenTree.find(activity, "Crossfeed").click());
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").crossfeed);
+        assertTrue("the core's equalizer holds no crossfeed", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").crossfeed);
+        assertEquals(true, ScreenTree.switchState(activity, "Crossfeed"));
+
+        assertTrue(ScreenTree.find(activity, "Mono").click());
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").mono);
+        assertTrue("the core's equalizer holds no mono", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").mono);
+        assertEquals(true, ScreenTree.switchState(activity, "Mono"));
+        ScreenTree.assertNoFailures();
+    }
 }
