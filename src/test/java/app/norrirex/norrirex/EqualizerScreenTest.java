@@ -168,11 +168,19 @@ public class EqualizerScreenTest {
         assertEquals(0.0, ((Number) ScreenTree.find(activity, "Gain").semantics.get("value")).doubleValue(), 0.0);
         ScreenTree.assertNoFailures();
     }
-    /** J30: on the Equalizer page the "Crossfeed" and "Mono" checks of its effects (EqualizerCommit kinds 8 and 9) turn the core's
-     *  crossfeed and mono on (previewed, then committed), and the checks show it. */
+
+    /** J30: on the Equalizer page the "Automatic preamp" switch (PreampLambda kind 2) and the "Crossfeed" and "Mono" checks of its effects (EqualizerCommit kinds 8 and 9) turn the core's
+     *  automatic preamp, crossfeed and mono on (previewed, then committed), and the checks show it. */
     @Test
-    public void crossfeedAndMonoArePressedOn() throws Exception {
+    public void automaticPreampCrossfeedAndMonoArePressedOn() throws Exception {
         Activity activity = openEqualizer();
+        assertNotNull("no Automatic preamp row: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Automatic preamp"));
+        assertTrue(ScreenTree.find(activity, "Automatic preamp").click());
+        settleUntil(() -> unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").profile.linked);
+        assertTrue("the core's equalizer holds no automatic preamp", unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").profile.linked);
+        assertEquals(true, ScreenTree.switchState(activity, "Automatic preamp"));
+        assertNotNull("no read-only preamp: " + ScreenTree.texts(activity), ScreenTree.find(activity, "0.0 dB"));
+
         assertNotNull("no Crossfeed row: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfeed"));
         assertEquals(false, ScreenTree.switchState(activity, "Crossfeed"));
 
