@@ -205,7 +205,10 @@ public class PlayerPreferencesScreenTest {
                 ((unnamed.TranscodedResult) launcher.storedPreferences().source).v1.state);
         assertTrue("the mobile data pick changed the stream quality: " + playerSettings(player).streamQuality,
                 playerSettings(player).streamQuality instanceof unnamed.LocalSource);
-        assertEquals("the stream quality shows no bitrate", null, ScreenTree.find(activity, "Bitrate"));
+        // The pick shows in its own section (the transcoded quality's bitrate); the stream quality's section above shows none.
+        settleUntil(() -> lastShownOnMobileData(activity, "Bitrate") != null);
+        assertNotNull("the mobile data section does not show its pick", lastShownOnMobileData(activity, "Bitrate"));
+        assertEquals("the stream quality shows a bitrate", lastShownOnMobileData(activity, "Bitrate"), ScreenTree.find(activity, "Bitrate"));
         ScreenTree.assertNoFailures();
     }
 
