@@ -37,31 +37,39 @@ public class AutoDjScreenTest {
         return titles;
     }
 
-    /** A library of three tracks, one of them playing alone; Settings -> Playback -> AutoDJ shows "Auto DJ" off beside the column's
-     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; the
-     *  activity launched again (over the running service) shows it on; pressed there, it shows off and a queue cleared down to the
-     *  playing track stays so. */
-    @Test
-    public void theAutoDjSwitchTurnsThePlayersAutoDjOnAndOff() throws Exception {
+    /** A library of the first count of an album's tracks (MainScreenTest.pickAlbum), then the activity launched again with its window
+     *  and the first track opened, playing alone. */
+    private ActivityController<NorrirexActivity> relaunchPlayingTheFirstOf(int count) throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(controller.get(), folder);
+        File folder = MainScreenTest.pickAlbum(launcher, controller.get(), count);
         controller.pause().stop().destroy();
         controller = launcher.launch(null);
         NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
         PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
         assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+        return controller;
+    }
 
+    /** From the composed home screen: Settings, then Playback -> AutoDJ pressed. */
+    private static void openAutoDj(android.app.Activity activity) throws InterruptedException {
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
         settle();
         ScreenTree.press(activity, "Settings");
         settle();
         SettingsScreenTest.pressRow(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "AutoDJ");
+    }
+
+    /** A library of three tracks, one of them playing alone; Settings -> Playback -> AutoDJ shows "Auto DJ" off beside the column's
+     *  rows; pressed, the switch shows on and the player's queue gains the library's two other tracks after the playing one; the
+     *  activity launched again (over the running service) shows it on; pressed there, it shows off and a queue cleared down to the
+     *  playing track stays so. */
+    @Test
+    public void theAutoDjSwitchTurnsThePlayersAutoDjOnAndOff() throws Exception {
+        ActivityController<NorrirexActivity> controller = relaunchPlayingTheFirstOf(3);
+        NorrirexActivity activity = controller.get();
+
+        openAutoDj(activity);
         assertNotNull("the Auto DJ column is not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Auto DJ"));
         assertNotNull("" + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Similar artists from ListenBrainz"));
         assertNotNull(ScreenTree.find(activity, "Transition mode"));
@@ -80,12 +88,7 @@ public class AutoDjScreenTest {
         controller.pause().stop().destroy();
         controller = launcher.launch(null);
         activity = launcher.showOnceSourcesShow(controller);
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
-        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        openAutoDj(activity);
         assertNotNull(ScreenTree.await(activity, "Auto DJ"));
         assertEquals("the relaunched screen shows Auto DJ off while the player's is on", Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
 
@@ -109,26 +112,10 @@ public class AutoDjScreenTest {
      *  reads the stored preferences again and shows 2) and Auto DJ then appends two of the library's three other tracks, not all. */
     @Test
     public void tracksPerRefillSetOnTheAutoDjSectionIsWhatAutoDjAppends() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "04 Blue Train.mp3"), "Blue Train", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(controller.get(), folder);
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
-        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
-        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
+        ActivityController<NorrirexActivity> controller = relaunchPlayingTheFirstOf(4);
+        NorrirexActivity activity = controller.get();
 
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
-        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        openAutoDj(activity);
         assertNotNull("the picks are not shown: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Tracks per refill"));
         assertNotNull(ScreenTree.find(activity, "Auto DJ refill threshold"));
         assertNotNull(ScreenTree.find(activity, "Same artist"));
@@ -163,22 +150,12 @@ public class AutoDjScreenTest {
     @Test
     public void theQueueTabSaysWhenThePlayerPlaysFromAutoDj() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(controller.get(), folder);
         NorrirexActivity activity = controller.get();
+        File folder = MainScreenTest.pickAlbum(launcher, activity, 3);
         PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
         assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
         controller.visible();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
-        SettingsScreenTest.pressRow(activity, "AutoDJ");
+        openAutoDj(activity);
         assertNotNull(ScreenTree.await(activity, "Auto DJ"));
         ScreenTree.press(activity, "Auto DJ");
         assertEquals("Auto DJ did not refill the queue: " + ScreenTree.errors(), 3, awaitQueueSize(3).size());

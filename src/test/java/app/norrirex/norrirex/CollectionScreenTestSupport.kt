@@ -2,17 +2,8 @@ package app.norrirex.norrirex
 
 import android.app.Activity
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import unnamed.ListComposables
 import unnamed.QueuePanelState
 import unnamed.ReorderScope
@@ -35,22 +26,6 @@ object CollectionScreenTestSupport {
         val element = ScreenTree.nodes(activity).flatMap { it.attributes }.filterIsInstance<SuspendPointerInputElement>()
             .firstOrNull { (it.keys.firstOrNull() as? ReorderScope)?.index == index }
             ?: throw AssertionError("no row $index takes a drag: " + ScreenTree.texts(activity))
-        val scope = PointerInputScopeImpl(IntSize(1, 1), Density(1f))
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { with(element.handler) { scope.invoke() } }
-        var at = Offset(0f, 0f)
-        var time = 0L
-        fun send(to: Offset, pressed: Boolean, wasPressed: Boolean) {
-            scope.dispatch(PointerEvent(listOf(PointerInputChange(PointerId(0), time + 16, to, pressed, time, at, wasPressed))))
-            time += 16
-            at = to
-        }
-        send(at, true, false)
-        for (step in 1..10) {
-            send(Offset(0f, dy * step / 10), true, true)
-        }
-        send(at, false, true)
-        ScreenTree.idle()
-        job.cancel()
+        SettingsScreenTestSupport.drag(element.handler, IntSize(1, 1), Offset(0f, 0f), Offset(0f, dy))
     }
 }

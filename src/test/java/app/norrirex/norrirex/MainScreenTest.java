@@ -28,6 +28,21 @@ public class MainScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
+    /** Writes the first count (1 to 4) of an album's tagged MP3s (Moment's Notice, Locomotion, Lazy Bird, Blue Train; thirty seconds
+     *  each, so a track doesn't end while a test presses) into a new folder "Blue Songs" of the app's files, adds it through the folder
+     *  picker as the user does and returns it. */
+    static File pickAlbum(ScreenLaunch launcher, NorrirexActivity activity, int count) throws Exception {
+        File folder = new File(activity.getFilesDir(), "Blue Songs");
+        assertTrue(folder.mkdirs());
+        String[][] tracks = {{"01 Moment.mp3", "Moment's Notice"}, {"02 Locomotion.mp3", "Locomotion"}, {"03 Lazy Bird.mp3", "Lazy Bird"},
+                {"04 Blue Train.mp3", "Blue Train"}};
+        for (int i = 0; i < count; i++) {
+            PlaybackJobsTest.writeMp3(new File(folder, tracks[i][0]), tracks[i][1], "John Coltrane", "Blue Train", 30, null);
+        }
+        launcher.pickFolder(activity, folder);
+        return folder;
+    }
+
     /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
     private Activity launchWithAFolder() throws Exception {
         return launchWithAFolder(null);
@@ -37,12 +52,7 @@ public class MainScreenTest {
     private Activity launchWithAFolder(java.util.function.Consumer<NorrirexActivity> beforeTheWindow) throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        // Thirty seconds each, so a track doesn't end while the test presses.
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(activity, folder);
+        pickAlbum(launcher, activity, 2);
         if (beforeTheWindow != null) {
             beforeTheWindow.accept(activity);
         }

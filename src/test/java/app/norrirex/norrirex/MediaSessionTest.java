@@ -31,12 +31,7 @@ public class MediaSessionTest {
     private NorrirexActivity launchWithAnAlbum() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "03 Lazy Bird.mp3"), "Lazy Bird", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(activity, folder);
+        MainScreenTest.pickAlbum(launcher, activity, 3);
         launcher.showOnceSourcesShow(controller);
         return activity;
     }

@@ -25,11 +25,7 @@ public class OpenFilesRaceTest {
     public void filesOpenedBeforeTheRuntimeRunsPlayOnceItDoes() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
-        File folder = new File(activity.getFilesDir(), "Blue Songs");
-        assertTrue(folder.mkdirs());
-        PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        PlaybackJobsTest.writeMp3(new File(folder, "02 Locomotion.mp3"), "Locomotion", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(activity, folder);
+        File folder = MainScreenTest.pickAlbum(launcher, activity, 2);
         unnamed.ServiceValue started = launcher.service.runtimeFlow.getValue();
         assertNotNull("the runtime did not start", started);
         launcher.service.runtimeFlow.setValue(null);   // as before the run loop publishes it

@@ -31,16 +31,22 @@ public class PlaybackScreenTest {
         return PlayerScreenTest.awaitSnapshot(launcher, condition);
     }
 
-    /** J23, play a whole route: the Albums section's album long-pressed, its sheet's "Play" queues the album's tracks in disc order (its
-     *  member selection, androidlibrary_play_selection) and plays the first; the mini player shows it. The other album stays out. */
-    @Test
-    public void anAlbumsItemSheetPlaysTheWholeAlbum() throws Exception {
+    /** Launched over a library (LibraryScreenTest.launchOver), Albums pressed: the section lists Kind of Blue. */
+    private NorrirexActivity showAlbums() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.press(activity, "Albums");
         assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
         settle();
+        return activity;
+    }
+
+    /** J23, play a whole route: the Albums section's album long-pressed, its sheet's "Play" queues the album's tracks in disc order (its
+     *  member selection, androidlibrary_play_selection) and plays the first; the mini player shows it. The other album stays out. */
+    @Test
+    public void anAlbumsItemSheetPlaysTheWholeAlbum() throws Exception {
+        NorrirexActivity activity = showAlbums();
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
         ScreenTree.press(activity, "Play");
@@ -57,12 +63,7 @@ public class PlaybackScreenTest {
      *  the playing one. */
     @Test
     public void theAlbumsSectionsPlayChipLongPressedShufflesItsTracks() throws Exception {
-        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
-        settle();
+        NorrirexActivity activity = showAlbums();
         PlaybackScreenTestSupport.longPressDescription(activity, "Play");
         PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && s.settings.shuffleEnabled);
         assertNotNull("the long press does not shuffle-play the section", playing);
@@ -85,12 +86,7 @@ public class PlaybackScreenTest {
     /** J23: the same chip pressed (not long) plays the section's tracks in its order, shuffle off: Blue Train's album first. */
     @Test
     public void theAlbumsSectionsPlayChipPressedPlaysItsTracksInOrder() throws Exception {
-        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
-        settle();
+        NorrirexActivity activity = showAlbums();
         ScreenTree.pressDescription(activity, "Play");
         assertNotNull("the press does not play the section", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
         assertEquals(List.of("Blue Train", "So What", "Freddie Freeloader", "Flamenco Sketches", "Untitled Sketch"), queueTitles());

@@ -299,16 +299,22 @@ public class PlayerScreenTest {
         assertTrue("failures: " + errors, errors.isEmpty());
     }
 
-    /** The mini player (the main screen's, under the routed screens): after a track row of Tracks is pressed, it shows the playing
-     *  title, and pressing it opens the player sheet on the playing track. */
-    @Test
-    public void theMiniPlayerShowsTheTitlePlayedFromARow() throws Exception {
+    /** launchWithAFolder with the window attached, Tracks pressed: the section lists Lazy Bird. */
+    private NorrirexActivity showTracks() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         controller.visible();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
         settle();
         ScreenTree.press(activity, "Tracks");
         assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        return activity;
+    }
+
+    /** The mini player (the main screen's, under the routed screens): after a track row of Tracks is pressed, it shows the playing
+     *  title, and pressing it opens the player sheet on the playing track. */
+    @Test
+    public void theMiniPlayerShowsTheTitlePlayedFromARow() throws Exception {
+        NorrirexActivity activity = showTracks();
         assertEquals("a mini player shows before anything plays", 1, ScreenTree.findAll(activity, "Lazy Bird").size());
         ScreenTree.press(activity, "Lazy Bird");
         PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.nowPlaying != null);
@@ -506,12 +512,7 @@ public class PlayerScreenTest {
      *  (its rows fetched again) instead of reading the replaced queue's rows. */
     @Test
     public void aHistoryRowPressedUnderTheQueueTabReplacesItsRows() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        controller.visible();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        NorrirexActivity activity = showTracks();
         ScreenTree.press(activity, "Lazy Bird");
         assertNotNull("the core plays nothing", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
         List<String> tracks = List.of("Lazy Bird", "Locomotion", "Moment's Notice");

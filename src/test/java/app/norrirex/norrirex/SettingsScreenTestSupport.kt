@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.unit.Density
@@ -30,11 +31,19 @@ object SettingsScreenTestSupport {
             element = node.attributes.filterIsInstance<SuspendPointerInputElement>().firstOrNull()
             node = node.parent
         }
-        val handler = (element ?: throw AssertionError("nothing above \"$text\" takes a drag")).handler
-        val scope = PointerInputScopeImpl(IntSize(1080, 160), Density(1f))
+        drag((element ?: throw AssertionError("nothing above \"$text\" takes a drag")).handler, IntSize(1080, 160), Offset(540f, 80f), Offset(dx, 0f))
+    }
+
+    /**
+     * Sends a drag by [by] from [from] to [handler] (a pointerInput's, on a node of [size]): a press, ten moves and a release (nothing
+     * is hit-tested), then the main looper runs what the release started.
+     */
+    @JvmStatic
+    fun drag(handler: PointerInputEventHandler, size: IntSize, from: Offset, by: Offset) {
+        val scope = PointerInputScopeImpl(size, Density(1f))
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { with(handler) { scope.invoke() } }
-        var at = Offset(540f, 80f)
+        var at = from
         var time = 0L
         fun send(to: Offset, pressed: Boolean, wasPressed: Boolean) {
             scope.dispatch(PointerEvent(listOf(PointerInputChange(PointerId(0), time + 16, to, pressed, time, at, wasPressed))))
@@ -43,7 +52,7 @@ object SettingsScreenTestSupport {
         }
         send(at, true, false)
         for (step in 1..10) {
-            send(Offset(540f + dx * step / 10, 80f), true, true)
+            send(from + by * step.toFloat() / 10f, true, true)
         }
         send(at, false, true)
         ScreenTree.idle()
