@@ -162,13 +162,7 @@ public class AutoDjScreenTest {
 
         ScreenTree.pressNth(activity, "Home", ScreenTree.findAll(activity, "Home").size() - 1); // the bottom bar's, back from Settings
         settle();
-        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
-        settle();
-        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        PlayerPreferencesScreenTest.openThePlayerSheet(activity);
         assertNotNull("no player sheet: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Playback position"));
         settle();
         ScreenTree.pressNth(activity, "Queue", ScreenTree.findAll(activity, "Queue").size() - 1);

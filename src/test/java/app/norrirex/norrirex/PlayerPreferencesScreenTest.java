@@ -256,6 +256,17 @@ public class PlayerPreferencesScreenTest {
         return null;
     }
 
+    /** Presses the mini player's title (Moment's Notice, its last node) and waits for the player sheet (its playback position). */
+    static void openThePlayerSheet(Activity activity) throws InterruptedException {
+        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        settle();
+        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** Plays file picked in the system picker (the main screen's open-files action), presses the mini player's title to open the player
      *  sheet and the sheet's "Settings" to show its overlay (speed, volume). */
     private void playAndOpenTheOverlay(org.robolectric.android.controller.ActivityController<NorrirexActivity> controller, java.io.File file)
@@ -264,13 +275,7 @@ public class PlayerPreferencesScreenTest {
         PlayerScreenTest.openFiles(activity, file);
         assertNotNull("the picked file does not play", awaitSnapshot(s -> s.playback.state == unnamed.PlaybackState.PLAYING));
         controller.visible();
-        assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
-        settle();
-        ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        openThePlayerSheet(activity);
         settle();
         unnamed.ComposeNode settings = null;
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
