@@ -549,7 +549,7 @@ public class NorrirexService extends MediaLibraryService {
                 ResultKt.throwOnFailure(result);
                 frame.L$0 = (String) argument;
                 frame.label = 1;
-                result = FlowKt.first(FlowKt.filterNotNull(runtimeFlow), frame);
+                result = unnamed.ViewModelJobKt.startedRuntime(this, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -559,7 +559,7 @@ public class NorrirexService extends MediaLibraryService {
                 String uri = frame.L$0;
                 frame.L$0 = null;
                 frame.label = 2;
-                result = AndroidRuntime.addDocumentRoot(runtime(), uri, frame);
+                result = AndroidRuntime.addDocumentRoot((AndroidRuntime) result, uri, frame);
                 if (result == suspended) {
                     return suspended;
                 }
