@@ -85,7 +85,7 @@ public class CollectionScreenTest {
         for (String title : titles) {
             uris.add(new File(music, title + ".mp3").getAbsolutePath());
             // The folder's scan may still run under load: a track not yet in the library would be left out of the playlist.
-            for (int i = 0; i < 500 && !inTheLibrary(title); i++) {
+            for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, title) == null; i++) {
                 Thread.sleep(10);
             }
         }
@@ -96,18 +96,6 @@ public class CollectionScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null, name,
                         new unnamed.PlaylistHandle(handle), null, c));
-    }
-
-    /** Whether the core's library finds a track of this title. */
-    private boolean inTheLibrary(String title) throws InterruptedException {
-        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
-        for (unnamed.SearchResultSection section : found.pages) {
-            if (section.category == unnamed.SearchCategory.TRACKS && !section.rows.isEmpty()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** J38: a home quick-mix tile's long press opens the item menu with the mix's menu (ActionTask2 kind 6); its play entry

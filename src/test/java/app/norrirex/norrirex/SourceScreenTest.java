@@ -59,8 +59,8 @@ public class SourceScreenTest {
         return activity;
     }
 
-    /** The first track row the core's title search finds for text, or null. */
-    private AndroidBrowseRow searchTrack(String text) throws InterruptedException {
+    /** The first track row the core's library search finds for text (by title), or null. */
+    static AndroidBrowseRow searchTrack(ScreenLaunch launcher, String text) throws InterruptedException {
         HandleRecord found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launcher.service.runtime().getLibrary().search(text, SearchMode.TITLE, c));
         for (SearchResultSection section : found.pages) {
             if (section.category == SearchCategory.TRACKS && !section.rows.isEmpty()) {
@@ -149,7 +149,7 @@ public class SourceScreenTest {
         assertTrue(tags.startsWith("ID3\u0004"));
         assertTrue(tags.contains("Locomotion (alternate take)") && tags.contains("Coltrane Quintet"));
         assertFalse("the picture was kept", tags.contains("APIC"));
-        TrackRow track = AppUiHelpers.track(searchTrack("alternate take"));
+        TrackRow track = AppUiHelpers.track(searchTrack(launcher, "alternate take"));
         assertEquals("Locomotion (alternate take)", track.title);
         assertEquals("Coltrane Quintet", track.artist);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
@@ -308,7 +308,7 @@ public class SourceScreenTest {
         AndroidBrowseRow added = null;
         for (int i = 0; i < 500 && added == null; i++) {
             ScreenTree.idle();
-            added = searchTrack("Lazy Bird");
+            added = searchTrack(launcher, "Lazy Bird");
             Thread.sleep(10);
         }
         assertNotNull("the file added since did not show up", added);
@@ -321,7 +321,7 @@ public class SourceScreenTest {
             Thread.sleep(10);
         }
         assertNull("the forgotten source is still listed: " + ScreenTree.texts(activity), ScreenTree.find(activity, label));
-        assertNull("its tracks stayed in the library", searchTrack("Lazy Bird"));
+        assertNull("its tracks stayed in the library", searchTrack(launcher, "Lazy Bird"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 

@@ -51,7 +51,7 @@ public class TagEditorScreenTest {
             String tags = new String(Files.readAllBytes(new File(blue, file[0]).toPath()), StandardCharsets.ISO_8859_1);
             assertTrue(file[0] + " has no new album", tags.contains("TALB") && tags.contains("Kind of Blue (Legacy)"));
             assertTrue(file[0] + " has no new artist", tags.contains("Miles Davis Sextet"));
-            unnamed.TrackRow track = unnamed.AppUiHelpers.track(searchTrack(file[1]));
+            unnamed.TrackRow track = unnamed.AppUiHelpers.track(SourceScreenTest.searchTrack(launcher, file[1]));
             assertNotNull(file[1] + " left the library", track);
             assertEquals(file[1], track.title);
             assertEquals("Kind of Blue (Legacy)", track.album);
@@ -150,17 +150,5 @@ public class TagEditorScreenTest {
             }
         }
         return false;
-    }
-
-    /** The first track row the core's title search finds for text, or null. */
-    private unnamed.AndroidBrowseRow searchTrack(String text) throws InterruptedException {
-        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> launcher.service.runtime().getLibrary().search(text, unnamed.SearchMode.TITLE, c));
-        for (unnamed.SearchResultSection section : found.pages) {
-            if (section.category == unnamed.SearchCategory.TRACKS && !section.rows.isEmpty()) {
-                return section.rows.get(0);
-            }
-        }
-        return null;
     }
 }
