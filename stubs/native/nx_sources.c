@@ -794,6 +794,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j
 typedef struct {
     NxRuntime *rt;
     int cancelled;
+    int no_user; /* a sign-in with an account (RunAsync's Query) whose user name is empty */
 } NxAuthorization;
 
 static void nx_auth_drop(void *p) {
@@ -802,12 +803,20 @@ static void nx_auth_drop(void *p) {
     free(a);
 }
 
-/* authorize(request): a sign-in session (its steps must reach the server). */
+/* authorize(request): a sign-in session (its steps must reach the server). The request (AuthorizationEventConverter): i32 tag
+ * (2 = RunAsync), its spec's i32 tag (2 = Query: user name, password, notes?); a Query without a user name is refused at its step. */
 int64_t uniffi_norrirex_core_fn_method_sourceowner_authorize(int64_t j, RustBuffer request, RustCallStatus *status) {
     NxRuntime *rt = nx_owner_rt(j, status);
     int64_t h = 0;
     if (rt) {
         NxAuthorization *a = calloc(1, sizeof *a);
+        NxReader r;
+        nx_r_init(&r, request);
+        if (request.len >= 8 && nx_r_i32(&r) == 2 && nx_r_i32(&r) == 2) {
+            char *user = nx_r_str(&r);
+            a->no_user = !user || !*user;
+            free(user);
+        }
         a->rt = rt;
         nx_rt_ref(rt);
         h = nx_obj_new("sourceauthorization", a, nx_auth_drop);
@@ -828,6 +837,11 @@ int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
         fut = nx_future_failed(&st);
     } else if (a->cancelled) {
         nx_status_refuse(&st, "Sign-in cancelled");
+        fut = nx_future_failed(&st);
+    } else if (a->no_user) {
+        char *msg = nx_translate("Enter the user name");
+        nx_status_refuse(&st, msg);
+        free(msg);
         fut = nx_future_failed(&st);
     } else {
         char *msg = nx_unreachable("the sign-in service");

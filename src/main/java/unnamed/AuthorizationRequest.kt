@@ -23,7 +23,7 @@ sealed class LoadSpec {
     data class Location(@JvmField val domain: String, @JvmField val path: String) : LoadSpec()
 }
 
-/** Tag 1 First (no fields), tag 2 Query (domain, path of the form, optional trimmed notes). */
+/** Tag 1 First (no fields), tag 2 Query (the form's account: its user name and password as domain and path, optional trimmed notes). */
 sealed class SpecSearch {
     object First : SpecSearch()
 

@@ -21,6 +21,13 @@ public final class ServerCallbackLambda extends UnwrittenKindLambda {
     public Object f(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (kind == 0) {
+            SourceFormState form = store.getFormState();
+            // JUDGEMENT (h204): an edited Plex source also shows its saved fields (editable's Plex settings: the server address and the
+            // profile, which applyState fills and save_plex sends back); a new one has none until it signs in.
+            if (!form.isNewSource.getValue()) {
+                SourceFormRows.field("Server address", form.getAddress(), SourceFormRows.onChange(form.address::setValue), composer);
+                SourceFormRows.field("Username", form.getUsername(), SourceFormRows.onChange(form.username::setValue), composer);
+            }
             SourceFormRows.button("Sign in with Plex", !store.isBusy(),
                     () -> new ActionTask(0, store, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a(), composer);
         } else {

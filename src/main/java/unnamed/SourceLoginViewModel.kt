@@ -193,8 +193,8 @@ class SourceLoginViewModel(
     fun loadSearch(onAuthorized: (SourceAuthorization) -> Unit, selectFirst: Boolean) {
         val specification = if (selectFirst) SpecSearch.First else
             SpecSearch.Query(
-                getFormState().getDomain(),
-                getFormState().getPath(),
+                getFormState().getUsername(), // (h204) the account the Emby block's fields set (its username and password), not domain/path, which they never set
+                getFormState().getPassword(), // (h204) as above
                 getFormState().notes.value.trim().takeIf { it.isNotEmpty() },
             )
 

@@ -198,9 +198,10 @@ public class SourceFormsScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
-    /** J41 editing a Plex source and a peer device: a Plex source's edit form (its "Sign in with Plex") saved with Continue stays the one
-     *  Plex source under its id (the edited id goes where a new source's sign-in goes; no second source is made); a peer's form shows its
-     *  saved address and a new one typed is saved under the peer's id. */
+    /** J41 editing a Plex source and a peer device: a Plex source's edit form (its "Sign in with Plex") shows its saved server address
+     *  and profile; a new address typed and Continue keep the one Plex source under its id with that address (the edited id goes where a
+     *  new source's sign-in goes; no second source is made); a peer's form shows its saved address and a new one typed is saved under
+     *  the peer's id. */
     @Test
     public void aPlexSourceAndAPeerAreEditedInPlace() throws Exception {
         String plex = saveAServer("plex", "https://plex.example:32400", "ann", "plex-sign-in");
@@ -211,7 +212,13 @@ public class SourceFormsScreenTest {
         awaitShown(activity, "Edit Source");
         ScreenTree.press(activity, "Edit Source");
         awaitShown(activity, "Sign in with Plex");
+        awaitField(activity, "Server address", "https://plex.example:32400");
+        awaitField(activity, "Username", "ann");
+        ScreenTree.type(activity, "Server address", "https://den.example:32400");
+        settle();
         ScreenTree.press(activity, "Continue");
+        assertNotNull("the Plex change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
+                awaitListed(plex, "https://den.example:32400"));
         ScreenTree.press(activity, "Back");
         awaitShown(activity, "peer.home.arpa:4000");
         ScreenTree.press(activity, "peer.home.arpa:4000");
