@@ -448,8 +448,38 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
     return nx_w_finish(&w);
 }
 
+/* A stored setting's value: an i32 enum lowered into a buffer (nx_settings.c keeps it as hex), else def. */
+static int nx_auto_dj_level(NxStore *s, const char *key, int def) {
+    NxEntry *e = nx_store_get(s, key);
+    if (!e) {
+        return def;
+    }
+    RustBuffer b = nx_unhex(e->value);
+    int v = b.len >= 4 ? (int)((uint32_t)b.data[0] << 24 | (uint32_t)b.data[1] << 16 | (uint32_t)b.data[2] << 8 | b.data[3]) : def;
+    nx_buf_free(b);
+    return v;
+}
+
+/* A library track's rating in half stars (the player's marks, by the uri the library's rows or the player name it), 0 when none. */
+static int nx_auto_dj_rating(NxPlayer *p, const char *path) {
+    char *keys[2] = {nx_printf("rating:file://%s", path), nx_printf("rating:%s", path)};
+    int rating = 0;
+    for (int k = 0; k < 2; k++) {
+        NxEntry *e = nx_store_get(&p->marks, keys[k]);
+        if (e && !rating) {
+            rating = atoi(e->value);
+        }
+        free(keys[k]);
+    }
+    return rating;
+}
+
 /* Auto DJ (toggle_auto_dj): while it is on and an entry is current, fewer than auto_dj_refill_threshold (2) entries left after it
- * append up to auto_dj_refill_count (5) of the library's tracks that are not in the queue, in random order. Called under the lock. */
+ * append up to auto_dj_refill_count (5) of the library's tracks that are not in the queue, in random order within the ranks the
+ * stored picks give: auto_dj_skip_low_rated leaves out tracks rated two stars (4 half stars) or lower; auto_dj_same_artist MANY puts
+ * the playing track's artist first, FEW last, SOME neither; auto_dj_similar_artists puts the artists sharing the playing track's
+ * genre before the rest. JUDGEMENT: ListenBrainz can't be reached; the library's own genre tags stand in for its similar artists.
+ * Called under the lock. */
 static void nx_auto_dj_refill(NxPlayer *p) {
     if (!p->auto_dj || p->current < 0) {
         return;
@@ -461,28 +491,68 @@ static void nx_auto_dj_refill(NxPlayer *p) {
         return;
     }
     NxRuntime *rt = p->rt;
+    NxEntry *e = nx_store_get(&rt->settings, "auto_dj_skip_low_rated");
+    int skip_low = e && atoi(e->value) != 0;
+    e = nx_store_get(&rt->settings, "auto_dj_similar_artists");
+    int similar = !e || atoi(e->value) != 0;
+    int level = nx_auto_dj_level(&rt->settings, "auto_dj_same_artist", 2); /* Level: 1 FEW, 2 SOME, 3 MANY */
+    const NxPlayerItem *cur = &p->items[p->current];
+    const char *artist = cur->info.artist ? cur->info.artist : "";
+    const char *genre = "";
+    for (int i = 0; i < rt->track_count; i++) {
+        if (strcmp(rt->tracks[i].path, cur->path) == 0) {
+            genre = rt->tracks[i].genre;
+            artist = artist[0] ? artist : rt->tracks[i].artist;
+        }
+    }
     char **paths = calloc((size_t)rt->track_count + 1, sizeof(char *));
+    int *ranks = calloc((size_t)rt->track_count + 1, sizeof(int));
     int n = 0;
     for (int i = 0; i < rt->track_count; i++) {
+        const NxTrack *t = &rt->tracks[i];
         int queued = 0;
         for (int q = 0; q < p->count && !queued; q++) {
-            queued = strcmp(p->items[q].path, rt->tracks[i].path) == 0;
+            queued = strcmp(p->items[q].path, t->path) == 0;
         }
-        if (!queued) {
-            paths[n++] = rt->tracks[i].path;
+        int rating = skip_low && !queued ? nx_auto_dj_rating(p, t->path) : 0;
+        if (queued || (rating > 0 && rating <= 4)) {
+            continue;
         }
+        int same = artist[0] && strcasecmp(t->artist, artist) == 0;
+        int rank = 2;
+        if (same && level != 2) {
+            rank = level == 3 ? 0 : 3;
+        } else if (similar && !same && genre[0] && strcasecmp(t->genre, genre) == 0) {
+            rank = 1;
+        }
+        paths[n] = t->path;
+        ranks[n++] = rank;
     }
     for (int i = n - 1; i > 0; i--) {
         int j = rand() % (i + 1);
         char *x = paths[i];
+        int r = ranks[i];
         paths[i] = paths[j];
+        ranks[i] = ranks[j];
         paths[j] = x;
+        ranks[j] = r;
+    }
+    char **picked = calloc((size_t)n + 1, sizeof(char *));
+    int m = 0;
+    for (int rank = 0; rank <= 3; rank++) {
+        for (int i = 0; i < n; i++) {
+            if (ranks[i] == rank) {
+                picked[m++] = paths[i];
+            }
+        }
     }
     int from = p->count;
-    nx_player_insert(p, from, paths, paths, n < want ? n : want);
+    nx_player_insert(p, from, picked, picked, m < want ? m : want);
     for (int i = from; i < p->count; i++) {
         p->items[i].auto_dj = 1;
     }
+    free(picked);
+    free(ranks);
     free(paths);
 }
 

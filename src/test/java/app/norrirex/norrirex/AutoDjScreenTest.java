@@ -50,6 +50,47 @@ public class AutoDjScreenTest {
         return controller;
     }
 
+    /** A library of four thirty-second tagged MP3s (title, artist, genre), the first of them opened, playing alone: another of its
+     *  artist's in another genre, another artist's in its genre, another artist's in another genre. */
+    private static final String[][] MIXED = {{"Moment's Notice", "John Coltrane", "Jazz"}, {"Locomotion", "John Coltrane", "Rock"},
+            {"So What", "Miles Davis", "Jazz"}, {"Paranoid", "Black Sabbath", "Rock"}};
+
+    private ActivityController<NorrirexActivity> relaunchPlayingTheFirstOf(String[][] tracks) throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File folder = new File(controller.get().getFilesDir(), "Mixed");
+        assertTrue(folder.mkdirs());
+        for (int i = 0; i < tracks.length; i++) {
+            File file = new File(folder, i + ".mp3");
+            TaggedAudio.mp3(file, LibraryScreenTest.tags("TIT2", tracks[i][0], "TPE1", tracks[i][1], "TALB", "Mixed", "TCON", tracks[i][2]));
+            java.nio.file.Files.write(file.toPath(), TaggedAudio.mpegFrames(1150), java.nio.file.StandardOpenOption.APPEND);
+        }
+        launcher.pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        PlayerScreenTest.openFiles(activity, new File(folder, "0.mp3"));
+        assertEquals(List.of(tracks[0][0]), awaitQueueSize(1));
+        return controller;
+    }
+
+    /** The switch state (toggleableState) of the row whose text (title, then its summary) contains title. */
+    private static Object switchState(android.app.Activity activity, String title) {
+        unnamed.ComposeNode row = ScreenTree.findContaining(activity, title);
+        assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), row);
+        return row.semantics.get("toggleableState");
+    }
+
+    /** The core's application preferences once they satisfy the condition (or as they are after about three seconds). */
+    private unnamed.Config awaitConfig(java.util.function.Predicate<unnamed.Config> condition) throws InterruptedException {
+        unnamed.Config config = launcher.service.runtime().getSettings().getApplicationPreferences();
+        for (int i = 0; i < 300 && !condition.test(config); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+            config = launcher.service.runtime().getSettings().getApplicationPreferences();
+        }
+        return config;
+    }
+
     /** From the composed home screen: Settings, then Playback -> AutoDJ pressed. */
     private static void openAutoDj(android.app.Activity activity) throws InterruptedException {
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
@@ -137,6 +178,84 @@ public class AutoDjScreenTest {
         assertEquals("Auto DJ appended more than the count: " + queueTitles(), 3, queueTitles().size());
         ScreenTree.assertNoFailures();
     }
+    /** "Same artist" on the AutoDJ section pressed to "Many" (ToggleLambda kind 19, set_auto_dj_same_artist): the core holds MANY, and
+     *  the refill Auto DJ then appends puts the playing artist's other track first, then the similar artist's (the one sharing the
+     *  playing track's genre, "Similar artists from ListenBrainz" being on), then the rest. */
+    @Test
+    public void sameArtistManyPutsThePlayingArtistFirstInTheRefill() throws Exception {
+        NorrirexActivity activity = relaunchPlayingTheFirstOf(MIXED).get();
+        openAutoDj(activity);
+        assertNotNull("no Same artist choice: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Many"));
+        ScreenTree.press(activity, "Many");
+        assertEquals(unnamed.Level.MANY, awaitConfig(c -> c.sameArtist == unnamed.Level.MANY).sameArtist);
+
+        ScreenTree.press(activity, "Auto DJ");
+        assertEquals("the refill does not follow Same artist: " + ScreenTree.errors(),
+                List.of("Moment's Notice", "Locomotion", "So What", "Paranoid"), awaitQueueSize(4));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** "Skip low-rated tracks" pressed on (ToggleLambda kind 20, set_auto_dj_skip_low_rated) after Locomotion was rated one star on
+     *  its item sheet (Tracks, long-pressed): Auto DJ appends the library's other tracks but not it; the core holds the switch on. */
+    @Test
+    public void skipLowRatedLeavesOutATrackRatedOneStar() throws Exception {
+        NorrirexActivity activity = relaunchPlayingTheFirstOf(MIXED).get();
+        LibraryScreenTest.longPressIn(activity, "Tracks", "Locomotion");
+        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Play Next"));
+        unnamed.ComposeNode bar = null;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            bar = node.semantics.containsKey("SetProgress") ? node : bar;
+        }
+        assertNotNull("the sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
+        ((unnamed.Callback3) ((unnamed.AccessibilityAction) bar.semantics.get("SetProgress")).action).invoke(2.0f);
+        File marks = new File(activity.getFilesDir(), "standin/player.txt");
+        for (int i = 0; i < 300 && !(marks.exists() && java.nio.file.Files.readString(marks.toPath()).contains("rating:")); i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the core holds no rating", java.nio.file.Files.readString(marks.toPath()).contains("1.mp3\ti32\t2\n"));
+        settle();
+
+        openAutoDj(activity);
+        assertNotNull(ScreenTree.await(activity, "Tracks per refill"));
+        assertEquals(Boolean.FALSE, switchState(activity, "Skip low-rated tracks"));
+        ScreenTree.pressContaining(activity, "Skip low-rated tracks");
+        assertTrue("the core does not hold Skip low-rated tracks on", awaitConfig(c -> c.twentyThirdFlag).twentyThirdFlag);
+        ScreenTree.press(activity, "Auto DJ");
+        List<String> queue = awaitQueueSize(3);
+        settle();
+        queue = queueTitles();
+        assertEquals("the refill: " + queue + ScreenTree.errors(), 3, queue.size());
+        assertTrue(queue.toString(), queue.containsAll(List.of("Moment's Notice", "So What", "Paranoid")));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The AutoDJ section shows "Similar artists from ListenBrainz" once (the switch column's row; the picks' own rows leave it out),
+     *  on by default: Auto DJ's refill puts So What, by another artist in the playing track's genre, first. Pressed, the row shows off
+     *  and the core holds it off. */
+    @Test
+    public void similarArtistsIsShownOnceAndPutsTheGenresArtistsFirst() throws Exception {
+        NorrirexActivity activity = relaunchPlayingTheFirstOf(MIXED).get();
+        openAutoDj(activity);
+        assertNotNull(ScreenTree.await(activity, "Tracks per refill"));
+        assertEquals(ScreenTree.texts(activity).toString(), 1,
+                ScreenTree.texts(activity).stream().filter(text -> text.contains("Similar artists from ListenBrainz")).count());
+        assertEquals(Boolean.TRUE, switchState(activity, "Similar artists from ListenBrainz"));
+
+        ScreenTree.press(activity, "Auto DJ");
+        List<String> queue = awaitQueueSize(4);
+        assertEquals("the refill: " + queue + ScreenTree.errors(), 4, queue.size());
+        assertEquals(List.of("Moment's Notice", "So What"), queue.subList(0, 2));
+
+        ScreenTree.pressContaining(activity, "Similar artists from ListenBrainz");
+        assertEquals(false, awaitConfig(c -> !c.twentyFirstFlag).twentyFirstFlag);
+        for (int i = 0; i < 30 && !Boolean.FALSE.equals(switchState(activity, "Similar artists from ListenBrainz")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, switchState(activity, "Similar artists from ListenBrainz"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** What the "Playing from" label names (the text after it), or null while none is shown. */
     private static String playingFrom(android.app.Activity activity) {
         List<String> shown = ScreenTree.texts(activity);

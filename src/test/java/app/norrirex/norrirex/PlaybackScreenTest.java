@@ -113,4 +113,23 @@ public class PlaybackScreenTest {
         assertEquals(1.25f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
         ScreenTree.assertNoFailures();
     }
+
+    /** J28 "Preserve pitch" on the Playback page: Settings -> Playback -> Audio shows it under the speed slider (SpeedLambda kind 0),
+     *  on as the player's preferences hold it; pressed, it shows off and the core holds it off (settingsowner_set_preserve_pitch). */
+    @Test
+    public void thePlaybackPagesPreservePitchSwitchSetsTheCoresPreference() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertNotNull("no Preserve pitch row: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Preserve pitch"));
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Preserve pitch"));
+        ScreenTree.press(activity, "Preserve pitch");
+        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Preserve pitch")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Preserve pitch"));
+        String held = java.nio.file.Files.readString(new java.io.File(activity.getFilesDir(), "standin/settings.txt").toPath());
+        assertEquals("the core holds: " + held, true, held.contains("preserve_pitch\tu8\t0\n"));
+        ScreenTree.assertNoFailures();
+    }
 }
