@@ -195,6 +195,17 @@ public class AutoDjScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** The refill's rule with "Same artist" at Few (set_auto_dj_same_artist through SettingsUpdater kind 7, as the section's choice
+     *  sets it) and the player's Auto DJ turned on (playbackowner_toggle_auto_dj): the playing artist's other track comes last, after
+     *  the similar artist's (the playing track's genre's) and the rest's. */
+    @Test
+    public void sameArtistFewPutsThePlayingArtistLastInTheRefill() throws Exception {
+        relaunchPlayingTheFirstOf(MIXED);
+        new unnamed.SettingsUpdater("FEW", (byte) 7).invoke(launcher.service.runtime().getSettings());
+        launcher.service.playbackOwner.toggleAutoDj();
+        assertEquals(List.of("Moment's Notice", "So What", "Paranoid", "Locomotion"), awaitQueueSize(4));
+    }
+
     /** "Skip low-rated tracks" pressed on (ToggleLambda kind 20, set_auto_dj_skip_low_rated) after Locomotion was rated one star on
      *  its item sheet (Tracks, long-pressed): Auto DJ appends the library's other tracks but not it; the core holds the switch on. */
     @Test
