@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -165,6 +166,8 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 }
             }
             PlaybackSection.AutoDj -> {
+                // (h206) autoDjState reads the bound service (a flow, not a snapshot state): the column is composed again on a bind.
+                activity.viewModel.service.collectAsState().value
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
                 AutoDjPicksSection(settings, playback, activity.viewModel)
             }

@@ -147,6 +147,34 @@ public class AutoDjScreenTest {
         assertEquals(List.of("Moment's Notice"), queueTitles());
         ScreenTree.assertNoFailures();
     }
+    /** The AutoDJ page reads Auto DJ from the service its activity is bound to (as at a start, where the page may compose before the
+     *  bind): on while the bound service's player has it on, off once the binding is lost (the view model's service null, as
+     *  onServiceDisconnected sets it), on again once the service is bound again, with no other press. */
+    @Test
+    public void theAutoDjSwitchFollowsTheServiceTheActivityIsBoundTo() throws Exception {
+        NorrirexActivity activity = relaunchPlayingTheFirstOf(3).get();
+        openAutoDj(activity);
+        assertNotNull(ScreenTree.await(activity, "Auto DJ"));
+        ScreenTree.press(activity, "Auto DJ");
+        assertEquals(3, awaitQueueSize(3).size());
+        awaitSwitch(activity, Boolean.TRUE);
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
+
+        activity.getViewModel().service.setValue(null);
+        awaitSwitch(activity, Boolean.FALSE);
+        assertEquals("the page still shows the lost service's Auto DJ", Boolean.FALSE, ScreenTree.switchState(activity, "Auto DJ"));
+        activity.getViewModel().service.setValue(launcher.service);
+        awaitSwitch(activity, Boolean.TRUE);
+        assertEquals("the page does not show the bound service's Auto DJ", Boolean.TRUE, ScreenTree.switchState(activity, "Auto DJ"));
+        ScreenTree.assertNoFailures();
+    }
+
+    private static void awaitSwitch(android.app.Activity activity, Boolean state) throws InterruptedException {
+        for (int i = 0; i < 30 && !state.equals(ScreenTree.switchState(activity, "Auto DJ")); i++) {
+            settle();
+        }
+    }
+
     /** The AutoDJ section's picks (SettingsLambda kind 22 = the first commit's MultiStateComposableLambda kind 22): with a library of
      *  local files only it offers no "Override server recommendations" (func_shows_server_recommendations) but the similar-artists row,
      *  the refill sliders, "Same artist" and "Skip low-rated tracks"; "Tracks per refill" moved to 2 is kept by the core (the section
