@@ -478,8 +478,8 @@ static int nx_auto_dj_rating(NxPlayer *p, const char *path) {
  * append up to auto_dj_refill_count (5) of the library's tracks that are not in the queue, in random order within the ranks the
  * stored picks give: auto_dj_skip_low_rated leaves out tracks rated two stars (4 half stars) or lower; auto_dj_same_artist MANY puts
  * the playing track's artist first, FEW last, SOME neither; auto_dj_similar_artists puts the artists sharing the playing track's
- * genre before the rest. JUDGEMENT: ListenBrainz can't be reached; the library's own genre tags stand in for its similar artists.
- * Called under the lock. */
+ * genre before the rest. JUDGEMENT: what Few/Some/Many weigh is not in the tree (the playing artist last/unweighted/first);
+ * JUDGEMENT: ListenBrainz can't be reached; the library's own genre tags stand in for its similar artists. Called under the lock. */
 static void nx_auto_dj_refill(NxPlayer *p) {
     if (!p->auto_dj || p->current < 0) {
         return;
