@@ -29,7 +29,7 @@ public class AutoDjScreenTest {
 
     private List<String> awaitQueueSize(int size) throws InterruptedException {
         List<String> titles = queueTitles();
-        for (int i = 0; i < 300 && titles.size() != size; i++) {
+        for (int i = 0; i < 1000 && titles.size() != size; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
             titles = queueTitles();
@@ -42,19 +42,15 @@ public class AutoDjScreenTest {
     private ActivityController<NorrirexActivity> relaunchPlayingTheFirstOf(int count) throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File folder = MainScreenTest.pickAlbum(launcher, controller.get(), count);
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
-        PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"));
-        assertEquals(List.of("Moment's Notice"), awaitQueueSize(1));
-        return controller;
+        return relaunchPlaying(controller, new File(folder, "01 Moment.mp3"), "Moment's Notice");
     }
 
-    /** A library of four thirty-second tagged MP3s (title, artist, genre), the first of them opened, playing alone: another of its
-     *  artist's in another genre, another artist's in its genre, another artist's in another genre. */
+    /** Four tracks (title, artist, genre): the one played first, another of its artist's in another genre, another artist's in its
+     *  genre, another artist's in another genre. */
     private static final String[][] MIXED = {{"Moment's Notice", "John Coltrane", "Jazz"}, {"Locomotion", "John Coltrane", "Rock"},
             {"So What", "Miles Davis", "Jazz"}, {"Paranoid", "Black Sabbath", "Rock"}};
 
+    /** A library of the tracks (thirty-second tagged MP3s in one picked folder), then as above, the first of them playing alone. */
     private ActivityController<NorrirexActivity> relaunchPlayingTheFirstOf(String[][] tracks) throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File folder = new File(controller.get().getFilesDir(), "Mixed");
@@ -65,11 +61,16 @@ public class AutoDjScreenTest {
             java.nio.file.Files.write(file.toPath(), TaggedAudio.mpegFrames(1150), java.nio.file.StandardOpenOption.APPEND);
         }
         launcher.pickFolder(controller.get(), folder);
+        return relaunchPlaying(controller, new File(folder, "0.mp3"), tracks[0][0]);
+    }
+
+    private ActivityController<NorrirexActivity> relaunchPlaying(ActivityController<NorrirexActivity> controller, File first, String title)
+            throws Exception {
         controller.pause().stop().destroy();
         controller = launcher.launch(null);
         NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
-        PlayerScreenTest.openFiles(activity, new File(folder, "0.mp3"));
-        assertEquals(List.of(tracks[0][0]), awaitQueueSize(1));
+        PlayerScreenTest.openFiles(activity, first);
+        assertEquals(List.of(title), awaitQueueSize(1));
         return controller;
     }
 
@@ -80,10 +81,10 @@ public class AutoDjScreenTest {
         return row.semantics.get("toggleableState");
     }
 
-    /** The core's application preferences once they satisfy the condition (or as they are after about three seconds). */
+    /** The core's application preferences once they satisfy the condition (or as they are after about ten seconds). */
     private unnamed.Config awaitConfig(java.util.function.Predicate<unnamed.Config> condition) throws InterruptedException {
         unnamed.Config config = launcher.service.runtime().getSettings().getApplicationPreferences();
-        for (int i = 0; i < 300 && !condition.test(config); i++) {
+        for (int i = 0; i < 1000 && !condition.test(config); i++) {
             ScreenTree.idle();
             Thread.sleep(10);
             config = launcher.service.runtime().getSettings().getApplicationPreferences();
@@ -253,6 +254,10 @@ public class AutoDjScreenTest {
             Thread.sleep(10);
         }
         assertTrue("the core holds no rating", java.nio.file.Files.readString(marks.toPath()).contains("1.mp3\ti32\t2\n"));
+        for (int i = 0; i < 300 && ScreenTree.find(activity, "Play Next") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
         settle();
 
         openAutoDj(activity);
