@@ -143,6 +143,16 @@ fun connectPage(viewModel: NorrirexViewModel) {
                 pairing as MutableState<*>, navigate as MutableState<*>)
                 .invoke(this, Composer.of(currentComposer), 0)
         }
+        // JUDGEMENT (h207): what "Enable Norrirex Connect" (StateResetter kind 18: enableDialog) and the Connect switch turned off
+        // (StateFlagUpdater kind 0: toggleState) open is built by nothing; plainest: each sends Connect's on/off action (BooleanMarker).
+        val turnOn = enableDialog.value == true
+        if (turnOn || toggleState.value == true) {
+            LaunchedEffect(turnOn) {
+                enableDialog.value = false
+                toggleState.value = false
+                controller.dispatchAction(BooleanMarker(turnOn))
+            }
+        }
         if (status != null && reachOpen.value == true) {
             reachDialog(controller, status.settings, reachOpen)
         }

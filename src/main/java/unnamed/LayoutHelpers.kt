@@ -1924,7 +1924,7 @@ object LayoutHelpers {
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
             remembered = arrayOf(androidx.compose.runtime.mutableStateOf<RecordBatch?>(null), androidx.compose.runtime.mutableStateOf(true),
-                androidx.compose.runtime.mutableStateOf<CacheKind?>(null))
+                androidx.compose.runtime.mutableStateOf<CacheKind?>(null), androidx.compose.runtime.mutableStateOf(false))
             c.updateRememberedValue(remembered)
             val service = viewModel.getService()
             @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
@@ -1938,20 +1938,24 @@ object LayoutHelpers {
         @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
         ComposeLambda9(viewModel, states[0], states[2].value, states[1], viewModel.context, states[2], 10.toByte())
             .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 1)
+        // JUDGEMENT (h207): "Clear all cache" (the label ActionLabelLambda kind 14 holds; its button is built by nothing) asks the same
+        // confirm, and "Clear" then clears every cache in turn (the bindings clear the artwork and lyrics caches: see clearCache).
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Clear all cache"), null, { states[2].value = null; states[3].value = true; kotlin.Unit }, c, 0, 2)
         // JUDGEMENT (h179): the confirm of a row's clear button (its dialog state holds the kind) is built by nothing: "Clear" runs the
         // core's clear of that cache (Downloads.clear_artwork_cache / clear_lyrics_cache: no binding clears the other kinds), then sizes
         // the caches again; "Cancel" closes it.
-        val clearing = states[2].value as CacheKind? ?: return
-        ComposeUtilsKt.navigationSetting(Localizer.translate("Cancel"), null, { states[2].value = null; kotlin.Unit }, c, 0, 2)
+        val clearing = (states[2].value as CacheKind?)?.let { listOf(it) } ?: CacheKind.values().toList().takeIf { states[3].value == true } ?: return
+        ComposeUtilsKt.navigationSetting(Localizer.translate("Cancel"), null, { states[2].value = null; states[3].value = false; kotlin.Unit }, c, 0, 2)
         ComposeUtilsKt.navigationSetting(Localizer.translate("Clear"), null, {
             val service = viewModel.getService()
             if (service != null) {
                 states[1].value = true
                 viewModel.viewModelScope.launch {
-                    clearCache(service.runtime().getDownloads(), clearing)
+                    clearing.forEach { clearCache(service.runtime().getDownloads(), it) }
                     states[0].value = cacheSummary(service.runtime().getStorage())
                     states[1].value = false
                     states[2].value = null
+                    states[3].value = false
                 }
             }
             kotlin.Unit

@@ -345,4 +345,34 @@ public class SettingsPagesScreenTest {
         assertNull("the legal dialog stayed", ScreenTree.find(activity, "Close"));
         ScreenTree.assertNoFailures();
     }
+
+    /** J48: the Norrirex Connect page, Connect off in the core, offers "Enable Norrirex Connect"; pressed, the core holds Connect on
+     *  (its Connect status, read as the page reads it). */
+    @Test
+    public void enableNorrirexConnectTurnsConnectOn() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
+        assertNotNull("no enable button: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Enable Norrirex Connect"));
+        assertEquals(false, connectStatus(activity).settings.enabled);
+        SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
+        boolean on = false;
+        for (int i = 0; i < 30 && !on; i++) {
+            settle();
+            on = connectStatus(activity).settings.enabled;
+        }
+        assertTrue("Connect is not on in the core", on);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The Connect status the core answers now (the runtime's Connect owner, through a controller as the Connect page reads it). */
+    private unnamed.Status connectStatus(Activity activity) throws InterruptedException {
+        unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
+        connect.callback = launcher.service.runtime().getConnect();
+        connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
+        for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return connect.getSelection();
+    }
 }

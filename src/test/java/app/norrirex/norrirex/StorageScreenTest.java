@@ -90,6 +90,37 @@ public class StorageScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J58: "Clear all cache" and then "Clear" empty the artwork and the lyrics caches in the core's cache folder (the caches the core's
+     *  bindings clear) and their rows show 0 entries. */
+    @Test
+    public void clearAllCacheEmptiesTheArtworkAndLyricsCaches() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File artwork = new File(cache, "artwork");
+        File lyrics = new File(cache, "lyrics");
+        assertTrue(artwork.mkdirs() && lyrics.mkdirs());
+        Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
+        Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
+        Files.write(new File(lyrics, "b.lrc").toPath(), new byte[200]);
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Storage");
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "2 entries"));
+        settle();
+        SettingsScreenTest.pressRow(activity, "Clear all cache");
+        SettingsScreenTest.pressRow(activity, "Clear");
+        List<String> texts = ScreenTree.texts(activity);
+        for (int i = 0; i < 30 && (ScreenTree.find(activity, "Clear") != null || !"0 entries".equals(texts.get(texts.indexOf("Lyrics") + 1))); i++) {
+            settle();
+            texts = ScreenTree.texts(activity);
+        }
+        int at = texts.indexOf("Artwork");
+        assertEquals(texts.toString(), List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at, at + 3));
+        int at2 = texts.indexOf("Lyrics");
+        assertEquals(List.of("Lyrics", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at2, at2 + 3));
+        assertEquals(0, artwork.list().length);
+        assertEquals(0, lyrics.list().length);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** Launches with a folder of music outside the data folder, opens Settings > Storage and presses the "Data folder" row, which
      *  shows the folder the core opens (the app's files folder). */
     private Activity openDataFolderChoices() throws Exception {
