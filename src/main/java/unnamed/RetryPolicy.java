@@ -1,4 +1,4 @@
-// Project lambda RetryPolicy: a merged two-capture lambda (DispatchFunction2 kind 14: the semantics action launching a click in a scope; kind 3, 7, 12, 18, 20 at its other callers); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda RetryPolicy: a merged two-capture lambda (DispatchFunction2 kind 14: the semantics action launching a click in a scope; kind 3, 7, 12, 18, 20 at its other callers); the bodies of its kinds are not in the tree, so invoking one throws (h207: but kind 20's, below).
 package unnamed;
 
 public final class RetryPolicy extends UnwrittenKindLambda {
@@ -15,5 +15,16 @@ public final class RetryPolicy extends UnwrittenKindLambda {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** (h207) JUDGEMENT: kind 20 is the item sheet's "Share" (TrackActionsMenu): the row's share target goes into the sheet's share
+     *  state, which ComposeScreensKt shows as the share sheet (ShowItemMenu) while it is set. */
+    @Override
+    public Object a() {
+        if (kind == 20) {
+            ((androidx.compose.runtime.MutableState) second).setValue(first);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.a();
     }
 }

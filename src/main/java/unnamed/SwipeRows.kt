@@ -26,9 +26,19 @@ fun swipeRow(holder: DataHolder, player: PlaybackViewModel, composer: Composer, 
             return Unit
         }
     }
-    // The item menu's Share step (TrackActionsMenu: RetryPolicy kind 20 over the menu's share state) is lost with it.
+    // JUDGEMENT (h207): a swipe's Share (ScreenContentLambda3 kind 5 hands the row and its menu's share target) opens the row's share
+    // sheet, as the item sheet's Share does (RetryPolicy kind 20 into the state ComposeScreensKt shows through ShowItemMenu).
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = androidx.compose.runtime.mutableStateOf<Extra?>(null)
+        composer.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST") val sharing = remembered as MutableState<Extra?>
     val onShare = object : ii1 {
-        override fun h(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("body not in the tree: RetryPolicy kind 20 (share)")
+        override fun h(p1: Any?, p2: Any?): Any? {
+            sharing.value = p2 as Extra
+            return Unit
+        }
     }
     val rowContent = ComposableLambdaImpl2(0, false, object : ii1 {
         override fun h(p1: Any?, p2: Any?): Any? {
@@ -51,6 +61,17 @@ fun swipeRow(holder: DataHolder, player: PlaybackViewModel, composer: Composer, 
     })
     FavoriteButtonComponents.FavoriteToggle(store.playLaterMode.value, store.favoriteMode.value, library, onFavorite, onShare, section,
         composer, 0)
+    val shared = sharing.value
+    composer.startReplaceGroup(if (shared == null) 1 else 2)
+    if (shared != null) {
+        ComposeScreensKt.ShowItemMenu(player, holder, shared, object : ValueProvider {
+            override fun getValue2(): Any? {
+                sharing.value = null
+                return Unit
+            }
+        }, composer, 0)
+    }
+    composer.endReplaceGroup()
 }
 
 /**
