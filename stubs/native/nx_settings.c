@@ -844,6 +844,12 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(int64_t han
     return nx_home_layout_set(handle, "home_spacing", spacing, status);
 }
 
+/* (h207) set_page_size: the content size (OptionsKind) of the library's pages (the General page's "Content size"), kept whole under
+ * its name; the application preferences carry no field for it (the pages' own settings are not in the tree). */
+int8_t uniffi_norrirex_core_fn_method_settingsowner_set_page_size(int64_t handle, RustBuffer size, RustCallStatus *status) {
+    return nx_home_layout_set(handle, "page_size", size, status);
+}
+
 /* Moves block from before (after = 0) or behind (after = 1) block to; answers whether the order changed. */
 int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t handle, RustBuffer from, RustBuffer to, int8_t after, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);

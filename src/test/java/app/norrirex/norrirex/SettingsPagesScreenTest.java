@@ -364,6 +364,34 @@ public class SettingsPagesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** J52: the General page's Accessibility rows: "Reduce motion" pressed is kept by the core (its preferences' reduce-motion flag);
+     *  "Content size" (no size of the pages in the preferences: "Custom") opens the sizes, and "Large" picked is kept by the core. */
+    @Test
+    public void theAccessibilityRowsAreKeptByTheCore() throws Exception {
+        Activity activity = openSettings();
+        SettingsScreenTest.pressRow(activity, "General");
+        assertNotNull("no Reduce motion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Reduce motion"));
+        assertEquals(false, launcher.storedPreferences().firstFlag);
+        pressSwitch(activity, "Reduce motion");
+        for (int i = 0; i < 50 && !launcher.storedPreferences().firstFlag; i++) {
+            settle();
+        }
+        assertTrue("the core did not keep reduce motion", launcher.storedPreferences().firstFlag);
+        java.util.List<String> texts = ScreenTree.texts(activity);
+        assertEquals(texts.toString(), "Custom", texts.get(texts.indexOf("Content size") + 1));
+        pressSwitch(activity, "Content size");
+        assertNotNull("no sizes: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Large"));
+        ScreenTree.press(activity, "Large");
+        File settings = new File(activity.getFilesDir(), "standin/settings.txt");
+        String kept = "";
+        for (int i = 0; i < 50 && !kept.contains("page_size\tbuf\t00000004\n"); i++) {
+            settle();
+            kept = settings.exists() ? new String(java.nio.file.Files.readAllBytes(settings.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "";
+        }
+        assertTrue("the core did not keep the content size: " + kept, kept.contains("page_size\tbuf\t00000004\n"));
+        ScreenTree.assertNoFailures();
+    }
+
     /** The Connect status the core answers now (the runtime's Connect owner, through a controller as the Connect page reads it). */
     private unnamed.Status connectStatus(Activity activity) throws InterruptedException {
         unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
