@@ -89,6 +89,17 @@ public final class PlayerContent extends UnwrittenKindLambda {
         Object[] keys = {activePanel.getValue(), captures[2], captures[3], captures[10], captures[11]};
         ii1 content = (innerComposer, innerChanged) -> {
             Composer c = (Composer) innerComposer;
+            // (h205) JUDGEMENT: first the top bar, as PlayerControls composes it (its header, ControlsBarLambda variant 0, left out on a wide
+            // layout with no panel open) over the captures PlayerScreenContent hands it there: the open panel, onCollapse (Close), the
+            // settings action (More actions; the overlay when the caller gives none, as the action row's), the lyrics selection, the
+            // shared lines and share kind, the open panel's state, the overlay's page and visible flag.
+            DisplayMode shownPanel = (DisplayMode) activePanel.getValue();
+            if (shownPanel != null || !(Boolean) captures[4]) {
+                ComposeScreensKt.rememberComposableLambda(269122832, new ControlsBarLambda(shownPanel, (ValueProvider) captures[28], viewModel,
+                        onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], selectedLines, (androidx.compose.runtime.MutableState) captures[30],
+                        (androidx.compose.runtime.MutableState) captures[31], activePanel, (androidx.compose.runtime.MutableState) captures[32],
+                        overlayVisible), c).h(c, 6);
+            }
             PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, c, 8); // (h118) the artwork first
             PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], c, 8);
             PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], c, 8);

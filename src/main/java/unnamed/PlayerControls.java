@@ -181,7 +181,7 @@ public final class PlayerControls implements ki1 {
          NodeUpdater.set(ComposeKeys.SetModifier, composer, columnMaterialized);
          PlaybackViewModel controller = this.mediaState;
          // header is built once and used both here and inside sg3 in the collapsed layout.
-         ComposableLambdaImpl2 header = ll2.n0(269122832, new rg3(panel, this.onPrevious, controller, this.onNext, this.lyricsState, this.queueState, this.volumeState, this.progressState, this.timeState, this.artState), composer);
+         ComposableLambdaImpl2 header = ll2.n0(269122832, new ControlsBarLambda(panel, this.onPrevious, controller, this.onNext, this.lyricsState, this.queueState, this.volumeState, this.progressState, this.timeState, this.artState), composer); // (h205) rg3 = the top bar, ControlsBarLambda variant 0 (the same 10 captures in order)
          // The header is skipped only when no panel is open and isBusy is set. Both branches call
          // b0, so the q(false) after them always has a matching call.
          if (panel == null && this.isBusy) {

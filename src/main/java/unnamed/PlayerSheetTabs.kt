@@ -199,9 +199,6 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
         }
     }
     Column {
-        // (h187) JUDGEMENT: the queue's source above its rows, the first commit's "Playing from" label (its top-bar place,
-        // ControlsBarLambda variant 0, is built by nothing).
-        PlayerScreenKt.PlayingFromLabel(viewModel, Modifier, Composer.of(currentComposer), 0)
         rows.value.forEachIndexed { index, title ->
             Row {
                 Text(title)

@@ -905,6 +905,50 @@ public class PlayerScreenTest {
         return null;
     }
 
+    /** The player screen's top bar (PlayerControls' header, ControlsBarLambda variant 0), pressed: with no panel open it shows "More
+     *  actions" (the screen's overlay) and Close; the action row's Lyrics opens the lyrics panel, and the bar then shows the playing
+     *  title and Settings (the overlay again) in place of "More actions"; its Close closes the panel, and Close again collapses the
+     *  sheet to the mini player. */
+    @Test
+    public void thePlayersTopBarShowsMoreActionsSettingsAndCloses() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        ScreenTree.pressDescription(activity, "More actions");
+        assertNotNull("More actions shows no overlay: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
+        ScreenTree.press(activity, "Close");
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
+            settle();
+        }
+        assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
+
+        int settings = described(activity, "Settings").size();
+        List<unnamed.ComposeNode> lyrics = described(activity, "Lyrics");
+        assertTrue("the action row offers no Lyrics panel: " + ScreenTree.dump(activity), lyrics.get(lyrics.size() - 1).click());
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "More actions") != null; i++) {
+            settle();
+        }
+        assertEquals("the bar still shows More actions with the lyrics panel open", null, ScreenTree.findByDescription(activity, "More actions"));
+        assertEquals("the bar shows no Settings for the panel", settings + 1, described(activity, "Settings").size());
+        ScreenTree.pressDescription(activity, "Close");
+        assertNotNull("Close does not close the panel: " + ScreenTree.dump(activity), awaitDescription(activity, "More actions"));
+
+        ScreenTree.pressDescription(activity, "Close");
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Playback position") != null; i++) {
+            settle();
+        }
+        assertEquals("Close does not collapse the player", null, ScreenTree.findByDescription(activity, "Playback position"));
+        assertNotNull("the mini player is gone", ScreenTree.find(activity, "Moment's Notice"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    private static unnamed.ComposeNode awaitDescription(NorrirexActivity activity, String description) throws InterruptedException {
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, description) == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return ScreenTree.findByDescription(activity, description);
+    }
+
     /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
      *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
      *  tone moves the loudest bar up; paused, it draws silence; the Queue tab takes it away. */
