@@ -5,7 +5,8 @@
  * the text the lyrics editor saves (update_lyrics_text) per entry in <data path>/standin/lyrics.txt; an entry's saved text is its
  * lyrics before an .lrc or embedded ones.
  * The lyrics search (lyricshandle_search) needs an outside lyrics service: its answer, a lyrics event (androidplayer_next_lyrics_event,
- * a "lyricsevent" object) with no results and the connection error, waits for the player's next call. clear_fetched forgets the
+ * a "lyricsevent" object naming the entry and the query it is about) with no results and the connection error, waits for the
+ * player's next call; it holds no dictionary status. clear_fetched forgets the
  * entry's saved text; save_current_to_source writes the entry's lyrics to the .lrc beside its file. */
 #include "nx_api.h"
 #include "nx_playback.h"
@@ -174,11 +175,14 @@ static char *nx_lyrics_saved(NxRuntime *rt, const char *uri) {
 }
 
 /* The entry a LyricsTrack names (its run id, unused here, then its uri): the uri, NULL when the record can't be read. */
-static char *nx_lyrics_track_uri(RustBuffer track) {
+static char *nx_lyrics_track_read(RustBuffer track, int *has_run, int64_t *run) {
     NxReader r;
     nx_r_init(&r, track);
-    if (nx_r_u8(&r)) {
-        nx_r_i64(&r);
+    int has = nx_r_u8(&r);
+    int64_t id = has ? nx_r_i64(&r) : 0;
+    if (has_run) {
+        *has_run = has;
+        *run = id;
     }
     char *uri = nx_r_str(&r);
     nx_buf_free(track);
@@ -187,6 +191,10 @@ static char *nx_lyrics_track_uri(RustBuffer track) {
         return NULL;
     }
     return uri;
+}
+
+static char *nx_lyrics_track_uri(RustBuffer track) {
+    return nx_lyrics_track_read(track, NULL, NULL);
 }
 
 /* load(track): the core loads the entry's lyrics; the stand-in reads them when current_lyrics asks, so there is nothing to fetch. */
@@ -311,12 +319,18 @@ typedef struct {
     char *uri;
     char *error;
     int saved;
+    int has_run;     /* the entry's run id, as the track named it */
+    int64_t run;
+    char *artist;    /* the query searched for (NULL: none) */
+    char *title;
 } NxLyricsEvent;
 
 static void nx_lyrics_event_drop(void *data) {
     NxLyricsEvent *e = data;
     free(e->uri);
     free(e->error);
+    free(e->artist);
+    free(e->title);
     free(e);
 }
 
@@ -385,7 +399,9 @@ int64_t uniffi_norrirex_android_fn_method_androidplayer_next_lyrics_event(int64_
 void uniffi_norrirex_core_fn_method_lyricshandle_search(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_status_ok(uniffiRustCallStatus);
     NxRuntime *rt = nx_sub_runtime(j, "lyricshandle", uniffiRustCallStatus);
-    char *uri = nx_lyrics_track_uri(byValue);
+    int has_run = 0;
+    int64_t run = 0;
+    char *uri = nx_lyrics_track_read(byValue, &has_run, &run);
     NxReader r;
     nx_r_init(&r, byValue2);
     char *artist = nx_r_str(&r);
@@ -396,6 +412,10 @@ void uniffi_norrirex_core_fn_method_lyricshandle_search(int64_t j, RustBuffer by
     } else if (rt) {
         NxLyricsEvent *event = calloc(1, sizeof *event);
         event->uri = nx_strdup(uri);
+        event->has_run = has_run;
+        event->run = run;
+        event->artist = nx_strdup(artist ? artist : "");
+        event->title = nx_strdup(title ? title : "");
         event->error = nx_printf("Couldn't connect to the lyrics service to search for \"%s\" by %s", title ? title : "",
                                  artist && *artist ? artist : "an unknown artist");
         nx_lyrics_post(rt, event);
@@ -511,4 +531,52 @@ int8_t uniffi_norrirex_core_fn_method_lyricsevent_saved(int64_t j, RustCallStatu
     }
     nx_obj_release(j);
     return out;
+}
+
+/* media_id(): Option<LyricsTrack>, the entry the event is about (its run id, then its id). */
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    NxWriter w;
+    nx_w_init(&w);
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        nx_w_u8(&w, e->uri != NULL);
+        if (e->uri) {
+            nx_w_u8(&w, (uint8_t)e->has_run);
+            if (e->has_run) nx_w_i64(&w, e->run);
+            nx_w_str(&w, e->uri);
+        }
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&w);
+}
+
+/* query(): Option<LyricsQuery>, the artist and title the search asked for. */
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_query(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    NxWriter w;
+    nx_w_init(&w);
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        nx_w_u8(&w, e->title != NULL);
+        if (e->title) {
+            nx_w_str(&w, e->artist);
+            nx_w_str(&w, e->title);
+        }
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&w);
+}
+
+/* dictionary_status(): none; the stand-in keeps no dictionary for a search (the dictionary is an outside download). */
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_dictionary_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
+    NxWriter w;
+    nx_w_init(&w);
+    if (e) {
+        nx_status_ok(uniffiRustCallStatus);
+        nx_w_u8(&w, 0);
+    }
+    nx_obj_release(j);
+    return nx_w_finish(&w);
 }
