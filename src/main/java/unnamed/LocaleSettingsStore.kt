@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) {
+class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) : PlayerPreferenceHolder { // (h205) the play settings' holder of the Config (StreamSettingsLambda kind 2 hands it to ConfigLambda, as the Playback page does the store)
     @JvmField val appContext = context.applicationContext
     /**
      * Only top-level asset names ending in .po count. A null listing gives an empty set, so every
@@ -144,7 +144,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     }
 
     /** [config] under the name the settings screens call. */
-    fun currentConfig(): Config? = config
+    override fun currentConfig(): Config? = config
 
     /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
     fun isWide(): Boolean = isAutoLocale

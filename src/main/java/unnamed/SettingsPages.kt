@@ -168,7 +168,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
                 AutoDjPicksSection(settings, playback, activity.viewModel)
             }
-            PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
+            PlaybackSection.Audio -> PlaybackAudioSection(this, playback, settings)
         } }
     }
 }
@@ -199,20 +199,20 @@ fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewMode
  * Shown once the model holds the record and the options.
  */
 @Composable
-fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel) {
+fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel, settings: LocaleSettingsStore) {
     val outputs = remember { mutableStateOf<Any?>(false) }
     val openOutputs = remember { sh1 { outputs.value = true; kotlin.Unit } }
     val record = playback.transitionSettings() ?: return
     val options = playback.getPreferenceOptions() ?: return
-    MultiStateComposableLambda(openOutputs, playback, record.settings, options, 23.toByte()).invoke(scope, currentComposer, 0)
+    // (h205) JUDGEMENT: the section is the first commit's speed tab (StreamSettingsLambda kind 2 on PlaySettingsTab.SPEED: the Audio
+    // rows, SettingsLambda kind 23, then the "Speed" section over SpeedLambda kind 0) over the settings store (its Config), the
+    // playback model, the player's preferences record and its settings, the player options; its "Audio output" row opens the picker.
+    val tab = remember { mutableStateOf(PlaySettingsTab.SPEED) }
+    StreamSettingsLambda(settings, tab, playback, record.settings, record, emptyList<Any>(), options, openOutputs)
+        .invoke(scope, currentComposer, 0)
     if (outputs.value == true) {
         Dialogs.OutputPicker(playback, k71(outputs, 2.toByte()), currentComposer, 0)
     }
-    // (h186) JUDGEMENT: then the search index's Audio group "Speed", as the first commit's speed tab (StreamSettingsLambda kind 2, built
-    // by nothing) composes it: a section over SpeedLambda kind 0.
-    SettingsWidgets.section(StringResources.string("Speed"), null, null, null,
-        ComposeFunctions.composableLambda(-1721338235, SpeedLambda(playback, 0.toByte()), currentComposer),
-        Composer.of(currentComposer), 24576, 14)
 }
 
 /**

@@ -949,6 +949,28 @@ public class PlayerScreenTest {
         return ScreenTree.findByDescription(activity, description);
     }
 
+    /** J29 from the Playback page: Settings -> Playback -> Audio is the first commit's speed tab (StreamSettingsLambda kind 2: the audio
+     *  rows, SettingsLambda kind 23, then Speed); its "Audio output" row opens the output picker, and "This device" chosen there reaches
+     *  the player's output and closes the picker. */
+    @Test
+    public void thePlaybackPagesAudioOutputRowChoosesThisDevice() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertNotNull("the Speed section is not shown under the audio rows: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Speed"));
+        ScreenTree.press(activity, "Audio output");
+        assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "This device"));
+        PlaybackSnapshot before = awaitSnapshot(s -> true);
+        ScreenTree.press(activity, "This device");
+        assertNotNull("the choice did not reach the player", awaitSnapshot(s -> s != before && s.settings.output instanceof unnamed.LocalOutput));
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "This device") != null; i++) {
+            settle();
+        }
+        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+    }
+
     /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
      *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
      *  tone moves the loudest bar up; paused, it draws silence; the Queue tab takes it away. */
