@@ -149,20 +149,15 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
         // Each section in its own group: the first commit's section bodies remember their callbacks in the caller's group.
         androidx.compose.runtime.key(shown.value) { when (shown.value) {
             PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
-                ScreenContentLambda3(record.settings, record.display, playback, 21.toByte()).f(this, currentComposer, 0)
-                // JUDGEMENT: the search index's next Queue entry, "Stream quality", as the first commit's quality tab (StreamSettingsLambda
-                // kind 2, built by nothing) composes it: a section over PreferenceLambda kind 27.
-                SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
-                    ComposeFunctions.composableLambda(-1068350771, PreferenceLambda(record.settings, playback, 27.toByte()), currentComposer),
-                    Composer.of(currentComposer), 24576, 14)
-                // JUDGEMENT (h187): the index's next entry, "Stream quality on mobile data", as the quality tab composes it once the stored
-                // Config is there (ConfigLambda kind 1 over it and the settings store), read again after each change the store applies.
+                // (h205) JUDGEMENT: the section is the first commit's quality tab (StreamSettingsLambda kind 2 on PlaySettingsTab.QUALITY: the
+                // queue rows, ScreenContentLambda3 kind 21; "Stream quality", PreferenceLambda kind 27; "Stream quality on mobile data" once the
+                // stored Config is there, ConfigLambda kind 1; "Stream cache", ScreenContentLambda3 kind 22), the search index's Queue entries in
+                // that order, over the settings store, the playback model and the player's preferences record; read again after each change
+                // the store applies.
                 settings.settingsChanged.intValue
-                settings.config?.let { config ->
-                    SettingsWidgets.section(StringResources.string("Stream quality on mobile data"), null, null, null,
-                        ComposeFunctions.composableLambda(602263269, ConfigLambda(config, settings, 1.toByte()), currentComposer),
-                        Composer.of(currentComposer), 24576, 14)
-                }
+                val tab = remember { mutableStateOf(PlaySettingsTab.QUALITY) }
+                StreamSettingsLambda(settings, tab, playback, record.settings, record, emptyList<Any>(), playback.getPreferenceOptions(), null)
+                    .invoke(this, currentComposer, 0)
             }
             PlaybackSection.AutoDj -> {
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)

@@ -442,7 +442,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                             }
                         } else {
                             composer.startReplaceGroup(369297495);
-                            SettingsWidgets.section(null, null, null, null, ComposeFunctions.composableLambda(1768292836, new QualityLambda(viewModel, settings, track, (byte) 21), composer), composer,
+                            SettingsWidgets.section(null, null, null, null, ComposeFunctions.composableLambda(1768292836, new ScreenContentLambda3(viewModel, settings, track.display, (byte) 21), composer), composer, // (h205) QualityLambda = ScreenContentLambda3 (the merged class: kind 21 takes the record's display part)
                                     24576, 15);
                             SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
                                     ComposeFunctions.composableLambda(-1068350771, new PreferenceLambda(settings, viewModel, (byte) 27), composer), composer, 24576, 14);
@@ -458,7 +458,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                         ComposeFunctions.composableLambda(602263269, new ConfigLambda(config, preferences, (byte) 1), composer), composer, 24576, 14);
                                 composer.endGroup(false);
                             }
-                            SettingsWidgets.section(StringResources.string("Stream cache"), null, null, null, ComposeFunctions.composableLambda(-1635262804, new QualityLambda(settings, viewModel, preferences), composer),
+                            SettingsWidgets.section(StringResources.string("Stream cache"), null, null, null, ComposeFunctions.composableLambda(-1635262804, new ScreenContentLambda3(settings, viewModel, (LocaleSettingsStore) preferences), composer), // (h205) QualityLambda = ScreenContentLambda3 kind 22 (the stream cache)
                                     composer, 24576, 14);
                             composer.endGroup(false);
                         }

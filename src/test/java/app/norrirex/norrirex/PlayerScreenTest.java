@@ -459,6 +459,11 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** Presses the sheet's tab showing name: the last node showing it (the top bar's "Playing from" label may name the queue above). */
+    private static void pressTab(NorrirexActivity activity, String name) {
+        ScreenTree.pressNth(activity, name, ScreenTree.findAll(activity, name).size() - 1);
+    }
+
     /** The titles of the player's queue, in order (playbackowner_queue_page, as the queue tab loads it). */
     private List<String> queueTitles() throws InterruptedException {
         return PlaybackJobsTest.queueTitles(launcher.service, "");
@@ -483,7 +488,7 @@ public class PlayerScreenTest {
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
         openThePlayerSheet(activity);
         settle();
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         assertNotNull("the queue tab lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         List<String> shown = ScreenTree.texts(activity);
         assertTrue(shown.toString(), shown.indexOf("Locomotion") < shown.indexOf("Lazy Bird"));
@@ -520,7 +525,7 @@ public class PlayerScreenTest {
         ScreenTree.press(activity, "History");
         settle();
         openThePlayerSheet(activity);
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         assertNotNull("the queue tab lists no Locomotion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
         // History's row comes first in the tree (the routed page under the sheet).
         ScreenTree.pressNth(activity, "Lazy Bird", 0);
@@ -971,6 +976,44 @@ public class PlayerScreenTest {
         assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
     }
 
+    /** J28 from the Playback page: Settings -> Playback -> Queue is the first commit's quality tab (StreamSettingsLambda kind 2), which
+     *  ends in the "Stream cache" section (ScreenContentLambda3 kind 22); its "Skip on the local network" switch pressed reaches the
+     *  player's preferences (set_stream_cache_skips_local), and so does "Cache streamed tracks" pressed off (set_stream_cache_enabled). */
+    @Test
+    public void thePlaybackPagesStreamCacheSwitchesReachThePlayer() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        for (int i = 0; i < 100 && cacheSettings(player) == null; i++) {
+            settle();
+        }
+        assertTrue("the stream cache starts off", cacheSettings(player).streamCacheEnabled);
+        boolean skipsLocal = cacheSettings(player).streamCacheSkipsLocal;
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("the Stream cache section is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Stream cache"));
+        ScreenTree.pressContaining(activity, "Skip on the local network\n");
+        for (int i = 0; i < 100 && cacheSettings(player).streamCacheSkipsLocal == skipsLocal; i++) {
+            settle();
+        }
+        assertEquals("Skip on the local network did not reach the player", !skipsLocal, cacheSettings(player).streamCacheSkipsLocal);
+        ScreenTree.pressContaining(activity, "Cache streamed tracks\n");
+        for (int i = 0; i < 100 && cacheSettings(player).streamCacheEnabled; i++) {
+            settle();
+        }
+        assertEquals("Cache streamed tracks did not reach the player", false, cacheSettings(player).streamCacheEnabled);
+        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+    }
+
+    /** The player's settings as its preferences subscription last gave them (null before the first record). */
+    private static unnamed.PlaybackSettings cacheSettings(unnamed.PlaybackViewModel player) {
+        unnamed.TrackRecord record = (unnamed.TrackRecord) player.getSelectionState().getValue();
+        return record == null ? null : record.settings;
+    }
+
     /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
      *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
      *  tone moves the loudest bar up; paused, it draws silence; the Queue tab takes it away. */
@@ -1001,7 +1044,7 @@ public class PlayerScreenTest {
         assertNotNull("the paused player's visualizer still draws levels: " + visualizerDrawing(activity),
                 awaitDrawing(activity, d -> d.bars.size() == 64 && d.bars.stream().allMatch(b -> ((Number) b).doubleValue() == 0.0)));
 
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         for (int i = 0; i < 100; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
