@@ -178,12 +178,13 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
 @Composable
 fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewModel, model: NorrirexViewModel) {
     settings.settingsChanged.intValue
-    val config = settings.config ?: return
     val options = playback.getPreferenceOptions() ?: return
     val kinds = model.getResult()?.items?.map { it.date } ?: emptyList<String>()
-    SettingsWidgets.section(null, StringResources.string("What Auto DJ and radio pick"), null, RolloutFlag.AUTO_DJ,
-        ComposeFunctions.composableLambda(1829563292, SettingsLambda(kinds, config, settings, options, 22.toByte()), currentComposer),
-        Composer.of(currentComposer), 27648, 5)
+    // (h205) the preferences tab itself (StreamSettingsLambda kind 2 on PlaySettingsTab.PREFERENCES: the section, once the store holds
+    // its Config), over the player's record as the other tabs take it.
+    val tab = remember { mutableStateOf(PlaySettingsTab.PREFERENCES) }
+    val record = playback.transitionSettings()
+    StreamSettingsLambda(settings, tab, playback, record?.settings, record, kinds, options, null).invoke(null, currentComposer, 0)
 }
 
 /**
