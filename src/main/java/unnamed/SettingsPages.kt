@@ -150,20 +150,15 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
         // Each section in its own group: the first commit's section bodies remember their callbacks in the caller's group.
         androidx.compose.runtime.key(shown.value) { when (shown.value) {
             PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
-                ScreenContentLambda3(record.settings, record.display, playback, 21.toByte()).f(this, currentComposer, 0)
-                // JUDGEMENT: the search index's next Queue entry, "Stream quality", as the first commit's quality tab (StreamSettingsLambda
-                // kind 2, built by nothing) composes it: a section over PreferenceLambda kind 27.
-                SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
-                    ComposeFunctions.composableLambda(-1068350771, PreferenceLambda(record.settings, playback, 27.toByte()), currentComposer),
-                    Composer.of(currentComposer), 24576, 14)
-                // JUDGEMENT (h187): the index's next entry, "Stream quality on mobile data", as the quality tab composes it once the stored
-                // Config is there (ConfigLambda kind 1 over it and the settings store), read again after each change the store applies.
+                // (h205) JUDGEMENT: the section is the first commit's quality tab (StreamSettingsLambda kind 2 on PlaySettingsTab.QUALITY: the
+                // queue rows, ScreenContentLambda3 kind 21; "Stream quality", PreferenceLambda kind 27; "Stream quality on mobile data" once the
+                // stored Config is there, ConfigLambda kind 1; "Stream cache", ScreenContentLambda3 kind 22), the search index's Queue entries in
+                // that order, over the settings store, the playback model and the player's preferences record; read again after each change
+                // the store applies.
                 settings.settingsChanged.intValue
-                settings.config?.let { config ->
-                    SettingsWidgets.section(StringResources.string("Stream quality on mobile data"), null, null, null,
-                        ComposeFunctions.composableLambda(602263269, ConfigLambda(config, settings, 1.toByte()), currentComposer),
-                        Composer.of(currentComposer), 24576, 14)
-                }
+                val tab = remember { mutableStateOf(PlaySettingsTab.QUALITY) }
+                StreamSettingsLambda(settings, tab, playback, record.settings, record, emptyList<Any>(), playback.getPreferenceOptions(), null)
+                    .invoke(this, currentComposer, 0)
             }
             PlaybackSection.AutoDj -> {
                 // (h206) autoDjState reads the bound service (a flow, not a snapshot state): the column is composed again on a bind.
@@ -171,7 +166,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
                 AutoDjPicksSection(settings, playback, activity.viewModel)
             }
-            PlaybackSection.Audio -> PlaybackAudioSection(this, playback)
+            PlaybackSection.Audio -> PlaybackAudioSection(this, playback, settings)
         } }
     }
 }
@@ -186,12 +181,13 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
 @Composable
 fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewModel, model: NorrirexViewModel) {
     settings.settingsChanged.intValue
-    val config = settings.config ?: return
     val options = playback.getPreferenceOptions() ?: return
     val kinds = model.getResult()?.items?.map { it.date } ?: emptyList<String>()
-    SettingsWidgets.section(null, StringResources.string("What Auto DJ and radio pick"), null, RolloutFlag.AUTO_DJ,
-        ComposeFunctions.composableLambda(1829563292, SettingsLambda(kinds, config, settings, options, 22.toByte()), currentComposer),
-        Composer.of(currentComposer), 27648, 5)
+    // (h205) the preferences tab itself (StreamSettingsLambda kind 2 on PlaySettingsTab.PREFERENCES: the section, once the store holds
+    // its Config), over the player's record as the other tabs take it.
+    val tab = remember { mutableStateOf(PlaySettingsTab.PREFERENCES) }
+    val record = playback.transitionSettings()
+    StreamSettingsLambda(settings, tab, playback, record?.settings, record, kinds, options, null).invoke(null, currentComposer, 0)
 }
 
 /**
@@ -202,20 +198,20 @@ fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewMode
  * Shown once the model holds the record and the options.
  */
 @Composable
-fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel) {
+fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, playback: PlaybackViewModel, settings: LocaleSettingsStore) {
     val outputs = remember { mutableStateOf<Any?>(false) }
     val openOutputs = remember { sh1 { outputs.value = true; kotlin.Unit } }
     val record = playback.transitionSettings() ?: return
     val options = playback.getPreferenceOptions() ?: return
-    MultiStateComposableLambda(openOutputs, playback, record.settings, options, 23.toByte()).invoke(scope, currentComposer, 0)
+    // (h205) JUDGEMENT: the section is the first commit's speed tab (StreamSettingsLambda kind 2 on PlaySettingsTab.SPEED: the Audio
+    // rows, SettingsLambda kind 23, then the "Speed" section over SpeedLambda kind 0) over the settings store (its Config), the
+    // playback model, the player's preferences record and its settings, the player options; its "Audio output" row opens the picker.
+    val tab = remember { mutableStateOf(PlaySettingsTab.SPEED) }
+    StreamSettingsLambda(settings, tab, playback, record.settings, record, emptyList<Any>(), options, openOutputs)
+        .invoke(scope, currentComposer, 0)
     if (outputs.value == true) {
         Dialogs.OutputPicker(playback, k71(outputs, 2.toByte()), currentComposer, 0)
     }
-    // (h186) JUDGEMENT: then the search index's Audio group "Speed", as the first commit's speed tab (StreamSettingsLambda kind 2, built
-    // by nothing) composes it: a section over SpeedLambda kind 0.
-    SettingsWidgets.section(StringResources.string("Speed"), null, null, null,
-        ComposeFunctions.composableLambda(-1721338235, SpeedLambda(playback, 0.toByte()), currentComposer),
-        Composer.of(currentComposer), 24576, 14)
 }
 
 /**

@@ -459,6 +459,11 @@ public class PlayerScreenTest {
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
 
+    /** Presses the sheet's tab showing name: the last node showing it (the top bar's "Playing from" label may name the queue above). */
+    private static void pressTab(NorrirexActivity activity, String name) {
+        ScreenTree.pressNth(activity, name, ScreenTree.findAll(activity, name).size() - 1);
+    }
+
     /** The titles of the player's queue, in order (playbackowner_queue_page, as the queue tab loads it). */
     private List<String> queueTitles() throws InterruptedException {
         return PlaybackJobsTest.queueTitles(launcher.service, "");
@@ -483,7 +488,7 @@ public class PlayerScreenTest {
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
         openThePlayerSheet(activity);
         settle();
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         assertNotNull("the queue tab lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         List<String> shown = ScreenTree.texts(activity);
         assertTrue(shown.toString(), shown.indexOf("Locomotion") < shown.indexOf("Lazy Bird"));
@@ -520,7 +525,7 @@ public class PlayerScreenTest {
         ScreenTree.press(activity, "History");
         settle();
         openThePlayerSheet(activity);
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         assertNotNull("the queue tab lists no Locomotion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
         // History's row comes first in the tree (the routed page under the sheet).
         ScreenTree.pressNth(activity, "Lazy Bird", 0);
@@ -905,6 +910,110 @@ public class PlayerScreenTest {
         return null;
     }
 
+    /** The player screen's top bar (PlayerControls' header, ControlsBarLambda variant 0), pressed: with no panel open it shows "More
+     *  actions" (the screen's overlay) and Close; the action row's Lyrics opens the lyrics panel, and the bar then shows the playing
+     *  title and Settings (the overlay again) in place of "More actions"; its Close closes the panel, and Close again collapses the
+     *  sheet to the mini player. */
+    @Test
+    public void thePlayersTopBarShowsMoreActionsSettingsAndCloses() throws Exception {
+        NorrirexActivity activity = playTwoFilesAndOpenThePlayer();
+        ScreenTree.pressDescription(activity, "More actions");
+        assertNotNull("More actions shows no overlay: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
+        ScreenTree.press(activity, "Close");
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
+            settle();
+        }
+        assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
+
+        int settings = described(activity, "Settings").size();
+        List<unnamed.ComposeNode> lyrics = described(activity, "Lyrics");
+        assertTrue("the action row offers no Lyrics panel: " + ScreenTree.dump(activity), lyrics.get(lyrics.size() - 1).click());
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "More actions") != null; i++) {
+            settle();
+        }
+        assertEquals("the bar still shows More actions with the lyrics panel open", null, ScreenTree.findByDescription(activity, "More actions"));
+        assertEquals("the bar shows no Settings for the panel", settings + 1, described(activity, "Settings").size());
+        ScreenTree.pressDescription(activity, "Close");
+        assertNotNull("Close does not close the panel: " + ScreenTree.dump(activity), awaitDescription(activity, "More actions"));
+
+        ScreenTree.pressDescription(activity, "Close");
+        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Playback position") != null; i++) {
+            settle();
+        }
+        assertEquals("Close does not collapse the player", null, ScreenTree.findByDescription(activity, "Playback position"));
+        assertNotNull("the mini player is gone", ScreenTree.find(activity, "Moment's Notice"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    private static unnamed.ComposeNode awaitDescription(NorrirexActivity activity, String description) throws InterruptedException {
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, description) == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        return ScreenTree.findByDescription(activity, description);
+    }
+
+    /** J29 from the Playback page: Settings -> Playback -> Audio is the first commit's speed tab (StreamSettingsLambda kind 2: the audio
+     *  rows, SettingsLambda kind 23, then Speed); its "Audio output" row opens the output picker, and "This device" chosen there reaches
+     *  the player's output and closes the picker. */
+    @Test
+    public void thePlaybackPagesAudioOutputRowChoosesThisDevice() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        assertNotNull("the Speed section is not shown under the audio rows: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Speed"));
+        ScreenTree.press(activity, "Audio output");
+        assertNotNull("the output picker is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "This device"));
+        PlaybackSnapshot before = awaitSnapshot(s -> true);
+        ScreenTree.press(activity, "This device");
+        assertNotNull("the choice did not reach the player", awaitSnapshot(s -> s != before && s.settings.output instanceof unnamed.LocalOutput));
+        for (int i = 0; i < 30 && ScreenTree.find(activity, "This device") != null; i++) {
+            settle();
+        }
+        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+    }
+
+    /** J28 from the Playback page: Settings -> Playback -> Queue is the first commit's quality tab (StreamSettingsLambda kind 2), which
+     *  ends in the "Stream cache" section (ScreenContentLambda3 kind 22); its "Skip on the local network" switch pressed reaches the
+     *  player's preferences (set_stream_cache_skips_local), and so does "Cache streamed tracks" pressed off (set_stream_cache_enabled). */
+    @Test
+    public void thePlaybackPagesStreamCacheSwitchesReachThePlayer() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        for (int i = 0; i < 100 && cacheSettings(player) == null; i++) {
+            settle();
+        }
+        assertTrue("the stream cache starts off", cacheSettings(player).streamCacheEnabled);
+        boolean skipsLocal = cacheSettings(player).streamCacheSkipsLocal;
+        SettingsScreenTest.pressRow(activity, "Playback");
+        assertNotNull("the Stream cache section is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Stream cache"));
+        ScreenTree.pressContaining(activity, "Skip on the local network\n");
+        for (int i = 0; i < 100 && cacheSettings(player).streamCacheSkipsLocal == skipsLocal; i++) {
+            settle();
+        }
+        assertEquals("Skip on the local network did not reach the player", !skipsLocal, cacheSettings(player).streamCacheSkipsLocal);
+        ScreenTree.pressContaining(activity, "Cache streamed tracks\n");
+        for (int i = 0; i < 100 && cacheSettings(player).streamCacheEnabled; i++) {
+            settle();
+        }
+        assertEquals("Cache streamed tracks did not reach the player", false, cacheSettings(player).streamCacheEnabled);
+        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState")); i++) {
+            settle();
+        }
+        assertEquals(Boolean.FALSE, ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState"));
+        List<Throwable> errors = failures();
+        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+    }
+
+    /** The player's settings as its preferences subscription last gave them (null before the first record). */
+    private static unnamed.PlaybackSettings cacheSettings(unnamed.PlaybackViewModel player) {
+        unnamed.TrackRecord record = (unnamed.TrackRecord) player.getSelectionState().getValue();
+        return record == null ? null : record.settings;
+    }
+
     /** J32: the player sheet offers the Visualizer tab for the playing track; pressed, the core's visualizer is turned on and its levels (subscribe_visualizer: the spectrum of the
      *  playing WAV's samples at the position) are drawn each frame (visualizer_drawing: a bar a level); a seek into the file's higher
      *  tone moves the loudest bar up; paused, it draws silence; the Queue tab takes it away. */
@@ -935,7 +1044,7 @@ public class PlayerScreenTest {
         assertNotNull("the paused player's visualizer still draws levels: " + visualizerDrawing(activity),
                 awaitDrawing(activity, d -> d.bars.size() == 64 && d.bars.stream().allMatch(b -> ((Number) b).doubleValue() == 0.0)));
 
-        ScreenTree.press(activity, "Queue");
+        pressTab(activity, "Queue");
         for (int i = 0; i < 100; i++) {
             ScreenTree.idle();
             Thread.sleep(10);
