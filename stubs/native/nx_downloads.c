@@ -327,11 +327,8 @@ RustBuffer uniffi_norrirex_core_fn_func_audio_codec_label(RustBuffer codec, Rust
         nx_status_panic(status, "audio_codec_label: unknown codec %d", which);
         return nx_buf_empty();
     }
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_str(&w, nx_dl_codecs[which - 1]);
     nx_status_ok(status);
-    return nx_w_finish(&w);
+    return nx_str_result(nx_dl_codecs[which - 1]); /* a returned String is its bare UTF-8 bytes (FlowHelper reads them so) */
 }
 
 /* The bitrates a transcoded quality offers, in kbps: 64 to 320 in steps of 32 (the selector's slider steps by the first gap). */
