@@ -216,11 +216,8 @@ RustBuffer uniffi_norrirex_core_fn_func_download_rule_title(RustBuffer rule, Rus
         nx_status_panic(status, "download_rule_title: unknown rule %d", which);
         return nx_buf_empty();
     }
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_str(&w, "Entire library");
     nx_status_ok(status);
-    return nx_w_finish(&w);
+    return nx_str_result("Entire library"); /* bare UTF-8 bytes, as downloadRuleTitle reads them */
 }
 
 /* download_rules_contain(rules, rule): whether the source's rule flags (six, one a rule in
