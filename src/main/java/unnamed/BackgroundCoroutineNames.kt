@@ -46,14 +46,6 @@ class FilterUpdate(private val filter: String?, private val scope: String?, priv
     }
 }
 
-/**
- * BackgroundCoroutine kind 5's store (n6): the settings store whose view model reaches the runtime, where the secret storage
- * is changed to the given version. Nothing in the tree builds kind 5 or the store, so it is abstract.
- */
-abstract class AnalyticsPrefs {
-    abstract val viewModel: NorrirexViewModel
-}
-
 // (q3) Further names BackgroundCoroutine's branches give to existing pieces.
 
 /**
