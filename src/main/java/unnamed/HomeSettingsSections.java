@@ -364,7 +364,7 @@ public abstract class HomeSettingsSections {
         composer.startRestartGroup(-706533796); // (h121) a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // (h121) the Grids and swipe sections' content is SettingsContent's kinds 0 and 1 (the same store capture; GoToContent has no body)
+            // (h121) the Grids and swipe sections' content is SettingsContent's kinds 0 and 1 (the same store capture)
             SettingsWidgets.section(StringResources.translate("Grids"), null, null, null, ComposeScreensKt.rememberLatestContent(-1729402081, new SettingsContent(settings, (byte) 0), composer), composer, 24576, 14);
             String libraryTitle = StringResources.translate("Library items");
             ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(198467272, new LibraryItemsContent(view, (byte) 1), composer);

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class LyricsEntry {
-    public Object text;
-    public String note;
-}
