@@ -10,11 +10,16 @@ public class ComposableLambdas {
      * keyed by key; a new block replaces the old one and invalidates the scopes that ran it.
      */
     public static ComposableLambdaImpl2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberIn(key, block, composer, false);
+    }
+
+    /** rememberComposableLambda's steps; asBlock: the lambda made is a ComposableBlock. */
+    private static ComposableLambdaImpl2 rememberIn(int key, Object block, androidx.compose.runtime.Composer composer, boolean asBlock) {
         composer.startReplaceGroup(key);
         Object cached = composer.rememberedValue();
         ComposableLambdaImpl2 lambda;
         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new ComposableLambdaImpl2(key, true, block);
+            lambda = asBlock ? new ComposableBlock(key, true, block) : new ComposableLambdaImpl2(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl2) cached;
@@ -33,24 +38,7 @@ public class ComposableLambdas {
     /** (added by h36) rememberComposableLambda giving the lambda as a ComposableBlock (the name SongDetailsContent reads it by, through
      *  LambdaFactory.create): the same remembered, block-replacing lambda. */
     public static ComposableBlock rememberComposableBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(key);
-        Object cached = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new ComposableBlock(key, true, block);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableBlock) cached;
-            if (lambda.block != block) {
-                boolean hadBlock = lambda.block != null;
-                lambda.block = block;
-                if (hadBlock && lambda.tracked) {
-                    invalidate(lambda);
-                }
-            }
-        }
-        composer.endReplaceGroup();
-        return lambda;
+        return (ComposableBlock) rememberIn(key, block, composer, true);
     }
 
     private static void invalidate(ComposableLambdaImpl2 lambda) {
