@@ -15,16 +15,11 @@ public final class ListUtils {
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return CollectionUtils.plus(collection, elements);
     }
 
     public static ArrayList plus(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return CollectionUtils.plus(collection, element);
     }
 
     public static ArrayList plusAll(Collection collection, Iterable elements) {
@@ -68,7 +63,7 @@ public final class ListUtils {
     }
 
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+        return CollectionUtils.listOf(elements);
     }
 
     public static List listOf(Object element) {
