@@ -78,7 +78,7 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
     val at = position.longValue + document.offsetMillis
     for (line in document.lines) {
         val end = line.endMillis
-        val current = line.startMillis.value <= at && (end == null || at < end.value)
+        val current = line.startMillis.let { it != null && it.value <= at } && (end == null || at < end.value) // (h210) an unsynced line has no start
         Text(line.text, Modifier.semantics("selected", current))
     }
     Button({ edited.value = lrcText(document) }) { Text(StringResources.translate("Edit Lyrics")) }

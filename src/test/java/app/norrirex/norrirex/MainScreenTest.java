@@ -179,4 +179,61 @@ public class MainScreenTest {
             ScreenTree.findByDescription(activity, "Playback position"));
         assertEquals(List.of(), ScreenTree.errors());
     }
+
+    /** J31 (h210): a track whose file embeds its lyrics (an ID3 USLT frame, no .lrc beside it), pressed in Tracks, plays; the mini
+     *  player pressed opens the player sheet, whose "Lyrics" tab shows the embedded lines. */
+    @Test
+    public void aPlayedTracksEmbeddedLyricsShowOnTheLyricsTab() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        NorrirexActivity activity = controller.get();
+        File folder = new File(activity.getFilesDir(), "Sung");
+        assertTrue(folder.mkdirs());
+        File song = PlaybackJobsTest.writeMp3(new File(folder, "Ballad.mp3"), "Ballad", "Ann", "Songs", 30, null);
+        byte[] audio = java.nio.file.Files.readAllBytes(song.toPath());
+        int tagEnd = 10 + ((audio[6] & 0x7f) << 21 | (audio[7] & 0x7f) << 14 | (audio[8] & 0x7f) << 7 | (audio[9] & 0x7f));
+        java.io.ByteArrayOutputStream tag = new java.io.ByteArrayOutputStream();
+        tag.write(audio, 10, tagEnd - 10);
+        // USLT: UTF-8, language "eng", an empty description, then the text.
+        byte[] text = "Sung first line\nSung second line".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        tag.write(new byte[] {'U', 'S', 'L', 'T', 0, 0, 0, (byte) (text.length + 5), 0, 0, 3, 'e', 'n', 'g', 0});
+        tag.write(text);
+        int size = tag.size();
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        file.write(new byte[] {'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 0x7f), (byte) (size >> 14 & 0x7f), (byte) (size >> 7 & 0x7f), (byte) (size & 0x7f)});
+        tag.writeTo(file);
+        file.write(audio, tagEnd, audio.length - tagEnd);
+        java.nio.file.Files.write(song.toPath(), file.toByteArray());
+        launcher.pickFolder(activity, folder);
+        // Launched again over the library, as ProbeFindingsScreenTest opens the player screen from a pressed row.
+        controller.pause().stop().destroy();
+        controller = launcher.launch(null);
+        activity = launcher.showOnceSourcesShow(controller);
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no Ballad: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Ballad"));
+        ScreenTree.press(activity, "Ballad");
+        assertEquals("Ballad", awaitPlaying(title -> true));
+        for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Ballad").size() < 2; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        // The mini player's title is the last node showing it (the Tracks row comes first).
+        ScreenTree.pressNth(activity, "Ballad", ScreenTree.findAll(activity, "Ballad").size() - 1);
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("pressing the mini player opens no player sheet: " + ScreenTree.texts(activity),
+            ScreenTree.findByDescription(activity, "Playback position"));
+        ScreenTree.press(activity, "Lyrics");
+        unnamed.ComposeNode line = null;
+        for (int i = 0; i < 30 && line == null; i++) {
+            settle();
+            line = ScreenTree.findContaining(activity, "Sung second line");
+        }
+        assertNotNull("the lyrics tab shows no embedded lyrics: " + ScreenTree.texts(activity) + ScreenTree.errors(), line);
+        assertNotNull(ScreenTree.findContaining(activity, "Sung first line"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
 }
