@@ -204,10 +204,7 @@ public class MainScreenTest {
         file.write(audio, tagEnd, audio.length - tagEnd);
         java.nio.file.Files.write(song.toPath(), file.toByteArray());
         launcher.pickFolder(activity, folder);
-        // Launched again over the library, as ProbeFindingsScreenTest opens the player screen from a pressed row.
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        activity = launcher.showOnceSourcesShow(controller);
+        launcher.showOnceSourcesShow(controller);
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
         settle();
         ScreenTree.press(activity, "Tracks");
