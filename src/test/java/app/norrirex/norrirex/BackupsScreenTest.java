@@ -204,4 +204,51 @@ public class BackupsScreenTest {
         awaitTrue("the failure stays", () -> scheduleError() == null);
         ScreenTree.assertNoFailures();
     }
+
+    /** J55 (h210): a switch turned on on the General page, "Export Backup" into a created document; Storage's "Clear all data",
+     *  confirmed, resets the core's settings; the Backups page's "Import Backup" of that document and "Restore" bring the setting
+     *  back: the core holds it and the General page shows the switch on. */
+    @Test
+    public void aBackupRestoredAfterClearAllDataBringsTheSettingsBack() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "General");
+        SettingsScreenTest.pressRow(activity, "Prefer distinct track covers");
+        awaitTrue("the core did not store the switch", () -> launcher.storedPreferences().preferDistinctTrackCovers);
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Export Backup");
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", create);
+        File document = new File(activity.getCacheDir(), "kept-backup");
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        SettingsScreenTest.pressRow(activity, "Clear all data");
+        SettingsScreenTest.pressRow(activity, "Clear");
+        awaitTrue("the core kept its settings", () -> !launcher.storedPreferences().preferDistinctTrackCovers);
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
+        SettingsScreenTest.pressRow(activity, "Restore");
+        awaitTrue("the restored backup did not bring the setting back", () -> launcher.storedPreferences().preferDistinctTrackCovers);
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "General");
+        assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
+        // Clear all data's loop over Robolectric's live list of grants (SettingsScreenTest.clearAllDataFromTheStoragePage): the test host's.
+        for (Throwable error : ScreenTree.errors()) {
+            org.junit.Assert.assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException);
+        }
+    }
 }
