@@ -834,10 +834,10 @@ public class PlayerScreenTest {
             assertEquals("bucket " + i, i < 50 ? 0.25 : 0.75, ((Number) shown.get(i)).doubleValue(), 1e-9);
         }
 
-        // The Waveform seekbar setting (the Player tab's switch: SettingsAction kind 7) off draws the plain line, on the waveform again.
-        new unnamed.SettingsAction((byte) 7, false).invoke(launcher.service.runtime().getSettings());
+        // The Waveform seekbar setting (the Player tab's switch: SettingsAction kind 7) pressed off draws the plain line, on the waveform again.
+        pressTheWaveformSeekbarSwitch(activity, false);
         assertEquals("the setting off still draws the waveform", List.of(), awaitWaveform(activity, List::isEmpty));
-        new unnamed.SettingsAction((byte) 7, true).invoke(launcher.service.runtime().getSettings());
+        pressTheWaveformSeekbarSwitch(activity, true);
         assertEquals(shown, awaitWaveform(activity, list -> !list.isEmpty()));
 
         ScreenTree.pressDescription(activity, "Next Track");
@@ -943,5 +943,28 @@ public class PlayerScreenTest {
         assertEquals("the visualizer still draws on the Queue tab", null, visualizerDrawing(activity));
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+    }
+
+    /** (h210) Back collapses the player sheet; Settings -> Customization -> Player: "Waveform seekbar" pressed shows on (or off); on
+     *  the Library page the mini player pressed opens the sheet again. */
+    private void pressTheWaveformSeekbarSwitch(NorrirexActivity activity, boolean on) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Customization");
+        SettingsScreenTest.pressRow(activity, "Player");
+        assertNotNull("the Player tab drew nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Waveform seekbar"));
+        SettingsScreenTest.pressRow(activity, "Waveform seekbar");
+        for (int i = 0; i < 100 && !Boolean.valueOf(on).equals(ScreenTree.switchState(activity, "Waveform seekbar")); i++) {
+            settle();
+        }
+        assertEquals(on, ScreenTree.switchState(activity, "Waveform seekbar"));
+        ScreenTree.press(activity, "Library"); // the settings pages show no mini player
+        settle();
+        openThePlayerSheet(activity);
     }
 }
