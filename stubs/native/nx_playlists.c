@@ -1104,6 +1104,40 @@ int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
     return 1;
 }
 
+/* (h202) The page record androidlibrary_open answers (Option<Colors2>: CompositeRecordConverter's row, blobs, title, records,
+ * lyrics snippet, ids, genres, links) for a playlist's route: its row and name, the rest empty (JUDGEMENT: no cover images, records
+ * or links are kept for a playlist); none for any other route or a playlist the collections don't hold. Call with nx_lock() held. */
+void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) {
+    NxWriter row;
+    nx_w_init(&row);
+    char *title = NULL;
+    if (route->tag == NX_ROUTE_PLAYLIST && nx_collection_row_write(&row, rt, nx_coll_ref(NX_COLL_PLAYLIST, route->num))) {
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, route->num, &p)) {
+            title = nx_strdup(p.name);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+    }
+    if (title) {
+        nx_w_u8(w, 1);
+        nx_w_bytes(w, row.data, row.len);
+        nx_w_i32(w, 0);      /* blobs */
+        nx_w_str(w, title);
+        nx_w_i32(w, 0);      /* records */
+        nx_w_str(w, "");     /* lyrics snippet */
+        nx_w_i32(w, 0);      /* ids */
+        nx_w_i32(w, 0);      /* genres */
+        nx_w_i32(w, 0);      /* links */
+        free(title);
+    } else {
+        nx_w_u8(w, 0);
+    }
+    nx_w_free(&row);
+}
+
 static void nx_rows_push(NxRowRef **rows, int *n, NxRowRef ref) {
     *rows = realloc(*rows, (size_t)(*n + 1) * sizeof(NxRowRef));
     (*rows)[(*n)++] = ref;

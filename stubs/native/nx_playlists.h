@@ -8,6 +8,7 @@
 #define NX_PLAYLISTS_H
 
 #include "nx_runtime.h"
+#include "nx_library.h"
 
 /* A stored playlist: its entries (each its own id and the track model's id) and its file link. */
 typedef struct {
@@ -58,5 +59,9 @@ void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt);
 void nx_collection_quick_mix_records(NxWriter *w, NxRuntime *rt);
 /* How many quick mixes have tracks: home shows its quick-mix section when there is one. */
 int nx_collection_quick_mix_count(NxRuntime *rt);
+
+/* (h202) The page record (Option<Colors2>) androidlibrary_open answers for route: a playlist's row and name, else none (nx_library.c's
+ * open writes it). Call with nx_lock() held. */
+void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route);
 
 #endif

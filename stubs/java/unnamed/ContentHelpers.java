@@ -27,14 +27,14 @@ public final class ContentHelpers extends ComposeFunctions {
         throw notInTree("getDisplayName");
     }
 
-    /** The row's artist route (null when it has none). */
+    /** The row's artist route (null when it has none). (h202) JUDGEMENT: the route an artist's row opens (ArtistDetails). */
     public static OptionalDetails getArtistRef(AndroidBrowseRow item) {
-        throw notInTree("getArtistRef");
+        return item.route instanceof ArtistDetails ? item.route : null;
     }
 
-    /** The row's playlist route (null when it has none). */
+    /** The row's playlist route (null when it has none). (h202) JUDGEMENT: the route a playlist's row opens (PlaylistSourceKind). */
     public static OptionalDetails getPlaylistRef(AndroidBrowseRow item) {
-        throw notInTree("getPlaylistRef");
+        return item.route instanceof PlaylistSourceKind ? item.route : null;
     }
 
     /** The row's description (null when it has none). */

@@ -379,10 +379,10 @@ public class NorrirexViewModel extends ViewModel {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentRelay");
     }
 
-    /** (added by h1 for h9, ContentListKt.TracksBlock) The queue the tracks block searches for a row's entry. Which queue of the app it
-     *  is, and what fills it, is not in the tree, so the body is not in the tree: it throws. */
+    /** (added by h1 for h9, ContentListKt.TracksBlock) The queue the tracks block searches for a row's entry. (h202) JUDGEMENT: none
+     *  (the block's own "no queue" case): nothing in the tree builds an ItemQueue or its entries (Item4), so no row has one to show. */
     public final ItemQueue getQueue() {
-        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.getQueue");
+        return null;
     }
 
     /** (h29, for h1: stopped) The source list under the name ScreenSwitcher (the Library settings page) reads it by: getResult(). */

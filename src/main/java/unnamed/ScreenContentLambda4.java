@@ -67,11 +67,13 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 composer.endReplaceGroup();
             } else if (library.isNested()) {
                 // JUDGEMENT (h103): an opened item (an album, an artist: LibraryViewModel.openTrackList) shows as the newest open location's
-                // browse pane, LibraryScreens.BrowseSection, whose LibraryContent builds and loads that location's model.
+                // browse pane, LibraryScreens.BrowseSection.
+                // (h202) JUDGEMENT: with the location's model MainScreen builds and loads for each open location (its locationModels,
+                // captures[56]; AlbumLoadEffect kind 7), as the section's is handed on (SectionContentBody): the bar reads its page.
                 composer.startReplaceGroup(-1125519802);
                 java.util.List<BrowseLocation> open = library.openLocations();
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
-                        open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
+                        open.size(), (AlbumViewModel) ((java.util.Map) captures[56]).get(open.get(open.size() - 1)), (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
                         (Callback3) onItemClick, (Boolean) captures[71], true, null, composer, 0, 0, 0); // h115: showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
                 composer.endReplaceGroup();
             } else {

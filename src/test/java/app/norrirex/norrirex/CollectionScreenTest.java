@@ -549,11 +549,10 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
         unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
-        // What the top bar's "Select" does (ValueAssigner: the panel state takes the page's route): the bar (ActionBarContent3) offers it
-        // on a playlist's page only with the page's own row (AlbumViewModel.detailItem), which nothing sets.
-        unnamed.QueuePanelState panel = CollectionScreenTestSupport.panelState(activity);
-        assertNotNull("the screen provides no selection panel state", panel);
-        panel.current.setValue(route);
+        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
         assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
         assertTrue("the entries were not reordered: " + titles(route) + ScreenTree.errors(),
