@@ -32,6 +32,8 @@ typedef struct NxChangeFeed {
     int count;
     uint64_t mixes; /* hash of the quick mixes as last reported */
     uint64_t history; /* hash of the played tracks as last reported */
+    NxSeenTrack *playlists; /* (h202) the playlists as last reported: id and a hash of the stored record (nx_playlists.c) */
+    int playlist_count;
     struct NxChangeFeed *next;
 } NxChangeFeed;
 
@@ -93,6 +95,21 @@ static uint64_t nx_history_now(NxRuntime *rt) {
     return nx_hash_text(1469598103934665603ULL, h ? h : "");
 }
 
+/* (h202) The stored playlists now, each with a hash of its record. Call with nx_lock() held. */
+static NxSeenTrack *nx_playlists_now(NxRuntime *rt, int *count) {
+    int64_t *ids = NULL;
+    uint64_t *hashes = NULL;
+    *count = nx_collection_playlist_hashes(rt, &ids, &hashes);
+    NxSeenTrack *now = calloc((size_t)*count + 1, sizeof *now);
+    for (int i = 0; i < *count; i++) {
+        now[i].id = ids[i];
+        now[i].hash = hashes[i];
+    }
+    free(ids);
+    free(hashes);
+    return now;
+}
+
 static int nx_seen_has(const NxSeenTrack *list, int n, NxSeenTrack t, int same_hash) {
     for (int i = 0; i < n; i++) {
         if (list[i].id == t.id) {
@@ -129,8 +146,22 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
     int home = mixes != f->mixes;
     uint64_t history = nx_history_now(f->rt);
     int listened = history != f->history;
+    /* (h202) the playlists whose record changed (or that are new), and whether the list of them changed (one added or removed) */
+    int pn = 0;
+    NxSeenTrack *pnow = nx_playlists_now(f->rt, &pn);
+    NxWriter pls;
+    nx_w_init(&pls);
+    int32_t pchanged = 0;
+    int plists = pn != f->playlist_count;
+    for (int i = 0; i < pn; i++) {
+        if (!nx_seen_has(f->playlists, f->playlist_count, pnow[i], 1)) {
+            nx_w_i64(&pls, pnow[i].id);
+            pchanged++;
+            plists |= !nx_seen_has(f->playlists, f->playlist_count, pnow[i], 0);
+        }
+    }
     RustBuffer out = nx_buf_empty();
-    if (changed || removed || home || listened) {
+    if (changed || removed || home || listened || pchanged || plists) {
         NxWriter w;
         nx_w_init(&w);
         nx_w_u8(&w, 1);
@@ -139,8 +170,9 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         nx_w_i32(&w, changed);  /* items */
         nx_w_bytes(&w, items.data, items.len);
         nx_w_bool(&w, listened); /* listened: a track was played */
-        nx_w_i32(&w, 0);        /* playlists */
-        nx_w_bool(&w, 0);       /* playlist lists */
+        nx_w_i32(&w, pchanged); /* playlists */
+        nx_w_bytes(&w, pls.data, pls.len);
+        nx_w_bool(&w, plists);  /* playlist lists */
         nx_w_i32(&w, 0);        /* downloads */
         nx_w_i32(&w, home);     /* home: JUDGEMENT: the kind of the home section that changed (2, quick mixes) */
         if (home) {
@@ -156,10 +188,16 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         f->count = n;
         f->mixes = mixes;
         f->history = history;
+        free(f->playlists);
+        f->playlists = pnow;
+        f->playlist_count = pn;
         now = NULL;
+        pnow = NULL;
     }
     nx_w_free(&items);
+    nx_w_free(&pls);
     free(now);
+    free(pnow);
     return out;
 }
 
@@ -215,6 +253,7 @@ int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
             f->seen = nx_tracks_now(f->rt, &f->count);
             f->mixes = nx_mixes_now(f->rt);
             f->history = nx_history_now(f->rt);
+            f->playlists = nx_playlists_now(f->rt, &f->playlist_count);
             f->next = nx_change_feeds;
             nx_change_feeds = f;
         }

@@ -1138,6 +1138,29 @@ void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) 
     nx_w_free(&row);
 }
 
+/* (h202) The stored playlists (ids) and a hash of each one's stored record (its name, folder, entries and their order, file link),
+ * for the library's change feed (nx_display.c); *ids and *hashes are malloc'd. Call with nx_lock() held. */
+int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashes) {
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int n = 0;
+    *ids = calloc((size_t)s.count + 1, sizeof **ids);
+    *hashes = calloc((size_t)s.count + 1, sizeof **hashes);
+    for (int i = 0; i < s.count; i++) {
+        if (strncmp(s.items[i].key, "playlist:", 9) == 0) {
+            uint64_t h = 1469598103934665603ULL;
+            for (const char *c = s.items[i].value; *c; c++) {
+                h = (h ^ (uint8_t)*c) * 1099511628211ULL;
+            }
+            (*ids)[n] = atoll(s.items[i].key + 9);
+            (*hashes)[n] = h;
+            n++;
+        }
+    }
+    nx_store_free(&s);
+    return n;
+}
+
 static void nx_rows_push(NxRowRef **rows, int *n, NxRowRef ref) {
     *rows = realloc(*rows, (size_t)(*n + 1) * sizeof(NxRowRef));
     (*rows)[(*n)++] = ref;

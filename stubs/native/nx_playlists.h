@@ -64,4 +64,8 @@ int nx_collection_quick_mix_count(NxRuntime *rt);
  * open writes it). Call with nx_lock() held. */
 void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route);
 
+/* (h202) The stored playlists (ids) and a hash of each one's record, for the change feed (nx_display.c); n pairs in *ids and
+ * *hashes (malloc'd). Call with nx_lock() held. */
+int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashes);
+
 #endif

@@ -538,7 +538,8 @@ public class CollectionScreenTest {
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
      *  rows ListContent2) shows its entries with drag handles; Alpha's handle dragged two rows down and let go moves its entry there
-     *  (RecordSaveJob -> move_playlist_entry): the core's order after, and the page opened again lists it so. */
+     *  (RecordSaveJob -> move_playlist_entry): the core's order after; out of select mode the open page lists it so (the core's change
+     *  feed names the playlist changed and the page loads again). Select mode starts from the page's bar ("Select"). */
     @Test
     public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
         launchWithAFolder();
@@ -559,9 +560,7 @@ public class CollectionScreenTest {
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
         ScreenTree.pressDescription(activity, "Leave Select mode");
         assertTrue("select mode stays: " + ScreenTree.texts(activity), awaitThat(() -> ScreenTree.find(activity, "0 selected") == null));
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull(awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
+        // The open page follows the core's change feed (the playlist's record changed): it lists the new order without being reopened.
         assertTrue("the page does not list the new order: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.texts(activity).stream().filter(List.of("Alpha", "Beta", "Gamma")::contains).toList()
                         .equals(List.of("Beta", "Gamma", "Alpha"))));
