@@ -1126,6 +1126,12 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cachedSize);
             }
             PanelSizeModifier sizeModifier = (PanelSizeModifier) cachedSize;
+            // JUDGEMENT (h203): nothing is laid out in the stand-in, so onSizeChanged never reports: the panel (full width) is given the
+            // window's size on its first pass (the bounds are no state a later report would recompose).
+            if (panel.bounds.isEmpty()) {
+                android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getDisplayMetrics();
+                sizeModifier.b(androidx.compose.ui.unit.IntSizeKt.IntSize(metrics.widthPixels, metrics.heightPixels));
+            }
             Boolean expanded = panel.isExpanded();
             boolean panelChanged2 = composer.changed(panel);
             Object cachedEffect = composer.rememberedValue();

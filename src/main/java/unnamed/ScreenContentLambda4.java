@@ -70,9 +70,15 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 // browse pane, LibraryScreens.BrowseSection, whose LibraryContent builds and loads that location's model.
                 composer.startReplaceGroup(-1125519802);
                 java.util.List<BrowseLocation> open = library.openLocations();
+                // JUDGEMENT (h203): the pane takes the open location's model MainScreen builds and loads (its location models, captures[56])
+                // and, as a section's pane, the Play chip as its header (SectionContentBody.playChips); the bar's Customize (BrowseSection's
+                // Callback3 its detail bar hands on, invoked with the model) opens the section settings dialog over that model, as the
+                // section bar's Customize does (ActionRunner6 kind 0: the shown model [43], the flag [40]).
+                AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[56]).get(open.get(open.size() - 1));
+                Callback3 onCustomize = shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a();
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
-                        open.size(), null, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
-                        (Callback3) onItemClick, (Boolean) captures[71], true, null, composer, 0, 0, 0); // h115: showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
+                        open.size(), model, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
+                        onCustomize, (Boolean) captures[71], true, SectionContentBody.playChips(model, composer), composer, 0, 0, 0); // h115: showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1125519803);

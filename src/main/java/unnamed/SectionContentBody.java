@@ -122,7 +122,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
      * the first commit's NorrirexComponents.ActionChip "Play" (built by nothing), collapsed to its icon: pressed it plays the section's route (DispatchTask2
      * kind 10, as the bar's wide-layout Play), long-pressed ("{action} (Shuffle)") it shuffle-plays it (the launch with shuffle on).
      */
-    private static ComposableLambdaImpl2 playChips(AlbumViewModel model, Composer composer) {
+    static ComposableLambdaImpl2 playChips(AlbumViewModel model, Composer composer) {
         ValueProvider play = new DispatchTask2(model, null, model.source, (byte) 10);
         ValueProvider shuffle = new ValueProvider() {
             @Override

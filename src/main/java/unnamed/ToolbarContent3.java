@@ -42,11 +42,28 @@ public final class ToolbarContent3 extends UnwrittenKindLambda {
     }
 
     /** (h190) JUDGEMENT: the body is lost (its actions over the picked rows: the dialog flags it holds); in its plainest form the toolbar
-     *  says how many rows its actions take ("{count} selected", the header's string). */
+     *  says how many rows its actions take ("{count} selected", the header's string). (h203) JUDGEMENT: and its Play (the icon and
+     *  description the location bar's Play has): the picked rows (the selection searchText holds, as the list's rows read it) are the page's
+     *  view's rows at their positions (AndroidView.rowsSelection, one range a row), and the library plays that selection now (playSelection). */
     @Override
     public Object h(Object composerArg, Object changed) {
         String label = StringFormatter.replaceAll(StringResources.localize("{count} selected"), "{count}", String.valueOf(selectedCount));
         TextFunctions.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 0x1fffe);
+        ValueProvider onPlay = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                ArrayList<RowRange> picked = new ArrayList<>();
+                for (int position = 0; position < index; position++) {
+                    DataHolder entry = (DataHolder) items.get(position);
+                    if (entry != null && ((FilterState) searchText.getValue()).matches(entry.key)) {
+                        picked.add(new RowRange(position, position));
+                    }
+                }
+                library.playSelection(albumViewModel.getView().rowsSelection(picked), new ActiveHandle(0L));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PlayerComposables.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", onPlay, null, false, false, 0.0f, false, null, (Composer) composerArg, 54, 504);
         return kotlin.Unit.INSTANCE;
     }
 }

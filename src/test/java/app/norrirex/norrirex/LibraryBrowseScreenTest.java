@@ -254,6 +254,79 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J23 an album's Play: an album opened from home shows Play in its bar (the panel is wide: its size reported, PanelSizeModifier) and
+     *  as its header's chip (the open location's model handed to the pane); the chip pressed plays the album's tracks in disc order. */
+    @Test
+    public void anOpenedAlbumsPlayPlaysTheAlbum() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        settle();
+        long plays = ScreenTree.nodes(activity).stream().filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count();
+        assertEquals("the album's bar and header show no Play each: " + ScreenTree.dump(activity), 2, plays);
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Play");
+        assertNotNull("the album does not play", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.state == unnamed.PlaybackState.PLAYING
+                && s.playback.nowPlaying != null && "So What".equals(s.playback.nowPlaying.libraryItem.track.metadata.title)));
+        assertEquals(List.of("So What", "Freddie Freeloader", "Flamenco Sketches"), PlaybackJobsTest.queueTitles(launcher.service, ""));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Issue 23: an opened album's bar "Customize" (the location's Callback3, handed the album's model) opens the display sheet over it
+     *  (its Sort page), as a section's top bar's Customize does. */
+    @Test
+    public void anOpenedAlbumsCustomizeOpensItsDisplaySheet() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Kind of Blue");
+        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        settle();
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Customize");
+        assertNotNull("no sort sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Year"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** J23 play a selection: a playlist's page in select mode (QueuePanelState.current takes the page's route, as the bar's Select,
+     *  ValueAssigner, does), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
+     *  those two in the page's order (the view's rows -> rows_selection -> play_selection); the unpicked entry stays out. */
+    @Test
+    public void aPlaylistsPickedEntriesPlayFromTheSelectionsPlay() throws Exception {
+        NorrirexActivity activity = launch();
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        List<String> uris = new java.util.ArrayList<>();
+        for (String path : List.of("Miles Davis/Kind of Blue/a.mp3", "Miles Davis/Kind of Blue/c.mp3", "John Coltrane/Blue Train/blue train.flac")) {
+            uris.add(new File(music, path).getAbsolutePath());
+        }
+        for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, "Blue Train") == null; i++) {
+            Thread.sleep(10);
+        }
+        app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+        long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
+        app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null,
+                        "Road Trip", new unnamed.PlaylistHandle(selection), null, c));
+        // An open page does not list a playlist made since (issue 20): the app is launched again, as CollectionScreenTest does.
+        activity = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertNotNull("the page lists no Flamenco Sketches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Flamenco Sketches"));
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        CollectionScreenTestSupport.panelState(activity).current.setValue(library.openLocations().get(library.openLocations().size() - 1).route);
+        assertNotNull("select mode shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "0 selected"));
+        // The select-mode panel comes first in the tree (its rows, then the page's).
+        ScreenTree.press(activity, "So What");
+        ScreenTree.press(activity, "Blue Train");
+        assertNotNull("two rows are not picked: " + ScreenTree.texts(activity), ScreenTree.await(activity, "2 selected"));
+        ScreenTree.pressDescriptionAfter(activity, "2 selected", "Play");
+        assertNotNull("the selection does not play", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.state == unnamed.PlaybackState.PLAYING
+                && s.playback.nowPlaying != null && "So What".equals(s.playback.nowPlaying.libraryItem.track.metadata.title)));
+        assertEquals(List.of("So What", "Blue Train"), PlaybackJobsTest.queueTitles(launcher.service, ""));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     private NorrirexActivity launch() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
         assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));

@@ -315,6 +315,26 @@ public final class ScreenTree {
         pressNode(activity, findByDescription(activity, description), "described as \"" + description + "\"");
     }
 
+    /** Presses the first node described as description after the last node showing label (in tree order): a bar's icon button beside
+     *  its title, say. */
+    public static void pressDescriptionAfter(Activity activity, String label, String description) {
+        ComposeNode found = awaitClickable(() -> {
+            List<ComposeNode> all = nodes(activity);
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (label.equals(all.get(i).text)) {
+                    for (int j = i + 1; j < all.size(); j++) {
+                        if (description.equals(all.get(j).semantics.get("contentDescription"))) {
+                            return all.get(j);
+                        }
+                    }
+                    return null;
+                }
+            }
+            return null;
+        });
+        pressNode(activity, found, "described as \"" + description + "\" after \"" + label + "\"");
+    }
+
     /** Long-presses the node showing text (its own long-click handler or its nearest parent's), then idles. */
     public static void longPress(Activity activity, String text) {
         ComposeNode node = find(activity, text);
