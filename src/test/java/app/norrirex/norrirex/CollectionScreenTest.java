@@ -362,6 +362,18 @@ public class CollectionScreenTest {
 
     /** J35: the Playlists section's menu (PlaylistMenuContent kind 1) "New Playlist" opens the name dialog (ActionInvoker kinds 1, 2); a
      *  typed name, created, makes the playlist: the section lists it and the core holds it. */
+    /** J35: a playlist the core gains while the Playlists section shows (made as the "New Playlist" dialog makes it, with no press
+     *  that reloads the page) is listed there: the core's change feed says the list of playlists changed and the open section loads again. */
+    @Test
+    public void aPlaylistMadeWhileThePlaylistsSectionShowsIsListedThere() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        createPlaylist("Road Trip", "Alpha");
+        assertNotNull("the open section does not list the new playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitText(activity, "Road Trip"));
+    }
+
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
