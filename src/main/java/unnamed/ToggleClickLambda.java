@@ -1,4 +1,4 @@
-// Project lambda ToggleClickLambda: a lambda constructed in NorrirexComponents (kinds 0, 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ToggleClickLambda: a lambda constructed in NorrirexComponents (kinds 0, 1: ActionIconButton's and ActionChip's click).
 package unnamed;
 
 public final class ToggleClickLambda extends UnwrittenKindLambda {
@@ -11,5 +11,13 @@ public final class ToggleClickLambda extends UnwrittenKindLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** (h203) JUDGEMENT: the button's click (either kind): its onClick (third) runs; the toggle icon's state (second) animates nothing in
+     *  the stand-in. */
+    @Override
+    public Object a() {
+        ((ValueProvider) third).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

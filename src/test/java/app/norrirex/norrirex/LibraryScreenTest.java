@@ -49,9 +49,10 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Kind of Blue");
         settle();
         assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
-        // The album's pane shows its trail (h144) and lists its tracks in order under their discs' headings; its narrow bar shows no title.
-        assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"),
-                content(activity));
+        // The album's pane shows its trail (h144) and lists its tracks in order under their discs' headings; its bar, wide (the panel's
+        // size reported: PanelSizeModifier), shows the location's heading after them.
+        assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches",
+                activity.getViewModel().library.openLocations().get(0).title), content(activity));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
