@@ -1104,6 +1104,63 @@ int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
     return 1;
 }
 
+/* (h202) The page record androidlibrary_open answers (Option<Colors2>: CompositeRecordConverter's row, blobs, title, records,
+ * lyrics snippet, ids, genres, links) for a playlist's route: its row and name, the rest empty (JUDGEMENT: no cover images, records
+ * or links are kept for a playlist); none for any other route or a playlist the collections don't hold. Call with nx_lock() held. */
+void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) {
+    NxWriter row;
+    nx_w_init(&row);
+    char *title = NULL;
+    if (route->tag == NX_ROUTE_PLAYLIST && nx_collection_row_write(&row, rt, nx_coll_ref(NX_COLL_PLAYLIST, route->num))) {
+        NxStore s;
+        nx_coll_open(rt, &s);
+        NxPlaylist p;
+        if (nx_pl_get(&s, route->num, &p)) {
+            title = nx_strdup(p.name);
+        }
+        nx_pl_free(&p);
+        nx_store_free(&s);
+    }
+    if (title) {
+        nx_w_u8(w, 1);
+        nx_w_bytes(w, row.data, row.len);
+        nx_w_i32(w, 0);      /* blobs */
+        nx_w_str(w, title);
+        nx_w_i32(w, 0);      /* records */
+        nx_w_str(w, "");     /* lyrics snippet */
+        nx_w_i32(w, 0);      /* ids */
+        nx_w_i32(w, 0);      /* genres */
+        nx_w_i32(w, 0);      /* links */
+        free(title);
+    } else {
+        nx_w_u8(w, 0);
+    }
+    nx_w_free(&row);
+}
+
+/* (h202) The stored playlists (ids) and a hash of each one's stored record (its name, folder, entries and their order, file link),
+ * for the library's change feed (nx_display.c); *ids and *hashes are malloc'd. Call with nx_lock() held. */
+int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashes) {
+    NxStore s;
+    nx_coll_open(rt, &s);
+    int n = 0;
+    *ids = calloc((size_t)s.count + 1, sizeof **ids);
+    *hashes = calloc((size_t)s.count + 1, sizeof **hashes);
+    for (int i = 0; i < s.count; i++) {
+        if (strncmp(s.items[i].key, "playlist:", 9) == 0) {
+            uint64_t h = 1469598103934665603ULL;
+            for (const char *c = s.items[i].value; *c; c++) {
+                h = (h ^ (uint8_t)*c) * 1099511628211ULL;
+            }
+            (*ids)[n] = atoll(s.items[i].key + 9);
+            (*hashes)[n] = h;
+            n++;
+        }
+    }
+    nx_store_free(&s);
+    return n;
+}
+
 static void nx_rows_push(NxRowRef **rows, int *n, NxRowRef ref) {
     *rows = realloc(*rows, (size_t)(*n + 1) * sizeof(NxRowRef));
     (*rows)[(*n)++] = ref;
