@@ -284,8 +284,7 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J23 play a selection: a playlist's page in select mode (QueuePanelState.current takes the page's route, as the bar's Select,
-     *  ValueAssigner, does), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
+    /** J23 play a selection: a playlist's page in select mode (its bar's "Select"), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
      *  those two in the page's order (the view's rows -> rows_selection -> play_selection); the unpicked entry stays out. */
     @Test
     public void aPlaylistsPickedEntriesPlayFromTheSelectionsPlay() throws Exception {
@@ -305,7 +304,7 @@ public class LibraryBrowseScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null,
                         "Road Trip", new unnamed.PlaylistHandle(selection), null, c));
-        // An open page does not list a playlist made since (issue 20): the app is launched again, as CollectionScreenTest does.
+        // The playlist is made through the core, not the screen: the app launched again lists it, as in CollectionScreenTest.
         activity = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
@@ -313,8 +312,9 @@ public class LibraryBrowseScreenTest {
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page lists no Flamenco Sketches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Flamenco Sketches"));
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        CollectionScreenTestSupport.panelState(activity).current.setValue(library.openLocations().get(library.openLocations().size() - 1).route);
+        NorrirexActivity page = activity;
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity), ScreenTree.awaitThat(() -> ScreenTree.findByDescription(page, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
         assertNotNull("select mode shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "0 selected"));
         // The select-mode panel comes first in the tree (its rows, then the page's).
         ScreenTree.press(activity, "So What");

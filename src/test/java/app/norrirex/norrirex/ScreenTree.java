@@ -176,6 +176,16 @@ public final class ScreenTree {
         return null;
     }
 
+    /** Idles the main looper until condition holds (an async load or a core's answer reaches the screen), for about five seconds at
+     *  most; whether it then holds. */
+    public static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the
      *  screen recomposes. Fails when no node shows the text or none on its way up is clickable. */
     public static void press(Activity activity, String text) {
