@@ -262,8 +262,8 @@ public class LibraryBrowseScreenTest {
         ScreenTree.press(activity, "Kind of Blue");
         assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
         settle();
-        long plays = ScreenTree.nodes(activity).stream().filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count();
-        assertEquals("the album's bar and header show no Play each: " + ScreenTree.dump(activity), 2, plays);
+        assertTrue("the album's bar and header show no Play each: " + ScreenTree.dump(activity), ScreenTree.awaitThat(() -> ScreenTree.nodes(activity).stream()
+                .filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count() == 2));
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Play");
         assertNotNull("the album does not play", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.state == unnamed.PlaybackState.PLAYING
                 && s.playback.nowPlaying != null && "So What".equals(s.playback.nowPlaying.libraryItem.track.metadata.title)));
@@ -294,8 +294,11 @@ public class LibraryBrowseScreenTest {
         for (String path : List.of("Miles Davis/Kind of Blue/a.mp3", "Miles Davis/Kind of Blue/c.mp3", "John Coltrane/Blue Train/blue train.flac")) {
             uris.add(new File(music, path).getAbsolutePath());
         }
-        for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, "Blue Train") == null; i++) {
-            Thread.sleep(10);
+        // The folder's scan may still run under load: a track not yet in the library would be left out of the playlist.
+        for (String title : List.of("So What", "Flamenco Sketches", "Blue Train")) {
+            for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, title) == null; i++) {
+                Thread.sleep(10);
+            }
         }
         app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
         long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
