@@ -262,8 +262,8 @@ public class LibraryBrowseScreenTest {
         ScreenTree.press(activity, "Kind of Blue");
         assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
         settle();
-        long plays = ScreenTree.nodes(activity).stream().filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count();
-        assertEquals("the album's bar and header show no Play each: " + ScreenTree.dump(activity), 2, plays);
+        assertTrue("the album's bar and header show no Play each: " + ScreenTree.dump(activity), ScreenTree.awaitThat(() -> ScreenTree.nodes(activity).stream()
+                .filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count() == 2));
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Play");
         assertNotNull("the album does not play", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.state == unnamed.PlaybackState.PLAYING
                 && s.playback.nowPlaying != null && "So What".equals(s.playback.nowPlaying.libraryItem.track.metadata.title)));
@@ -284,8 +284,7 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J23 play a selection: a playlist's page in select mode (QueuePanelState.current takes the page's route, as the bar's Select,
-     *  ValueAssigner, does), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
+    /** J23 play a selection: a playlist's page in select mode (its bar's "Select"), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
      *  those two in the page's order (the view's rows -> rows_selection -> play_selection); the unpicked entry stays out. */
     @Test
     public void aPlaylistsPickedEntriesPlayFromTheSelectionsPlay() throws Exception {
@@ -295,8 +294,11 @@ public class LibraryBrowseScreenTest {
         for (String path : List.of("Miles Davis/Kind of Blue/a.mp3", "Miles Davis/Kind of Blue/c.mp3", "John Coltrane/Blue Train/blue train.flac")) {
             uris.add(new File(music, path).getAbsolutePath());
         }
-        for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, "Blue Train") == null; i++) {
-            Thread.sleep(10);
+        // The folder's scan may still run under load: a track not yet in the library would be left out of the playlist.
+        for (String title : List.of("So What", "Flamenco Sketches", "Blue Train")) {
+            for (int i = 0; i < 500 && SourceScreenTest.searchTrack(launcher, title) == null; i++) {
+                Thread.sleep(10);
+            }
         }
         app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
         long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
@@ -305,7 +307,7 @@ public class LibraryBrowseScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null,
                         "Road Trip", new unnamed.PlaylistHandle(selection), null, c));
-        // An open page does not list a playlist made since (issue 20): the app is launched again, as CollectionScreenTest does.
+        // The playlist is made through the core, not the screen: the app launched again lists it, as in CollectionScreenTest.
         activity = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
@@ -313,8 +315,9 @@ public class LibraryBrowseScreenTest {
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page lists no Flamenco Sketches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Flamenco Sketches"));
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        CollectionScreenTestSupport.panelState(activity).current.setValue(library.openLocations().get(library.openLocations().size() - 1).route);
+        NorrirexActivity page = activity;
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity), ScreenTree.awaitThat(() -> ScreenTree.findByDescription(page, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
         assertNotNull("select mode shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "0 selected"));
         // The select-mode panel comes first in the tree (its rows, then the page's).
         ScreenTree.press(activity, "So What");
