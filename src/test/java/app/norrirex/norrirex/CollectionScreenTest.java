@@ -362,6 +362,18 @@ public class CollectionScreenTest {
 
     /** J35: the Playlists section's menu (PlaylistMenuContent kind 1) "New Playlist" opens the name dialog (ActionInvoker kinds 1, 2); a
      *  typed name, created, makes the playlist: the section lists it and the core holds it. */
+    /** J35: a playlist the core gains while the Playlists section shows (made as the "New Playlist" dialog makes it, with no press
+     *  that reloads the page) is listed there: the core's change feed says the list of playlists changed and the open section loads again. */
+    @Test
+    public void aPlaylistMadeWhileThePlaylistsSectionShowsIsListedThere() throws Exception {
+        NorrirexActivity activity = launchWithAFolder();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
+        createPlaylist("Road Trip", "Alpha");
+        assertNotNull("the open section does not list the new playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitText(activity, "Road Trip"));
+    }
+
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
@@ -538,7 +550,8 @@ public class CollectionScreenTest {
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
      *  rows ListContent2) shows its entries with drag handles; Alpha's handle dragged two rows down and let go moves its entry there
-     *  (RecordSaveJob -> move_playlist_entry): the core's order after, and the page opened again lists it so. */
+     *  (RecordSaveJob -> move_playlist_entry): the core's order after; out of select mode the open page lists it so (the core's change
+     *  feed names the playlist changed and the page loads again). Select mode starts from the page's bar ("Select"). */
     @Test
     public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
         launchWithAFolder();
@@ -549,20 +562,17 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
         unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
-        // What the top bar's "Select" does (ValueAssigner: the panel state takes the page's route): the bar (ActionBarContent3) offers it
-        // on a playlist's page only with the page's own row (AlbumViewModel.detailItem), which nothing sets.
-        unnamed.QueuePanelState panel = CollectionScreenTestSupport.panelState(activity);
-        assertNotNull("the screen provides no selection panel state", panel);
-        panel.current.setValue(route);
+        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
         assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
         assertTrue("the entries were not reordered: " + titles(route) + ScreenTree.errors(),
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
         ScreenTree.pressDescription(activity, "Leave Select mode");
         assertTrue("select mode stays: " + ScreenTree.texts(activity), awaitThat(() -> ScreenTree.find(activity, "0 selected") == null));
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull(awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
+        // The open page follows the core's change feed (the playlist's record changed): it lists the new order without being reopened.
         assertTrue("the page does not list the new order: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.texts(activity).stream().filter(List.of("Alpha", "Beta", "Gamma")::contains).toList()
                         .equals(List.of("Beta", "Gamma", "Alpha"))));

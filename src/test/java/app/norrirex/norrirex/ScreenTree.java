@@ -176,6 +176,16 @@ public final class ScreenTree {
         return null;
     }
 
+    /** Idles the main looper until condition holds (an async load or a core's answer reaches the screen), for about five seconds at
+     *  most; whether it then holds. */
+    public static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the
      *  screen recomposes. Fails when no node shows the text or none on its way up is clickable. */
     public static void press(Activity activity, String text) {
@@ -313,6 +323,26 @@ public final class ScreenTree {
     /** Presses the node (an icon button, say) whose content description is description. */
     public static void pressDescription(Activity activity, String description) {
         pressNode(activity, findByDescription(activity, description), "described as \"" + description + "\"");
+    }
+
+    /** Presses the first node described as description after the last node showing label (in tree order): a bar's icon button beside
+     *  its title, say. */
+    public static void pressDescriptionAfter(Activity activity, String label, String description) {
+        ComposeNode found = awaitClickable(() -> {
+            List<ComposeNode> all = nodes(activity);
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (label.equals(all.get(i).text)) {
+                    for (int j = i + 1; j < all.size(); j++) {
+                        if (description.equals(all.get(j).semantics.get("contentDescription"))) {
+                            return all.get(j);
+                        }
+                    }
+                    return null;
+                }
+            }
+            return null;
+        });
+        pressNode(activity, found, "described as \"" + description + "\" after \"" + label + "\"");
     }
 
     /** Long-presses the node showing text (its own long-click handler or its nearest parent's), then idles. */
