@@ -87,9 +87,9 @@ public final class ContextUtils {
 
     /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 8 (the settings store and an optional second value,
      *  defaulted there: defaults mask 2): its body is not in the tree. (h123) JUDGEMENT: it is the Playback page (UiScope ordinal 8, the
-     *  second value a PlaybackSection); SettingsPagesKt.PlaybackSettingsPage is its plainest working form. */
+     *  second value a PlaySettingsTab); SettingsPagesKt.PlaybackSettingsPage is its plainest working form. */
     public static void contextScreen(LocaleSettingsStore settings, Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SettingsPagesKt.PlaybackSettingsPage(settings, (defaults & 2) != 0 ? null : (PlaybackSection) second, composer, 0);
+        SettingsPagesKt.PlaybackSettingsPage(settings, (defaults & 2) != 0 ? null : (PlaySettingsTab) second, composer, 0);
     }
 
     /** (h67) Density(1f) under the name ProgressDefaults calls (foundation's EmptyLazyListMeasureResult's density: density 1, font

@@ -127,7 +127,7 @@ fun LyricsTextActions(text: String) {
 
 /**
  * JUDGEMENT (h123): the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
- * optional PlaybackSection; its body is not in the tree) in its plainest working form: one button per PlaybackSection, the given
+ * optional PlaySettingsTab; its body is not in the tree) in its plainest working form: one button per PlaySettingsTab, the given
  * one (else the first) shown; Queue is the first commit's queue section (ScreenContentLambda3 kind 21: the queue header, "Skip
  * unplayable tracks" and "Clearing queue also clears the current song" over the player's preferences record, its settings and
  * display parts), shown once the model holds the record; Audio is PlaybackAudioSection. JUDGEMENT: AutoDJ is the first commit's
@@ -135,21 +135,21 @@ fun LyricsTextActions(text: String) {
  * similar artists, transition mode and loudness normalization).
  */
 @Composable
-fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection?) {
+fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaySettingsTab?) {
     settings.config ?: return
-    val shown = remember { mutableStateOf(section ?: PlaybackSection.Queue) }
+    val shown = remember { mutableStateOf(section ?: PlaySettingsTab.QUALITY) }
     // The player's record for the Queue header and the Audio section: a playback model as the first commit's screens take one.
     val activity = androidx.compose.ui.platform.LocalContext.current as app.norrirex.norrirex.NorrirexActivity
     val playback = LayoutHelpers.rememberState(activity.viewModel, Composer.of(currentComposer))
     Column {
-        for (each in PlaybackSection.values()) {
+        for (each in PlaySettingsTab.values()) {
             androidx.compose.material3.Button({ shown.value = each }) {
                 Text(StringResources.translate(each.title))
             }
         }
         // Each section in its own group: the first commit's section bodies remember their callbacks in the caller's group.
         androidx.compose.runtime.key(shown.value) { when (shown.value) {
-            PlaybackSection.Queue -> playback.transitionSettings()?.let { record ->
+            PlaySettingsTab.QUALITY -> playback.transitionSettings()?.let { record ->
                 // (h205) JUDGEMENT: the section is the first commit's quality tab (StreamSettingsLambda kind 2 on PlaySettingsTab.QUALITY: the
                 // queue rows, ScreenContentLambda3 kind 21; "Stream quality", PreferenceLambda kind 27; "Stream quality on mobile data" once the
                 // stored Config is there, ConfigLambda kind 1; "Stream cache", ScreenContentLambda3 kind 22), the search index's Queue entries in
@@ -160,13 +160,13 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaybackSection
                 StreamSettingsLambda(settings, tab, playback, record.settings, record, emptyList<Any>(), playback.getPreferenceOptions(), null)
                     .invoke(this, currentComposer, 0)
             }
-            PlaybackSection.AutoDj -> {
+            PlaySettingsTab.PREFERENCES -> {
                 // (h206) autoDjState reads the bound service (a flow, not a snapshot state): the column is composed again on a bind.
                 activity.viewModel.service.collectAsState().value
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
                 AutoDjPicksSection(settings, playback, activity.viewModel)
             }
-            PlaybackSection.Audio -> PlaybackAudioSection(this, playback, settings)
+            PlaySettingsTab.SPEED -> PlaybackAudioSection(this, playback, settings)
         } }
     }
 }

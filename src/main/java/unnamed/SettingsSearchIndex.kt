@@ -36,13 +36,6 @@ enum class CustomizationSection(@JvmField val title: String) {
     Menus("Menus")
 }
 
-/** A section of the Playback page. */
-enum class PlaybackSection(@JvmField val title: String) {
-    Queue("Queue"),
-    AutoDj("AutoDJ"),
-    Audio("Audio")
-}
-
 /**
  * One search result: the page (and section or anchor) it opens, its title, the breadcrumb shown under it, the group it sits in
  * and an optional trailing text.
@@ -73,7 +66,7 @@ class EntryBuilder(
         val parent = page.parent()
         val sectionTitle = when (section) {
             is CustomizationSection -> Localizer.translate(section.title)
-            is PlaybackSection -> Localizer.translate(section.title)
+            is PlaySettingsTab -> Localizer.translate(section.title)
             else -> anchor?.current as String?
         }
         return listOfNotNull(

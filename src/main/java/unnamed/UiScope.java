@@ -17,7 +17,7 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
     General("General"),
     // (h121) JUDGEMENT: Customization stands at 7 and Playback at 8: ScreenSwitcher's ordinal 7 is the page of Home / Layout / Player /
     // Menus tabs (HomeSettingsSections.showPlayerSettings: home blocks, grids and swipes, fullscreen player, item menus: the settings
-    // search's four CustomizationSection entries), ordinal 8 a page given the settings store and an optional section (PlaybackSection).
+    // search's four CustomizationSection entries), ordinal 8 a page given the settings store and an optional section (PlaySettingsTab).
     Customization("Customization"),
     Playback("Playback"),
     Theme("Theme"),

@@ -307,8 +307,8 @@ public class AutoDjScreenTest {
         return at < 0 || at + 1 >= shown.size() ? null : shown.get(at + 1);
     }
 
-    /** "Playing from Auto DJ": with Auto DJ switched on from the AutoDJ section, the player sheet's Queue tab shows the playing entry's
-     *  source above the queue (PlayingFromLabel over the current queue row's context, queuerow_context_*): "Queue" for the file the user
+    /** "Playing from Auto DJ": with Auto DJ switched on from the AutoDJ section, the player sheet's top bar shows the playing entry's
+     *  source (ControlsBarLambda variant 0: PlaybackSource = PlayingFromLabel over the current queue row's context, queuerow_context_*): "Queue" for the file the user
      *  opened; "Next Track" pressed moves on to an entry Auto DJ appended, and the label then names "Auto DJ". */
     @Test
     public void theQueueTabSaysWhenThePlayerPlaysFromAutoDj() throws Exception {
