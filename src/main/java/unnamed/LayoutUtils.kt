@@ -975,10 +975,10 @@ abstract class LayoutUtils : OffsetMapping2 {
                         links.addItems(arrayOf("Last.fm", "MusicBrainz", "Server"), "Services")
                         val queueEntries = EntriesLambda(14.toByte())
                         val playback = SettingsPage.Playback
-                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.QUALITY, null, queueEntries, 8)
+                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.QUALITY, null, queueEntries, 8) // (h211) PlaySettingsTab is the page's section enum
                         val autoDjEntries = EntriesLambda(15.toByte())
-                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.PREFERENCES, null, autoDjEntries, 8)
-                        val audio = EntryBuilder(list, playback, PlaySettingsTab.SPEED, null)
+                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.PREFERENCES, null, autoDjEntries, 8) // (h211) as above
+                        val audio = EntryBuilder(list, playback, PlaySettingsTab.SPEED, null) // (h211) as above
                         audio.addItems(
                             arrayOf(
                                 "Audio output", "Loudness normalization", "Normalization scope",
