@@ -1,7 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): BackupOwner - a backup is a
  * document holding the files the stand-in keeps under <data path>/standin (the settings, the
  * playlists and every other area's files), chosen by the export's contents; staging reads and
- * checks a backup document, and restoring puts its files back (the settings at once). */
+ * checks a backup document, and restoring puts its files back (the settings and the document roots at once). */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -98,8 +98,8 @@ static int nx_backup_write(NxRuntime *rt, const char *path, uint64_t hash, const
     struct dirent *ent;
     while (d && (ent = readdir(d)) != NULL) {
         size_t nl = strlen(ent->d_name);
-        if (ent->d_name[0] == '.' || (nl > 4 && strcmp(ent->d_name + nl - 4, ".tmp") == 0) || strcmp(ent->d_name, "roots.txt") == 0 ||
-            !contents[nx_backup_content_of(ent->d_name)]) {
+        /* JUDGEMENT: the document roots (roots.txt) are the backup's local locators, carried with the local imports. */
+        if (ent->d_name[0] == '.' || (nl > 4 && strcmp(ent->d_name + nl - 4, ".tmp") == 0) || !contents[nx_backup_content_of(ent->d_name)]) {
             continue;
         }
         char *p = nx_printf("%s/%s", dir, ent->d_name);
@@ -291,6 +291,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
     if (rt && pv) {
         int64_t playlists = 0;
         int64_t settings = 0;
+        int64_t locators = 0;
         nx_lock();
         for (int i = 0; i < pv->count; i++) {
             NxBackupFile *f = &pv->files[i];
@@ -312,6 +313,26 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
                 free(copy);
                 continue;
             }
+            if (strcmp(f->name, "roots.txt") == 0) {
+                /* The local locators: each document root that resolves to a readable folder here is added again (as
+                 * add_document_root does); the library is scanned after. */
+                char *copy = nx_strdup(f->data), *save = NULL;
+                for (char *line = strtok_r(copy, "\n", &save); line; line = strtok_r(NULL, "\n", &save)) {
+                    char *t1 = strchr(line, '\t');
+                    char *path = NULL;
+                    if (t1) {
+                        *t1 = 0;
+                        path = nx_resolve_root(line);
+                    }
+                    if (path) {
+                        nx_store_set(&rt->roots, line, "path", path);
+                        locators++;
+                        free(path);
+                    }
+                }
+                free(copy);
+                continue;
+            }
             if (nx_backup_content_of(f->name) == NX_B_PLAYLISTS) {
                 playlists += nx_backup_playlists_in(f);
             }
@@ -325,7 +346,12 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
         }
         nx_dir_states_forget(rt->data_dir);
         nx_unlock();
-        nx_log(rt, "backup restored: %lld settings, %lld playlists", (long long)settings, (long long)playlists);
+        if (locators > 0) {
+            nx_rescan(rt);
+            nx_sources_changed(rt);
+        }
+        nx_log(rt, "backup restored: %lld settings, %lld playlists, %lld local locators", (long long)settings, (long long)playlists,
+               (long long)locators);
         NxWriter w;
         nx_w_init(&w);
         nx_w_i64(&w, playlists); /* playlists */
@@ -335,7 +361,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
         nx_w_i64(&w, settings);  /* user states */
         nx_w_i64(&w, 0);         /* listens */
         nx_w_i64(&w, 0);         /* skipped listens */
-        nx_w_i64(&w, 0);         /* local locators */
+        nx_w_i64(&w, locators);  /* local locators */
         nx_w_i32(&w, 0);         /* warnings */
         future = nx_future_ready_rb(nx_w_finish(&w));
     } else {

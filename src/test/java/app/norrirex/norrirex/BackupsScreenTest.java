@@ -251,4 +251,57 @@ public class BackupsScreenTest {
             org.junit.Assert.assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException);
         }
     }
+
+    /** J55 (h212): a playlist of the added folder's track, "Export Backup"; Storage's "Clear all data" forgets the folder and the
+     *  playlist; "Import Backup" and "Restore" add the backup's folder again (its local locators) and bring the playlist back: the
+     *  Playlists section lists it and its page shows the folder's track. */
+    @Test
+    public void aRestoredBackupBringsThePlaylistsAndTheirFolderBack() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        File track = new File(new File(activity.getFilesDir(), "Blue Songs"), "01 Moment.mp3");
+        long selection = 0;
+        for (int i = 0; i < 500 && selection == 0; i++) {
+            app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+            selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                    app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(java.util.List.of(track.getAbsolutePath())), status);
+            app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
+        }
+        unnamed.PlaylistHandle members = new unnamed.PlaylistHandle(selection);
+        // Made in the core as the "New Playlist" dialog makes it (CollectionScreenTest.createPlaylist).
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(),
+                        null, "Road Trip", members, null, c));
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Export Backup");
+        File document = new File(activity.getCacheDir(), "kept-backup");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        SettingsScreenTest.pressRow(activity, "Clear all data");
+        SettingsScreenTest.pressRow(activity, "Clear");
+        awaitTrue("the core kept the folder", () -> launcher.service.runtime().getLibrary().musicFolders().choices.size() == 1);
+
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Import Backup");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
+        SettingsScreenTest.pressRow(activity, "Restore");
+        awaitTrue("the core did not add the folder again",
+                () -> launcher.service.runtime().getLibrary().musicFolders().choices.size() == 2);
+
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertNotNull("the playlist's track is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Moment's Notice"));
+        for (Throwable error : ScreenTree.errors()) {
+            org.junit.Assert.assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException);
+        }
+    }
 }
