@@ -3566,7 +3566,7 @@ public abstract class LibraryScreens {
     public static final void SectionContent(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels,
             LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
-            Callback3 onItemLongClick, ValueProvider onAddSource, Composer composer, int changed) {
+            Callback3 onItemLongClick, ValueProvider onAddSource, Callback3 onCustomize, Composer composer, int changed) { // retyped (h213): the section bar's Customize handed on
         composer.startRestartGroup(-550563658);
         int dirty = changed | (composer.changedInstance(appViewModel) ? 4 : 2)
                 | (composer.changedInstance(library) ? 32 : 16) | (composer.changedInstance(playback) ? 256 : 128)
@@ -3590,7 +3590,7 @@ public abstract class LibraryScreens {
                 if (restartScope != null) {
                     restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey,
                             sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick,
-                            onAddSource, changed, (byte) 0);
+                            onAddSource, onCustomize, changed, (byte) 0); // retyped (h213): onCustomize
                     restartScope.block = restart;
                     return;
                 }
@@ -3636,7 +3636,7 @@ public abstract class LibraryScreens {
                 if (restartScope != null) {
                     restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey,
                             sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick,
-                            onAddSource, changed, (byte) 1);
+                            onAddSource, onCustomize, changed, (byte) 1); // retyped (h213): onCustomize
                     restartScope.block = restart;
                     return;
                 }
@@ -3645,7 +3645,7 @@ public abstract class LibraryScreens {
             composer.startReplaceGroup(639360332);
             composer.end(false);
             ComposableLambdaImpl2 body = UiKit.composableLambda(1177210952, new SectionContentBody(stateHolder, library,
-                    appViewModel, playback, snackbarState, selecting, onItemClick, onItemLongClick, sectionModels),
+                    appViewModel, playback, snackbarState, selecting, onItemClick, onItemLongClick, sectionModels, onCustomize), // retyped (h213): onCustomize
                     composer);
             // The first section whose key equals sectionKey is used. If none matches, the body is
             // not invoked and nothing is drawn.
@@ -3677,7 +3677,7 @@ public abstract class LibraryScreens {
             return;
         }
         restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey, sectionModels,
-                stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, changed, (byte) 2);
+                stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, onCustomize, changed, (byte) 2); // retyped (h213): onCustomize
         restartScope.block = restart;
     }
 

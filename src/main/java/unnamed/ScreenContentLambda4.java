@@ -85,7 +85,8 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 topBar(library, composer);
                 LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
                         (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
-                        (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36], composer, 0);
+                        (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36],
+                        (Callback3) shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a(), composer, 0); // (h213) the section bar's Customize, as the opened page's
                 composer.endReplaceGroup();
             }
             miniPlayer(composer);

@@ -16,8 +16,9 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
     public final Object seventh;
     public final Object eighth;
     public final Object ninth;
+    public final Object tenth;
 
-    public SectionContentBody(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth) {
+    public SectionContentBody(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth) {
         super((byte) 0);
         this.first = first;
         this.second = second;
@@ -28,6 +29,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+        this.tenth = tenth;
     }
 
     private static final Callback3 NO_VALUE = value -> kotlin.Unit.INSTANCE;
@@ -52,6 +54,8 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
      * JUDGEMENT (h89): the body is lost; in its plainest form the section shows as one browse pane, LibraryScreens.BrowseSection (the
      * first-commit composable taking these captures), with the section's model from the section models (keyed by the entry's id, as
      * MainScreen builds them) and that model's location; a row's play action plays it (LibraryViewModel.fetchPlayback).
+     * JUDGEMENT (h213): BrowseSection's Callback3 goes only to its bar (DetailBarContent -> ActionBarContent3's Customize, handed the
+     * model), so the pane gets the section's Customize callback ([tenth], SectionContent's onCustomize), not the rows' play (home keeps it).
      */
     @Override
     public Object invoke(Object entryArg, Object compactArg, Object composerArg, Object changedArg) {
@@ -112,7 +116,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
             return kotlin.Unit.INSTANCE;
         }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
-                (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) onPlay,
+                (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) tenth,
                 (Boolean) compactArg, true, playChips(model, composer), composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -20,9 +20,10 @@ public final class SectionContentRestart implements TwoArgAction {
     private final Callback3 onItemClick;
     private final Callback3 onItemLongClick;
     private final ValueProvider onAddSource;
+    private final Callback3 onCustomize;
     private final int changed;
 
-    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels, LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, int changed, byte kind) {
+    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels, LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, Callback3 onCustomize, int changed, byte kind) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;
@@ -35,12 +36,13 @@ public final class SectionContentRestart implements TwoArgAction {
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
         this.onAddSource = onAddSource;
+        this.onCustomize = onCustomize;
         this.changed = changed;
     }
 
     @Override
     public Object invoke2(Object composer, Object flags) {
-        LibraryScreens.SectionContent(appViewModel, library, playback, snackbarState, sectionKey, sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
+        LibraryScreens.SectionContent(appViewModel, library, playback, snackbarState, sectionKey, sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, onCustomize, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -284,6 +284,21 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** A section's bar "Customize" (the second, after Search: the section pane's own bar, ActionBarContent3, handed the section's model)
+     *  opens the display sheet over Tracks (its Sort page), as the section's top bar's Customize does, with no error. */
+    @Test
+    public void theTracksSectionsBarCustomizeOpensItsDisplaySheet() throws Exception {
+        NorrirexActivity activity = launch();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
+        settle();
+        assertEquals("the section shows no two Customize: " + ScreenTree.dump(activity), 2, ScreenTree.nodes(activity).stream()
+                .filter(node -> node.text == null && "Customize".equals(node.semantics.get("contentDescription"))).count());
+        LibraryBrowseScreenTestSupport.pressBarButton(activity, "Customize");
+        assertNotNull("no sort sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Year"));
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** J23 play a selection: a playlist's page in select mode (its bar's "Select"), two of its three entries pressed ("2 selected"), the selection toolbar's Play (ToolbarContent3) plays just
      *  those two in the page's order (the view's rows -> rows_selection -> play_selection); the unpicked entry stays out. */
     @Test
