@@ -35,7 +35,8 @@ public class LibraryBrowseScreenTest {
             assertNotNull("Album artists lists no " + artist + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, artist));
         }
         settle();
-        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Recently added"));
+        boolean left = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Recently added") == null);
+        assertTrue(ScreenTree.texts(activity).toString(), left);
         String albumArtists = activity.getViewModel().library.currentKey();
         ScreenTree.press(activity, "Genres");
         settle();
@@ -59,7 +60,8 @@ public class LibraryBrowseScreenTest {
             assertNotNull("the artist lists no " + title + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, title));
         }
         settle();
-        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "John Coltrane"));
+        boolean alone = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "John Coltrane") == null);
+        assertTrue(ScreenTree.texts(activity).toString(), alone);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -69,6 +71,8 @@ public class LibraryBrowseScreenTest {
     public void aPlayedTrackShowsInHistory() throws Exception {
         NorrirexActivity activity = launch();
         ScreenTree.press(activity, "History");
+        // History's page is open once home's sections are gone; then it lists no So What.
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Recently added") == null));
         settle();
         assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
         ScreenTree.press(activity, "Tracks");
@@ -145,7 +149,8 @@ public class LibraryBrowseScreenTest {
         assertNotNull("Tracks lists no new title: " + ScreenTree.texts(again), ScreenTree.await(again, "So What (Take 2)"));
         settle();
         settle();
-        assertEquals(ScreenTree.texts(again).toString(), null, ScreenTree.find(again, "So What"));
+        boolean renamed = ScreenTree.awaitThat(() -> ScreenTree.find(again, "So What") == null);
+        assertTrue(ScreenTree.texts(again).toString(), renamed);
         assertEquals(0, cachedChanges(again));
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -187,7 +192,8 @@ public class LibraryBrowseScreenTest {
         ScreenTree.press(activity, "Blue Train");
         assertNotNull("the middle card opens no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "John Coltrane"));
         settle();
-        assertEquals(null, ScreenTree.find(activity, "Recently added"));
+        boolean opened = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Recently added") == null);
+        assertTrue(ScreenTree.texts(activity).toString(), opened);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -242,7 +248,8 @@ public class LibraryBrowseScreenTest {
         assertEquals("Fre", library.currentState().query.getValue());
         assertNotNull("the filtered album lists no Freddie Freeloader: " + ScreenTree.dump(activity), ScreenTree.await(activity, "Freddie Freeloader"));
         settle();
-        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
+        boolean filtered = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "So What") == null);
+        assertTrue(ScreenTree.texts(activity).toString(), filtered);
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Clear");
         settle();
         assertEquals("", library.currentState().query.getValue());

@@ -113,6 +113,8 @@ public class LibraryDisplayScreenTest {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
+        // Home's own rows have loaded (its albums), none of them the track the search will find.
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "Kind of Blue"));
         assertEquals(null, ScreenTree.find(activity, "Freddie Freeloader"));
         activity.onNewIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "freddie"));
         assertNotNull("the screen shows nothing playing: " + ScreenTree.texts(activity) + " " + activity.getViewModel().message.getValue(),

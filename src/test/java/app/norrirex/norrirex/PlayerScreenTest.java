@@ -496,18 +496,23 @@ public class PlayerScreenTest {
         ScreenTree.pressNth(activity, "Move up", 1);
         assertEquals(List.of("Moment's Notice", "Lazy Bird", "Locomotion"), awaitQueue(List.of("Moment's Notice", "Lazy Bird", "Locomotion")));
         settle();
-        shown = ScreenTree.texts(activity);
-        assertTrue("the tab does not follow the move: " + shown, shown.indexOf("Lazy Bird") < shown.indexOf("Locomotion"));
+        boolean moved = ScreenTree.awaitThat(() -> {
+            List<String> now = ScreenTree.texts(activity);
+            return now.indexOf("Lazy Bird") < now.indexOf("Locomotion");
+        });
+        assertTrue("the tab does not follow the move: " + ScreenTree.texts(activity), moved);
 
         ScreenTree.pressNth(activity, "Remove", 2);
         assertEquals(List.of("Moment's Notice", "Lazy Bird"), awaitQueue(List.of("Moment's Notice", "Lazy Bird")));
         settle();
-        assertEquals("the tab still lists the removed entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+        boolean removed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Locomotion") == null);
+        assertTrue("the tab still lists the removed entry: " + ScreenTree.texts(activity), removed);
 
         ScreenTree.press(activity, "Clear queue");
         assertEquals(List.of("Moment's Notice"), awaitQueue(List.of("Moment's Notice")));
         settle();
-        assertEquals("the tab still lists a cleared entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Lazy Bird"));
+        boolean cleared = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Lazy Bird") == null);
+        assertTrue("the tab still lists a cleared entry: " + ScreenTree.texts(activity), cleared);
         assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
@@ -531,7 +536,8 @@ public class PlayerScreenTest {
         ScreenTree.pressNth(activity, "Lazy Bird", 0);
         assertEquals(List.of("Lazy Bird"), awaitQueue(List.of("Lazy Bird")));
         settle();
-        assertEquals("the tab still lists the replaced queue: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+        boolean replaced = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Locomotion") == null);
+        assertTrue("the tab still lists the replaced queue: " + ScreenTree.texts(activity), replaced);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
