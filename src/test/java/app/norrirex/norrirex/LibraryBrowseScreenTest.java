@@ -43,7 +43,8 @@ public class LibraryBrowseScreenTest {
         for (String genre : List.of("Jazz", "Hard Bop")) {
             assertNotNull("Genres lists no " + genre + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, genre));
         }
-        assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Miles Davis"));
+        boolean genresAlone = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Miles Davis") == null);
+        assertTrue(ScreenTree.texts(activity).toString(), genresAlone);
         assertTrue(albumArtists + " / " + activity.getViewModel().library.currentKey(), !albumArtists.equals(activity.getViewModel().library.currentKey()));
         assertEquals(List.of(), ScreenTree.errors());
     }

@@ -82,6 +82,8 @@ public class LibraryDisplayScreenTest {
         assertEquals(texts.toString(), List.of("Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"), list.subList(0, 5));
         ScreenTree.press(activity, "Miles Davis");
         settle();
+        // The artist's page has replaced the album's (its rows gone) before it is read.
+        ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Kind of Blue") == null);
         List<unnamed.BrowseLocation> open = activity.getViewModel().library.openLocations();
         assertEquals(new unnamed.AlbumArtistDetail("Miles Davis"), open.get(open.size() - 1).route);
         texts = ScreenTree.texts(activity);

@@ -280,7 +280,8 @@ public class PlayerScreenTest {
         assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
         assertEquals(PlaybackState.PLAYING, chosen.playback.state);
         settle();
-        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
+        boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "This device") == null);
+        assertTrue("the picker did not close: " + ScreenTree.texts(activity), closed);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -454,7 +455,8 @@ public class PlayerScreenTest {
         assertEquals(1.5f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
         ScreenTree.press(activity, "Close");
         settle();
-        assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
+        boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Sleep timer") == null);
+        assertTrue("the overlay did not close: " + ScreenTree.texts(activity), closed);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
