@@ -82,6 +82,8 @@ public class LibraryDisplayScreenTest {
         assertEquals(texts.toString(), List.of("Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"), list.subList(0, 5));
         ScreenTree.press(activity, "Miles Davis");
         settle();
+        // The artist's page has replaced the album's (its rows gone) before it is read.
+        ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Kind of Blue") == null);
         List<unnamed.BrowseLocation> open = activity.getViewModel().library.openLocations();
         assertEquals(new unnamed.AlbumArtistDetail("Miles Davis"), open.get(open.size() - 1).route);
         texts = ScreenTree.texts(activity);
@@ -113,6 +115,8 @@ public class LibraryDisplayScreenTest {
         NorrirexActivity activity = launch();
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
+        // Home's own rows have loaded (its albums), none of them the track the search will find.
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "Kind of Blue"));
         assertEquals(null, ScreenTree.find(activity, "Freddie Freeloader"));
         activity.onNewIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "freddie"));
         assertNotNull("the screen shows nothing playing: " + ScreenTree.texts(activity) + " " + activity.getViewModel().message.getValue(),

@@ -280,7 +280,8 @@ public class PlayerScreenTest {
         assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
         assertEquals(PlaybackState.PLAYING, chosen.playback.state);
         settle();
-        assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
+        boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "This device") == null);
+        assertTrue("the picker did not close: " + ScreenTree.texts(activity), closed);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -454,7 +455,8 @@ public class PlayerScreenTest {
         assertEquals(1.5f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
         ScreenTree.press(activity, "Close");
         settle();
-        assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
+        boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Sleep timer") == null);
+        assertTrue("the overlay did not close: " + ScreenTree.texts(activity), closed);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
@@ -496,18 +498,23 @@ public class PlayerScreenTest {
         ScreenTree.pressNth(activity, "Move up", 1);
         assertEquals(List.of("Moment's Notice", "Lazy Bird", "Locomotion"), awaitQueue(List.of("Moment's Notice", "Lazy Bird", "Locomotion")));
         settle();
-        shown = ScreenTree.texts(activity);
-        assertTrue("the tab does not follow the move: " + shown, shown.indexOf("Lazy Bird") < shown.indexOf("Locomotion"));
+        boolean moved = ScreenTree.awaitThat(() -> {
+            List<String> now = ScreenTree.texts(activity);
+            return now.indexOf("Lazy Bird") < now.indexOf("Locomotion");
+        });
+        assertTrue("the tab does not follow the move: " + ScreenTree.texts(activity), moved);
 
         ScreenTree.pressNth(activity, "Remove", 2);
         assertEquals(List.of("Moment's Notice", "Lazy Bird"), awaitQueue(List.of("Moment's Notice", "Lazy Bird")));
         settle();
-        assertEquals("the tab still lists the removed entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+        boolean removed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Locomotion") == null);
+        assertTrue("the tab still lists the removed entry: " + ScreenTree.texts(activity), removed);
 
         ScreenTree.press(activity, "Clear queue");
         assertEquals(List.of("Moment's Notice"), awaitQueue(List.of("Moment's Notice")));
         settle();
-        assertEquals("the tab still lists a cleared entry: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Lazy Bird"));
+        boolean cleared = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Lazy Bird") == null);
+        assertTrue("the tab still lists a cleared entry: " + ScreenTree.texts(activity), cleared);
         assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
@@ -531,7 +538,8 @@ public class PlayerScreenTest {
         ScreenTree.pressNth(activity, "Lazy Bird", 0);
         assertEquals(List.of("Lazy Bird"), awaitQueue(List.of("Lazy Bird")));
         settle();
-        assertEquals("the tab still lists the replaced queue: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Locomotion"));
+        boolean replaced = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Locomotion") == null);
+        assertTrue("the tab still lists the replaced queue: " + ScreenTree.texts(activity), replaced);
         List<Throwable> errors = failures();
         assertTrue("failures on the player screen: " + errors, errors.isEmpty());
     }
