@@ -185,4 +185,31 @@ public class ProbeFindingsScreenTest {
         assertFalse("Back ended the app", activity.isFinishing());
         ScreenTree.assertNoFailures();
     }
+
+    /** probe20 (h214): the Radio section's stations page (shown from Customization > Layout, as CollectionScreenTest does): its top
+     *  bar's edit toggle "Select" (DrawerAction kind 0) threw "body not in the tree"; pressed twice it flips and back, no failure. */
+    @Test
+    public void theStationsPagesSelectTogglePresses() throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+        ScreenTree.await(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Library items"));
+        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
+        settle();
+        ScreenTree.press(activity, "Library");
+        settle();
+        ScreenTree.press(activity, "Radio");
+        assertNotNull("the stations page is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Add station"));
+        ScreenTree.pressDescription(activity, "Select");
+        settle();
+        ScreenTree.pressDescription(activity, "Select");
+        settle();
+        assertNotNull("the stations page went: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Add station"));
+        ScreenTree.assertNoFailures();
+    }
 }
