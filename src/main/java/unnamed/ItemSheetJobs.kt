@@ -92,6 +92,19 @@ internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, priva
     }
 }
 
+/** (h220) The select-mode toolbar's Remove on a playlist's page (ToolbarContent3): [selection] leaves the playlist as the sheet's Remove
+ *  takes an entry out (MergedSuspendLambda kind 25, remove_playlist_entries), run through the main view model's dispatch, which shows a
+ *  refusal; the open page loads again from the core's change feed. */
+fun removeSelectedEntries(viewModel: NorrirexViewModel, library: app.norrirex.norrirex.core.LibraryHandle, playlist: Long, selection: MemberSelection) {
+    viewModel.dispatch(Callback3 { value ->
+        startBlock(value) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                MergedSuspendLambda(PlaylistKey(playlist), library, null, 25.toByte()).invoke(selection, c)
+            }
+        }
+    })
+}
+
 /**
  * JUDGEMENT (h182): the sheet's "Remove" for a quick-mix tile's row (its extra the tile's menu, a UiComment whose menu state offers
  * delete): the tile menu's own action (ActionCoroutine2 kind 8: remove_quick_mix) runs through the view model's dispatch, the sheet

@@ -52,18 +52,37 @@ public final class ToolbarContent3 extends UnwrittenKindLambda {
         ValueProvider onPlay = new ValueProvider() {
             @Override
             public Object invoke() {
-                ArrayList<RowRange> picked = new ArrayList<>();
-                for (int position = 0; position < index; position++) {
-                    DataHolder entry = (DataHolder) items.get(position);
-                    if (entry != null && ((FilterState) searchText.getValue()).matches(entry.key)) {
-                        picked.add(new RowRange(position, position));
-                    }
-                }
-                library.playSelection(albumViewModel.getView().rowsSelection(picked), new ActiveHandle(0L));
+                library.playSelection(albumViewModel.getView().rowsSelection(picked()), new ActiveHandle(0L));
                 return kotlin.Unit.INSTANCE;
             }
         };
         PlayerComposables.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", onPlay, null, false, false, 0.0f, false, null, (Composer) composerArg, 54, 504);
+        // (h220) JUDGEMENT: on a playlist's page (its route a SizeValue, the playlist's id, as the sheet's Remove reads it) the toolbar's
+        // Remove takes the picked rows' selection out of the playlist (ItemSheetJobs.removeSelectedEntries) and empties the selection.
+        OptionalDetails route = albumViewModel.getSource().route;
+        if (route instanceof SizeValue) {
+            ValueProvider onRemove = new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    ItemSheetJobsKt.removeSelectedEntries(viewModel, library, ((SizeValue) route).value, albumViewModel.getView().rowsSelection(picked()));
+                    searchText.setValue(new FilterState(null, 3));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            PlayerComposables.ActionIconButton("norrirex-list-remove-symbolic", "Remove", onRemove, null, false, false, 0.0f, false, null, (Composer) composerArg, 54, 504);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The picked rows (the selection searchText holds, as the list's rows read it) at their positions in the page's view, one range a row. */
+    private ArrayList<RowRange> picked() {
+        ArrayList<RowRange> picked = new ArrayList<>();
+        for (int position = 0; position < index; position++) {
+            DataHolder entry = (DataHolder) items.get(position);
+            if (entry != null && ((FilterState) searchText.getValue()).matches(entry.key)) {
+                picked.add(new RowRange(position, position));
+            }
+        }
+        return picked;
     }
 }

@@ -360,8 +360,6 @@ public class CollectionScreenTest {
         assertTrue(page.stations.isEmpty());
     }
 
-    /** J35: the Playlists section's menu (PlaylistMenuContent kind 1) "New Playlist" opens the name dialog (ActionInvoker kinds 1, 2); a
-     *  typed name, created, makes the playlist: the section lists it and the core holds it. */
     /** J35: a playlist the core gains while the Playlists section shows (made as the "New Playlist" dialog makes it, with no press
      *  that reloads the page) is listed there: the core's change feed says the list of playlists changed and the open section loads again. */
     @Test
@@ -374,6 +372,8 @@ public class CollectionScreenTest {
                 awaitText(activity, "Road Trip"));
     }
 
+    /** J35: the Playlists section's menu (PlaylistMenuContent kind 1) "New Playlist" opens the name dialog (ActionInvoker kinds 1, 2); a
+     *  typed name, created, makes the playlist: the section lists it and the core holds it. */
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
@@ -576,6 +576,37 @@ public class CollectionScreenTest {
         assertTrue("the page does not list the new order: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.texts(activity).stream().filter(List.of("Alpha", "Beta", "Gamma")::contains).toList()
                         .equals(List.of("Beta", "Gamma", "Alpha"))));
+    }
+
+    /** J35: on a playlist's page in select mode (its bar's "Select"), two of its three entries pressed ("2 selected"), the selection
+     *  toolbar's Remove (ToolbarContent3 -> remove_playlist_entries over the view's rows) takes just those out: the core's playlist holds
+     *  the third, the selection empties, and the page, out of select mode, lists only it. */
+    @Test
+    public void entriesPickedInSelectModeAreRemovedByTheToolbarsRemove() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
+        NorrirexActivity activity = launchAgain();
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        ScreenTree.press(activity, "Road Trip");
+        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
+        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
+        // The select-mode panel comes first in the tree (its rows, then the page's).
+        ScreenTree.press(activity, "Alpha");
+        ScreenTree.press(activity, "Gamma");
+        assertNotNull("two rows are not picked: " + ScreenTree.texts(activity), awaitText(activity, "2 selected"));
+        ScreenTree.pressDescriptionAfter(activity, "2 selected", "Remove");
+        assertTrue("the entries were not removed: " + titles(route) + ScreenTree.errors(), awaitThat(() -> titlesOf(route).equals(List.of("Beta"))));
+        assertNotNull("the selection stays: " + ScreenTree.texts(activity), awaitText(activity, "0 selected"));
+        ScreenTree.pressDescription(activity, "Leave Select mode");
+        assertTrue("the page still lists a removed entry: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, "Alpha") == null && ScreenTree.find(activity, "Gamma") == null));
+        assertNotNull(ScreenTree.find(activity, "Beta"));
+        assertEquals(List.of(), ScreenTree.errors());
     }
 
     private List<String> titlesOf(unnamed.OptionalDetails route) {
