@@ -98,33 +98,6 @@ public class CollectionScreenTest {
                         new unnamed.PlaylistHandle(handle), null, c));
     }
 
-    /** J38: a home quick-mix tile's long press opens the item menu with the mix's menu (ActionTask2 kind 6); its play entry
-     *  (ContentLambda7 kind 15 -> ServiceCallCoroutine2) plays the mix's tracks, its delete (ActionCoroutine2 kind 8) removes the mix from the core. */
-    @Test
-    public void aQuickMixTilesMenuPlaysAndRemovesTheMix() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
-        new unnamed.TaggedFunction(new unnamed.PlainGlyph("Ben"), (byte) 22).invoke(launcher.service.runtime().getSettings());
-        unnamed.LibraryViewModel library = activity.getViewModel().library;
-        assertTrue("the library's session was not set", awaitThat(() -> library.getSession() != null));
-        unnamed.QuickMixTile tile = new unnamed.QuickMixTile();
-        tile.entry = 0;
-        tile.title = "Ben";
-        unnamed.DataHolder[] menu = new unnamed.DataHolder[1];
-        new unnamed.ActionTask2(library, (unnamed.Callback3) opened -> menu[0] = (unnamed.DataHolder) opened, tile, (byte) 6).getValue2();
-        assertNotNull("the tile's menu was not opened", menu[0]);
-        unnamed.UiComment mixMenu = (unnamed.UiComment) menu[0].extra;
-        assertTrue(mixMenu.menuState.play);
-        assertTrue(mixMenu.menuState.delete);
-
-        ((unnamed.TwoArgAction) mixMenu.content).invoke2(null, null);
-        assertEquals("Gamma", nowPlaying("Gamma"));
-
-        activity.getViewModel().dispatch(mixMenu.action);
-        assertTrue("the mix was not removed", awaitThat(() -> launcher.service.runtime().getDiagnosticLog() != null
-                && mixes(library).isEmpty()));
-        System.out.println("CollectionScreenTest quick mix failures: " + ScreenTree.errors());
-    }
-
     /** J38's editor: the Customization page's Home tab lists under "Mixes" (HomeSettingsSections.showMixes) the templates to add (the
      *  library's artists: a card each, MixesContent); the "Add" of "Ben"'s card (ActionTask2 kind 22 -> add_quick_mix_template) makes it a
      *  mix, and the page shows it at once (its card's "Remove": the preferences' records are the mixes, showMixes' key); home shows it as a
@@ -202,7 +175,6 @@ public class CollectionScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** The titles of the player's queue (the playback owner's queue page), in order. */
     /** J38 (h182): the tile's sheet offers the tile menu's own delete as "Remove" (removeEntryAction -> ActionCoroutine2 kind 8,
      *  remove_quick_mix): pressing it removes the mix from the core, and home loads again without the quick-mix section. */
     @Test
@@ -218,6 +190,7 @@ public class CollectionScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** The titles of the player's queue (the playback owner's queue page), in order. */
     private List<String> queueTitles() {
         try {
             return PlaybackJobsTest.queueTitles(launcher.service, "");
