@@ -79,10 +79,7 @@ internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, priva
             startBlock(value) {
                 val library = viewModel.getSession()
                 if (library != null) {
-                    val selection = selectionOf(library, item)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                        MergedSuspendLambda(PlaylistKey(playlist), library, null, 25.toByte()).invoke(selection, c)
-                    }
+                    removeEntries(library, playlist, selectionOf(library, item))
                     viewModel.postChange(all = true, pins = false)
                 }
             }
@@ -96,13 +93,12 @@ internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, priva
  *  takes an entry out (MergedSuspendLambda kind 25, remove_playlist_entries), run through the main view model's dispatch, which shows a
  *  refusal; the open page loads again from the core's change feed. */
 fun removeSelectedEntries(viewModel: NorrirexViewModel, library: app.norrirex.norrirex.core.LibraryHandle, playlist: Long, selection: MemberSelection) {
-    viewModel.dispatch(Callback3 { value ->
-        startBlock(value) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                MergedSuspendLambda(PlaylistKey(playlist), library, null, 25.toByte()).invoke(selection, c)
-            }
-        }
-    })
+    viewModel.dispatch(Callback3 { value -> startBlock(value) { removeEntries(library, playlist, selection) } })
+}
+
+/** [selection]'s tracks leave [playlist]: MergedSuspendLambda kind 25 (remove_playlist_entries). */
+private suspend fun removeEntries(library: app.norrirex.norrirex.core.LibraryHandle, playlist: Long, selection: MemberSelection) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> MergedSuspendLambda(PlaylistKey(playlist), library, null, 25.toByte()).invoke(selection, c) }
 }
 
 /**
