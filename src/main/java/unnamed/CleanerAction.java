@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Frees one native object when its owner is cleaned. kind names the object type: 0 to 19 are the
- * norrirex_android objects in the order of their free functions, 20 to 25, 28 and 29 the
+ * norrirex_android objects in the order of their free functions (16, androidshownchanges, is built by nothing), 20 to 25, 28 and 29 the
  * norrirex_core objects that NativeHandleReleaser does not cover, 26 and 27 the web objects.
  * A zero handle was never created and is skipped.
  */
@@ -115,12 +115,6 @@ public final class CleanerAction implements Runnable {
             case 15: {
                 app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_free_androidruntime(handle, status);
-                app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status);
-                return;
-            }
-            case 16: {
-                app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_free_androidshownchanges(handle, status);
                 app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status);
                 return;
             }
