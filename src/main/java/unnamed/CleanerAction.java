@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Frees one native object when its owner is cleaned. kind names the object type: 0 to 19 are the
- * norrirex_android objects in the order of their free functions (16, androidshownchanges, is built by nothing), 20 to 25, 28 and 29 the
+ * norrirex_android objects in the order of their free functions (no owner builds 16, androidshownchanges), 20 to 25, 28 and 29 the
  * norrirex_core objects that NativeHandleReleaser does not cover, 26 and 27 the web objects.
  * A zero handle was never created and is skipped.
  */
