@@ -145,6 +145,6 @@ public class AnimationSpecs2 extends ComposeFunctions {
      *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name; its body is not in the tree. */
     public static void section(NorrirexViewModel appViewModel, PlaybackViewModel playback, DrawerState drawerState, String label,
             ValueProvider onLabel, Composer composer, int changed) {
-        RadioStationsPageKt.RadioStationsPage(appViewModel, composer, 0); // (h106) JUDGEMENT: the stations page, RadioStationsPage.kt
+        RadioStationsPageKt.RadioStationsPage(appViewModel, drawerState, composer, 0); // (h106) JUDGEMENT: the stations page, RadioStationsPage.kt (h219: over its DrawerState)
     }
 }

@@ -1,5 +1,5 @@
 // (h64) Project lambda DrawerAction: the stations page's top-bar buttons (ActionBarContent2: kind 0 the edit toggle, kind 1 "Add Station",
-// kind 2 "Customize display"), each over the page's DrawerState. The bodies of kinds 1 and 2 are not in the tree, so invoking one throws.
+// kind 2 "Customize display"), each over the page's DrawerState.
 package unnamed;
 
 public final class DrawerAction extends UnwrittenKindLambda {
@@ -10,13 +10,19 @@ public final class DrawerAction extends UnwrittenKindLambda {
         this.drawerState = drawerState;
     }
 
-    /** (h214) JUDGEMENT: kind 0, the edit toggle ("Select", shown selected while selectedTab holds true): flips selectedTab. */
+    /** (h214) JUDGEMENT: kind 0, the edit toggle ("Select", shown selected while selectedTab holds true): flips selectedTab.
+     *  (h219) JUDGEMENT: kind 1 opens the page's add form, kind 2 its display sheet (DrawerState.adding / customizing). */
     @Override
     public Object a() {
-        if (kind != 0) {
+        if (kind == 0) {
+            drawerState.selectedTab.setValue(!(Boolean) drawerState.selectedTab.getValue());
+        } else if (kind == 1) {
+            drawerState.adding.setValue(Boolean.TRUE);
+        } else if (kind == 2) {
+            drawerState.customizing.setValue(Boolean.TRUE);
+        } else {
             return super.a();
         }
-        drawerState.selectedTab.setValue(!(Boolean) drawerState.selectedTab.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

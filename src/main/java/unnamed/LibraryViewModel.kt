@@ -515,6 +515,10 @@ class LibraryViewModel(
     /** (s1) The same active album page under the name ActionRunner6 kind 0 reads it by (the model's one album-page state). */
     @JvmField val selectedAlbum: MutableState<AlbumViewModel?> = activeScreen
 
+    /** (h219) JUDGEMENT: the stations page's editor state (DrawerState: editing, its add form, its display sheet), held here so the
+     *  section's top bar (ActionBarContent2) and the page (the radio route's SectionContentBody), composed apart, share one. */
+    @JvmField val stationsEditor = DrawerState(androidx.compose.runtime.mutableStateOf(false))
+
     /** (s1) The browse mode's state under the shrunk name DispatchFunction2 kind 23 resets it by (= modeState). */
     @JvmField val b: MutableState<BrowseMode> = mode
 

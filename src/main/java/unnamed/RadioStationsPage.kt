@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,9 +26,13 @@ import kotlinx.coroutines.launch
 // not in the tree, nor is any builder of StationsContent kind 0), in its plainest working form over the runtime's radio: the stored
 // stations (page), each with Play, Edit and Delete; a form (name, stream URL) that adds a station, or saves the one being edited
 // (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
+// (h219) JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
+// "Customize display" the display sheet (DrawerState.customizing): StationsContent kind 0, whose rows set the display; the page loads
+// again when a dispatched task (a row's set_display) ends.
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RadioStationsPage(viewModel: NorrirexViewModel) {
+fun RadioStationsPage(viewModel: NorrirexViewModel, drawer: DrawerState) {
     val scope = rememberCoroutineScope()
     val radio = remember { mutableStateOf<RadioHandle?>(null) }
     val page = remember { mutableStateOf<StartupBundle?>(null, neverEqualPolicy()) }
@@ -36,7 +42,7 @@ fun RadioStationsPage(viewModel: NorrirexViewModel) {
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val query = remember { mutableStateOf("") }
-    LaunchedEffect(loads.intValue) {
+    LaunchedEffect(loads.intValue, viewModel.activeTasks.intValue) {
         val handle = radio.value ?: (viewModel.awaitService() as NorrirexService).runtime().getRadio()
         radio.value = handle
         page.value = handle.page() as StartupBundle
@@ -72,30 +78,40 @@ fun RadioStationsPage(viewModel: NorrirexViewModel) {
                 }
             }
         }
-        field(name, "Name")
-        field(url, "Stream URL")
         val edited = editing.value
-        Button({
-            run { r ->
-                if (edited == null) {
-                    r.add(StationInput(name.value.trim(), url.value.trim(), "", ""))
-                } else {
-                    RadioEditCoroutine(r, edited, SourceHolder(), object : ValueProvider {
-                        override fun getValue2(): Any? {
-                            editing.value = null
-                            return Unit
-                        }
-                    }, name, url, mutableStateOf(""), mutableStateOf("")).invokeSuspend()
+        if (drawer.adding.value == true || edited != null || page.value?.stations.isNullOrEmpty()) {
+            field(name, "Name")
+            field(url, "Stream URL")
+            Button({
+                run { r ->
+                    if (edited == null) {
+                        r.add(StationInput(name.value.trim(), url.value.trim(), "", ""))
+                    } else {
+                        RadioEditCoroutine(r, edited, SourceHolder(), object : ValueProvider {
+                            override fun getValue2(): Any? {
+                                editing.value = null
+                                return Unit
+                            }
+                        }, name, url, mutableStateOf(""), mutableStateOf("")).invokeSuspend()
+                    }
+                    name.value = ""
+                    url.value = ""
+                    drawer.adding.value = false
                 }
-                name.value = ""
-                url.value = ""
-            }
-        }) { Text(StringResources.translate(if (edited == null) "Add station" else "Save")) }
+            }) { Text(StringResources.translate(if (edited == null) "Add station" else "Save")) }
+        }
         field(query, "Station directory")
         Button({ run { r -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> RadioHandle.search(r, query.value.trim(), c) } } }) { Text(StringResources.translate("Search")) }
         val failed = error.value
         if (failed != null) {
             Text(failed)
+        }
+    }
+    val shown = page.value
+    val handle = radio.value
+    if (drawer.customizing.value == true && shown != null && handle != null) {
+        ModalBottomSheet(onDismissRequest = { drawer.customizing.value = false }) {
+            StationsContent(shown, viewModel, handle, scope, 0.toByte()).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
      * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds; not selecting, its "Customize" opens the shown model,
      * LibraryViewModel.selectedAlbum), the focus holder [17]. The title is the section entry's; selection (SetupAction's lost body) is not
      * offered. The footer is the section's menu: the Playlists and SmartPlaylists sections' actions (PlaylistsSectionMenu.kt). States the
-     * top bar alone reads (copy, pinned set, the stations editor, the TV's wide-layout flag) are kept here.
+     * top bar alone reads (copy, pinned set, the TV's wide-layout flag) are kept here; the stations editor is the library's (h219).
      */
     private androidx.compose.runtime.MutableState topBar(LibraryViewModel library, Composer composer) {
         AndroidRouteDescriptor entry = null;
@@ -141,7 +141,6 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         if (states == Composer.Empty) {
             states = new Object[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
                     androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    new DrawerState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
                     androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(states);
         }
@@ -149,8 +148,8 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         ComposableLambdaImpl2 actions = ComposableLambdas.composableLambda(972613858, new ActionBarContent2((ScreenClass) captures[31],
                 (PlaybackViewModel) captures[32], (androidx.compose.runtime.MutableState) kept[0], library, scope, (NorrirexViewModel) captures[34],
                 canSave, save, (LauncherSender) captures[37], (LocaleSettingsStore) captures[38], false, (QueuePanelState) captures[9], false,
-                model, entry, (DrawerState) kept[2], (androidx.compose.runtime.MutableState) captures[40], false, footer,
-                (androidx.compose.runtime.State) kept[3], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
+                model, entry, library.stationsEditor, (androidx.compose.runtime.MutableState) captures[40], false, footer,
+                (androidx.compose.runtime.State) kept[2], (androidx.compose.runtime.MutableState) captures[43], (androidx.compose.runtime.MutableState) kept[1]), composer);
         ValueProvider none = new ValueProvider() {
             @Override
             public Object invoke() {

@@ -63,9 +63,10 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         AndroidRouteDescriptor entry = (AndroidRouteDescriptor) entryArg;
         LibraryViewModel library = (LibraryViewModel) second;
         if (entry.route instanceof RadioRoute) {
-            // JUDGEMENT (h106): the radio route shows the stations page, as ContentRenderer3's radio branch does (the page keeps its own state).
+            // JUDGEMENT (h106): the radio route shows the stations page, as ContentRenderer3's radio branch does (h219: over the library's
+            // stations editor, the DrawerState its top bar acts on).
             composer.startReplaceGroup(-1062533122);
-            AnimationSpecs2.section((NorrirexViewModel) third, (PlaybackViewModel) fourth, null, entry.title, null, composer, 0);
+            AnimationSpecs2.section((NorrirexViewModel) third, (PlaybackViewModel) fourth, library.stationsEditor, entry.title, null, composer, 0);
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }

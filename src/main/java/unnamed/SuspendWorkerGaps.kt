@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 typealias DisconnectRequest = ServiceType
 
-/** The radio display ActionSource.displayFor gives for a flag (SuspendWorker kind 29); its fields are not in the tree. */
-interface RadioDisplay
+/** The radio display ActionSource.displayFor gives for a flag (SuspendWorker kind 29). (h219) JUDGEMENT: the page's RadioSettings, what
+ *  the stations page's display rows (StationsContent kind 1) change and the page record carries. */
+typealias RadioDisplay = RadioSettings
 
 /** The radio session's state source (StateSyncContinuation kind 0; SuspendWorker kind 5 collects it). */
 interface SessionSource

@@ -22,9 +22,9 @@ class DisconnectRequestConverter private constructor() {
     }
 }
 
-/** The radio display's wire form is not in the tree (no record, reader or caller shows its fields). */
+/** (h219) JUDGEMENT: the radio display is the page's RadioSettings, lowered as the page record carries it (BooleanTripleConverter). */
 class RadioDisplayConverter private constructor() {
-    fun lower(display: RadioDisplay): RustBuffer.ByValue = error("body not in the tree: RadioDisplay's wire form")
+    fun lower(display: RadioDisplay): RustBuffer.ByValue = BooleanTripleConverter.INSTANCE.lowerIntoRustBuffer(display)
 
     companion object {
         @JvmField val INSTANCE = RadioDisplayConverter()

@@ -1,0 +1,101 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J39 from the launch: the stations page's top bar ("Add Station", "Customize display", DrawerAction kinds 1 and 2), pressed. */
+@RunWith(RobolectricTestRunner.class)
+public class RadioScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** Launches with a folder of one tagged MP3, shows the Radio section (Customization > Layout, hidden by default) and opens it
+     *  from the Library page. */
+    private NorrirexActivity openStationsPage() throws Exception {
+        ActivityController<NorrirexActivity> controller = launcher.launch(null);
+        File music = new File(controller.get().getFilesDir(), "Music");
+        assertTrue(music.mkdirs());
+        TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
+        launcher.pickFolder(controller.get(), music);
+        controller.visible();
+        ScreenTree.idle();
+        NorrirexActivity activity = controller.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+        assertNotNull("no Library items: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Library items"));
+        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
+        assertTrue("the Radio section is not shown", ScreenTree.awaitThat(() -> {
+            List<String> texts = ScreenTree.texts(activity);
+            return texts.contains("Radio") && "On".equals(texts.get(texts.lastIndexOf("Radio") + 1));
+        }));
+        ScreenTree.press(activity, "Library");
+        settle();
+        ScreenTree.press(activity, "Radio");
+        assertNotNull("the stations page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                ScreenTree.await(activity, "Add station"));
+        return activity;
+    }
+
+    private unnamed.StartupBundle page() throws Exception {
+        return (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
+    }
+
+    /** J39: once the page lists a station its add form closes; the top bar's "Add Station" opens it again and a second station is
+     *  added through it (the core holds both); "Customize display" opens the display sheet, whose "Compact cards" row sets the
+     *  display in the core (set_display) and shows it switched on. */
+    @Test
+    public void addStationAndCustomizeDisplayFromTheStationsPagesTopBar() throws Exception {
+        NorrirexActivity activity = openStationsPage();
+        ScreenTree.type(activity, "Name", "Night Jazz");
+        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
+        ScreenTree.press(activity, "Add station");
+        assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Night Jazz"));
+        assertTrue("the add form stays open: " + ScreenTree.texts(activity), ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Stream URL") == null));
+
+        ScreenTree.pressDescription(activity, "Add Station");
+        assertNotNull("Add Station opens no form: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Stream URL"));
+        ScreenTree.type(activity, "Name", "Morning Talk");
+        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/talk");
+        ScreenTree.press(activity, "Add station");
+        assertNotNull("the second station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Morning Talk"));
+        unnamed.StartupBundle page = page();
+        assertEquals(2, page.stations.size());
+        assertEquals("http://stream.invalid/talk", page.stations.get(1).streamUrl);
+        assertFalse(page.settings.compactCards);
+
+        ScreenTree.pressDescription(activity, "Customize display");
+        assertNotNull("Customize display opens no sheet: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                ScreenTree.await(activity, "Compact cards"));
+        assertNotNull(ScreenTree.find(activity, "Without genres and descriptions"));
+        ScreenTree.press(activity, "Compact cards");
+        assertTrue("the display was not set: " + ScreenTree.errors(), ScreenTree.awaitThat(() -> {
+            try {
+                return page().settings.compactCards;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+        assertTrue("the other rows changed", page().settings.showSuggested && page().settings.showHeard);
+        ScreenTree.assertNoFailures();
+    }
+}
