@@ -20,6 +20,7 @@ import app.norrirex.norrirex.core.RadioHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // JUDGEMENT (h106): the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 // (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
 // (h219) JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
 // "Customize display" the display sheet (DrawerState.customizing): StationsContent kind 0, whose rows set the display; the page loads
-// again when a dispatched task (a row's set_display) ends.
+// again while the sheet is open, so its switches show what the core holds.
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,10 +43,18 @@ fun RadioStationsPage(viewModel: NorrirexViewModel, drawer: DrawerState) {
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val query = remember { mutableStateOf("") }
-    LaunchedEffect(loads.intValue, viewModel.activeTasks.intValue) {
+    LaunchedEffect(loads.intValue) {
         val handle = radio.value ?: (viewModel.awaitService() as NorrirexService).runtime().getRadio()
         radio.value = handle
         page.value = handle.page() as StartupBundle
+    }
+    // While the display sheet is open its rows set the display through dispatched blocks the page hears nothing of: it loads again.
+    val customizing = drawer.customizing.value == true
+    LaunchedEffect(customizing) {
+        while (customizing) {
+            delay(200)
+            loads.intValue++
+        }
     }
     // Runs a call on the radio; the page reloads after it, a failure shows as its message.
     fun run(block: suspend (RadioHandle) -> Unit) {

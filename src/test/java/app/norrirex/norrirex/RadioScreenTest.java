@@ -96,6 +96,8 @@ public class RadioScreenTest {
             }
         }));
         assertTrue("the other rows changed", page().settings.showSuggested && page().settings.showHeard);
+        assertTrue("the sheet does not show the row switched on: " + ScreenTree.dump(activity),
+                ScreenTree.awaitThat(() -> Boolean.TRUE.equals(ScreenTree.find(activity, "Compact cards").getParent().getParent().semantics.get("toggleableState"))));
         ScreenTree.assertNoFailures();
     }
 }
