@@ -142,7 +142,7 @@ public class AnimationSpecs2 extends ComposeFunctions {
     }
 
     /** (h65) The radio stations page ContentRenderer3 shows for a RadioRoute (the view model, the playback model, the stations editor's
-     *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name; its body is not in the tree. */
+     *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name, the stations page. */
     public static void section(NorrirexViewModel appViewModel, PlaybackViewModel playback, DrawerState drawerState, String label,
             ValueProvider onLabel, Composer composer, int changed) {
         RadioStationsPageKt.RadioStationsPage(appViewModel, drawerState, composer, 0); // (h106) JUDGEMENT: the stations page, RadioStationsPage.kt (h219: over its DrawerState)

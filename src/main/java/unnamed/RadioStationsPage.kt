@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // JUDGEMENT (h106): the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
-// not in the tree, nor is any builder of StationsContent kind 0), in its plainest working form over the runtime's radio: the stored
+// not in the tree), in its plainest working form over the runtime's radio: the stored
 // stations (page), each with Play, Edit and Delete; a form (name, stream URL) that adds a station, or saves the one being edited
 // (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
 // (h219) JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
