@@ -100,4 +100,23 @@ public class RadioScreenTest {
                 ScreenTree.awaitThat(() -> Boolean.TRUE.equals(ScreenTree.find(activity, "Compact cards").getParent().getParent().semantics.get("toggleableState"))));
         ScreenTree.assertNoFailures();
     }
+
+    /** J39: a station without a stream URL is refused by the core; the page shows the refusal, the form "Add Station" opened stays
+     *  open, and the core holds only the station added before. */
+    @Test
+    public void aStationWithoutAStreamUrlIsRefusedAndTheFormStaysOpen() throws Exception {
+        NorrirexActivity activity = openStationsPage();
+        ScreenTree.type(activity, "Name", "Night Jazz");
+        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
+        ScreenTree.press(activity, "Add station");
+        assertTrue("the add form stays open", ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Stream URL") == null));
+
+        ScreenTree.pressDescription(activity, "Add Station");
+        ScreenTree.type(activity, "Name", "No Stream");
+        ScreenTree.press(activity, "Add station");
+        assertTrue("the refusal is not shown: " + ScreenTree.texts(activity),
+                ScreenTree.awaitThat(() -> ScreenTree.findContaining(activity, "needs a stream URL") != null));
+        assertNotNull("the form closed", ScreenTree.find(activity, "Stream URL"));
+        assertEquals(1, page().stations.size());
+    }
 }
