@@ -124,7 +124,18 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
+    /** The next activity the app started (idling about three seconds at most), or null. */
+    private static Intent startedActivity(Activity activity) {
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        return opened;
+    }
+
+    /** J49: a room created on the Connect page shows as active with its invite link, which "Share invite" hands a send chooser; ending
+     *  it asks "End the room?" first. */
     @Test
     public void aRoomIsCreatedWithItsInviteAndEnded() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
@@ -136,6 +147,13 @@ public class DevicesScreenTest {
         assertNotNull(room);
         assertEquals(link, room.message);
         assertTrue("this device hosts the room", room.confirmed);
+        press(activity, "Share invite");
+        Intent shared = startedActivity(activity);
+        assertNotNull("the invite was not shared", shared);
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
         press(activity, "End room");
         assertShown(activity, "End the room?");
         assertShown(activity, "Everyone stops listening together");
@@ -200,8 +218,21 @@ public class DevicesScreenTest {
         return copied;
     }
 
-    /** J50: the web controller is enabled from its page and its port set through the port dialog (70000 is refused: the dialog
-     *  closes, the port stays); "Copy link" copies the address with the core's token; "Regenerate access token?" gives a new one. */
+    /** The web controller's state the core holds once it satisfies test (about five seconds at most); null if it never does. */
+    private unnamed.Navigator2 awaitController(java.util.function.Predicate<unnamed.Navigator2> test) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            unnamed.Navigator2 state = DevicesScreenTestSupport.controllerState(launcher.service);
+            if (test.test(state)) {
+                return state;
+            }
+            settle();
+        }
+        return null;
+    }
+
+    /** J50: the web controller is enabled from its page (the core holds it enabled) and its port set by typing it in the port dialog
+     *  (the core holds 8123); "Copy link" copies the address with the core's token; "Regenerate access token?" gives a new one, which
+     *  the core holds and the copied link carries. */
     @Test
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
         Activity activity = openPage("Controller");
@@ -209,22 +240,42 @@ public class DevicesScreenTest {
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
         assertShown(activity, "http://127.0.0.1:8080/");
         assertEquals("the status still shows the controller disabled", null, ScreenTree.find(activity, "Disabled"));
-        setPort(activity, "70000");
-        assertEquals(null, ScreenTree.find(activity, "Save"));
-        assertShown(activity, "8080");
+        assertNotNull("the core holds the controller disabled", awaitController(s -> s.meta.visible));
         setPort(activity, "8123");
         assertShown(activity, "8123");
         assertShown(activity, "http://127.0.0.1:8123/");
+        unnamed.Navigator2 core = awaitController(s -> (s.meta.priority & 0xffff) == 8123);
+        assertNotNull("the core does not hold port 8123", core);
 
         String copied = copyLink(activity, null);
-        assertTrue(String.valueOf(copied), copied != null && copied.matches("http://127\\.0\\.0\\.1:8123/#token=[0-9a-f]+"));
+        assertEquals("http://127.0.0.1:8123/#token=" + core.title, copied);
         ScreenTree.pressDescription(activity, "Regenerate access token");
         settle();
         assertShown(activity, "Regenerate access token?");
         press(activity, "Regenerate access token");
-        String regenerated = copyLink(activity, copied);
-        assertTrue(regenerated, regenerated.startsWith("http://127.0.0.1:8123/#token="));
-        assertTrue("the token was not regenerated: " + regenerated, !regenerated.equals(copied));
+        unnamed.Navigator2 regenerated = awaitController(s -> !s.title.equals(core.title));
+        assertNotNull("the core's token was not regenerated", regenerated);
+        assertEquals("http://127.0.0.1:8123/#token=" + regenerated.title, copyLink(activity, copied));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Rule (J50): a port out of range typed in the port dialog (70000) is refused: "Save" closes the dialog, the page still shows
+     *  8080 and the core keeps port 8080. */
+    @Test
+    public void aPortOutOfRangeIsRefused() throws Exception {
+        Activity activity = openPage("Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        setPort(activity, "70000");
+        assertEquals(null, ScreenTree.find(activity, "Save"));
+        settle();
+        assertShown(activity, "8080");
+        assertEquals(null, ScreenTree.findContaining(activity, "70000"));
+        // 70000 - 65536 = 4464: a port taken modulo 2^16 would show here.
+        assertEquals(null, ScreenTree.findContaining(activity, "4464"));
+        unnamed.Navigator2 core = DevicesScreenTestSupport.controllerState(launcher.service);
+        assertTrue(core.meta.visible);
+        assertEquals(8080, core.meta.priority & 0xffff);
         ScreenTree.assertNoFailures();
     }
 
@@ -270,24 +321,17 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "API key", "app-key");
         ScreenTree.type(activity, "Shared secret", "app-secret");
         press(activity, "Connect Last.fm");
-        Intent opened = null;
-        for (int i = 0; i < 300 && opened == null; i++) {
-            ScreenTree.idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent opened = startedActivity(activity);
         assertNotNull("the Last.fm authorization page was not opened", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.last.fm/api/auth/?api_key=app-key", opened.getDataString());
         shownContaining(activity, "Couldn't connect to Last.fm");
 
         press(activity, "Connect Libre.fm");
-        opened = null;
-        for (int i = 0; i < 300 && opened == null; i++) {
-            ScreenTree.idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        opened = startedActivity(activity);
         assertNotNull("the Libre.fm authorization page was not opened", opened);
         assertEquals("https://libre.fm/api/auth/", opened.getDataString());
+        shownContaining(activity, "Couldn't connect to Libre.fm");
         ScreenTree.assertNoFailures();
     }
 
