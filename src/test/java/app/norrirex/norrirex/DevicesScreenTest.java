@@ -180,6 +180,24 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** Rule (J8): while a room is active, an invite link reaching the running app (its onNewIntent, as the system hands a running
+     *  instance a link) is refused with "Leave this room first": nothing asks to join and the room stays. */
+    @Test
+    public void anInviteLinkWhileInARoomSaysLeaveItFirst() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        ScreenTree.type(activity, "Your name", "Friday");
+        press(activity, "Create a room");
+        String link = shownContaining(activity, "https://links.example/room/");
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/room/5eed?name=Saturday%20Club")));
+        settle();
+        assertNotNull("the link was not refused", message(activity, "Leave this room first"));
+        shownContaining(activity, "Leave this room first");
+        assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
+        assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
+        assertEquals(link, activity.getViewModel().stateSync.getResultValue().message);
+        ScreenTree.assertNoFailures();
+    }
+
     /** Rule (J8): a link that is no room invite says so, and nothing asks to join. */
     @Test
     public void aLinkThatIsNoRoomInviteSaysSo() throws Exception {
