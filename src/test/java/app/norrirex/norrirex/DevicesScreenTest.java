@@ -249,7 +249,8 @@ public class DevicesScreenTest {
     }
 
     /** J50: the web controller is enabled from its page (the core holds it enabled) and its port set by typing it in the port dialog
-     *  (the core holds 8123); "Copy link" copies the address with the core's token; "Regenerate access token?" gives a new one, which
+     *  (the core holds 8123); "Copy link" copies the address with the core's token and "Open Controller" opens it in the browser;
+     *  "Regenerate access token?" gives a new one, which
      *  the core holds and the copied link carries. */
     @Test
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
@@ -267,6 +268,11 @@ public class DevicesScreenTest {
 
         String copied = copyLink(activity, null);
         assertEquals("http://127.0.0.1:8123/#token=" + core.title, copied);
+        ScreenTree.pressDescription(activity, "Open Controller");
+        Intent opened = startedActivity(activity);
+        assertNotNull("the address was not opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(copied, opened.getDataString());
         ScreenTree.pressDescription(activity, "Regenerate access token");
         settle();
         assertShown(activity, "Regenerate access token?");
