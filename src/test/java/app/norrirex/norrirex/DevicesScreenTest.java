@@ -91,7 +91,8 @@ public class DevicesScreenTest {
         return null;
     }
 
-    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page. */
+    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page
+     *  and held in the core's Connect status (no device linked). */
     @Test
     public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
         Activity activity = openPage("Norrirex Connect");
@@ -101,6 +102,9 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
         assertShown(activity, "Couldn't reach the device with code 482913");
+        unnamed.Status status = connectStatus((NorrirexActivity) activity);
+        assertEquals("Couldn't reach the device with code 482913", status.error);
+        assertTrue(status.devices.isEmpty());
         ScreenTree.assertNoFailures();
     }
 
