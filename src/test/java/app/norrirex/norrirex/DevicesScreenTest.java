@@ -287,6 +287,37 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** The controller addresses the screen shows. */
+    private static List<String> links(Activity activity) {
+        return ScreenTree.texts(activity).stream().filter(t -> t.startsWith("http://")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** J50: "Allow remote connections", pressed on the enabled controller's page, has the core bind beyond loopback (0.0.0.0), and the
+     *  page lists the controller at each IPv4 address this machine has; pressed again, the core binds loopback only and the page lists
+     *  127.0.0.1 alone again. */
+    @Test
+    public void remoteConnectionsAreAllowedAndTheAddressesListed() throws Exception {
+        Activity activity = openPage("Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        settle();
+        List<String> loopback = links(activity);
+        assertTrue(loopback.toString(), !loopback.isEmpty() && loopback.stream().allMatch(t -> t.startsWith("http://127.0.0.1:8080/")));
+        ScreenTree.pressSwitchOf(activity, "Allow remote connections");
+        assertNotNull("the core binds loopback only", awaitController(s -> "0.0.0.0".equals(s.meta.text)));
+        for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+            for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
+                if (nic.isUp() && address instanceof java.net.Inet4Address) {
+                    assertShown(activity, "http://" + address.getHostAddress() + ":8080/");
+                }
+            }
+        }
+        ScreenTree.pressSwitchOf(activity, "Allow remote connections");
+        assertNotNull("the core still binds beyond loopback", awaitController(s -> "127.0.0.1".equals(s.meta.text)));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.awaitThat(() -> links(activity).equals(loopback)));
+        ScreenTree.assertNoFailures();
+    }
+
     /** Rule (J50): a port out of range typed in the port dialog (70000) is refused: "Save" closes the dialog, the page still shows
      *  8080 and the core keeps port 8080. */
     @Test
