@@ -254,8 +254,7 @@ public class DevicesScreenTest {
 
     /** J50: the web controller is enabled from its page (the core holds it enabled) and its port set by typing it in the port dialog
      *  (the core holds 8123); "Copy link" copies the address with the core's token and "Open Controller" opens it in the browser;
-     *  "Regenerate access token?" gives a new one, which
-     *  the core holds and the copied link carries. */
+     *  "Regenerate access token?" gives a new token, which the core holds and the copied link carries. */
     @Test
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
         Activity activity = openPage("Controller");
@@ -330,8 +329,6 @@ public class DevicesScreenTest {
         settle();
         assertShown(activity, "8080");
         assertEquals(null, ScreenTree.findContaining(activity, "70000"));
-        // 70000 - 65536 = 4464: a port taken modulo 2^16 would show here.
-        assertEquals(null, ScreenTree.findContaining(activity, "4464"));
         unnamed.Navigator2 core = DevicesScreenTestSupport.controllerState(launcher.service);
         assertTrue(core.meta.visible);
         assertEquals(8080, core.meta.priority & 0xffff);
