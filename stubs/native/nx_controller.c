@@ -236,12 +236,11 @@ RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer state, RustCallSta
 
 /* Quick Connect: a browser that opens the controller asks for a code, which the app approves. The
  * state the stand-in answers holds no pending request (no browser reaches it), so a code names no
- * device waiting: the core refuses it (an error status; the web bindings report any as their call
- * error). */
+ * device waiting: the core refuses it. The web bindings declare these calls without an error type
+ * (CallErrorLifter reads no error buffer), so the core's refusal crosses as a panic carrying its
+ * message, which the bindings lift as the failure the app shows. */
 static void nx_ctl_no_device(RustCallStatus *status, const char *code) {
-    char *msg = nx_printf("No device is waiting with the code %s", code);
-    nx_status_refuse(status, msg);
-    free(msg);
+    nx_status_panic(status, "No device is waiting with the code %s", code);
 }
 
 /* quick_connect_device(code): the waiting device's name and address (PairConverter). */

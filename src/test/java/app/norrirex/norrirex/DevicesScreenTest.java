@@ -405,8 +405,9 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Quick Connect code", "12-34 56 78");
         settle();
         assertShown(activity, "123456");
-        // The web bindings lift the core's refusal as their call error (CallErrorLifter), which the view model shows.
-        assertNotNull("the refusal was not shown", message(activity, "CALL_ERROR"));
+        // The core's refusal crosses the web bindings (which declare no error type) as a panic with its message, which the view model shows.
+        assertNotNull("the refusal was not shown", message(activity, "No device is waiting with the code 123456"));
+        shownContaining(activity, "No device is waiting with the code 123456");
         assertEquals(null, ScreenTree.find(activity, "Approve this device?"));
         assertTrue("Approve is enabled without a device", !ScreenTree.find(activity, "Approve").click());
         press(activity, "Cancel");
