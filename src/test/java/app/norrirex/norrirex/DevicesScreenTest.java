@@ -91,7 +91,8 @@ public class DevicesScreenTest {
         return null;
     }
 
-    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page. */
+    /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page
+     *  and held in the core's Connect status (no device linked). */
     @Test
     public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
         Activity activity = openPage("Norrirex Connect");
@@ -101,6 +102,9 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
         assertShown(activity, "Couldn't reach the device with code 482913");
+        unnamed.Status status = connectStatus((NorrirexActivity) activity);
+        assertEquals("Couldn't reach the device with code 482913", status.error);
+        assertTrue(status.devices.isEmpty());
         ScreenTree.assertNoFailures();
     }
 
@@ -124,7 +128,18 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** J49: a room created on the Connect page shows as active with its invite link; ending it asks "End the room?" first. */
+    /** The next activity the app started (idling about three seconds at most), or null. */
+    private static Intent startedActivity(Activity activity) {
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            ScreenTree.idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        return opened;
+    }
+
+    /** J49: a room created on the Connect page shows as active with its invite link, which "Share invite" hands a send chooser; ending
+     *  it asks "End the room?" first. */
     @Test
     public void aRoomIsCreatedWithItsInviteAndEnded() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
@@ -136,6 +151,13 @@ public class DevicesScreenTest {
         assertNotNull(room);
         assertEquals(link, room.message);
         assertTrue("this device hosts the room", room.confirmed);
+        press(activity, "Share invite");
+        Intent shared = startedActivity(activity);
+        assertNotNull("the invite was not shared", shared);
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
         press(activity, "End room");
         assertShown(activity, "End the room?");
         assertShown(activity, "Everyone stops listening together");
@@ -159,6 +181,24 @@ public class DevicesScreenTest {
         }
         assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Rule (J8): while a room is active, an invite link reaching the running app (its onNewIntent, as the system hands a running
+     *  instance a link) is refused with "Leave this room first": nothing asks to join and the room stays. */
+    @Test
+    public void anInviteLinkWhileInARoomSaysLeaveItFirst() throws Exception {
+        NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
+        ScreenTree.type(activity, "Your name", "Friday");
+        press(activity, "Create a room");
+        String link = shownContaining(activity, "https://links.example/room/");
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/room/5eed?name=Saturday%20Club")));
+        settle();
+        assertNotNull("the link was not refused", message(activity, "Leave this room first"));
+        shownContaining(activity, "Leave this room first");
+        assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
+        assertEquals(null, activity.getViewModel().stateSync.invitation.getValue());
+        assertEquals(link, activity.getViewModel().stateSync.getResultValue().message);
         ScreenTree.assertNoFailures();
     }
 
@@ -200,8 +240,21 @@ public class DevicesScreenTest {
         return copied;
     }
 
-    /** J50: the web controller is enabled from its page and its port set through the port dialog (70000 is refused: the dialog
-     *  closes, the port stays); "Copy link" copies the address with the core's token; "Regenerate access token?" gives a new one. */
+    /** The web controller's state the core holds once it satisfies test (about five seconds at most); null if it never does. */
+    private unnamed.Navigator2 awaitController(java.util.function.Predicate<unnamed.Navigator2> test) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            unnamed.Navigator2 state = DevicesScreenTestSupport.controllerState(launcher.service);
+            if (test.test(state)) {
+                return state;
+            }
+            settle();
+        }
+        return null;
+    }
+
+    /** J50: the web controller is enabled from its page (the core holds it enabled) and its port set by typing it in the port dialog
+     *  (the core holds 8123); "Copy link" copies the address with the core's token and "Open Controller" opens it in the browser;
+     *  "Regenerate access token?" gives a new token, which the core holds and the copied link carries. */
     @Test
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
         Activity activity = openPage("Controller");
@@ -209,22 +262,76 @@ public class DevicesScreenTest {
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
         assertShown(activity, "http://127.0.0.1:8080/");
         assertEquals("the status still shows the controller disabled", null, ScreenTree.find(activity, "Disabled"));
-        setPort(activity, "70000");
-        assertEquals(null, ScreenTree.find(activity, "Save"));
-        assertShown(activity, "8080");
+        assertNotNull("the core holds the controller disabled", awaitController(s -> s.meta.visible));
         setPort(activity, "8123");
         assertShown(activity, "8123");
         assertShown(activity, "http://127.0.0.1:8123/");
+        unnamed.Navigator2 core = awaitController(s -> (s.meta.priority & 0xffff) == 8123);
+        assertNotNull("the core does not hold port 8123", core);
 
         String copied = copyLink(activity, null);
-        assertTrue(String.valueOf(copied), copied != null && copied.matches("http://127\\.0\\.0\\.1:8123/#token=[0-9a-f]+"));
+        assertEquals("http://127.0.0.1:8123/#token=" + core.title, copied);
+        ScreenTree.pressDescription(activity, "Open Controller");
+        Intent opened = startedActivity(activity);
+        assertNotNull("the address was not opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(copied, opened.getDataString());
         ScreenTree.pressDescription(activity, "Regenerate access token");
         settle();
         assertShown(activity, "Regenerate access token?");
         press(activity, "Regenerate access token");
-        String regenerated = copyLink(activity, copied);
-        assertTrue(regenerated, regenerated.startsWith("http://127.0.0.1:8123/#token="));
-        assertTrue("the token was not regenerated: " + regenerated, !regenerated.equals(copied));
+        unnamed.Navigator2 regenerated = awaitController(s -> !s.title.equals(core.title));
+        assertNotNull("the core's token was not regenerated", regenerated);
+        assertEquals("http://127.0.0.1:8123/#token=" + regenerated.title, copyLink(activity, copied));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The controller addresses the screen shows. */
+    private static List<String> links(Activity activity) {
+        return ScreenTree.texts(activity).stream().filter(t -> t.startsWith("http://")).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** J50: "Allow remote connections", pressed on the enabled controller's page, has the core bind beyond loopback (0.0.0.0), and the
+     *  page lists the controller at each IPv4 address this machine has; pressed again, the core binds loopback only and the page lists
+     *  127.0.0.1 alone again. */
+    @Test
+    public void remoteConnectionsAreAllowedAndTheAddressesListed() throws Exception {
+        Activity activity = openPage("Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        settle();
+        List<String> loopback = links(activity);
+        assertTrue(loopback.toString(), !loopback.isEmpty() && loopback.stream().allMatch(t -> t.startsWith("http://127.0.0.1:8080/")));
+        ScreenTree.pressSwitchOf(activity, "Allow remote connections");
+        assertNotNull("the core binds loopback only", awaitController(s -> "0.0.0.0".equals(s.meta.text)));
+        for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+            for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
+                if (nic.isUp() && address instanceof java.net.Inet4Address) {
+                    assertShown(activity, "http://" + address.getHostAddress() + ":8080/");
+                }
+            }
+        }
+        ScreenTree.pressSwitchOf(activity, "Allow remote connections");
+        assertNotNull("the core still binds beyond loopback", awaitController(s -> "127.0.0.1".equals(s.meta.text)));
+        assertTrue(ScreenTree.texts(activity).toString(), ScreenTree.awaitThat(() -> links(activity).equals(loopback)));
+        ScreenTree.assertNoFailures();
+    }
+
+    /** Rule (J50): a port out of range typed in the port dialog (70000) is refused: "Save" closes the dialog, the page still shows
+     *  8080 and the core keeps port 8080. */
+    @Test
+    public void aPortOutOfRangeIsRefused() throws Exception {
+        Activity activity = openPage("Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        assertShown(activity, "http://127.0.0.1:8080/");
+        setPort(activity, "70000");
+        assertEquals(null, ScreenTree.find(activity, "Save"));
+        settle();
+        assertShown(activity, "8080");
+        assertEquals(null, ScreenTree.findContaining(activity, "70000"));
+        unnamed.Navigator2 core = DevicesScreenTestSupport.controllerState(launcher.service);
+        assertTrue(core.meta.visible);
+        assertEquals(8080, core.meta.priority & 0xffff);
         ScreenTree.assertNoFailures();
     }
 
@@ -270,24 +377,17 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "API key", "app-key");
         ScreenTree.type(activity, "Shared secret", "app-secret");
         press(activity, "Connect Last.fm");
-        Intent opened = null;
-        for (int i = 0; i < 300 && opened == null; i++) {
-            ScreenTree.idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent opened = startedActivity(activity);
         assertNotNull("the Last.fm authorization page was not opened", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.last.fm/api/auth/?api_key=app-key", opened.getDataString());
         shownContaining(activity, "Couldn't connect to Last.fm");
 
         press(activity, "Connect Libre.fm");
-        opened = null;
-        for (int i = 0; i < 300 && opened == null; i++) {
-            ScreenTree.idle();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        opened = startedActivity(activity);
         assertNotNull("the Libre.fm authorization page was not opened", opened);
         assertEquals("https://libre.fm/api/auth/", opened.getDataString());
+        shownContaining(activity, "Couldn't connect to Libre.fm");
         ScreenTree.assertNoFailures();
     }
 
@@ -305,8 +405,9 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Quick Connect code", "12-34 56 78");
         settle();
         assertShown(activity, "123456");
-        // The web bindings lift the core's refusal as their call error (CallErrorLifter), which the view model shows.
-        assertNotNull("the refusal was not shown", message(activity, "CALL_ERROR"));
+        // The core's refusal crosses the web bindings (which declare no error type) as a panic with its message, which the view model shows.
+        assertNotNull("the refusal was not shown", message(activity, "No device is waiting with the code 123456"));
+        shownContaining(activity, "No device is waiting with the code 123456");
         assertEquals(null, ScreenTree.find(activity, "Approve this device?"));
         assertTrue("Approve is enabled without a device", !ScreenTree.find(activity, "Approve").click());
         press(activity, "Cancel");
