@@ -24,11 +24,6 @@ fun callAsync(
 ): Any? = unnamed.KtCalls.call(continuation) { callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler) }
 
 /** Another name callers import for callAsync. */
-suspend fun <F, T> rustCallAsync(
-    handle: Long,
-    pollFunc: (Long, UniffiFutureCallback, Long) -> Any?,
-    completeFunc: (Long, UniffiRustCallStatus) -> F,
-    freeFunc: (Long) -> Any?,
-    liftFunc: (F) -> T,
-    errorHandler: RustBufferLifter,
-): T = callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+suspend fun <F, T> rustCallAsync(handle: Long, pollFunc: (Long, UniffiFutureCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+    freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: RustBufferLifter): T =
+    NorrirexCoreKt.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)

@@ -35,14 +35,9 @@ object NorrirexCoreKt {
     ): T = app.norrirex.norrirex.core.callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
-    suspend fun <F, T> uniffiRustCallAsync(
-        handle: Long,
-        pollFunc: (Long, UniffiFutureCallback, Long) -> Any?,
-        completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Any?,
-        liftFunc: (F) -> T,
-        errorHandler: RustBufferLifter,
-    ): T = app.norrirex.norrirex.core.callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+    suspend fun <F, T> uniffiRustCallAsync(handle: Long, pollFunc: (Long, UniffiFutureCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: RustBufferLifter): T =
+        callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
 
     @JvmStatic
     fun installCatalogs(catalogs: ArrayList<String>): Map<String, String> =

@@ -13,7 +13,15 @@ public final class LibraryLocator {
      * The system property, when set, replaces the default library name.
      */
     public static synchronized String libraryName() {
-        String override = System.getProperty("uniffi.component.lyrics.libraryOverride");
+        return libraryName("lyrics");
+    }
+
+    /**
+     * A component's library name: its system property uniffi.component.{component}.libraryOverride,
+     * when set, replaces the default name. The other components' helpers share it.
+     */
+    public static String libraryName(String component) {
+        String override = System.getProperty("uniffi.component." + component + ".libraryOverride");
         return override != null ? override : "norrirex_android";
     }
 
@@ -22,20 +30,28 @@ public final class LibraryLocator {
      * throws a generic error; a panic throws with the message the buffer carries, if any.
      */
     public static void checkCallStatus(UniffiRustCallStatus status) {
-        if (status.isSuccess()) {
+        checkCallStatus(status.code, status, status.error_buf, () -> RustBufferCompanion.free(status.error_buf));
+    }
+
+    /**
+     * The check of a call without an error type, shared by the components' helpers: a status's
+     * code, the status itself (as the message names it), its error buffer and the component's free
+     * of that buffer.
+     */
+    public static void checkCallStatus(byte code, Object status, app.norrirex.norrirex.shared.lyrics.RustBuffer errorBuf, Runnable freeErrorBuf) {
+        if (code == 0) {
             return;
         }
-        if (status.isError()) {
-            RustBufferCompanion.free(status.error_buf);
+        if (code == 1) {
+            freeErrorBuf.run();
             throw new InternalException("Unexpected CALL_ERROR");
         }
-        if (!status.isPanic()) {
+        if (code != 2) {
             throw new InternalException("Unknown rust call status: " + status + ".code");
         }
-        if (status.error_buf.len <= 0L) {
+        if (errorBuf.len <= 0L) {
             throw new InternalException("Rust panic");
         }
-        RustBuffer.ByValue errorBuf = status.error_buf;
         String message;
         try {
             byte[] bytes = new byte[(int) errorBuf.len];
@@ -43,7 +59,7 @@ public final class LibraryLocator {
             buffer.get(bytes);
             message = new String(bytes, Charsets.UTF_8);
         } finally {
-            RustBufferCompanion.free(errorBuf);
+            freeErrorBuf.run();
         }
         throw new InternalException(message);
     }

@@ -16,6 +16,14 @@ public final class RustBufferCompanion {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         RustBuffer.ByValue buffer = UniffiLib.INSTANCE.ffi_lyrics_rustbuffer_alloc(size, status);
         LibraryLocator.checkCallStatus(status);
+        return allocated(buffer, size);
+    }
+
+    /**
+     * The buffer an alloc of size bytes gave, shared by the components' companions: a null data
+     * pointer is reported with the requested size.
+     */
+    public static <B extends RustBuffer> B allocated(B buffer, long size) {
         if (buffer.data != null) {
             return buffer;
         }

@@ -1,9 +1,5 @@
 package app.norrirex.norrirex.shared.norrirex_connect;
 
-import unnamed.BufferUtils;
-import unnamed.ByteSize;
-import unnamed.NoOpCallbacks;
-
 /**
  * RustBuffer's companion: allocates and frees native buffers of the norrirex_connect component.
  */
@@ -16,11 +12,7 @@ public final class RustBufferCompanion {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         RustBuffer.ByValue buffer = UniffiLib.INSTANCE.ffi_norrirex_connect_rustbuffer_alloc(size, status);
         UniffiHelpers.checkCallStatus(status);
-        if (buffer.data != null) {
-            return buffer;
-        }
-        NoOpCallbacks.throwRuntime(BufferUtils.concat("RustBuffer.alloc() returned null data pointer (size=", ByteSize.format(size), ")"));
-        return null;
+        return app.norrirex.norrirex.shared.lyrics.RustBufferCompanion.allocated(buffer, size);
     }
 
     /**

@@ -51,44 +51,24 @@ object NorrirexCoreBridge {
     ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
-    suspend fun <F, T> awaitFuture(
-        rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
-        completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Any?,
-        liftFunc: (F) -> T,
-        errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+    suspend fun <F, T> awaitFuture(rustFuture: Long, pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: BufferLifter): T =
+        awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
 
     @JvmStatic
-    suspend fun <F, T> callAsync(
-        rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
-        completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Any?,
-        liftFunc: (F) -> T,
-        errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+    suspend fun <F, T> callAsync(rustFuture: Long, pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: BufferLifter): T =
+        awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
 
     @JvmStatic
-    suspend fun <F, T> rustCallAsync(
-        rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
-        completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Any?,
-        liftFunc: (F) -> T,
-        errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+    suspend fun <F, T> rustCallAsync(rustFuture: Long, pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: BufferLifter): T =
+        awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
 
     @JvmStatic
-    suspend fun <F, T> uniffiRustCallAsync(
-        rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
-        completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Any?,
-        liftFunc: (F) -> T,
-        errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+    suspend fun <F, T> uniffiRustCallAsync(rustFuture: Long, pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: BufferLifter): T =
+        awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun addPlaylistTracks(owner: SourceOwner, playlistId: Long, selection: PlaylistHandle, allowDuplicates: Boolean): PlaylistTransferProgress =
@@ -123,14 +103,7 @@ object NorrirexCoreBridge {
     fun displayName(category: unnamed.MediaCategory): String = app.norrirex.norrirex.shared.norrirex_core.downloadSubjectTitle(category)
 }
 
-/**
- * Another name callers import for awaitHandleCall.
- */
-suspend fun <F, T> rustCallAsync(
-    rustFuture: Long,
-    pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
-    completeFunc: (Long, UniffiRustCallStatus) -> F,
-    freeFunc: (Long) -> Any?,
-    liftFunc: (F) -> T,
-    errorHandler: BufferLifter,
-): T = awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
+/** Another name callers import for awaitHandleCall. */
+suspend fun <F, T> rustCallAsync(rustFuture: Long, pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?, completeFunc: (Long, UniffiRustCallStatus) -> F,
+    freeFunc: (Long) -> Any?, liftFunc: (F) -> T, errorHandler: BufferLifter): T =
+    NorrirexCoreBridge.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)

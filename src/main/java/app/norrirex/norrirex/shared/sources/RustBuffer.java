@@ -1,28 +1,12 @@
 package app.norrirex.norrirex.shared.sources;
 
-import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-
 /**
- * The native layout is capacity, len, data in this order, whatever order the Java fields are
- * declared in.
+ * This component's RustBuffer: the layout (capacity, len, data) and the reads are the lyrics
+ * component's RustBuffer; this type keeps the component's natives and converters apart.
  */
-@Structure.FieldOrder({"capacity", "len", "data"})
-public class RustBuffer extends Structure {
-    public static final int $stable = 8;
-    public long capacity;
-    public Pointer data;
-    public long len;
-
-    // Copies the three fields only, so both buffers then point at the same native data.
-    public final void setValue$app(RustBuffer rustBuffer) {
-        this.capacity = rustBuffer.capacity;
-        this.len = rustBuffer.len;
-        this.data = rustBuffer.data;
-    }
+public class RustBuffer extends app.norrirex.norrirex.shared.lyrics.RustBuffer {
 
     public static final class ByValue extends RustBuffer implements Structure.ByValue {
         public static final int $stable = 8;
@@ -30,21 +14,5 @@ public class RustBuffer extends Structure {
 
     public static final class ByReference extends RustBuffer implements Structure.ByReference {
         public static final int $stable = 8;
-    }
-
-    // Returns null when data is null. Otherwise returns a big-endian view of exactly len bytes
-    // starting at data.
-    public final ByteBuffer asByteBuffer() {
-        Pointer pointer = this.data;
-        if (pointer == null) {
-            return null;
-        }
-        ByteBuffer byteBuffer = pointer.getByteBuffer(0L, this.len);
-        if (byteBuffer == null) {
-            return null;
-        }
-        ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
-        byteBuffer.order(byteOrder);
-        return byteBuffer;
     }
 }
