@@ -1,22 +1,12 @@
 package app.norrirex.norrirex.shared.norrirex_core
 
-import com.sun.jna.Pointer
-import java.nio.ByteOrder
 import unnamed.MediaCategory
 
 /**
  * A media category crosses as a 4-byte, 1-based ordinal of its enum entry (as DownloadRuleConverter's rules do).
  */
 object UniffiConverterTypeMediaCategory {
-    fun lower(category: MediaCategory): RustBuffer.ByValue {
-        val buffer = RustBufferHelper.alloc(4L)
-        val data: Pointer = buffer.data
-        val bytes = data.getByteBuffer(0L, buffer.capacity)
-        bytes.order(ByteOrder.BIG_ENDIAN)
-        bytes.putInt(category.ordinal + 1)
-        buffer.writeField("len", bytes.position().toLong())
-        return buffer
-    }
+    fun lower(category: MediaCategory): RustBuffer.ByValue = DownloadRuleConverter.lowerOrdinal(category)
 }
 
 /**
