@@ -495,6 +495,10 @@ char *nx_resolve_root(const char *uri) {
         path = nx_percent_decode(uri + 7);
     } else if (uri[0] == '/') {
         path = nx_strdup(uri);
+    } else if (strncmp(uri, "content://media/external/", 25) == 0) {
+        /* JUDGEMENT: the media store's external volume is the device's shared storage (as "primary:" maps below); the core
+         * keeps it even where the folder is absent (an empty library), as it never refuses the device's own media. */
+        return nx_strdup("/storage/emulated/0");
     } else {
         /* content://com.android.externalstorage.documents/tree/<volume>:<path>[/document/...] */
         const char *tree = strstr(uri, "com.android.externalstorage.documents/tree/");

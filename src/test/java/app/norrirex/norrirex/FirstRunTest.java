@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import unnamed.ActivityCallback;
+import unnamed.BackupInfo;
 import unnamed.ComposeNode;
 import unnamed.SetupState;
 
@@ -107,17 +109,30 @@ public class FirstRunTest {
         assertNull(setup.info().error);
     }
 
-    /** The music-location step's "This device": with the audio permission held, the device's media store is handed to the core as a library root. */
+    /** The music-location step's "This device": with the audio permission held, the device's media store is handed to the core,
+     *  which keeps it as a library root (its local source listed) with no error shown, so setup goes on; pressed again, the root
+     *  is known and its local source is selected. */
     @Test
     public void thisDevicesMusicIsHandedToTheCore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).setup().get();
         press(activity, "Continue");
         press(activity, "This device");
-        // The stand-in of the core reads file-system folders only: its answer, shown on the screen, shows that the root reached it.
-        Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
-        assertNotNull("the root did not reach the core", shown);
-        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("add_document_root: content://media/external/audio/media"));
-        assertTrue(ScreenTree.texts(activity).contains(String.valueOf(shown)));
+        String root = "content://media/external/audio/media";
+        SourceOwner sources = launcher.service.runtime().getSource();
+        BackupInfo local = awaitOnMainLooper(() -> sources.sources().items.stream().filter(s -> root.equals(s.getId())).findFirst().orElse(null));
+        assertNotNull("the core did not keep the media store root: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), local);
+        assertEquals("local", local.date);
+        assertNotNull("the step lists no folder", awaitOnMainLooper(() -> activity.getViewModel().setup.folders.getValue().size() == 1 ? Boolean.TRUE : null));
+        assertNull(activity.getViewModel().message.getValue());
+        assertEquals(List.of(), ScreenTree.errors());
+
+        press(activity, "This device");
+        assertNotNull("the local source was not selected", awaitOnMainLooper(() -> root.equals(sources.sources().name) ? Boolean.TRUE : null));
+        assertEquals(1, sources.sources().items.size());
+        press(activity, "Continue");
+        assertNotNull(ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), shown(activity, "Online Lookups"));
+        assertNull(activity.getViewModel().message.getValue());
+        assertEquals(List.of(), ScreenTree.errors());
     }
 }
