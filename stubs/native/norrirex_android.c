@@ -32,6 +32,15 @@ void nx_unlock(void) {
     pthread_mutex_unlock(&nx_mutex);
 }
 
+void nx_detached(void *(*run)(void *), void *arg) {
+    pthread_t t;
+    pthread_attr_t a;
+    pthread_attr_init(&a);
+    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
+    pthread_create(&t, &a, run, arg);
+    pthread_attr_destroy(&a);
+}
+
 /* ---------------------------------------------------------------- misc */
 
 static void *nx_xmalloc(size_t n) {

@@ -202,6 +202,8 @@ struct NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallSta
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);
 void nx_unlock(void);
+/* Runs run(arg) on a detached thread of its own (a ticker, a waiter of a pending future). */
+void nx_detached(void *(*run)(void *), void *arg);
 
 /* ---- misc ---- */
 /* The message in the installed catalogs (func_install_catalogs); msgid itself when untranslated.

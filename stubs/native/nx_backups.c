@@ -627,12 +627,7 @@ static void *nx_backup_ticker(void *unused) {
 }
 
 static void nx_backup_ticker_run(void) {
-    pthread_t t;
-    pthread_attr_t a;
-    pthread_attr_init(&a);
-    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
-    pthread_create(&t, &a, nx_backup_ticker, NULL);
-    pthread_attr_destroy(&a);
+    nx_detached(nx_backup_ticker, NULL);
 }
 
 /* The backup preferences were changed: a schedule's time that failed is tried again (at the ticker's next round). */

@@ -12,7 +12,6 @@
 #include "nx_playback.h"
 #include "nx_playlists.h"
 
-#include <pthread.h>
 #include <stdlib.h>
 #include <string.h>
 #include <unistd.h>
@@ -267,12 +266,7 @@ int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
             w->feed = f;
             w->future = fut;
             nx_unlock();
-            pthread_t t;
-            pthread_attr_t a;
-            pthread_attr_init(&a);
-            pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
-            pthread_create(&t, &a, nx_feed_waiter, w);
-            pthread_attr_destroy(&a);
+            nx_detached(nx_feed_waiter, w);
         }
     }
     nx_obj_release(j);

@@ -591,12 +591,7 @@ static void *nx_player_ticker(void *arg) {
 }
 
 static void nx_ticker_run(void) {
-    pthread_t t;
-    pthread_attr_t a;
-    pthread_attr_init(&a);
-    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
-    pthread_create(&t, &a, nx_player_ticker, NULL);
-    pthread_attr_destroy(&a);
+    nx_detached(nx_player_ticker, NULL);
 }
 
 /* One thread for every player: it applies track ends and sleep timers as time passes. */

@@ -11,7 +11,6 @@
 #include "nx_playback.h"
 
 #include <math.h>
-#include <pthread.h>
 #include <stdlib.h>
 #include <string.h>
 #include <unistd.h>
@@ -280,12 +279,7 @@ int64_t uniffi_norrirex_android_fn_method_androidvisualizersubscription_next(int
     wt->handle = handle;
     wt->future = fut;
     nx_unlock();
-    pthread_t t;
-    pthread_attr_t a;
-    pthread_attr_init(&a);
-    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
-    pthread_create(&t, &a, nx_vis_waiter, wt);
-    pthread_attr_destroy(&a);
+    nx_detached(nx_vis_waiter, wt);
     return fut;
 }
 
