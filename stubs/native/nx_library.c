@@ -1669,19 +1669,7 @@ static void nx_view_write_rows(NxWriter *w, NxView *v, int64_t offset, int64_t l
     }
 }
 
-/* The reading handle that goes with rows (object kind "androidreading"): what was missed since. */
-static void nx_reading_drop(void *p) {
-    NxSub *sub = p;
-    nx_rt_unref(sub->rt);
-    free(sub);
-}
-
-static int64_t nx_reading_new(NxRuntime *rt) {
-    NxSub *sub = calloc(1, sizeof *sub);
-    sub->rt = rt;
-    nx_rt_ref(rt);
-    return nx_obj_new("androidreading", sub, nx_reading_drop);
-}
+/* The reading handle that goes with rows (object kind "androidreading", nx_sub_new): what was missed since. */
 
 RustBuffer uniffi_norrirex_android_fn_method_androidreading_missed(int64_t handle, RustCallStatus *status) {
     void *r = nx_obj_get(handle, "androidreading", status);
@@ -2126,7 +2114,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
         } else {
             nx_w_i32(&w, 0);
         }
-        nx_w_i64(&w, nx_reading_new(rt));
+        nx_w_i64(&w, nx_sub_new(rt, "androidreading"));
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
         nx_route_free(&rte);
@@ -2150,7 +2138,7 @@ int64_t uniffi_norrirex_android_fn_method_androidview_rows(int64_t handle, int64
         NxWriter w;
         nx_w_init(&w);
         nx_view_write_rows(&w, v, offset, limit);
-        nx_w_i64(&w, nx_reading_new(v->rt));
+        nx_w_i64(&w, nx_sub_new(v->rt, "androidreading"));
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
     }
@@ -2176,7 +2164,7 @@ int64_t uniffi_norrirex_android_fn_method_androidview_search_rows(int64_t handle
         NxWriter w;
         nx_w_init(&w);
         nx_view_write_rows(&w, c, offset, limit);
-        nx_w_i64(&w, nx_reading_new(v->rt));
+        nx_w_i64(&w, nx_sub_new(v->rt, "androidreading"));
         nx_view_drop(c);
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));
@@ -2827,7 +2815,7 @@ static RustBuffer nx_search_result(NxRuntime *rt, const char *text) {
     NxView *v = nx_view_new(rt, &route, CAT_TRACKS, "", COL_ROW_INDEX, 0);
     nx_route_free(&route);
     nx_w_i64(&w, nx_obj_new("androidview", v, nx_view_drop));
-    nx_w_i64(&w, nx_reading_new(rt));
+    nx_w_i64(&w, nx_sub_new(rt, "androidreading"));
     nx_unlock();
     nx_log(rt, "library search \"%s\"", text);
     return nx_w_finish(&w);

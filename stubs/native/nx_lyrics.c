@@ -16,21 +16,12 @@
 #include <stdlib.h>
 #include <string.h>
 
-static void nx_lyrics_sub_drop(void *data) {
-    NxSub *sub = data;
-    nx_rt_unref(sub->rt);
-    free(sub);
-}
-
 int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(int64_t handle, RustCallStatus *status) {
     nx_status_ok(status);
     NxRuntime *rt = nx_sub_runtime(handle, "androidplayer", status);
     int64_t out = 0;
     if (rt) {
-        NxSub *sub = calloc(1, sizeof *sub);
-        sub->rt = rt;
-        nx_rt_ref(rt);
-        out = nx_obj_new("currentlyrics", sub, nx_lyrics_sub_drop);
+        out = nx_sub_new(rt, "currentlyrics");
     }
     nx_obj_release(handle);
     return out;

@@ -299,7 +299,7 @@ NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st) 
     return sub ? sub->rt : NULL;
 }
 
-static int64_t nx_sub_new(NxRuntime *rt, const char *kind) {
+int64_t nx_sub_new(NxRuntime *rt, const char *kind) {
     NxSub *sub = calloc(1, sizeof *sub);
     sub->rt = rt;
     nx_rt_ref(rt);

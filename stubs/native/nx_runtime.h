@@ -78,6 +78,8 @@ void nx_rt_ref(NxRuntime *rt);
 void nx_rt_unref(NxRuntime *rt);
 /* The runtime behind a sub-handle of the given kind; NULL with a panic status when invalid. */
 NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st);
+/* A new sub-handle object of the given kind on rt (referenced while the object lives). */
+int64_t nx_sub_new(NxRuntime *rt, const char *kind);
 
 void nx_store_load(NxStore *s, const char *path);
 NxEntry *nx_store_get(NxStore *s, const char *key);

@@ -127,22 +127,13 @@ void uniffi_norrirex_core_fn_method_releaseupdateowner_check(int64_t handle, Rus
     nx_obj_release(handle);
 }
 
-static void nx_rel_periodic_drop(void *p) {
-    NxSub *s = p;
-    nx_rt_unref(s->rt);
-    free(s);
-}
-
 /* check_periodically: the periodic checks live while the returned object does; the interval is
  * the stored release_check_interval_hours, longer than any run here, so none is due. */
 int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically(int64_t handle, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "releaseupdateowner", status);
     int64_t checks = 0;
     if (rt) {
-        NxSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        checks = nx_obj_new("periodicreleasechecks", s, nx_rel_periodic_drop);
+        checks = nx_sub_new(rt, "periodicreleasechecks");
         nx_status_ok(status);
     }
     nx_obj_release(handle);
