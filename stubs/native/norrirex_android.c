@@ -226,6 +226,19 @@ void nx_w_free(NxWriter *w) {
     nx_w_init(w);
 }
 
+void nx_w_seq(NxWriter *w, int32_t count, NxWriter *items) {
+    nx_w_i32(w, count);
+    nx_w_bytes(w, items->data, items->len);
+    nx_w_free(items);
+}
+
+RustBuffer nx_seq_finish(int32_t count, NxWriter *items) {
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_seq(&w, count, items);
+    return nx_w_finish(&w);
+}
+
 /* ---------------------------------------------------------------- reader */
 
 void nx_r_init(NxReader *r, RustBuffer buf) {

@@ -65,6 +65,10 @@ void nx_w_strn(NxWriter *w, const char *s, int64_t n);
 void nx_w_opt_str(NxWriter *w, const char *s);
 RustBuffer nx_w_finish(NxWriter *w);
 void nx_w_free(NxWriter *w);
+/* A sequence whose items were written apart (counted as they went): the i32 count, then the items' bytes; frees items. */
+void nx_w_seq(NxWriter *w, int32_t count, NxWriter *items);
+/* A buffer that is such a sequence alone. */
+RustBuffer nx_seq_finish(int32_t count, NxWriter *items);
 
 /* A big-endian reader over a buffer; fail is set on a short read. */
 typedef struct {

@@ -68,9 +68,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates(i
         nx_w_init(&w);
         nx_w_i64(&w, line > since ? line : since);
         nx_w_i64(&w, since);
-        nx_w_i32(&w, count);
-        nx_w_bytes(&w, entries.data, entries.len);
-        nx_w_free(&entries);
+        nx_w_seq(&w, count, &entries);
         out = nx_w_finish(&w);
         nx_status_ok(status);
     }

@@ -690,9 +690,7 @@ static void nx_row_write_fields(NxWriter *w, NxRuntime *rt, NxRowRef ref, const 
             free(text);
         }
     }
-    nx_w_i32(w, nfields);
-    nx_w_bytes(w, fw.data, fw.len);
-    nx_w_free(&fw);
+    nx_w_seq(w, nfields, &fw);
     nx_w_opt_str(w, display); /* display title */
     nx_w_u8(w, 0);            /* lyrics snippet */
     NxWriter pw;
@@ -1809,29 +1807,8 @@ static char **nx_home_titles(NxRuntime *rt, int *n) {
 
 /* ---------------------------------------------------------------- routes (exported) */
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_routes(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    RustBuffer out = nx_buf_empty();
-    if (rt) {
-        nx_lock();
-        int order[NX_SECTION_COUNT];
-        int n = nx_section_order(rt, order);
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, n);
-        for (int i = 0; i < n; i++) {
-            nx_section_write(&w, &nx_sections[order[i]]);
-        }
-        nx_unlock();
-        out = nx_w_finish(&w);
-        nx_status_ok(status);
-    }
-    nx_obj_release(handle);
-    return out;
-}
-
-/* The sections shown (the visible ones, in the stored order). */
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(int64_t handle, RustCallStatus *status) {
+/* The sections in the stored order: every one (each with whether it is shown, when with_shown) or only the shown ones. */
+static RustBuffer nx_routes_answer(int64_t handle, RustCallStatus *status, int shown_only, int with_shown) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
     RustBuffer out = nx_buf_empty();
     if (rt) {
@@ -1840,47 +1817,38 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(in
         int n = nx_section_order(rt, order);
         NxWriter items;
         nx_w_init(&items);
-        int32_t shown = 0;
+        int32_t count = 0;
         for (int i = 0; i < n; i++) {
-            if (nx_section_visible(rt, &nx_sections[order[i]])) {
-                nx_section_write(&items, &nx_sections[order[i]]);
-                shown++;
+            const NxSection *s = &nx_sections[order[i]];
+            int shown = nx_section_visible(rt, s);
+            if (shown || !shown_only) {
+                nx_section_write(&items, s);
+                if (with_shown) {
+                    nx_w_bool(&items, shown);
+                }
+                count++;
             }
         }
         nx_unlock();
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, shown);
-        nx_w_bytes(&w, items.data, items.len);
-        nx_w_free(&items);
-        out = nx_w_finish(&w);
+        out = nx_seq_finish(count, &items);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
     return out;
 }
 
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_routes(int64_t handle, RustCallStatus *status) {
+    return nx_routes_answer(handle, status, 0, 0);
+}
+
+/* The sections shown (the visible ones, in the stored order). */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(int64_t handle, RustCallStatus *status) {
+    return nx_routes_answer(handle, status, 1, 0);
+}
+
 /* Every section with whether it is shown (RouteSetting). */
 RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64_t handle, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    RustBuffer out = nx_buf_empty();
-    if (rt) {
-        nx_lock();
-        int order[NX_SECTION_COUNT];
-        int n = nx_section_order(rt, order);
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, n);
-        for (int i = 0; i < n; i++) {
-            nx_section_write(&w, &nx_sections[order[i]]);
-            nx_w_bool(&w, nx_section_visible(rt, &nx_sections[order[i]]));
-        }
-        nx_unlock();
-        out = nx_w_finish(&w);
-        nx_status_ok(status);
-    }
-    nx_obj_release(handle);
-    return out;
+    return nx_routes_answer(handle, status, 0, 1);
 }
 
 /* The library's collection categories (LibraryScreens' chips and tabs: SearchCategory, name,
@@ -2108,9 +2076,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
             NxWriter sw;
             nx_w_init(&sw);
             int32_t n = nx_home_sections(&sw, rt);
-            nx_w_i32(&w, n);
-            nx_w_bytes(&w, sw.data, sw.len);
-            nx_w_free(&sw);
+            nx_w_seq(&w, n, &sw);
         } else {
             nx_w_i32(&w, 0);
         }
@@ -2271,12 +2237,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t h
         }
         free(discs);
         nx_unlock();
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, count);
-        nx_w_bytes(&w, items.data, items.len);
-        nx_w_free(&items);
-        out = nx_w_finish(&w);
+        out = nx_seq_finish(count, &items);
         nx_status_ok(status);
     }
     nx_buf_free(rows);
@@ -2401,12 +2362,7 @@ int64_t uniffi_norrirex_android_fn_method_androidview_sections(int64_t handle) {
             }
         }
         nx_unlock();
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, count);
-        nx_w_bytes(&w, items.data, items.len);
-        nx_w_free(&items);
-        fut = nx_future_ready_rb(nx_w_finish(&w));
+        fut = nx_future_ready_rb(nx_seq_finish(count, &items));
     }
     nx_obj_release(handle);
     return fut;
@@ -3629,9 +3585,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t
         nx_unlock();
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i32(&w, count);
-        nx_w_bytes(&w, items.data, items.len);
-        nx_w_free(&items);
+        nx_w_seq(&w, count, &items);
         nx_w_u8(&w, 0); /* no cursor */
         out = nx_w_finish(&w);
         nx_status_ok(status);

@@ -1354,12 +1354,10 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t handle, 
         NxWriter w;
         nx_w_init(&w);
         nx_w_i64(&w, (int64_t)p->revision);
-        nx_w_i32(&w, shown);
-        nx_w_bytes(&w, rows.data, rows.len);
+        nx_w_seq(&w, shown, &rows);
         nx_w_i64(&w, total);
         nx_w_i64(&w, offset);
         nx_unlock();
-        nx_w_free(&rows);
         fut = nx_future_ready_rb(nx_w_finish(&w));
     }
     free(text);

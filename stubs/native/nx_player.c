@@ -50,12 +50,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_cast_networks(int64_t
             }
             freeifaddrs(list);
         }
-        NxWriter w;
-        nx_w_init(&w);
-        nx_w_i32(&w, count);
-        nx_w_bytes(&w, items.data, items.len);
-        nx_w_free(&items);
-        out = nx_w_finish(&w);
+        out = nx_seq_finish(count, &items);
         nx_status_ok(status);
     }
     nx_obj_release(handle);
