@@ -151,24 +151,25 @@ void nx_w_u8(NxWriter *w, uint8_t v) {
     nx_w_bytes(w, &v, 1);
 }
 
+/* The n low bytes of u, big-endian. */
+static void nx_w_be(NxWriter *w, uint64_t u, int n) {
+    uint8_t b[8];
+    for (int i = 0; i < n; i++) {
+        b[i] = (uint8_t)(u >> (8 * (n - 1 - i)));
+    }
+    nx_w_bytes(w, b, n);
+}
+
 void nx_w_i16(NxWriter *w, int16_t v) {
-    uint8_t b[2] = {(uint8_t)((uint16_t)v >> 8), (uint8_t)v};
-    nx_w_bytes(w, b, 2);
+    nx_w_be(w, (uint16_t)v, 2);
 }
 
 void nx_w_i32(NxWriter *w, int32_t v) {
-    uint32_t u = (uint32_t)v;
-    uint8_t b[4] = {(uint8_t)(u >> 24), (uint8_t)(u >> 16), (uint8_t)(u >> 8), (uint8_t)u};
-    nx_w_bytes(w, b, 4);
+    nx_w_be(w, (uint32_t)v, 4);
 }
 
 void nx_w_i64(NxWriter *w, int64_t v) {
-    uint64_t u = (uint64_t)v;
-    uint8_t b[8];
-    for (int i = 0; i < 8; i++) {
-        b[i] = (uint8_t)(u >> (56 - 8 * i));
-    }
-    nx_w_bytes(w, b, 8);
+    nx_w_be(w, (uint64_t)v, 8);
 }
 
 void nx_w_f32(NxWriter *w, float v) {
@@ -263,37 +264,29 @@ uint8_t nx_r_u8(NxReader *r) {
     return r->data[r->pos++];
 }
 
-int16_t nx_r_i16(NxReader *r) {
-    if (!nx_r_need(r, 2)) {
-        return 0;
-    }
-    uint16_t v = (uint16_t)((r->data[r->pos] << 8) | r->data[r->pos + 1]);
-    r->pos += 2;
-    return (int16_t)v;
-}
-
-int32_t nx_r_i32(NxReader *r) {
-    if (!nx_r_need(r, 4)) {
-        return 0;
-    }
-    uint32_t v = 0;
-    for (int i = 0; i < 4; i++) {
-        v = (v << 8) | r->data[r->pos + i];
-    }
-    r->pos += 4;
-    return (int32_t)v;
-}
-
-int64_t nx_r_i64(NxReader *r) {
-    if (!nx_r_need(r, 8)) {
+/* n bytes, big-endian (0 on a short read). */
+static uint64_t nx_r_be(NxReader *r, int n) {
+    if (!nx_r_need(r, n)) {
         return 0;
     }
     uint64_t v = 0;
-    for (int i = 0; i < 8; i++) {
+    for (int i = 0; i < n; i++) {
         v = (v << 8) | r->data[r->pos + i];
     }
-    r->pos += 8;
-    return (int64_t)v;
+    r->pos += n;
+    return v;
+}
+
+int16_t nx_r_i16(NxReader *r) {
+    return (int16_t)(uint16_t)nx_r_be(r, 2);
+}
+
+int32_t nx_r_i32(NxReader *r) {
+    return (int32_t)(uint32_t)nx_r_be(r, 4);
+}
+
+int64_t nx_r_i64(NxReader *r) {
+    return (int64_t)nx_r_be(r, 8);
 }
 
 float nx_r_f32(NxReader *r) {
@@ -478,6 +471,18 @@ void nx_obj_release(int64_t handle) {
     if (drop) {
         drop(data);
     }
+}
+
+RustBuffer nx_obj_answer(int64_t handle, const char *kind, RustCallStatus *st, void (*write)(NxWriter *w, void *obj)) {
+    void *obj = nx_obj_get(handle, kind, st);
+    NxWriter w;
+    nx_w_init(&w);
+    if (obj) {
+        nx_status_ok(st);
+        write(&w, obj);
+    }
+    nx_obj_release(handle);
+    return nx_w_finish(&w);
 }
 
 int64_t nx_obj_clone(int64_t handle, RustCallStatus *st) {

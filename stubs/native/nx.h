@@ -120,6 +120,9 @@ void *nx_obj_get(int64_t handle, const char *kind, RustCallStatus *st);
 /* Method calls consume the clone the bindings pass: release it after the call. */
 void nx_obj_release(int64_t handle);
 int64_t nx_obj_clone(int64_t handle, RustCallStatus *st);
+/* A method answering a buffer from an object's fields: write(w, obj) with the object of kind behind handle (an empty answer,
+ * the status telling why, when there is none); the call's clone is released. */
+RustBuffer nx_obj_answer(int64_t handle, const char *kind, RustCallStatus *st, void (*write)(NxWriter *w, void *obj));
 void nx_obj_free(int64_t handle, RustCallStatus *st);
 
 /* ---- futures ---- */

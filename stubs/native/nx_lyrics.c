@@ -486,30 +486,23 @@ void uniffi_norrirex_core_fn_free_lyricsevent(int64_t j, RustCallStatus *uniffiR
 }
 
 /* error(): Option<String>, the search's connection error. */
+static void nx_lyrics_event_w_error(NxWriter *w, void *obj) {
+    NxLyricsEvent *e = obj;
+    nx_w_u8(w, e->error != NULL);
+    if (e->error) nx_w_str(w, e->error);
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
-    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
-    NxWriter w;
-    nx_w_init(&w);
-    if (e) {
-        nx_status_ok(uniffiRustCallStatus);
-        nx_w_u8(&w, e->error != NULL);
-        if (e->error) nx_w_str(&w, e->error);
-    }
-    nx_obj_release(j);
-    return nx_w_finish(&w);
+    return nx_obj_answer(j, "lyricsevent", uniffiRustCallStatus, nx_lyrics_event_w_error);
 }
 
 /* results(): the search's results (none: the service can't be reached). */
+static void nx_lyrics_event_w_results(NxWriter *w, void *obj) {
+    nx_w_i32(w, 0);
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_results(int64_t j, RustCallStatus *uniffiRustCallStatus) {
-    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
-    NxWriter w;
-    nx_w_init(&w);
-    if (e) {
-        nx_status_ok(uniffiRustCallStatus);
-        nx_w_i32(&w, 0);
-    }
-    nx_obj_release(j);
-    return nx_w_finish(&w);
+    return nx_obj_answer(j, "lyricsevent", uniffiRustCallStatus, nx_lyrics_event_w_results);
 }
 
 /* saved(): whether the event tells of lyrics saved. */
@@ -525,49 +518,39 @@ int8_t uniffi_norrirex_core_fn_method_lyricsevent_saved(int64_t j, RustCallStatu
 }
 
 /* media_id(): Option<LyricsTrack>, the entry the event is about (its run id, then its id). */
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
-    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
-    NxWriter w;
-    nx_w_init(&w);
-    if (e) {
-        nx_status_ok(uniffiRustCallStatus);
-        nx_w_u8(&w, e->uri != NULL);
-        if (e->uri) {
-            nx_w_u8(&w, (uint8_t)e->has_run);
-            if (e->has_run) nx_w_i64(&w, e->run);
-            nx_w_str(&w, e->uri);
-        }
+static void nx_lyrics_event_w_media_id(NxWriter *w, void *obj) {
+    NxLyricsEvent *e = obj;
+    nx_w_u8(w, e->uri != NULL);
+    if (e->uri) {
+        nx_w_u8(w, (uint8_t)e->has_run);
+        if (e->has_run) nx_w_i64(w, e->run);
+        nx_w_str(w, e->uri);
     }
-    nx_obj_release(j);
-    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    return nx_obj_answer(j, "lyricsevent", uniffiRustCallStatus, nx_lyrics_event_w_media_id);
 }
 
 /* query(): Option<LyricsQuery>, the artist and title the search asked for. */
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_query(int64_t j, RustCallStatus *uniffiRustCallStatus) {
-    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
-    NxWriter w;
-    nx_w_init(&w);
-    if (e) {
-        nx_status_ok(uniffiRustCallStatus);
-        nx_w_u8(&w, e->title != NULL);
-        if (e->title) {
-            nx_w_str(&w, e->artist);
-            nx_w_str(&w, e->title);
-        }
+static void nx_lyrics_event_w_query(NxWriter *w, void *obj) {
+    NxLyricsEvent *e = obj;
+    nx_w_u8(w, e->title != NULL);
+    if (e->title) {
+        nx_w_str(w, e->artist);
+        nx_w_str(w, e->title);
     }
-    nx_obj_release(j);
-    return nx_w_finish(&w);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_query(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+    return nx_obj_answer(j, "lyricsevent", uniffiRustCallStatus, nx_lyrics_event_w_query);
 }
 
 /* dictionary_status(): none; the stand-in keeps no dictionary for a search (the dictionary is an outside download). */
+static void nx_lyrics_event_w_dictionary_status(NxWriter *w, void *obj) {
+    nx_w_u8(w, 0);
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_dictionary_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
-    NxLyricsEvent *e = nx_obj_get(j, "lyricsevent", uniffiRustCallStatus);
-    NxWriter w;
-    nx_w_init(&w);
-    if (e) {
-        nx_status_ok(uniffiRustCallStatus);
-        nx_w_u8(&w, 0);
-    }
-    nx_obj_release(j);
-    return nx_w_finish(&w);
+    return nx_obj_answer(j, "lyricsevent", uniffiRustCallStatus, nx_lyrics_event_w_dictionary_status);
 }

@@ -202,10 +202,11 @@ void uniffi_norrirex_core_fn_method_metadataeditor_set_locked(int64_t j, int8_t 
     nx_obj_release(j);
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, RustCallStatus *status) {
+/* The editor's artwork choice without a picked picture: the file's picture is removed (remove) or stays. */
+static void nx_editor_artwork_choice(int64_t j, int remove, RustCallStatus *status) {
     NxEditor *e = nx_obj_get(j, "metadataeditor", status);
     if (e) {
-        e->remove_artwork = 1;
+        e->remove_artwork = remove;
         free(e->picked);
         e->picked = NULL;
         e->revision++;
@@ -214,17 +215,13 @@ void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, Rus
     nx_obj_release(j);
 }
 
+void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, RustCallStatus *status) {
+    nx_editor_artwork_choice(j, 1, status);
+}
+
 /* use_current_artwork: the picture the file embeds stays. */
 void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j, RustCallStatus *status) {
-    NxEditor *e = nx_obj_get(j, "metadataeditor", status);
-    if (e) {
-        e->remove_artwork = 0;
-        free(e->picked);
-        e->picked = NULL;
-        e->revision++;
-        nx_status_ok(status);
-    }
-    nx_obj_release(j);
+    nx_editor_artwork_choice(j, 0, status);
 }
 
 /* set_artwork_storage(storage): where the saved artwork is kept - embedded in the file (1) or as a

@@ -782,20 +782,36 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_open_uris(int64_t handl
 
 /* ---------------------------------------------------------------- transport */
 
+/* The player of a playback owner, locked; NULL (the status telling why) when the handle names none. */
+static NxPlayer *nx_owner_player(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (!rt) {
+        return NULL;
+    }
+    NxPlayer *p = nx_player_of(rt);
+    nx_lock();
+    return p;
+}
+
+/* The end of a call on the player nx_owner_player gave: the change is published and the lock left (none: nothing). */
+static void nx_owner_done(NxPlayer *p, int64_t handle, RustCallStatus *status) {
+    if (p) {
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
 /* Runs op on the player of a playback owner and publishes the change. */
 #define NX_OWNER_OP(name, body)                                                                        \
     void uniffi_norrirex_core_fn_method_playbackowner_##name(int64_t handle, RustCallStatus *status) {  \
-        NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);                              \
-        if (rt) {                                                                                      \
-            NxPlayer *p = nx_player_of(rt);                                                            \
-            nx_lock();                                                                                 \
+        NxPlayer *p = nx_owner_player(handle, status);                                                 \
+        if (p) {                                                                                       \
             nx_player_settle(p);                                                                       \
             body;                                                                                      \
-            nx_player_changed(p);                                                                      \
-            nx_unlock();                                                                               \
-            nx_status_ok(status);                                                                      \
         }                                                                                              \
-        nx_obj_release(handle);                                                                        \
+        nx_owner_done(p, handle, status);                                                              \
     }
 
 /* play: resumes, or starts the queue again after it ended; nothing to play leaves it stopped. */
@@ -845,45 +861,33 @@ NX_OWNER_OP(cycle_repeat, p->repeat = (p->repeat + 1) % 3)
 NX_OWNER_OP(toggle_auto_dj, p->auto_dj = !p->auto_dj)
 
 void uniffi_norrirex_core_fn_method_playbackowner_seek_millis(int64_t handle, int64_t ms, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         nx_player_settle(p);
         if (p->current >= 0) {
             int64_t d = p->items[p->current].info.duration_ms;
             p->pos_ms = ms < 0 ? 0 : d > 0 && ms > d ? d : ms;
             p->pos_at = nx_now_ms();
         }
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t handle, double volume, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         p->volume = volume < 0 ? 0 : volume > 1 ? 1 : volume;
         char *kept = nx_printf("%.17g", p->volume);
-        nx_store_set(&rt->settings, "volume", "f64", kept);
+        nx_store_set(&p->rt->settings, "volume", "f64", kept);
         free(kept);
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* set_shuffle: on, the entries after the current one are put in random order; off keeps the order. */
 void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t handle, int8_t on, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (on && !p->shuffle) {
             for (int i = p->count - 1; i > p->current + 1; i--) {
                 int j = p->current + 1 + rand() % (i - p->current);
@@ -893,11 +897,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t handle, in
             }
         }
         p->shuffle = on != 0;
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* set_repeat: the mode as a 1-based ordinal of OFF, ONE, ALL. */
@@ -964,10 +965,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle
 }
 
 void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t handle, int8_t keep_current, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (keep_current && p->current >= 0) {
             NxPlayerItem keep = p->items[p->current];
             for (int i = 0; i < p->count; i++) {
@@ -981,11 +980,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t handle, int8_t k
         } else {
             nx_player_clear(p);
         }
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* ---------------------------------------------------------------- queue rows */
@@ -1389,16 +1385,11 @@ static void nx_player_remove_at(NxPlayer *p, int index) {
 
 /* remove(position): the entry at that queue position. */
 void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t handle, int64_t position, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         nx_player_remove_at(p, (int)position);
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 static int nx_cmp_desc(const void *a, const void *b) {
@@ -1763,10 +1754,8 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handl
 
 /* activate(position): the entry at that queue position becomes the current one, from its start, and plays. */
 void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t handle, int64_t position, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (position < 0 || position >= p->count) {
             nx_unlock();
             nx_status_panic(status, "activate: no queue entry at %lld", (long long)position);
@@ -1777,11 +1766,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t handle, int64
         p->playing = 1;
         p->state = ST_PLAYING;
         p->pos_at = nx_now_ms();
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* stop_preview: ends a running preview (preview plays a track without touching the queue); the stand-in's player previews

@@ -727,32 +727,26 @@ void uniffi_norrirex_core_fn_free_waveformprojection(int64_t j, RustCallStatus *
 }
 
 /* amplitudes(): [f64] (DoubleListConverter). */
-RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_amplitudes(int64_t j, RustCallStatus *status) {
-    NxWaveform *w = nx_obj_get(j, "waveformprojection", status);
-    NxWriter out;
-    nx_w_init(&out);
-    if (w) {
-        nx_status_ok(status);
-        nx_w_i32(&out, w->count);
-        for (int i = 0; i < w->count; i++) {
-            nx_w_f64(&out, w->amps[i]);
-        }
+static void nx_waveform_w_amplitudes(NxWriter *out, void *obj) {
+    NxWaveform *w = obj;
+    nx_w_i32(out, w->count);
+    for (int i = 0; i < w->count; i++) {
+        nx_w_f64(out, w->amps[i]);
     }
-    nx_obj_release(j);
-    return nx_w_finish(&out);
+}
+
+RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_amplitudes(int64_t j, RustCallStatus *status) {
+    return nx_obj_answer(j, "waveformprojection", status, nx_waveform_w_amplitudes);
 }
 
 /* media_id(): Option of the entry's media id (OptionalEntryConverter: Option<u64> run id, item id). */
+static void nx_waveform_w_media_id(NxWriter *out, void *obj) {
+    NxWaveform *w = obj;
+    nx_w_u8(out, 1);
+    nx_w_u8(out, 0); /* no run id: the entry is named by its item id (its uri), as the lyrics' media id and NowPlaying.track are */
+    nx_w_str(out, w->uri);
+}
+
 RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_media_id(int64_t j, RustCallStatus *status) {
-    NxWaveform *w = nx_obj_get(j, "waveformprojection", status);
-    NxWriter out;
-    nx_w_init(&out);
-    if (w) {
-        nx_status_ok(status);
-        nx_w_u8(&out, 1);
-        nx_w_u8(&out, 0); /* no run id: the entry is named by its item id (its uri), as the lyrics' media id and NowPlaying.track are */
-        nx_w_str(&out, w->uri);
-    }
-    nx_obj_release(j);
-    return nx_w_finish(&out);
+    return nx_obj_answer(j, "waveformprojection", status, nx_waveform_w_media_id);
 }

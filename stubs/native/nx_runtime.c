@@ -299,6 +299,27 @@ NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st) 
     return sub ? sub->rt : NULL;
 }
 
+void nx_listed_add(NxListedSub **list, NxListedSub *s, NxRuntime *rt) {
+    s->rt = rt;
+    nx_rt_ref(rt);
+    nx_lock();
+    s->next = *list;
+    *list = s;
+    nx_unlock();
+}
+
+void nx_listed_remove(NxListedSub **list, NxListedSub *s) {
+    nx_lock();
+    for (NxListedSub **pp = list; *pp; pp = &(*pp)->next) {
+        if (*pp == s) {
+            *pp = s->next;
+            break;
+        }
+    }
+    nx_unlock();
+    nx_rt_unref(s->rt);
+}
+
 int64_t nx_sub_new(NxRuntime *rt, const char *kind) {
     NxSub *sub = calloc(1, sizeof *sub);
     sub->rt = rt;

@@ -74,6 +74,18 @@ typedef struct {
     NxRuntime *rt;
 } NxSub;
 
+/* A subscription its area keeps in a list (the area's subscription struct starts with one): the runtime it follows, the
+ * next() waiting (0: none) and the next in the list. */
+typedef struct NxListedSub {
+    NxRuntime *rt;
+    int64_t waiting;
+    struct NxListedSub *next;
+} NxListedSub;
+/* s (zeroed) joins *list, following rt (referenced while s is listed). */
+void nx_listed_add(NxListedSub **list, NxListedSub *s, NxRuntime *rt);
+/* s leaves *list and lets its runtime go (the caller frees s). */
+void nx_listed_remove(NxListedSub **list, NxListedSub *s);
+
 void nx_rt_ref(NxRuntime *rt);
 void nx_rt_unref(NxRuntime *rt);
 /* The runtime behind a sub-handle of the given kind; NULL with a panic status when invalid. */

@@ -460,26 +460,16 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(
  * the language tag set_language stored ("system") as its title, the built-in themes as options, the
  * accent colours (one per ThemeColor variant) as its diagnostics, no pairs and no labels. The first
  * next() gives the stored Report; later ones wait until set_language, set_theme or set_accent changes it. */
-typedef struct NxPrefSub {
-    NxRuntime *rt;
+typedef struct {
+    NxListedSub sub;  /* its runtime and the pending next() future (0 if none) */
     char *delivered;  /* the hex of the Report last given, NULL before the first */
-    int64_t waiting;  /* a pending next() future, 0 if none */
-    struct NxPrefSub *next;
 } NxPrefSub;
 
-static NxPrefSub *nx_pref_subs;
+static NxListedSub *nx_pref_subs;
 
 static void nx_pref_sub_drop(void *p) {
     NxPrefSub *s = p;
-    nx_lock();
-    for (NxPrefSub **pp = &nx_pref_subs; *pp; pp = &(*pp)->next) {
-        if (*pp == s) {
-            *pp = s->next;
-            break;
-        }
-    }
-    nx_unlock();
-    nx_rt_unref(s->rt);
+    nx_listed_remove(&nx_pref_subs, &s->sub);
     free(s->delivered);
     free(s);
 }
@@ -549,7 +539,7 @@ static RustBuffer nx_pref_event(NxRuntime *rt) {
 
 /* Called with nx_lock held: a Report other than the one last given, else NULL. */
 static RustBuffer *nx_pref_changed(NxPrefSub *s, RustBuffer *out) {
-    RustBuffer ev = nx_pref_event(s->rt);
+    RustBuffer ev = nx_pref_event(s->sub.rt);
     char *hex = nx_hex(ev.data, ev.len);
     if (s->delivered && strcmp(s->delivered, hex) == 0) {
         free(hex);
@@ -574,14 +564,14 @@ static void nx_pref_set(int64_t handle, const char *key, RustBuffer value, RustC
         value = nx_buf_empty();
         nx_store_set(&rt->settings, key, "buf", hex);
         free(hex);
-        for (NxPrefSub *s = nx_pref_subs; s; s = s->next) {
+        for (NxListedSub *l = nx_pref_subs; l; l = l->next) {
             RustBuffer ev;
-            if (s->rt == rt && s->waiting && nx_future_is_pending(s->waiting) && nx_pref_changed(s, &ev)) {
+            if (l->rt == rt && l->waiting && nx_future_is_pending(l->waiting) && nx_pref_changed((NxPrefSub *)l, &ev)) {
                 wake = realloc(wake, (size_t)(n + 1) * sizeof *wake);
                 events = realloc(events, (size_t)(n + 1) * sizeof *events);
-                wake[n] = s->waiting;
+                wake[n] = l->waiting;
                 events[n++] = ev;
-                s->waiting = 0;
+                l->waiting = 0;
             }
         }
         nx_unlock();
@@ -614,12 +604,7 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t h
     nx_buf_free(keys);
     if (rt) {
         NxPrefSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        nx_lock();
-        s->next = nx_pref_subs;
-        nx_pref_subs = s;
-        nx_unlock();
+        nx_listed_add(&nx_pref_subs, &s->sub, rt);
         sub = nx_obj_new("androidpreferencessubscription", s, nx_pref_sub_drop);
         nx_status_ok(status);
     }
@@ -641,7 +626,7 @@ int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(in
             f = nx_future_ready_rb(ev);
         } else {
             f = nx_future_pending();
-            s->waiting = f;
+            s->sub.waiting = f;
         }
     }
     nx_unlock();

@@ -7,28 +7,17 @@
 #include <stdlib.h>
 #include <string.h>
 
-/* A release subscription: the events not yet taken, and the next() waiting for one. */
-typedef struct NxRelSub {
-    NxRuntime *rt;
-    int queued;      /* failed checks not yet delivered */
-    int64_t waiting; /* a pending next() future, 0 if none */
-    struct NxRelSub *next;
+/* A release subscription: the events not yet taken, and the next() waiting for one (sub.waiting). */
+typedef struct {
+    NxListedSub sub;
+    int queued; /* failed checks not yet delivered */
 } NxRelSub;
 
-static NxRelSub *nx_rel_subs;
+static NxListedSub *nx_rel_subs;
 
 static void nx_rel_sub_drop(void *p) {
-    NxRelSub *s = p;
-    nx_lock();
-    for (NxRelSub **pp = &nx_rel_subs; *pp; pp = &(*pp)->next) {
-        if (*pp == s) {
-            *pp = s->next;
-            break;
-        }
-    }
-    nx_unlock();
-    nx_rt_unref(s->rt);
-    free(s);
+    nx_listed_remove(&nx_rel_subs, p);
+    free(p);
 }
 
 /* The failed-check event (MetadataEventConverter, variant 5: version, reason). */
@@ -46,17 +35,18 @@ static void nx_rel_check(NxRuntime *rt) {
     int64_t *wake = NULL;
     int n = 0;
     nx_lock();
-    for (NxRelSub *s = nx_rel_subs; s; s = s->next) {
-        if (s->rt != rt) {
+    for (NxListedSub *l = nx_rel_subs; l; l = l->next) {
+        NxRelSub *s = (NxRelSub *)l;
+        if (l->rt != rt) {
             continue;
         }
-        if (s->waiting && nx_future_is_pending(s->waiting)) {
+        if (l->waiting && nx_future_is_pending(l->waiting)) {
             wake = realloc(wake, (size_t)(n + 1) * sizeof *wake);
-            wake[n++] = s->waiting;
+            wake[n++] = l->waiting;
         } else {
             s->queued++;
         }
-        s->waiting = 0;
+        l->waiting = 0;
     }
     nx_unlock();
     /* The waiting pollers are woken outside the lock. */
@@ -72,12 +62,7 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_release_events(int64_t 
     int64_t sub = 0;
     if (rt) {
         NxRelSub *s = calloc(1, sizeof *s);
-        s->rt = rt;
-        nx_rt_ref(rt);
-        nx_lock();
-        s->next = nx_rel_subs;
-        nx_rel_subs = s;
-        nx_unlock();
+        nx_listed_add(&nx_rel_subs, &s->sub, rt);
         sub = nx_obj_new("releasesubscription", s, nx_rel_sub_drop);
         nx_status_ok(status);
     }
@@ -98,7 +83,7 @@ int64_t uniffi_norrirex_core_fn_method_releasesubscription_next(int64_t handle) 
         f = nx_future_ready_rb(nx_rel_failed_event());
     } else {
         f = nx_future_pending();
-        s->waiting = f;
+        s->sub.waiting = f;
     }
     nx_unlock();
     nx_obj_release(handle);
