@@ -151,10 +151,8 @@ static void nx_w_document(NxWriter *w, const char *text) {
 
 /* The lyrics text saved for an entry (its uri) by update_lyrics_text; NULL when none was. */
 static char *nx_lyrics_saved(NxRuntime *rt, const char *uri) {
-    char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
     NxStore saved;
-    nx_store_load(&saved, file);
-    free(file);
+    nx_store_load_standin(&saved, rt->data_dir, "lyrics.txt");
     NxEntry *e = nx_store_get(&saved, uri);
     char *text = NULL;
     if (e) {
@@ -208,10 +206,8 @@ void uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text(int64_t j, R
     if (rt && !uri) {
         nx_status_panic(uniffiRustCallStatus, "update_lyrics_text: unreadable track");
     } else if (rt) {
-        char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
         NxStore saved;
-        nx_store_load(&saved, file);
-        free(file);
+        nx_store_load_standin(&saved, rt->data_dir, "lyrics.txt");
         nx_store_set(&saved, uri, "buf", hex);
         nx_store_free(&saved);
     }
@@ -425,10 +421,8 @@ void uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched(int64_t j, RustBu
     if (rt && !uri) {
         nx_status_panic(uniffiRustCallStatus, "clear_fetched: unreadable track");
     } else if (rt) {
-        char *file = nx_printf("%s/standin/lyrics.txt", rt->data_dir);
         NxStore saved;
-        nx_store_load(&saved, file);
-        free(file);
+        nx_store_load_standin(&saved, rt->data_dir, "lyrics.txt");
         nx_store_remove(&saved, uri);
         nx_store_free(&saved);
     }

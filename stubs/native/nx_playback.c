@@ -253,9 +253,7 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->volume = volume ? atof(volume->value) : 1.0;
     p->next_id = 1;
     p->revision = 1;
-    char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
-    nx_store_load(&p->marks, marks);
-    free(marks);
+    nx_store_load_standin(&p->marks, rt->data_dir, "player.txt");
     nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
     nx_players[nx_player_count++] = p;
     nx_unlock();
@@ -1397,18 +1395,27 @@ static int nx_cmp_desc(const void *a, const void *b) {
     return x < y ? 1 : x > y ? -1 : 0;
 }
 
-/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
-void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+/* The positions record (ChangeSetConverter: either variant, a list of queue positions), malloc'd; *n their count, *bad set
+ * when it is malformed. Frees the buffer. */
+static int64_t *nx_positions_take(RustBuffer positions, int32_t *n, int *bad) {
     NxReader r;
     nx_r_init(&r, positions);
     int32_t variant = nx_r_i32(&r);
-    int32_t n = nx_r_i32(&r);
-    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
-    for (int i = 0; i < n && !r.fail; i++) {
+    *n = nx_r_i32(&r);
+    int64_t *at = calloc((size_t)(*n > 0 ? *n : 1), sizeof(int64_t));
+    for (int i = 0; i < *n && !r.fail; i++) {
         at[i] = nx_r_i64(&r);
     }
-    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    *bad = r.fail || (variant != 1 && variant != 2) || *n < 0;
     nx_buf_free(positions);
+    return at;
+}
+
+/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
+void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+    int32_t n;
+    int bad;
+    int64_t *at = nx_positions_take(positions, &n, &bad);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
         nx_status_panic(status, "remove_many: malformed positions");
@@ -1433,21 +1440,14 @@ void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, Ru
  * in queue order, before (TimeMark tag 1, BeforeMark) or after (2, AfterMark) the entry at the anchor's position, or to the end
  * (5, NeverMark); the current entry stays current wherever it goes. */
 void uniffi_norrirex_core_fn_method_playbackowner_reorder(int64_t handle, RustBuffer positions, RustBuffer anchor, RustCallStatus *status) {
-    NxReader r;
-    nx_r_init(&r, positions);
-    int32_t variant = nx_r_i32(&r);
-    int32_t n = nx_r_i32(&r);
-    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
-    for (int i = 0; i < n && !r.fail; i++) {
-        at[i] = nx_r_i64(&r);
-    }
-    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    int32_t n;
+    int bad;
+    int64_t *at = nx_positions_take(positions, &n, &bad);
     NxReader a;
     nx_r_init(&a, anchor);
     int32_t mark = nx_r_i32(&a);
     int64_t target = mark == 5 ? 0 : nx_r_i64(&a);
     bad |= a.fail || (mark != 1 && mark != 2 && mark != 5);
-    nx_buf_free(positions);
     nx_buf_free(anchor);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {

@@ -145,6 +145,12 @@ static void nx_store_save(NxStore *s) {
     nx_w_free(&w);
 }
 
+void nx_store_load_standin(NxStore *s, const char *dir, const char *file) {
+    char *path = nx_printf("%s/standin/%s", dir, file);
+    nx_store_load(s, path);
+    free(path);
+}
+
 NxEntry *nx_store_get(NxStore *s, const char *key) {
     for (int i = 0; i < s->count; i++) {
         if (strcmp(s->items[i].key, key) == 0) {
@@ -388,18 +394,10 @@ int64_t uniffi_norrirex_android_fn_constructor_androidruntime_new(RustBuffer dat
         rt->diag_dir = nx_strdup(store_dir);
     }
     nx_mkdirs(rt->diag_dir);
-    char *p = nx_printf("%s/settings.txt", store_dir);
-    nx_store_load(&rt->settings, p);
-    free(p);
-    p = nx_printf("%s/roots.txt", store_dir);
-    nx_store_load(&rt->roots, p);
-    free(p);
-    p = nx_printf("%s/stations.txt", store_dir);
-    nx_store_load(&rt->stations, p);
-    free(p);
-    p = nx_printf("%s/library.txt", store_dir);
-    nx_store_load(&rt->library, p);
-    free(p);
+    nx_store_load_standin(&rt->settings, data, "settings.txt");
+    nx_store_load_standin(&rt->roots, data, "roots.txt");
+    nx_store_load_standin(&rt->stations, data, "stations.txt");
+    nx_store_load_standin(&rt->library, data, "library.txt");
     free(store_dir);
     nx_lock();
     nx_live = realloc(nx_live, (size_t)(nx_live_count + 1) * sizeof(NxRuntime *));

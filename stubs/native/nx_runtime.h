@@ -94,6 +94,8 @@ NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st);
 int64_t nx_sub_new(NxRuntime *rt, const char *kind);
 
 void nx_store_load(NxStore *s, const char *path);
+/* nx_store_load of the stand-in's file <dir>/standin/<file> (dir a data folder). */
+void nx_store_load_standin(NxStore *s, const char *dir, const char *file);
 NxEntry *nx_store_get(NxStore *s, const char *key);
 void nx_store_set(NxStore *s, const char *key, const char *kind, const char *value);
 int nx_store_remove(NxStore *s, const char *key);

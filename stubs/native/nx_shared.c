@@ -38,9 +38,7 @@ static void nx_dir_state_load(NxDirStates *t, void *state, const char *dir) {
     if (t->load) {
         t->load(state, dir);
     } else {
-        char *path = nx_printf("%s/standin/%s", dir, t->file);
-        nx_store_load(&((NxDirStore *)state)->store, path);
-        free(path);
+        nx_store_load_standin(&((NxDirStore *)state)->store, dir, t->file);
     }
 }
 

@@ -24,12 +24,8 @@ typedef struct {
 
 static void nx_src_load(void *p, const char *dir) {
     NxSources *s = p;
-    char *path = nx_printf("%s/standin/sources.txt", dir);
-    nx_store_load(&s->sources, path);
-    free(path);
-    path = nx_printf("%s/standin/source_state.txt", dir);
-    nx_store_load(&s->state, path);
-    free(path);
+    nx_store_load_standin(&s->sources, dir, "sources.txt");
+    nx_store_load_standin(&s->state, dir, "source_state.txt");
     s->loaded = 1;
 }
 
