@@ -189,13 +189,9 @@ void *nx_dir_state(NxDirStates *t, const char *dir);
  * loads them again, keeping its watch, and each watch the subscriptions of dir's runtimes follow changes (they answer). */
 void nx_dir_states_forget(const char *dir);
 
-/* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription
- * lives, and the version it last answered. */
+/* A subscription that follows a watched value of a runtime (nx_runtime.h; nx_shared.c keeps it): the runtime, referenced while
+ * the subscription lives, and the version it last answered. */
 struct NxRuntime;
-typedef struct {
-    struct NxRuntime *rt;
-    int64_t seen;
-} NxWatchSub;
 /* A new subscription object of kind on rt (0 when rt is NULL: the status tells why); from NULL: its first next answers at
  * once, else it answers from from's next change on. */
 int64_t nx_watch_subscribe(struct NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status);

@@ -12,15 +12,15 @@
 static NxDirStates *nx_dir_tables[32];
 static int nx_dir_ntables;
 
-/* A live subscription: the areas read it as its NxWatchSub; its next's watch and value steps, kept by nx_watch_sub_next so
- * that nx_dir_states_forget can wake it. */
-typedef struct NxLiveSub {
-    NxWatchSub sub;
+/* A live subscription (nx_watch_subscribe): its runtime, the version it last answered, and its next's watch and value steps,
+ * kept by nx_watch_sub_next so that nx_dir_states_forget can wake it. */
+typedef struct {
+    NxListedSub sub;
+    int64_t seen;
     NxWatch *(*watch)(NxRuntime *rt, void **arg);
     RustBuffer (*value)(void *arg);
-    struct NxLiveSub *next;
 } NxLiveSub;
-static NxLiveSub *nx_live_subs;
+static NxListedSub *nx_live_subs;
 
 /* Frees what a state holds and zeroes it. */
 static void nx_dir_state_clear(NxDirStates *t, void *state) {
@@ -104,7 +104,7 @@ void nx_dir_states_forget(const char *dir) {
     }
     /* The reloaded values: each watch the folder's subscriptions follow changes once, so the waiting ones answer. */
     int n = 0;
-    for (NxLiveSub *l = nx_live_subs; l; l = l->next) {
+    for (NxListedSub *l = nx_live_subs; l; l = l->next) {
         n++;
     }
     struct {
@@ -113,7 +113,8 @@ void nx_dir_states_forget(const char *dir) {
         void *arg;
     } *wake = calloc((size_t)n + 1, sizeof *wake);
     int nwake = 0;
-    for (NxLiveSub *l = nx_live_subs; l; l = l->next) {
+    for (NxListedSub *e = nx_live_subs; e; e = e->next) {
+        NxLiveSub *l = (NxLiveSub *)e;
         if (!l->watch || strcmp(l->sub.rt->data_dir, dir) != 0) {
             continue;
         }
@@ -137,17 +138,8 @@ void nx_dir_states_forget(const char *dir) {
 }
 
 static void nx_watch_sub_drop(void *p) {
-    NxLiveSub *s = p;
-    nx_lock();
-    for (NxLiveSub **l = &nx_live_subs; *l; l = &(*l)->next) {
-        if (*l == s) {
-            *l = s->next;
-            break;
-        }
-    }
-    nx_unlock();
-    nx_rt_unref(s->sub.rt);
-    free(s);
+    nx_listed_remove(&nx_live_subs, p);
+    free(p);
 }
 
 int64_t nx_watch_subscribe(NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status) {
@@ -155,12 +147,9 @@ int64_t nx_watch_subscribe(NxRuntime *rt, const char *kind, NxWatch *from, RustC
         return 0;
     }
     NxLiveSub *s = calloc(1, sizeof *s);
-    s->sub.rt = rt;
-    nx_rt_ref(rt);
     nx_lock();
-    s->sub.seen = from ? from->version : -1;
-    s->next = nx_live_subs;
-    nx_live_subs = s;
+    s->seen = from ? from->version : -1;
+    nx_listed_add(&nx_live_subs, &s->sub, rt);
     nx_unlock();
     nx_status_ok(status);
     return nx_obj_new(kind, s, nx_watch_sub_drop);
@@ -171,16 +160,16 @@ int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(Nx
     RustCallStatus st;
     nx_status_ok(&st);
     nx_lock();
-    NxWatchSub *s = nx_obj_get(handle, kind, &st);
+    NxLiveSub *s = nx_obj_get(handle, kind, &st);
     int64_t fut;
     if (!s) {
         nx_unlock();
         fut = nx_future_failed(&st);
     } else {
-        ((NxLiveSub *)s)->watch = watch;
-        ((NxLiveSub *)s)->value = value;
-        void *arg = s->rt;
-        fut = nx_watch_next(watch(s->rt, &arg), &s->seen);
+        s->watch = watch;
+        s->value = value;
+        void *arg = s->sub.rt;
+        fut = nx_watch_next(watch(s->sub.rt, &arg), &s->seen);
         nx_unlock();
         if (!fut) {
             fut = nx_future_ready_rb(value(arg));
