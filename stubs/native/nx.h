@@ -65,6 +65,10 @@ void nx_w_strn(NxWriter *w, const char *s, int64_t n);
 void nx_w_opt_str(NxWriter *w, const char *s);
 RustBuffer nx_w_finish(NxWriter *w);
 void nx_w_free(NxWriter *w);
+/* A sequence whose items were written apart (counted as they went): the i32 count, then the items' bytes; frees items. */
+void nx_w_seq(NxWriter *w, int32_t count, NxWriter *items);
+/* A buffer that is such a sequence alone. */
+RustBuffer nx_seq_finish(int32_t count, NxWriter *items);
 
 /* A big-endian reader over a buffer; fail is set on a short read. */
 typedef struct {
@@ -116,6 +120,9 @@ void *nx_obj_get(int64_t handle, const char *kind, RustCallStatus *st);
 /* Method calls consume the clone the bindings pass: release it after the call. */
 void nx_obj_release(int64_t handle);
 int64_t nx_obj_clone(int64_t handle, RustCallStatus *st);
+/* A method answering a buffer from an object's fields: write(w, obj) with the object of kind behind handle (an empty answer,
+ * the status telling why, when there is none); the call's clone is released. */
+RustBuffer nx_obj_answer(int64_t handle, const char *kind, RustCallStatus *st, void (*write)(NxWriter *w, void *obj));
 void nx_obj_free(int64_t handle, RustCallStatus *st);
 
 /* ---- futures ---- */
@@ -182,13 +189,9 @@ void *nx_dir_state(NxDirStates *t, const char *dir);
  * loads them again, keeping its watch, and each watch the subscriptions of dir's runtimes follow changes (they answer). */
 void nx_dir_states_forget(const char *dir);
 
-/* A subscription that follows a watched value of a runtime (nx_runtime.h): the runtime, referenced while the subscription
- * lives, and the version it last answered. */
+/* A subscription that follows a watched value of a runtime (nx_runtime.h; nx_shared.c keeps it): the runtime, referenced while
+ * the subscription lives, and the version it last answered. */
 struct NxRuntime;
-typedef struct {
-    struct NxRuntime *rt;
-    int64_t seen;
-} NxWatchSub;
 /* A new subscription object of kind on rt (0 when rt is NULL: the status tells why); from NULL: its first next answers at
  * once, else it answers from from's next change on. */
 int64_t nx_watch_subscribe(struct NxRuntime *rt, const char *kind, NxWatch *from, RustCallStatus *status);
@@ -202,6 +205,8 @@ struct NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallSta
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);
 void nx_unlock(void);
+/* Runs run(arg) on a detached thread of its own (a ticker, a waiter of a pending future). */
+void nx_detached(void *(*run)(void *), void *arg);
 
 /* ---- misc ---- */
 /* The message in the installed catalogs (func_install_catalogs); msgid itself when untranslated.

@@ -253,9 +253,7 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->volume = volume ? atof(volume->value) : 1.0;
     p->next_id = 1;
     p->revision = 1;
-    char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
-    nx_store_load(&p->marks, marks);
-    free(marks);
+    nx_store_load_standin(&p->marks, rt->data_dir, "player.txt");
     nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
     nx_players[nx_player_count++] = p;
     nx_unlock();
@@ -591,12 +589,7 @@ static void *nx_player_ticker(void *arg) {
 }
 
 static void nx_ticker_run(void) {
-    pthread_t t;
-    pthread_attr_t a;
-    pthread_attr_init(&a);
-    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
-    pthread_create(&t, &a, nx_player_ticker, NULL);
-    pthread_attr_destroy(&a);
+    nx_detached(nx_player_ticker, NULL);
 }
 
 /* One thread for every player: it applies track ends and sleep timers as time passes. */
@@ -787,20 +780,36 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_open_uris(int64_t handl
 
 /* ---------------------------------------------------------------- transport */
 
+/* The player of a playback owner, locked; NULL (the status telling why) when the handle names none. */
+static NxPlayer *nx_owner_player(int64_t handle, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (!rt) {
+        return NULL;
+    }
+    NxPlayer *p = nx_player_of(rt);
+    nx_lock();
+    return p;
+}
+
+/* The end of a call on the player nx_owner_player gave: the change is published and the lock left (none: nothing). */
+static void nx_owner_done(NxPlayer *p, int64_t handle, RustCallStatus *status) {
+    if (p) {
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
 /* Runs op on the player of a playback owner and publishes the change. */
 #define NX_OWNER_OP(name, body)                                                                        \
     void uniffi_norrirex_core_fn_method_playbackowner_##name(int64_t handle, RustCallStatus *status) {  \
-        NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);                              \
-        if (rt) {                                                                                      \
-            NxPlayer *p = nx_player_of(rt);                                                            \
-            nx_lock();                                                                                 \
+        NxPlayer *p = nx_owner_player(handle, status);                                                 \
+        if (p) {                                                                                       \
             nx_player_settle(p);                                                                       \
             body;                                                                                      \
-            nx_player_changed(p);                                                                      \
-            nx_unlock();                                                                               \
-            nx_status_ok(status);                                                                      \
         }                                                                                              \
-        nx_obj_release(handle);                                                                        \
+        nx_owner_done(p, handle, status);                                                              \
     }
 
 /* play: resumes, or starts the queue again after it ended; nothing to play leaves it stopped. */
@@ -850,45 +859,33 @@ NX_OWNER_OP(cycle_repeat, p->repeat = (p->repeat + 1) % 3)
 NX_OWNER_OP(toggle_auto_dj, p->auto_dj = !p->auto_dj)
 
 void uniffi_norrirex_core_fn_method_playbackowner_seek_millis(int64_t handle, int64_t ms, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         nx_player_settle(p);
         if (p->current >= 0) {
             int64_t d = p->items[p->current].info.duration_ms;
             p->pos_ms = ms < 0 ? 0 : d > 0 && ms > d ? d : ms;
             p->pos_at = nx_now_ms();
         }
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t handle, double volume, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         p->volume = volume < 0 ? 0 : volume > 1 ? 1 : volume;
         char *kept = nx_printf("%.17g", p->volume);
-        nx_store_set(&rt->settings, "volume", "f64", kept);
+        nx_store_set(&p->rt->settings, "volume", "f64", kept);
         free(kept);
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* set_shuffle: on, the entries after the current one are put in random order; off keeps the order. */
 void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t handle, int8_t on, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (on && !p->shuffle) {
             for (int i = p->count - 1; i > p->current + 1; i--) {
                 int j = p->current + 1 + rand() % (i - p->current);
@@ -898,11 +895,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t handle, in
             }
         }
         p->shuffle = on != 0;
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* set_repeat: the mode as a 1-based ordinal of OFF, ONE, ALL. */
@@ -969,10 +963,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle
 }
 
 void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t handle, int8_t keep_current, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (keep_current && p->current >= 0) {
             NxPlayerItem keep = p->items[p->current];
             for (int i = 0; i < p->count; i++) {
@@ -986,11 +978,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t handle, int8_t k
         } else {
             nx_player_clear(p);
         }
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* ---------------------------------------------------------------- queue rows */
@@ -1359,12 +1348,10 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t handle, 
         NxWriter w;
         nx_w_init(&w);
         nx_w_i64(&w, (int64_t)p->revision);
-        nx_w_i32(&w, shown);
-        nx_w_bytes(&w, rows.data, rows.len);
+        nx_w_seq(&w, shown, &rows);
         nx_w_i64(&w, total);
         nx_w_i64(&w, offset);
         nx_unlock();
-        nx_w_free(&rows);
         fut = nx_future_ready_rb(nx_w_finish(&w));
     }
     free(text);
@@ -1396,16 +1383,11 @@ static void nx_player_remove_at(NxPlayer *p, int index) {
 
 /* remove(position): the entry at that queue position. */
 void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t handle, int64_t position, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         nx_player_remove_at(p, (int)position);
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 static int nx_cmp_desc(const void *a, const void *b) {
@@ -1413,18 +1395,27 @@ static int nx_cmp_desc(const void *a, const void *b) {
     return x < y ? 1 : x > y ? -1 : 0;
 }
 
-/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
-void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+/* The positions record (ChangeSetConverter: either variant, a list of queue positions), malloc'd; *n their count, *bad set
+ * when it is malformed. Frees the buffer. */
+static int64_t *nx_positions_take(RustBuffer positions, int32_t *n, int *bad) {
     NxReader r;
     nx_r_init(&r, positions);
     int32_t variant = nx_r_i32(&r);
-    int32_t n = nx_r_i32(&r);
-    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
-    for (int i = 0; i < n && !r.fail; i++) {
+    *n = nx_r_i32(&r);
+    int64_t *at = calloc((size_t)(*n > 0 ? *n : 1), sizeof(int64_t));
+    for (int i = 0; i < *n && !r.fail; i++) {
         at[i] = nx_r_i64(&r);
     }
-    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    *bad = r.fail || (variant != 1 && variant != 2) || *n < 0;
     nx_buf_free(positions);
+    return at;
+}
+
+/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
+void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+    int32_t n;
+    int bad;
+    int64_t *at = nx_positions_take(positions, &n, &bad);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
         nx_status_panic(status, "remove_many: malformed positions");
@@ -1449,21 +1440,14 @@ void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, Ru
  * in queue order, before (TimeMark tag 1, BeforeMark) or after (2, AfterMark) the entry at the anchor's position, or to the end
  * (5, NeverMark); the current entry stays current wherever it goes. */
 void uniffi_norrirex_core_fn_method_playbackowner_reorder(int64_t handle, RustBuffer positions, RustBuffer anchor, RustCallStatus *status) {
-    NxReader r;
-    nx_r_init(&r, positions);
-    int32_t variant = nx_r_i32(&r);
-    int32_t n = nx_r_i32(&r);
-    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
-    for (int i = 0; i < n && !r.fail; i++) {
-        at[i] = nx_r_i64(&r);
-    }
-    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    int32_t n;
+    int bad;
+    int64_t *at = nx_positions_take(positions, &n, &bad);
     NxReader a;
     nx_r_init(&a, anchor);
     int32_t mark = nx_r_i32(&a);
     int64_t target = mark == 5 ? 0 : nx_r_i64(&a);
     bad |= a.fail || (mark != 1 && mark != 2 && mark != 5);
-    nx_buf_free(positions);
     nx_buf_free(anchor);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
@@ -1770,10 +1754,8 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handl
 
 /* activate(position): the entry at that queue position becomes the current one, from its start, and plays. */
 void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t handle, int64_t position, RustCallStatus *status) {
-    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
-    if (rt) {
-        NxPlayer *p = nx_player_of(rt);
-        nx_lock();
+    NxPlayer *p = nx_owner_player(handle, status);
+    if (p) {
         if (position < 0 || position >= p->count) {
             nx_unlock();
             nx_status_panic(status, "activate: no queue entry at %lld", (long long)position);
@@ -1784,11 +1766,8 @@ void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t handle, int64
         p->playing = 1;
         p->state = ST_PLAYING;
         p->pos_at = nx_now_ms();
-        nx_player_changed(p);
-        nx_unlock();
-        nx_status_ok(status);
     }
-    nx_obj_release(handle);
+    nx_owner_done(p, handle, status);
 }
 
 /* stop_preview: ends a running preview (preview plays a track without touching the queue); the stand-in's player previews

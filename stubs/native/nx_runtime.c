@@ -145,6 +145,12 @@ static void nx_store_save(NxStore *s) {
     nx_w_free(&w);
 }
 
+void nx_store_load_standin(NxStore *s, const char *dir, const char *file) {
+    char *path = nx_printf("%s/standin/%s", dir, file);
+    nx_store_load(s, path);
+    free(path);
+}
+
 NxEntry *nx_store_get(NxStore *s, const char *key) {
     for (int i = 0; i < s->count; i++) {
         if (strcmp(s->items[i].key, key) == 0) {
@@ -299,7 +305,28 @@ NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st) 
     return sub ? sub->rt : NULL;
 }
 
-static int64_t nx_sub_new(NxRuntime *rt, const char *kind) {
+void nx_listed_add(NxListedSub **list, NxListedSub *s, NxRuntime *rt) {
+    s->rt = rt;
+    nx_rt_ref(rt);
+    nx_lock();
+    s->next = *list;
+    *list = s;
+    nx_unlock();
+}
+
+void nx_listed_remove(NxListedSub **list, NxListedSub *s) {
+    nx_lock();
+    for (NxListedSub **pp = list; *pp; pp = &(*pp)->next) {
+        if (*pp == s) {
+            *pp = s->next;
+            break;
+        }
+    }
+    nx_unlock();
+    nx_rt_unref(s->rt);
+}
+
+int64_t nx_sub_new(NxRuntime *rt, const char *kind) {
     NxSub *sub = calloc(1, sizeof *sub);
     sub->rt = rt;
     nx_rt_ref(rt);
@@ -367,18 +394,10 @@ int64_t uniffi_norrirex_android_fn_constructor_androidruntime_new(RustBuffer dat
         rt->diag_dir = nx_strdup(store_dir);
     }
     nx_mkdirs(rt->diag_dir);
-    char *p = nx_printf("%s/settings.txt", store_dir);
-    nx_store_load(&rt->settings, p);
-    free(p);
-    p = nx_printf("%s/roots.txt", store_dir);
-    nx_store_load(&rt->roots, p);
-    free(p);
-    p = nx_printf("%s/stations.txt", store_dir);
-    nx_store_load(&rt->stations, p);
-    free(p);
-    p = nx_printf("%s/library.txt", store_dir);
-    nx_store_load(&rt->library, p);
-    free(p);
+    nx_store_load_standin(&rt->settings, data, "settings.txt");
+    nx_store_load_standin(&rt->roots, data, "roots.txt");
+    nx_store_load_standin(&rt->stations, data, "stations.txt");
+    nx_store_load_standin(&rt->library, data, "library.txt");
     free(store_dir);
     nx_lock();
     nx_live = realloc(nx_live, (size_t)(nx_live_count + 1) * sizeof(NxRuntime *));

@@ -74,12 +74,28 @@ typedef struct {
     NxRuntime *rt;
 } NxSub;
 
+/* A subscription its area keeps in a list (the area's subscription struct starts with one): the runtime it follows, the
+ * next() waiting (0: none) and the next in the list. */
+typedef struct NxListedSub {
+    NxRuntime *rt;
+    int64_t waiting;
+    struct NxListedSub *next;
+} NxListedSub;
+/* s (zeroed) joins *list, following rt (referenced while s is listed). */
+void nx_listed_add(NxListedSub **list, NxListedSub *s, NxRuntime *rt);
+/* s leaves *list and lets its runtime go (the caller frees s). */
+void nx_listed_remove(NxListedSub **list, NxListedSub *s);
+
 void nx_rt_ref(NxRuntime *rt);
 void nx_rt_unref(NxRuntime *rt);
 /* The runtime behind a sub-handle of the given kind; NULL with a panic status when invalid. */
 NxRuntime *nx_sub_runtime(int64_t handle, const char *kind, RustCallStatus *st);
+/* A new sub-handle object of the given kind on rt (referenced while the object lives). */
+int64_t nx_sub_new(NxRuntime *rt, const char *kind);
 
 void nx_store_load(NxStore *s, const char *path);
+/* nx_store_load of the stand-in's file <dir>/standin/<file> (dir a data folder). */
+void nx_store_load_standin(NxStore *s, const char *dir, const char *file);
 NxEntry *nx_store_get(NxStore *s, const char *key);
 void nx_store_set(NxStore *s, const char *key, const char *kind, const char *value);
 int nx_store_remove(NxStore *s, const char *key);
