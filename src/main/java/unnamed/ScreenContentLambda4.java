@@ -52,6 +52,9 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 };
                 composer.updateRememberedValue(onItemClick);
             }
+            // A section bar's and an opened page's Customize: the section settings dialog over the shown model (ActionRunner6 kind 0:
+            // the shown model [43], the flag [40]).
+            Callback3 onCustomize = shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a();
             if (library.mode() == BrowseMode.Search) {
                 // JUDGEMENT (h103): in Search mode the routed screens show the search (LibrarySearchScreen.kt).
                 composer.startReplaceGroup(-1125519801);
@@ -73,9 +76,8 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 // JUDGEMENT (h203): the pane takes the open location's model MainScreen builds and loads (its location models, captures[56])
                 // and, as a section's pane, the Play chip as its header (SectionContentBody.playChips); the bar's Customize (BrowseSection's
                 // Callback3 its detail bar hands on, invoked with the model) opens the section settings dialog over that model, as the
-                // section bar's Customize does (ActionRunner6 kind 0: the shown model [43], the flag [40]).
+                // section bar's Customize does.
                 AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[56]).get(open.get(open.size() - 1));
-                Callback3 onCustomize = shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a();
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
                         open.size(), model, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
                         onCustomize, (Boolean) captures[71], true, SectionContentBody.playChips(model, composer), composer, 0, 0, 0); // h115: showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
@@ -86,7 +88,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
                         (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
                         (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36],
-                        (Callback3) shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a(), composer, 0); // (h213) the section bar's Customize, as the opened page's
+                        onCustomize, composer, 0); // (h213) the section bar's Customize, as the opened page's
                 composer.endReplaceGroup();
             }
             miniPlayer(composer);
