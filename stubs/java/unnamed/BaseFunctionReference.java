@@ -10,11 +10,11 @@ import java.util.Objects;
 public class BaseFunctionReference implements ComposableAction {
     /** The bound receiver, or CallableReference.NO_RECEIVER for an unbound reference. */
     protected final Object receiver;
-    private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
-    private final int flags;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
     public BaseFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);

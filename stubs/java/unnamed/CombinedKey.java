@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime's JoinedKey (internal there): the key of a movable group made of two keys, equal when both parts are.
 package unnamed;
 
-public final class CombinedKey {
+public class CombinedKey {
     public final Object left;
     public final Object right;
 

@@ -673,7 +673,7 @@ public class ComposeFunctions extends IconFunctions {
         semantics.put("contentDescription", description);
         semantics.put("enabled", enabled);
         Function0<?> click = enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null;
-        SemanticNode.emit(ICON_BUTTON_KEY, modifier, null, semantics, click, composer);
+        SlotNode.emit(ICON_BUTTON_KEY, modifier, null, semantics, click, null, composer);
     }
 
     /** (icon, description, onClick, modifier, enabled, flag, size, flag, extra, composer, changed, defaults); defaults bit 4: enabled = true. */

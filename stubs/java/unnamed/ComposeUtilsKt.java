@@ -361,7 +361,7 @@ public class ComposeUtilsKt extends DpSizes {
         semantics.put("value", value);
         semantics.put("range", range);
         semantics.put("onValueChange", onValueChange);
-        SemanticNode.emit(SLIDER_ROW_KEY, Modifier.Companion, title, semantics, null, composer);
+        SlotNode.emit(SLIDER_ROW_KEY, Modifier.Companion, title, semantics, null, null, composer);
     }
 
     /** (title, value, range, step, default, presets, onValueChange, composer, changed, defaults) */
@@ -432,7 +432,7 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** A colour setting row: one node, text = title, semantics "color" (the packed colour). */
     public static void colorSetting(String title, long color, Object onChange, Composer composer, int changed) {
-        SemanticNode.emit(0x636f6c72, Modifier.Companion, title, java.util.Collections.singletonMap("color", (Object) color), null, composer);
+        SlotNode.emit(0x636f6c72, Modifier.Companion, title, java.util.Collections.singletonMap("color", (Object) color), null, null, composer);
     }
 
     /** Modifier.blur: only changes what is drawn, and nothing is drawn here; the modifier is unchanged. */

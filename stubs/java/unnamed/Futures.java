@@ -89,7 +89,7 @@ public final class Futures {
         semantics.put("enabled", (defaults & 8) != 0 || enabled);
         semantics.put("onValueChange", onValueChange);
         semantics.put("onValueChangeFinished", onValueChangeFinished);
-        SemanticNode.emit(SLIDER_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, semantics, null, composer);
+        SlotNode.emit(SLIDER_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, semantics, null, null, composer);
     }
 
     /** (q7) An app composable under this merged holder name: ComposeLambda7's track row (track, view model, enabled, onClick). Its body

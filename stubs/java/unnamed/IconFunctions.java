@@ -16,7 +16,7 @@ public class IconFunctions extends TextFunctions {
         Map<String, Object> semantics = new LinkedHashMap<>();
         semantics.put("icon", name);
         semantics.put("contentDescription", contentDescription);
-        SemanticNode.emit(ICON_KEY, modifier, null, semantics, null, composer);
+        SlotNode.emit(ICON_KEY, modifier, null, semantics, null, null, composer);
     }
 
     public static void draw(String name, String contentDescription, Object modifier, long tint, boolean flag, Composer composer, int changed, int defaults) {

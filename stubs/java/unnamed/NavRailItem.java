@@ -17,7 +17,7 @@ public final class NavRailItem implements NamedContentFunction, Function7<Object
         Map<String, Object> semantics = new LinkedHashMap<>();
         semantics.put("selected", selected);
         semantics.put("contentDescription", label);
-        SemanticNode.emit(ITEM_KEY, modifier, label, semantics, onClick instanceof Function0 ? (Function0<?>) onClick : null, composer);
+        SlotNode.emit(ITEM_KEY, modifier, label, semantics, onClick instanceof Function0 ? (Function0<?>) onClick : null, null, composer);
         if (icon != null) {
             icon.invokeBlock(0, composer);
         }

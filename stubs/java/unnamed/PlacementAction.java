@@ -2,7 +2,7 @@
 // so nothing is placed. kind: the merged lambda's byte, kept for identity.
 package unnamed;
 
-public final class PlacementAction implements Callback3 {
+public class PlacementAction implements Callback3 {
     public final byte kind;
 
     public PlacementAction(byte kind) {

@@ -1,5 +1,5 @@
 // (added by n0) The screens' dismiss lambda of a shown-flag (ComposeScreensKt kinds 13 confirm dialog, 20 icon glyph, 21 edit dialog):
-// invoking it hides the flag. PlayerLambda's (flag, kind) form as a ValueProvider: PlayerLambda itself can't be one (its PositionSupplier
+// invoking it hides the flag. The first commit builds it as PlayerLambda (flag, kind); PlayerLambda can't be a ValueProvider (its PositionSupplier
 // get() returns long, ValueProvider's default get() returns Object).
 package unnamed;
 

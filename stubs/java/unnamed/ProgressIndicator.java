@@ -12,7 +12,7 @@ public class ProgressIndicator extends ComposeFunctions {
     }
 
     private static void emit(Object modifier, Object progress, Composer composer) {
-        SemanticNode.emit(PROGRESS_KEY, modifier, null, Collections.singletonMap("progress", progress), null, composer);
+        SlotNode.emit(PROGRESS_KEY, modifier, null, Collections.singletonMap("progress", progress), null, null, composer);
     }
 
     /** indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */

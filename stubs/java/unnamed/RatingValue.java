@@ -1,34 +1,14 @@
-// Stand-in for media3's legacy RatingCompat: a rating style and value, parcelled as the style (int) then the value (float); the
-// creator (merged ParcelCreator, kind 25) passes them as (value, style).
+// Stand-in for media3's legacy RatingCompat (its own copy of androidx.media's RatingCompat): a rating style and value, parcelled as the
+// style (int) then the value (float); the creator (merged ParcelCreator, kind 25) passes them as (value, style).
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.media.RatingCompat;
 
-public final class RatingValue implements Parcelable {
+public final class RatingValue extends RatingCompat {
     public static final Parcelable.Creator<RatingValue> CREATOR = new ParcelCreator((byte) 25);
 
-    public final float ratingValue;
-    public final int ratingStyle;
-
     public RatingValue(float ratingValue, int ratingStyle) {
-        this.ratingValue = ratingValue;
-        this.ratingStyle = ratingStyle;
-    }
-
-    @Override
-    public int describeContents() {
-        return ratingStyle;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.ratingStyle);
-        dest.writeFloat(this.ratingValue);
-    }
-
-    @Override
-    public String toString() {
-        return "Rating:style=" + ratingStyle + " rating=" + (ratingValue < 0.0f ? "unrated" : String.valueOf(ratingValue));
+        super(ratingValue, ratingStyle);
     }
 }

@@ -15,7 +15,7 @@ public final class SelectionControls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         kotlin.jvm.functions.Function0<?> click = onClick != null && isEnabled ? (kotlin.jvm.functions.Function0<?>) onClick : null;
-        SemanticNode.emit(RADIO_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
-                Collections.singletonMap("selected", (Object) selected), click, composer);
+        SlotNode.emit(RADIO_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                Collections.singletonMap("selected", (Object) selected), click, null, composer);
     }
 }

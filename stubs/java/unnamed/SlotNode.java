@@ -1,4 +1,5 @@
-// Helper of the Compose stand-ins: emits one ComposeNode (modifier, text, semantics, click action) whose children are the given content slots, composed in order; draws nothing.
+// Helper of the Compose stand-ins: emits one ComposeNode (modifier, text, semantics, click action) whose children are the given content slots
+// (none for a leaf: an icon, a toggle, a slider), composed in order; draws nothing.
 package unnamed;
 
 import java.util.Map;

@@ -26,6 +26,6 @@ public final class ToggleHelper {
         Map<String, Object> semantics = new LinkedHashMap<>();
         semantics.put("contentDescription", contentDescription);
         semantics.put("toggled", toggled);
-        SemanticNode.emit(TOGGLE_ICON_KEY, modifier, null, semantics, null, composer);
+        SlotNode.emit(TOGGLE_ICON_KEY, modifier, null, semantics, null, null, composer);
     }
 }

@@ -3,12 +3,12 @@ package androidx.media3.common;
 
 import java.util.BitSet;
 
-public final class FlagSet {
+public class FlagSet {
     private final BitSet flags;
     /** The same flags, as media3's Player.Commands (KeyedEntry) reads them for its hash. */
     public final BitSet value;
 
-    private FlagSet(BitSet flags) {
+    protected FlagSet(BitSet flags) {
         this.flags = flags;
         this.value = flags;
     }

@@ -356,7 +356,8 @@ public abstract class MediaLibraryService extends MediaBrowserService {
                 result.sendResult(error != null || item == null || item.value == null ? null : toBrowserItem(item.value)));
     }
 
-    private static List<MediaBrowser.MediaItem> toBrowserItems(LibraryResult<List<MediaItem>> result) {
+    /** The platform browser items of a children result (null unless it succeeded with a list); also ResultMapper's kind 1. */
+    public static List<MediaBrowser.MediaItem> toBrowserItems(LibraryResult<List<MediaItem>> result) {
         if (result == null || result.resultCode != LibraryResult.RESULT_SUCCESS || result.value == null) {
             return null;
         }
@@ -367,7 +368,7 @@ public abstract class MediaLibraryService extends MediaBrowserService {
         return items;
     }
 
-    private static MediaBrowser.MediaItem toBrowserItem(MediaItem item) {
+    public static MediaBrowser.MediaItem toBrowserItem(MediaItem item) {
         MediaMetadata m = item.mediaMetadata;
         int flags = 0;
         if (Boolean.TRUE.equals(m.isBrowsable)) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
 
-public final class RatingCompat implements Parcelable {
+public class RatingCompat implements Parcelable {
     public static final Parcelable.Creator<RatingCompat> CREATOR = new ParcelCreator((byte) 26);
 
     public final float ratingValue;
