@@ -2,25 +2,21 @@
 // iterator from index over size elements of a trie of the given height (root) and its tail, as PersistentVector stores them.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-public final class PersistentVectorListIterator extends ItemIterator {
-    public int index;
-    public final int size;
+public final class PersistentVectorListIterator extends AbstractListIterator {
     public final int height;
     public final Object[] root;
     public final Object[] tail;
 
     public PersistentVectorListIterator(int index, int size, int height, Object[] root, Object[] tail) {
-        this.index = index;
-        this.size = size;
+        super(index, size);
         this.height = height;
         this.root = root;
         this.tail = tail;
     }
 
     /** The element at i: from the tail at and after the tail offset, else down the trie 5 bits a level. */
-    private Object elementAt(int i) {
+    @Override
+    protected Object elementAt(int i) {
         int tailOffset = (size - 1) & ~0b11111;
         if (i >= tailOffset) {
             return tail[i - tailOffset];
@@ -30,41 +26,5 @@ public final class PersistentVectorListIterator extends ItemIterator {
             node = (Object[]) node[(i >> level) & 0b11111];
         }
         return node[i & 0b11111];
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < size;
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return elementAt(index++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return elementAt(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
     }
 }
