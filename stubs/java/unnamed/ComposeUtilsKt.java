@@ -287,17 +287,9 @@ public class ComposeUtilsKt extends DpSizes {
     };
 
     private static void row(int key, String title, String subtitle, Boolean checked, boolean enabled, Object action, Composer c) {
-        unnamed.Composer composer = c instanceof unnamed.Composer ? (unnamed.Composer) c : unnamed.Composer.of(c);
-        composer.startReplaceGroup(key);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        unnamed.Composer composer = SlotNode.open(key, c);
         NodeUpdater.set(SET_ROW, composer, new Object[] {title, subtitle, checked, enabled, action});
-        composer.endNode();
-        composer.endReplaceGroup();
+        SlotNode.close(composer);
     }
 
     /** (changed, defaults, onChange, composer, title, subtitle, checked, enabled): defaults bit 3 gives enabled = true. */

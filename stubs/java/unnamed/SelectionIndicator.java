@@ -31,17 +31,9 @@ public final class SelectionIndicator {
 
     public static void render(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer c, int changed, int defaults) {
-        Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        composer.startReplaceGroup(SWITCH_KEY);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        Composer composer = SlotNode.open(SWITCH_KEY, c);
         NodeUpdater.set(SET_SWITCH, composer, new Object[] {(defaults & 4) != 0 ? null : modifier, checked, isEnabled, onCheckedChange});
-        composer.endNode();
-        composer.endReplaceGroup();
+        SlotNode.close(composer);
     }
 }

@@ -25,12 +25,8 @@ final class SlotNode {
     private SlotNode() {
     }
 
-    /**
-     * One node; each non-null slot (a Function2 of composer and changed flags, or a Function3 taking scope first)
-     * is composed inside it in its own group, so a slot coming or going keeps the others' remembered state.
-     */
-    static void emit(int key, Object modifier, String text, Map<String, Object> semantics, Function0<?> onClick, Object scope,
-            androidx.compose.runtime.Composer c, Object... slots) {
+    /** Starts one node in its own replace group (key): a new ComposeNode on the first pass, the same one after; close ends both. */
+    static Composer open(int key, androidx.compose.runtime.Composer c) {
         Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
         composer.startReplaceGroup(key);
         composer.startNode();
@@ -39,6 +35,21 @@ final class SlotNode {
         } else {
             composer.useNode();
         }
+        return composer;
+    }
+
+    static void close(Composer composer) {
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One node; each non-null slot (a Function2 of composer and changed flags, or a Function3 taking scope first)
+     * is composed inside it in its own group, so a slot coming or going keeps the others' remembered state.
+     */
+    static void emit(int key, Object modifier, String text, Map<String, Object> semantics, Function0<?> onClick, Object scope,
+            androidx.compose.runtime.Composer c, Object... slots) {
+        Composer composer = open(key, c);
         NodeUpdater.set(SET, composer, new Object[] {modifier, text, semantics, onClick});
         for (int i = 0; i < slots.length; i++) {
             composer.startReplaceGroup(key + 1 + i);
@@ -51,7 +62,6 @@ final class SlotNode {
             }
             composer.endReplaceGroup();
         }
-        composer.endNode();
-        composer.endReplaceGroup();
+        close(composer);
     }
 }

@@ -27,21 +27,13 @@ public class TextFields extends ComposeFunctions {
 
     private static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label,
             androidx.compose.runtime.Composer c) {
-        Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
-        composer.startReplaceGroup(FIELD_KEY);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        Composer composer = SlotNode.open(FIELD_KEY, c);
         String text = value == null ? null : value.toString();
         NodeUpdater.set(SET_FIELD, composer, new Object[] {modifier, text, enabled, readOnly, onValueChange});
         if (label instanceof Function2) {
             ((Function2) label).invoke(composer, 0);
         }
-        composer.endNode();
-        composer.endReplaceGroup();
+        SlotNode.close(composer);
     }
 
     /**

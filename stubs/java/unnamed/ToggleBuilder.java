@@ -28,21 +28,13 @@ public final class ToggleBuilder {
     /** defaults: bit 2 modifier, bit 3 leadingIcon, bit 4 trailingIcon, bit 5 enabled (= true), bits 6-8 colors, padding, interaction source. */
     public static void menuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, androidx.compose.runtime.Composer c, int changed, int defaults) {
-        Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
         boolean isEnabled = (defaults & 32) != 0 || enabled;
-        composer.startReplaceGroup(MENU_ITEM_KEY);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        Composer composer = SlotNode.open(MENU_ITEM_KEY, c);
         NodeUpdater.set(SET_ITEM, composer, new Object[] {(defaults & 4) != 0 ? null : modifier, isEnabled, onClick});
         compose((defaults & 8) != 0 ? null : leadingIcon, composer);
         compose(text, composer);
         compose((defaults & 16) != 0 ? null : trailingIcon, composer);
-        composer.endNode();
-        composer.endReplaceGroup();
+        SlotNode.close(composer);
     }
 
     /** Runs a composable slot (a (composer, changed) lambda) in place; null is an empty slot. */
