@@ -287,17 +287,9 @@ public class ComposeUtilsKt extends DpSizes {
     };
 
     private static void row(int key, String title, String subtitle, Boolean checked, boolean enabled, Object action, Composer c) {
-        unnamed.Composer composer = c instanceof unnamed.Composer ? (unnamed.Composer) c : unnamed.Composer.of(c);
-        composer.startReplaceGroup(key);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
+        unnamed.Composer composer = SlotNode.open(key, c);
         NodeUpdater.set(SET_ROW, composer, new Object[] {title, subtitle, checked, enabled, action});
-        composer.endNode();
-        composer.endReplaceGroup();
+        SlotNode.close(composer);
     }
 
     /** (changed, defaults, onChange, composer, title, subtitle, checked, enabled): defaults bit 3 gives enabled = true. */
@@ -361,7 +353,7 @@ public class ComposeUtilsKt extends DpSizes {
         semantics.put("value", value);
         semantics.put("range", range);
         semantics.put("onValueChange", onValueChange);
-        SemanticNode.emit(SLIDER_ROW_KEY, Modifier.Companion, title, semantics, null, composer);
+        SlotNode.emit(SLIDER_ROW_KEY, Modifier.Companion, title, semantics, null, null, composer);
     }
 
     /** (title, value, range, step, default, presets, onValueChange, composer, changed, defaults) */
@@ -432,7 +424,7 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** A colour setting row: one node, text = title, semantics "color" (the packed colour). */
     public static void colorSetting(String title, long color, Object onChange, Composer composer, int changed) {
-        SemanticNode.emit(0x636f6c72, Modifier.Companion, title, java.util.Collections.singletonMap("color", (Object) color), null, composer);
+        SlotNode.emit(0x636f6c72, Modifier.Companion, title, java.util.Collections.singletonMap("color", (Object) color), null, null, composer);
     }
 
     /** Modifier.blur: only changes what is drawn, and nothing is drawn here; the modifier is unchanged. */
