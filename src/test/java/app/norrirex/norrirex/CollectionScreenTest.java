@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenTree.awaitThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,19 +32,11 @@ public class CollectionScreenTest {
 
     /** Launches the app, adds a folder of three tagged MP3s through the folder picker as the user does, then attaches the window. */
     private NorrirexActivity launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        music = new File(controller.get().getFilesDir(), "Music");
-        assertTrue(music.mkdirs());
+        music = new File(launcher.service.getFilesDir(), "Music");
         TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
         TaggedAudio.mp3(new File(music, "Beta.mp3"), Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
         TaggedAudio.mp3(new File(music, "Gamma.mp3"), Map.of("TIT2", "Gamma", "TPE1", "Ben"));
-        launcher.pickFolder(controller.get(), music);
-        controller.visible();
-        ScreenTree.idle();
-        NorrirexActivity activity = controller.get();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
-        settle();
-        return activity;
+        return launcher.showWithPicked(music);
     }
 
     /** The title of what the player plays now, once the service's player state shows it. */
@@ -65,18 +58,6 @@ public class CollectionScreenTest {
             found = ScreenTree.await(activity, text);
         }
         return found;
-    }
-
-    /** Idles until the view model's main view model shows no running task and the condition holds, about three seconds at most. */
-    private static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ScreenTree.idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 
     /** A playlist of these library tracks, made in the core as the "New Playlist" dialog makes it (createPlaylist). */
@@ -350,12 +331,7 @@ public class CollectionScreenTest {
     @Test
     public void newPlaylistFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        pressMenuEntry(activity, "Playlists", "New Playlist");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
-
-        ScreenTree.type(activity, "Playlist name", "Road Trip");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        createFromTheMenu(activity, "New Playlist", "Playlist name", "Road Trip");
         assertEquals(null, ScreenTree.find(activity, "Playlist name"));
         assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
     }
@@ -435,12 +411,7 @@ public class CollectionScreenTest {
     public void newFolderFromThePlaylistsSectionsMenu() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
-        pressMenuEntry(activity, "Playlists", "New folder");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
-
-        ScreenTree.type(activity, "Folder name", " Trips ");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        createFromTheMenu(activity, "New folder", "Folder name", " Trips ");
         assertEquals(null, ScreenTree.find(activity, "Folder name"));
         assertTrue(titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
     }
@@ -667,16 +638,8 @@ public class CollectionScreenTest {
     @Test
     public void aPlaylistIsPutInAFolderAndTakenOutFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        pressMenuEntry(activity, "Playlists", "New folder");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
-        ScreenTree.type(activity, "Folder name", "Trips");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
-        pressMenuEntry(activity, "Playlists", "New Playlist");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
-        ScreenTree.type(activity, "Playlist name", "Road Trip");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
+        createFromTheMenu(activity, "New folder", "Folder name", "Trips");
+        createFromTheMenu(activity, "New Playlist", "Playlist name", "Road Trip");
 
         ScreenTree.longPress(activity, "Road Trip");
         assertNotNull("the sheet shows no Add to folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to folder"));
@@ -712,11 +675,7 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Alpha");
         NorrirexActivity activity = launchAgain();
-        pressMenuEntry(activity, "Playlists", "New folder");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
-        ScreenTree.type(activity, "Folder name", "Trips");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
         ScreenTree.longPress(activity, "Trips");
         assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete folder"));
@@ -735,11 +694,7 @@ public class CollectionScreenTest {
     @Test
     public void aPlaylistFolderIsRenamedFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        pressMenuEntry(activity, "Playlists", "New folder");
-        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Folder name"));
-        ScreenTree.type(activity, "Folder name", "Trips");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the folder is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Trips"));
+        createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
         ScreenTree.longPress(activity, "Trips");
         assertNotNull("the sheet shows no rename: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename folder"));
@@ -900,6 +855,16 @@ public class CollectionScreenTest {
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
         assertEquals(List.of("Beta"), titles(new unnamed.SizeValue(1L)));
+    }
+
+    /** Makes a playlist or a folder from the Playlists section's menu as the user does: entry ("New Playlist", "New folder") opens its
+     *  dialog, name is typed in its field and "Create" pressed; the section then lists the name (trimmed). */
+    private static void createFromTheMenu(NorrirexActivity activity, String entry, String field, String name) throws InterruptedException {
+        pressMenuEntry(activity, "Playlists", entry);
+        assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, field));
+        ScreenTree.type(activity, field, name);
+        ScreenTree.press(activity, "Create");
+        assertNotNull(name.trim() + " is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name.trim()));
     }
 
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenTree.awaitShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,11 +61,6 @@ public class DevicesScreenTest {
         return activity;
     }
 
-    /** Idles until the screen shows text (about five seconds at most). */
-    private static void assertShown(Activity activity, String text) throws InterruptedException {
-        assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
-    }
-
     /** Idles until the screen shows a text containing part; that text. */
     static String shownContaining(Activity activity, String part) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -96,12 +92,12 @@ public class DevicesScreenTest {
     @Test
     public void linkingADeviceByCodeShowsTheConnectionError() throws Exception {
         Activity activity = openPage("Norrirex Connect");
-        assertShown(activity, "Nearby devices");
-        assertShown(activity, "Connection settings");
+        awaitShown(activity, "Nearby devices");
+        awaitShown(activity, "Connection settings");
         press(activity, "Join profile");
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
-        assertShown(activity, "Couldn't reach the device with code 482913");
+        awaitShown(activity, "Couldn't reach the device with code 482913");
         unnamed.Status status = connectStatus((NorrirexActivity) activity);
         assertEquals("Couldn't reach the device with code 482913", status.error);
         assertTrue(status.devices.isEmpty());
@@ -113,14 +109,14 @@ public class DevicesScreenTest {
     @Test
     public void theDeviceListsShowNoDevice() throws Exception {
         Activity activity = openPage("Norrirex Connect");
-        assertShown(activity, "Nearby devices");
-        assertShown(activity, "Connection settings");
+        awaitShown(activity, "Nearby devices");
+        awaitShown(activity, "Connection settings");
         List<String> texts = ScreenTree.texts(activity);
         assertEquals(List.of(), texts.subList(texts.indexOf("Refresh") + 1, texts.indexOf("Connection settings")));
         press(activity, "Settings");
         press(activity, "Controller");
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "Signed-in devices");
+        awaitShown(activity, "Signed-in devices");
         settle();
         texts = ScreenTree.texts(activity);
         // Only the section's own "Quick Connect" follows its heading: no device row.
@@ -145,12 +141,14 @@ public class DevicesScreenTest {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
         ScreenTree.type(activity, "Your name", "Friday");
         press(activity, "Create a room");
-        assertShown(activity, "Friday");
+        awaitShown(activity, "Friday");
         String link = shownContaining(activity, "https://links.example/room/");
         unnamed.ConfirmResult room = activity.getViewModel().stateSync.getResultValue();
         assertNotNull(room);
         assertEquals(link, room.message);
         assertTrue("this device hosts the room", room.confirmed);
+        // The invite to share names the room.
+        assertEquals("Friday", ((app.norrirex.norrirex.shared.norrirex_core.RoomOwner) activity.getViewModel().stateSync.current()).inviteRoom(link));
         press(activity, "Share invite");
         Intent shared = startedActivity(activity);
         assertNotNull("the invite was not shared", shared);
@@ -159,10 +157,10 @@ public class DevicesScreenTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
         press(activity, "End room");
-        assertShown(activity, "End the room?");
-        assertShown(activity, "Everyone stops listening together");
+        awaitShown(activity, "End the room?");
+        awaitShown(activity, "Everyone stops listening together");
         press(activity, "End room");
-        assertShown(activity, "Create a room");
+        awaitShown(activity, "Create a room");
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
         ScreenTree.assertNoFailures();
     }
@@ -172,7 +170,7 @@ public class DevicesScreenTest {
     public void anInviteLinkAsksToJoinAndJoiningShowsTheConnectionError() throws Exception {
         launchWithAFolder();
         NorrirexActivity activity = (NorrirexActivity) launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/room/5eed?name=Saturday%20Club")));
-        assertShown(activity, "Join Saturday Club?");
+        awaitShown(activity, "Join Saturday Club?");
         press(activity, "Join");
         assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
         assertTrue(shownContaining(activity, "Couldn't connect to the host of Saturday Club").length() > 0);
@@ -222,7 +220,7 @@ public class DevicesScreenTest {
     /** Sets the controller's port through the page's port dialog ("Change", the "Port" field, "Save"). */
     private static void setPort(Activity activity, String port) throws InterruptedException {
         press(activity, "Change");
-        assertShown(activity, "Save");
+        awaitShown(activity, "Save");
         ScreenTree.type(activity, "Port", port);
         press(activity, "Save");
     }
@@ -258,14 +256,14 @@ public class DevicesScreenTest {
     @Test
     public void theWebControllerIsEnabledAndItsAddressCarriesANewTokenAfterRegenerating() throws Exception {
         Activity activity = openPage("Controller");
-        assertShown(activity, "Disabled");
+        awaitShown(activity, "Disabled");
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "http://127.0.0.1:8080/");
+        awaitShown(activity, "http://127.0.0.1:8080/");
         assertEquals("the status still shows the controller disabled", null, ScreenTree.find(activity, "Disabled"));
         assertNotNull("the core holds the controller disabled", awaitController(s -> s.meta.visible));
         setPort(activity, "8123");
-        assertShown(activity, "8123");
-        assertShown(activity, "http://127.0.0.1:8123/");
+        awaitShown(activity, "8123");
+        awaitShown(activity, "http://127.0.0.1:8123/");
         unnamed.Navigator2 core = awaitController(s -> (s.meta.priority & 0xffff) == 8123);
         assertNotNull("the core does not hold port 8123", core);
 
@@ -278,7 +276,7 @@ public class DevicesScreenTest {
         assertEquals(copied, opened.getDataString());
         ScreenTree.pressDescription(activity, "Regenerate access token");
         settle();
-        assertShown(activity, "Regenerate access token?");
+        awaitShown(activity, "Regenerate access token?");
         press(activity, "Regenerate access token");
         unnamed.Navigator2 regenerated = awaitController(s -> !s.title.equals(core.title));
         assertNotNull("the core's token was not regenerated", regenerated);
@@ -298,7 +296,7 @@ public class DevicesScreenTest {
     public void remoteConnectionsAreAllowedAndTheAddressesListed() throws Exception {
         Activity activity = openPage("Controller");
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "http://127.0.0.1:8080/");
+        awaitShown(activity, "http://127.0.0.1:8080/");
         settle();
         List<String> loopback = links(activity);
         assertTrue(loopback.toString(), !loopback.isEmpty() && loopback.stream().allMatch(t -> t.startsWith("http://127.0.0.1:8080/")));
@@ -307,7 +305,7 @@ public class DevicesScreenTest {
         for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
             for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
                 if (nic.isUp() && address instanceof java.net.Inet4Address) {
-                    assertShown(activity, "http://" + address.getHostAddress() + ":8080/");
+                    awaitShown(activity, "http://" + address.getHostAddress() + ":8080/");
                 }
             }
         }
@@ -323,11 +321,11 @@ public class DevicesScreenTest {
     public void aPortOutOfRangeIsRefused() throws Exception {
         Activity activity = openPage("Controller");
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "http://127.0.0.1:8080/");
+        awaitShown(activity, "http://127.0.0.1:8080/");
         setPort(activity, "70000");
         assertEquals(null, ScreenTree.find(activity, "Save"));
         settle();
-        assertShown(activity, "8080");
+        awaitShown(activity, "8080");
         assertEquals(null, ScreenTree.findContaining(activity, "70000"));
         unnamed.Navigator2 core = DevicesScreenTestSupport.controllerState(launcher.service);
         assertTrue(core.meta.visible);
@@ -355,14 +353,14 @@ public class DevicesScreenTest {
         Activity activity = openPage("Scrobbling");
         ScreenTree.type(activity, "User token", "lb-token-1");
         press(activity, "Connect ListenBrainz");
-        assertShown(activity, "Connected");
+        awaitShown(activity, "Connected");
         assertEquals("lb-token-1", scrobbling(launcher).listenbrainz.token);
 
         ScreenTree.type(activity, "Name", "Home server");
         ScreenTree.type(activity, "URL", "http://scrobbler.home.arpa/1/");
         ScreenTree.type(activity, "Token", "server-token");
         press(activity, "Add server");
-        assertShown(activity, "http://scrobbler.home.arpa/1/");
+        awaitShown(activity, "http://scrobbler.home.arpa/1/");
         press(activity, "Remove Home server");
         for (int i = 0; i < 100 && ScreenTree.find(activity, "Home server") != null; i++) {
             settle();
@@ -371,7 +369,7 @@ public class DevicesScreenTest {
         assertTrue(scrobbling(launcher).servers.isEmpty());
 
         press(activity, "Disconnect");
-        assertShown(activity, "Connect ListenBrainz");
+        awaitShown(activity, "Connect ListenBrainz");
         assertTrue(!scrobbling(launcher).listenbrainz.isConnected);
 
         ScreenTree.type(activity, "API key", "app-key");
@@ -398,13 +396,13 @@ public class DevicesScreenTest {
     public void quickConnectLooksTheCodeUpAndShowsThatNoDeviceWaits() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Controller");
         ScreenTree.pressSwitchOf(activity, "Enable Controller");
-        assertShown(activity, "Signed-in devices");
+        awaitShown(activity, "Signed-in devices");
         ScreenTree.pressDescription(activity, "Quick Connect");
         settle();
-        assertShown(activity, "Quick Connect code");
+        awaitShown(activity, "Quick Connect code");
         ScreenTree.type(activity, "Quick Connect code", "12-34 56 78");
         settle();
-        assertShown(activity, "123456");
+        awaitShown(activity, "123456");
         // The core's refusal crosses the web bindings (which declare no error type) as a panic with its message, which the view model shows.
         assertNotNull("the refusal was not shown", message(activity, "No device is waiting with the code 123456"));
         shownContaining(activity, "No device is waiting with the code 123456");
@@ -421,20 +419,20 @@ public class DevicesScreenTest {
     @Test
     public void theActionsPanelListsItsActionsAndOpensRoomsAndConnect() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
-        assertShown(activity, "Actions");
+        awaitShown(activity, "Actions");
         settle();
         press(activity, "Actions");
         for (String action : List.of("Mix", "Sleep timer", "Rooms", "Controller", "Norrirex Connect")) {
-            assertShown(activity, action);
+            awaitShown(activity, action);
         }
         press(activity, "Rooms");
-        assertShown(activity, "Create a room");
+        awaitShown(activity, "Create a room");
         ScreenTree.type(activity, "Your name", "Sunday");
         press(activity, "Create a room");
         String link = shownContaining(activity, "https://links.example/room/");
         assertEquals(link, activity.getViewModel().stateSync.getResultValue().message);
         press(activity, "Norrirex Connect");
-        assertShown(activity, "Nearby devices");
+        awaitShown(activity, "Nearby devices");
         assertEquals(null, ScreenTree.find(activity, "Sleep timer"));
         ScreenTree.assertNoFailures();
     }
@@ -458,7 +456,7 @@ public class DevicesScreenTest {
     public void theActionsPanelsMixPlaysAQuickMix() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
         new unnamed.TaggedFunction(new unnamed.PlainGlyph("John Coltrane"), (byte) 22).invoke(launcher.service.runtime().getSettings());
-        assertShown(activity, "Actions");
+        awaitShown(activity, "Actions");
         settle();
         press(activity, "Actions");
         int before = ScreenTree.findAll(activity, "John Coltrane").size();
@@ -488,11 +486,11 @@ public class DevicesScreenTest {
     @Test
     public void theActionsPanelsSleepTimerStartsATimer() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
-        assertShown(activity, "Actions");
+        awaitShown(activity, "Actions");
         settle();
         press(activity, "Actions");
         press(activity, "Sleep timer");
-        assertShown(activity, "Minutes");
+        awaitShown(activity, "Minutes");
         ScreenTree.type(activity, "Minutes", "20");
         press(activity, "Start timer");
         unnamed.PlaybackSnapshot timed = awaitPlayer(s -> s.sleepTimer != null);
@@ -525,13 +523,13 @@ public class DevicesScreenTest {
     @Test
     public void theRelayChosenForConnectIsKept() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
-        assertShown(activity, "Connection settings");
+        awaitShown(activity, "Connection settings");
         press(activity, "relay");
-        assertShown(activity, "On this network only");
-        assertShown(activity, "Anywhere");
+        awaitShown(activity, "On this network only");
+        awaitShown(activity, "Anywhere");
         assertEquals(null, ScreenTree.find(activity, "Relay address"));
         press(activity, "Anywhere, through your own relay");
-        assertShown(activity, "Relay address");
+        awaitShown(activity, "Relay address");
         ScreenTree.type(activity, "Relay address", "https://relay.home.arpa");
         press(activity, "Save");
         String relay = null;
@@ -543,11 +541,11 @@ public class DevicesScreenTest {
         assertEquals(null, ScreenTree.find(activity, "Relay address"));
 
         press(activity, "relay");
-        assertShown(activity, "https://relay.home.arpa");
+        awaitShown(activity, "https://relay.home.arpa");
         press(activity, "On this network only");
         assertEquals(null, ScreenTree.find(activity, "Relay address"));
         press(activity, "Save");
-        assertShown(activity, "nearby");
+        awaitShown(activity, "nearby");
         unnamed.Status local = connectStatus(activity);
         assertEquals(null, local.settings.relay);
         assertTrue(local.settings.nearby);
@@ -559,7 +557,7 @@ public class DevicesScreenTest {
     @Test
     public void theNearbySwitchSetsNearbyDiscoveryInTheCore() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
-        assertShown(activity, "Nearby discovery");
+        awaitShown(activity, "Nearby discovery");
         assertEquals(false, connectStatus(activity).settings.nearby);
         ScreenTree.pressSwitchOf(activity, "Nearby discovery");
         boolean nearby = false;

@@ -520,13 +520,7 @@ public class LibraryScreenTest {
         TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
         TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
         TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
-        launcher.addFolders(music);
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        NorrirexActivity activity = controller.get();
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
-        return activity;
+        return launcher.launchPastSetup(music);
     }
 
     static Map<String, String> tags(String... pairs) {

@@ -29,16 +29,11 @@ public class ProbeFindingsScreenTest {
     /** Launches with a folder holding one tagged MP3 of about thirty seconds (it keeps playing through the test), plays it from the
      *  Tracks page and opens the player screen by pressing the mini player's title. */
     private NorrirexActivity playAndOpenThePlayer() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
-        folder.mkdirs();
+        File folder = new File(launcher.service.getFilesDir(), "Blue Songs");
         File track = new File(folder, "01 Moment.mp3");
         TaggedAudio.mp3(track, java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         java.nio.file.Files.write(track.toPath(), TaggedAudio.mpegFrames(1150), java.nio.file.StandardOpenOption.APPEND);
-        launcher.pickFolder(controller.get(), folder);
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        NorrirexActivity activity = launcher.showOnceSourcesShow(controller);
+        NorrirexActivity activity = launcher.reopenWithPicked(folder).get();
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
         settle();
         ScreenTree.press(activity, "Tracks");

@@ -26,16 +26,9 @@ public class RadioScreenTest {
     /** Launches with a folder of one tagged MP3, shows the Radio section (Customization > Layout, hidden by default) and opens it
      *  from the Library page. */
     private NorrirexActivity openStationsPage() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File music = new File(controller.get().getFilesDir(), "Music");
-        assertTrue(music.mkdirs());
+        File music = new File(launcher.service.getFilesDir(), "Music");
         TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
-        launcher.pickFolder(controller.get(), music);
-        controller.visible();
-        ScreenTree.idle();
-        NorrirexActivity activity = controller.get();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
-        settle();
+        NorrirexActivity activity = launcher.showWithPicked(music);
         ScreenTree.press(activity, "Settings");
         settle();
         ScreenTree.press(activity, "Customization");

@@ -96,6 +96,43 @@ final class ScreenLaunch extends ExternalResource {
         return controller.get();
     }
 
+    /** Launches the app, adds folder through the first run's folder picker as the user does, attaches the window and waits until the
+     *  home screen shows the library's sections. */
+    NorrirexActivity showWithPicked(File folder) throws InterruptedException {
+        ActivityController<NorrirexActivity> controller = launch(null);
+        pickFolder(controller.get(), folder);
+        controller.visible();
+        ScreenTree.idle();
+        NorrirexActivity activity = controller.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** Launches the app, adds folder through the first run's folder picker as the user does, then launches it again (the user reopens
+     *  it): the window is attached once its screens have the folder's source. */
+    ActivityController<NorrirexActivity> reopenWithPicked(File folder) throws InterruptedException {
+        ActivityController<NorrirexActivity> controller = launch(null);
+        pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launch(null);
+        showOnceSourcesShow(controller);
+        return controller;
+    }
+
+    /** Launches the app with folders in its library (added before the launch, as an earlier run would have left them), past the first
+     *  run's setup, with its window attached. */
+    NorrirexActivity launchPastSetup(File... folders) throws Exception {
+        addFolders(folders);
+        ActivityController<NorrirexActivity> controller = launch(null);
+        NorrirexActivity activity = controller.get();
+        ScreenTree.idle();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
     /** The application preferences the core holds now. */
     unnamed.Config storedPreferences() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();

@@ -176,11 +176,21 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Idles the main looper until condition holds (an async load or a core's answer reaches the screen), for about five seconds at
-     *  most; whether it then holds. */
+    /** Idles the main looper until a node shows text, as {@link #await}; fails, listing what the screen shows, when none does. */
+    public static void awaitShown(Activity activity, String text) throws InterruptedException {
+        if (await(activity, text) == null) {
+            throw new AssertionError("\"" + text + "\" is not shown: " + texts(activity) + " " + errors());
+        }
+    }
+
+    /** Idles the main looper (once at least) until condition holds (an async load or a core's answer reaches the screen), for about
+     *  five seconds at most; whether it then holds. */
     public static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
             idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(10);
         }
         return condition.getAsBoolean();

@@ -33,16 +33,9 @@ public class SettingsScreenTest {
 
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then attaches the window. */
     static ActivityController<NorrirexActivity> launchWithAFolder(ScreenLaunch launcher) throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
-        folder.mkdirs();
+        File folder = new File(launcher.service.getFilesDir(), "Blue Songs");
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        launcher.pickFolder(controller.get(), folder);
-        // The app is launched again, as the user reopens it, and its screens start with the folder's source.
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        launcher.showOnceSourcesShow(controller);
-        return controller;
+        return launcher.reopenWithPicked(folder);
     }
 
     /** Launches, presses "Settings" in the bottom bar and waits for the settings root (SettingsPagesScreenTest's start too). */
@@ -403,17 +396,11 @@ public class SettingsScreenTest {
      *  core (its home block rows); the home then shows one of the three albums under "Albums". */
     @Test
     public void aHomeBlocksItemsAndRowsSetOnTheCustomizationPageAreFollowedByHome() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Three Albums");
-        folder.mkdirs();
+        File folder = new File(launcher.service.getFilesDir(), "Three Albums");
         for (String album : List.of("Alpha", "Beta", "Gamma")) {
             TaggedAudio.mp3(new File(folder, album + ".mp3"), java.util.Map.of("TIT2", album + " Song", "TPE1", "Someone", "TALB", album));
         }
-        launcher.pickFolder(controller.get(), folder);
-        controller.pause().stop().destroy();
-        controller = launcher.launch(null);
-        launcher.showOnceSourcesShow(controller);
-        Activity activity = controller.get();
+        Activity activity = launcher.reopenWithPicked(folder).get();
         assertNotNull(ScreenTree.await(activity, "Albums"));
         for (int i = 0; i < 30 && homeAlbums(activity).size() < 3; i++) {
             settle();

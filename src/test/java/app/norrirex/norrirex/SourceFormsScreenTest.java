@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenTree.awaitShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,15 +38,7 @@ public class SourceFormsScreenTest {
     /** Launches the app with a folder of one tagged MP3 in its library, past the first run's setup, with its window attached. */
     private Activity launchWithAFolder() throws Exception {
         folder = new File(launcher.service.getFilesDir(), "Blue Songs");
-        TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
-        launcher.addFolders(folder);
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        NorrirexActivity activity = controller.get();
-        ScreenTree.idle();
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
-        return activity;
+        return SourceScreenTest.launchWithAFolder(launcher, folder);
     }
 
     /** Saves a server of kind at address for user through the form's own save (as an earlier run would have left it), before the
@@ -83,26 +76,6 @@ public class SourceFormsScreenTest {
             }
         }
         return null;
-    }
-
-    /** Idles the main looper until a node shows text (about five seconds at most); fails naming what the screen shows. */
-    private static void awaitShown(Activity activity, String text) throws InterruptedException {
-        assertNotNull("\"" + text + "\" is not shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, text));
-    }
-
-    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under). */
-    private void openTheLibraryPage(Activity activity) throws InterruptedException {
-        awaitShown(activity, "Albums");
-        ScreenTree.press(activity, "Settings");
-        ComposeNode row = null;
-        for (int i = 0; i < 500 && row == null; i++) {
-            ScreenTree.idle();
-            row = ScreenTree.findContaining(activity, "file://" + folder.getAbsolutePath());
-            Thread.sleep(10);
-        }
-        assertNotNull("the Library row shows no source: " + ScreenTree.texts(activity), row);
-        assertTrue(row.click());
-        awaitShown(activity, "Add Source");
     }
 
     /** The text field (a node taking typing) labelled label, showing value, once the screen shows it (about five seconds at most);
@@ -153,7 +126,7 @@ public class SourceFormsScreenTest {
     public void aSavedSourceIsEditedThroughItsForm() throws Exception {
         String id = saveAServer("webdav", "https://dav.example/music", "ann");
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        SourceScreenTest.openTheLibraryPage(activity, folder);
         ScreenTree.press(activity, "https://dav.example/music");
         awaitShown(activity, "Edit Source");
         ScreenTree.press(activity, "Edit Source");
@@ -180,7 +153,7 @@ public class SourceFormsScreenTest {
     public void aSavedServerIsEditedFromItsSavedFields() throws Exception {
         String id = saveAServer("subsonic", "https://navi.example", "ann");
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        SourceScreenTest.openTheLibraryPage(activity, folder);
         ScreenTree.press(activity, "https://navi.example");
         awaitShown(activity, "Edit Source");
         ScreenTree.press(activity, "Edit Source");
@@ -207,7 +180,7 @@ public class SourceFormsScreenTest {
         String plex = saveAServer("plex", "https://plex.example:32400", "ann", "plex-sign-in");
         String peer = saveAServer("peer", "peer.home.arpa:4000", "", "peer-abc");
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        SourceScreenTest.openTheLibraryPage(activity, folder);
         ScreenTree.press(activity, "https://plex.example:32400");
         awaitShown(activity, "Edit Source");
         ScreenTree.press(activity, "Edit Source");
@@ -248,7 +221,7 @@ public class SourceFormsScreenTest {
     public void useThisSourceSelectsItInTheCore() throws Exception {
         String id = saveAServer("subsonic", "https://navi.example", "ann");
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        SourceScreenTest.openTheLibraryPage(activity, folder);
         String before = launcher.service.runtime().getSource().sources().name;
         assertTrue("the server is selected already", !id.equals(before));
         assertNull(ScreenTree.find(activity, "Selected"));
@@ -275,10 +248,8 @@ public class SourceFormsScreenTest {
     @Test
     public void aPlexSourceIsNotSavedWhenItsSignInCannotReachTheServer() throws Exception {
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Plex");
-        ScreenTree.press(activity, "Plex");
+        SourceScreenTest.openTheLibraryPage(activity, folder);
+        SourceScreenTest.openTheFormOf(activity, "Plex");
         awaitShown(activity, "Sign in with Plex");
         ScreenTree.press(activity, "Sign in with Plex");
         String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");

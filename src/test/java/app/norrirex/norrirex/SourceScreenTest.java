@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenTree.awaitShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,16 +48,14 @@ public class SourceScreenTest {
      *  past the first run's setup, with its window attached. */
     private Activity launchWithAFolder(File... otherFolders) throws Exception {
         folder = new File(launcher.service.getFilesDir(), "Blue Songs");
+        return launchWithAFolder(launcher, folder, otherFolders);
+    }
+
+    /** The same launch with the tagged MP3 written in folder (SourceFormsScreenTest's start too). */
+    static Activity launchWithAFolder(ScreenLaunch launcher, File folder, File... otherFolders) throws Exception {
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         launcher.addFolders(folder);
-        launcher.addFolders(otherFolders);
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        NorrirexActivity activity = controller.get();
-        ScreenTree.idle();
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
-        return activity;
+        return launcher.launchPastSetup(otherFolders);
     }
 
     /** The first track row the core's library search finds for text (by title), or null. */
@@ -230,11 +229,6 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
-    /** Idles the main looper until a node shows text (about five seconds at most); fails naming what the screen shows. */
-    private static void awaitShown(Activity activity, String text) throws InterruptedException {
-        assertNotNull("\"" + text + "\" is not shown: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, text));
-    }
-
     /** J45: Settings, then Downloads: the queue is empty with only a local folder; Pause shows the paused status and Resume clears it;
      *  the "Download on Mobile Data" switch is kept in the application preferences. */
     @Test
@@ -261,8 +255,9 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
-    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's). */
-    private void openTheLibraryPage(Activity activity) throws InterruptedException {
+    /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's,
+     *  found by folder's source). SourceFormsScreenTest's too. */
+    static void openTheLibraryPage(Activity activity, File folder) throws InterruptedException {
         awaitShown(activity, "Albums");
         ScreenTree.press(activity, "Settings");
         ComposeNode row = null;
@@ -297,7 +292,7 @@ public class SourceScreenTest {
         File kept = new File(launcher.service.getFilesDir(), "Kept");
         TaggedAudio.mp3(new File(kept, "Naima.mp3"), java.util.Map.of("TIT2", "Naima"));
         Activity activity = launchWithAFolder(kept);
-        openTheLibraryPage(activity);
+        openTheLibraryPage(activity, folder);
         String label = "Blue Songs";
         // Each source's line under it: a folder's album and track counts.
         assertNotNull("the folder's line is not shown: " + ScreenTree.texts(activity), awaitContaining(activity, "1 album \u00b7 1 track"));
@@ -342,10 +337,8 @@ public class SourceScreenTest {
     @Test
     public void aSourceIsAddedThroughItsFormAndSignInShowsTheConnectionError() throws Exception {
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Subsonic");
-        ScreenTree.press(activity, "Subsonic");
+        openTheLibraryPage(activity, folder);
+        openTheFormOf(activity, "Subsonic");
         awaitShown(activity, "Server address");
         typeInto(activity, "Username", "ann");
         typeInto(activity, "Password", "secret");
@@ -355,27 +348,22 @@ public class SourceScreenTest {
 
         typeInto(activity, "Server address", "https://navi.example:4533");
         ScreenTree.press(activity, "Continue");
-        unnamed.BackupInfo saved = null;
-        for (int i = 0; i < 500 && saved == null; i++) {
-            ScreenTree.idle();
-            for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
-                if ("subsonic".equals(item.date) && "https://navi.example:4533".equals(item.listed)) {
-                    saved = item;
-                }
-            }
-            Thread.sleep(10);
-        }
-        assertNotNull("the source was not saved: " + ScreenTree.texts(activity), saved);
+        assertNotNull("the source was not saved: " + ScreenTree.texts(activity), savedSource("subsonic", "https://navi.example:4533"));
 
         ScreenTree.press(activity, "Back");
         awaitShown(activity, "https://navi.example:4533");
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Plex");
-        ScreenTree.press(activity, "Plex");
+        openTheFormOf(activity, "Plex");
         awaitShown(activity, "Sign in with Plex");
         ScreenTree.press(activity, "Sign in with Plex");
         String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** Presses "Add Source" on the Library page, then kind in the list it shows: kind's form opens. SourceFormsScreenTest's too. */
+    static void openTheFormOf(Activity activity, String kind) throws InterruptedException {
+        ScreenTree.press(activity, "Add Source");
+        awaitShown(activity, kind);
+        ScreenTree.press(activity, kind);
     }
 
     /** The saved source of kind whose listed address is address, once the core lists it (about five seconds at most); null if none. */
@@ -398,13 +386,11 @@ public class SourceScreenTest {
     @Test
     public void everySourceKindsFormIsSavedWithItsAddress() throws Exception {
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        openTheLibraryPage(activity, folder);
         String[][] kinds = {{"WebDAV", "webdav", "https://dav.example/music", "Username"}, {"SMB", "smb", "smb://nas.home.arpa/music", "Username"},
                 {"Jellyfin", "jellyfin", "https://jelly.example", null}};
         for (String[] kind : kinds) {
-            ScreenTree.press(activity, "Add Source");
-            awaitShown(activity, kind[0]);
-            ScreenTree.press(activity, kind[0]);
+            openTheFormOf(activity, kind[0]);
             awaitShown(activity, "Server address");
             ScreenTree.type(activity, "Server address", kind[2]);
             settle();
@@ -419,9 +405,7 @@ public class SourceScreenTest {
             awaitShown(activity, kind[2]);
         }
         // Emby's form offers the servers it finds and their sign-in ("Sign in", "Quick Connect"); "Connect manually" asks the address.
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Emby");
-        ScreenTree.press(activity, "Emby");
+        openTheFormOf(activity, "Emby");
         awaitShown(activity, "Sign in");
         awaitShown(activity, "Quick Connect");
         assertNull(ScreenTree.find(activity, "Server address"));
@@ -510,7 +494,7 @@ public class SourceScreenTest {
     public void aServerSourcesLocalAccessIsKeptAndItsStatusShown() throws Exception {
         String id = saveASubsonicServer("https://navi.example");
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
+        openTheLibraryPage(activity, folder);
         ScreenTree.press(activity, "https://navi.example");
         awaitShown(activity, "Use This Source");
         ScreenTree.press(activity, "Use This Source");
@@ -651,10 +635,8 @@ public class SourceScreenTest {
     @Test
     public void embySignInTriesTheServerAndShowsTheConnectionError() throws Exception {
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Emby");
-        ScreenTree.press(activity, "Emby");
+        openTheLibraryPage(activity, folder);
+        openTheFormOf(activity, "Emby");
         awaitShown(activity, "Sign in");
         assertFalse("Sign in works without a user name", ScreenTree.find(activity, "Sign in").click());
         ScreenTree.type(activity, "Username or email", "ann@example.org");
@@ -682,10 +664,8 @@ public class SourceScreenTest {
     @Test
     public void embyIsSavedByHandAndQuickConnectShowsTheConnectionError() throws Exception {
         Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity);
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Emby");
-        ScreenTree.press(activity, "Emby");
+        openTheLibraryPage(activity, folder);
+        openTheFormOf(activity, "Emby");
         awaitShown(activity, "Connect manually");
         ScreenTree.press(activity, "Connect manually");
         awaitShown(activity, "Server address");
@@ -698,9 +678,7 @@ public class SourceScreenTest {
 
         ScreenTree.press(activity, "Back");
         awaitShown(activity, "https://emby.example:8096");
-        ScreenTree.press(activity, "Add Source");
-        awaitShown(activity, "Emby");
-        ScreenTree.press(activity, "Emby");
+        openTheFormOf(activity, "Emby");
         awaitShown(activity, "Quick Connect");
         ScreenTree.press(activity, "Quick Connect");
         String shown = DevicesScreenTest.shownContaining(activity, "Could not connect");
