@@ -218,23 +218,6 @@ public class CollectionScreenTest {
         assertEquals("Beta", nowPlaying("Beta"));
     }
 
-    /** The titles of a library route's rows, in the library's order, as the screen opens it. */
-    private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
-        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
-        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
-                        false, false, false, null, null, false, c));
-        return opened.items;
-    }
-
-    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
-        List<String> titles = new java.util.ArrayList<>();
-        for (unnamed.AndroidBrowseRow row : rows(route)) {
-            titles.add(unnamed.AppUiHelpers.getTitle(row));
-        }
-        return titles;
-    }
-
     /** J35: on the Tracks section a track row's long press opens its item sheet; its "Add to Playlist" (addToPlaylistAction) opens the
      *  sheet over the main screen listing the playlists; pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
     @Test
@@ -255,33 +238,16 @@ public class CollectionScreenTest {
         assertTrue("the sheet did not close", awaitThat(() -> vm.addToPlaylist.getValue() == null));
         settle();
         assertEquals(null, ScreenTree.find(activity, "Night"));
-        assertEquals(List.of("Beta", "Gamma"), titles(new unnamed.SizeValue(2L)));
-        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Beta", "Gamma"), launcher.titles(new unnamed.SizeValue(2L)));
+        assertEquals(List.of("Alpha"), launcher.titles(new unnamed.SizeValue(1L)));
     }
-    /** J39: the Radio section's stations page: a station added by name and URL is listed, edited, played (the player's current item is
-     *  the station), deleted; the directory search ends in the connection error, shown on the page. The Radio section is hidden by
-     *  default: the Customization page's Layout tab shows it ("Radio" under "Library items", set_route_visible), then "Library" in the
-     *  bottom bar lists it. */
+    /** J39: the Radio section's stations page (shown from the Customization page's Layout tab, RadioScreenTest.openStationsPage): a
+     *  station added by name and URL is listed, edited, played (the player's current item is the station), deleted; the directory
+     *  search ends in the connection error, shown on the page. */
     @Test
     public void aStationIsAddedEditedPlayedAndDeletedOnTheRadioPage() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        ScreenTree.press(activity, "Customization");
-        settle();
-        ScreenTree.press(activity, "Layout");
-        assertNotNull("no Library items: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Library items"));
-        List<String> shown = ScreenTree.texts(activity);
-        assertEquals("Off", shown.get(shown.lastIndexOf("Radio") + 1));
-        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
-        assertTrue("the Radio section is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitThat(() -> {
-            List<String> texts = ScreenTree.texts(activity);
-            return texts.contains("Radio") && "On".equals(texts.get(texts.lastIndexOf("Radio") + 1));
-        }));
-        ScreenTree.press(activity, "Library");
-        settle();
-        ScreenTree.press(activity, "Radio");
-        assertNotNull("the stations page is not shown: " + ScreenTree.dump(activity) + ScreenTree.errors(), awaitText(activity, "Add station"));
+        RadioScreenTest.openStationsPage(activity);
 
         ScreenTree.type(activity, "Name", "Night Jazz");
         ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
@@ -297,8 +263,7 @@ public class CollectionScreenTest {
         ScreenTree.type(activity, "Name", "Late Jazz");
         ScreenTree.press(activity, "Save");
         assertNotNull("the edited station is not listed: " + ScreenTree.texts(activity), awaitText(activity, "Late Jazz"));
-        unnamed.StartupBundle page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
+        unnamed.StartupBundle page = RadioScreenTest.page(launcher);
         assertEquals(1, page.stations.size());
         assertEquals("Late Jazz", page.stations.get(0).name);
         assertEquals("http://stream.invalid/jazz", page.stations.get(0).streamUrl);
@@ -309,8 +274,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Delete");
         // The mini player still shows the playing station's name; the page's row (with its Edit button) goes.
         assertTrue("the station was not deleted", awaitThat(() -> ScreenTree.find(activity, "Edit") == null));
-        page = (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
+        page = RadioScreenTest.page(launcher);
         assertTrue(page.stations.isEmpty());
     }
 
@@ -333,7 +297,7 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         createFromTheMenu(activity, "New Playlist", "Playlist name", "Road Trip");
         assertEquals(null, ScreenTree.find(activity, "Playlist name"));
-        assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Road Trip"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35: an empty name is refused: the core answers "A playlist needs a name", the dialog stays open and shows it, nothing is made. */
@@ -347,7 +311,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Create");
         assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "A playlist needs a name"));
         assertNotNull(ScreenTree.find(activity, "Playlist name"));
-        assertTrue(titles(unnamed.ResetState.INSTANCE).isEmpty());
+        assertTrue(launcher.titles(unnamed.ResetState.INSTANCE).isEmpty());
     }
 
     /** Opens the Smart playlists section's menu and its "New Smart Playlist" entry: the editor (SmartPlaylistContent) shows its title. */
@@ -376,7 +340,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Create");
         assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
         assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
-        assertEquals(List.of("Alpha", "Beta"), titles(new unnamed.SmartPlaylistDetail(1L)));
+        assertEquals(List.of("Alpha", "Beta"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
 
         // (h182) its page, opened from the section, shows the matching tracks and not the others
         ScreenTree.press(activity, "Ann picks");
@@ -413,7 +377,7 @@ public class CollectionScreenTest {
         createPlaylist("Road Trip", "Alpha");
         createFromTheMenu(activity, "New folder", "Folder name", " Trips ");
         assertEquals(null, ScreenTree.find(activity, "Folder name"));
-        assertTrue(titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
+        assertTrue(launcher.titles(unnamed.ResetState.INSTANCE).containsAll(List.of("Trips", "Road Trip")));
     }
 
     /** J36 and its rule: the Playlists section's menu "Import Playlist" opens the document picker (DocumentPickerAction kind 2); the
@@ -433,8 +397,8 @@ public class CollectionScreenTest {
 
         assertTrue("the report is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.findContaining(activity, "Some playlist entries could not be imported") != null));
-        assertEquals(List.of("Mix"), titles(unnamed.ResetState.INSTANCE));
-        assertEquals(List.of("Gamma", "Alpha"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Mix"), launcher.titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Gamma", "Alpha"), launcher.titles(new unnamed.SizeValue(1L)));
         // The screen opens the imported playlist: its page lists the entries in the file's order.
         assertEquals(new unnamed.SizeValue(1L), ((unnamed.BrowseLocation) activity.getViewModel().library.current()).route);
         assertNotNull("the imported playlist is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
@@ -489,7 +453,7 @@ public class CollectionScreenTest {
         assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
         assertNotNull(ScreenTree.find(activity, "Night"));
-        assertEquals(List.of("Night"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Night"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
@@ -505,14 +469,14 @@ public class CollectionScreenTest {
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
-        unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
+        unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
         // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
         assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
         ScreenTree.pressDescription(activity, "Select");
         assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
-        assertTrue("the entries were not reordered: " + titles(route) + ScreenTree.errors(),
+        assertTrue("the entries were not reordered: " + launcher.titles(route) + ScreenTree.errors(),
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
         ScreenTree.pressDescription(activity, "Leave Select mode");
         assertTrue("select mode stays: " + ScreenTree.texts(activity), awaitThat(() -> ScreenTree.find(activity, "0 selected") == null));
@@ -534,7 +498,7 @@ public class CollectionScreenTest {
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
-        unnamed.OptionalDetails route = rows(unnamed.ResetState.INSTANCE).get(0).route;
+        unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
         assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
         ScreenTree.pressDescription(activity, "Select");
@@ -544,7 +508,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Gamma");
         assertNotNull("two rows are not picked: " + ScreenTree.texts(activity), awaitText(activity, "2 selected"));
         ScreenTree.pressDescriptionAfter(activity, "2 selected", "Remove");
-        assertTrue("the entries were not removed: " + titles(route) + ScreenTree.errors(), awaitThat(() -> titlesOf(route).equals(List.of("Beta"))));
+        assertTrue("the entries were not removed: " + launcher.titles(route) + ScreenTree.errors(), awaitThat(() -> titlesOf(route).equals(List.of("Beta"))));
         assertNotNull("the selection stays: " + ScreenTree.texts(activity), awaitText(activity, "0 selected"));
         ScreenTree.pressDescription(activity, "Leave Select mode");
         assertTrue("the page still lists a removed entry: " + ScreenTree.texts(activity) + ScreenTree.errors(),
@@ -555,7 +519,7 @@ public class CollectionScreenTest {
 
     private List<String> titlesOf(unnamed.OptionalDetails route) {
         try {
-            return titles(route);
+            return launcher.titles(route);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -578,7 +542,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Delete");
         assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
-        assertTrue(titles(unnamed.EmptyContent.instance).isEmpty());
+        assertTrue(launcher.titles(unnamed.EmptyContent.instance).isEmpty());
     }
 
     /** J37: a smart playlist's row's long press opens its item sheet; "Edit Smart Playlist" (MenuStateAction kind 24 -> UiParts.PlaylistDialog)
@@ -609,8 +573,8 @@ public class CollectionScreenTest {
         assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben only"));
         assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
         assertEquals(null, ScreenTree.find(activity, "Everything"));
-        assertEquals(List.of("Ben only"), titles(unnamed.EmptyContent.instance));
-        assertEquals(List.of("Gamma"), titles(new unnamed.SmartPlaylistDetail(1L)));
+        assertEquals(List.of("Ben only"), launcher.titles(unnamed.EmptyContent.instance));
+        assertEquals(List.of("Gamma"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
     }
 
     /** J35: a playlist row's long press opens its item sheet; "Edit Playlist" (MenuStateAction kind 26 -> ContentHelpers.ContentDialog)
@@ -627,7 +591,7 @@ public class CollectionScreenTest {
         assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night Drive"));
         assertTrue("the page did not close", awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
         assertEquals(null, ScreenTree.find(activity, "Road Trip"));
-        assertEquals(List.of("Night Drive"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Night Drive"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35: a folder and a playlist made from the Playlists section's menu; the playlist row's item sheet offers "Add to folder" (the core's
@@ -650,10 +614,10 @@ public class CollectionScreenTest {
         ScreenTree.pressNth(activity, "Trips", 1);
         assertTrue("the playlist is still listed outside the folder: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
-        List<unnamed.AndroidBrowseRow> top = rows(unnamed.ResetState.INSTANCE);
+        List<unnamed.AndroidBrowseRow> top = launcher.rows(unnamed.ResetState.INSTANCE);
         assertEquals(1, top.size());
         unnamed.PlaylistFolderKey folder = (unnamed.PlaylistFolderKey) top.get(0).route;
-        assertEquals(List.of("Road Trip"), titles(folder));
+        assertEquals(List.of("Road Trip"), launcher.titles(folder));
 
         ScreenTree.press(activity, "Trips");
         assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
@@ -663,8 +627,8 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Remove from folder");
         assertTrue("the folder still shows the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
-        assertTrue(titles(folder).isEmpty());
-        assertEquals(List.of("Trips", "Road Trip"), titles(unnamed.ResetState.INSTANCE));
+        assertTrue(launcher.titles(folder).isEmpty());
+        assertEquals(List.of("Trips", "Road Trip"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35: a folder made from the Playlists section's menu; its row's long press opens its item sheet (the row's folder record:
@@ -685,7 +649,7 @@ public class CollectionScreenTest {
         assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
         assertNotNull(ScreenTree.find(activity, "Road Trip"));
-        assertEquals(List.of("Road Trip"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Road Trip"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** J35: a folder's row's long press opens its item sheet with "Rename folder" (MenuStateAction kind 22 -> ContextUtils.showRemoteInfo):
@@ -705,7 +669,7 @@ public class CollectionScreenTest {
         assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trips"));
         assertTrue("the dialog did not close", awaitThat(() -> ScreenTree.find(activity, "Rename") == null));
         assertEquals(null, ScreenTree.find(activity, "Trips"));
-        assertEquals(List.of("Road Trips"), titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Road Trips"), launcher.titles(unnamed.ResetState.INSTANCE));
     }
 
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
@@ -792,13 +756,13 @@ public class CollectionScreenTest {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
-        assertEquals(List.of("Gamma", "Beta"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Gamma", "Beta"), launcher.titles(new unnamed.SizeValue(1L)));
 
         java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         ScreenTree.press(activity, "Reload");
         assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Playlist name") == null));
-        assertEquals(List.of("Alpha"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Alpha"), launcher.titles(new unnamed.SizeValue(1L)));
     }
 
     /** J36: a playlist linked to an existing M3U8 shows the file's options on its page; "Refresh automatically" switched off and the page
@@ -854,7 +818,7 @@ public class CollectionScreenTest {
         assertTrue("the entry is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
-        assertEquals(List.of("Beta"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Beta"), launcher.titles(new unnamed.SizeValue(1L)));
     }
 
     /** Makes a playlist or a folder from the Playlists section's menu as the user does: entry ("New Playlist", "New folder") opens its

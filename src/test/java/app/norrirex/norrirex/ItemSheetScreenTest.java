@@ -42,8 +42,8 @@ public class ItemSheetScreenTest {
         }
         assertTrue("the dialog stays: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Playlist name") == null);
         assertTrue("the item sheet stays open", ScreenTree.find(activity, "Create a playlist") == null);
-        assertEquals(List.of("Trains"), titles(unnamed.ResetState.INSTANCE));
-        assertEquals(List.of("Blue Train"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Trains"), launcher.titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Blue Train"), launcher.titles(new unnamed.SizeValue(1L)));
         ScreenTree.press(activity, "Playlists");
         assertNotNull("the section lists no playlist: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Trains"));
         assertEquals(List.of(), ScreenTree.errors());
@@ -54,12 +54,7 @@ public class ItemSheetScreenTest {
     @Test
     public void aTracksCreateAPlaylistIsNamedAfterItAndHoldsIt() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Freddie Freeloader"));
-        settle();
-        ScreenTree.longPress(activity, "Freddie Freeloader");
+        LibraryScreenTest.longPressIn(activity, "Tracks", "Freddie Freeloader");
         assertNotNull(ScreenTree.await(activity, "Create a playlist"));
         ScreenTree.press(activity, "Create a playlist");
         assertNotNull(ScreenTree.await(activity, "Playlist name"));
@@ -67,8 +62,8 @@ public class ItemSheetScreenTest {
         for (int i = 0; i < 20 && ScreenTree.find(activity, "Playlist name") != null; i++) {
             settle();
         }
-        assertEquals(List.of("Freddie Freeloader"), titles(unnamed.ResetState.INSTANCE));
-        assertEquals(List.of("Freddie Freeloader"), titles(new unnamed.SizeValue(1L)));
+        assertEquals(List.of("Freddie Freeloader"), launcher.titles(unnamed.ResetState.INSTANCE));
+        assertEquals(List.of("Freddie Freeloader"), launcher.titles(new unnamed.SizeValue(1L)));
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -77,11 +72,7 @@ public class ItemSheetScreenTest {
     @Test
     public void aLetterPressedOnTheTracksRailScrollsToItsFirstRow() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Freddie Freeloader"));
-        settle();
+        LibraryScreenTest.openIn(activity, "Tracks", "Freddie Freeloader");
         unnamed.ComposeNode letter = ScreenTree.findByDescription(activity, "S");
         assertNotNull("no letter rail: " + ScreenTree.dump(activity) + ScreenTree.errors(), letter);
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Blue Train", "Flamenco Sketches", "So What")));
@@ -97,18 +88,5 @@ public class ItemSheetScreenTest {
 
     private NorrirexActivity launch() throws Exception {
         return LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
-    }
-
-    /** The titles of the rows the core lists at route (the Playlists section at ResetState, a playlist's entries at its id). */
-    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
-        app.norrirex.norrirex.core.LibraryHandle library = launcher.service.runtime().getLibrary();
-        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
-                        false, false, false, null, null, false, c));
-        List<String> titles = new ArrayList<>();
-        for (unnamed.AndroidBrowseRow row : opened.items) {
-            titles.add(unnamed.AppUiHelpers.getTitle(row));
-        }
-        return titles;
     }
 }

@@ -67,11 +67,7 @@ public class LibraryDisplayScreenTest {
     @Test
     public void anOpenedAlbumShowsItsTrailAndDiscsAndItsArtistsCrumbOpensTheArtist() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Kind of Blue");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
+        LibraryScreenTest.openIn(activity, "Kind of Blue", "So What");
         List<String> texts = ScreenTree.texts(activity);
         int at = texts.indexOf("Miles Davis");
         assertTrue("no trail: " + texts + " " + ScreenTree.errors(),
@@ -98,11 +94,7 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aSectionOfSeveralAlbumsShowsNoDiscHeadings() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Flamenco Sketches"));
-        settle();
+        LibraryScreenTest.openIn(activity, "Tracks", "Flamenco Sketches");
         List<String> texts = ScreenTree.texts(activity);
         assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && !texts.contains("Miles Davis"));
         assertEquals(List.of(), ScreenTree.errors());
@@ -141,11 +133,7 @@ public class LibraryDisplayScreenTest {
         activity.getViewModel().setup.finish();
         controller.visible();
         ScreenTree.idle();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "Take 001"));
-        settle();
+        LibraryScreenTest.openIn(activity, "Tracks", "Take 001");
         assertEquals(null, ScreenTree.find(activity, "Take 070"));
         LibraryDisplayScreenTestSupport.scrollTo(activity, "Take 001", 66);
         assertNotNull("the next page shows no rows: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Take 070"));

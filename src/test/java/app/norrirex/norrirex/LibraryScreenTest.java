@@ -273,11 +273,7 @@ public class LibraryScreenTest {
     @Test
     public void anAlbumsDetailsGoToItsArtist() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull(ScreenTree.await(activity, "Loose"));
-        settle();
+        openIn(activity, "Albums", "Loose");
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull(ScreenTree.await(activity, "Details"));
         ScreenTree.press(activity, "Details");
@@ -493,13 +489,18 @@ public class LibraryScreenTest {
         settle();
     }
 
-    /** Presses section once home shows, then long-presses row there (its item sheet opens). */
-    static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+    /** Presses section once home shows, and waits until it lists row. */
+    static void openIn(Activity activity, String section, String row) throws InterruptedException {
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.press(activity, section);
         assertNotNull(section + " lists no " + row + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
         settle();
+    }
+
+    /** Presses section once home shows, then long-presses row there (its item sheet opens). */
+    static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+        openIn(activity, section, row);
         ScreenTree.longPress(activity, row);
     }
 

@@ -34,11 +34,7 @@ public class PlaybackScreenTest {
     /** Launched over a library (LibraryScreenTest.launchOver), Albums pressed: the section lists Kind of Blue. */
     private NorrirexActivity showAlbums() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull("Albums lists no album: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
-        settle();
+        LibraryScreenTest.openIn(activity, "Albums", "Kind of Blue");
         return activity;
     }
 

@@ -23,32 +23,39 @@ public class RadioScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-    /** Launches with a folder of one tagged MP3, shows the Radio section (Customization > Layout, hidden by default) and opens it
-     *  from the Library page. */
+    /** Launches with a folder of one tagged MP3 and opens the stations page. */
     private NorrirexActivity openStationsPage() throws Exception {
         File music = new File(launcher.service.getFilesDir(), "Music");
         TaggedAudio.mp3(new File(music, "Alpha.mp3"), Map.of("TIT2", "Alpha", "TPE1", "Ann"));
         NorrirexActivity activity = launcher.showWithPicked(music);
+        openStationsPage(activity);
+        return activity;
+    }
+
+    /** Shows the Radio section, hidden by default (the Customization page's Layout tab: "Radio" under "Library items", switched on:
+     *  set_route_visible), then opens it from the Library page: the stations page. CollectionScreenTest's too. */
+    static void openStationsPage(NorrirexActivity activity) throws InterruptedException {
         ScreenTree.press(activity, "Settings");
         settle();
         ScreenTree.press(activity, "Customization");
         settle();
         ScreenTree.press(activity, "Layout");
-        assertNotNull("no Library items: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Library items"));
+        ScreenTree.awaitShown(activity, "Library items");
+        List<String> shown = ScreenTree.texts(activity);
+        assertEquals("Off", shown.get(shown.lastIndexOf("Radio") + 1));
         ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
-        assertTrue("the Radio section is not shown", ScreenTree.awaitThat(() -> {
+        assertTrue("the Radio section is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.awaitThat(() -> {
             List<String> texts = ScreenTree.texts(activity);
             return texts.contains("Radio") && "On".equals(texts.get(texts.lastIndexOf("Radio") + 1));
         }));
         ScreenTree.press(activity, "Library");
         settle();
         ScreenTree.press(activity, "Radio");
-        assertNotNull("the stations page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                ScreenTree.await(activity, "Add station"));
-        return activity;
+        ScreenTree.awaitShown(activity, "Add station");
     }
 
-    private unnamed.StartupBundle page() throws Exception {
+    /** The stations page the core holds. CollectionScreenTest's too. */
+    static unnamed.StartupBundle page(ScreenLaunch launcher) throws Exception {
         return (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.core.RadioHandle.page(launcher.service.runtime().getRadio(), c));
     }
@@ -71,7 +78,7 @@ public class RadioScreenTest {
         ScreenTree.type(activity, "Stream URL", "http://stream.invalid/talk");
         ScreenTree.press(activity, "Add station");
         assertNotNull("the second station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Morning Talk"));
-        unnamed.StartupBundle page = page();
+        unnamed.StartupBundle page = page(launcher);
         assertEquals(2, page.stations.size());
         assertEquals("http://stream.invalid/talk", page.stations.get(1).streamUrl);
         assertFalse(page.settings.compactCards);
@@ -83,12 +90,12 @@ public class RadioScreenTest {
         ScreenTree.press(activity, "Compact cards");
         assertTrue("the display was not set: " + ScreenTree.errors(), ScreenTree.awaitThat(() -> {
             try {
-                return page().settings.compactCards;
+                return page(launcher).settings.compactCards;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         }));
-        assertTrue("the other rows changed", page().settings.showSuggested && page().settings.showHeard);
+        assertTrue("the other rows changed", page(launcher).settings.showSuggested && page(launcher).settings.showHeard);
         assertTrue("the sheet does not show the row switched on: " + ScreenTree.dump(activity),
                 ScreenTree.awaitThat(() -> Boolean.TRUE.equals(ScreenTree.find(activity, "Compact cards").getParent().getParent().semantics.get("toggleableState"))));
         ScreenTree.assertNoFailures();
@@ -110,6 +117,6 @@ public class RadioScreenTest {
         assertTrue("the refusal is not shown: " + ScreenTree.texts(activity),
                 ScreenTree.awaitThat(() -> ScreenTree.findContaining(activity, "needs a stream URL") != null));
         assertNotNull("the form closed", ScreenTree.find(activity, "Stream URL"));
-        assertEquals(1, page().stations.size());
+        assertEquals(1, page(launcher).stations.size());
     }
 }

@@ -133,6 +133,25 @@ final class ScreenLaunch extends ExternalResource {
         return activity;
     }
 
+    /** The rows the core's library lists at route (the Playlists section at ResetState, a playlist's entries at its id), in the
+     *  library's order, as the screen opens it. */
+    java.util.List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = service.runtime().getLibrary();
+        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                        false, false, false, null, null, false, c));
+        return opened.items;
+    }
+
+    /** The titles of the rows the core's library lists at route, in its order. */
+    java.util.List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
+    }
+
     /** The application preferences the core holds now. */
     unnamed.Config storedPreferences() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();

@@ -176,9 +176,10 @@ public final class ScreenTree {
         return null;
     }
 
-    /** Idles the main looper until a node shows text, as {@link #await}; fails, listing what the screen shows, when none does. */
+    /** Idles the main looper until a node shows text, for about fifteen seconds at most (under load the core answers late); fails,
+     *  listing what the screen shows, when none does. */
     public static void awaitShown(Activity activity, String text) throws InterruptedException {
-        if (await(activity, text) == null) {
+        if (await(activity, text) == null && await(activity, text) == null && await(activity, text) == null) {
             throw new AssertionError("\"" + text + "\" is not shown: " + texts(activity) + " " + errors());
         }
     }

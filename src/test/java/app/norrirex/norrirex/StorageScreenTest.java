@@ -52,11 +52,8 @@ public class StorageScreenTest {
         settle();
         List<String> texts = ScreenTree.texts(activity);
         System.out.println("StorageScreenTest storage: " + ScreenTree.dump(activity));
-        int at = texts.indexOf("Artwork");
-        assertTrue(texts.toString(), at >= 0);
-        assertEquals(List.of("Artwork", "2 entries", Formatter.formatFileSize(activity, 2000)), texts.subList(at, at + 3));
-        int lyrics = texts.indexOf("Lyrics");
-        assertEquals(List.of("Lyrics", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(lyrics, lyrics + 3));
+        assertEquals(List.of("Artwork", "2 entries", Formatter.formatFileSize(activity, 2000)), cacheRow(texts, "Artwork"));
+        assertEquals(List.of("Lyrics", "0 entries", Formatter.formatFileSize(activity, 0)), cacheRow(texts, "Lyrics"));
         assertNotNull(ScreenTree.findByDescription(activity, "Clear artwork cache"));
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -81,10 +78,8 @@ public class StorageScreenTest {
         settle();
         List<String> texts = ScreenTree.texts(activity);
         System.out.println("StorageScreenTest cleared: " + ScreenTree.dump(activity));
-        int at = texts.indexOf("Artwork");
-        assertEquals(texts.toString(), List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at, at + 3));
-        int at2 = texts.indexOf("Lyrics");
-        assertEquals(List.of("Lyrics", "1 entry", Formatter.formatFileSize(activity, 300)), texts.subList(at2, at2 + 3));
+        assertEquals(List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), cacheRow(texts, "Artwork"));
+        assertEquals(List.of("Lyrics", "1 entry", Formatter.formatFileSize(activity, 300)), cacheRow(texts, "Lyrics"));
         assertEquals(0, artwork.list().length);
         assertTrue(new File(lyrics, "a.lrc").exists());
         assertEquals(List.of(), ScreenTree.errors());
@@ -112,24 +107,26 @@ public class StorageScreenTest {
             settle();
             texts = ScreenTree.texts(activity);
         }
-        int at = texts.indexOf("Artwork");
-        assertEquals(texts.toString(), List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at, at + 3));
-        int at2 = texts.indexOf("Lyrics");
-        assertEquals(List.of("Lyrics", "0 entries", Formatter.formatFileSize(activity, 0)), texts.subList(at2, at2 + 3));
+        assertEquals(List.of("Artwork", "0 entries", Formatter.formatFileSize(activity, 0)), cacheRow(texts, "Artwork"));
+        assertEquals(List.of("Lyrics", "0 entries", Formatter.formatFileSize(activity, 0)), cacheRow(texts, "Lyrics"));
         assertEquals(0, artwork.list().length);
         assertEquals(0, lyrics.list().length);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** The row of the cache titled name as the page shows it: its title, its count of entries and its size. */
+    private static List<String> cacheRow(List<String> texts, String name) {
+        int at = texts.indexOf(name);
+        assertTrue(name + " is not shown: " + texts, at >= 0);
+        return texts.subList(at, at + 3);
+    }
+
     /** Launches with a folder of music outside the data folder, opens Settings > Storage and presses the "Data folder" row, which
      *  shows the folder the core opens (the app's files folder). */
     private Activity openDataFolderChoices() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
         File music = temp.newFolder("Blue Songs");
         TaggedAudio.mp3(new File(music, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TALB", "Blue Train"));
-        launcher.pickFolder(controller.get(), music);
-        controller.pause().stop().destroy();
-        Activity activity = launcher.showOnceSourcesShow(launcher.launch(null));
+        Activity activity = launcher.reopenWithPicked(music).get();
         assertNotNull(ScreenTree.await(activity, "Settings"));
         settle();
         ScreenTree.press(activity, "Settings");
