@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -31,9 +30,7 @@ import app.norrirex.norrirex.shared.library.UniffiRustCallStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import android.content.SharedPreferences;
 import android.net.Uri;
-import app.norrirex.norrirex.core.StorageHandle;
 import java.io.File;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -60,23 +57,14 @@ import unnamed.BackupContents;
 import unnamed.BackupSyncCoroutine;
 import unnamed.LinkList;
 import unnamed.MultiActionCoroutine;
-import unnamed.AppIcon;
 import unnamed.DataClearOption;
 import unnamed.DispatchTask2;
-import unnamed.CapturedLambda;
 import unnamed.Config;
 import unnamed.ConfigChange;
-import unnamed.EntriesLambda;
 import unnamed.Level;
 import unnamed.LocaleSettingsStore;
-import unnamed.RolloutFlag;
-import unnamed.SettingsDefaultTask;
-import unnamed.SettingsEntry;
-import unnamed.SettingsIndex;
 import unnamed.SuspendLambdaDispatcher;
-import unnamed.SwipeOption;
 import unnamed.ToggleLambda;
-import unnamed.UiScope;
 import unnamed.Callback2;
 import unnamed.ShareAction;
 import unnamed.ChartStyle;
@@ -176,36 +164,6 @@ public class AppManagementTest {
         assertEquals(3, after.tracksAheadOnMobileData);
     }
 
-    /** J52: the settings search finds a setting of a page by its title. */
-    @Test
-    public void theSettingsSearchFindsASettingByItsTitle() {
-        List<Object> entries = new ArrayList<>();
-        SettingsIndex.addEntries(entries, UiScope.General, null, null, new EntriesLambda((byte) 11), 12);
-        List<String> found = new ArrayList<>();
-        for (Object entry : entries) {
-            if (((SettingsEntry) entry).matches("keep running")) {
-                found.add(((SettingsEntry) entry).title);
-            }
-        }
-        assertEquals(List.of("Keep running in the background"), found);
-    }
-
-    /** J52: "Reset to defaults?" resets the section it was asked for, and only that one. */
-    @Test
-    public void resetToDefaultsResetsOnlyItsSection() throws Exception {
-        LocaleSettingsStore store = launchSettings();
-        new ToggleLambda(store, (byte) 19).b("FEW");      // AutoDJ
-        new ToggleLambda(store, (byte) 9).b(false);       // Behavior page's downloads row, another section
-        assertNotNull(awaitConfig(store, c -> c.sameArtist == Level.FEW && !c.showDownloadedBadge));
-        assertEquals(Boolean.TRUE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
-
-        new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 0).invoke();
-        Config reset = awaitConfig(store, c -> c.sameArtist == Level.SOME);
-        assertNotNull("the AutoDJ section was not reset", reset);
-        assertFalse(reset.showDownloadedBadge);
-        assertEquals(Boolean.FALSE, new SettingsDefaultTask(store, RolloutFlag.AUTO_DJ, (byte) 1).invoke());
-    }
-
     /**
      * J5: "Keep running in the background" starts BackgroundService and turning it off stops it; a stored "on" starts it again
      * when the app is launched again.
@@ -238,46 +196,6 @@ public class AppManagementTest {
             }
         }
         return null;
-    }
-
-    /** J54: choosing another app icon enables its launcher alias, disables the others and relaunches through it. */
-    @Test
-    public void choosingAnotherAppIconSwitchesTheLauncherAlias() {
-        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
-        NorrirexActivity activity = activityController.get();
-        PackageManager pm = activity.getPackageManager();
-        new CapturedLambda(AppIcon.Colored, activity, (byte) 19).invoke(AppIcon.Dark);
-
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(AppIcon.Dark.componentName(activity)));
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Colored.componentName(activity)));
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(AppIcon.Light.componentName(activity)));
-        Intent relaunch = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
-        assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
-        // The alias is a launcher entry of NorrirexActivity in the manifest.
-        assertEquals(NorrirexActivity.class.getName(), pm.resolveActivity(relaunch, 0).activityInfo.targetActivity);
-    }
-
-    /** J58: "Clear all data" resets the core's data, the appearance preferences and the persisted folder grants. */
-    @Test
-    public void clearAllDataForgetsSettingsPreferencesAndGrants() throws Exception {
-        LocaleSettingsStore store = launchSettings();
-        NorrirexActivity activity = activityController.get();
-        new ToggleLambda(store, (byte) 9).b(false);
-        assertNotNull(awaitConfig(store, c -> !c.showDownloadedBadge));
-        SharedPreferences appearance = activity.getSharedPreferences("appearance", 0);
-        assertTrue(appearance.edit().putString("swipe_left", "PlayLater").commit());
-        File folder = new File(activity.getFilesDir(), "Kept Music");
-        assertTrue(folder.mkdirs());
-        activity.getContentResolver().takePersistableUriPermission(Uri.fromFile(folder), Intent.FLAG_GRANT_READ_URI_PERMISSION);
-
-        NorrirexService service = serviceController.get();
-        StorageHandle storage = service.runtime().getStorage();
-        BuildersKt.launch(activity.getViewModel().getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ActionCoroutine(storage, DataClearOption.ALL_DATA, service, null, (byte) 16));
-        assertNotNull("the data was not cleared", awaitOnMainLooper(() -> activity.getContentResolver().getPersistedUriPermissions().isEmpty() ? Boolean.TRUE : null));
-        assertTrue(store.getSettingsOwner().getApplicationPreferences().showDownloadedBadge);
-        assertNull(activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
     }
 
     /** J62: "Open on MusicBrainz" opens a VIEW intent with the page's address. */
@@ -377,40 +295,6 @@ public class AppManagementTest {
         owner.destroy();
     }
 
-    /** J57: the update check can't reach the release feed: the core's connection error is what the settings show. */
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void theUpdateCheckShowsTheConnectionError() throws Exception {
-        activityController = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume();
-        NorrirexActivity activity = activityController.get();
-        NorrirexService service = serviceController.get();
-        assertNotNull(awaitOnMainLooper(() -> service.runtimeState.getValue()));
-        PeriodViewModel updates = new PeriodViewModel(activity.getViewModel());
-        Function2 check = (scope, c) -> ReleaseUpdateCoroutineKt.ReleaseUpdateCoroutine(updates, new ArtworkState(true, service), (kotlin.coroutines.Continuation) c);
-        Job checking = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
-        Object shown = awaitOnMainLooper(() -> updates.lastUpdate.getValue());
-        checking.cancel(null);
-        assertEquals("shown instead: " + activity.getViewModel().message.getValue() + " / " + activity.getViewModel().errorMessage.getValue(),
-                "Could not connect to the release feed: the host is unreachable", shown);
-    }
-
-    /** J53: a swipe action chosen in the settings is what the lists follow, and it is kept for the next launch. */
-    @Test
-    public void aChosenSwipeActionIsFollowedAndKept() throws Exception {
-        LocaleSettingsStore store = launchSettings();
-        assertNotNull(awaitOnMainLooper(() -> store.prefs));
-        assertEquals(SwipeOption.Favorite, store.favoriteMode.getValue());
-        new ToggleLambda(store, (byte) 4).b("PlayLater");   // "Swipe left"
-        assertEquals(SwipeOption.PlayLater, store.favoriteMode.getValue());
-
-        stopApp();
-        startService();
-        LocaleSettingsStore relaunched = launchSettings();
-        assertNotNull(awaitOnMainLooper(() -> relaunched.prefs));
-        assertEquals(SwipeOption.PlayLater, relaunched.favoriteMode.getValue());
-        assertEquals(SwipeOption.PlayLater, relaunched.playLaterMode.getValue());
-    }
-
     /** J59: the "Debug logging" switch turns the core's debug logging on and off, and shows what the core then holds. */
     @Test
     public void debugLoggingIsSwitchedOnAndOff() throws Exception {
@@ -428,29 +312,6 @@ public class AppManagementTest {
         activity.getViewModel().dispatch(new OverviewLoadContinuation(shown, false, null, (byte) 1));
         assertNotNull(awaitOnMainLooper(() -> shown.enabled.getValue() ? null : Boolean.TRUE));
         assertFalse(service.runtime().isDebugLogging());
-    }
-
-    private static String language(LocaleSettingsStore store) {
-        return store.currentSource.getValue() == null ? null : store.currentSource.getValue().getLanguageTag();
-    }
-
-    /** J60: a chosen language is what the store follows, and the core keeps it: the next launch starts in it. */
-    @Test
-    public void aChosenLanguageIsKeptAndFollowedAfterARelaunch() throws Exception {
-        LocaleSettingsStore store = launchSettings();
-        // The core's preferences give the stored language ("system" until one is chosen) to the preferences watcher.
-        assertEquals("system", awaitOnMainLooper(() -> language(store)));
-        store.selectLanguage("de");
-        assertEquals("de", language(store));
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-
-        stopApp();
-        startService();
-        LocaleSettingsStore relaunched = launchSettings();
-        assertEquals("de", awaitOnMainLooper(() -> language(relaunched)));
     }
 
     /**

@@ -205,6 +205,40 @@ public class BackupsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** From the settings root: the Backups page's "Export Backup" into a created document, which the page reports exported; the document. */
+    private static File exportBackup(Activity activity) throws InterruptedException {
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Export Backup");
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", create);
+        File document = new File(activity.getCacheDir(), "kept-backup");
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
+        return document;
+    }
+
+    /** Back to the settings root, then Storage's "Clear all data", confirmed. */
+    private static void clearAllData(Activity activity) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Storage");
+        SettingsScreenTest.pressRow(activity, "Clear all data");
+        SettingsScreenTest.pressRow(activity, "Clear");
+    }
+
+    /** Back to the settings root, then the Backups page's "Import Backup" of document, and its "Restore". */
+    private static void restoreBackup(Activity activity, File document) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
+        SettingsScreenTest.pressRow(activity, "Restore");
+    }
+
     /** J55 (h210): a switch turned on on the General page, "Export Backup" into a created document; Storage's "Clear all data",
      *  confirmed, resets the core's settings; the Backups page's "Import Backup" of that document and "Restore" bring the setting
      *  back: the core holds it and the General page shows the switch on. */
@@ -216,30 +250,10 @@ public class BackupsScreenTest {
         awaitTrue("the core did not store the switch", () -> launcher.storedPreferences().preferDistinctTrackCovers);
         ScreenTree.press(activity, "Settings");
         settle();
-        SettingsScreenTest.pressRow(activity, "Automatic Backups");
-        SettingsScreenTest.pressRow(activity, "Export Backup");
-        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", create);
-        File document = new File(activity.getCacheDir(), "kept-backup");
-        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
-
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Storage");
-        SettingsScreenTest.pressRow(activity, "Clear all data");
-        SettingsScreenTest.pressRow(activity, "Clear");
+        File document = exportBackup(activity);
+        clearAllData(activity);
         awaitTrue("the core kept its settings", () -> !launcher.storedPreferences().preferDistinctTrackCovers);
-
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Automatic Backups");
-        SettingsScreenTest.pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
-        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
-        SettingsScreenTest.pressRow(activity, "Restore");
+        restoreBackup(activity, document);
         awaitTrue("the restored backup did not bring the setting back", () -> launcher.storedPreferences().preferDistinctTrackCovers);
 
         ScreenTree.press(activity, "Settings");
@@ -271,28 +285,10 @@ public class BackupsScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(),
                         null, "Road Trip", members, null, c));
-        SettingsScreenTest.pressRow(activity, "Automatic Backups");
-        SettingsScreenTest.pressRow(activity, "Export Backup");
-        File document = new File(activity.getCacheDir(), "kept-backup");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(document)));
-        assertNotNull("not exported: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Backup exported"));
-
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Storage");
-        SettingsScreenTest.pressRow(activity, "Clear all data");
-        SettingsScreenTest.pressRow(activity, "Clear");
+        File document = exportBackup(activity);
+        clearAllData(activity);
         awaitTrue("the core kept the folder", () -> launcher.service.runtime().getLibrary().musicFolders().choices.size() == 1);
-
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Automatic Backups");
-        SettingsScreenTest.pressRow(activity, "Import Backup");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(document)));
-        assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
-        SettingsScreenTest.pressRow(activity, "Restore");
+        restoreBackup(activity, document);
         awaitTrue("the core did not add the folder again",
                 () -> launcher.service.runtime().getLibrary().musicFolders().choices.size() == 2);
 

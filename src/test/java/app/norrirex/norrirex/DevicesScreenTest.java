@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** J48-J51 and J8's room invite, from the launch by pressing what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +28,11 @@ public class DevicesScreenTest {
     /** Launches the app, adds a folder holding a tagged MP3 through the folder picker as the user does, then launches it again (the
      *  user reopens it) with the window attached: its screens start with the folder's source. */
     private Activity launchWithAFolder() throws Exception {
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        File folder = new File(controller.get().getFilesDir(), "Blue Songs");
+        File folder = new File(launcher.service.getFilesDir(), "Blue Songs");
         folder.mkdirs();
         // Thirty seconds, so a mix played from the actions panel still plays when the test reads the player.
         PlaybackJobsTest.writeMp3(new File(folder, "01 Moment.mp3"), "Moment's Notice", "John Coltrane", "Blue Train", 30, null);
-        launcher.pickFolder(controller.get(), folder);
-        controller.pause().stop().destroy();
-        return launch(new Intent(Intent.ACTION_MAIN));
+        return launcher.reopenWithPicked(folder).get();
     }
 
     /** Launches the app (set up already) with intent and the window attached, once its screens have the folder's source. */
@@ -98,7 +94,7 @@ public class DevicesScreenTest {
         ScreenTree.type(activity, "Code", "482913");
         press(activity, "Join");
         awaitShown(activity, "Couldn't reach the device with code 482913");
-        unnamed.Status status = connectStatus((NorrirexActivity) activity);
+        unnamed.Status status = connectStatus(launcher, (NorrirexActivity) activity);
         assertEquals("Couldn't reach the device with code 482913", status.error);
         assertTrue(status.devices.isEmpty());
         ScreenTree.assertNoFailures();
@@ -505,9 +501,9 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** The Connect status the core answers now (the runtime's Connect owner, read as the Connect page reads it). */
-    private unnamed.Status connectStatus(NorrirexActivity activity) throws InterruptedException {
-        unnamed.MediaController connect = new unnamed.MediaController(activity.getViewModel());
+    /** The Connect status the core answers now (the runtime's Connect owner, read as the Connect page reads it). SettingsPagesScreenTest's too. */
+    static unnamed.Status connectStatus(ScreenLaunch launcher, Activity activity) throws InterruptedException {
+        unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
         connect.callback = launcher.service.runtime().getConnect();
         connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
         for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
@@ -535,7 +531,7 @@ public class DevicesScreenTest {
         String relay = null;
         for (int i = 0; i < 100 && !"https://relay.home.arpa".equals(relay); i++) {
             settle();
-            relay = connectStatus(activity).settings.relay;
+            relay = connectStatus(launcher, activity).settings.relay;
         }
         assertEquals("https://relay.home.arpa", relay);
         assertEquals(null, ScreenTree.find(activity, "Relay address"));
@@ -546,7 +542,7 @@ public class DevicesScreenTest {
         assertEquals(null, ScreenTree.find(activity, "Relay address"));
         press(activity, "Save");
         awaitShown(activity, "nearby");
-        unnamed.Status local = connectStatus(activity);
+        unnamed.Status local = connectStatus(launcher, activity);
         assertEquals(null, local.settings.relay);
         assertTrue(local.settings.nearby);
         ScreenTree.assertNoFailures();
@@ -558,18 +554,18 @@ public class DevicesScreenTest {
     public void theNearbySwitchSetsNearbyDiscoveryInTheCore() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) openPage("Norrirex Connect");
         awaitShown(activity, "Nearby discovery");
-        assertEquals(false, connectStatus(activity).settings.nearby);
+        assertEquals(false, connectStatus(launcher, activity).settings.nearby);
         ScreenTree.pressSwitchOf(activity, "Nearby discovery");
         boolean nearby = false;
         for (int i = 0; i < 100 && !nearby; i++) {
             settle();
-            nearby = connectStatus(activity).settings.nearby;
+            nearby = connectStatus(launcher, activity).settings.nearby;
         }
         assertTrue("the core holds nearby discovery off", nearby);
         ScreenTree.pressSwitchOf(activity, "Nearby discovery");
         for (int i = 0; i < 100 && nearby; i++) {
             settle();
-            nearby = connectStatus(activity).settings.nearby;
+            nearby = connectStatus(launcher, activity).settings.nearby;
         }
         assertEquals(false, nearby);
         ScreenTree.assertNoFailures();

@@ -140,28 +140,6 @@ public class PlaybackJobsTest {
                 writeMp3(new File(dir, "two.mp3"), "Second Song", "An Artist", "An Album", seconds, null)};
     }
 
-    /** J24: the player screen's transport (its view model's stop, play/pause, next, previous and scrub) changes the player's state. */
-    @Test
-    public void thePlayerScreensTransportChangesThePlayersState() throws Exception {
-        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
-        assertNotNull(play(twoSongs(30)));
-        // The model the player screen remembers for the app's view model (LayoutHelpers.rememberState).
-        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
-
-        model.stopPlayback();
-        assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
-        model.togglePlayback();
-        assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
-        model.next();
-        assertNotNull("next", awaitSnapshot(s -> "Second Song".equals(title(s))));
-        model.previous();
-        assertNotNull("previous", awaitSnapshot(s -> "First Song".equals(title(s))));
-        model.A(20_000L);
-        PlaybackSnapshot scrubbed = awaitSnapshot(s -> s.playback.positionMs >= 20_000L);
-        assertNotNull("scrub", scrubbed);
-        assertTrue(scrubbed.playback.positionMs < 21_000L);
-    }
-
     /** J11: a media controller's transport goes through the session's player (ServiceBackedPlayer), which offers play only with a snapshot. */
     @Test
     public void theSessionsPlayerDrivesThePlayer() throws Exception {
@@ -369,23 +347,6 @@ public class PlaybackJobsTest {
                 new unnamed.ActionContinuation(service.playbackOwner, command, c, (byte) 21).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
-    /** J27: a sleep timer is set, shows its end time counting down, and is cancelled. */
-    @Test
-    public void aSleepTimerIsSetShownAndCancelled() throws Exception {
-        assertNotNull(play(twoSongs(30)));
-        long before = System.currentTimeMillis();
-        setSleepTimer(new unnamed.ContentEvent(new unnamed.TrackItem(15), false));
-        PlaybackSnapshot timed = awaitSnapshot(s -> s.sleepTimer != null);
-        assertNotNull("no sleep timer shows", timed);
-        assertEquals(15, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
-        long end = timed.sleepTimer.endTimeMillis;
-        assertTrue(end >= before + 15 * 60_000L && end <= System.currentTimeMillis() + 15 * 60_000L);
-
-        setSleepTimer(unnamed.IdleState.INSTANCE);
-        assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
-        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
-    }
-
     /** A sleep timer of one track pauses the player when the playing track ends. */
     @Test
     public void theSleepTimerPausesThePlayer() throws Exception {
@@ -396,18 +357,6 @@ public class PlaybackJobsTest {
         assertEquals("Second Song", title(paused));
         assertEquals(0L, paused.playback.positionMs);
         assertEquals(null, paused.sleepTimer);
-    }
-    /** J28: the playback speed setting (SettingsSetter kind 17) and the volume change the player's state; the speed setting is kept. */
-    @Test
-    public void speedAndVolumeChangeThePlayer() throws Exception {
-        assertNotNull(play(twoSongs(30)));
-        new unnamed.SettingsSetter(1.5, (byte) 17).invoke(service.runtime().getSettings());
-        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
-        service.setVolume(0.25f);
-        PlaybackSnapshot quieter = awaitSnapshot(s -> s.settings.volume == 0.25);
-        assertNotNull("the volume did not change", quieter);
-        assertEquals(0.25f, awaitOnMainLooper(() -> service.nativePlayer.getVolume() == 0.25f ? service.nativePlayer.getVolume() : null), 0.0f);
-        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
     }
     /** J34: the player screen's favourite button marks the playing track a favourite; the player's state and the session's button follow. */
     @Test

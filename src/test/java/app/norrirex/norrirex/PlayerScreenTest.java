@@ -453,6 +453,7 @@ public class PlayerScreenTest {
         settle();
         assertEquals(1.5f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
         assertEquals(1.5f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+        assertTrue("the device player's volume did not follow", ScreenTree.awaitThat(() -> launcher.service.nativePlayer.getVolume() == 0.25f));
         ScreenTree.press(activity, "Close");
         settle();
         boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Sleep timer") == null);
@@ -785,35 +786,47 @@ public class PlayerScreenTest {
         assertNotNull("the next track does not follow the new order", awaitSnapshot(s -> "Lazy Bird".equals(title(s))));
     }
 
-    /** Writes a mono 16-bit PCM WAV at 1 kHz: its first half at a quarter of full scale, its second at three quarters. */
-    private static void writeTwoLevelWav(File file, int seconds) throws java.io.IOException {
-        int frames = 1000 * seconds;
+    /** Writes a mono 16-bit PCM WAV of frames samples at rate Hz, sample giving each one (by its index). */
+    private static void writeWav(File file, int rate, int frames, java.util.function.IntUnaryOperator sample) throws java.io.IOException {
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(1000).putInt(2000).putShort((short) 2).putShort((short) 16);
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes()).putInt(frames * 2);
         for (int i = 0; i < frames; i++) {
-            int level = i < frames / 2 ? 8192 : 24576;
-            wav.putShort((short) (i % 2 == 0 ? level : -level));
+            wav.putShort((short) sample.applyAsInt(i));
         }
         java.nio.file.Files.write(file.toPath(), wav.array());
     }
 
-    /** The waveform the seek slider's track draws: the drawer on a node's drawBehind, null while none is composed. */
-    private static unnamed.WaveformDrawer seekbarWaveform(NorrirexActivity activity) {
+    /** Writes a mono 16-bit PCM WAV at 1 kHz: its first half at a quarter of full scale, its second at three quarters. */
+    private static void writeTwoLevelWav(File file, int seconds) throws java.io.IOException {
+        int frames = 1000 * seconds;
+        writeWav(file, 1000, frames, i -> {
+            int level = i < frames / 2 ? 8192 : 24576;
+            return i % 2 == 0 ? level : -level;
+        });
+    }
+
+    /** The onDraw of kind on a composed node's drawBehind (the first node's that has one), null while none is composed. */
+    private static <T> T drawnBy(NorrirexActivity activity, Class<T> kind) {
         for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
             if (node.modifier instanceof androidx.compose.ui.Modifier) {
                 Object drawer = ((androidx.compose.ui.Modifier) node.modifier).foldIn(null, (found, element) -> {
                     Object onDraw = element instanceof androidx.compose.ui.draw.DrawBehindElement
                             ? ((androidx.compose.ui.draw.DrawBehindElement) element).getOnDraw() : null;
-                    return onDraw instanceof unnamed.WaveformDrawer ? onDraw : found;
+                    return kind.isInstance(onDraw) ? onDraw : found;
                 });
                 if (drawer != null) {
-                    return (unnamed.WaveformDrawer) drawer;
+                    return kind.cast(drawer);
                 }
             }
         }
         return null;
+    }
+
+    /** The waveform the seek slider's track draws: the drawer on a node's drawBehind, null while none is composed. */
+    private static unnamed.WaveformDrawer seekbarWaveform(NorrirexActivity activity) {
+        return drawnBy(activity, unnamed.WaveformDrawer.class);
     }
 
     private List<?> awaitWaveform(NorrirexActivity activity, java.util.function.Predicate<List<?>> condition) throws InterruptedException {
@@ -864,34 +877,15 @@ public class PlayerScreenTest {
     static void writeTwoToneWav(File file, int low, int high) throws java.io.IOException {
         int rate = 8000;
         int frames = rate * 30;
-        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + frames * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes()).putInt(frames * 2);
-        for (int i = 0; i < frames; i++) {
-            int hz = i < frames / 2 ? low : high;
-            wav.putShort((short) Math.round(16000 * Math.sin(2 * Math.PI * hz * i / rate)));
-        }
-        java.nio.file.Files.write(file.toPath(), wav.array());
+        writeWav(file, rate, frames, i -> (int) Math.round(16000 * Math.sin(2 * Math.PI * (i < frames / 2 ? low : high) * i / rate)));
     }
 
     /** The visualizer's drawing as its canvas holds it (the state its onDraw, ScaleChangeAction kind 2, draws), null while none is
      *  composed or drawn. */
     private static unnamed.AndroidVisualizerDrawing visualizerDrawing(NorrirexActivity activity) {
-        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
-            if (node.modifier instanceof androidx.compose.ui.Modifier) {
-                Object drawer = ((androidx.compose.ui.Modifier) node.modifier).foldIn(null, (found, element) -> {
-                    Object onDraw = element instanceof androidx.compose.ui.draw.DrawBehindElement
-                            ? ((androidx.compose.ui.draw.DrawBehindElement) element).getOnDraw() : null;
-                    return onDraw instanceof unnamed.ScaleChangeAction ? onDraw : found;
-                });
-                if (drawer != null) {
-                    Object state = ((androidx.compose.runtime.State<?>) ((unnamed.ScaleChangeAction) drawer).captures[0]).getValue();
-                    return state instanceof unnamed.AndroidVisualizerDrawing ? (unnamed.AndroidVisualizerDrawing) state : null;
-                }
-            }
-        }
-        return null;
+        unnamed.ScaleChangeAction drawer = drawnBy(activity, unnamed.ScaleChangeAction.class);
+        Object state = drawer == null ? null : ((androidx.compose.runtime.State<?>) drawer.captures[0]).getValue();
+        return state instanceof unnamed.AndroidVisualizerDrawing ? (unnamed.AndroidVisualizerDrawing) state : null;
     }
 
     /** The band of a drawing's highest bar. */

@@ -353,12 +353,12 @@ public class SettingsPagesScreenTest {
         Activity activity = openSettings();
         SettingsScreenTest.pressRow(activity, "Norrirex Connect");
         assertNotNull("no enable button: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Enable Norrirex Connect"));
-        assertEquals(false, connectStatus(activity).settings.enabled);
+        assertEquals(false, DevicesScreenTest.connectStatus(launcher, activity).settings.enabled);
         SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
         boolean on = false;
         for (int i = 0; i < 30 && !on; i++) {
             settle();
-            on = connectStatus(activity).settings.enabled;
+            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
         }
         assertTrue("Connect is not on in the core", on);
         ScreenTree.assertNoFailures();
@@ -390,17 +390,5 @@ public class SettingsPagesScreenTest {
         }
         assertTrue("the core did not keep the content size: " + kept, kept.contains("page_size\tbuf\t00000004\n"));
         ScreenTree.assertNoFailures();
-    }
-
-    /** The Connect status the core answers now (the runtime's Connect owner, through a controller as the Connect page reads it). */
-    private unnamed.Status connectStatus(Activity activity) throws InterruptedException {
-        unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
-        connect.callback = launcher.service.runtime().getConnect();
-        connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
-        for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
-        return connect.getSelection();
     }
 }

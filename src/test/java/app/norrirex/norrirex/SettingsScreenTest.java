@@ -132,6 +132,9 @@ public class SettingsScreenTest {
         Intent relaunch = shadowOf(activity).getNextStartedActivity();
         assertNotNull("the app was not relaunched", relaunch);
         assertEquals("app.norrirex.norrirex.AppIconDark", relaunch.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        // The alias is a launcher entry of NorrirexActivity in the manifest.
+        assertEquals(NorrirexActivity.class.getName(), pm.resolveActivity(relaunch, 0).activityInfo.targetActivity);
         ScreenTree.assertNoFailures();
     }
 

@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -31,8 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AppError;
 import unnamed.BackupInfo;
-import unnamed.ActionTask;
-import unnamed.SourceLoginViewModel;
 import unnamed.ActionRunner3;
 import unnamed.LocaleSettingsStore;
 import unnamed.SourceActionCoroutine;
@@ -199,31 +196,6 @@ public class SourceJobsTest {
         assertEquals(8, list.items.size());
         assertEquals("http://jelly2.example:8096", find(list, "jellyfin", "http://jelly2.example:8096").listed);
         owner.destroy();
-    }
-
-    /** J41 from the source screen: its next step (ActionTask kind 13) saves the form through the screen's own source owner, and the source reaches
-     *  the view model's list through the library sync; with a Plex sign-in started, the next step ends in the connection error, shown. */
-    @Test
-    public void theSourceScreenSavesAndItsSignInShowsTheConnectionError() throws Exception {
-        NorrirexViewModel viewModel = new NorrirexViewModel(RuntimeEnvironment.getApplication());
-        SourceLoginViewModel screen = new SourceLoginViewModel(viewModel, null);
-        assertNotNull("the screen has no source owner", await(screen::currentOwner));
-        SourceFormState form = screen.getFormState();
-        form.sourceType.setValue("jellyfin");
-        form.address.setValue("http://jelly.example:8096");
-        form.username.setValue("cy");
-        ActionTask next = new ActionTask(0, screen, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13);
-        next.a();
-        assertNotNull("the saved source did not reach the view model", await(() -> viewModel.resultState.getValue() != null
-                ? find(viewModel.resultState.getValue(), "jellyfin", "http://jelly.example:8096") : null));
-
-        screen.selectSource("plex", null);
-        assertNotNull("no sign-in started", await(screen::currentAuthorization));
-        next.a();
-        String shown = await(() -> screen.getErrorMessage().getValue());
-        assertNotNull("the sign-in showed nothing", shown);
-        assertTrue(shown, shown.contains("Could not connect"));
-        screen.close();
     }
 
     /** Rule of J41: a form with an empty address is refused by the core and nothing is saved. */
