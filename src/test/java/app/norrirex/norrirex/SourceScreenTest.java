@@ -232,11 +232,7 @@ public class SourceScreenTest {
      *  the "Download on Mobile Data" switch is kept in the application preferences. */
     @Test
     public void theDownloadsPagePausesResumesAndKeepsTheMeteredChoice() throws Exception {
-        Activity activity = launchWithAFolder();
-        awaitShown(activity, "Albums");
-        ScreenTree.press(activity, "Settings");
-        awaitShown(activity, "Downloads");
-        ScreenTree.press(activity, "Downloads");
+        Activity activity = openSettingsPage("Downloads");
         awaitShown(activity, "No downloads queued");
         ScreenTree.press(activity, "Pause");
         awaitShown(activity, "Downloads paused");
@@ -252,6 +248,16 @@ public class SourceScreenTest {
         unnamed.Config config = launcher.service.runtime().getSettings().getApplicationPreferences();
         assertTrue("the metered choice was not kept", config.downloadOnMobileData);
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
+    /** Launches with the folder and opens the settings page titled page from the settings root. */
+    private Activity openSettingsPage(String page) throws Exception {
+        Activity activity = launchWithAFolder();
+        awaitShown(activity, "Albums");
+        ScreenTree.press(activity, "Settings");
+        awaitShown(activity, page);
+        ScreenTree.press(activity, page);
+        return activity;
     }
 
     /** The settings' Library page: Settings, then the Library row (the one the sources' labels stand under, not the navigation bar's,
@@ -604,11 +610,7 @@ public class SourceScreenTest {
      *  sheet's "Legacy" pressed is kept by the core (Config.mode reads the stored choice) and the row shows it when the page opens again. */
     @Test
     public void theSecretStorageChoiceIsKeptByTheCore() throws Exception {
-        Activity activity = launchWithAFolder();
-        awaitShown(activity, "Albums");
-        ScreenTree.press(activity, "Settings");
-        awaitShown(activity, "Privacy");
-        ScreenTree.press(activity, "Privacy");
+        Activity activity = openSettingsPage("Privacy");
         awaitShown(activity, "Secret storage");
         assertEquals(unnamed.Version.SYSTEM_KEYRING, launcher.storedPreferences().mode);
         awaitShown(activity, "System keyring");

@@ -45,10 +45,7 @@ public class StorageScreenTest {
         assertTrue(artwork.mkdirs());
         Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
         Files.write(new File(artwork, "b.jpg").toPath(), new byte[800]);
-        Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Storage");
-        assertNotNull("no cache rows: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "2 entries"));
-        settle();
+        Activity activity = openStorage("2 entries");
         List<String> texts = ScreenTree.texts(activity);
         System.out.println("StorageScreenTest storage: " + ScreenTree.dump(activity));
         assertEquals(List.of("Artwork", "2 entries", Formatter.formatFileSize(activity, 2000)), cacheRow(texts, "Artwork"));
@@ -67,10 +64,7 @@ public class StorageScreenTest {
         assertTrue(artwork.mkdirs() && lyrics.mkdirs());
         Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
         Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
-        Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Storage");
-        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "1 entry"));
-        settle();
+        Activity activity = openStorage("1 entry");
         ScreenTree.pressDescription(activity, "Clear artwork cache");
         settle();
         SettingsScreenTest.pressRow(activity, "Clear");
@@ -95,10 +89,7 @@ public class StorageScreenTest {
         Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
         Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
         Files.write(new File(lyrics, "b.lrc").toPath(), new byte[200]);
-        Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Storage");
-        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "2 entries"));
-        settle();
+        Activity activity = openStorage("2 entries");
         SettingsScreenTest.pressRow(activity, "Clear all cache");
         SettingsScreenTest.pressRow(activity, "Clear");
         List<String> texts = ScreenTree.texts(activity);
@@ -111,6 +102,15 @@ public class StorageScreenTest {
         assertEquals(0, artwork.list().length);
         assertEquals(0, lyrics.list().length);
         assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Launches with a folder, opens Settings > Storage and waits until a cache's row shows entries (its count, e.g. "2 entries"). */
+    private Activity openStorage(String entries) throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Storage");
+        assertNotNull("no cache rows: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, entries));
+        settle();
+        return activity;
     }
 
     /** The row of the cache titled name as the page shows it: its title, its count of entries and its size. */
