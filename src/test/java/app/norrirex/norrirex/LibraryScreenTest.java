@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The library jobs (J14-J22, J9) from the launch: the app is launched with its window attached over a folder the test writes (two
@@ -273,11 +272,7 @@ public class LibraryScreenTest {
     @Test
     public void anAlbumsDetailsGoToItsArtist() throws Exception {
         NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Albums");
-        assertNotNull(ScreenTree.await(activity, "Loose"));
-        settle();
+        openIn(activity, "Albums", "Loose");
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull(ScreenTree.await(activity, "Details"));
         ScreenTree.press(activity, "Details");
@@ -493,13 +488,18 @@ public class LibraryScreenTest {
         settle();
     }
 
-    /** Presses section once home shows, then long-presses row there (its item sheet opens). */
-    static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+    /** Presses section once home shows, and waits until it lists row. */
+    static void openIn(Activity activity, String section, String row) throws InterruptedException {
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         ScreenTree.press(activity, section);
         assertNotNull(section + " lists no " + row + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
         settle();
+    }
+
+    /** Presses section once home shows, then long-presses row there (its item sheet opens). */
+    static void longPressIn(Activity activity, String section, String row) throws InterruptedException {
+        openIn(activity, section, row);
         ScreenTree.longPress(activity, row);
     }
 
@@ -520,13 +520,7 @@ public class LibraryScreenTest {
         TaggedAudio.mp3(new File(blue, "c.mp3"), tags("TIT2", "Flamenco Sketches", "TPE1", "Miles Davis", "TALB", "Kind of Blue", "TRCK", "1", "TPOS", "2/2", "TCON", "Jazz", "TYER", "1959"));
         TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
         TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
-        launcher.addFolders(music);
-        ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        NorrirexActivity activity = controller.get();
-        activity.getViewModel().setup.finish();
-        controller.visible();
-        ScreenTree.idle();
-        return activity;
+        return launcher.launchPastSetup(music);
     }
 
     static Map<String, String> tags(String... pairs) {

@@ -96,6 +96,62 @@ final class ScreenLaunch extends ExternalResource {
         return controller.get();
     }
 
+    /** Launches the app, adds folder through the first run's folder picker as the user does, attaches the window and waits until the
+     *  home screen shows the library's sections. */
+    NorrirexActivity showWithPicked(File folder) throws InterruptedException {
+        ActivityController<NorrirexActivity> controller = launch(null);
+        pickFolder(controller.get(), folder);
+        controller.visible();
+        ScreenTree.idle();
+        NorrirexActivity activity = controller.get();
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Albums"));
+        settle();
+        return activity;
+    }
+
+    /** Launches the app, adds folder through the first run's folder picker as the user does, then launches it again (the user reopens
+     *  it): the window is attached once its screens have the folder's source. */
+    ActivityController<NorrirexActivity> reopenWithPicked(File folder) throws InterruptedException {
+        ActivityController<NorrirexActivity> controller = launch(null);
+        pickFolder(controller.get(), folder);
+        controller.pause().stop().destroy();
+        controller = launch(null);
+        showOnceSourcesShow(controller);
+        return controller;
+    }
+
+    /** Launches the app with folders in its library (added before the launch, as an earlier run would have left them), past the first
+     *  run's setup, with its window attached. */
+    NorrirexActivity launchPastSetup(File... folders) throws Exception {
+        addFolders(folders);
+        ActivityController<NorrirexActivity> controller = launch(null);
+        NorrirexActivity activity = controller.get();
+        ScreenTree.idle();
+        activity.getViewModel().setup.finish();
+        controller.visible();
+        ScreenTree.idle();
+        return activity;
+    }
+
+    /** The rows the core's library lists at route (the Playlists section at ResetState, a playlist's entries at its id), in the
+     *  library's order, as the screen opens it. */
+    java.util.List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
+        app.norrirex.norrirex.core.LibraryHandle library = service.runtime().getLibrary();
+        unnamed.JobParams opened = (unnamed.JobParams) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.norrirex.norrirex.core.LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
+                        false, false, false, null, null, false, c));
+        return opened.items;
+    }
+
+    /** The titles of the rows the core's library lists at route, in its order. */
+    java.util.List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
+            titles.add(unnamed.AppUiHelpers.getTitle(row));
+        }
+        return titles;
+    }
+
     /** The application preferences the core holds now. */
     unnamed.Config storedPreferences() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();
