@@ -223,15 +223,10 @@ RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer state, RustCallSta
             freeifaddrs(ifs);
         }
     }
-    NxWriter w;
-    nx_w_init(&w);
-    nx_w_i32(&w, count);
-    nx_w_bytes(&w, list.data, list.len);
-    nx_w_free(&list);
     free(bind);
     nx_buf_free(state);
     nx_status_ok(status);
-    return nx_w_finish(&w);
+    return nx_seq_finish(count, &list);
 }
 
 /* Quick Connect: a browser that opens the controller asks for a code, which the app approves. The

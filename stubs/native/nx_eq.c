@@ -125,17 +125,26 @@ static void nx_eq_set_gains(NxStore *s, const double *g, int modified) {
     free(gains);
 }
 
+/* The profile of playback owner j with nx_lock held and its band gains in g; NULL (the status telling why) when j is none. */
+static NxStore *nx_eq_open(int64_t j, RustCallStatus *status, double *g) {
+    nx_status_ok(status);
+    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
+    if (!rt) {
+        return NULL;
+    }
+    nx_lock();
+    NxStore *s = nx_eq_of(rt);
+    nx_eq_parse(nx_eq_get(s, "gains"), g);
+    return s;
+}
+
 /* equalizer_view(output): the EqView of the profile (ComplexRecordConverter's layout). */
 RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j, RustBuffer byValue, RustCallStatus *status) {
     char *output = nx_take_str(byValue);
-    nx_status_ok(status);
-    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
     RustBuffer out = {0, 0, NULL};
-    if (rt) {
-        nx_lock();
-        NxStore *s = nx_eq_of(rt);
-        double g[NX_EQ_BANDS];
-        nx_eq_parse(nx_eq_get(s, "gains"), g);
+    double g[NX_EQ_BANDS];
+    NxStore *s = nx_eq_open(j, status, g);
+    if (s) {
         const char *on = nx_eq_get(s, "on");
         const char *preset = nx_eq_get(s, "preset");
         const char *modified = nx_eq_get(s, "modified");
@@ -394,14 +403,10 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t
     nx_r_init(&r, byValue2);
     int format = nx_r_i32(&r);
     nx_buf_free(byValue2);
-    nx_status_ok(status);
-    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
     RustBuffer out = {0, 0, NULL};
-    if (rt) {
-        nx_lock();
-        NxStore *s = nx_eq_of(rt);
-        double g[NX_EQ_BANDS];
-        nx_eq_parse(nx_eq_get(s, "gains"), g);
+    double g[NX_EQ_BANDS];
+    NxStore *s = nx_eq_open(j, status, g);
+    if (s) {
         char *name = NULL;
         const char *preset = nx_eq_get(s, "preset");
         if (!preset || !nx_eq_preset(s, preset, &name, NULL)) name = nx_strdup("");
@@ -512,17 +517,13 @@ void uniffi_norrirex_core_fn_method_eqsubscription_set_measurement(int64_t j, in
  * bell, its gain at its own frequency falling off with the Q of 1.41 the view reports. */
 RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *status) {
     free(nx_take_str(byValue));
-    nx_status_ok(status);
-    NxRuntime *rt = nx_sub_runtime(j, "playbackowner", status);
     RustBuffer out = {0, 0, NULL};
-    if (rt) {
+    double g[NX_EQ_BANDS];
+    NxStore *s = nx_eq_open(j, status, g);
+    if (s) {
         NxReader r;
         nx_r_init(&r, byValue2);
         int count = nx_r_i32(&r);
-        nx_lock();
-        NxStore *s = nx_eq_of(rt);
-        double g[NX_EQ_BANDS];
-        nx_eq_parse(nx_eq_get(s, "gains"), g);
         const char *on = nx_eq_get(s, "on");
         nx_unlock();
         NxWriter w;

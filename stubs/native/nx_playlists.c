@@ -16,22 +16,32 @@
 
 /* ---------------------------------------------------------------- shared pieces */
 
-void nx_coll_error(RustCallStatus *st, const char *fmt, ...) {
-    va_list ap;
-    va_start(ap, fmt);
+static void nx_coll_verror(RustCallStatus *st, const char *fmt, va_list ap) {
     char *msg = NULL;
     if (vasprintf(&msg, fmt, ap) < 0) {
         msg = NULL;
     }
-    va_end(ap);
     nx_status_refuse(st, msg ? msg : "");
     free(msg);
 }
 
+void nx_coll_error(RustCallStatus *st, const char *fmt, ...) {
+    va_list ap;
+    va_start(ap, fmt);
+    nx_coll_verror(st, fmt, ap);
+    va_end(ap);
+}
+
+int64_t nx_coll_fail(RustCallStatus *st, const char *fmt, ...) {
+    va_list ap;
+    va_start(ap, fmt);
+    nx_coll_verror(st, fmt, ap);
+    va_end(ap);
+    return nx_future_failed(st);
+}
+
 void nx_coll_open(NxRuntime *rt, NxStore *s) {
-    char *p = nx_printf("%s/standin/playlists.txt", rt->data_dir);
-    nx_store_load(s, p);
-    free(p);
+    nx_store_load_standin(s, rt->data_dir, "playlists.txt");
 }
 
 NxRuntime *nx_coll_begin(int64_t handle, const char *type, RustCallStatus *st, NxStore *s) {
@@ -225,6 +235,17 @@ static int nx_selection_ok(int64_t handle, RustCallStatus *st) {
     return ok;
 }
 
+NxRuntime *nx_coll_begin_sel(int64_t handle, const char *type, int64_t selection, RustCallStatus *st, NxStore *s) {
+    nx_status_ok(st);
+    NxRuntime *rt = nx_sub_runtime(handle, type, st);
+    if (!rt || !nx_selection_ok(selection, st)) {
+        return NULL;
+    }
+    nx_lock();
+    nx_coll_open(rt, s);
+    return rt;
+}
+
 /* create_playlist(owner, description, name, selection, public) -> PlaylistState */
 int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer description, RustBuffer name, int64_t selection, RustBuffer isPublic) {
     RustCallStatus st;
@@ -249,8 +270,7 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer d
     if (!rt || !nx_selection_ok(selection, &st)) {
         fut = nx_future_failed(&st);
     } else if (!*title) {
-        nx_coll_error(&st, "A playlist needs a name");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A playlist needs a name");
     } else {
         nx_lock();
         NxStore s;
@@ -281,59 +301,41 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t owner, RustBuffer d
 /* add_playlist_tracks(owner, playlist, selection, allowDuplicates) -> PlaylistTransferProgress (empty record) */
 int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t owner, int64_t playlist, int64_t selection, int8_t duplicates) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    if (!rt || !nx_selection_ok(selection, &st)) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin_sel(owner, "sourceowner", selection, &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
             nx_pl_add_selection(rt, &s, &p, selection, duplicates);
             nx_pl_put(&s, playlist, &p);
             fut = nx_future_ready_rb(nx_buf_empty());
         } else {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     nx_obj_release(selection);
-    nx_obj_release(owner);
-    return fut;
+    return nx_coll_end(owner, rt, &s, &st, fut);
 }
 
 /* delete_playlist(owner, playlist) -> MediaOutcome (empty record) */
 int64_t uniffi_norrirex_core_fn_func_delete_playlist(int64_t owner, int64_t playlist) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(owner, "sourceowner", &st, &s);
+    if (rt) {
         char key[48];
         snprintf(key, sizeof key, "playlist:%lld", (long long)playlist);
         if (nx_store_remove(&s, key)) {
             nx_log(rt, "playlist %lld deleted", (long long)playlist);
             fut = nx_future_ready_rb(nx_buf_empty());
         } else {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         }
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(owner);
-    return fut;
+    return nx_coll_end(owner, rt, &s, &st, fut);
 }
 
 /* move_playlist_entry(library, playlist, entry id, to index): void */
@@ -353,8 +355,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int
             }
         }
         if (at < 0) {
-            nx_coll_error(&st, "No entry %lld in playlist %lld", (long long)from, (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No entry %lld in playlist %lld", (long long)from, (long long)playlist);
         } else {
             int64_t dest = to < 0 ? 0 : (to >= p.count ? p.count - 1 : to);
             NxPlEntry moved = p.entries[at];
@@ -375,15 +376,10 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int
 /* remove_playlist_entries(library, playlist, selection of the entries' tracks): void */
 int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries(int64_t handle, int64_t playlist, int64_t selection) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
-    if (!rt || !nx_selection_ok(selection, &st)) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin_sel(handle, "androidlibrary", selection, &st, &s);
+    if (rt) {
         NxPlaylist p;
         if (nx_pl_get(&s, playlist, &p)) {
             int64_t *ids = NULL;
@@ -403,16 +399,12 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries
             nx_pl_put(&s, playlist, &p);
             fut = nx_future_ready_void();
         } else {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         }
         nx_pl_free(&p);
-        nx_store_free(&s);
-        nx_unlock();
     }
     nx_obj_release(selection);
-    nx_obj_release(handle);
-    return fut;
+    return nx_coll_end(handle, rt, &s, &st, fut);
 }
 
 /* playlist_name(library, playlist) -> the name (a top-level string) */
@@ -426,8 +418,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t h
         if (nx_pl_get(&s, playlist, &p)) {
             fut = nx_future_ready_rb(nx_str_result(p.name));
         } else {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         }
         nx_pl_free(&p);
     }
@@ -445,8 +436,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(
         if (nx_pl_get(&s, playlist, &p)) {
             fut = nx_future_ready_rb(nx_pl_state(&p, playlist));
         } else {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         }
         nx_pl_free(&p);
     }
@@ -551,14 +541,11 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int6
     if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlist, &p)) {
-            nx_coll_error(&st, "No playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)playlist);
         } else if (overwrite && !nx_m3u8_write(rt, &p, uri)) {
-            nx_coll_error(&st, "Cannot write the playlist file %s", uri);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot write the playlist file %s", uri);
         } else if (!overwrite && nx_m3u8_read(rt, &s, &p, uri) < 0) {
-            nx_coll_error(&st, "Cannot read the playlist file %s", uri);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot read the playlist file %s", uri);
         } else {
             free(p.link);
             p.link = nx_strdup(uri);
@@ -583,14 +570,11 @@ static int64_t nx_pl_file_op(int64_t handle, int64_t playlist, char op) {
     if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlist, &p) || !p.link) {
-            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Playlist %lld has no playlist file", (long long)playlist);
         } else if (op == 's' && !nx_m3u8_write(rt, &p, p.link)) {
-            nx_coll_error(&st, "Cannot write the playlist file %s", p.link);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot write the playlist file %s", p.link);
         } else if (op == 'r' && nx_m3u8_read(rt, &s, &p, p.link) < 0) {
-            nx_coll_error(&st, "Cannot read the playlist file %s", p.link);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot read the playlist file %s", p.link);
         } else {
             if (op == 'd') {
                 char *path = nx_file_of(p.link);
@@ -644,8 +628,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_op
     if (rt) {
         NxPlaylist p;
         if (!nx_pl_get(&s, playlistId, &p) || !p.link) {
-            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlistId);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Playlist %lld has no playlist file", (long long)playlistId);
         } else {
             p.reload = autoSave != 0;
             p.autosave = autosave;
@@ -672,20 +655,16 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(in
         memset(&p, 0, sizeof p);
         char *path = NULL;
         if (!*newname || strchr(newname, '/')) {
-            nx_coll_error(&st, "Not a file name: '%s'", newname);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Not a file name: '%s'", newname);
         } else if (!nx_pl_get(&s, playlistId, &p) || !p.link) {
-            nx_coll_error(&st, "Playlist %lld has no playlist file", (long long)playlistId);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Playlist %lld has no playlist file", (long long)playlistId);
         } else if (!(path = nx_file_of(p.link))) {
-            nx_coll_error(&st, "Cannot rename the playlist file %s", p.link);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot rename the playlist file %s", p.link);
         } else {
             char *slash = strrchr(path, '/');
             char *to = nx_printf("%.*s/%s", slash ? (int)(slash - path) : 1, slash ? path : ".", newname);
             if (strcmp(to, path) != 0 && rename(path, to) != 0) {
-                nx_coll_error(&st, "Cannot rename the playlist file %s to %s", path, newname);
-                fut = nx_future_failed(&st);
+                fut = nx_coll_fail(&st, "Cannot rename the playlist file %s to %s", path, newname);
             } else {
                 const char *end = strrchr(p.link, '/'); /* the link keeps its form (path or file:// URI) */
                 char *link = nx_printf("%.*s/%s", (int)(end - p.link), p.link, newname);
@@ -727,8 +706,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
         p.pub = -1;
         int failed = nx_m3u8_read(rt, &s, &p, u);
         if (failed < 0) {
-            nx_coll_error(&st, "Cannot read the playlist file %s", u);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "Cannot read the playlist file %s", u);
         } else {
             int64_t id = nx_coll_next_id(&s, "playlist");
             nx_pl_put(&s, id, &p);
@@ -774,16 +752,14 @@ int64_t uniffi_norrirex_core_fn_func_update_playlist(int64_t j, int64_t j2, Rust
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (title && !*title) {
-        nx_coll_error(&st, "A playlist needs a name");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A playlist needs a name");
     } else {
         nx_lock();
         NxStore s;
         nx_coll_open(rt, &s);
         NxPlaylist p;
         if (!nx_pl_get(&s, j2, &p)) {
-            nx_coll_error(&st, "No playlist %lld", (long long)j2);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %lld", (long long)j2);
         } else {
             if (title) {
                 free(p.name);
@@ -818,8 +794,7 @@ int64_t uniffi_norrirex_core_fn_func_create_playlist_folder(int64_t owner, RustB
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!*title) {
-        nx_coll_error(&st, "A folder needs a name");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A folder needs a name");
     } else {
         nx_lock();
         NxStore s;
@@ -848,8 +823,7 @@ int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t owner, int64
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!*title) {
-        nx_coll_error(&st, "A folder needs a name");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A folder needs a name");
     } else {
         nx_lock();
         NxStore s;
@@ -860,8 +834,7 @@ int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t owner, int64
             nx_store_set(&s, key, "folder", title);
             fut = nx_future_ready_void();
         } else {
-            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist folder %lld", (long long)folder);
         }
         nx_store_free(&s);
         nx_unlock();
@@ -874,20 +847,14 @@ int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t owner, int64
 /* Puts the listed playlists (ListItem: i32 tag, i64 id) into folder (0: out of any folder). */
 static int64_t nx_pl_file_entries(int64_t owner, RustBuffer entries, int64_t folder, int check) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(owner, "sourceowner", &st, &s);
+    if (rt) {
         char key[48];
         snprintf(key, sizeof key, "folder:%lld", (long long)folder);
         if (check && !nx_store_get(&s, key)) {
-            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist folder %lld", (long long)folder);
         } else {
             NxReader r;
             nx_r_init(&r, entries);
@@ -904,12 +871,9 @@ static int64_t nx_pl_file_entries(int64_t owner, RustBuffer entries, int64_t fol
             }
             fut = nx_future_ready_void();
         }
-        nx_store_free(&s);
-        nx_unlock();
     }
     nx_buf_free(entries);
-    nx_obj_release(owner);
-    return fut;
+    return nx_coll_end(owner, rt, &s, &st, fut);
 }
 
 int64_t uniffi_norrirex_core_fn_func_add_to_playlist_folder(int64_t owner, RustBuffer entries, int64_t folder) {
@@ -925,15 +889,10 @@ int64_t uniffi_norrirex_core_fn_func_remove_from_playlist_folder(int64_t owner, 
 /* delete_playlist_folder(owner, folder): its playlists stay, out of any folder. */
 int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t owner, int64_t folder) {
     RustCallStatus st;
-    nx_status_ok(&st);
-    int64_t fut;
-    NxRuntime *rt = nx_sub_runtime(owner, "sourceowner", &st);
-    if (!rt) {
-        fut = nx_future_failed(&st);
-    } else {
-        nx_lock();
-        NxStore s;
-        nx_coll_open(rt, &s);
+    int64_t fut = 0;
+    NxStore s;
+    NxRuntime *rt = nx_coll_begin(owner, "sourceowner", &st, &s);
+    if (rt) {
         char key[48];
         snprintf(key, sizeof key, "folder:%lld", (long long)folder);
         if (nx_store_remove(&s, key)) {
@@ -950,14 +909,10 @@ int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t owner, int64
             }
             fut = nx_future_ready_void();
         } else {
-            nx_coll_error(&st, "No playlist folder %lld", (long long)folder);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist folder %lld", (long long)folder);
         }
-        nx_store_free(&s);
-        nx_unlock();
     }
-    nx_obj_release(owner);
-    return fut;
+    return nx_coll_end(owner, rt, &s, &st, fut);
 }
 
 /* ---------------------------------------------------------------- library routes */

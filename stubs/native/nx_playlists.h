@@ -34,6 +34,8 @@ void nx_pl_free(NxPlaylist *p);
 
 /* Sets st to the error the bindings lift from code 1: variant 1 carrying the message. */
 void nx_coll_error(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
+/* nx_coll_error, answering the failed future of that error. */
+int64_t nx_coll_fail(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
 /* Opens the collections store of rt (call with nx_lock held; nx_store_free when done). */
 void nx_coll_open(NxRuntime *rt, NxStore *s);
 /* The async collections calls' one shared step: nx_coll_begin gives the runtime of handle's object (type as nx_sub_runtime takes it)
@@ -41,6 +43,8 @@ void nx_coll_open(NxRuntime *rt, NxStore *s);
  * handle and answers the call's future fut, or, when there was no runtime, a failed one carrying st's error. */
 NxRuntime *nx_coll_begin(int64_t handle, const char *type, RustCallStatus *st, NxStore *s);
 int64_t nx_coll_end(int64_t handle, NxRuntime *rt, NxStore *s, RustCallStatus *st, int64_t fut);
+/* nx_coll_begin of a call that also takes a selection: NULL (st telling why) when the selection is no live one either. */
+NxRuntime *nx_coll_begin_sel(int64_t handle, const char *type, int64_t selection, RustCallStatus *st, NxStore *s);
 /* The next id of a counter kept in the store ("playlist", "entry", "folder", "smart"). */
 int64_t nx_coll_next_id(NxStore *s, const char *counter);
 /* The library track (its id) a path or file:// URI names, or 0 when none. Call with nx_lock(). */

@@ -226,14 +226,12 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int6
         nx_status_panic(&st, "androidradio_edit: malformed station");
         fut = nx_future_failed(&st);
     } else if (!*s.stream) {
-        nx_coll_error(&st, "A station needs a stream URL");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A station needs a stream URL");
     } else {
         nx_lock();
         NxStore *store = nx_stations(rt);
         if (!nx_store_get(store, key)) {
-            nx_coll_error(&st, "No station %lld", (long long)id);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No station %lld", (long long)id);
         } else {
             nx_station_put(store, key, &s);
             nx_log(rt, "radio station %lld edited: %s", (long long)id, s.stream);
@@ -286,8 +284,7 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, Rust
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!stream || !*stream) {
-        nx_coll_error(&st, "A station needs a stream URL");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A station needs a stream URL");
     } else {
         nx_lock();
         NxStore coll;

@@ -198,8 +198,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int
     if (!rt) {
         fut = nx_future_failed(&st);
     } else if (!title || !*title) {
-        nx_coll_error(&st, "A smart playlist needs a name");
-        fut = nx_future_failed(&st);
+        fut = nx_coll_fail(&st, "A smart playlist needs a name");
     } else if (!nx_def_read(definition.data, definition.len, &d)) {
         nx_status_panic(&st, "save_smart_playlist: malformed definition");
         fut = nx_future_failed(&st);
@@ -210,8 +209,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int
         char key[48];
         snprintf(key, sizeof key, "smart:%lld", (long long)existing);
         if (existing && !nx_store_get(&s, key)) {
-            nx_coll_error(&st, "No smart playlist %lld", (long long)existing);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No smart playlist %lld", (long long)existing);
         } else {
             int64_t sid = existing ? existing : nx_coll_next_id(&s, "smart");
             snprintf(key, sizeof key, "smart:%lld", (long long)sid);
@@ -251,8 +249,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(i
             nx_log(rt, "smart playlist %lld deleted", (long long)playlist);
             fut = nx_future_ready_void();
         } else {
-            nx_coll_error(&st, "No smart playlist %lld", (long long)playlist);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No smart playlist %lld", (long long)playlist);
         }
     }
     return nx_coll_end(handle, rt, &s, &st, fut);
@@ -391,8 +388,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(
         NxPlaylist p;
         memset(&p, 0, sizeof p);
         if (!id || !nx_pl_get(&s, atoll(id), &p)) {
-            nx_coll_error(&st, "No playlist %s", id ? id : "");
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No playlist %s", id ? id : "");
         } else {
             int n = nx_mix_count(&s), dup = 0;
             char key[48];
@@ -491,9 +487,7 @@ void nx_collection_quick_mix_tiles(NxWriter *w, NxRuntime *rt) {
         }
         free(ids);
     }
-    nx_w_i32(w, shown);
-    nx_w_bytes(w, tiles.data, tiles.len);
-    nx_w_free(&tiles);
+    nx_w_seq(w, shown, &tiles);
     nx_store_free(&s);
 }
 
@@ -631,9 +625,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_
                 nx_pl_free(&p);
             }
         }
-        nx_w_i32(&w, playlists);
-        nx_w_bytes(&w, pl.data, pl.len);
-        nx_w_free(&pl);
+        nx_w_seq(&w, playlists, &pl);
         nx_texts_free(texts, n);
         nx_store_free(&s);
         nx_unlock();
@@ -701,8 +693,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t 
         int64_t *ids = NULL;
         int n = nx_mix_tracks(rt, &s, index, &ids);
         if (n < 0) {
-            nx_coll_error(&st, "No quick mix %d", index);
-            fut = nx_future_failed(&st);
+            fut = nx_coll_fail(&st, "No quick mix %d", index);
         } else {
             char key[48];
             nx_mix_key(key, sizeof key, index);
