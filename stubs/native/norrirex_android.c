@@ -581,6 +581,11 @@ int64_t nx_future_failed(RustCallStatus *st) {
     return h;
 }
 
+int64_t nx_future_refused(RustCallStatus *st, const char *message) {
+    nx_status_refuse(st, message);
+    return nx_future_failed(st);
+}
+
 int64_t nx_future_not_provided(const char *symbol) {
     RustCallStatus st;
     nx_status_ok(&st);

@@ -137,6 +137,8 @@ int64_t nx_future_ready_rb(RustBuffer v);
 int64_t nx_future_ready_void(void);
 /* A future that finished with the status st (code 1 or 2; the error buffer moves into it). */
 int64_t nx_future_failed(RustCallStatus *st);
+/* The failed future of the core's refusal of the input (nx_status_refuse's error in st). */
+int64_t nx_future_refused(RustCallStatus *st, const char *message);
 int64_t nx_future_not_provided(const char *symbol);
 /* A pending future: finished later by nx_future_finish_* (a subscription's next event). */
 int64_t nx_future_pending(void);

@@ -386,8 +386,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_save_schedule_password(int64_
     NxRuntime *rt = nx_async_runtime(handle, "backupowner", &st, &fut);
     char *password = nx_take_str(password_buf);
     if (rt && !*password) {
-        nx_status_refuse(&st, "The backup password is empty");
-        fut = nx_future_failed(&st);
+        fut = nx_future_refused(&st, "The backup password is empty");
     } else if (rt) {
         char hash[24];
         snprintf(hash, sizeof hash, "%llu", (unsigned long long)nx_backup_hash(password));

@@ -441,8 +441,7 @@ int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64
         char *path = uri ? nx_lyrics_path_of(rt, uri) : NULL;
         char *text = path ? nx_lyrics_text_of(rt, uri, path) : NULL;
         if (!text) {
-            nx_status_refuse(&st, path ? "The track has no lyrics to save" : "The track is not in the queue");
-            fut = nx_future_failed(&st);
+            fut = nx_future_refused(&st, path ? "The track has no lyrics to save" : "The track is not in the queue");
         } else {
             size_t n = strlen(path);
             const char *dot = strrchr(path, '.');
@@ -457,8 +456,7 @@ int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64
                 fclose(f);
                 fut = nx_future_ready_void();
             } else {
-                nx_status_refuse(&st, "The lyrics file can't be written beside the track");
-                fut = nx_future_failed(&st);
+                fut = nx_future_refused(&st, "The lyrics file can't be written beside the track");
             }
             free(lrc);
         }

@@ -878,8 +878,7 @@ int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
             nx_rescan(e->rt);
             NxEditor *saved = nx_editor_new(e->rt, e->ids, e->count);
             if (!saved) {
-                nx_status_refuse(&st, "The saved track left the library");
-                fut = nx_future_failed(&st);
+                fut = nx_future_refused(&st, "The saved track left the library");
             } else {
                 fut = nx_future_ready_i64(nx_obj_new("metadataeditor", saved, nx_editor_drop));
             }
@@ -968,8 +967,7 @@ int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor(int64_t j, RustBuffe
         }
         NxEditor *e = ok ? nx_editor_new(b->rt, ids, n) : NULL;
         if (!e) {
-            nx_status_refuse(&st, ok ? "A track of the batch left the library" : "No track of the batch is chosen");
-            fut = nx_future_failed(&st);
+            fut = nx_future_refused(&st, ok ? "A track of the batch left the library" : "No track of the batch is chosen");
         } else {
             fut = nx_future_ready_i64(nx_obj_new("metadataeditor", e, nx_editor_drop));
         }

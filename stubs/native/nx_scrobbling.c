@@ -307,8 +307,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int6
     int64_t fut;
     NxRuntime *rt = nx_async_runtime(handle, "scrobblingowner", &st, &fut);
     if (rt && !*t) {
-        nx_status_refuse(&st, "Enter a user token.");
-        fut = nx_future_failed(&st);
+        fut = nx_future_refused(&st, "Enter a user token.");
     } else if (rt) {
         nx_store_set(&nx_scr_for(rt)->store, "listenbrainz_token", "str", t);
         nx_log(rt, "ListenBrainz connected with a user token");
@@ -361,8 +360,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t handle
         nx_status_panic(&st, "scrobblingowner_add_server: malformed server");
         fut = nx_future_failed(&st);
     } else if (rt && (!*v.name || !*v.url)) {
-        nx_status_refuse(&st, "Enter a name and URL.");
-        fut = nx_future_failed(&st);
+        fut = nx_future_refused(&st, "Enter a name and URL.");
     } else if (rt && v.protocol != 1) {
         nx_scr_unreachable(&st, v.url);
         fut = nx_future_failed(&st);
@@ -405,8 +403,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t han
             nx_log(rt, "scrobbling server %s removed", i);
             fut = nx_future_ready_void();
         } else {
-            nx_status_refuse(&st, "No such scrobbling server");
-            fut = nx_future_failed(&st);
+            fut = nx_future_refused(&st, "No such scrobbling server");
         }
         free(key);
     }

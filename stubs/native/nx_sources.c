@@ -832,8 +832,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
     if (!a) {
         fut = nx_future_failed(&st);
     } else if (a->cancelled) {
-        nx_status_refuse(&st, "Sign-in cancelled");
-        fut = nx_future_failed(&st);
+        fut = nx_future_refused(&st, "Sign-in cancelled");
     } else if (a->no_user) {
         char *msg = nx_translate("Enter the user name");
         nx_status_refuse(&st, msg);
