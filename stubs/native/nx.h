@@ -203,6 +203,9 @@ int64_t nx_watch_sub_next(int64_t handle, const char *kind, NxWatch *(*watch)(st
 /* An async method's start: st set ok and the runtime of handle's object (kind as nx_sub_runtime takes it); when there is
  * none, *fut is the failed future of the status (else 0). */
 struct NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallStatus *st, int64_t *fut);
+/* The same for a method taking one action buffer: when there is no runtime, action is freed and handle released. */
+struct NxRuntime *nx_async_action_runtime(int64_t handle, const char *kind, RustBuffer action, RustCallStatus *st,
+                                          int64_t *fut);
 
 /* ---- global lock (recursive) ---- */
 void nx_lock(void);

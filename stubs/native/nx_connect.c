@@ -79,10 +79,8 @@ static void nx_conn_changed(NxRuntime *rt) {
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
     int64_t fut;
-    NxRuntime *rt = nx_async_runtime(handle, "connectowner", &st, &fut);
+    NxRuntime *rt = nx_async_action_runtime(handle, "connectowner", action, &st, &fut);
     if (!rt) {
-        nx_buf_free(action);
-        nx_obj_release(handle);
         return fut;
     }
     NxConnect *c = nx_conn_for(rt);

@@ -166,11 +166,9 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         nx_w_u8(&w, 1);
         nx_w_bool(&w, removed); /* all: an item left the library */
         nx_w_i32(&w, 0);        /* sources */
-        nx_w_i32(&w, changed);  /* items */
-        nx_w_bytes(&w, items.data, items.len);
+        nx_w_seq(&w, changed, &items); /* items */
         nx_w_bool(&w, listened); /* listened: a track was played */
-        nx_w_i32(&w, pchanged); /* playlists */
-        nx_w_bytes(&w, pls.data, pls.len);
+        nx_w_seq(&w, pchanged, &pls); /* playlists */
         nx_w_bool(&w, plists);  /* playlist lists */
         nx_w_i32(&w, 0);        /* downloads */
         nx_w_i32(&w, home);     /* home: JUDGEMENT: the kind of the home section that changed (2, quick mixes) */
@@ -193,8 +191,6 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
         now = NULL;
         pnow = NULL;
     }
-    nx_w_free(&items);
-    nx_w_free(&pls);
     free(now);
     free(pnow);
     return out;

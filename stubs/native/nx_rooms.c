@@ -214,10 +214,8 @@ RustBuffer uniffi_norrirex_core_fn_method_roomowner_invite_room(int64_t handle, 
 int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
     int64_t fut;
-    NxRuntime *rt = nx_async_runtime(handle, "roomowner", &st, &fut);
+    NxRuntime *rt = nx_async_action_runtime(handle, "roomowner", action, &st, &fut);
     if (!rt) {
-        nx_buf_free(action);
-        nx_obj_release(handle);
         return fut;
     }
     NxRooms *r = nx_rooms_for(rt);

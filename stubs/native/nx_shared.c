@@ -186,6 +186,15 @@ NxRuntime *nx_async_runtime(int64_t handle, const char *kind, RustCallStatus *st
     return rt;
 }
 
+NxRuntime *nx_async_action_runtime(int64_t handle, const char *kind, RustBuffer action, RustCallStatus *st, int64_t *fut) {
+    NxRuntime *rt = nx_async_runtime(handle, kind, st, fut);
+    if (!rt) {
+        nx_buf_free(action);
+        nx_obj_release(handle);
+    }
+    return rt;
+}
+
 char *nx_read_file(const char *path, size_t *len) {
     FILE *f = fopen(path, "rb");
     if (!f) {
