@@ -1,31 +1,13 @@
 // Stand-in for the parcelable the merged ParcelCreator builds in kind 15 from one int (the only field its reader reads); it
-// parcels that value back the same way. GUESS: what the value means is not in the tree.
+// parcels that value back the same way (IntHolderParcel's body). GUESS: what the value means is not in the tree.
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntCodeParcel implements Parcelable {
+public final class IntCodeParcel extends IntHolderParcel {
     public static final Parcelable.Creator<IntCodeParcel> CREATOR = new ParcelCreator((byte) 15);
 
-    public final int value;
-
     public IntCodeParcel(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.value);
-    }
-
-    @Override
-    public String toString() {
-        return "IntCodeParcel(" + value + ")";
+        super(value);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the parcelable the merged ParcelCreator builds in kind 1 from one int (the only field its reader reads); it
-// parcels that value back the same way. GUESS: what the value means is not in the tree.
+// parcels that value back the same way. GUESS: what the value means is not in the tree. The one body of the one-int parcels
+// (IntCodeParcel, IntParcel: other kinds of the same reader).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntHolderParcel implements Parcelable {
+public class IntHolderParcel implements Parcelable {
     public static final Parcelable.Creator<IntHolderParcel> CREATOR = new ParcelCreator((byte) 1);
 
     public final int value;
@@ -26,6 +27,6 @@ public final class IntHolderParcel implements Parcelable {
 
     @Override
     public String toString() {
-        return "IntHolderParcel(" + value + ")";
+        return getClass().getSimpleName() + "(" + value + ")";
     }
 }

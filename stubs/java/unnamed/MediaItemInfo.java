@@ -1,4 +1,5 @@
 // Stand-in for media3's legacy MediaDescriptionCompat: id, uri, texts, icon (bitmap, its cached PNG bytes, uri) and extras of a queue item a platform controller sends.
+// The fields and parcel form are MediaDescriptionCompat's (one concept; this name and argument order are what first-commit MediaEntry/MediaSessionTask2 use).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,29 +8,15 @@ import android.media.MediaDescription;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.media.MediaDescriptionCompat;
 
-public final class MediaItemInfo {
-    public final String mediaId;
-    public final Uri mediaUri;
-    public final CharSequence title;
-    public final CharSequence subtitle;
-    public final CharSequence description;
-    public final Uri iconUri;
-    public final Bitmap iconBitmap;
-    public final Bundle extras;
+public final class MediaItemInfo extends MediaDescriptionCompat {
     /** The icon compressed to PNG, filled in by the first conversion that needs it. */
     public byte[] iconData;
 
     public MediaItemInfo(String mediaId, Uri mediaUri, CharSequence title, CharSequence subtitle, CharSequence description,
             Uri iconUri, Bitmap iconBitmap, Bundle extras) {
-        this.mediaId = mediaId;
-        this.mediaUri = mediaUri;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.iconUri = iconUri;
-        this.iconBitmap = iconBitmap;
-        this.extras = extras;
+        super(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
     }
 
     /** Reads what writeToParcel wrote (MediaDescriptionCompat.CREATOR: the platform MediaDescription's parcel form). */
@@ -46,11 +33,4 @@ public final class MediaItemInfo {
             return new MediaItemInfo[size];
         }
     };
-
-    /** Writes the description as the platform MediaDescription does (MediaDescriptionCompat.writeToParcel). */
-    public void writeToParcel(Parcel parcel, int flags) {
-        new MediaDescription.Builder().setMediaId(mediaId).setMediaUri(mediaUri).setTitle(title).setSubtitle(subtitle)
-                .setDescription(description).setIconUri(iconUri).setIconBitmap(iconBitmap).setExtras(extras).build()
-                .writeToParcel(parcel, flags);
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media's MediaDescriptionCompat (support-library package): a media item's id, texts, icon, extras and
 // media uri; o caches the framework MediaDescription it was read from or parcels through. Creator: the merged ParcelCreator, kind 8.
+// unnamed.MediaItemInfo is this under the name (and argument order) first-commit code gives it.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
 
-public final class MediaDescriptionCompat implements Parcelable {
+public class MediaDescriptionCompat implements Parcelable {
     public static final Parcelable.Creator<MediaDescriptionCompat> CREATOR = new ParcelCreator((byte) 8);
 
     public final String mediaId;
