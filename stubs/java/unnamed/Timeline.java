@@ -68,48 +68,4 @@ public abstract class Timeline extends androidx.media3.common.Timeline {
     public TimelinePeriod getPeriodByUid(Object periodUid, TimelinePeriod period) {
         return getPeriod(getIndexOfPeriod(periodUid), period);
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof Timeline)) {
-            return false;
-        }
-        Timeline other = (Timeline) obj;
-        if (other.getWindowCount() != getWindowCount() || other.getPeriodCount() != getPeriodCount()) {
-            return false;
-        }
-        TimelineWindow w1 = new TimelineWindow();
-        TimelineWindow w2 = new TimelineWindow();
-        for (int i = 0; i < getWindowCount(); i++) {
-            if (!getWindow(i, w1).equals(other.getWindow(i, w2))) {
-                return false;
-            }
-        }
-        TimelinePeriod p1 = new TimelinePeriod();
-        TimelinePeriod p2 = new TimelinePeriod();
-        for (int i = 0; i < getPeriodCount(); i++) {
-            if (!getPeriod(i, p1).equals(other.getPeriod(i, p2))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        TimelineWindow window = new TimelineWindow();
-        TimelinePeriod period = new TimelinePeriod();
-        int result = 217 + getWindowCount();
-        for (int i = 0; i < getWindowCount(); i++) {
-            result = 31 * result + getWindow(i, window).hashCode();
-        }
-        result = 31 * result + getPeriodCount();
-        for (int i = 0; i < getPeriodCount(); i++) {
-            result = 31 * result + getPeriod(i, period).hashCode();
-        }
-        return result;
-    }
 }
