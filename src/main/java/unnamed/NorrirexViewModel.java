@@ -44,6 +44,8 @@ public class NorrirexViewModel extends ViewModel {
     public final MutableStateFlow<NorrirexService> service = StateFlowKt.MutableStateFlow(null);
     /** How many dispatched blocks are running. */
     public final MutableIntState activeTasks = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** (h237) How many dispatched blocks have ended: the stations page loads again on it while its display sheet is open. */
+    public final MutableIntState endedTasks = SnapshotIntStateKt.mutableIntStateOf(0);
     /** The transient message (snackbar text) shown to the user, cleared after a few seconds. */
     public final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The persistent error text (such as a failed sync), or null. */

@@ -20,7 +20,6 @@ import app.norrirex.norrirex.core.RadioHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // JUDGEMENT (h106): the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
@@ -29,7 +28,7 @@ import kotlinx.coroutines.launch
 // (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
 // (h219) JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
 // "Customize display" the display sheet (DrawerState.customizing): StationsContent kind 0, whose rows set the display; the page loads
-// again while the sheet is open, so its switches show what the core holds.
+// again as each of their dispatched blocks ends, so its switches show what the core holds.
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -48,13 +47,10 @@ fun RadioStationsPage(viewModel: NorrirexViewModel, drawer: DrawerState) {
         radio.value = handle
         page.value = handle.page() as StartupBundle
     }
-    // While the display sheet is open its rows set the display through dispatched blocks the page hears nothing of: it loads again.
-    val customizing = drawer.customizing.value == true
-    LaunchedEffect(customizing) {
-        while (customizing) {
-            delay(200)
-            loads.intValue++
-        }
+    // The display sheet's rows set the display through blocks NorrirexViewModel.dispatch runs (PlayerCoroutine2 -> SuspendWorker
+    // kind 29): while the sheet is open the page loads again as each such block ends (endedTasks).
+    LaunchedEffect(viewModel.endedTasks.intValue) {
+        if (drawer.customizing.value == true) loads.intValue++
     }
     // Runs a call on the radio; the page reloads after it, a failure shows as its message.
     fun run(block: suspend (RadioHandle) -> Unit) {

@@ -32,6 +32,7 @@ fun launchDispatched(viewModel: NorrirexViewModel, block: Any?): Job = viewModel
         NorrirexViewModel.showError(viewModel, CoroutineSupport.errorMessageOf(e), null, 6)
     } finally {
         activeTasks.intValue = activeTasks.intValue - 1
+        viewModel.endedTasks.intValue++
     }
 }
 
