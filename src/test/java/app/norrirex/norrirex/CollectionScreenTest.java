@@ -161,9 +161,7 @@ public class CollectionScreenTest {
     @Test
     public void aQuickMixTilesSheetRemovesTheMix() throws Exception {
         NorrirexActivity activity = homeWithAQuickMix("Ann");
-        ScreenTree.longPress(activity, "Ann");
-        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
-        ScreenTree.press(activity, "Remove");
+        pressOnTheSheet(activity, "Ann", "Remove");
         unnamed.LibraryViewModel library = activity.getViewModel().library;
         assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
         assertTrue("home still shows the quick mixes: " + ScreenTree.texts(activity),
@@ -229,9 +227,7 @@ public class CollectionScreenTest {
         unnamed.NorrirexViewModel vm = activity.getViewModel();
         ScreenTree.press(activity, "Tracks");
         assertNotNull("the tracks are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
-        ScreenTree.longPress(activity, "Gamma");
-        assertNotNull("the sheet shows no Add to Playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to Playlist"));
-        ScreenTree.press(activity, "Add to Playlist");
+        pressOnTheSheet(activity, "Gamma", "Add to Playlist");
         assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
 
         ScreenTree.press(activity, "Night");
@@ -330,16 +326,11 @@ public class CollectionScreenTest {
         assertNotNull("the match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
         ScreenTree.type(activity, "Name", "Ann picks");
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Artist");
+        addARule(activity, "Artist");
         ScreenTree.type(activity, "Value", "Ann");
         assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
 
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        saveInTheEditor(activity, "Create", "Ann picks");
         assertEquals(List.of("Alpha", "Beta"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
 
         // (h182) its page, opened from the section, shows the matching tracks and not the others
@@ -355,10 +346,7 @@ public class CollectionScreenTest {
     public void aSmartRuleOnANumberFieldComparesNumbersInTheEditor() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         openTheSmartPlaylistEditor(activity);
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Year");
+        addARule(activity, "Year");
         ScreenTree.press(activity, "is");
         ScreenTree.press(activity, "at least");
         ScreenTree.type(activity, "Value", "1959");
@@ -443,13 +431,9 @@ public class CollectionScreenTest {
         createPlaylist("Road Trip", "Alpha");
         createPlaylist("Night", "Beta");
         NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.longPress(activity, "Road Trip");
-        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
-        ScreenTree.press(activity, "Delete Playlist");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
+        showThePlaylists(activity, "Road Trip");
+        pressOnTheSheet(activity, "Road Trip", "Delete Playlist");
+        confirmTheDelete(activity);
         assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
         assertNotNull(ScreenTree.find(activity, "Night"));
@@ -465,10 +449,7 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
         NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        openThePlaylist(activity, "Road Trip", "Gamma");
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
         // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
         assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
@@ -494,10 +475,7 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
         NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        openThePlaylist(activity, "Road Trip", "Gamma");
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
         assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
@@ -532,14 +510,11 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         openTheSmartPlaylistEditor(activity);
         ScreenTree.type(activity, "Name", "Everything");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        saveInTheEditor(activity, "Create", "Everything");
         ScreenTree.longPress(activity, "Everything");
         assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
         ScreenTree.press(activity, "Delete Playlist");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
+        confirmTheDelete(activity);
         assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
         assertTrue(launcher.titles(unnamed.EmptyContent.instance).isEmpty());
@@ -553,25 +528,16 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         openTheSmartPlaylistEditor(activity);
         ScreenTree.type(activity, "Name", "Everything");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
-        ScreenTree.longPress(activity, "Everything");
-        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
-        ScreenTree.press(activity, "Edit Smart Playlist");
+        saveInTheEditor(activity, "Create", "Everything");
+        pressOnTheSheet(activity, "Everything", "Edit Smart Playlist");
         assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
         assertNotNull("the editor shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
         ScreenTree.type(activity, "Name", "Ben only");
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Artist");
+        addARule(activity, "Artist");
         ScreenTree.type(activity, "Value", "Ben");
         assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
-        ScreenTree.press(activity, "Save");
-        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben only"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        saveInTheEditor(activity, "Save", "Ben only");
         assertEquals(null, ScreenTree.find(activity, "Everything"));
         assertEquals(List.of("Ben only"), launcher.titles(unnamed.EmptyContent.instance));
         assertEquals(List.of("Gamma"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
@@ -622,9 +588,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Trips");
         assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
 
-        ScreenTree.longPress(activity, "Road Trip");
-        assertNotNull("the sheet shows no Remove from folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove from folder"));
-        ScreenTree.press(activity, "Remove from folder");
+        pressOnTheSheet(activity, "Road Trip", "Remove from folder");
         assertTrue("the folder still shows the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
         assertTrue(launcher.titles(folder).isEmpty());
@@ -641,11 +605,8 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchAgain();
         createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
-        ScreenTree.longPress(activity, "Trips");
-        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete folder"));
-        ScreenTree.press(activity, "Delete folder");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
+        pressOnTheSheet(activity, "Trips", "Delete folder");
+        confirmTheDelete(activity);
         assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
         assertNotNull(ScreenTree.find(activity, "Road Trip"));
@@ -660,9 +621,7 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
-        ScreenTree.longPress(activity, "Trips");
-        assertNotNull("the sheet shows no rename: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename folder"));
-        ScreenTree.press(activity, "Rename folder");
+        pressOnTheSheet(activity, "Trips", "Rename folder");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename"));
         ScreenTree.type(activity, "Trips", " Road Trips ");
         ScreenTree.press(activity, "Rename");
@@ -674,11 +633,8 @@ public class CollectionScreenTest {
 
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
-        ScreenTree.longPress(activity, name);
-        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
-        ScreenTree.press(activity, "Edit Playlist");
+        showThePlaylists(activity, name);
+        pressOnTheSheet(activity, name, "Edit Playlist");
         assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
     }
 
@@ -704,17 +660,10 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchAgain();
         offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Export"));
-        ScreenTree.press(activity, "Export");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Export", Intent.ACTION_CREATE_DOCUMENT);
         assertEquals("Road Trip.m3u8", started.intent.getStringExtra(Intent.EXTRA_TITLE));
         File created = new File(music, "Road Trip.m3u8");
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(created))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        pickTheDocument(activity, started, created);
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Unlink"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Road Trip.m3u8"));
         assertEquals(null, ScreenTree.find(activity, "No file linked"));
@@ -745,15 +694,8 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchAgain();
         offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
-        ScreenTree.press(activity, "Open");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
+        pickTheDocument(activity, started, existing);
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
         assertEquals(List.of("Gamma", "Beta"), launcher.titles(new unnamed.SizeValue(1L)));
@@ -776,13 +718,8 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchAgain();
         offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
-        ScreenTree.press(activity, "Open");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
+        pickTheDocument(activity, started, existing);
         assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
         assertEquals(true, refreshAutomatically(activity));
         ScreenTree.pressSwitchOf(activity, "Refresh automatically");
@@ -808,13 +745,8 @@ public class CollectionScreenTest {
         launchWithAFolder();
         createPlaylist("Road Trip", "Alpha", "Beta");
         NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
-        ScreenTree.longPress(activity, "Alpha");
-        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
-        ScreenTree.press(activity, "Remove");
+        openThePlaylist(activity, "Road Trip", "Alpha");
+        pressOnTheSheet(activity, "Alpha", "Remove");
         assertTrue("the entry is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
@@ -838,5 +770,65 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "More actions");
         assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, entry));
         ScreenTree.press(activity, entry);
+    }
+
+    /** Presses "Playlists" and waits until the section lists name. */
+    private static void showThePlaylists(NorrirexActivity activity, String name) throws InterruptedException {
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+    }
+
+    /** Opens the Playlists section and the named playlist's page by pressing its row, until the page shows the entry. */
+    private static void openThePlaylist(NorrirexActivity activity, String name, String entry) throws InterruptedException {
+        showThePlaylists(activity, name);
+        ScreenTree.press(activity, name);
+        assertNotNull("the page shows no " + entry + ": " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, entry));
+    }
+
+    /** Opens the item sheet of the row showing row (its long press) and presses its entry once the sheet shows it. */
+    private static void pressOnTheSheet(NorrirexActivity activity, String row, String entry) throws InterruptedException {
+        ScreenTree.longPress(activity, row);
+        assertNotNull("the sheet shows no " + entry + ": " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, entry));
+        ScreenTree.press(activity, entry);
+    }
+
+    /** Presses "Delete" once the confirmation shows it. */
+    private static void confirmTheDelete(NorrirexActivity activity) throws InterruptedException {
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+    }
+
+    /** In the smart playlist editor: "Add rule" adds a rule row, whose field (first "Title") is set to field. */
+    private static void addARule(NorrirexActivity activity, String field) throws InterruptedException {
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, field);
+    }
+
+    /** Presses the smart playlist editor's button ("Create", "Save"): the section lists name and the editor closes. */
+    private static void saveInTheEditor(NorrirexActivity activity, String button, String name) throws InterruptedException {
+        ScreenTree.press(activity, button);
+        assertNotNull(name + " is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+    }
+
+    /** On a playlist's page: "Link to file..." opens the transfer dialog, whose button ("Export", "Open") starts the document picker
+     *  (action); what was started. */
+    private static ShadowActivity.IntentForResult pressInTheLinkDialog(NorrirexActivity activity, String button, String action) throws InterruptedException {
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, button));
+        ScreenTree.press(activity, button);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(action, started.intent.getAction());
+        return started;
+    }
+
+    /** The started document picker answers with document, granted reading and writing. */
+    private static void pickTheDocument(Activity activity, ShadowActivity.IntentForResult started, File document) {
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
     }
 }
