@@ -70,6 +70,12 @@ public class CollectionScreenTest {
                 Thread.sleep(10);
             }
         }
+        createPlaylist(launcher, name, uris);
+    }
+
+    /** A playlist of the files at uris, made in the core as the "New Playlist" dialog makes it (createPlaylist). LibraryBrowseScreenTest's
+     *  too. */
+    static void createPlaylist(ScreenLaunch launcher, String name, List<String> uris) throws InterruptedException {
         app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
         long handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
                 app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
@@ -220,10 +226,7 @@ public class CollectionScreenTest {
      *  sheet over the main screen listing the playlists; pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
     @Test
     public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        createPlaylist("Night", "Beta");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithTwoPlaylists();
         unnamed.NorrirexViewModel vm = activity.getViewModel();
         ScreenTree.press(activity, "Tracks");
         assertNotNull("the tracks are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
@@ -325,10 +328,7 @@ public class CollectionScreenTest {
         openTheSmartPlaylistEditor(activity);
         assertNotNull("the match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
-        ScreenTree.type(activity, "Name", "Ann picks");
-        addARule(activity, "Artist");
-        ScreenTree.type(activity, "Value", "Ann");
-        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+        nameWithARule(activity, "Ann picks", "Artist", "Ann", "2 tracks");
 
         saveInTheEditor(activity, "Create", "Ann picks");
         assertEquals(List.of("Alpha", "Beta"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
@@ -404,6 +404,21 @@ public class CollectionScreenTest {
         return activity;
     }
 
+    /** launchWithAFolder with a playlist "Road Trip" of these tracks made in the core (createPlaylist), then the app launched again. */
+    private NorrirexActivity launchWithARoadTrip(String... titles) throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", titles);
+        return launchAgain();
+    }
+
+    /** launchWithAFolder with the playlists "Road Trip" (Alpha) and "Night" (Beta) made in the core, then the app launched again. */
+    private NorrirexActivity launchWithTwoPlaylists() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        return launchAgain();
+    }
+
     /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
     private static NorrirexActivity launchAgain() throws InterruptedException {
         ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
@@ -427,17 +442,9 @@ public class CollectionScreenTest {
      *  confirmation deletes it: the section no longer lists it and the core holds only the other. */
     @Test
     public void aPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        createPlaylist("Night", "Beta");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithTwoPlaylists();
         showThePlaylists(activity, "Road Trip");
-        pressOnTheSheet(activity, "Road Trip", "Delete Playlist");
-        confirmTheDelete(activity);
-        assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
-        assertNotNull(ScreenTree.find(activity, "Night"));
-        assertEquals(List.of("Night"), launcher.titles(unnamed.ResetState.INSTANCE));
+        deleteFromTheSheet(activity, "Road Trip", "Delete Playlist", "Night");
     }
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
@@ -446,16 +453,8 @@ public class CollectionScreenTest {
      *  feed names the playlist changed and the page loads again). Select mode starts from the page's bar ("Select"). */
     @Test
     public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
-        NorrirexActivity activity = launchAgain();
-        openThePlaylist(activity, "Road Trip", "Gamma");
+        NorrirexActivity activity = selectOnTheRoadTripsPage();
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
-        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
-        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
-        ScreenTree.pressDescription(activity, "Select");
-        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
         assertTrue("the entries were not reordered: " + launcher.titles(route) + ScreenTree.errors(),
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
@@ -472,15 +471,8 @@ public class CollectionScreenTest {
      *  the third, the selection empties, and the page, out of select mode, lists only it. */
     @Test
     public void entriesPickedInSelectModeAreRemovedByTheToolbarsRemove() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
-        NorrirexActivity activity = launchAgain();
-        openThePlaylist(activity, "Road Trip", "Gamma");
+        NorrirexActivity activity = selectOnTheRoadTripsPage();
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
-        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
-        ScreenTree.pressDescription(activity, "Select");
-        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         // The select-mode panel comes first in the tree (its rows, then the page's).
         ScreenTree.press(activity, "Alpha");
         ScreenTree.press(activity, "Gamma");
@@ -493,6 +485,18 @@ public class CollectionScreenTest {
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null && ScreenTree.find(activity, "Gamma") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
         assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** launchWithARoadTrip of the three tracks, its page opened and put in select mode by the page's bar ("Select": "0 selected"). */
+    private NorrirexActivity selectOnTheRoadTripsPage() throws Exception {
+        NorrirexActivity activity = launchWithARoadTrip("Alpha", "Beta", "Gamma");
+        openThePlaylist(activity, "Road Trip", "Gamma");
+        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
+        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
+        return activity;
     }
 
     private List<String> titlesOf(unnamed.OptionalDetails route) {
@@ -508,9 +512,7 @@ public class CollectionScreenTest {
     @Test
     public void aSmartPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        openTheSmartPlaylistEditor(activity);
-        ScreenTree.type(activity, "Name", "Everything");
-        saveInTheEditor(activity, "Create", "Everything");
+        createASmartPlaylist(activity, "Everything");
         ScreenTree.longPress(activity, "Everything");
         assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
         ScreenTree.press(activity, "Delete Playlist");
@@ -526,17 +528,12 @@ public class CollectionScreenTest {
     @Test
     public void aSmartPlaylistIsEditedFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        openTheSmartPlaylistEditor(activity);
-        ScreenTree.type(activity, "Name", "Everything");
-        saveInTheEditor(activity, "Create", "Everything");
+        createASmartPlaylist(activity, "Everything");
         pressOnTheSheet(activity, "Everything", "Edit Smart Playlist");
         assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
         assertNotNull("the editor shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
-        ScreenTree.type(activity, "Name", "Ben only");
-        addARule(activity, "Artist");
-        ScreenTree.type(activity, "Value", "Ben");
-        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
+        nameWithARule(activity, "Ben only", "Artist", "Ben", "1 track");
         saveInTheEditor(activity, "Save", "Ben only");
         assertEquals(null, ScreenTree.find(activity, "Everything"));
         assertEquals(List.of("Ben only"), launcher.titles(unnamed.EmptyContent.instance));
@@ -548,9 +545,7 @@ public class CollectionScreenTest {
      *  (PlaylistFile.updatePlaylist -> update_playlist, trimmed) closes the page: the section lists the new name and the core holds it. */
     @Test
     public void aPlaylistIsRenamedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Alpha");
         openThePlaylistsPage(activity, "Road Trip");
         ScreenTree.type(activity, "Playlist name", " Night Drive ");
         ScreenTree.press(activity, "Save");
@@ -600,17 +595,10 @@ public class CollectionScreenTest {
      *  section no longer lists it, the playlist beside it stays, and the core holds only the playlist. */
     @Test
     public void aPlaylistFolderIsDeletedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Alpha");
         createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
-        pressOnTheSheet(activity, "Trips", "Delete folder");
-        confirmTheDelete(activity);
-        assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
-        assertNotNull(ScreenTree.find(activity, "Road Trip"));
-        assertEquals(List.of("Road Trip"), launcher.titles(unnamed.ResetState.INSTANCE));
+        deleteFromTheSheet(activity, "Trips", "Delete folder", "Road Trip");
     }
 
     /** J35: a folder's row's long press opens its item sheet with "Rename folder" (MenuStateAction kind 22 -> ContextUtils.showRemoteInfo):
@@ -655,9 +643,7 @@ public class CollectionScreenTest {
      *  and closes the page, which, opened again, shows no file linked. */
     @Test
     public void aPlaylistIsExportedIntoACreatedDocumentAndUnlinked() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Gamma", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Gamma", "Alpha");
         offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
         ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Export", Intent.ACTION_CREATE_DOCUMENT);
@@ -687,19 +673,12 @@ public class CollectionScreenTest {
      *  takes the file's entries; the file changed, "Reload" (ActionRunner kind 2 -> reload_playlist_file) reads it again and closes the page. */
     @Test
     public void anExistingFileIsLinkedToAPlaylistAndReloaded() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        File existing = new File(music, "Mix.m3u8");
-        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\nBeta.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        NorrirexActivity activity = launchAgain();
-        offerADocumentPicker(activity);
-        openThePlaylistsPage(activity, "Road Trip");
-        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
-        pickTheDocument(activity, started, existing);
+        NorrirexActivity activity = linkTheRoadTripToAnM3u8("#EXTM3U\nGamma.mp3\nBeta.mp3\n");
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
         assertEquals(List.of("Gamma", "Beta"), launcher.titles(new unnamed.SizeValue(1L)));
 
+        File existing = new File(music, "Mix.m3u8");
         java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         ScreenTree.press(activity, "Reload");
         assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
@@ -711,15 +690,7 @@ public class CollectionScreenTest {
      *  saved (PlaylistFile.updatePlaylist -> update_playlist_file_options) is kept with the playlist: the page opened again shows it off. */
     @Test
     public void aLinkedFilesOptionIsSavedFromThePlaylistsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        File existing = new File(music, "Mix.m3u8");
-        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        NorrirexActivity activity = launchAgain();
-        offerADocumentPicker(activity);
-        openThePlaylistsPage(activity, "Road Trip");
-        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
-        pickTheDocument(activity, started, existing);
+        NorrirexActivity activity = linkTheRoadTripToAnM3u8("#EXTM3U\nGamma.mp3\n");
         assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
         assertEquals(true, refreshAutomatically(activity));
         ScreenTree.pressSwitchOf(activity, "Refresh automatically");
@@ -733,6 +704,21 @@ public class CollectionScreenTest {
         assertTrue("the option was not kept", awaitThat(() -> Boolean.FALSE.equals(refreshAutomatically(activity))));
     }
 
+    /** launchWithAFolder with a playlist "Road Trip" (Alpha) and the folder's Mix.m3u8 holding entries; the app launched again, the
+     *  playlist's page's "Link to file..." dialog's "Open" picks the M3U8 (OPEN_DOCUMENT). */
+    private NorrirexActivity linkTheRoadTripToAnM3u8(String entries) throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), entries.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
+        pickTheDocument(activity, started, existing);
+        return activity;
+    }
+
     /** The state of the switch beside "Refresh automatically". */
     private static Object refreshAutomatically(NorrirexActivity activity) {
         return ScreenTree.switchBeside(ScreenTree.find(activity, "Refresh automatically")).semantics.get("toggleableState");
@@ -742,9 +728,7 @@ public class CollectionScreenTest {
      *  the entry: the page lists the other and the core's playlist holds only it. */
     @Test
     public void anEntryIsRemovedFromItsPlaylistsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Alpha", "Beta");
         openThePlaylist(activity, "Road Trip", "Alpha");
         pressOnTheSheet(activity, "Alpha", "Remove");
         assertTrue("the entry is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
@@ -792,6 +776,17 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, entry);
     }
 
+    /** Deletes the row showing row by its sheet's entry and the confirmation: the section no longer lists it but lists kept, and the
+     *  core holds only kept. */
+    private void deleteFromTheSheet(NorrirexActivity activity, String row, String entry, String kept) throws InterruptedException {
+        pressOnTheSheet(activity, row, entry);
+        confirmTheDelete(activity);
+        assertTrue(row + " is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, row) == null));
+        assertNotNull(ScreenTree.find(activity, kept));
+        assertEquals(List.of(kept), launcher.titles(unnamed.ResetState.INSTANCE));
+    }
+
     /** Presses "Delete" once the confirmation shows it. */
     private static void confirmTheDelete(NorrirexActivity activity) throws InterruptedException {
         assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
@@ -804,6 +799,21 @@ public class CollectionScreenTest {
         assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
         ScreenTree.press(activity, "Title");
         ScreenTree.press(activity, field);
+    }
+
+    /** In the smart playlist editor: name typed, a rule on field for value added (addARule): the editor shows its match count. */
+    private static void nameWithARule(NorrirexActivity activity, String name, String field, String value, String count) throws InterruptedException {
+        ScreenTree.type(activity, "Name", name);
+        addARule(activity, field);
+        ScreenTree.type(activity, "Value", value);
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, count));
+    }
+
+    /** A smart playlist of no rule named name, made in the editor from the section's menu and created (saveInTheEditor). */
+    private static void createASmartPlaylist(NorrirexActivity activity, String name) throws InterruptedException {
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", name);
+        saveInTheEditor(activity, "Create", name);
     }
 
     /** Presses the smart playlist editor's button ("Create", "Save"): the section lists name and the editor closes. */

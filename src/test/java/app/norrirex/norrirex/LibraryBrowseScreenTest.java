@@ -52,10 +52,7 @@ public class LibraryBrowseScreenTest {
     /** J15: an artist's row pressed in Artists opens the artist, which lists that artist's tracks and no other's. */
     @Test
     public void anArtistPressedInArtistsListsItsTracks() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Artists");
-        assertNotNull("Artists lists no Miles Davis: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Miles Davis"));
-        settle();
+        NorrirexActivity activity = launchIn("Artists", "Miles Davis");
         ScreenTree.press(activity, "Miles Davis");
         for (String title : List.of("So What", "Freddie Freeloader", "Flamenco Sketches")) {
             assertNotNull("the artist lists no " + title + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, title));
@@ -126,14 +123,8 @@ public class LibraryBrowseScreenTest {
      *  shows the new title from the library and the core answers no changed row again (the page's cache holds none). */
     @Test
     public void aSeenChangeIsNotShownAgainAfterARelaunch() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, "So What"));
-        settle();
-        ScreenTree.longPress(activity, "So What");
-        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
-        ScreenTree.press(activity, "Edit metadata");
-        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        NorrirexActivity activity = launchIn("Tracks", "So What");
+        TagEditorScreenTest.openTheTagEditor(activity, "So What");
         ScreenTree.type(activity, "So What", "So What (Take 2)");
         ScreenTree.press(activity, "Save");
         assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
@@ -236,10 +227,7 @@ public class LibraryBrowseScreenTest {
      *  closes the field, and the bar's Search shows again. */
     @Test
     public void anAlbumsBarSearchFiltersItsTracksAndClearAndBackUndoIt() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Kind of Blue");
-        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
-        settle();
+        NorrirexActivity activity = launchIn("Kind of Blue", "So What");
         unnamed.LibraryViewModel library = activity.getViewModel().library;
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Search");
         settle();
@@ -266,10 +254,7 @@ public class LibraryBrowseScreenTest {
      *  as its header's chip (the open location's model handed to the pane); the chip pressed plays the album's tracks in disc order. */
     @Test
     public void anOpenedAlbumsPlayPlaysTheAlbum() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Kind of Blue");
-        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
-        settle();
+        NorrirexActivity activity = launchIn("Kind of Blue", "So What");
         assertTrue("the album's bar and header show no Play each: " + ScreenTree.dump(activity), ScreenTree.awaitThat(() -> ScreenTree.nodes(activity).stream()
                 .filter(node -> node.text == null && "Play".equals(node.semantics.get("contentDescription"))).count() == 2));
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Play");
@@ -283,10 +268,7 @@ public class LibraryBrowseScreenTest {
      *  (its Sort page), as a section's top bar's Customize does. */
     @Test
     public void anOpenedAlbumsCustomizeOpensItsDisplaySheet() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Kind of Blue");
-        assertNotNull("the album lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
-        settle();
+        NorrirexActivity activity = launchIn("Kind of Blue", "So What");
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Customize");
         assertNotNull("no sort sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Year"));
         assertEquals(List.of(), ScreenTree.errors());
@@ -296,10 +278,7 @@ public class LibraryBrowseScreenTest {
      *  opens the display sheet over Tracks (its Sort page), as the section's top bar's Customize does, with no error. */
     @Test
     public void theTracksSectionsBarCustomizeOpensItsDisplaySheet() throws Exception {
-        NorrirexActivity activity = launch();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no So What: " + ScreenTree.texts(activity), ScreenTree.await(activity, "So What"));
-        settle();
+        NorrirexActivity activity = launchIn("Tracks", "So What");
         assertEquals("the section shows no two Customize: " + ScreenTree.dump(activity), 2, ScreenTree.nodes(activity).stream()
                 .filter(node -> node.text == null && "Customize".equals(node.semantics.get("contentDescription"))).count());
         LibraryBrowseScreenTestSupport.pressBarButton(activity, "Customize");
@@ -323,13 +302,7 @@ public class LibraryBrowseScreenTest {
                 Thread.sleep(10);
             }
         }
-        app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
-        long selection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
-                app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
-        app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt.createPlaylist(launcher.service.runtime().getSource(), null,
-                        "Road Trip", new unnamed.PlaylistHandle(selection), null, c));
+        CollectionScreenTest.createPlaylist(launcher, "Road Trip", uris);
         // The playlist is made through the core, not the screen: the app launched again lists it, as in CollectionScreenTest.
         activity = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
         assertNotNull(ScreenTree.await(activity, "Recently added"));
@@ -351,6 +324,13 @@ public class LibraryBrowseScreenTest {
                 && s.playback.nowPlaying != null && "So What".equals(s.playback.nowPlaying.libraryItem.track.metadata.title)));
         assertEquals(List.of("So What", "Blue Train"), PlaybackJobsTest.queueTitles(launcher.service, ""));
         assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Launched over the same library as launch, section pressed once home shows, until it lists row (LibraryScreenTest.openIn). */
+    private NorrirexActivity launchIn(String section, String row) throws Exception {
+        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
+        LibraryScreenTest.openIn(activity, section, row);
+        return activity;
     }
 
     private NorrirexActivity launch() throws Exception {

@@ -32,10 +32,7 @@ public class TagEditorScreenTest {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, music);
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
-        ScreenTree.longPress(activity, "Kind of Blue");
-        assertNotNull(ScreenTree.await(activity, "Edit metadata"));
-        ScreenTree.press(activity, "Edit metadata");
-        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        openTheTagEditor(activity, "Kind of Blue");
         ScreenTree.type(activity, "Album", "Kind of Blue (Legacy)");
         ScreenTree.type(activity, "Artist", "Miles Davis Sextet");
         ScreenTree.press(activity, "Save");
@@ -107,16 +104,18 @@ public class TagEditorScreenTest {
     /** Launches over LibraryScreenTest's library and opens the tag editor on a track by presses: Tracks, a long press, "Edit metadata". */
     private NorrirexActivity openTheEditorOn(File music, String title) throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, music);
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull(ScreenTree.await(activity, title));
-        settle();
-        ScreenTree.longPress(activity, title);
+        LibraryScreenTest.openIn(activity, "Tracks", title);
+        openTheTagEditor(activity, title);
+        return activity;
+    }
+
+    /** Long-presses row and presses its item sheet's "Edit metadata": the tag editor (its "Search MusicBrainz"). LibraryBrowseScreenTest's
+     *  too. */
+    static void openTheTagEditor(android.app.Activity activity, String row) throws InterruptedException {
+        ScreenTree.longPress(activity, row);
         assertNotNull(ScreenTree.await(activity, "Edit metadata"));
         ScreenTree.press(activity, "Edit metadata");
         assertNotNull("no tag editor: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
-        return activity;
     }
 
     /** Presses the editor's "Import", checks the document picker it opens asks for images, and answers it with a file holding bytes. */
