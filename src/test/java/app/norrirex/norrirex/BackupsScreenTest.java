@@ -87,9 +87,7 @@ public class BackupsScreenTest {
         awaitTrue("the core did not keep the schedule", () -> stored().schedule.frequency == BackupFrequency.DAILY);
         awaitTrue("a daily schedule still offers a weekday", () -> ScreenTree.find(activity, "Weekday") == null);
 
-        Activity again = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         openAutomaticBackups(again);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(again, "Enable automatic backups"));
         assertNotNull("the folder is not shown again", ScreenTree.find(again, folder));
@@ -188,9 +186,7 @@ public class BackupsScreenTest {
         awaitTrue("no failure was kept", () -> scheduleError() != null);
         assertNull(stored().schedule.lastSuccessfulAt);
 
-        Activity again = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         openAutomaticBackups(again);
         assertNotNull("the failure is not shown: " + ScreenTree.texts(again), ScreenTree.await(again, "Scheduled Backup Failed"));
         assertNotNull(ScreenTree.find(again, "Cannot write the backup document"));

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static app.norrirex.norrirex.ScreenTree.awaitShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -170,9 +171,7 @@ public class DevicesScreenTest {
         press(activity, "Join");
         assertNotNull("the failed join was not shown", message(activity, "Couldn't connect to the host of Saturday Club"));
         assertTrue(shownContaining(activity, "Couldn't connect to the host of Saturday Club").length() > 0);
-        for (int i = 0; i < 50 && ScreenTree.find(activity, "Join Saturday Club?") != null; i++) {
-            settle();
-        }
+        settleWhile(() -> ScreenTree.find(activity, "Join Saturday Club?") != null);
         assertEquals(null, ScreenTree.find(activity, "Join Saturday Club?"));
         assertEquals(null, activity.getViewModel().stateSync.getResultValue());
         ScreenTree.assertNoFailures();

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -146,14 +147,8 @@ public class LibraryDisplayScreenTest {
      *  back the defaults: the field is shown again and the list sorted as before (by its row order, "Blue Train" first again). */
     @Test
     public void aFieldIsHiddenAndTheDisplayReset() throws Exception {
-        NorrirexActivity activity = openTracksSheet();
-        ScreenTree.press(activity, "Year");
-        settle();
-        ScreenTree.press(activity, "Year");
-        settle();
-        assertTrue(before(activity, "So What", "Blue Train"));
-        ScreenTree.press(activity, "Display");
-        assertNotNull(ScreenTree.await(activity, "Reset"));
+        NorrirexActivity activity = openTracksSortedByYearDescending();
+        openTheDisplayPage(activity);
         assertEquals("On", next(activity, "Album"));
         ScreenTree.press(activity, "Album");
         settle();
@@ -175,8 +170,7 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aFieldIsMovedUpOnTheDisplayPage() throws Exception {
         NorrirexActivity activity = openTracksSheet();
-        ScreenTree.press(activity, "Display");
-        assertNotNull(ScreenTree.await(activity, "Reset"));
+        openTheDisplayPage(activity);
         List<unnamed.SongColumnSetting> before = fields(tracksDisplay(activity));
         unnamed.SongColumnSetting moved = before.get(1);
         unnamed.SongColumnSetting above = before.get(0);
@@ -197,12 +191,7 @@ public class LibraryDisplayScreenTest {
      *  again, is still sorted so. */
     @Test
     public void aSectionsSortIsItsOwnAndKept() throws Exception {
-        NorrirexActivity activity = openTracksSheet();
-        ScreenTree.press(activity, "Year");
-        settle();
-        ScreenTree.press(activity, "Year");
-        settle();
-        assertTrue(before(activity, "So What", "Blue Train"));
+        NorrirexActivity activity = openTracksSortedByYearDescending();
         ScreenTree.press(activity, "Albums");
         assertNotNull(ScreenTree.await(activity, "Kind of Blue"));
         settle();
@@ -251,9 +240,7 @@ public class LibraryDisplayScreenTest {
         NorrirexActivity activity = openLayoutTab();
         assertTrue(storedPreferences().thirdFlag);
         ScreenTree.press(activity, "Show star ratings");
-        for (int i = 0; i < 50 && storedPreferences().thirdFlag; i++) {
-            settle();
-        }
+        settleWhile(() -> storedPreferences().thirdFlag);
         unnamed.Config stored = storedPreferences();
         assertFalse(stored.thirdFlag);
         assertTrue(stored.secondFlag);
@@ -382,6 +369,23 @@ public class LibraryDisplayScreenTest {
         ScreenTree.pressDescription(activity, "Customize");
         assertNotNull("no sort sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Year"));
         return activity;
+    }
+
+    /** The Tracks sheet with "Year" pressed twice: Tracks sorted by year, descending ("So What" before "Blue Train"). */
+    private NorrirexActivity openTracksSortedByYearDescending() throws Exception {
+        NorrirexActivity activity = openTracksSheet();
+        ScreenTree.press(activity, "Year");
+        settle();
+        ScreenTree.press(activity, "Year");
+        settle();
+        assertTrue(before(activity, "So What", "Blue Train"));
+        return activity;
+    }
+
+    /** Presses the sheet's "Display": its Display page (its "Reset"). */
+    private static void openTheDisplayPage(Activity activity) throws InterruptedException {
+        ScreenTree.press(activity, "Display");
+        assertNotNull(ScreenTree.await(activity, "Reset"));
     }
 
     /** The text shown right after the first node showing text. */

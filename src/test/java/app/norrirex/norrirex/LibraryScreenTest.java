@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -151,14 +152,8 @@ public class LibraryScreenTest {
         assertTrue("a track's sheet offers a playlist folder", !ScreenTree.texts(activity).contains("Add to folder"));
         ScreenTree.press(activity, "Play");
         settle();
-        ScreenTree.longPress(activity, "Blue Train");
-        assertNotNull(ScreenTree.await(activity, "Play Later"));
-        ScreenTree.press(activity, "Play Later");
-        settle();
-        ScreenTree.longPress(activity, "Flamenco Sketches");
-        assertNotNull(ScreenTree.await(activity, "Play Next"));
-        ScreenTree.press(activity, "Play Next");
-        settle();
+        pressOnTheSheet(activity, "Blue Train", "Play Later");
+        pressOnTheSheet(activity, "Flamenco Sketches", "Play Next");
         assertEquals(List.of("So What", "Flamenco Sketches", "Blue Train"), queueTitles());
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -168,11 +163,7 @@ public class LibraryScreenTest {
      *  ("Delete") removes the file, and the track's row leaves the list. */
     @Test
     public void aTrackDeletedPermanentlyLeavesTheDiskAndTheList() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
+        NorrirexActivity activity = launchIntoSettings();
         SettingsScreenTest.pressRow(activity, "General");
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
         SettingsScreenTest.pressRow(activity, "Allow permanently deleting tracks");
@@ -242,9 +233,7 @@ public class LibraryScreenTest {
         settle();
         assertEquals(List.of(new unnamed.PathValue(new File(music, "Miles Davis/Kind of Blue").getPath())),
                 routes(activity.getViewModel().library.openLocations()));
-        for (int i = 0; i < 50 && ScreenTree.find(activity, "Play Next") != null; i++) {
-            settle();
-        }
+        settleWhile(() -> ScreenTree.find(activity, "Play Next") != null);
         assertTrue("the item sheet stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Play Next") == null);
 
         activity.getViewModel().library.back();
@@ -290,19 +279,13 @@ public class LibraryScreenTest {
      *  then offers no "Add to Saved", and the core's menu for the row has no pin. */
     @Test
     public void anItemMenuEntryHiddenOnTheCustomizationPageLeavesTheItemSheet() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
+        NorrirexActivity activity = launchIntoSettings();
         for (String row : List.of("Customization", "Menus", "Saved")) {
             assertNotNull(row + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
             ScreenTree.pressNth(activity, row, ScreenTree.findAll(activity, row).size() - 1);   // the Menus tab's "Saved", not the drawer's
             settle();
         }
-        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.PINS); i++) {
-            settle();
-        }
+        settleWhile(() -> unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.PINS));
         ScreenTree.press(activity, "Albums");
         assertNotNull("Albums lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kind of Blue"));
         settle();
@@ -477,14 +460,19 @@ public class LibraryScreenTest {
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         settle();
         for (String album : albums) {
-            ScreenTree.longPress(activity, album);
-            assertNotNull(ScreenTree.await(activity, "Add to Saved"));
-            ScreenTree.press(activity, "Add to Saved");
-            settle();
+            pressOnTheSheet(activity, album, "Add to Saved");
         }
         ScreenTree.press(activity, "Saved");
         assertNotNull("no Saved page: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
                 ScreenTree.await(activity, albums[albums.length - 1]));
+        settle();
+    }
+
+    /** Long-presses row and presses entry once its item sheet shows it, then lets the screen settle. */
+    static void pressOnTheSheet(Activity activity, String row, String entry) throws InterruptedException {
+        ScreenTree.longPress(activity, row);
+        assertNotNull(ScreenTree.await(activity, entry));
+        ScreenTree.press(activity, entry);
         settle();
     }
 
@@ -508,6 +496,16 @@ public class LibraryScreenTest {
     private NorrirexActivity launch() throws Exception {
         music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
         return launchOver(launcher, music);
+    }
+
+    /** launch, then "Settings" pressed in the bottom bar once home shows: the settings root. */
+    private NorrirexActivity launchIntoSettings() throws Exception {
+        NorrirexActivity activity = launch();
+        assertNotNull(ScreenTree.await(activity, "Recently added"));
+        settle();
+        ScreenTree.press(activity, "Settings");
+        settle();
+        return activity;
     }
 
     /** The launch over the library the library's screen tests share (LibraryDisplayScreenTest's too): writes it under music first. */

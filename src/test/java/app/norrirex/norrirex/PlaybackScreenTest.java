@@ -31,6 +31,14 @@ public class PlaybackScreenTest {
         return PlayerScreenTest.awaitSnapshot(launcher, condition);
     }
 
+    /** Settings -> Playback -> Audio pressed from the launch (SettingsScreenTest.openSettings): the Playback page's Audio rows. */
+    private android.app.Activity openTheAudioPage() throws Exception {
+        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRow(activity, "Audio");
+        return activity;
+    }
+
     /** Launched over a library (LibraryScreenTest.launchOver), Albums pressed: the section lists Kind of Blue. */
     private NorrirexActivity showAlbums() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, temp.newFolder("music"));
@@ -94,9 +102,7 @@ public class PlaybackScreenTest {
      *  its "Playback speed" slider moved to 1.25 reaches the player (the snapshot's speed, the service's player) and the row shows it. */
     @Test
     public void thePlaybackPagesSpeedRowSetsThePlayersSpeed() throws Exception {
-        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Playback");
-        SettingsScreenTest.pressRow(activity, "Audio");
+        android.app.Activity activity = openTheAudioPage();
         assertNotNull("the Speed section is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Speed"));
         unnamed.ComposeNode speed = ScreenTree.findByDescription(activity, "Playback speed");
         assertNotNull("no speed row: " + ScreenTree.dump(activity), speed);
@@ -114,9 +120,7 @@ public class PlaybackScreenTest {
      *  on as the player's preferences hold it; pressed, it shows off and the core holds it off (settingsowner_set_preserve_pitch). */
     @Test
     public void thePlaybackPagesPreservePitchSwitchSetsTheCoresPreference() throws Exception {
-        android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Playback");
-        SettingsScreenTest.pressRow(activity, "Audio");
+        android.app.Activity activity = openTheAudioPage();
         assertNotNull("no Preserve pitch row: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Preserve pitch"));
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Preserve pitch"));
         ScreenTree.press(activity, "Preserve pitch");

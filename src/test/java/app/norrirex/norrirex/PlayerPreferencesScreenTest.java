@@ -37,9 +37,7 @@ public class PlayerPreferencesScreenTest {
         }
         assertEquals("the tab does not show the core's changed record: " + ScreenTree.errors(), Boolean.FALSE, ScreenTree.switchState(activity, "Waveform seekbar"));
 
-        Activity again = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         SettingsScreenTest.pressRow(again, "Customization");
         SettingsScreenTest.pressRow(again, "Player");
         assertNotNull(ScreenTree.await(again, "Waveform seekbar"));
@@ -231,9 +229,7 @@ public class PlayerPreferencesScreenTest {
         assertEquals(unnamed.State.MP3, ((unnamed.TranscodedResult) playerSettings(player).streamQuality).v1.state);
         assertNotNull("the section does not show the transcoded quality: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Bitrate"));
 
-        Activity again = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         SettingsScreenTest.pressRow(again, "Playback");
         assertNotNull("the kept quality is not shown: " + ScreenTree.errors() + ScreenTree.texts(again), ScreenTree.await(again, "Bitrate"));
         unnamed.PlaybackViewModel player2 = new unnamed.PlaybackViewModel(((NorrirexActivity) again).getViewModel());

@@ -112,6 +112,12 @@ public class PlayerScreenTest {
         return out;
     }
 
+    /** Fails when failures() holds any: message ("failures on the player screen") and them. */
+    private static void assertNoFailures(String message) {
+        List<Throwable> errors = failures();
+        assertTrue(message + ": " + errors, errors.isEmpty());
+    }
+
     private PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
         return awaitSnapshot(launcher, condition);
     }
@@ -198,8 +204,7 @@ public class PlayerScreenTest {
         assertNotNull("shuffle", awaitSnapshot(s -> s.settings.shuffleEnabled));
         ScreenTree.pressDescription(activity, "Repeat off");
         assertNotNull("repeat", awaitSnapshot(s -> s.settings.repeatMode != unnamed.RepeatMode.OFF));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J24 stop, as the first commit offers it: the player's content swiped sideways (its swipe layer, DragGestureHandler2, runs the
@@ -229,8 +234,7 @@ public class PlayerScreenTest {
             settle();
         }
         assertNotNull("the play button does not show Play: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J13 from the player: the sheet's Share opens the share sheet on the playing song's card (its title and artist; the lyrics card
@@ -262,8 +266,7 @@ public class PlayerScreenTest {
             byte[] png = in.readAllBytes();
             assertTrue("not a PNG", png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
         }
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J29: the player screen's output button opens the output picker, which lists this device (cast and nearby devices are other
@@ -282,8 +285,7 @@ public class PlayerScreenTest {
         settle();
         boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "This device") == null);
         assertTrue("the picker did not close: " + ScreenTree.texts(activity), closed);
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J44: files picked a second time replace the queue and play; the runtime stays up (no error in its state). */
@@ -296,8 +298,7 @@ public class PlayerScreenTest {
         assertNotNull("the screen does not show the new track: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
         Object runtime = ((unnamed.ServiceValue) launcher.service.runtimeState.getValue()).value;
         assertTrue("the runtime's state is " + runtime, runtime instanceof app.norrirex.norrirex.core.AndroidRuntime);
-        List<Throwable> errors = failures();
-        assertTrue("failures: " + errors, errors.isEmpty());
+        assertNoFailures("failures");
     }
 
     /** launchWithAFolder with the window attached, Tracks pressed: the section lists Lazy Bird. */
@@ -334,8 +335,7 @@ public class PlayerScreenTest {
         }
         assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
                 ScreenTree.findByDescription(activity, "Playback position"));
-        List<Throwable> errors = failures();
-        assertTrue("failures: " + errors, errors.isEmpty());
+        assertNoFailures("failures");
     }
 
     /** The nodes whose content description is description, in tree order (under the sheet pressed open, the mini player's and the
@@ -388,8 +388,7 @@ public class PlayerScreenTest {
         assertNotNull("the mini player's heart does not take the favourite back", awaitSnapshot(s -> !s.favorite));
         assertEquals(List.of("norrirex-heart-outline-symbolic", "norrirex-heart-outline-symbolic"),
                 awaitHeartIcons(activity, "norrirex-heart-outline-symbolic"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** The player screen's overlay, opened by its "Settings" button (the sheet's overlay, SettingsOverlay kind 20). */
@@ -433,8 +432,7 @@ public class PlayerScreenTest {
         assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
         assertNotNull("the overlay offers no new timer: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Start timer"));
         assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J28: the overlay's speed slider sets the playback-rate setting (the player plays faster) and its volume slider the player's
@@ -458,8 +456,7 @@ public class PlayerScreenTest {
         settle();
         boolean closed = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Sleep timer") == null);
         assertTrue("the overlay did not close: " + ScreenTree.texts(activity), closed);
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** Presses the sheet's tab showing name: the last node showing it (the top bar's "Playing from" label may name the queue above). */
@@ -517,8 +514,7 @@ public class PlayerScreenTest {
         boolean cleared = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Lazy Bird") == null);
         assertTrue("the tab still lists a cleared entry: " + ScreenTree.texts(activity), cleared);
         assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) launcher.service.playerState.getValue()).playback.state);
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J25 (probe19 item 7): with the sheet's queue tab shown, a History row pressed replaces the queue; the tab lists the new queue
@@ -541,8 +537,7 @@ public class PlayerScreenTest {
         settle();
         boolean replaced = ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Locomotion") == null);
         assertTrue("the tab still lists the replaced queue: " + ScreenTree.texts(activity), replaced);
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** Plays the folder's first two files, an .lrc of two lines beside the first, and opens the player sheet's lyrics tab on its lines. */
@@ -576,8 +571,7 @@ public class PlayerScreenTest {
         }
         assertEquals("the marked line does not follow the position", Boolean.TRUE, ScreenTree.find(activity, "Second line").semantics.get("selected"));
         assertEquals(Boolean.FALSE, ScreenTree.find(activity, "First line").semantics.get("selected"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J31: the lyrics tab's "Edit Lyrics" opens the lyrics editor on the shown lyrics as LRC text; its "+0.1 s" moves every timestamp a
@@ -601,8 +595,7 @@ public class PlayerScreenTest {
         assertEquals("the tab still shows the earlier line", null, ScreenTree.find(activity, "Second line"));
         assertEquals("the .lrc beside the file changed", "[00:00.00]First line\n[00:05.00]Second line\n",
                 java.nio.file.Files.readString(new File(folder, "01 Moment.lrc").toPath()));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** J31 lyrics search: the lyrics tab's "Search lyrics" opens the search sheet on the playing track (its title and artist in the
@@ -653,8 +646,7 @@ public class PlayerScreenTest {
         assertEquals("Clear leaves the core's lyrics", "", java.nio.file.Files.readString(held.toPath()));
         ScreenTree.press(activity, "Close");
         assertNotNull("the tab does not show the .lrc's lyrics: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line, edited"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     private static unnamed.ComposeNode awaitContaining(NorrirexActivity activity, String part) throws InterruptedException {
@@ -713,8 +705,7 @@ public class PlayerScreenTest {
         bar = ratingBar(activity);
         assertNotNull("the re-opened sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
         assertEquals(8.0f, ((unnamed.so3) bar.semantics.get("ProgressBarRangeInfo")).current, 0.0f);
-        List<Throwable> errors = failures();
-        assertTrue("failures: " + errors, errors.isEmpty());
+        assertNoFailures("failures");
     }
 
     /** The picture the player screen's artwork shows (its image node's decoded bitmap), or null. */
@@ -752,8 +743,7 @@ public class PlayerScreenTest {
             Thread.sleep(10);
         }
         assertEquals("the earlier track's picture still shows", null, shownArtwork(activity));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** Moves queue entries as the queue's reorder does (ActionCoroutine kind 9: playbackowner_reorder). */
@@ -869,8 +859,7 @@ public class PlayerScreenTest {
         ScreenTree.pressDescription(activity, "Next Track");
         assertNotNull("next", awaitSnapshot(s -> "Moment's Notice".equals(title(s))));
         assertEquals("the MP3's seekbar still draws the WAV's waveform", List.of(), awaitWaveform(activity, List::isEmpty));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** A 30-second mono 16-bit PCM WAV at 8000 Hz: a low tone (low Hz) for its first half, a high one for its second. */
@@ -944,8 +933,7 @@ public class PlayerScreenTest {
         }
         assertEquals("Close does not collapse the player", null, ScreenTree.findByDescription(activity, "Playback position"));
         assertNotNull("the mini player is gone", ScreenTree.find(activity, "Moment's Notice"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     private static unnamed.ComposeNode awaitDescription(NorrirexActivity activity, String description) throws InterruptedException {
@@ -974,8 +962,7 @@ public class PlayerScreenTest {
             settle();
         }
         assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the Playback page");
     }
 
     /** J28 from the Playback page: Settings -> Playback -> Queue is the first commit's quality tab (StreamSettingsLambda kind 2), which
@@ -1006,8 +993,7 @@ public class PlayerScreenTest {
             settle();
         }
         assertEquals(Boolean.FALSE, ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState"));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the Playback page: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the Playback page");
     }
 
     /** The player's settings as its preferences subscription last gave them (null before the first record). */
@@ -1052,8 +1038,7 @@ public class PlayerScreenTest {
             Thread.sleep(10);
         }
         assertEquals("the visualizer still draws on the Queue tab", null, visualizerDrawing(activity));
-        List<Throwable> errors = failures();
-        assertTrue("failures on the player screen: " + errors, errors.isEmpty());
+        assertNoFailures("failures on the player screen");
     }
 
     /** (h210) Back collapses the player sheet; Settings -> Customization -> Player: "Waveform seekbar" pressed shows on (or off); on

@@ -133,17 +133,22 @@ public class ProbeFindingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** Presses Back and settles (thirty times at most) until nothing shows text: what (the panel, the sheet) closed. */
+    private static void assertBackCloses(NorrirexActivity activity, String text, String what) throws InterruptedException {
+        back(activity);
+        for (int i = 0; i < 30 && ScreenTree.find(activity, text) != null; i++) {
+            settle();
+        }
+        assertNull("Back leaves " + what + " open: " + ScreenTree.texts(activity), ScreenTree.find(activity, text));
+    }
+
     /** J52: Back on the settings root (the same back action, More mode active) leaves the settings for the library. */
     @Test
     public void backOnTheSettingsRootLeavesIt() throws Exception {
         NorrirexActivity activity = launchOnHome();
         ScreenTree.press(activity, "Settings");
         assertNotNull("no settings root: " + ScreenTree.texts(activity), ScreenTree.await(activity, "General"));
-        back(activity);
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "General") != null; i++) {
-            settle();
-        }
-        assertNull("Back leaves the settings root open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "General"));
+        assertBackCloses(activity, "General", "the settings root");
         assertFalse("Back ended the app", activity.isFinishing());
         ScreenTree.assertNoFailures();
     }
@@ -155,11 +160,7 @@ public class ProbeFindingsScreenTest {
         NorrirexActivity activity = launchOnHome();
         ScreenTree.press(activity, "Actions");
         assertNotNull("the Actions panel does not open: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
-        back(activity);
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
-            settle();
-        }
-        assertNull("Back leaves the Actions panel open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Sleep timer"));
+        assertBackCloses(activity, "Sleep timer", "the Actions panel");
         assertNotNull("home is not under it: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Recently added"));
         ScreenTree.assertNoFailures();
     }
@@ -171,34 +172,19 @@ public class ProbeFindingsScreenTest {
         NorrirexActivity activity = launchOnHome();
         ScreenTree.longPress(activity, "Blue Train");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Create a playlist"));
-        back(activity);
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "Create a playlist") != null; i++) {
-            settle();
-        }
-        assertNull("Back leaves the item sheet open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Create a playlist"));
+        assertBackCloses(activity, "Create a playlist", "the item sheet");
         assertFalse("Back ended the app", activity.isFinishing());
         ScreenTree.assertNoFailures();
     }
 
-    /** probe20 (h214): the Radio section's stations page (shown from Customization > Layout, as CollectionScreenTest does): its top
+    /** probe20 (h214): the Radio section's stations page (shown from Customization > Layout: RadioScreenTest.openStationsPage): its top
      *  bar's edit toggle "Select" (DrawerAction kind 0) threw "body not in the tree"; pressed twice it flips and back, no failure. */
     @Test
     public void theStationsPagesSelectTogglePresses() throws Exception {
         NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
         ScreenTree.await(activity, "Settings");
         settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        ScreenTree.press(activity, "Customization");
-        settle();
-        ScreenTree.press(activity, "Layout");
-        assertNotNull("no Library items: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Library items"));
-        ScreenTree.pressNth(activity, "Radio", ScreenTree.findAll(activity, "Radio").size() - 1);
-        settle();
-        ScreenTree.press(activity, "Library");
-        settle();
-        ScreenTree.press(activity, "Radio");
-        assertNotNull("the stations page is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Add station"));
+        RadioScreenTest.openStationsPage(activity);
         ScreenTree.pressDescription(activity, "Select");
         settle();
         ScreenTree.pressDescription(activity, "Select");

@@ -169,4 +169,12 @@ final class ScreenLaunch extends ExternalResource {
             Thread.sleep(10);
         }
     }
+
+    /** Settles (about a second each time) while condition holds, fifty times at most: a core's answer that reaches the screen or the
+     *  stored preferences late. */
+    static void settleWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && condition.getAsBoolean(); i++) {
+            settle();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -130,9 +131,7 @@ public class SettingsPagesScreenTest {
         assertEquals("the core did not store Skip unplayable tracks", !before, launcher.storedPreferences().seventeenthFlag);
         assertEquals(!before, switchState(activity, "Skip unplayable tracks"));
 
-        Activity again = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         SettingsScreenTest.pressRow(again, "Playback");
         assertEquals("Skip unplayable tracks was not kept", !before, switchState(again, "Skip unplayable tracks"));
         ScreenTree.assertNoFailures();
@@ -373,9 +372,7 @@ public class SettingsPagesScreenTest {
         assertNotNull("no Reduce motion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Reduce motion"));
         assertEquals(false, launcher.storedPreferences().firstFlag);
         pressSwitch(activity, "Reduce motion");
-        for (int i = 0; i < 50 && !launcher.storedPreferences().firstFlag; i++) {
-            settle();
-        }
+        settleWhile(() -> !launcher.storedPreferences().firstFlag);
         assertTrue("the core did not keep reduce motion", launcher.storedPreferences().firstFlag);
         java.util.List<String> texts = ScreenTree.texts(activity);
         assertEquals(texts.toString(), "Custom", texts.get(texts.indexOf("Content size") + 1));

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -57,6 +58,21 @@ public class SettingsScreenTest {
         return controller.get();
     }
 
+    /** Launches again (relaunch) and presses "Settings" in the bottom bar: the settings root. */
+    static Activity relaunchIntoSettings(Activity previous) throws Exception {
+        Activity again = relaunch(previous);
+        ScreenTree.press(again, "Settings");
+        settle();
+        return again;
+    }
+
+    /** Settles until the tile or entry above text shows selected (Boolean.TRUE) or not, and fails with message and the screen's nodes
+     *  if it does not. */
+    private static void awaitSelectedAbove(Activity activity, String text, Boolean selected, String message) throws InterruptedException {
+        settleWhile(() -> !selected.equals(ScreenTree.selectedAbove(activity, text)));
+        assertEquals(message + ": " + ScreenTree.dump(activity), selected, ScreenTree.selectedAbove(activity, text));
+    }
+
     /** Presses what shows title (a settings row) and lets the screen settle. */
     static void pressRow(Activity activity, String title) throws InterruptedException {
         assertNotNull(title + " is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
@@ -84,9 +100,7 @@ public class SettingsScreenTest {
         assertTrue("the core did not store the switch", launcher.storedPreferences().preferDistinctTrackCovers);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
 
-        Activity again = relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = relaunchIntoSettings(activity);
         pressRow(again, "General");
         assertEquals(Boolean.TRUE, ScreenTree.switchState(again, "Prefer distinct track covers"));
         ScreenTree.assertNoFailures();
@@ -302,23 +316,15 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "System"));
         assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Dark"));
         pressRow(activity, "Dark");
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenTree.selectedAbove(activity, "Dark")); i++) {
-            settle();
-        }
-        assertEquals("the Dark tile is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, ScreenTree.selectedAbove(activity, "Dark"));
+        awaitSelectedAbove(activity, "Dark", Boolean.TRUE, "the Dark tile is not selected");
         assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "System"));
         assertTrue("the core did not store the theme", storedSetting(activity, "theme").equals("00000003"));
 
         ScreenTree.pressNth(activity, "Teal", 0);
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenTree.selectedAbove(activity, "Teal")); i++) {
-            settle();
-        }
-        assertEquals("the accent is not selected: " + ScreenTree.dump(activity), Boolean.TRUE, ScreenTree.selectedAbove(activity, "Teal"));
+        awaitSelectedAbove(activity, "Teal", Boolean.TRUE, "the accent is not selected");
         assertEquals("00000003", storedSetting(activity, "accent"));   // ThemeColor.TEAL, 1-based
 
-        Activity again = relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = relaunchIntoSettings(activity);
         pressRow(again, "Theme");
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(again, "Dark"));
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(again, "Teal"));
@@ -338,15 +344,10 @@ public class SettingsScreenTest {
         pressRow(activity, "Menus");
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Share"));
         pressRow(activity, "Share");
-        for (int i = 0; i < 50 && unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE); i++) {
-            settle();
-        }
+        settleWhile(() -> unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
         assertTrue("the core kept the entry", !unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.SHARE));
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
-        for (int i = 0; i < 50 && !Boolean.FALSE.equals(ScreenTree.selectedAbove(activity, "Share")); i++) {
-            settle();
-        }
-        assertEquals("the tab does not show it hidden in place", Boolean.FALSE, ScreenTree.selectedAbove(activity, "Share"));
+        awaitSelectedAbove(activity, "Share", Boolean.FALSE, "the tab does not show it hidden in place");
 
         ScreenTree.press(activity, "Settings");
         settle();
@@ -368,9 +369,7 @@ public class SettingsScreenTest {
         List<String> shown = afterLast(ScreenTree.texts(activity), "Blocks");
         assertEquals(List.of("Quick mixes", "On", "Move down"), shown.subList(0, 3));
         ScreenTree.pressNth(activity, "Artists", ScreenTree.findAll(activity, "Artists").size() - 1);
-        for (int i = 0; i < 50 && launcher.storedPreferences().itemKinds.contains(unnamed.ItemKind.ARTISTS); i++) {
-            settle();
-        }
+        settleWhile(() -> launcher.storedPreferences().itemKinds.contains(unnamed.ItemKind.ARTISTS));
         assertEquals(List.of(unnamed.ItemKind.QUICK_MIXES, unnamed.ItemKind.RECENTLY_ADDED, unnamed.ItemKind.ALBUMS, unnamed.ItemKind.GENRES,
                 unnamed.ItemKind.PINNED), launcher.storedPreferences().itemKinds);
         settle();
@@ -378,9 +377,7 @@ public class SettingsScreenTest {
         assertEquals("the page does not show it hidden: " + shown, "Off", shown.get(shown.lastIndexOf("Artists") + 1));
 
         ScreenTree.pressNth(activity, "Move up", 1);   // Albums' (Quick mixes, the first, has none)
-        for (int i = 0; i < 50 && launcher.storedPreferences().itemKinds.indexOf(unnamed.ItemKind.ALBUMS) != 1; i++) {
-            settle();
-        }
+        settleWhile(() -> launcher.storedPreferences().itemKinds.indexOf(unnamed.ItemKind.ALBUMS) != 1);
         assertEquals(1, launcher.storedPreferences().itemKinds.indexOf(unnamed.ItemKind.ALBUMS));
         settle();
         shown = afterLast(ScreenTree.texts(activity), "Blocks");
@@ -417,15 +414,11 @@ public class SettingsScreenTest {
         List<unnamed.ComposeNode> items = ScreenTree.findAll(activity, "Items");
         assertEquals(6, items.size());   // one a block: Quick mixes, Recently added, Albums, Artists, Genres, Pinned
         ((kotlin.jvm.functions.Function1<Object, Object>) items.get(2).semantics.get("onValueChange")).invoke(1.0f);
-        for (int i = 0; i < 50 && albumsBlock().byteF != 1; i++) {
-            settle();
-        }
+        settleWhile(() -> albumsBlock().byteF != 1);
         assertEquals("the core did not keep the items", 1, albumsBlock().byteF);
         settle();
         ScreenTree.pressNth(activity, "2", 2);   // the Albums block's "Rows" choices: the third block's
-        for (int i = 0; i < 50 && albumsBlock().rating == null; i++) {
-            settle();
-        }
+        settleWhile(() -> albumsBlock().rating == null);
         assertNotNull("the core did not keep the rows", albumsBlock().rating);
         assertEquals(2, albumsBlock().rating.value);
         settle();
@@ -448,9 +441,7 @@ public class SettingsScreenTest {
         assertNotNull("no Spacing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Spacing"));
         assertEquals(unnamed.OptionsMode.DEFAULT, launcher.storedPreferences().ruleSet.mode);
         ScreenTree.press(activity, "Wide");
-        for (int i = 0; i < 50 && launcher.storedPreferences().ruleSet.mode != unnamed.OptionsMode.WIDE; i++) {
-            settle();
-        }
+        settleWhile(() -> launcher.storedPreferences().ruleSet.mode != unnamed.OptionsMode.WIDE);
         assertEquals("the core did not keep the spacing", unnamed.OptionsMode.WIDE, launcher.storedPreferences().ruleSet.mode);
         assertEquals(unnamed.OptionsKind.DEFAULT, launcher.storedPreferences().ruleSet.kind);
         settle();
@@ -461,9 +452,7 @@ public class SettingsScreenTest {
         settle();
         assertNotNull("no sizes: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Large"));
         ScreenTree.press(activity, "Large");
-        for (int i = 0; i < 50 && launcher.storedPreferences().ruleSet.kind != unnamed.OptionsKind.LARGE; i++) {
-            settle();
-        }
+        settleWhile(() -> launcher.storedPreferences().ruleSet.kind != unnamed.OptionsKind.LARGE);
         assertEquals("the core did not keep the size", unnamed.OptionsKind.LARGE, launcher.storedPreferences().ruleSet.kind);
         ScreenTree.assertNoFailures();
     }
@@ -505,9 +494,7 @@ public class SettingsScreenTest {
         assertEquals("PlayLater", activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
         assertEquals("the row does not show the choice", List.of("Play later"), afterLast(ScreenTree.texts(activity), "Swipe left"));
 
-        Activity again = relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = relaunchIntoSettings(activity);
         pressRow(again, "Customization");
         pressRow(again, "Layout");
         assertNotNull("no swipe rows: " + ScreenTree.texts(again), ScreenTree.await(again, "Swipe left"));
@@ -569,9 +556,7 @@ public class SettingsScreenTest {
         assertNull(ScreenTree.find(activity, "General"));
         assertEquals("the core did not keep the language", "de", storedLanguage(activity));
 
-        Activity again = relaunch(activity);
-        ScreenTree.press(again, "Settings");
-        settle();
+        Activity again = relaunchIntoSettings(activity);
         assertNotNull("the relaunch is not in German: " + ScreenTree.texts(again), ScreenTree.await(again, "Allgemein"));
         ScreenTree.assertNoFailures();
     }
@@ -587,9 +572,7 @@ public class SettingsScreenTest {
         settle();
         pressRow(activity, "Deutsch");
         assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
-        for (int i = 0; i < 50 && ScreenTree.findByDescription(activity, "Alben") == null; i++) {
-            settle();
-        }
+        settleWhile(() -> ScreenTree.findByDescription(activity, "Alben") == null);
         assertNotNull("the route titles stay English: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Alben"));
         assertNull(ScreenTree.findByDescription(activity, "Albums"));
         ScreenTree.press(activity, ScreenTree.find(activity, "Startseite") != null ? "Startseite" : "Home");
@@ -633,9 +616,7 @@ public class SettingsScreenTest {
         settle();
         pressRow(activity, "General");
         pressRow(activity, "Listening overview");
-        for (int i = 0; i < 50 && ScreenTree.find(activity, "Plays: 1") == null; i++) {
-            settle();
-        }
+        settleWhile(() -> ScreenTree.find(activity, "Plays: 1") == null);
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
         assertNotNull(ScreenTree.find(activity, "Tracks: 1"));
         assertNotNull(ScreenTree.find(activity, "Artists: 1"));

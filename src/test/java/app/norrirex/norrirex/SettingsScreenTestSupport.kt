@@ -25,13 +25,20 @@ object SettingsScreenTestSupport {
      */
     @JvmStatic
     fun swipe(activity: Activity, text: String, dx: Float) {
-        var node: ComposeNode? = ScreenTree.find(activity, text) ?: throw AssertionError("no node shows \"$text\": " + ScreenTree.texts(activity))
+        val node = ScreenTree.find(activity, text) ?: throw AssertionError("no node shows \"$text\": " + ScreenTree.texts(activity))
+        drag(handlerAbove(node) ?: throw AssertionError("nothing above \"$text\" takes a drag"), IntSize(1080, 160), Offset(540f, 80f), Offset(dx, 0f))
+    }
+
+    /** The gesture handler of the nearest pointerInput at [node] or above it (PlayerScreenTestSupport's swipe too), or null. */
+    @JvmStatic
+    fun handlerAbove(node: ComposeNode): PointerInputEventHandler? {
+        var at: ComposeNode? = node
         var element: SuspendPointerInputElement? = null
-        while (node != null && element == null) {
-            element = node.attributes.filterIsInstance<SuspendPointerInputElement>().firstOrNull()
-            node = node.parent
+        while (at != null && element == null) {
+            element = at.attributes.filterIsInstance<SuspendPointerInputElement>().firstOrNull()
+            at = at.parent
         }
-        drag((element ?: throw AssertionError("nothing above \"$text\" takes a drag")).handler, IntSize(1080, 160), Offset(540f, 80f), Offset(dx, 0f))
+        return element?.handler
     }
 
     /**

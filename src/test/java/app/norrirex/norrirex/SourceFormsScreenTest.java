@@ -34,10 +34,13 @@ public class SourceFormsScreenTest {
     public final ScreenLaunch launcher = new ScreenLaunch();
     private File folder;
 
-    /** Launches the app with a folder of one tagged MP3 in its library, past the first run's setup, with its window attached. */
-    private Activity launchWithAFolder() throws Exception {
+    /** Launches the app with a folder of one tagged MP3 in its library, past the first run's setup, with its window attached, and opens
+     *  the Library page (SourceScreenTest.openTheLibraryPage). */
+    private Activity launchOnTheLibraryPage() throws Exception {
         folder = new File(launcher.service.getFilesDir(), "Blue Songs");
-        return SourceScreenTest.launchWithAFolder(launcher, folder);
+        Activity activity = SourceScreenTest.launchWithAFolder(launcher, folder);
+        SourceScreenTest.openTheLibraryPage(activity, folder);
+        return activity;
     }
 
     /** Saves a server of kind at address for user through the form's own save (as an earlier run would have left it), before the
@@ -104,6 +107,20 @@ public class SourceFormsScreenTest {
         return false;
     }
 
+    /** Presses the Library page's source row showing address and, once it shows, its "Edit Source": the source's form. */
+    private static void editTheSource(Activity activity, String address) throws InterruptedException {
+        ScreenTree.press(activity, address);
+        awaitShown(activity, "Edit Source");
+        ScreenTree.press(activity, "Edit Source");
+    }
+
+    /** Types address into the form's "Server address" and presses its Continue. */
+    private static void continueWithTheAddress(Activity activity, String address) throws InterruptedException {
+        ScreenTree.type(activity, "Server address", address);
+        settle();
+        ScreenTree.press(activity, "Continue");
+    }
+
     /** The source listed under id once its address is address (about five seconds at most), or null. */
     private BackupInfo awaitListed(String id, String address) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -124,18 +141,13 @@ public class SourceFormsScreenTest {
     @Test
     public void aSavedSourceIsEditedThroughItsForm() throws Exception {
         String id = saveAServer("webdav", "https://dav.example/music", "ann");
-        Activity activity = launchWithAFolder();
-        SourceScreenTest.openTheLibraryPage(activity, folder);
-        ScreenTree.press(activity, "https://dav.example/music");
-        awaitShown(activity, "Edit Source");
-        ScreenTree.press(activity, "Edit Source");
+        Activity activity = launchOnTheLibraryPage();
+        editTheSource(activity, "https://dav.example/music");
         awaitShown(activity, "Forget Source");
         awaitField(activity, "Server address", "https://dav.example/music");
         awaitField(activity, "Username", "ann");
         assertNull("the kinds are offered again", ScreenTree.find(activity, "SMB"));
-        ScreenTree.type(activity, "Server address", "https://cloud.example/remote.php/dav/files/ann");
-        settle();
-        ScreenTree.press(activity, "Continue");
+        continueWithTheAddress(activity, "https://cloud.example/remote.php/dav/files/ann");
         BackupInfo changed = awaitListed(id, "https://cloud.example/remote.php/dav/files/ann");
         assertNotNull("the change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
         assertEquals("webdav", changed.date);
@@ -151,18 +163,13 @@ public class SourceFormsScreenTest {
     @Test
     public void aSavedServerIsEditedFromItsSavedFields() throws Exception {
         String id = saveAServer("subsonic", "https://navi.example", "ann");
-        Activity activity = launchWithAFolder();
-        SourceScreenTest.openTheLibraryPage(activity, folder);
-        ScreenTree.press(activity, "https://navi.example");
-        awaitShown(activity, "Edit Source");
-        ScreenTree.press(activity, "Edit Source");
+        Activity activity = launchOnTheLibraryPage();
+        editTheSource(activity, "https://navi.example");
         awaitField(activity, "Server address", "https://navi.example");
         awaitField(activity, "Username", "ann");
         assertFalse("Continue works without the password", ScreenTree.find(activity, "Continue").click());
         ScreenTree.type(activity, "Password", "secret");
-        ScreenTree.type(activity, "Server address", "https://music.example:4533");
-        settle();
-        ScreenTree.press(activity, "Continue");
+        continueWithTheAddress(activity, "https://music.example:4533");
         BackupInfo changed = awaitListed(id, "https://music.example:4533");
         assertNotNull("the change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
         assertEquals("subsonic", changed.date);
@@ -178,28 +185,19 @@ public class SourceFormsScreenTest {
     public void aPlexSourceAndAPeerAreEditedInPlace() throws Exception {
         String plex = saveAServer("plex", "https://plex.example:32400", "ann", "plex-sign-in");
         String peer = saveAServer("peer", "peer.home.arpa:4000", "", "peer-abc");
-        Activity activity = launchWithAFolder();
-        SourceScreenTest.openTheLibraryPage(activity, folder);
-        ScreenTree.press(activity, "https://plex.example:32400");
-        awaitShown(activity, "Edit Source");
-        ScreenTree.press(activity, "Edit Source");
+        Activity activity = launchOnTheLibraryPage();
+        editTheSource(activity, "https://plex.example:32400");
         awaitShown(activity, "Sign in with Plex");
         awaitField(activity, "Server address", "https://plex.example:32400");
         awaitField(activity, "Username", "ann");
-        ScreenTree.type(activity, "Server address", "https://den.example:32400");
-        settle();
-        ScreenTree.press(activity, "Continue");
+        continueWithTheAddress(activity, "https://den.example:32400");
         assertNotNull("the Plex change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(),
                 awaitListed(plex, "https://den.example:32400"));
         ScreenTree.press(activity, "Back");
         awaitShown(activity, "peer.home.arpa:4000");
-        ScreenTree.press(activity, "peer.home.arpa:4000");
-        awaitShown(activity, "Edit Source");
-        ScreenTree.press(activity, "Edit Source");
+        editTheSource(activity, "peer.home.arpa:4000");
         awaitField(activity, "Server address", "peer.home.arpa:4000");
-        ScreenTree.type(activity, "Server address", "den.home.arpa:4000");
-        settle();
-        ScreenTree.press(activity, "Continue");
+        continueWithTheAddress(activity, "den.home.arpa:4000");
         BackupInfo changed = awaitListed(peer, "den.home.arpa:4000");
         assertNotNull("the peer's change was not saved as the same source: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), changed);
         assertEquals("peer", changed.date);
@@ -219,8 +217,7 @@ public class SourceFormsScreenTest {
     @Test
     public void useThisSourceSelectsItInTheCore() throws Exception {
         String id = saveAServer("subsonic", "https://navi.example", "ann");
-        Activity activity = launchWithAFolder();
-        SourceScreenTest.openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         String before = launcher.service.runtime().getSource().sources().name;
         assertTrue("the server is selected already", !id.equals(before));
         assertNull(ScreenTree.find(activity, "Selected"));
@@ -246,8 +243,7 @@ public class SourceFormsScreenTest {
      *  Plex source. */
     @Test
     public void aPlexSourceIsNotSavedWhenItsSignInCannotReachTheServer() throws Exception {
-        Activity activity = launchWithAFolder();
-        SourceScreenTest.openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         SourceScreenTest.openTheFormOf(activity, "Plex");
         awaitShown(activity, "Sign in with Plex");
         ScreenTree.press(activity, "Sign in with Plex");

@@ -50,6 +50,13 @@ public class SourceScreenTest {
         return launchWithAFolder(launcher, folder, otherFolders);
     }
 
+    /** launchWithAFolder, then the Library page (openTheLibraryPage). */
+    private Activity launchOnTheLibraryPage() throws Exception {
+        Activity activity = launchWithAFolder();
+        openTheLibraryPage(activity, folder);
+        return activity;
+    }
+
     /** The same launch with the tagged MP3 written in folder (SourceFormsScreenTest's start too). */
     static Activity launchWithAFolder(ScreenLaunch launcher, File folder, File... otherFolders) throws Exception {
         TaggedAudio.mp3(new File(folder, "01 Moment.mp3"), java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
@@ -341,8 +348,7 @@ public class SourceScreenTest {
      *  is listed; a form without an address can't continue; Plex's sign-in ends in the core's connection error, shown on the form. */
     @Test
     public void aSourceIsAddedThroughItsFormAndSignInShowsTheConnectionError() throws Exception {
-        Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         openTheFormOf(activity, "Subsonic");
         awaitShown(activity, "Server address");
         typeInto(activity, "Username", "ann");
@@ -390,8 +396,7 @@ public class SourceScreenTest {
      *  manually" its address. */
     @Test
     public void everySourceKindsFormIsSavedWithItsAddress() throws Exception {
-        Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         String[][] kinds = {{"WebDAV", "webdav", "https://dav.example/music", "Username"}, {"SMB", "smb", "smb://nas.home.arpa/music", "Username"},
                 {"Jellyfin", "jellyfin", "https://jelly.example", null}};
         for (String[] kind : kinds) {
@@ -498,8 +503,7 @@ public class SourceScreenTest {
     @Test
     public void aServerSourcesLocalAccessIsKeptAndItsStatusShown() throws Exception {
         String id = saveASubsonicServer("https://navi.example");
-        Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         ScreenTree.press(activity, "https://navi.example");
         awaitShown(activity, "Use This Source");
         ScreenTree.press(activity, "Use This Source");
@@ -635,8 +639,7 @@ public class SourceScreenTest {
      *  tries the server, which ends in the core's connection error, shown on the form (the account stays typed). */
     @Test
     public void embySignInTriesTheServerAndShowsTheConnectionError() throws Exception {
-        Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         openTheFormOf(activity, "Emby");
         awaitShown(activity, "Sign in");
         assertFalse("Sign in works without a user name", ScreenTree.find(activity, "Sign in").click());
@@ -644,17 +647,7 @@ public class SourceScreenTest {
         ScreenTree.type(activity, "Password", "secret");
         settle();
         ScreenTree.press(activity, "Sign in");
-        String shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            ScreenTree.idle();
-            for (String text : ScreenTree.texts(activity)) {
-                if (text != null && text.contains("Could not connect")) {
-                    shown = text;
-                }
-            }
-            Thread.sleep(10);
-        }
-        assertNotNull("the sign-in showed nothing: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), shown);
+        DevicesScreenTest.shownContaining(activity, "Could not connect");
         assertNotNull("the typed account was lost", ScreenTree.find(activity, "ann@example.org"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
@@ -664,8 +657,7 @@ public class SourceScreenTest {
      *  connection error, shown on the form. */
     @Test
     public void embyIsSavedByHandAndQuickConnectShowsTheConnectionError() throws Exception {
-        Activity activity = launchWithAFolder();
-        openTheLibraryPage(activity, folder);
+        Activity activity = launchOnTheLibraryPage();
         openTheFormOf(activity, "Emby");
         awaitShown(activity, "Connect manually");
         ScreenTree.press(activity, "Connect manually");

@@ -61,9 +61,7 @@ public class StorageScreenTest {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         File artwork = new File(cache, "artwork");
         File lyrics = new File(cache, "lyrics");
-        assertTrue(artwork.mkdirs() && lyrics.mkdirs());
-        Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
-        Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
+        fillTheCaches(artwork, lyrics);
         Activity activity = openStorage("1 entry");
         ScreenTree.pressDescription(activity, "Clear artwork cache");
         settle();
@@ -85,9 +83,7 @@ public class StorageScreenTest {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         File artwork = new File(cache, "artwork");
         File lyrics = new File(cache, "lyrics");
-        assertTrue(artwork.mkdirs() && lyrics.mkdirs());
-        Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
-        Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
+        fillTheCaches(artwork, lyrics);
         Files.write(new File(lyrics, "b.lrc").toPath(), new byte[200]);
         Activity activity = openStorage("2 entries");
         SettingsScreenTest.pressRow(activity, "Clear all cache");
@@ -102,6 +98,13 @@ public class StorageScreenTest {
         assertEquals(0, artwork.list().length);
         assertEquals(0, lyrics.list().length);
         assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** Makes the artwork and the lyrics caches, a.jpg (1200 bytes) in the one and a.lrc (300 bytes) in the other. */
+    private static void fillTheCaches(File artwork, File lyrics) throws java.io.IOException {
+        assertTrue(artwork.mkdirs() && lyrics.mkdirs());
+        Files.write(new File(artwork, "a.jpg").toPath(), new byte[1200]);
+        Files.write(new File(lyrics, "a.lrc").toPath(), new byte[300]);
     }
 
     /** Launches with a folder, opens Settings > Storage and waits until a cache's row shows entries (its count, e.g. "2 entries"). */
