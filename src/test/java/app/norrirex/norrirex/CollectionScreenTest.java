@@ -70,6 +70,12 @@ public class CollectionScreenTest {
                 Thread.sleep(10);
             }
         }
+        createPlaylist(launcher, name, uris);
+    }
+
+    /** A playlist of the files at uris, made in the core as the "New Playlist" dialog makes it (createPlaylist). LibraryBrowseScreenTest's
+     *  too. */
+    static void createPlaylist(ScreenLaunch launcher, String name, List<String> uris) throws InterruptedException {
         app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
         long handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
                 app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
@@ -161,9 +167,7 @@ public class CollectionScreenTest {
     @Test
     public void aQuickMixTilesSheetRemovesTheMix() throws Exception {
         NorrirexActivity activity = homeWithAQuickMix("Ann");
-        ScreenTree.longPress(activity, "Ann");
-        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
-        ScreenTree.press(activity, "Remove");
+        pressOnTheSheet(activity, "Ann", "Remove");
         unnamed.LibraryViewModel library = activity.getViewModel().library;
         assertTrue("the mix was not removed: " + ScreenTree.errors(), awaitThat(() -> mixes(library).isEmpty()));
         assertTrue("home still shows the quick mixes: " + ScreenTree.texts(activity),
@@ -222,16 +226,11 @@ public class CollectionScreenTest {
      *  sheet over the main screen listing the playlists; pressing one adds the track to it (TaskRunnable2 kind 24) and closes the sheet. */
     @Test
     public void theAddToPlaylistSheetAddsTheTrackToThePressedPlaylist() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        createPlaylist("Night", "Beta");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithTwoPlaylists();
         unnamed.NorrirexViewModel vm = activity.getViewModel();
         ScreenTree.press(activity, "Tracks");
         assertNotNull("the tracks are not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
-        ScreenTree.longPress(activity, "Gamma");
-        assertNotNull("the sheet shows no Add to Playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add to Playlist"));
-        ScreenTree.press(activity, "Add to Playlist");
+        pressOnTheSheet(activity, "Gamma", "Add to Playlist");
         assertNotNull("the sheet shows no playlists: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Night"));
 
         ScreenTree.press(activity, "Night");
@@ -329,17 +328,9 @@ public class CollectionScreenTest {
         openTheSmartPlaylistEditor(activity);
         assertNotNull("the match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
-        ScreenTree.type(activity, "Name", "Ann picks");
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Artist");
-        ScreenTree.type(activity, "Value", "Ann");
-        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "2 tracks"));
+        nameWithARule(activity, "Ann picks", "Artist", "Ann", "2 tracks");
 
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ann picks"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        saveInTheEditor(activity, "Create", "Ann picks");
         assertEquals(List.of("Alpha", "Beta"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
 
         // (h182) its page, opened from the section, shows the matching tracks and not the others
@@ -355,10 +346,7 @@ public class CollectionScreenTest {
     public void aSmartRuleOnANumberFieldComparesNumbersInTheEditor() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         openTheSmartPlaylistEditor(activity);
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Year");
+        addARule(activity, "Year");
         ScreenTree.press(activity, "is");
         ScreenTree.press(activity, "at least");
         ScreenTree.type(activity, "Value", "1959");
@@ -416,6 +404,21 @@ public class CollectionScreenTest {
         return activity;
     }
 
+    /** launchWithAFolder with a playlist "Road Trip" of these tracks made in the core (createPlaylist), then the app launched again. */
+    private NorrirexActivity launchWithARoadTrip(String... titles) throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", titles);
+        return launchAgain();
+    }
+
+    /** launchWithAFolder with the playlists "Road Trip" (Alpha) and "Night" (Beta) made in the core, then the app launched again. */
+    private NorrirexActivity launchWithTwoPlaylists() throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        createPlaylist("Night", "Beta");
+        return launchAgain();
+    }
+
     /** The app launched again over the same runtime (its pages load what the core now holds), its window attached. */
     private static NorrirexActivity launchAgain() throws InterruptedException {
         ActivityController<NorrirexActivity> again = Robolectric.buildActivity(NorrirexActivity.class).create().start().postCreate(null).resume();
@@ -439,21 +442,9 @@ public class CollectionScreenTest {
      *  confirmation deletes it: the section no longer lists it and the core holds only the other. */
     @Test
     public void aPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        createPlaylist("Night", "Beta");
-        NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.longPress(activity, "Road Trip");
-        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete Playlist"));
-        ScreenTree.press(activity, "Delete Playlist");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
-        assertTrue("the playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
-        assertNotNull(ScreenTree.find(activity, "Night"));
-        assertEquals(List.of("Night"), launcher.titles(unnamed.ResetState.INSTANCE));
+        NorrirexActivity activity = launchWithTwoPlaylists();
+        showThePlaylists(activity, "Road Trip");
+        deleteFromTheSheet(activity, "Road Trip", "Delete Playlist", "Night");
     }
 
     /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
@@ -462,19 +453,8 @@ public class CollectionScreenTest {
      *  feed names the playlist changed and the page loads again). Select mode starts from the page's bar ("Select"). */
     @Test
     public void aPlaylistsEntriesAreReorderedByADragOnItsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
-        NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        NorrirexActivity activity = selectOnTheRoadTripsPage();
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
-        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
-        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
-        ScreenTree.pressDescription(activity, "Select");
-        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         CollectionScreenTestSupport.dragRow(activity, 0, 2.0F);
         assertTrue("the entries were not reordered: " + launcher.titles(route) + ScreenTree.errors(),
                 awaitThat(() -> titlesOf(route).equals(List.of("Beta", "Gamma", "Alpha"))));
@@ -491,18 +471,8 @@ public class CollectionScreenTest {
      *  the third, the selection empties, and the page, out of select mode, lists only it. */
     @Test
     public void entriesPickedInSelectModeAreRemovedByTheToolbarsRemove() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta", "Gamma");
-        NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the page shows no entries: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Gamma"));
+        NorrirexActivity activity = selectOnTheRoadTripsPage();
         unnamed.OptionalDetails route = launcher.rows(unnamed.ResetState.INSTANCE).get(0).route;
-        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
-        ScreenTree.pressDescription(activity, "Select");
-        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
         // The select-mode panel comes first in the tree (its rows, then the page's).
         ScreenTree.press(activity, "Alpha");
         ScreenTree.press(activity, "Gamma");
@@ -515,6 +485,18 @@ public class CollectionScreenTest {
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null && ScreenTree.find(activity, "Gamma") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
         assertEquals(List.of(), ScreenTree.errors());
+    }
+
+    /** launchWithARoadTrip of the three tracks, its page opened and put in select mode by the page's bar ("Select": "0 selected"). */
+    private NorrirexActivity selectOnTheRoadTripsPage() throws Exception {
+        NorrirexActivity activity = launchWithARoadTrip("Alpha", "Beta", "Gamma");
+        openThePlaylist(activity, "Road Trip", "Gamma");
+        // The top bar (ActionBarContent3) offers "Select" on a playlist's page: the page record the open answered holds its row.
+        assertTrue("the page's bar offers no Select: " + ScreenTree.dump(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.findByDescription(activity, "Select") != null));
+        ScreenTree.pressDescription(activity, "Select");
+        assertNotNull("select mode shows no header: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "0 selected"));
+        return activity;
     }
 
     private List<String> titlesOf(unnamed.OptionalDetails route) {
@@ -530,16 +512,11 @@ public class CollectionScreenTest {
     @Test
     public void aSmartPlaylistIsDeletedFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        openTheSmartPlaylistEditor(activity);
-        ScreenTree.type(activity, "Name", "Everything");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        createASmartPlaylist(activity, "Everything");
         ScreenTree.longPress(activity, "Everything");
         assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
         ScreenTree.press(activity, "Delete Playlist");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
+        confirmTheDelete(activity);
         assertTrue("the smart playlist is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Everything") == null));
         assertTrue(launcher.titles(unnamed.EmptyContent.instance).isEmpty());
@@ -551,27 +528,13 @@ public class CollectionScreenTest {
     @Test
     public void aSmartPlaylistIsEditedFromItsRowsItemSheet() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
-        openTheSmartPlaylistEditor(activity);
-        ScreenTree.type(activity, "Name", "Everything");
-        ScreenTree.press(activity, "Create");
-        assertNotNull("the smart playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Everything"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
-        ScreenTree.longPress(activity, "Everything");
-        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Smart Playlist"));
-        ScreenTree.press(activity, "Edit Smart Playlist");
+        createASmartPlaylist(activity, "Everything");
+        pressOnTheSheet(activity, "Everything", "Edit Smart Playlist");
         assertNotNull("the editor is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Add rule"));
         assertNotNull("the editor shows no count: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "3 tracks"));
 
-        ScreenTree.type(activity, "Name", "Ben only");
-        ScreenTree.press(activity, "Add rule");
-        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
-        ScreenTree.press(activity, "Title");
-        ScreenTree.press(activity, "Artist");
-        ScreenTree.type(activity, "Value", "Ben");
-        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "1 track"));
-        ScreenTree.press(activity, "Save");
-        assertNotNull("the new name is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Ben only"));
-        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+        nameWithARule(activity, "Ben only", "Artist", "Ben", "1 track");
+        saveInTheEditor(activity, "Save", "Ben only");
         assertEquals(null, ScreenTree.find(activity, "Everything"));
         assertEquals(List.of("Ben only"), launcher.titles(unnamed.EmptyContent.instance));
         assertEquals(List.of("Gamma"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
@@ -582,9 +545,7 @@ public class CollectionScreenTest {
      *  (PlaylistFile.updatePlaylist -> update_playlist, trimmed) closes the page: the section lists the new name and the core holds it. */
     @Test
     public void aPlaylistIsRenamedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Alpha");
         openThePlaylistsPage(activity, "Road Trip");
         ScreenTree.type(activity, "Playlist name", " Night Drive ");
         ScreenTree.press(activity, "Save");
@@ -622,9 +583,7 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "Trips");
         assertNotNull("the folder does not show the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
 
-        ScreenTree.longPress(activity, "Road Trip");
-        assertNotNull("the sheet shows no Remove from folder: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove from folder"));
-        ScreenTree.press(activity, "Remove from folder");
+        pressOnTheSheet(activity, "Road Trip", "Remove from folder");
         assertTrue("the folder still shows the playlist: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Road Trip") == null));
         assertTrue(launcher.titles(folder).isEmpty());
@@ -636,20 +595,10 @@ public class CollectionScreenTest {
      *  section no longer lists it, the playlist beside it stays, and the core holds only the playlist. */
     @Test
     public void aPlaylistFolderIsDeletedFromItsRowsItemSheet() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Alpha");
         createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
-        ScreenTree.longPress(activity, "Trips");
-        assertNotNull("the sheet shows no delete: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete folder"));
-        ScreenTree.press(activity, "Delete folder");
-        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
-        ScreenTree.press(activity, "Delete");
-        assertTrue("the folder is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
-                awaitThat(() -> ScreenTree.find(activity, "Trips") == null));
-        assertNotNull(ScreenTree.find(activity, "Road Trip"));
-        assertEquals(List.of("Road Trip"), launcher.titles(unnamed.ResetState.INSTANCE));
+        deleteFromTheSheet(activity, "Trips", "Delete folder", "Road Trip");
     }
 
     /** J35: a folder's row's long press opens its item sheet with "Rename folder" (MenuStateAction kind 22 -> ContextUtils.showRemoteInfo):
@@ -660,9 +609,7 @@ public class CollectionScreenTest {
         NorrirexActivity activity = launchWithAFolder();
         createFromTheMenu(activity, "New folder", "Folder name", "Trips");
 
-        ScreenTree.longPress(activity, "Trips");
-        assertNotNull("the sheet shows no rename: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename folder"));
-        ScreenTree.press(activity, "Rename folder");
+        pressOnTheSheet(activity, "Trips", "Rename folder");
         assertNotNull("the dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Rename"));
         ScreenTree.type(activity, "Trips", " Road Trips ");
         ScreenTree.press(activity, "Rename");
@@ -674,11 +621,8 @@ public class CollectionScreenTest {
 
     /** Opens the Playlists section, the named playlist's item sheet (its row's long press) and its "Edit Playlist": the playlist's page. */
     private static void openThePlaylistsPage(NorrirexActivity activity, String name) throws InterruptedException {
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
-        ScreenTree.longPress(activity, name);
-        assertNotNull("the sheet shows no edit: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Edit Playlist"));
-        ScreenTree.press(activity, "Edit Playlist");
+        showThePlaylists(activity, name);
+        pressOnTheSheet(activity, name, "Edit Playlist");
         assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Playlist name"));
     }
 
@@ -699,22 +643,13 @@ public class CollectionScreenTest {
      *  and closes the page, which, opened again, shows no file linked. */
     @Test
     public void aPlaylistIsExportedIntoACreatedDocumentAndUnlinked() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Gamma", "Alpha");
-        NorrirexActivity activity = launchAgain();
+        NorrirexActivity activity = launchWithARoadTrip("Gamma", "Alpha");
         offerADocumentPicker(activity);
         openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Export"));
-        ScreenTree.press(activity, "Export");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Export", Intent.ACTION_CREATE_DOCUMENT);
         assertEquals("Road Trip.m3u8", started.intent.getStringExtra(Intent.EXTRA_TITLE));
         File created = new File(music, "Road Trip.m3u8");
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(created))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        pickTheDocument(activity, started, created);
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Unlink"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Road Trip.m3u8"));
         assertEquals(null, ScreenTree.find(activity, "No file linked"));
@@ -738,26 +673,12 @@ public class CollectionScreenTest {
      *  takes the file's entries; the file changed, "Reload" (ActionRunner kind 2 -> reload_playlist_file) reads it again and closes the page. */
     @Test
     public void anExistingFileIsLinkedToAPlaylistAndReloaded() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        File existing = new File(music, "Mix.m3u8");
-        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\nBeta.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        NorrirexActivity activity = launchAgain();
-        offerADocumentPicker(activity);
-        openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
-        ScreenTree.press(activity, "Open");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        NorrirexActivity activity = linkTheRoadTripToAnM3u8("#EXTM3U\nGamma.mp3\nBeta.mp3\n");
         assertNotNull("the linked file is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Reload"));
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.findContaining(activity, "Mix.m3u8"));
         assertEquals(List.of("Gamma", "Beta"), launcher.titles(new unnamed.SizeValue(1L)));
 
+        File existing = new File(music, "Mix.m3u8");
         java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nAlpha.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         ScreenTree.press(activity, "Reload");
         assertTrue("the page did not close: " + ScreenTree.texts(activity) + ScreenTree.errors(),
@@ -769,20 +690,7 @@ public class CollectionScreenTest {
      *  saved (PlaylistFile.updatePlaylist -> update_playlist_file_options) is kept with the playlist: the page opened again shows it off. */
     @Test
     public void aLinkedFilesOptionIsSavedFromThePlaylistsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha");
-        File existing = new File(music, "Mix.m3u8");
-        java.nio.file.Files.write(existing.toPath(), "#EXTM3U\nGamma.mp3\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        NorrirexActivity activity = launchAgain();
-        offerADocumentPicker(activity);
-        openThePlaylistsPage(activity, "Road Trip");
-        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
-        ScreenTree.press(activity, "Link to file...");
-        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Open"));
-        ScreenTree.press(activity, "Open");
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(existing))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        NorrirexActivity activity = linkTheRoadTripToAnM3u8("#EXTM3U\nGamma.mp3\n");
         assertNotNull("the file's options are not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Refresh automatically"));
         assertEquals(true, refreshAutomatically(activity));
         ScreenTree.pressSwitchOf(activity, "Refresh automatically");
@@ -796,6 +704,21 @@ public class CollectionScreenTest {
         assertTrue("the option was not kept", awaitThat(() -> Boolean.FALSE.equals(refreshAutomatically(activity))));
     }
 
+    /** launchWithAFolder with a playlist "Road Trip" (Alpha) and the folder's Mix.m3u8 holding entries; the app launched again, the
+     *  playlist's page's "Link to file..." dialog's "Open" picks the M3U8 (OPEN_DOCUMENT). */
+    private NorrirexActivity linkTheRoadTripToAnM3u8(String entries) throws Exception {
+        launchWithAFolder();
+        createPlaylist("Road Trip", "Alpha");
+        File existing = new File(music, "Mix.m3u8");
+        java.nio.file.Files.write(existing.toPath(), entries.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        NorrirexActivity activity = launchAgain();
+        offerADocumentPicker(activity);
+        openThePlaylistsPage(activity, "Road Trip");
+        ShadowActivity.IntentForResult started = pressInTheLinkDialog(activity, "Open", Intent.ACTION_OPEN_DOCUMENT);
+        pickTheDocument(activity, started, existing);
+        return activity;
+    }
+
     /** The state of the switch beside "Refresh automatically". */
     private static Object refreshAutomatically(NorrirexActivity activity) {
         return ScreenTree.switchBeside(ScreenTree.find(activity, "Refresh automatically")).semantics.get("toggleableState");
@@ -805,16 +728,9 @@ public class CollectionScreenTest {
      *  the entry: the page lists the other and the core's playlist holds only it. */
     @Test
     public void anEntryIsRemovedFromItsPlaylistsPage() throws Exception {
-        launchWithAFolder();
-        createPlaylist("Road Trip", "Alpha", "Beta");
-        NorrirexActivity activity = launchAgain();
-        ScreenTree.press(activity, "Playlists");
-        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Road Trip"));
-        ScreenTree.press(activity, "Road Trip");
-        assertNotNull("the playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Alpha"));
-        ScreenTree.longPress(activity, "Alpha");
-        assertNotNull("the sheet shows no remove: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Remove"));
-        ScreenTree.press(activity, "Remove");
+        NorrirexActivity activity = launchWithARoadTrip("Alpha", "Beta");
+        openThePlaylist(activity, "Road Trip", "Alpha");
+        pressOnTheSheet(activity, "Alpha", "Remove");
         assertTrue("the entry is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
                 awaitThat(() -> ScreenTree.find(activity, "Alpha") == null));
         assertNotNull(ScreenTree.find(activity, "Beta"));
@@ -838,5 +754,91 @@ public class CollectionScreenTest {
         ScreenTree.press(activity, "More actions");
         assertNotNull("the menu has no entry: " + ScreenTree.texts(activity), awaitText(activity, entry));
         ScreenTree.press(activity, entry);
+    }
+
+    /** Presses "Playlists" and waits until the section lists name. */
+    private static void showThePlaylists(NorrirexActivity activity, String name) throws InterruptedException {
+        ScreenTree.press(activity, "Playlists");
+        assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+    }
+
+    /** Opens the Playlists section and the named playlist's page by pressing its row, until the page shows the entry. */
+    private static void openThePlaylist(NorrirexActivity activity, String name, String entry) throws InterruptedException {
+        showThePlaylists(activity, name);
+        ScreenTree.press(activity, name);
+        assertNotNull("the page shows no " + entry + ": " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, entry));
+    }
+
+    /** Opens the item sheet of the row showing row (its long press) and presses its entry once the sheet shows it. */
+    private static void pressOnTheSheet(NorrirexActivity activity, String row, String entry) throws InterruptedException {
+        ScreenTree.longPress(activity, row);
+        assertNotNull("the sheet shows no " + entry + ": " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, entry));
+        ScreenTree.press(activity, entry);
+    }
+
+    /** Deletes the row showing row by its sheet's entry and the confirmation: the section no longer lists it but lists kept, and the
+     *  core holds only kept. */
+    private void deleteFromTheSheet(NorrirexActivity activity, String row, String entry, String kept) throws InterruptedException {
+        pressOnTheSheet(activity, row, entry);
+        confirmTheDelete(activity);
+        assertTrue(row + " is still listed: " + ScreenTree.texts(activity) + ScreenTree.errors(),
+                awaitThat(() -> ScreenTree.find(activity, row) == null));
+        assertNotNull(ScreenTree.find(activity, kept));
+        assertEquals(List.of(kept), launcher.titles(unnamed.ResetState.INSTANCE));
+    }
+
+    /** Presses "Delete" once the confirmation shows it. */
+    private static void confirmTheDelete(NorrirexActivity activity) throws InterruptedException {
+        assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Delete"));
+        ScreenTree.press(activity, "Delete");
+    }
+
+    /** In the smart playlist editor: "Add rule" adds a rule row, whose field (first "Title") is set to field. */
+    private static void addARule(NorrirexActivity activity, String field) throws InterruptedException {
+        ScreenTree.press(activity, "Add rule");
+        assertNotNull("no rule row: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Value"));
+        ScreenTree.press(activity, "Title");
+        ScreenTree.press(activity, field);
+    }
+
+    /** In the smart playlist editor: name typed, a rule on field for value added (addARule): the editor shows its match count. */
+    private static void nameWithARule(NorrirexActivity activity, String name, String field, String value, String count) throws InterruptedException {
+        ScreenTree.type(activity, "Name", name);
+        addARule(activity, field);
+        ScreenTree.type(activity, "Value", value);
+        assertNotNull("the rule's match count is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, count));
+    }
+
+    /** A smart playlist of no rule named name, made in the editor from the section's menu and created (saveInTheEditor). */
+    private static void createASmartPlaylist(NorrirexActivity activity, String name) throws InterruptedException {
+        openTheSmartPlaylistEditor(activity);
+        ScreenTree.type(activity, "Name", name);
+        saveInTheEditor(activity, "Create", name);
+    }
+
+    /** Presses the smart playlist editor's button ("Create", "Save"): the section lists name and the editor closes. */
+    private static void saveInTheEditor(NorrirexActivity activity, String button, String name) throws InterruptedException {
+        ScreenTree.press(activity, button);
+        assertNotNull(name + " is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, name));
+        assertTrue("the editor did not close", awaitThat(() -> ScreenTree.find(activity, "Add rule") == null));
+    }
+
+    /** On a playlist's page: "Link to file..." opens the transfer dialog, whose button ("Export", "Open") starts the document picker
+     *  (action); what was started. */
+    private static ShadowActivity.IntentForResult pressInTheLinkDialog(NorrirexActivity activity, String button, String action) throws InterruptedException {
+        assertNotNull("no link button: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Link to file..."));
+        ScreenTree.press(activity, "Link to file...");
+        assertNotNull("the transfer dialog is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, button));
+        ScreenTree.press(activity, button);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for: " + ScreenTree.errors(), started);
+        assertEquals(action, started.intent.getAction());
+        return started;
+    }
+
+    /** The started document picker answers with document, granted reading and writing. */
+    private static void pickTheDocument(Activity activity, ShadowActivity.IntentForResult started, File document) {
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
     }
 }
