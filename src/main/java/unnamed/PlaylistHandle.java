@@ -23,6 +23,18 @@ public final class PlaylistHandle implements AutoCloseable {
         this.cleaner = ((CancellableLauncher) UniffiLib.dispatcher.getValue()).register(this, new NativeHandleReleaser(handle, (byte) 5));
     }
 
+    /**
+     * The library's memberselection_from_uris constructor: a selection of the tracks behind uris (none for an empty list), as
+     * a playlist call takes it.
+     */
+    public static PlaylistHandle fromUris(java.util.List<String> uris) {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        long handle = UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
+                app.norrirex.norrirex.shared.library.StringListConverter.INSTANCE.lower(uris), status);
+        LibraryBindings.checkCallStatus(status);
+        return new PlaylistHandle(handle);
+    }
+
     public final long cloneHandle() {
         long pointer = this.handle;
         if (pointer == 0L) {

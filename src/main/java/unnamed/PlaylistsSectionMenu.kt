@@ -14,8 +14,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.activity.result.contract.ActivityResultContracts
 import app.norrirex.norrirex.NorrirexService
-import app.norrirex.norrirex.shared.library.LibraryBindings
-import app.norrirex.norrirex.shared.library.StringListConverter
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -69,11 +67,7 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
 fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>, onChanged: () -> Unit) {
     NameDialog(visible, { ActionInvoker(1.toByte()).invoke2(currentComposer, 0) }, { ActionInvoker(2.toByte()).invoke2(currentComposer, 0) }) { name ->
         (viewModel.awaitService() as NorrirexService).runtime().getSource().use { owner ->
-            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
-            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE
-                .uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(emptyList<String>()), status)
-            LibraryBindings.checkCallStatus(status)
-            PlaylistHandle(handle).use { selection ->
+            PlaylistHandle.fromUris(emptyList()).use { selection ->
                 val state = NorrirexCoreBridge.createPlaylist(owner, null, name.value, selection, null)
                 state.errorMessage?.let { throw IllegalStateException(it) }
             }

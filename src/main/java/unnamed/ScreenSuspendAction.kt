@@ -3,8 +3,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import app.norrirex.norrirex.shared.library.LibraryBindings
-import app.norrirex.norrirex.shared.library.StringListConverter
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 
 class ScreenSuspendAction(capture0: Any?, capture1: Any?, capture2: Any?, capture3: Any?, completion: Any?, @JvmField val kind: Byte) : Callback3 {
@@ -27,11 +25,7 @@ class ScreenSuspendAction(capture0: Any?, capture1: Any?, capture2: Any?, captur
         val playlistId = captures[2] as Long
         val addTo = captures[3] as MutableState<Any?>
         viewModel.awaitService().runtime().getSource().use { owner ->
-            val status = app.norrirex.norrirex.shared.library.UniffiRustCallStatus()
-            val handle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(
-                StringListConverter.INSTANCE.lower(uris), status)
-            LibraryBindings.checkCallStatus(status)
-            PlaylistHandle(handle).use { selection -> NorrirexCoreBridge.addPlaylistTracks(owner, playlistId, selection, false) }
+            PlaylistHandle.fromUris(uris).use { selection -> NorrirexCoreBridge.addPlaylistTracks(owner, playlistId, selection, false) }
         }
         addTo.value = null
     }

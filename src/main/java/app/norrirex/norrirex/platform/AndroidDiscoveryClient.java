@@ -9,7 +9,6 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
@@ -93,13 +92,7 @@ public final class AndroidDiscoveryClient {
             pipe[1].close();
         }
         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pipe[0])) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
+            return AndroidDocuments.readAll(in);
         }
     }
 
