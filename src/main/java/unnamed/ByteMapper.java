@@ -16,9 +16,7 @@ public final class ByteMapper implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 3: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 3:
             case 4: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }

@@ -16,17 +16,12 @@ public final class ByteMapper2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object a) {
         switch (this.kind) {
-            case 16: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_i8((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                return ((Byte) a).byteValue() != 0;
-            }
+            case 16:
             case 22: {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_i8((Long) a);
                 return Unit.INSTANCE;
             }
+            case 17:
             case 23: {
                 return ((Byte) a).byteValue() != 0;
             }

@@ -16,18 +16,16 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 3: {
+            case 3:
+            case 7: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
                 return Unit.INSTANCE;
             }
             case 5: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
-            case 7: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
-            case 9: {
+            case 9:
+            case 14: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 10: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
@@ -36,9 +34,6 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
             }
             case 13: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
-            case 14: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 15: {
                 // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)

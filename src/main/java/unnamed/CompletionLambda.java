@@ -16,17 +16,13 @@ public final class CompletionLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 2: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
-            case 21: {
-                return app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.web.UniffiRustCallStatus) b);
-            }
-            case 22: {
-                return app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.web.UniffiRustCallStatus) b);
-            }
+            case 2:
             case 29: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 21:
+            case 22: {
+                return app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.web.UniffiRustCallStatus) b);
             }
             default:
                 throw new IllegalStateException("CompletionLambda: no 2-argument body of kind " + this.kind);

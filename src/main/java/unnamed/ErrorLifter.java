@@ -23,16 +23,13 @@ public final class ErrorLifter implements Function1<Object, Object> {
             case 19: {
                 return Unit.INSTANCE;
             }
-            case 24: {
+            case 24:
+            case 28: {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
                 return Unit.INSTANCE;
             }
             case 27: {
                 return app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
-            }
-            case 28: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
             }
             case 29: {
                 return app.norrirex.norrirex.shared.norrirex_core.TrackListConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);

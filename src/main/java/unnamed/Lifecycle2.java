@@ -21,24 +21,14 @@ public final class Lifecycle2 implements Function1<Object, Object>, Callback3 {
                 // (GUESS from the site: layout(0, 0) {}).
                 return Unit.INSTANCE;
             }
-            case 11: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                return Unit.INSTANCE;
-            }
+            case 11:
+            case 13:
             case 15: {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
                 return Unit.INSTANCE;
             }
+            case 12:
+            case 14:
             case 16: {
                 return Unit.INSTANCE;
             }

@@ -17,17 +17,16 @@ public final class ResultCallback3 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object a) {
         switch (this.kind) {
-            case 5: {
+            case 5:
+            case 7:
+            case 18:
+            case 27: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
                 return Unit.INSTANCE;
             }
             case 6: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
                 return app.norrirex.norrirex.shared.norrirex_core.RecordListConverter3.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
-            }
-            case 7: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
             }
             case 8: {
                 app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a;
@@ -41,54 +40,24 @@ public final class ResultCallback3 implements Function1<Object, Object> {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
                 return Unit.INSTANCE;
             }
-            case 12: {
+            case 12:
+            case 17:
+            case 20:
+            case 22:
+            case 24:
+            case 26: {
                 return Unit.INSTANCE;
             }
-            case 13: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 19: { // (h93) the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
-                return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
-            }
-            case 20: {
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                return Unit.INSTANCE;
-            }
+            case 13:
+            case 16:
+            case 21:
+            case 23:
             case 25: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
                 return Unit.INSTANCE;
             }
-            case 26: {
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
+            case 19: { // (h93) the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
+                return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
             }
             case 28: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
