@@ -25,26 +25,15 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 9:
+            case 10: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
+            case 11:
             case 14: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
-            case 10: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
-            case 11: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
-            case 13: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
-            case 15: {
-                // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
-            case 1: {
-                // androidlibrary_download_target (CoreSuspendAction kind 0)
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
-            case 20: {
-                // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3)
+            case 1: // androidlibrary_download_target (CoreSuspendAction kind 0)
+            case 13:
+            case 15: // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)
+            case 20: { // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3)
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             default:

@@ -16,47 +16,15 @@ public final class FuturePoller implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
+            case 1: // playbackowner_duplicate_equalizer_preset (PlaybackTask kind 1): no result (guess, as save_equalizer_preset)
+            case 4: // playbackowner_assign_equalizer (CoreSuspendAction kind 3): no result (guess: its result is discarded)
+            case 8: // playbackowner_rename_equalizer_preset (PlaybackTask kind 1): no result (guess, as save_equalizer_preset)
+            case 11: // metadataeditor_reset_field (RustCallContinuation3 kind 7): no result (guess: its result is discarded)
+            case 12: // sourceowner_forget_source (RustCallContinuation3 default kind): no result (guess: its result is discarded)
+            case 19: // metadatalookupreview_choose (RustCallContinuation kind 1): no result (guess: its result is discarded)
+            case 23: // metadatalookupreview_refresh (RustCallContinuation kind 2): no result (guess: its result is discarded)
+            case 25: // scrobblingowner_remove_server (RustCallContinuation3 kind 5): no result
             case 29: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                // scrobblingowner_remove_server (RustCallContinuation3 kind 5): no result
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                // metadataeditor_reset_field (RustCallContinuation3 kind 7): no result (guess: its result is discarded)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                // sourceowner_forget_source (RustCallContinuation3 default kind): no result (guess: its result is discarded)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // playbackowner_assign_equalizer (CoreSuspendAction kind 3): no result (guess: its result is discarded)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // playbackowner_duplicate_equalizer_preset (PlaybackTask kind 1): no result (guess, as save_equalizer_preset)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                // playbackowner_rename_equalizer_preset (PlaybackTask kind 1): no result (guess, as save_equalizer_preset)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                // metadatalookupreview_choose (RustCallContinuation kind 1): no result (guess: its result is discarded)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                // metadatalookupreview_refresh (RustCallContinuation kind 2): no result (guess: its result is discarded)
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }

@@ -16,12 +16,8 @@ public final class PollCallback implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
-            case 5: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // MultiActionCoroutine kind 1: backupowner_restore's RustBuffer future.
+            case 5:
+            case 6: { // MultiActionCoroutine kind 1: backupowner_restore's RustBuffer future.
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }

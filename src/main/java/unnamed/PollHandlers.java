@@ -24,6 +24,8 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
             }
             case 7:
             case 19:
+            case 20: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
+            case 21:
             case 24: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
@@ -32,27 +34,10 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
-            case 20: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
-            case 21: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                // androidlibrary_route_selection (LibraryHandle.routeSelection): a MemberSelection handle, lifted by FfiTypeConverter 25 (h103: polled as a buffer)
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                // androidlibrary_download_target (CoreSuspendAction kind 0): an object handle (its lift, FfiTypeConverter 25, wraps a u64)
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3): an ImageBytes handle
+            case 2: // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3): an ImageBytes handle
+            case 12: // androidlibrary_download_target (CoreSuspendAction kind 0): an object handle (its lift, FfiTypeConverter 25, wraps a u64)
+            case 23:
+            case 26: { // androidlibrary_route_selection (LibraryHandle.routeSelection): a MemberSelection handle, lifted by FfiTypeConverter 25 (h103: polled as a buffer)
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }

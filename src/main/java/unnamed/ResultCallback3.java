@@ -36,10 +36,6 @@ public final class ResultCallback3 implements Function1<Object, Object> {
                     app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.free(buffer);
                 }
             }
-            case 11: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
             case 12:
             case 17:
             case 20:
@@ -48,6 +44,7 @@ public final class ResultCallback3 implements Function1<Object, Object> {
             case 26: {
                 return Unit.INSTANCE;
             }
+            case 11:
             case 13:
             case 16:
             case 21:
