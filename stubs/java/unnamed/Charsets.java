@@ -1,9 +1,9 @@
-// Stand-in name for kotlin-stdlib's Charsets.UTF_8 (the project's other names for the UTF-8 charset).
+// Stand-in name for kotlin-stdlib's Charsets.UTF_8 (the project's other names for the UTF-8 charset; TextCharsets is the same under its name).
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class Charsets {
+public class Charsets {
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
     public static final Charset UTF8 = kotlin.text.Charsets.UTF_8;
     public static final Charset charset = kotlin.text.Charsets.UTF_8;
@@ -11,7 +11,8 @@ public final class Charsets {
     public static final Charset CHARSET = kotlin.text.Charsets.UTF_8;
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
     public static final Charset a = kotlin.text.Charsets.UTF_8;
+    public static final Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8;
 
-    private Charsets() {
+    protected Charsets() {
     }
 }

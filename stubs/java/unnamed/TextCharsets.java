@@ -1,16 +1,7 @@
-// Stand-in name for kotlin-stdlib's Charsets.UTF_8 (the project's other names for the UTF-8 charset).
+// Stand-in name for kotlin-stdlib's Charsets.UTF_8 under the other holder name the code uses: Charsets' names for the UTF-8 charset.
 package unnamed;
 
-import java.nio.charset.Charset;
-
-public final class TextCharsets {
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-    public static final Charset UTF8 = kotlin.text.Charsets.UTF_8;
-    public static final Charset utf8 = kotlin.text.Charsets.UTF_8;
-    public static final Charset CHARSET = kotlin.text.Charsets.UTF_8;
-    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
-    public static final Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8;
-
+public final class TextCharsets extends Charsets {
     private TextCharsets() {
     }
 }
