@@ -1,6 +1,7 @@
 // Stand-in for media3 SimpleBasePlayer's playlist timeline: one window and one period per MediaItemData.
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PlaylistTimeline extends Timeline {
     @Override
     public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period) {
         MediaItemData item = (MediaItemData) items.get(periodIndex);
-        return period.set(item.uid, item.uid, periodIndex, item.durationUs, 0L, AdSchedule.NONE, item.isPlaceholder);
+        return period.set(item.uid, item.uid, periodIndex, item.durationUs, 0L, AdPlaybackState.NONE, item.isPlaceholder);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for media3's Timeline.Period: one part of a window, with its uid, duration, offset in the window and ads.
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
 import java.util.Objects;
 
 public final class TimelinePeriod {
@@ -10,9 +11,9 @@ public final class TimelinePeriod {
     public long durationUs;
     public long positionInWindowUs;
     public boolean isPlaceholder;
-    public AdSchedule adSchedule = AdSchedule.NONE;
+    public AdPlaybackState adSchedule = AdPlaybackState.NONE;
 
-    public TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdSchedule adSchedule, boolean isPlaceholder) {
+    public TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdPlaybackState adSchedule, boolean isPlaceholder) {
         this.id = id;
         this.uid = uid;
         this.windowIndex = windowIndex;

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Pair;
 import android.view.SurfaceHolder;
 
+import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -520,13 +521,13 @@ public final class ServiceBackedPlayer extends BasePlayer {
             final PlayerState current = this.state;
             final int adGroupIndex = current.currentAdGroupIndex;
             final int adIndex = current.currentAdIndexInAdGroup;
-            final AdSchedule schedule = period.adSchedule;
+            final AdPlaybackState schedule = period.adSchedule;
             final int removed = schedule.removedAdGroupCount;
-            AdGroup group;
+            AdPlaybackState.AdGroup group;
             // Ad groups below removedAdGroupCount are no longer in the array and map to the shared
             // removed group. A count of -1 gives an unset duration.
             if (adGroupIndex < removed) {
-                group = AdSchedule.REMOVED_AD_GROUP;
+                group = AdPlaybackState.REMOVED_AD_GROUP;
             }
             else {
                 group = schedule.adGroups[adGroupIndex - removed];
@@ -1321,11 +1322,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
                             durationUs = period.durationUs;
                         }
                         else {
-                            final AdSchedule schedule = period.adSchedule;
+                            final AdPlaybackState schedule = period.adSchedule;
                             final int removed = schedule.removedAdGroupCount;
-                            AdGroup group;
+                            AdPlaybackState.AdGroup group;
                             if (previousAdGroupIndex < removed) {
-                                group = AdSchedule.REMOVED_AD_GROUP;
+                                group = AdPlaybackState.REMOVED_AD_GROUP;
                             }
                             else {
                                 group = schedule.adGroups[previousAdGroupIndex - removed];
@@ -1355,11 +1356,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
                         durationUs = period.durationUs;
                     }
                     else {
-                        final AdSchedule schedule = period.adSchedule;
+                        final AdPlaybackState schedule = period.adSchedule;
                         final int removed = schedule.removedAdGroupCount;
-                        AdGroup group;
+                        AdPlaybackState.AdGroup group;
                         if (previousAdGroupIndex < removed) {
-                            group = AdSchedule.REMOVED_AD_GROUP;
+                            group = AdPlaybackState.REMOVED_AD_GROUP;
                         }
                         else {
                             group = schedule.adGroups[previousAdGroupIndex - removed];
