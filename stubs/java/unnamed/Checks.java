@@ -163,13 +163,7 @@ public final class Checks {
 
     /** value.coerceIn(min, max) for Comparables (kotlin-stdlib). */
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
-        if (min.compareTo(max) > 0) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        if (value.compareTo(min) < 0) {
-            return min;
-        }
-        return value.compareTo(max) > 0 ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** A node updater's set(value, setter) (Updater.set), called under this name. */
@@ -246,10 +240,7 @@ public final class Checks {
 
     /** (added by n0) coerceIn for doubles (LevelGraphDrawer clamps decibels into [-96, 0]). */
     public static double clamp(double value, double min, double max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** (added by n3) The composable DeferredCall's default kind restarts (a title, a SuspendFunction2, a callback, content): called under this

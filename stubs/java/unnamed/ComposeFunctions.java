@@ -598,10 +598,7 @@ public class ComposeFunctions extends IconFunctions {
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // ---- Constraints (packed long) ----

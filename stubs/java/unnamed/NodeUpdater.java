@@ -82,10 +82,7 @@ public final class NodeUpdater {
 
     /** kotlin.ranges coerceIn(value, minimum, maximum) for Float. */
     public static float coerceIn(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : (value > maximum ? maximum : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** from until to (to excluded), as kotlin-stdlib's `until` (Checks.until), called under this holder too. */

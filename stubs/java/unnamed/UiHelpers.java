@@ -192,10 +192,7 @@ public final class UiHelpers extends ComposeFunctions {
 
     /** kotlin.ranges.coerceIn for floats. */
     public static float coerceIn(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : (value > maximum ? maximum : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** ImageBitmap.asAndroidBitmap() for the AndroidImageBitmap stand-in ee. */

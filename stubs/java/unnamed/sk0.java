@@ -1,8 +1,9 @@
 // Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt) under the name sk0 (also d = Image(bitmap, ...)): z/A/y = coerceIn(min, max) for Float/Int/Double,
-// C = coerceIn(ClosedFloatingPointRange). (sk0's other letters are app composables, not written here.)
+// C = coerceIn(ClosedFloatingPointRange), each kotlin-stdlib's own. (sk0's other letters are app composables, not written here.)
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public class sk0 {
     protected sk0() {
@@ -10,52 +11,22 @@ public class sk0 {
 
     /** value.coerceIn(minimumValue, maximumValue); an empty range (maximum below minimum) is an error. */
     public static float z(float value, float minimumValue, float maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-                    + " is less than minimum " + minimumValue + '.');
-        }
-        if (value < minimumValue) {
-            return minimumValue;
-        }
-        return value > maximumValue ? maximumValue : value;
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** value.coerceIn(minimumValue, maximumValue) for Int. */
     public static int A(int value, int minimumValue, int maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-                    + " is less than minimum " + minimumValue + '.');
-        }
-        if (value < minimumValue) {
-            return minimumValue;
-        }
-        return value > maximumValue ? maximumValue : value;
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** value.coerceIn(minimumValue, maximumValue) for Double. */
     public static double y(double value, double minimumValue, double maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
-                    + " is less than minimum " + minimumValue + '.');
-        }
-        if (value < minimumValue) {
-            return minimumValue;
-        }
-        return value > maximumValue ? maximumValue : value;
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** value.coerceIn(range) for a floating-point range (compared with the range's own lessThanOrEquals). */
     public static <T extends Comparable<? super T>> T C(T value, ClosedFloatingPointRange<T> range) {
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
-        }
-        if (range.lessThanOrEquals(value, range.getStart()) && !range.lessThanOrEquals(range.getStart(), value)) {
-            return range.getStart();
-        }
-        if (range.lessThanOrEquals(range.getEndInclusive(), value) && !range.lessThanOrEquals(value, range.getEndInclusive())) {
-            return range.getEndInclusive();
-        }
-        return value;
+        return RangesKt.coerceIn(value, range);
     }
 
     /** Guava-style checkState (media3 Assertions.checkState): throws IllegalStateException when the expression is false. */
