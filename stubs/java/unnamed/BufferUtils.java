@@ -505,10 +505,7 @@ public final class BufferUtils extends BoolHasher {
 
     /** Continues a toString with two values, each followed by the next label. */
     public static void appendPairs(StringBuilder builder, Object value, String label, Object value2, String label2) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(label2);
+        appendPair(builder, value, label, value2, label2);
     }
 
     public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
@@ -576,10 +573,7 @@ public final class BufferUtils extends BoolHasher {
 
     /** Ends a toString with two values, a label between them and the closing text. */
     public static String finishConcat(StringBuilder builder, Object value, String label, Object value2, String suffix) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(suffix);
+        appendPair(builder, value, label, value2, suffix);
         return builder.toString();
     }
 

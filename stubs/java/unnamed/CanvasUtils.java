@@ -33,7 +33,7 @@ public final class CanvasUtils {
 
     /** Appends value1, label1, value2, label2 in that order (toString-style builders). */
     public static void appendPairs(StringBuilder sb, Object value1, String label1, Object value2, String label2) {
-        sb.append(value1).append(label1).append(value2).append(label2);
+        BoolHasher.appendPair(sb, value1, label1, value2, label2);
     }
 
     /** Appends value1, label1, value2, label2 and returns the built string. */

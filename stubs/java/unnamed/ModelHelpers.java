@@ -7,9 +7,6 @@ public final class ModelHelpers extends BoolHasher {
 
     /** A toString step: value, label, value, label. */
     public static void appendBooleans(StringBuilder builder, Object value, String label, Object value2, String label2) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(label2);
+        appendPair(builder, value, label, value2, label2);
     }
 }

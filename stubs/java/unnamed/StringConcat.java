@@ -22,10 +22,6 @@ public final class StringConcat extends BoolHasher {
     }
 
     public static String finish(StringBuilder builder, Object value, String label, Object value2, String suffix) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(suffix);
-        return builder.toString();
+        return BufferUtils.finishConcat(builder, value, label, value2, suffix);
     }
 }

@@ -17,27 +17,17 @@ public final class ql2 {
 
     /** Appends value and suffix, then returns the built string. */
     public static String l(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return BoolHasher.finish(sb, value, suffix);
     }
 
     /** A builder started with prefix, value1, label1, value2, label2. */
     public static StringBuilder o(String prefix, Object value1, String label1, Object value2, String label2) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value1);
-        sb.append(label1);
-        sb.append(value2);
-        sb.append(label2);
-        return sb;
+        return BoolHasher.startBuilder(prefix, value1, label1, value2, label2);
     }
 
     /** Appends value1, label1, value2, label2. */
     public static void x(StringBuilder sb, Object value1, String label1, Object value2, String label2) {
-        sb.append(value1);
-        sb.append(label1);
-        sb.append(value2);
-        sb.append(label2);
+        BoolHasher.appendPair(sb, value1, label1, value2, label2);
     }
 
     /** (added by m10) The insert half of remember { MutableInteractionSource() } (DownloadItemContent): a new source, stored in the current slot. */
