@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's collection helpers (toList, maxOrNull, joinToString, collectionSizeOrDefault...), under the names the code calls them by.
+// Stand-in for kotlin-stdlib's collection helpers (toList, maxOrNull, joinToString, collectionSizeOrDefault...), under the names the code calls them by
+// (toList, firstOrNull, last and joinToString are ListAccessor's and ListUtils').
 package unnamed;
 
 import java.util.Collections;
@@ -6,12 +7,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionHelpers {
+public final class CollectionHelpers extends ListAccessor {
     private CollectionHelpers() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
@@ -28,24 +25,12 @@ public final class CollectionHelpers {
         return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
     }
 
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
-
     public static String joinWith(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static List listOfSingle(Object element) {
         return Collections.singletonList(element);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     public static Iterable asIterable(Iterable iterable) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's list helpers (first, last, plus, dropLast, toMutableList, joinToString...), under the names the code calls them by.
+// Stand-in for kotlin-stdlib's list helpers (first, last, plus, dropLast, toMutableList, joinToString...), under the names the code calls them by
+// (first, plus and concat are ListUtils' and ListOps').
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,28 +8,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListAccessor {
-    private ListAccessor() {
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
+public class ListAccessor extends ListOps {
+    protected ListAccessor() {
     }
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
-    }
-
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        return ListUtils.plus(collection, elements);
-    }
-
-    public static ArrayList plus(Collection collection, Object element) {
-        return ListUtils.plus(collection, element);
-    }
-
-    public static ArrayList concat(Collection collection, Iterable elements) {
-        return ListUtils.plus(collection, elements);
     }
 
     public static ArrayList toMutableList(Collection collection) {

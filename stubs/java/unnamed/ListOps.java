@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's list helpers (plus, distinct, take, drop, sortedWith...), under the names the code calls them by.
+// Stand-in for kotlin-stdlib's list helpers (plus, distinct, take, drop, sortedWith...), under the names the code calls them by (plus, toList, drop and
+// firstOrNull are ListUtils').
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,16 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListOps {
-    private ListOps() {
-    }
-
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        return ListUtils.plus(collection, elements);
-    }
-
-    public static ArrayList plus(Collection collection, Object element) {
-        return ListUtils.plus(collection, element);
+public class ListOps extends ListUtils {
+    protected ListOps() {
     }
 
     public static ArrayList concat(Collection collection, Iterable elements) {
@@ -31,24 +24,12 @@ public final class ListOps {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     public static List take(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List drop(Iterable iterable, int count) {
-        return CollectionsKt.drop(iterable, count);
-    }
-
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     /** (added by h51) kotlin's chunked(size): consecutive lists of size elements, the last possibly shorter. */
