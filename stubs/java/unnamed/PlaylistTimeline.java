@@ -35,7 +35,8 @@ public final class PlaylistTimeline extends Timeline {
     @Override
     public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period) {
         MediaItemData item = (MediaItemData) items.get(periodIndex);
-        return period.set(item.uid, item.uid, periodIndex, item.durationUs, 0L, AdPlaybackState.NONE, item.isPlaceholder);
+        period.set(item.uid, item.uid, periodIndex, item.durationUs, 0L, AdPlaybackState.NONE, item.isPlaceholder);
+        return period;
     }
 
     @Override

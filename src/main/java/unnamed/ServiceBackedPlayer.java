@@ -521,7 +521,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
             final PlayerState current = this.state;
             final int adGroupIndex = current.currentAdGroupIndex;
             final int adIndex = current.currentAdIndexInAdGroup;
-            final AdPlaybackState schedule = period.adSchedule;
+            final AdPlaybackState schedule = period.adPlaybackState;
             final int removed = schedule.removedAdGroupCount;
             AdPlaybackState.AdGroup group;
             // Ad groups below removedAdGroupCount are no longer in the array and map to the shared
@@ -1322,7 +1322,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                             durationUs = period.durationUs;
                         }
                         else {
-                            final AdPlaybackState schedule = period.adSchedule;
+                            final AdPlaybackState schedule = period.adPlaybackState;
                             final int removed = schedule.removedAdGroupCount;
                             AdPlaybackState.AdGroup group;
                             if (previousAdGroupIndex < removed) {
@@ -1356,7 +1356,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                         durationUs = period.durationUs;
                     }
                     else {
-                        final AdPlaybackState schedule = period.adSchedule;
+                        final AdPlaybackState schedule = period.adPlaybackState;
                         final int removed = schedule.removedAdGroupCount;
                         AdPlaybackState.AdGroup group;
                         if (previousAdGroupIndex < removed) {

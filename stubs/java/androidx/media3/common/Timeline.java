@@ -104,7 +104,7 @@ public abstract class Timeline {
     }
 
     /** A part of a window; each window here has at least one. */
-    public static final class Period {
+    public static class Period {
         public Object id;
         public Object uid;
         public int windowIndex;
