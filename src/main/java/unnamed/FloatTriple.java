@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FloatTriple {
+/** Three floats: a point's x, y, z (Point is this class under the name ShapeConverter uses) or a colour's a, b, c. */
+public class FloatTriple {
     public final float x;
     public final float y;
     public final float z;
@@ -23,7 +24,7 @@ public final class FloatTriple {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof FloatTriple)) return false;
+        if (o == null || o.getClass() != getClass()) return false;
         FloatTriple other = (FloatTriple) o;
         return Float.compare(x, other.x) == 0
             && Float.compare(y, other.y) == 0
@@ -40,6 +41,6 @@ public final class FloatTriple {
 
     @Override
     public String toString() {
-        return "FloatTriple(x=" + x + ", y=" + y + ", z=" + z + ")";
+        return getClass().getSimpleName() + "(x=" + x + ", y=" + y + ", z=" + z + ")";
     }
 }
