@@ -3,8 +3,9 @@ package unnamed;
 /**
  * An unsigned 64-bit value (sizes, ids, millisecond times) boxed as the native core hands it over.
  * The static helpers work on the raw long: text is the unsigned decimal form, equality is bitwise.
+ * Content is this class under the name the records and their converters use.
  */
-public final class ByteSize {
+public class ByteSize {
     public final long value;
 
     public ByteSize(long value) {
@@ -55,7 +56,7 @@ public final class ByteSize {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ByteSize && ((ByteSize) o).value == value;
+        return o != null && o.getClass() == getClass() && ((ByteSize) o).value == value;
     }
 
     @Override
