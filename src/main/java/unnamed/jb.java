@@ -1,10 +1,8 @@
 // Project lambda jb: an R8-merged class of bound no-argument function references (kotlin's FunctionReferenceImpl form: arity,
 // receiver, owner class, name, JVM signature, flags, kind). Kind 6 is MediaController::cancelConfirmation
 // (DialogComposables.showCancelConfirmation's dismiss); kind 29 is LyricsOffsetContent's editor::done. Invoking a reference calls the
-// method it names on its receiver: kind 6 directly, the others through the owner class's method of that name.
+// method it names on its receiver: kind 6 directly, the others through the owner class's method of that name (nh3.callNamed).
 package unnamed;
-
-import java.lang.reflect.InvocationTargetException;
 
 public final class jb extends BaseHandler implements sh1 {
     public final byte kind;
@@ -20,16 +18,7 @@ public final class jb extends BaseHandler implements sh1 {
             ((MediaController) receiver).cancelConfirmation();
             return kotlin.Unit.INSTANCE;
         }
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("jb kind " + kind + ": no method " + name + " on " + owner, e);
-        }
+        nh3.callNamed(this, kind);
         return kotlin.Unit.INSTANCE;
     }
 }

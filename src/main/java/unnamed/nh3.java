@@ -24,8 +24,16 @@ public final class nh3 extends BaseHandler implements sh1 {
             ((PlaybackViewModel) receiver).next();
             return kotlin.Unit.INSTANCE;
         }
+        return callNamed(this, kind);
+    }
+
+    /**
+     * Calls the method a bound reference names on its receiver (the owner class's public method of that name) and returns its
+     * result (Unit for none); jb and kp2 call their references through it too.
+     */
+    static Object callNamed(BaseHandler reference, byte kind) {
         try {
-            Object result = owner.getMethod(name).invoke(receiver);
+            Object result = reference.owner.getMethod(reference.name).invoke(reference.receiver);
             return result == null ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -33,7 +41,8 @@ public final class nh3 extends BaseHandler implements sh1 {
             if (cause instanceof Error) throw (Error) cause;
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("nh3 kind " + kind + ": no method " + name + " on " + owner, e);
+            throw new IllegalStateException(reference.getClass().getSimpleName() + " kind " + kind + ": no method " + reference.name
+                    + " on " + reference.owner, e);
         }
     }
 }
