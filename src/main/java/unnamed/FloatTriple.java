@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three floats: a point's x, y, z (Point is this class under the name ShapeConverter uses) or a colour's a, b, c. */
+/** Three floats: a point's x, y, z or a colour's a, b, c (Point and RgbColor are this class under the names their records use). */
 public class FloatTriple {
     public final float x;
     public final float y;
