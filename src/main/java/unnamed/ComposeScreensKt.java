@@ -5440,20 +5440,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
     /**
      * CoroutineScope.launch(context, start, block) with its defaults mask (bit 0: no extra context,
-     * bit 1: CoroutineStart.DEFAULT): the same job createLazyState builds, for any suspend block.
+     * bit 1: CoroutineStart.DEFAULT): createLazyState, for any suspend block.
      */
     public static final ThrowableHandlerScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int $default) {
-        if (($default & 1) != 0) {
-            context = NoContext.INSTANCE;
-        }
-        if (($default & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        CoroutineContext newContext = ContextUtils.newCoroutineContext(scope, context);
-        ThrowableHandlerScope job = start == CoroutineStart.LAZY ? new LazyCoroutine(newContext, block) : new ThrowableHandlerScope(newContext, true);
-        job.startCoroutine(start, job, block);
-        return job;
+        return createLazyState(scope, context, start, block, $default);
     }
 
     /** A menu entry (TrackActionsMenu): showStyledText with the icon name as type and the label as value. */
