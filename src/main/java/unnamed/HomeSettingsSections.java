@@ -1233,11 +1233,6 @@ public abstract class HomeSettingsSections {
         return SettingsWidgets.textFieldColors(composer);
     }
 
-    /** (added by m1) SettingsWidgets.listRow (title, modifier, subtitle, leading, trailing, ...) under the name ComposeLambda9 calls. */
-    public static final void settingsRow(String title, Modifier modifier, String subtitle, SuspendFunction2 leading, SuspendFunction2 trailing, boolean enabled, long color, int maxLines, Composer composer, int changed, int defaults) {
-        SettingsWidgets.listRow(title, modifier, subtitle, leading, trailing, enabled, color, maxLines, composer, changed, defaults);
-    }
-
     /** (n1) The settings of one library page (LambdaContent kind 8 shows it for the page whose name matches); its body is not in the tree. */
     public static final void pageSettings(LocaleSettingsStore store, PageConfig page, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree");
