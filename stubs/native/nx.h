@@ -227,6 +227,8 @@ char *nx_file_of(const char *uri);
 /* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be
  * opened (nx_shared.c). */
 char *nx_read_file(const char *path, size_t *len);
+/* Writes len bytes to path through a temporary file, so a crash never leaves half a file; 0 when it can't (nx_shared.c). */
+int nx_write_file(const char *path, const void *data, size_t len);
 char *nx_printf(const char *fmt, ...) __attribute__((format(printf, 1, 2)));
 
 #endif

@@ -21,11 +21,6 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
     return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
-static int nx_conn_flag(NxConnect *c, const char *key) {
-    NxEntry *e = nx_store_get(&c->store, key);
-    return e && atoi(e->value) != 0;
-}
-
 /* The Connect status (SongDetailConverter): settings (on, this device's name, no profile, nearby
  * discovery, the relay the settings keep, how far it reaches, no folder), no identity or pending
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
@@ -40,8 +35,8 @@ static RustBuffer nx_conn_status(void *p) {
     NxWriter w;
     nx_w_init(&w);
     nx_lock();
-    int enabled = nx_conn_flag(c, "enabled");
-    int nearby = nx_conn_flag(c, "nearby");
+    int enabled = nx_store_flag(&c->store, "enabled", 0);
+    int nearby = nx_store_flag(&c->store, "nearby", 0);
     nx_w_bool(&w, enabled);
     nx_w_str(&w, host);
     nx_w_u8(&w, 0);

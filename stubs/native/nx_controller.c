@@ -29,14 +29,8 @@ static NxController *nx_ctl_for(NxRuntime *rt) {
     return nx_dir_state(&nx_ctl_tab, rt->data_dir);
 }
 
-static int nx_ctl_flag(NxController *c, const char *key) {
-    NxEntry *e = nx_store_get(&c->store, key);
-    return e && atoi(e->value) != 0;
-}
-
 static int nx_ctl_port(NxController *c) {
-    NxEntry *e = nx_store_get(&c->store, "port");
-    return e ? atoi(e->value) : NX_CONTROLLER_DEFAULT_PORT;
+    return nx_store_i32(&c->store, "port", NX_CONTROLLER_DEFAULT_PORT);
 }
 
 static char *nx_ctl_new_token(void) {
@@ -70,8 +64,8 @@ static char *nx_ctl_token(NxController *c, int regenerate) {
 /* The controller's settings record (FlaggedNameConverter / WebMeta): enabled, the address it
  * binds (every interface with remote access, else loopback only), port. */
 static void nx_ctl_settings(NxWriter *w, NxController *c) {
-    nx_w_bool(w, nx_ctl_flag(c, "enabled"));
-    nx_w_str(w, nx_ctl_flag(c, "remote") ? "0.0.0.0" : "127.0.0.1");
+    nx_w_bool(w, nx_store_flag(&c->store, "enabled", 0));
+    nx_w_str(w, nx_store_flag(&c->store, "remote", 0) ? "0.0.0.0" : "127.0.0.1");
     nx_w_i16(w, (int16_t)nx_ctl_port(c));
 }
 

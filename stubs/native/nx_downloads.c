@@ -22,26 +22,12 @@ static NxDl *nx_dl_of(NxRuntime *rt) {
     return nx_dir_state(&nx_dl_tab, rt->data_dir);
 }
 
-static int nx_dl_flag(NxDl *d, const char *key) {
-    nx_lock();
-    NxEntry *e = nx_store_get(&d->store, key);
-    int on = e && atoi(e->value) != 0;
-    nx_unlock();
-    return on;
-}
-
-static int nx_setting_on(NxRuntime *rt, const char *key) {
-    nx_lock();
-    NxEntry *e = nx_store_get(&rt->settings, key);
-    int on = e && atoi(e->value) != 0;
-    nx_unlock();
-    return on;
-}
-
 /* The status event (the Value record): jobs queued, paused, the jobs in progress, and a message. */
 static RustBuffer nx_dl_status(NxRuntime *rt, NxDl *d) {
-    int paused = nx_dl_flag(d, "paused");
-    int metered = nx_dl_flag(d, "metered");
+    nx_lock();
+    int paused = nx_store_flag(&d->store, "paused", 0);
+    int metered = nx_store_flag(&d->store, "metered", 0) && !nx_store_flag(&rt->settings, "download_on_mobile_data", 0);
+    nx_unlock();
     NxWriter w;
     nx_w_init(&w);
     nx_w_i64(&w, 0);
@@ -50,7 +36,7 @@ static RustBuffer nx_dl_status(NxRuntime *rt, NxDl *d) {
     char *msg = NULL;
     if (paused) {
         msg = nx_translate("Downloads paused");
-    } else if (metered && !nx_setting_on(rt, "download_on_mobile_data")) {
+    } else if (metered) {
         msg = nx_translate("Waiting for an unmetered network");
     }
     nx_w_opt_str(&w, msg);

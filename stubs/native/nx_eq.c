@@ -50,14 +50,9 @@ static NxWatch *nx_eq_sub_watch(NxRuntime *rt, void **arg) {
     return w;
 }
 
-static const char *nx_eq_get(NxStore *s, const char *key) {
-    NxEntry *e = nx_store_get(s, key);
-    return e ? e->value : NULL;
-}
-
 /* A stored number (the effects beside the bands: preamp, automatic preamp, bass, treble, crossfeed, balance, mono), 0 when unset. */
 static double nx_eq_num(NxStore *s, const char *key) {
-    const char *v = nx_eq_get(s, key);
+    const char *v = nx_store_text(s, key);
     return v ? strtod(v, NULL) : 0;
 }
 
@@ -84,7 +79,7 @@ static char *nx_eq_format(const double *g) {
 /* A preset's stored value: hex(name) "," gains. Name and gains into name/g; 0 when there is no such preset. */
 static int nx_eq_preset(NxStore *s, const char *id, char **name, double *g) {
     char *key = nx_printf("p.%s", id);
-    const char *v = nx_eq_get(s, key);
+    const char *v = nx_store_text(s, key);
     free(key);
     if (!v) return 0;
     const char *comma = strchr(v, ',');
@@ -111,7 +106,7 @@ static void nx_eq_put_preset(NxStore *s, const char *id, const char *name, const
 
 /* A new preset id: the next number the store hands out. */
 static char *nx_eq_new_id(NxStore *s) {
-    const char *n = nx_eq_get(s, "next");
+    const char *n = nx_store_text(s, "next");
     long next = n ? atol(n) + 1 : 1;
     char *id = nx_printf("%ld", next);
     nx_store_set(s, "next", "text", id);
@@ -134,7 +129,7 @@ static NxStore *nx_eq_open(int64_t j, RustCallStatus *status, double *g) {
     }
     nx_lock();
     NxStore *s = nx_eq_of(rt);
-    nx_eq_parse(nx_eq_get(s, "gains"), g);
+    nx_eq_parse(nx_store_text(s, "gains"), g);
     return s;
 }
 
@@ -145,9 +140,9 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j
     double g[NX_EQ_BANDS];
     NxStore *s = nx_eq_open(j, status, g);
     if (s) {
-        const char *on = nx_eq_get(s, "on");
-        const char *preset = nx_eq_get(s, "preset");
-        const char *modified = nx_eq_get(s, "modified");
+        const char *on = nx_store_text(s, "on");
+        const char *preset = nx_store_text(s, "preset");
+        const char *modified = nx_store_text(s, "modified");
         char *name = NULL;
         if (preset && !nx_eq_preset(s, preset, &name, NULL)) preset = NULL;
         NxWriter w;
@@ -242,7 +237,7 @@ void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, R
             int band = nx_r_i32(&r);
             double gain = nx_r_f64(&r);
             double g[NX_EQ_BANDS];
-            nx_eq_parse(nx_eq_get(s, "gains"), g);
+            nx_eq_parse(nx_store_text(s, "gains"), g);
             if (!r.fail && band >= 0 && band < NX_EQ_BANDS) {
                 g[band] = gain;
                 nx_eq_set_gains(s, g, 1);
@@ -327,9 +322,9 @@ NX_EQ_CALL(select_equalizer_preset, nx_take_str, nx_take_str, {
 /* save_equalizer_preset(output, name): with a name, the profile as a new preset, now selected; without, the profile kept in the
  * selected preset. */
 NX_EQ_CALL(save_equalizer_preset, nx_take_str, nx_take_opt_str, {
-    const char *selected = nx_eq_get(s, "preset");
+    const char *selected = nx_store_text(s, "preset");
     double g[NX_EQ_BANDS];
-    nx_eq_parse(nx_eq_get(s, "gains"), g);
+    nx_eq_parse(nx_store_text(s, "gains"), g);
     char *old = NULL;
     if (b && !*b) {
         nx_status_panic(&st, "a preset needs a name");
@@ -348,7 +343,7 @@ NX_EQ_CALL(save_equalizer_preset, nx_take_str, nx_take_opt_str, {
 /* rename_equalizer_preset(id, name): the preset (no id: the selected one) takes the name. */
 NX_EQ_CALL(rename_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     double g[NX_EQ_BANDS];
-    if (!a && nx_eq_get(s, "preset")) a = nx_strdup(nx_eq_get(s, "preset"));
+    if (!a && nx_store_text(s, "preset")) a = nx_strdup(nx_store_text(s, "preset"));
     if (!a || !b || !*b || !nx_eq_preset(s, a, NULL, g)) {
         nx_status_panic(&st, "cannot rename equalizer preset %s", a ? a : "");
     } else {
@@ -360,8 +355,8 @@ NX_EQ_CALL(rename_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
  * profile's as they stand); its only caller, PlaybackTask kind 1, passes the output as save_equalizer_preset's first argument. */
 NX_EQ_CALL(duplicate_equalizer_preset, nx_take_opt_str, nx_take_opt_str, {
     double g[NX_EQ_BANDS];
-    const char *selected = nx_eq_get(s, "preset");
-    if (!selected || !nx_eq_preset(s, selected, NULL, g)) nx_eq_parse(nx_eq_get(s, "gains"), g);
+    const char *selected = nx_store_text(s, "preset");
+    if (!selected || !nx_eq_preset(s, selected, NULL, g)) nx_eq_parse(nx_store_text(s, "gains"), g);
     if (!b || !*b) {
         nx_status_panic(&st, "a preset needs a name");
     } else {
@@ -383,7 +378,7 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(int
         char *key = nx_printf("p.%s", id);
         if (!nx_store_remove(s, key)) {
             nx_status_panic(&st, "no equalizer preset %s", id);
-        } else if (nx_eq_get(s, "preset") && !strcmp(nx_eq_get(s, "preset"), id)) {
+        } else if (nx_store_text(s, "preset") && !strcmp(nx_store_text(s, "preset"), id)) {
             nx_store_remove(s, "preset");
         }
         free(key);
@@ -408,7 +403,7 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t
     NxStore *s = nx_eq_open(j, status, g);
     if (s) {
         char *name = NULL;
-        const char *preset = nx_eq_get(s, "preset");
+        const char *preset = nx_store_text(s, "preset");
         if (!preset || !nx_eq_preset(s, preset, &name, NULL)) name = nx_strdup("");
         NxWriter w;
         nx_w_init(&w);
@@ -524,7 +519,7 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64
         NxReader r;
         nx_r_init(&r, byValue2);
         int count = nx_r_i32(&r);
-        const char *on = nx_eq_get(s, "on");
+        const char *on = nx_store_text(s, "on");
         nx_unlock();
         NxWriter w;
         nx_w_init(&w);

@@ -48,8 +48,7 @@ static NxStore *nx_lib_store(NxRuntime *rt) {
 }
 
 static const char *nx_lib_get(NxRuntime *rt, const char *key) {
-    NxEntry *e = nx_store_get(nx_lib_store(rt), key);
-    return e ? e->value : NULL;
+    return nx_store_text(nx_lib_store(rt), key);
 }
 
 static void nx_lib_set(NxRuntime *rt, const char *key, const char *kind, const char *value) {
@@ -3284,8 +3283,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t
 
 static int nx_permanent_delete_allowed(NxRuntime *rt) {
     nx_lock();
-    NxEntry *e = nx_store_get(&rt->settings, "allow_permanent_delete");
-    int on = e && atoi(e->value) != 0;
+    int on = nx_store_flag(&rt->settings, "allow_permanent_delete", 0);
     nx_unlock();
     return on;
 }

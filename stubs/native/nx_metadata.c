@@ -495,26 +495,6 @@ void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int
 
 /* ---------------------------------------------------------------- files */
 
-static int nx_replace_file(const char *path, const uint8_t *data, size_t len) {
-    char *tmp = nx_printf("%s.nxtmp", path);
-    FILE *f = fopen(tmp, "wb");
-    int ok = 0;
-    if (f) {
-        ok = fwrite(data, 1, len, f) == len;
-        ok = (fclose(f) == 0) && ok;
-        ok = ok && rename(tmp, path) == 0;
-    }
-    if (!ok) {
-        unlink(tmp);
-    }
-    free(tmp);
-    return ok;
-}
-
-static uint32_t nx_syncsafe_get(const uint8_t *p) {
-    return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
-}
-
 static void nx_w_syncsafe(NxWriter *w, uint32_t v) {
     uint8_t b[4] = {(uint8_t)((v >> 21) & 0x7f), (uint8_t)((v >> 14) & 0x7f), (uint8_t)((v >> 7) & 0x7f), (uint8_t)(v & 0x7f)};
     nx_w_bytes(w, b, 4);
@@ -538,7 +518,7 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
     nx_w_init(&frames);
     if (len >= 10 && memcmp(data, "ID3", 3) == 0) {
         int version = data[3];
-        uint32_t size = nx_syncsafe_get(data + 6);
+        uint32_t size = nx_syncsafe(data + 6);
         audio = 10 + (size_t)size + ((data[5] & 0x10) ? 10 : 0);
         if (audio > len) {
             nx_w_free(&frames);
@@ -559,11 +539,11 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
         size_t end = (size_t)body.len;
         size_t pos = 10;
         if (tag[5] & 0x40 && version >= 3) { /* extended header */
-            pos += version == 4 ? nx_syncsafe_get(tag + 10) : (4 + ((uint32_t)tag[10] << 24 | (uint32_t)tag[11] << 16 | (uint32_t)tag[12] << 8 | tag[13]));
+            pos += version == 4 ? nx_syncsafe(tag + 10) : 4 + nx_be32(tag + 10);
         }
         while (version >= 3 && pos + 10 <= end && tag[pos] != 0) {
             const uint8_t *h = tag + pos;
-            uint32_t fsize = version == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
+            uint32_t fsize = version == 4 ? nx_syncsafe(h + 4) : nx_be32(h + 4);
             if (pos + 10 + fsize > end) {
                 break;
             }
@@ -620,10 +600,6 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
     }
     nx_w_free(&frames);
     return NULL;
-}
-
-static uint32_t nx_le32(const uint8_t *p) {
-    return (uint32_t)p[0] | (uint32_t)p[1] << 8 | (uint32_t)p[2] << 16 | (uint32_t)p[3] << 24;
 }
 
 static void nx_w_le32(NxWriter *w, uint32_t v) {
@@ -771,11 +747,11 @@ static int nx_file_has_picture(const char *path) {
         return 0;
     }
     if (len >= 10 && memcmp(data, "ID3", 3) == 0 && data[3] >= 3) {
-        size_t end = 10 + (size_t)nx_syncsafe_get(data + 6);
+        size_t end = 10 + (size_t)nx_syncsafe(data + 6);
         size_t pos = 10;
         while (!found && pos + 10 <= end && end <= len && data[pos] != 0) {
             const uint8_t *h = data + pos;
-            uint32_t fsize = data[3] == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
+            uint32_t fsize = data[3] == 4 ? nx_syncsafe(h + 4) : nx_be32(h + 4);
             found = memcmp(h, "APIC", 4) == 0;
             pos += 10 + fsize;
         }
@@ -809,7 +785,7 @@ static char *nx_editor_picture_to_folder(NxEditor *e) {
         const char *slash = strrchr(e->path, '/');
         int png = info.picture_len >= 4 && memcmp(info.picture, "\x89PNG", 4) == 0;
         char *cover = nx_printf("%.*s/cover.%s", slash ? (int)(slash - e->path) : 1, slash ? e->path : ".", png ? "png" : "jpg");
-        if (!nx_replace_file(cover, info.picture, (size_t)info.picture_len)) {
+        if (!nx_write_file(cover, info.picture, (size_t)info.picture_len)) {
             err = nx_printf("Cannot write %s", cover);
         }
         free(cover);
@@ -844,7 +820,7 @@ static char *nx_editor_write(NxEditor *e) {
     } else {
         err = nx_printf("Writing tags into %s files is not supported", dot ? dot + 1 : "these");
     }
-    if (!err && !nx_replace_file(e->path, out.data, (size_t)out.len)) {
+    if (!err && !nx_write_file(e->path, out.data, (size_t)out.len)) {
         err = nx_printf("Cannot write %s", e->path);
     }
     nx_w_free(&out);

@@ -34,14 +34,6 @@ int64_t nx_now_ms(void) {
 
 /* ---------------------------------------------------------------- reading a file's tags */
 
-static uint32_t be32(const uint8_t *p) {
-    return ((uint32_t)p[0] << 24) | ((uint32_t)p[1] << 16) | ((uint32_t)p[2] << 8) | p[3];
-}
-
-static uint32_t syncsafe(const uint8_t *p) {
-    return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
-}
-
 /* Skips a NUL-terminated string of the given ID3 encoding; returns the offset after it. */
 static int64_t nx_id3_skip_str(const uint8_t *p, int64_t n, int64_t i, int enc) {
     if (enc == 1 || enc == 2) {
@@ -77,14 +69,14 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         return 0;
     }
     int ver = d[3];
-    int64_t end = 10 + (int64_t)syncsafe(d + 6);
+    int64_t end = 10 + (int64_t)nx_syncsafe(d + 6);
     if (end > len) {
         end = len;
     }
     int64_t i = 10;
     while (i + 10 <= end && d[i]) {
         const uint8_t *h = d + i;
-        int64_t size = ver >= 4 ? (int64_t)syncsafe(h + 4) : (int64_t)be32(h + 4);
+        int64_t size = ver >= 4 ? (int64_t)nx_syncsafe(h + 4) : (int64_t)nx_be32(h + 4);
         const uint8_t *body = h + 10;
         if (size < 0 || i + 10 + size > end) {
             break;
@@ -128,12 +120,12 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         if (type == 4) {
             /* Vorbis comments: little-endian lengths. */
             int64_t p = 0;
-            uint32_t vlen = b[0] | (b[1] << 8) | (b[2] << 16) | ((uint32_t)b[3] << 24);
+            uint32_t vlen = nx_le32(b);
             p = 4 + vlen;
-            uint32_t count = p + 4 <= size ? (b[p] | (b[p + 1] << 8) | (b[p + 2] << 16) | ((uint32_t)b[p + 3] << 24)) : 0;
+            uint32_t count = p + 4 <= size ? nx_le32(b + p) : 0;
             p += 4;
             for (uint32_t c = 0; c < count && p + 4 <= size; c++) {
-                uint32_t n = b[p] | (b[p + 1] << 8) | (b[p + 2] << 16) | ((uint32_t)b[p + 3] << 24);
+                uint32_t n = nx_le32(b + p);
                 p += 4;
                 if (p + n > size) {
                     break;
@@ -154,12 +146,12 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         } else if (type == 6 && size > 32) {
             /* PICTURE: type, MIME, description, width, height, depth, colours, data length, data */
             int64_t p = 4;
-            p += 4 + be32(b + p);
+            p += 4 + nx_be32(b + p);
             if (p + 4 <= size) {
-                p += 4 + be32(b + p);
+                p += 4 + nx_be32(b + p);
                 p += 16;
                 if (p + 4 <= size) {
-                    int64_t n = be32(b + p);
+                    int64_t n = nx_be32(b + p);
                     if (p + 4 + n <= size) {
                         nx_set_pic(t, b + p + 4, n);
                     }
@@ -453,7 +445,7 @@ static int nx_auto_dj_level(NxStore *s, const char *key, int def) {
         return def;
     }
     RustBuffer b = nx_unhex(e->value);
-    int v = b.len >= 4 ? (int)((uint32_t)b.data[0] << 24 | (uint32_t)b.data[1] << 16 | (uint32_t)b.data[2] << 8 | b.data[3]) : def;
+    int v = b.len >= 4 ? (int)nx_be32(b.data) : def;
     nx_buf_free(b);
     return v;
 }

@@ -95,5 +95,15 @@ char *nx_uri_path(const char *uri);
 /* A track's mark in the player's marks: mark "favorite" or "rating" of the track's uri; its value (a rating in half stars), 0 when none. */
 int nx_player_mark(NxRuntime *rt, const char *mark, const char *uri);
 char *nx_artwork_binding(const char *path);
+/* A PCM WAV's samples (8 or 16 bits): its channels, sample bits, rate, frames and their bytes (in the file's bytes). */
+typedef struct {
+    int channels, bits, rate;
+    const uint8_t *data;
+    size_t frames;
+} NxPcm;
+/* Fills pcm from a file's bytes when they are a PCM WAV with 8- or 16-bit samples; 0 (pcm untouched) when not (nx_player.c). */
+int nx_wav_pcm(const uint8_t *d, size_t len, NxPcm *pcm);
+/* One sample of a frame and channel, as a fraction of full scale (-1..1). */
+double nx_pcm_sample(const NxPcm *pcm, size_t frame, int channel);
 
 #endif

@@ -596,23 +596,11 @@ static void nx_waveform_drop(void *data) {
     free(w);
 }
 
-static uint32_t nx_le32(const uint8_t *b) {
-    return (uint32_t)b[0] | (uint32_t)b[1] << 8 | (uint32_t)b[2] << 16 | (uint32_t)b[3] << 24;
-}
-
-#define NX_WAVEFORM_BUCKETS 100
-
-/* The peaks of a WAV file's PCM samples (8 or 16 bits), at most NX_WAVEFORM_BUCKETS of them, each the largest magnitude of its
- * bucket's samples over every channel as a fraction of full scale. A file the stand-in can't read samples from (not a PCM WAV)
- * has none: the seekbar draws its plain line. */
-static void nx_waveform_peaks(const char *path, NxWaveform *w) {
-    size_t len = 0;
-    uint8_t *d = path ? (uint8_t *)nx_read_file(path, &len) : NULL;
+int nx_wav_pcm(const uint8_t *d, size_t len, NxPcm *pcm) {
     if (!d || len < 12 || memcmp(d, "RIFF", 4) != 0 || memcmp(d + 8, "WAVE", 4) != 0) {
-        free(d);
-        return;
+        return 0;
     }
-    int format = 0, channels = 0, bits = 0;
+    int format = 0, channels = 0, bits = 0, rate = 0;
     const uint8_t *data = NULL;
     size_t data_len = 0;
     for (size_t pos = 12; pos + 8 <= len;) {
@@ -623,6 +611,7 @@ static void nx_waveform_peaks(const char *path, NxWaveform *w) {
         if (memcmp(d + pos, "fmt ", 4) == 0 && size >= 16) {
             format = d[pos + 8] | d[pos + 9] << 8;
             channels = d[pos + 10] | d[pos + 11] << 8;
+            rate = (int)nx_le32(d + pos + 12);
             bits = d[pos + 22] | d[pos + 23] << 8;
         } else if (memcmp(d + pos, "data", 4) == 0) {
             data = d + pos + 8;
@@ -630,17 +619,40 @@ static void nx_waveform_peaks(const char *path, NxWaveform *w) {
         }
         pos += 8 + size + (size & 1);
     }
-    int width = bits / 8;
-    size_t frames = format == 1 && channels > 0 && (bits == 8 || bits == 16) && data ? data_len / ((size_t)width * channels) : 0;
+    if (format != 1 || channels <= 0 || (bits != 8 && bits != 16) || !data) {
+        return 0;
+    }
+    pcm->channels = channels;
+    pcm->bits = bits;
+    pcm->rate = rate;
+    pcm->data = data;
+    pcm->frames = data_len / ((size_t)(bits / 8) * channels);
+    return 1;
+}
+
+double nx_pcm_sample(const NxPcm *pcm, size_t frame, int channel) {
+    const uint8_t *s = pcm->data + (frame * pcm->channels + channel) * (pcm->bits / 8);
+    return pcm->bits == 8 ? (s[0] - 128) / 128.0 : (int16_t)(s[0] | s[1] << 8) / 32768.0;
+}
+
+#define NX_WAVEFORM_BUCKETS 100
+
+/* The peaks of a WAV file's PCM samples (8 or 16 bits), at most NX_WAVEFORM_BUCKETS of them, each the largest magnitude of its
+ * bucket's samples over every channel as a fraction of full scale. A file the stand-in can't read samples from (not a PCM WAV)
+ * has none: the seekbar draws its plain line. */
+static void nx_waveform_peaks(const char *path, NxWaveform *w) {
+    size_t len = 0;
+    uint8_t *d = path ? (uint8_t *)nx_read_file(path, &len) : NULL;
+    NxPcm pcm;
+    size_t frames = nx_wav_pcm(d, len, &pcm) ? pcm.frames : 0;
     if (frames > 0) {
         int count = frames < NX_WAVEFORM_BUCKETS ? (int)frames : NX_WAVEFORM_BUCKETS;
         w->amps = calloc((size_t)count, sizeof(double));
         w->count = count;
         for (size_t f = 0; f < frames; f++) {
             int bucket = (int)(f * (size_t)count / frames);
-            for (int c = 0; c < channels; c++) {
-                const uint8_t *s = data + (f * channels + c) * width;
-                double v = bits == 8 ? (s[0] - 128) / 128.0 : (int16_t)(s[0] | s[1] << 8) / 32768.0;
+            for (int c = 0; c < pcm.channels; c++) {
+                double v = nx_pcm_sample(&pcm, f, c);
                 if (v < 0) {
                     v = -v;
                 }

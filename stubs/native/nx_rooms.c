@@ -22,22 +22,17 @@ static NxRooms *nx_rooms_for(NxRuntime *rt) {
     return nx_dir_state(&nx_rooms_tab, rt->data_dir);
 }
 
-static const char *nx_room_get(NxRooms *r, const char *key) {
-    NxEntry *e = nx_store_get(&r->store, key);
-    return e ? e->value : NULL;
-}
-
 /* The room status (ItemConverter2): the active room (ReleaseInfoConverter: name, hosted by this
  * device, invite link, members, two counters, axes, labels, footer, dismissible), no notice, no
  * prompt title or body, not dismissible. */
 static void nx_room_status(NxWriter *w, NxRooms *r) {
-    const char *id = nx_room_get(r, "id");
+    const char *id = nx_store_text(&r->store, "id");
     if (id) {
-        const char *name = nx_room_get(r, "name");
+        const char *name = nx_store_text(&r->store, "name");
         nx_w_u8(w, 1);
         nx_w_str(w, name ? name : "");
         nx_w_bool(w, 1);                               /* this device hosts it */
-        nx_w_str(w, nx_room_get(r, "invite") ? nx_room_get(r, "invite") : "");
+        nx_w_str(w, nx_store_text(&r->store, "invite") ? nx_store_text(&r->store, "invite") : "");
         nx_w_i32(w, 1);                                /* members: this device */
         nx_w_opt_str(w, "self");
         nx_w_opt_str(w, name ? name : "");
@@ -236,7 +231,7 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
         /* JUDGEMENT: a room's only input on create is its text; it names the room and its host. */
         if (!*a) {
             nx_status_refuse(&st, "A room needs a name");
-        } else if (nx_room_get(r, "id")) {
+        } else if (nx_store_text(&r->store, "id")) {
             nx_status_refuse(&st, "Leave this room first");
         } else {
             char *id = nx_room_new_id();
@@ -255,7 +250,7 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
         char *id = NULL, *name = NULL;
         if (!nx_parse_invite(a, &id, &name)) {
             nx_status_refuse(&st, "This is not a room invite");
-        } else if (nx_room_get(r, "id")) {
+        } else if (nx_store_text(&r->store, "id")) {
             nx_status_refuse(&st, "Leave this room first");
         } else {
             /* The room's host is another device, which can't be reached from here. */
@@ -267,7 +262,7 @@ int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t handle, RustBuf
         free(id);
         free(name);
     } else if (tag == 3) {
-        const char *id = nx_room_get(r, "id");
+        const char *id = nx_store_text(&r->store, "id");
         if (id) {
             nx_log(rt, "room %s ended", id);
             nx_store_remove(&r->store, "id");

@@ -37,25 +37,6 @@ static int nx_is_dir(const char *path) {
     return path && stat(path, &sb) == 0 && S_ISDIR(sb.st_mode);
 }
 
-/* Writes text to path through a temporary file, so a crash never leaves half a file. */
-static int nx_write_file(const char *path, const char *text, size_t len) {
-    char *tmp = nx_printf("%s.tmp", path);
-    FILE *f = fopen(tmp, "wb");
-    int ok = 0;
-    if (f) {
-        ok = fwrite(text, 1, len, f) == len;
-        ok = (fclose(f) == 0) && ok;
-        if (ok) {
-            ok = rename(tmp, path) == 0;
-        }
-    }
-    if (!ok) {
-        unlink(tmp);
-    }
-    free(tmp);
-    return ok;
-}
-
 /* ---------------------------------------------------------------- hex */
 
 char *nx_hex(const uint8_t *data, int64_t len) {
@@ -158,6 +139,26 @@ NxEntry *nx_store_get(NxStore *s, const char *key) {
         }
     }
     return NULL;
+}
+
+const char *nx_store_text(NxStore *s, const char *key) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? e->value : NULL;
+}
+
+int nx_store_flag(NxStore *s, const char *key, int def) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? atoi(e->value) != 0 : def;
+}
+
+int32_t nx_store_i32(NxStore *s, const char *key, int32_t def) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? (int32_t)atol(e->value) : def;
+}
+
+double nx_store_f64(NxStore *s, const char *key, double def) {
+    NxEntry *e = nx_store_get(s, key);
+    return e ? atof(e->value) : def;
 }
 
 static char *nx_clean_field(const char *v) {

@@ -97,6 +97,11 @@ void nx_store_load(NxStore *s, const char *path);
 /* nx_store_load of the stand-in's file <dir>/standin/<file> (dir a data folder). */
 void nx_store_load_standin(NxStore *s, const char *dir, const char *file);
 NxEntry *nx_store_get(NxStore *s, const char *key);
+/* A key's value (NULL when unset), and read as a flag, an int or a double (def when unset). */
+const char *nx_store_text(NxStore *s, const char *key);
+int nx_store_flag(NxStore *s, const char *key, int def);
+int32_t nx_store_i32(NxStore *s, const char *key, int32_t def);
+double nx_store_f64(NxStore *s, const char *key, double def);
 void nx_store_set(NxStore *s, const char *key, const char *kind, const char *value);
 int nx_store_remove(NxStore *s, const char *key);
 void nx_store_free(NxStore *s);
@@ -125,6 +130,10 @@ int64_t nx_text_id(const char *kind, const char *text);
 void nx_track_read(NxTrack *t, const char *root);
 /* An ID3v2 text frame's body (its encoding byte, then the text: 0 Latin-1, 1/2 UTF-16, 3 UTF-8) as UTF-8, malloc'd. */
 char *nx_id3_text(const uint8_t *p, size_t n);
+/* The 32-bit value at p: big-endian, little-endian, and an ID3v2 syncsafe one (7 bits a byte). */
+uint32_t nx_be32(const uint8_t *p);
+uint32_t nx_le32(const uint8_t *p);
+uint32_t nx_syncsafe(const uint8_t *p);
 /* Frees what nx_track_read allocated (not the path). */
 void nx_track_clear(NxTrack *t);
 /* The track with this id; NULL when none. Call with nx_lock() held. */

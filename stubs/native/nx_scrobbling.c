@@ -59,14 +59,9 @@ static void nx_scr_server_free(NxScrServer *v) {
     free(v->secret);
 }
 
-static const char *nx_scr_get(NxScrobbling *s, const char *key) {
-    NxEntry *e = nx_store_get(&s->store, key);
-    return e ? e->value : NULL;
-}
-
 /* A switch the user set (save), else its default. */
 static int nx_scr_flag(NxScrobbling *s, const char *key, int fallback) {
-    const char *v = nx_scr_get(s, key);
+    const char *v = nx_store_text(&s->store, key);
     return v ? atoi(v) != 0 : fallback;
 }
 
@@ -93,7 +88,7 @@ static RustBuffer nx_scr_preferences(NxScrobbling *s) {
     nx_w_bool(&w, 0);
     nx_w_bool(&w, 0);
     nx_w_bool(&w, nx_scr_flag(s, "librefm_now_playing", 1));
-    const char *token = nx_scr_get(s, "listenbrainz_token");
+    const char *token = nx_store_text(&s->store, "listenbrainz_token");
     int lb = token && *token;
     nx_w_bool(&w, lb && nx_scr_flag(s, "listenbrainz_enabled", 1));
     nx_w_str(&w, "");
@@ -275,7 +270,7 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t ha
         NxScrobbling *s = nx_scr_for(rt);
         char *key = nx_printf("server:%s", i);
         nx_lock();
-        const char *hex = nx_scr_get(s, key);
+        const char *hex = nx_store_text(&s->store, key);
         NxScrServer v = {0};
         if (hex) {
             nx_scr_server_unhex(hex, &v);

@@ -223,15 +223,6 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_activity_preferences(int
  * is the setter of the row that reads it (Config's names: DownloadSettingsBuilder's ten rows are
  * the ten flags after the name, the name is the fanart.tv key beside the artist image providers,
  * the auto DJ fields are the auto_dj_* setters in the record's order). */
-static int nx_set_flag(NxStore *s, const char *key, int def) {
-    NxEntry *e = nx_store_get(s, key);
-    return e ? atoi(e->value) != 0 : def;
-}
-
-static int32_t nx_set_i32(NxStore *s, const char *key, int32_t def) {
-    NxEntry *e = nx_store_get(s, key);
-    return e ? (int32_t)atol(e->value) : def;
-}
 
 /* The stored buffer of a setter as it was lowered (written as is); 0 when never set. */
 static int nx_set_raw(NxWriter *w, NxStore *s, const char *key) {
@@ -246,7 +237,7 @@ static int nx_set_raw(NxWriter *w, NxStore *s, const char *key) {
 }
 
 static void nx_w_flag(NxWriter *w, NxStore *s, const char *key, int def) {
-    nx_w_u8(w, (uint8_t)nx_set_flag(s, key, def));
+    nx_w_u8(w, (uint8_t)nx_store_flag(s, key, def));
 }
 
 static void nx_w_home_block_kinds(NxWriter *w, NxStore *s);
@@ -287,7 +278,7 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
     nx_w_flag(&w, s, "folder_albums", 0);
     nx_w_flag(&w, s, "split_featured_artists", 0);
     nx_w_flag(&w, s, "allow_permanent_delete", 0);
-    nx_w_i32(&w, nx_set_i32(s, "mobile_data_stream_cache_ahead", 1));
+    nx_w_i32(&w, nx_store_i32(s, "mobile_data_stream_cache_ahead", 1));
     nx_w_flag(&w, s, "external_metadata_enabled", 1);
     nx_w_flag(&w, s, "cast_proxy_enabled", 0);
     nx_w_flag(&w, s, "keep_running_in_background", 0);
@@ -298,10 +289,10 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
     if (!nx_set_raw(&w, s, "mobile_data_stream_quality")) {
         nx_w_u8(&w, 0); /* stream quality on mobile data: none */
     }
-    nx_w_i32(&w, nx_set_i32(s, "release_check_interval_hours", 24));
+    nx_w_i32(&w, nx_store_i32(s, "release_check_interval_hours", 24));
     nx_w_flag(&w, s, "auto_dj_similar_artists", 1);
-    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "auto_dj_refill_threshold", 2));
-    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "auto_dj_refill_count", 5));
+    nx_w_u8(&w, (uint8_t)nx_store_i32(s, "auto_dj_refill_threshold", 2));
+    nx_w_u8(&w, (uint8_t)nx_store_i32(s, "auto_dj_refill_count", 5));
     if (!nx_set_raw(&w, s, "override_server_recommendations")) {
         nx_w_u8(&w, 0);
     }
@@ -352,7 +343,7 @@ static RustBuffer nx_write_config(NxRuntime *rt) {
         }
         nx_w_u8(&w, 0);
     }
-    nx_w_i32(&w, nx_set_i32(s, "secret_storage", 1)); /* Config.mode: the secret storage change_secret_storage keeps (1 = SYSTEM_KEYRING) */
+    nx_w_i32(&w, nx_store_i32(s, "secret_storage", 1)); /* Config.mode: the secret storage change_secret_storage keeps (1 = SYSTEM_KEYRING) */
     return nx_w_finish(&w);
 }
 
@@ -878,8 +869,7 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t h
  * JUDGEMENT: which setter each of the lyrics/visualizer record's anonymous fields carries is not in the tree;
  * the named ones are written from their setters, the others as their defaults. */
 static void nx_w_f64_set(NxWriter *w, NxStore *s, const char *key, double def) {
-    NxEntry *e = nx_store_get(s, key);
-    nx_w_f64(w, e ? atof(e->value) : def);
+    nx_w_f64(w, nx_store_f64(s, key, def));
 }
 
 static void nx_w_enum_set(NxWriter *w, NxStore *s, const char *key, int32_t def) {
@@ -892,7 +882,7 @@ static void nx_w_enum_set(NxWriter *w, NxStore *s, const char *key, int32_t def)
 static void nx_w_visualizer_settings(NxWriter *w, NxStore *s) {
     nx_w_enum_set(w, s, "visualizer_style", 1);
     nx_w_u8(w, 0); /* no colour bands */
-    nx_w_i32(w, nx_set_i32(s, "visualizer_bar_count", 64));
+    nx_w_i32(w, nx_store_i32(s, "visualizer_bar_count", 64));
     nx_w_enum_set(w, s, "visualizer_frequency_scale", 1);
     nx_w_f64_set(w, s, "visualizer_min_frequency", 20.0);
     nx_w_f64_set(w, s, "visualizer_max_frequency", 20000.0);
@@ -941,21 +931,21 @@ static RustBuffer nx_write_player_prefs(void *arg) {
     nx_buf_free(config);
     /* PlaybackSettings */
     nx_w_enum_set(&w, s, "transition_mode", 1); /* GAPLESS */
-    nx_w_u8(&w, (uint8_t)nx_set_i32(s, "crossfade_seconds", 5));
+    nx_w_u8(&w, (uint8_t)nx_store_i32(s, "crossfade_seconds", 5));
     nx_w_flag(&w, s, "skip_same_album_crossfade", 1);
     nx_w_flag(&w, s, "audio_fade_on_status_change", 1);
     nx_w_flag(&w, s, "skip_unplayable_tracks", 1);
     nx_w_flag(&w, s, "write_ebu_r128_tags", 0);
     nx_w_enum_set(&w, s, "stream_quality", 1); /* LocalSource */
     nx_w_flag(&w, s, "stream_cache_enabled", 1);
-    nx_w_i32(&w, nx_set_i32(s, "stream_cache_gigabytes", 2));
+    nx_w_i32(&w, nx_store_i32(s, "stream_cache_gigabytes", 2));
     nx_w_flag(&w, s, "stream_cache_skips_local", 1);
     nx_w_u8(&w, 0); /* audio output: the system's */
     nx_w_f64_set(&w, s, "playback_rate", 1.0);
     nx_w_flag(&w, s, "preserve_pitch", 1);
     nx_w_u8(&w, 0); /* muted */
     nx_w_flag(&w, s, "visualizer_ignore_volume", 0);
-    nx_w_i32(&w, nx_set_i32(s, "visualizer_fft_size", 4096));
+    nx_w_i32(&w, nx_store_i32(s, "visualizer_fft_size", 4096));
     nx_w_enum_set(&w, s, "loudness_normalization", 1);
     nx_w_enum_set(&w, s, "loudness_normalization_scope", 1);
     nx_w_f64_set(&w, s, "ebu_r128_target_lufs", -18.0);
@@ -1037,7 +1027,7 @@ RustBuffer uniffi_norrirex_core_fn_method_settingsowner_player_preference_option
         nx_w_init(&w);
         nx_w_i64(&w, 3000);
         nx_w_i64(&w, 500000);
-        nx_w_u8(&w, (uint8_t)nx_set_i32(&none, "crossfade_seconds", 5));
+        nx_w_u8(&w, (uint8_t)nx_store_i32(&none, "crossfade_seconds", 5));
         nx_w_u8(&w, 0);
         nx_w_u8(&w, 12);
         nx_w_i32(&w, 0);

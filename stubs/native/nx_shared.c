@@ -7,6 +7,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <unistd.h>
 
 /* Every table used so far, for nx_dir_states_forget. */
 static NxDirStates *nx_dir_tables[32];
@@ -213,6 +214,24 @@ char *nx_read_file(const char *path, size_t *len) {
         *len = (size_t)w.len - 1;
     }
     return (char *)w.data;
+}
+
+int nx_write_file(const char *path, const void *data, size_t len) {
+    char *tmp = nx_printf("%s.tmp", path);
+    FILE *f = fopen(tmp, "wb");
+    int ok = 0;
+    if (f) {
+        ok = fwrite(data, 1, len, f) == len;
+        ok = (fclose(f) == 0) && ok;
+        if (ok) {
+            ok = rename(tmp, path) == 0;
+        }
+    }
+    if (!ok) {
+        unlink(tmp);
+    }
+    free(tmp);
+    return ok;
 }
 
 void nx_status_refuse(RustCallStatus *st, const char *message) {

@@ -286,8 +286,7 @@ int nx_smart_tracks(NxRuntime *rt, NxStore *s, int64_t id, int64_t **ids) {
 /* ---------------------------------------------------------------- quick mixes */
 
 static int nx_mix_count(NxStore *s) {
-    NxEntry *e = nx_store_get(s, "quickmix_count");
-    return e ? atoi(e->value) : 0;
+    return nx_store_i32(s, "quickmix_count", 0);
 }
 
 static void nx_mix_key(char *key, size_t n, int i) {

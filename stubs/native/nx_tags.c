@@ -159,15 +159,15 @@ static NxBytes nx_read_at(FILE *f, long offset, size_t n) {
     return b;
 }
 
-static uint32_t nx_be32(const uint8_t *p) {
+uint32_t nx_be32(const uint8_t *p) {
     return (uint32_t)p[0] << 24 | (uint32_t)p[1] << 16 | (uint32_t)p[2] << 8 | p[3];
 }
 
-static uint32_t nx_le32(const uint8_t *p) {
+uint32_t nx_le32(const uint8_t *p) {
     return (uint32_t)p[3] << 24 | (uint32_t)p[2] << 16 | (uint32_t)p[1] << 8 | p[0];
 }
 
-static uint32_t nx_syncsafe(const uint8_t *p) {
+uint32_t nx_syncsafe(const uint8_t *p) {
     return (uint32_t)(p[0] & 0x7f) << 21 | (uint32_t)(p[1] & 0x7f) << 14 | (uint32_t)(p[2] & 0x7f) << 7 | (p[3] & 0x7f);
 }
 

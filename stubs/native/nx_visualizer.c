@@ -33,20 +33,6 @@ static void nx_visualizer_drop(void *data) {
     free(v);
 }
 
-static double nx_vis_f64(NxStore *s, const char *key, double def) {
-    NxEntry *e = nx_store_get(s, key);
-    return e ? atof(e->value) : def;
-}
-
-static int nx_vis_i32(NxStore *s, const char *key, int def) {
-    NxEntry *e = nx_store_get(s, key);
-    return e ? atoi(e->value) : def;
-}
-
-static uint32_t nx_vis_le32(const uint8_t *b) {
-    return (uint32_t)b[0] | (uint32_t)b[1] << 8 | (uint32_t)b[2] << 16 | (uint32_t)b[3] << 24;
-}
-
 /* Reads path's samples into v: a PCM WAV's (8 or 16 bits, channels mixed), else the file's bytes as 8-bit samples at 44100 Hz. */
 static void nx_vis_load(NxVisualizer *v, const char *path) {
     free(v->path);
@@ -60,43 +46,21 @@ static void nx_vis_load(NxVisualizer *v, const char *path) {
     if (!d) {
         return;
     }
-    if (len >= 12 && !memcmp(d, "RIFF", 4) && !memcmp(d + 8, "WAVE", 4)) {
-        int format = 0, channels = 0, bits = 0, rate = 0;
-        const uint8_t *data = NULL;
-        size_t data_len = 0;
-        for (size_t pos = 12; pos + 8 <= len;) {
-            size_t size = nx_vis_le32(d + pos + 4);
-            if (size > len - pos - 8) {
-                size = len - pos - 8;
+    NxPcm pcm;
+    if (nx_wav_pcm(d, len, &pcm) && pcm.rate > 0) {
+        v->frames = (int64_t)pcm.frames;
+        v->samples = calloc((size_t)v->frames + 1, sizeof(float));
+        for (int64_t f = 0; f < v->frames; f++) {
+            double sum = 0;
+            for (int c = 0; c < pcm.channels; c++) {
+                sum += nx_pcm_sample(&pcm, (size_t)f, c);
             }
-            if (!memcmp(d + pos, "fmt ", 4) && size >= 16) {
-                format = d[pos + 8] | d[pos + 9] << 8;
-                channels = d[pos + 10] | d[pos + 11] << 8;
-                rate = (int)nx_vis_le32(d + pos + 12);
-                bits = d[pos + 22] | d[pos + 23] << 8;
-            } else if (!memcmp(d + pos, "data", 4)) {
-                data = d + pos + 8;
-                data_len = size;
-            }
-            pos += 8 + size + (size & 1);
+            v->samples[f] = (float)(sum / pcm.channels);
         }
-        if (format == 1 && channels > 0 && rate > 0 && (bits == 8 || bits == 16) && data) {
-            int width = bits / 8;
-            v->frames = (int64_t)(data_len / ((size_t)width * channels));
-            v->samples = calloc((size_t)v->frames + 1, sizeof(float));
-            for (int64_t f = 0; f < v->frames; f++) {
-                double sum = 0;
-                for (int c = 0; c < channels; c++) {
-                    const uint8_t *s = data + ((size_t)f * channels + c) * width;
-                    sum += bits == 8 ? (s[0] - 128) / 128.0 : (int16_t)(s[0] | s[1] << 8) / 32768.0;
-                }
-                v->samples[f] = (float)(sum / channels);
-            }
-            v->rate = rate;
-            v->pcm = 1;
-            free(d);
-            return;
-        }
+        v->rate = pcm.rate;
+        v->pcm = 1;
+        free(d);
+        return;
     }
     v->frames = (int64_t)len;
     v->samples = calloc(len + 1, sizeof(float));
@@ -142,12 +106,12 @@ static void nx_vis_fft(double *re, double *im, int n) {
 
 /* The levels (i32 count, f64 each: DoubleListConverter) of v's samples at position_ms under the stored settings. */
 static RustBuffer nx_vis_levels(NxVisualizer *v, NxStore *s, int64_t position_ms, int64_t duration_ms) {
-    int bars = nx_vis_i32(s, "visualizer_bar_count", 64);
-    int n = nx_vis_i32(s, "visualizer_fft_size", 4096);
-    double min_f = nx_vis_f64(s, "visualizer_min_frequency", 20.0);
-    double max_f = nx_vis_f64(s, "visualizer_max_frequency", 20000.0);
-    double min_db = nx_vis_f64(s, "visualizer_min_decibels", -90.0);
-    double max_db = nx_vis_f64(s, "visualizer_max_decibels", -20.0);
+    int bars = nx_store_i32(s, "visualizer_bar_count", 64);
+    int n = nx_store_i32(s, "visualizer_fft_size", 4096);
+    double min_f = nx_store_f64(s, "visualizer_min_frequency", 20.0);
+    double max_f = nx_store_f64(s, "visualizer_max_frequency", 20000.0);
+    double min_db = nx_store_f64(s, "visualizer_min_decibels", -90.0);
+    double max_db = nx_store_f64(s, "visualizer_max_decibels", -20.0);
     if (bars < 1) {
         bars = 1;
     }
@@ -211,7 +175,7 @@ static void *nx_vis_waiter(void *arg) {
         RustCallStatus st;
         nx_lock();
         NxVisualizer *v = nx_obj_get(wt->handle, "androidvisualizersubscription", &st);
-        int fps = v ? nx_vis_i32(&v->rt->settings, "visualizer_frame_limit", 60) : 60;
+        int fps = v ? nx_store_i32(&v->rt->settings, "visualizer_frame_limit", 60) : 60;
         nx_unlock();
         usleep((useconds_t)(1000000 / (fps < 1 ? 1 : fps > 180 ? 180 : fps)));
         nx_lock();
@@ -332,25 +296,25 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(in
         }
         double seconds = held->time > 0 && time > held->time ? (time - held->time) / 1e9 : 0;
         held->time = time;
-        double fall = nx_vis_f64(s, "visualizer_peak_fall", 0.5);
-        int shadow = nx_vis_i32(s, "visualizer_shadow", 0);
-        double ratio = shadow ? nx_vis_f64(s, "visualizer_shadow_ratio", 0.5) : 0;
+        double fall = nx_store_f64(s, "visualizer_peak_fall", 0.5);
+        int shadow = nx_store_i32(s, "visualizer_shadow", 0);
+        double ratio = shadow ? nx_store_f64(s, "visualizer_shadow_ratio", 0.5) : 0;
         double main_height = height * (1 - ratio);
         double cell = count > 0 ? width * 0.984 / count : 0;
-        double gap = cell * nx_vis_f64(s, "visualizer_spacing", 0.2);
+        double gap = cell * nx_store_f64(s, "visualizer_spacing", 0.2);
         const char *name = style >= 1 && style <= 10 ? nx_vis_styles[style - 1] : "solid";
         int segmented = strcmp(name, "segmented") == 0;
         double row_height = segmented ? (cell - gap > 2 ? cell - gap : 2) : main_height;
         int rows = segmented ? (int)((main_height + 2) / (row_height + 2)) : 1;
         NxWriter w;
         nx_w_init(&w);
-        nx_w_u8(&w, (uint8_t)nx_vis_i32(s, "visualizer_mirrored", 0));
+        nx_w_u8(&w, (uint8_t)nx_store_i32(s, "visualizer_mirrored", 0));
         nx_w_f64(&w, main_height);
         nx_w_f64(&w, height * ratio);
         nx_w_f64(&w, ratio);
         nx_w_f64(&w, height * ratio);
-        nx_w_f64(&w, nx_vis_f64(s, "visualizer_shadow_opacity", 0.5));
-        nx_w_f64(&w, nx_vis_f64(s, "visualizer_shadow_brightness", 0.5));
+        nx_w_f64(&w, nx_store_f64(s, "visualizer_shadow_opacity", 0.5));
+        nx_w_f64(&w, nx_store_f64(s, "visualizer_shadow_brightness", 0.5));
         nx_w_i32(&w, count);
         for (int i = 0; i < count; i++) {
             nx_w_f64(&w, levels[i]);
@@ -366,8 +330,8 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(in
         nx_w_f64(&w, row_height);
         nx_w_f64(&w, gap);
         nx_w_str(&w, name);
-        nx_w_f64(&w, nx_vis_f64(s, "visualizer_opacity", 1.0));
-        nx_w_i32(&w, nx_vis_i32(s, "visualizer_frame_limit", 60));
+        nx_w_f64(&w, nx_store_f64(s, "visualizer_opacity", 1.0));
+        nx_w_i32(&w, nx_store_i32(s, "visualizer_frame_limit", 60));
         /* The colours: the first and last of the stored visualizer_colors ([[f32]], FfiConverterREAL), else the theme's blue to pink. */
         float start[3] = {0.25f, 0.5f, 1.0f}, end[3] = {1.0f, 0.4f, 0.7f};
         NxEntry *e = nx_store_get(s, "visualizer_colors");
