@@ -337,11 +337,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t handle, int64
                 playlists += nx_backup_playlists_in(f);
             }
             char *path = nx_printf("%s/standin/%s", rt->data_dir, f->name);
-            FILE *out = fopen(path, "wb");
-            if (out) {
-                fwrite(f->data, 1, f->len, out);
-                fclose(out);
-            }
+            nx_write_file(path, f->data, f->len);
             free(path);
         }
         nx_dir_states_forget(rt->data_dir);

@@ -282,18 +282,14 @@ static void nx_pct(NxWriter *w, const char *s) {
     }
 }
 
-static int nx_hexd(char c) {
-    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : c >= 'A' && c <= 'F' ? c - 'A' + 10 : -1;
-}
-
 /* Decodes [p, end) percent-encoded into w; 0 on a malformed escape. */
 static int nx_unpct(NxWriter *w, const char *p, const char *end) {
     for (; p < end; p++) {
         if (*p == '%') {
-            if (end - p < 3 || nx_hexd(p[1]) < 0 || nx_hexd(p[2]) < 0) {
+            if (end - p < 3 || nx_hexdigit(p[1]) < 0 || nx_hexdigit(p[2]) < 0) {
                 return 0;
             }
-            nx_w_u8(w, (uint8_t)(nx_hexd(p[1]) * 16 + nx_hexd(p[2])));
+            nx_w_u8(w, (uint8_t)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2])));
             p += 2;
         } else {
             nx_w_u8(w, (uint8_t)*p);

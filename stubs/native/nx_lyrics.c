@@ -27,8 +27,8 @@ int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(int64_t
     return out;
 }
 
-/* The text of the .lrc beside path (same name, .lrc in place of the extension); NULL when there is none. */
-static char *nx_lrc_beside(const char *path) {
+/* The .lrc beside path (same name, .lrc in place of the extension), malloc'd. */
+static char *nx_lrc_path(const char *path) {
     size_t n = strlen(path);
     const char *dot = strrchr(path, '.');
     const char *slash = strrchr(path, '/');
@@ -36,18 +36,14 @@ static char *nx_lrc_beside(const char *path) {
     char *lrc = malloc(stem + 5);
     memcpy(lrc, path, stem);
     strcpy(lrc + stem, ".lrc");
-    FILE *f = fopen(lrc, "rb");
+    return lrc;
+}
+
+/* The text of the .lrc beside path; NULL when there is none. */
+static char *nx_lrc_beside(const char *path) {
+    char *lrc = nx_lrc_path(path);
+    char *text = nx_read_file(lrc, NULL);
     free(lrc);
-    if (!f) {
-        return NULL;
-    }
-    fseek(f, 0, SEEK_END);
-    long len = ftell(f);
-    fseek(f, 0, SEEK_SET);
-    char *text = malloc((size_t)(len > 0 ? len : 0) + 1);
-    size_t got = len > 0 ? fread(text, 1, (size_t)len, f) : 0;
-    text[got] = 0;
-    fclose(f);
     return text;
 }
 
@@ -443,17 +439,8 @@ int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64
         if (!text) {
             fut = nx_future_refused(&st, path ? "The track has no lyrics to save" : "The track is not in the queue");
         } else {
-            size_t n = strlen(path);
-            const char *dot = strrchr(path, '.');
-            const char *slash = strrchr(path, '/');
-            size_t stem = dot && (!slash || dot > slash) ? (size_t)(dot - path) : n;
-            char *lrc = malloc(stem + 5);
-            memcpy(lrc, path, stem);
-            strcpy(lrc + stem, ".lrc");
-            FILE *f = fopen(lrc, "wb");
-            if (f) {
-                fputs(text, f);
-                fclose(f);
+            char *lrc = nx_lrc_path(path);
+            if (nx_write_file(lrc, text, strlen(text))) {
                 fut = nx_future_ready_void();
             } else {
                 fut = nx_future_refused(&st, "The lyrics file can't be written beside the track");

@@ -32,12 +32,6 @@ typedef struct {
     int64_t id;
 } NxPlay;
 
-static int64_t nx_more_now_ms(void) {
-    struct timespec ts;
-    clock_gettime(CLOCK_REALTIME, &ts);
-    return (int64_t)ts.tv_sec * 1000 + ts.tv_nsec / 1000000;
-}
-
 /* Comma-separated numbers ("a,b,c"; pairs "t:id" when pairs) into a malloc'd array. */
 static int nx_more_split(const char *s, NxPlay **out, int pairs) {
     int n = 0;
@@ -111,7 +105,7 @@ static int nx_more_plays(NxRuntime *rt, NxPlay **plays) {
         }
     }
     if (k > 0) {
-        int64_t at = nx_more_now_ms();
+        int64_t at = nx_now_ms();
         NxWriter w;
         nx_w_init(&w);
         for (int i = 0; i < count; i++) {

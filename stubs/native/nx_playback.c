@@ -635,25 +635,9 @@ int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64
 
 /* ---------------------------------------------------------------- the queue */
 
-static char *nx_pct_decode(const char *s) {
-    char *out = malloc(strlen(s) + 1);
-    char *o = out;
-    for (; *s; s++) {
-        if (*s == '%' && s[1] && s[2]) {
-            char hex[3] = {s[1], s[2], 0};
-            *o++ = (char)strtol(hex, NULL, 16);
-            s += 2;
-        } else {
-            *o++ = *s;
-        }
-    }
-    *o = 0;
-    return out;
-}
-
 /* The file a document URI names (file:// or a plain path); NULL when the stand-in can't read one. */
 char *nx_uri_path(const char *uri) {
-    char *path = strncmp(uri, "file://", 7) == 0 ? nx_pct_decode(uri + 7) : uri[0] == '/' ? nx_strdup(uri) : NULL;
+    char *path = nx_file_of(uri);
     struct stat sb;
     if (path && (stat(path, &sb) != 0 || !S_ISREG(sb.st_mode) || access(path, R_OK) != 0)) {
         free(path);

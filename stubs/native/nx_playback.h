@@ -76,7 +76,6 @@ typedef struct {
     uint64_t id;
 } NxQueueRowRef;
 
-int64_t nx_now_ms(void);
 /* The player of a runtime, made on first use. */
 NxPlayer *nx_player_of(NxRuntime *rt);
 int64_t nx_player_position(NxPlayer *p);

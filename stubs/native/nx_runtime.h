@@ -107,6 +107,8 @@ int nx_store_remove(NxStore *s, const char *key);
 void nx_store_free(NxStore *s);
 
 char *nx_hex(const uint8_t *data, int64_t len);
+/* Wall-clock milliseconds since the epoch (nx_playback.c). */
+int64_t nx_now_ms(void);
 RustBuffer nx_unhex(const char *hex);
 
 /* Appends a line to the runtime's diagnostic log. */

@@ -293,6 +293,25 @@ static void nx_mix_key(char *key, size_t n, int i) {
     snprintf(key, n, "quickmix:%d", i);
 }
 
+/* Adds a quick mix (a "text" template or a "playlist" id) after the others; 0 when the same one is there already. */
+static int nx_mix_add(NxStore *s, const char *kind, const char *value) {
+    int n = nx_mix_count(s);
+    char key[48];
+    for (int i = 0; i < n; i++) {
+        nx_mix_key(key, sizeof key, i);
+        NxEntry *e = nx_store_get(s, key);
+        if (e && strcmp(e->kind, kind) == 0 && strcmp(e->value, value) == 0) {
+            return 0;
+        }
+    }
+    nx_mix_key(key, sizeof key, n);
+    nx_store_set(s, key, kind, value);
+    char v[16];
+    snprintf(v, sizeof v, "%d", n + 1);
+    nx_store_set(s, "quickmix_count", "i32", v);
+    return 1;
+}
+
 /* add_quick_mix_template(settings, template) -> whether it was added (a template already there is not). */
 int8_t uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(int64_t handle, RustBuffer template, RustCallStatus *status) {
     nx_status_ok(status);
@@ -303,22 +322,7 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(int64
         nx_lock();
         NxStore s;
         nx_coll_open(rt, &s);
-        int n = nx_mix_count(&s);
-        int dup = 0;
-        char key[48];
-        for (int i = 0; i < n && !dup; i++) {
-            nx_mix_key(key, sizeof key, i);
-            NxEntry *e = nx_store_get(&s, key);
-            dup = e && strcmp(e->value, text) == 0;
-        }
-        if (!dup) {
-            nx_mix_key(key, sizeof key, n);
-            nx_store_set(&s, key, "text", text);
-            char v[16];
-            snprintf(v, sizeof v, "%d", n + 1);
-            nx_store_set(&s, "quickmix_count", "i32", v);
-            added = 1;
-        }
+        added = (int8_t)nx_mix_add(&s, "text", text);
         nx_store_free(&s);
         nx_unlock();
     } else if (rt) {
@@ -389,20 +393,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(
         if (!id || !nx_pl_get(&s, atoll(id), &p)) {
             fut = nx_coll_fail(&st, "No playlist %s", id ? id : "");
         } else {
-            int n = nx_mix_count(&s), dup = 0;
-            char key[48];
-            for (int i = 0; i < n && !dup; i++) {
-                nx_mix_key(key, sizeof key, i);
-                NxEntry *e = nx_store_get(&s, key);
-                dup = strcmp(e->kind, "playlist") == 0 && strcmp(e->value, id) == 0;
-            }
-            if (!dup) {
-                nx_mix_key(key, sizeof key, n);
-                nx_store_set(&s, key, "playlist", id);
-                char v[16];
-                snprintf(v, sizeof v, "%d", n + 1);
-                nx_store_set(&s, "quickmix_count", "i32", v);
-            }
+            nx_mix_add(&s, "playlist", id);
             fut = nx_future_ready_void();
         }
         nx_pl_free(&p);
