@@ -220,10 +220,12 @@ char *nx_translate(const char *msgid);
 char *nx_strdup(const char *s);
 /* The value of a hex digit; -1 for any other character (nx_shared.c). */
 int nx_hexdigit(int c);
-/* Whether hay holds needle, any case (an empty needle is in every text, none in a NULL hay) (nx_shared.c). */
+/* Whether hay holds needle, any case (an empty or NULL needle is in every text, none in a NULL hay) (nx_shared.c). */
 int nx_contains_ci(const char *hay, const char *needle);
 /* The file a path or a file:// URI names (its %XX escapes decoded), malloc'd; NULL for other URIs (nx_shared.c). */
 char *nx_file_of(const char *uri);
+/* A copy of s with its %XX escapes decoded (nx_runtime.c). */
+char *nx_percent_decode(const char *s);
 /* The whole file at path (malloc'd, a NUL after its bytes; *len, when given, is their count); NULL when it can't be
  * opened (nx_shared.c). */
 char *nx_read_file(const char *path, size_t *len);

@@ -58,13 +58,6 @@ static void nx_lib_set(NxRuntime *rt, const char *key, const char *kind, const c
 /* ---------------------------------------------------------------- text helpers */
 
 /* Case-insensitive (ASCII) substring test; an empty needle matches. */
-static int nx_contains(const char *hay, const char *needle) {
-    if (!needle || !*needle) {
-        return 1;
-    }
-    return hay && strcasestr(hay, needle) != NULL;
-}
-
 static int nx_cmp_text(const char *a, const char *b) {
     /* Unknown ("") sorts last. */
     if (!*a != !*b) {
@@ -1199,8 +1192,8 @@ static int64_t nx_group_id(const NxTrack *t, int kind) {
 
 /* Does a track match a search text: title, artist, album, album artist or genre, ignoring case. */
 static int nx_track_matches(const NxTrack *t, const char *q) {
-    return nx_contains(t->title, q) || nx_contains(t->artist, q) || nx_contains(t->album, q) ||
-           nx_contains(t->album_artist, q) || nx_contains(t->genre, q);
+    return nx_contains_ci(t->title, q) || nx_contains_ci(t->artist, q) || nx_contains_ci(t->album, q) ||
+           nx_contains_ci(t->album_artist, q) || nx_contains_ci(t->genre, q);
 }
 
 /* Does a row match a filter text (by what the row shows). */
@@ -1218,7 +1211,7 @@ static int nx_row_matches(NxRuntime *rt, NxRowRef ref, const char *q) {
     }
     char *owned;
     const char *name = nx_row_name(rt, ref, &a, &owned);
-    int m = nx_contains(name, q) || (ref.kind == NX_ROW_ALBUM && nx_contains(a.first->album_artist, q));
+    int m = nx_contains_ci(name, q) || (ref.kind == NX_ROW_ALBUM && nx_contains_ci(a.first->album_artist, q));
     free(owned);
     return m;
 }
@@ -2512,14 +2505,9 @@ static void nx_pins_renumber(NxRuntime *rt, char **hexes, int n) {
     free(next);
 }
 
-static char *nx_buf_to_hex(RustBuffer b) {
-    return nx_hex(b.data, b.data ? b.len : 0);
-}
-
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, RustBuffer pin, int8_t pinned, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(pin);
-    nx_buf_free(pin);
+    char *hex = nx_buf_hex(pin);
     int8_t changed = 0;
     if (rt) {
         nx_lock();
@@ -2568,9 +2556,7 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, 
 /* Moves a pin to the place of another (before it). */
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t handle, RustBuffer pin, RustBuffer target, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(pin), *to = nx_buf_to_hex(target);
-    nx_buf_free(pin);
-    nx_buf_free(target);
+    char *hex = nx_buf_hex(pin), *to = nx_buf_hex(target);
     int8_t moved = 0;
     if (rt) {
         nx_lock();
@@ -2680,9 +2666,9 @@ static int nx_search_kind_rows(NxRuntime *rt, const char *q, int kind, NxRowRef 
             const NxTrack *t = &rt->tracks[i];
             if (kind == NX_ROW_TRACK && nx_track_matches(t, q)) {
                 nx_rows_add(&r, kind, t->id);
-            } else if (kind == NX_ROW_ALBUM && (nx_contains(t->album, q) || nx_contains(t->album_artist, q)) && *t->album) {
+            } else if (kind == NX_ROW_ALBUM && (nx_contains_ci(t->album, q) || nx_contains_ci(t->album_artist, q)) && *t->album) {
                 nx_rows_add(&r, kind, t->album_id);
-            } else if (kind == NX_ROW_ARTIST && nx_contains(t->artist, q) && *t->artist) {
+            } else if (kind == NX_ROW_ARTIST && nx_contains_ci(t->artist, q) && *t->artist) {
                 nx_rows_add(&r, kind, t->artist_id);
             }
         }
@@ -2808,7 +2794,7 @@ static void nx_recent_save(NxRuntime *rt, char **items, int n) {
     nx_w_free(&w);
 }
 
-static void nx_strs_free(char **items, int n) {
+void nx_strs_free(char **items, int n) {
     for (int i = 0; i < n; i++) {
         free(items[i]);
     }
@@ -2832,8 +2818,7 @@ static char *nx_recent_identity(const char *hex) {
 
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(int64_t handle, RustBuffer result, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(result);
-    nx_buf_free(result);
+    char *hex = nx_buf_hex(result);
     int8_t done = 0;
     if (rt) {
         nx_lock();
@@ -2866,8 +2851,7 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(i
 
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_remove_search_result(int64_t handle, RustBuffer result, RustBuffer scope, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(result);
-    nx_buf_free(result);
+    char *hex = nx_buf_hex(result);
     nx_buf_free(scope);
     int8_t removed = 0;
     if (rt) {

@@ -110,6 +110,8 @@ int nx_selection_tracks(NxRuntime *rt, int64_t handle, int64_t **ids);
 void nx_library_played(NxRuntime *rt, int64_t track_id);
 /* The played tracks as stored ("history": comma-separated ids, newest first), else NULL; call with nx_lock() held. */
 const char *nx_library_history(NxRuntime *rt);
+/* Frees n malloc'd strings and their array. */
+void nx_strs_free(char **items, int n);
 
 /* Rows of other areas (NX_ROW_OTHER): that area defines this to write them; the library's weak
  * definition writes nothing and answers 0. */

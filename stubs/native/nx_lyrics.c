@@ -47,24 +47,6 @@ static char *nx_lrc_beside(const char *path) {
     return text;
 }
 
-/* One LRC time tag's content (mm:ss, mm:ss.x..): milliseconds, -1 when it is no time. */
-static int64_t nx_lrc_ms(const char *p, const char *end) {
-    int64_t min = 0, sec = 0, frac = 0, scale = 1000;
-    const char *q = p;
-    while (q < end && isdigit((unsigned char)*q)) min = min * 10 + (*q++ - '0');
-    if (q == p || q >= end || *q++ != ':' || q >= end || !isdigit((unsigned char)*q)) return -1;
-    while (q < end && isdigit((unsigned char)*q)) sec = sec * 10 + (*q++ - '0');
-    if (q < end && (*q == '.' || *q == ':')) {
-        for (q++; q < end && isdigit((unsigned char)*q); q++) {
-            if (scale > 1) {
-                scale /= 10;
-                frac += (*q - '0') * scale;
-            }
-        }
-    }
-    return q == end ? (min * 60 + sec) * 1000 + frac : -1;
-}
-
 typedef struct {
     int64_t start; /* -1: untimed */
     char *text;
@@ -90,7 +72,8 @@ static void nx_w_document(NxWriter *w, const char *text) {
         while (body < end && *body == '[') {
             const char *close = memchr(body, ']', (size_t)(end - body));
             if (!close) break;
-            int64_t ms = nx_lrc_ms(body + 1, close);
+            int fd;
+            int64_t ms = nx_lrc_time(body + 1, close, &fd);
             if (ms >= 0 && tags < 16) {
                 times[tags++] = ms;
             } else if (ms < 0 && close - body > 8 && !strncmp(body + 1, "offset:", 7)) {

@@ -114,20 +114,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
 }
 
 static char *nx_editor_uri_path(const char *uri) {
-    const char *p = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
-    char *out = nx_strdup(p);
-    char *o = out;
-    for (const char *s = p; *s; s++) {
-        int hi = s[0] == '%' && s[1] && s[2] ? (int)strtol((char[]){s[1], s[2], 0}, NULL, 16) : -1;
-        if (hi >= 0 && isxdigit((unsigned char)s[1]) && isxdigit((unsigned char)s[2])) {
-            *o++ = (char)hi;
-            s += 2;
-        } else {
-            *o++ = *s;
-        }
-    }
-    *o = 0;
-    return out;
+    return nx_percent_decode(strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri);
 }
 
 /* open(owner, target): the target is the track's file URI (a string). Future of the editor's

@@ -304,19 +304,14 @@ static uint32_t nx_more_crc(uint32_t crc, const uint8_t *p, int64_t n) {
     return ~crc;
 }
 
-static void nx_more_be32(NxWriter *w, uint32_t v) {
-    uint8_t b[4] = {(uint8_t)(v >> 24), (uint8_t)(v >> 16), (uint8_t)(v >> 8), (uint8_t)v};
-    nx_w_bytes(w, b, 4);
-}
-
 static void nx_more_chunk(NxWriter *w, const char *type, const uint8_t *data, int64_t n) {
-    nx_more_be32(w, (uint32_t)n);
+    nx_w_i32(w, (int32_t)n);
     int64_t start = w->len;
     nx_w_bytes(w, type, 4);
     if (n) {
         nx_w_bytes(w, data, n);
     }
-    nx_more_be32(w, nx_more_crc(0, w->data + start, n + 4));
+    nx_w_i32(w, (int32_t)nx_more_crc(0, w->data + start, n + 4));
 }
 
 /* JUDGEMENT: the exported overview is a card of width x height pixels in the theme's colours (dark
@@ -382,7 +377,7 @@ int64_t uniffi_norrirex_android_fn_method_androidmore_export_overview_png(int64_
         nx_w_bytes(&z, head, 5);
         nx_w_bytes(&z, raw + off, len);
     }
-    nx_more_be32(&z, (b << 16) | a);
+    nx_w_i32(&z, (int32_t)((b << 16) | a));
     free(raw);
     NxWriter png;
     nx_w_init(&png);

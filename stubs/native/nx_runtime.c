@@ -53,27 +53,20 @@ char *nx_hex(const uint8_t *data, int64_t len) {
     return s;
 }
 
-static int nx_hexval(char c) {
-    if (c >= '0' && c <= '9') {
-        return c - '0';
-    }
-    if (c >= 'a' && c <= 'f') {
-        return c - 'a' + 10;
-    }
-    if (c >= 'A' && c <= 'F') {
-        return c - 'A' + 10;
-    }
-    return -1;
+char *nx_buf_hex(RustBuffer b) {
+    char *h = nx_hex(b.data, b.data ? b.len : 0);
+    nx_buf_free(b);
+    return h;
 }
 
 RustBuffer nx_unhex(const char *hex) {
     int64_t n = 0;
-    while (nx_hexval(hex[2 * n]) >= 0 && nx_hexval(hex[2 * n + 1]) >= 0) {
+    while (nx_hexdigit(hex[2 * n]) >= 0 && nx_hexdigit(hex[2 * n + 1]) >= 0) {
         n++;
     }
     RustBuffer b = nx_buf_alloc(n);
     for (int64_t i = 0; i < n; i++) {
-        b.data[i] = (uint8_t)(nx_hexval(hex[2 * i]) * 16 + nx_hexval(hex[2 * i + 1]));
+        b.data[i] = (uint8_t)(nx_hexdigit(hex[2 * i]) * 16 + nx_hexdigit(hex[2 * i + 1]));
     }
     return b;
 }
@@ -494,12 +487,12 @@ RustBuffer uniffi_norrirex_android_fn_method_androidruntime_diagnostic_log(int64
 
 /* ---------------------------------------------------------------- document roots */
 
-static char *nx_percent_decode(const char *s) {
+char *nx_percent_decode(const char *s) {
     char *out = nx_strdup(s);
     char *o = out;
     for (const char *p = s; *p; p++) {
-        if (*p == '%' && nx_hexval(p[1]) >= 0 && nx_hexval(p[2]) >= 0) {
-            *o++ = (char)(nx_hexval(p[1]) * 16 + nx_hexval(p[2]));
+        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
+            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
             p += 2;
         } else {
             *o++ = *p;

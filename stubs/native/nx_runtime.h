@@ -107,8 +107,13 @@ int nx_store_remove(NxStore *s, const char *key);
 void nx_store_free(NxStore *s);
 
 char *nx_hex(const uint8_t *data, int64_t len);
+/* nx_hex of a buffer's bytes; frees the buffer. */
+char *nx_buf_hex(RustBuffer b);
 /* Wall-clock milliseconds since the epoch (nx_playback.c). */
 int64_t nx_now_ms(void);
+/* An LRC time tag's content ("mm:ss[.f...]" from p to end): milliseconds and the number of fraction digits, -1 when it is
+ * no time (nx_text.c). */
+int64_t nx_lrc_time(const char *p, const char *end, int *frac_digits);
 RustBuffer nx_unhex(const char *hex);
 
 /* Appends a line to the runtime's diagnostic log. */

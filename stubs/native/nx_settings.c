@@ -35,12 +35,6 @@ static void nx_settings_put(int64_t handle, const char *key, const char *kind, c
     nx_obj_release(handle);
 }
 
-static char *nx_buf_hex(RustBuffer b) {
-    char *h = nx_hex(b.data, b.data ? b.len : 0);
-    nx_buf_free(b);
-    return h;
-}
-
 #define NX_SETTER_BOOL(name)                                                                                   \
     void uniffi_norrirex_core_fn_method_settingsowner_set_##name(int64_t handle, int8_t value, RustCallStatus *status) { \
         nx_settings_put(handle, #name, "u8", nx_printf("%d", (int)(uint8_t)value), status);                   \

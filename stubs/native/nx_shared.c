@@ -256,7 +256,7 @@ int nx_hexdigit(int c) {
 }
 
 int nx_contains_ci(const char *hay, const char *needle) {
-    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
+    return !needle || !needle[0] || (hay && strcasestr(hay, needle) != NULL);
 }
 
 char *nx_file_of(const char *uri) {
@@ -266,15 +266,5 @@ char *nx_file_of(const char *uri) {
     if (strncmp(uri, "file://", 7) != 0) {
         return NULL;
     }
-    char *out = nx_strdup(uri + 7), *o = out;
-    for (const char *p = uri + 7; *p; p++) {
-        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
-            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
-            p += 2;
-        } else {
-            *o++ = *p;
-        }
-    }
-    *o = 0;
-    return out;
+    return nx_percent_decode(uri + 7);
 }

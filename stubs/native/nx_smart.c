@@ -535,13 +535,6 @@ static void nx_text_add(char ***list, int *n, const char *text) {
     (*list)[(*n)++] = nx_strdup(text);
 }
 
-static void nx_texts_free(char **list, int n) {
-    for (int i = 0; i < n; i++) {
-        free(list[i]);
-    }
-    free(list);
-}
-
 static int nx_text_cmp(const void *a, const void *b) {
     return strcasecmp(*(char *const *)a, *(char *const *)b);
 }
@@ -616,7 +609,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_
             }
         }
         nx_w_seq(&w, playlists, &pl);
-        nx_texts_free(texts, n);
+        nx_strs_free(texts, n);
         nx_store_free(&s);
         nx_unlock();
         fut = nx_future_ready_rb(nx_w_finish(&w));

@@ -33,7 +33,7 @@ RustBuffer uniffi_norrirex_android_fn_func_cache_entry_count_text(int64_t count,
 
 /* Parses "mm:ss[.f...]" between p and the closing bracket; returns milliseconds and the number
  * of fraction digits, or -1 when the tag is not a timestamp (e.g. [ar:Artist]). */
-static int64_t nx_lrc_time(const char *p, const char *end, int *frac_digits) {
+int64_t nx_lrc_time(const char *p, const char *end, int *frac_digits) {
     const char *q = p;
     int64_t minutes = 0, seconds = 0, frac = 0;
     int digits = 0, fd = 0;
