@@ -45,7 +45,7 @@ typedef struct {
     int64_t revision;    /* bumped on each change of the artwork choice */
 } NxEditor;
 
-static int nx_file_has_picture(const char *path);
+static int nx_file_has_picture(NxRuntime *rt, const char *path);
 
 #define NX_ARTWORK_MAX (16 << 20) /* the largest picture embedded (bytes) */
 
@@ -106,7 +106,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
     }
     nx_unlock();
     if (e) {
-        e->has_picture = nx_file_has_picture(e->path);
+        e->has_picture = nx_file_has_picture(e->rt, e->path);
         e->revision = 1;
         e->storage = 1;
     }
@@ -725,33 +725,12 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
     return NULL;
 }
 
-/* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC. */
-static int nx_file_has_picture(const char *path) {
-    size_t len = 0;
-    uint8_t *data = (uint8_t *)nx_read_file(path, &len);
-    int found = 0;
-    if (!data) {
-        return 0;
-    }
-    if (len >= 10 && memcmp(data, "ID3", 3) == 0 && data[3] >= 3) {
-        size_t end = 10 + (size_t)nx_syncsafe(data + 6);
-        size_t pos = 10;
-        while (!found && pos + 10 <= end && end <= len && data[pos] != 0) {
-            const uint8_t *h = data + pos;
-            uint32_t fsize = data[3] == 4 ? nx_syncsafe(h + 4) : nx_be32(h + 4);
-            found = memcmp(h, "APIC", 4) == 0;
-            pos += 10 + fsize;
-        }
-    } else if (len >= 8 && memcmp(data, "fLaC", 4) == 0) {
-        size_t pos = 4;
-        int last = 0;
-        while (!found && !last && pos + 4 <= len) {
-            last = data[pos] & 0x80;
-            found = (data[pos] & 0x7f) == 6;
-            pos += 4 + ((size_t)data[pos + 1] << 16 | (size_t)data[pos + 2] << 8 | data[pos + 3]);
-        }
-    }
-    free(data);
+/* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC (as the player reads it). */
+static int nx_file_has_picture(NxRuntime *rt, const char *path) {
+    NxTrackInfo info;
+    nx_track_info_read(rt, &info, path);
+    int found = info.picture != NULL;
+    nx_track_info_free(&info);
     return found;
 }
 

@@ -106,6 +106,13 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     return end;
 }
 
+/* A Vorbis comment's lyrics (LYRICS or UNSYNCEDLYRICS). */
+static void nx_lyrics_comment(void *t, const char *key, const char *value) {
+    if (strcasecmp(key, "LYRICS") == 0 || strcasecmp(key, "UNSYNCEDLYRICS") == 0) {
+        nx_set_str(&((NxTrackInfo *)t)->lyrics, nx_strdup(value));
+    }
+}
+
 static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     int64_t i = 4;
     int last = 0;
@@ -118,31 +125,7 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
             break;
         }
         if (type == 4) {
-            /* Vorbis comments: little-endian lengths. */
-            int64_t p = 0;
-            uint32_t vlen = nx_le32(b);
-            p = 4 + vlen;
-            uint32_t count = p + 4 <= size ? nx_le32(b + p) : 0;
-            p += 4;
-            for (uint32_t c = 0; c < count && p + 4 <= size; c++) {
-                uint32_t n = nx_le32(b + p);
-                p += 4;
-                if (p + n > size) {
-                    break;
-                }
-                char *kv = malloc(n + 1);
-                memcpy(kv, b + p, n);
-                kv[n] = 0;
-                char *eq = strchr(kv, '=');
-                if (eq) {
-                    *eq = 0;
-                    if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
-                        nx_set_str(&t->lyrics, nx_strdup(eq + 1));
-                    }
-                }
-                free(kv);
-                p += n;
-            }
+            nx_vorbis_comments(b, (size_t)size, nx_lyrics_comment, t);
         } else if (type == 6 && size > 32) {
             /* PICTURE: type, MIME, description, width, height, depth, colours, data length, data */
             int64_t p = 4;

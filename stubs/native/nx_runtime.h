@@ -141,6 +141,8 @@ char *nx_id3_text(const uint8_t *p, size_t n);
 uint32_t nx_be32(const uint8_t *p);
 uint32_t nx_le32(const uint8_t *p);
 uint32_t nx_syncsafe(const uint8_t *p);
+/* Hands each "KEY=value" field of a Vorbis comment block (p, n bytes) to field_of. */
+void nx_vorbis_comments(const uint8_t *p, size_t n, void (*field_of)(void *arg, const char *key, const char *value), void *arg);
 /* Frees what nx_track_read allocated (not the path). */
 void nx_track_clear(NxTrack *t);
 /* The track with this id; NULL when none. Call with nx_lock() held. */

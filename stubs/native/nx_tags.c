@@ -397,7 +397,7 @@ static void nx_mp3_duration(FILE *f, long start, int64_t file_size, NxTags *g) {
 /* ---------------------------------------------------------------- Vorbis comments */
 
 /* A Vorbis comment block: vendor, then count "KEY=value" fields, all little-endian lengths. */
-static void nx_vorbis_comments(const uint8_t *p, size_t n, NxTags *g) {
+void nx_vorbis_comments(const uint8_t *p, size_t n, void (*field_of)(void *arg, const char *key, const char *value), void *arg) {
     if (n < 8) {
         return;
     }
@@ -419,11 +419,15 @@ static void nx_vorbis_comments(const uint8_t *p, size_t n, NxTags *g) {
         char *eq = strchr(field, '=');
         if (eq) {
             *eq = 0;
-            nx_tag_field(g, field, eq + 1);
+            field_of(arg, field, eq + 1);
         }
         free(field);
         pos += len;
     }
+}
+
+static void nx_tag_comment(void *g, const char *key, const char *value) {
+    nx_tag_field(g, key, value);
 }
 
 static void nx_flac(FILE *f, long start, NxTags *g) {
@@ -446,7 +450,7 @@ static void nx_flac(FILE *f, long start, NxTags *g) {
                     g->duration_ms = (int64_t)(total * 1000 / rate);
                 }
             } else if (type == 4) {
-                nx_vorbis_comments(b.data, b.len, g);
+                nx_vorbis_comments(b.data, b.len, nx_tag_comment, g);
             }
             free(b.data);
         }
@@ -490,9 +494,9 @@ static void nx_ogg(FILE *f, int64_t file_size, NxTags *g) {
                         rate = 48000;
                     }
                 } else if (n > 7 && !memcmp(p, "\x03vorbis", 7)) {
-                    nx_vorbis_comments(p + 7, n - 7, g);
+                    nx_vorbis_comments(p + 7, n - 7, nx_tag_comment, g);
                 } else if (n > 8 && !memcmp(p, "OpusTags", 8)) {
-                    nx_vorbis_comments(p + 8, n - 8, g);
+                    nx_vorbis_comments(p + 8, n - 8, nx_tag_comment, g);
                 }
                 packets++;
                 packet.len = 0;
