@@ -60,11 +60,7 @@ static void nx_backup_read_contents(RustBuffer b, int contents[NX_B_COUNT]) {
 
 /* A password is kept as its FNV-1a hash: a restore must give the same one. */
 static uint64_t nx_backup_hash(const char *s) {
-    uint64_t h = 1469598103934665603ULL;
-    for (; s && *s; s++) {
-        h = (h ^ (uint8_t)*s) * 1099511628211ULL;
-    }
-    return h;
+    return nx_hash_mix(NX_FNV_START, s, s ? strlen(s) : 0);
 }
 
 /* The arguments of export_document / stage_document: the document's URI, the password (NULL: none) and the contents chosen; answers

@@ -38,7 +38,7 @@ typedef struct NxChangeFeed {
 
 static NxChangeFeed *nx_change_feeds;
 
-static uint64_t nx_hash_mix(uint64_t h, const void *p, size_t n) {
+uint64_t nx_hash_mix(uint64_t h, const void *p, size_t n) {
     const uint8_t *b = p;
     for (size_t i = 0; i < n; i++) {
         h = (h ^ b[i]) * 1099511628211ULL;

@@ -3489,14 +3489,6 @@ int64_t uniffi_norrirex_android_fn_constructor_androidshownchanges_new(RustCallS
     return nx_obj_new("androidshownchanges", calloc(1, sizeof(NxShown)), nx_shown_drop);
 }
 
-static uint64_t nx_hash_bytes(const uint8_t *p, int64_t n) {
-    uint64_t h = 1469598103934665603ULL;
-    for (int64_t i = 0; i < n; i++) {
-        h = (h ^ p[i]) * 1099511628211ULL;
-    }
-    return h;
-}
-
 /* show_changes(rows, flags, view, shown): the rows whose library item changed since the app got
  * them (its tags, counts or fields now read otherwise), each with its index, each change shown
  * once: the object marks it seen. */
@@ -3539,8 +3531,8 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t
             NxWriter now;
             nx_w_init(&now);
             nx_row_write(&now, rt, ref);
-            uint64_t was = nx_hash_bytes(r.data + start, r.pos - start);
-            uint64_t is = nx_hash_bytes(now.data, now.len);
+            uint64_t was = nx_hash_mix(NX_FNV_START, r.data + start, (size_t)(r.pos - start));
+            uint64_t is = nx_hash_mix(NX_FNV_START, now.data, (size_t)now.len);
             char *key = nx_printf("%d:%lld", ref.kind, (long long)ref.id);
             int slot = -1;
             for (int k = 0; k < shown->count; k++) {

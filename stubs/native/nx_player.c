@@ -551,10 +551,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(int6
     } else if (rt) {
         NxTrackInfo info;
         nx_track_info_read(rt, &info, path);
-        uint64_t hash = 1469598103934665603ULL;
-        for (int64_t i = 0; i < info.picture_len; i++) {
-            hash = (hash ^ info.picture[i]) * 1099511628211ULL;
-        }
+        uint64_t hash = nx_hash_mix(NX_FNV_START, info.picture, (size_t)info.picture_len);
         nx_track_info_free(&info);
         char *id = nx_printf("%016llx", (unsigned long long)hash);
         out = nx_str_result(id);

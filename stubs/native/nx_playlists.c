@@ -1103,12 +1103,8 @@ int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashe
     *hashes = calloc((size_t)s.count + 1, sizeof **hashes);
     for (int i = 0; i < s.count; i++) {
         if (strncmp(s.items[i].key, "playlist:", 9) == 0) {
-            uint64_t h = 1469598103934665603ULL;
-            for (const char *c = s.items[i].value; *c; c++) {
-                h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-            }
             (*ids)[n] = atoll(s.items[i].key + 9);
-            (*hashes)[n] = h;
+            (*hashes)[n] = nx_hash_mix(NX_FNV_START, s.items[i].value, strlen(s.items[i].value));
             n++;
         }
     }

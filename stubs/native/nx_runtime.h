@@ -109,6 +109,9 @@ void nx_store_free(NxStore *s);
 char *nx_hex(const uint8_t *data, int64_t len);
 /* nx_hex of a buffer's bytes; frees the buffer. */
 char *nx_buf_hex(RustBuffer b);
+/* FNV-1a: h (NX_FNV_START for a new hash) mixed with the n bytes at p (nx_display.c). */
+#define NX_FNV_START 1469598103934665603ULL
+uint64_t nx_hash_mix(uint64_t h, const void *p, size_t n);
 /* Wall-clock milliseconds since the epoch (nx_playback.c). */
 int64_t nx_now_ms(void);
 /* An LRC time tag's content ("mm:ss[.f...]" from p to end): milliseconds and the number of fraction digits, -1 when it is
