@@ -48,8 +48,7 @@ static NxStore *nx_lib_store(NxRuntime *rt) {
 }
 
 static const char *nx_lib_get(NxRuntime *rt, const char *key) {
-    NxEntry *e = nx_store_get(nx_lib_store(rt), key);
-    return e ? e->value : NULL;
+    return nx_store_text(nx_lib_store(rt), key);
 }
 
 static void nx_lib_set(NxRuntime *rt, const char *key, const char *kind, const char *value) {
@@ -59,13 +58,6 @@ static void nx_lib_set(NxRuntime *rt, const char *key, const char *kind, const c
 /* ---------------------------------------------------------------- text helpers */
 
 /* Case-insensitive (ASCII) substring test; an empty needle matches. */
-static int nx_contains(const char *hay, const char *needle) {
-    if (!needle || !*needle) {
-        return 1;
-    }
-    return hay && strcasestr(hay, needle) != NULL;
-}
-
 static int nx_cmp_text(const char *a, const char *b) {
     /* Unknown ("") sorts last. */
     if (!*a != !*b) {
@@ -1200,8 +1192,8 @@ static int64_t nx_group_id(const NxTrack *t, int kind) {
 
 /* Does a track match a search text: title, artist, album, album artist or genre, ignoring case. */
 static int nx_track_matches(const NxTrack *t, const char *q) {
-    return nx_contains(t->title, q) || nx_contains(t->artist, q) || nx_contains(t->album, q) ||
-           nx_contains(t->album_artist, q) || nx_contains(t->genre, q);
+    return nx_contains_ci(t->title, q) || nx_contains_ci(t->artist, q) || nx_contains_ci(t->album, q) ||
+           nx_contains_ci(t->album_artist, q) || nx_contains_ci(t->genre, q);
 }
 
 /* Does a row match a filter text (by what the row shows). */
@@ -1219,7 +1211,7 @@ static int nx_row_matches(NxRuntime *rt, NxRowRef ref, const char *q) {
     }
     char *owned;
     const char *name = nx_row_name(rt, ref, &a, &owned);
-    int m = nx_contains(name, q) || (ref.kind == NX_ROW_ALBUM && nx_contains(a.first->album_artist, q));
+    int m = nx_contains_ci(name, q) || (ref.kind == NX_ROW_ALBUM && nx_contains_ci(a.first->album_artist, q));
     free(owned);
     return m;
 }
@@ -2513,14 +2505,9 @@ static void nx_pins_renumber(NxRuntime *rt, char **hexes, int n) {
     free(next);
 }
 
-static char *nx_buf_to_hex(RustBuffer b) {
-    return nx_hex(b.data, b.data ? b.len : 0);
-}
-
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, RustBuffer pin, int8_t pinned, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(pin);
-    nx_buf_free(pin);
+    char *hex = nx_buf_hex(pin);
     int8_t changed = 0;
     if (rt) {
         nx_lock();
@@ -2569,9 +2556,7 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, 
 /* Moves a pin to the place of another (before it). */
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t handle, RustBuffer pin, RustBuffer target, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(pin), *to = nx_buf_to_hex(target);
-    nx_buf_free(pin);
-    nx_buf_free(target);
+    char *hex = nx_buf_hex(pin), *to = nx_buf_hex(target);
     int8_t moved = 0;
     if (rt) {
         nx_lock();
@@ -2681,9 +2666,9 @@ static int nx_search_kind_rows(NxRuntime *rt, const char *q, int kind, NxRowRef 
             const NxTrack *t = &rt->tracks[i];
             if (kind == NX_ROW_TRACK && nx_track_matches(t, q)) {
                 nx_rows_add(&r, kind, t->id);
-            } else if (kind == NX_ROW_ALBUM && (nx_contains(t->album, q) || nx_contains(t->album_artist, q)) && *t->album) {
+            } else if (kind == NX_ROW_ALBUM && (nx_contains_ci(t->album, q) || nx_contains_ci(t->album_artist, q)) && *t->album) {
                 nx_rows_add(&r, kind, t->album_id);
-            } else if (kind == NX_ROW_ARTIST && nx_contains(t->artist, q) && *t->artist) {
+            } else if (kind == NX_ROW_ARTIST && nx_contains_ci(t->artist, q) && *t->artist) {
                 nx_rows_add(&r, kind, t->artist_id);
             }
         }
@@ -2809,7 +2794,7 @@ static void nx_recent_save(NxRuntime *rt, char **items, int n) {
     nx_w_free(&w);
 }
 
-static void nx_strs_free(char **items, int n) {
+void nx_strs_free(char **items, int n) {
     for (int i = 0; i < n; i++) {
         free(items[i]);
     }
@@ -2833,8 +2818,7 @@ static char *nx_recent_identity(const char *hex) {
 
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(int64_t handle, RustBuffer result, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(result);
-    nx_buf_free(result);
+    char *hex = nx_buf_hex(result);
     int8_t done = 0;
     if (rt) {
         nx_lock();
@@ -2867,8 +2851,7 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(i
 
 int8_t uniffi_norrirex_android_fn_method_androidlibrary_remove_search_result(int64_t handle, RustBuffer result, RustBuffer scope, RustCallStatus *status) {
     NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
-    char *hex = nx_buf_to_hex(result);
-    nx_buf_free(result);
+    char *hex = nx_buf_hex(result);
     nx_buf_free(scope);
     int8_t removed = 0;
     if (rt) {
@@ -3284,8 +3267,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t
 
 static int nx_permanent_delete_allowed(NxRuntime *rt) {
     nx_lock();
-    NxEntry *e = nx_store_get(&rt->settings, "allow_permanent_delete");
-    int on = e && atoi(e->value) != 0;
+    int on = nx_store_flag(&rt->settings, "allow_permanent_delete", 0);
     nx_unlock();
     return on;
 }
@@ -3507,14 +3489,6 @@ int64_t uniffi_norrirex_android_fn_constructor_androidshownchanges_new(RustCallS
     return nx_obj_new("androidshownchanges", calloc(1, sizeof(NxShown)), nx_shown_drop);
 }
 
-static uint64_t nx_hash_bytes(const uint8_t *p, int64_t n) {
-    uint64_t h = 1469598103934665603ULL;
-    for (int64_t i = 0; i < n; i++) {
-        h = (h ^ p[i]) * 1099511628211ULL;
-    }
-    return h;
-}
-
 /* show_changes(rows, flags, view, shown): the rows whose library item changed since the app got
  * them (its tags, counts or fields now read otherwise), each with its index, each change shown
  * once: the object marks it seen. */
@@ -3557,8 +3531,8 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t
             NxWriter now;
             nx_w_init(&now);
             nx_row_write(&now, rt, ref);
-            uint64_t was = nx_hash_bytes(r.data + start, r.pos - start);
-            uint64_t is = nx_hash_bytes(now.data, now.len);
+            uint64_t was = nx_hash_mix(NX_FNV_START, r.data + start, (size_t)(r.pos - start));
+            uint64_t is = nx_hash_mix(NX_FNV_START, now.data, (size_t)now.len);
             char *key = nx_printf("%d:%lld", ref.kind, (long long)ref.id);
             int slot = -1;
             for (int k = 0; k < shown->count; k++) {

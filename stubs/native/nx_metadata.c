@@ -45,7 +45,7 @@ typedef struct {
     int64_t revision;    /* bumped on each change of the artwork choice */
 } NxEditor;
 
-static int nx_file_has_picture(const char *path);
+static int nx_file_has_picture(NxRuntime *rt, const char *path);
 
 #define NX_ARTWORK_MAX (16 << 20) /* the largest picture embedded (bytes) */
 
@@ -106,7 +106,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
     }
     nx_unlock();
     if (e) {
-        e->has_picture = nx_file_has_picture(e->path);
+        e->has_picture = nx_file_has_picture(e->rt, e->path);
         e->revision = 1;
         e->storage = 1;
     }
@@ -114,20 +114,7 @@ static NxEditor *nx_editor_new(NxRuntime *rt, const int64_t *ids, int n) {
 }
 
 static char *nx_editor_uri_path(const char *uri) {
-    const char *p = strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri;
-    char *out = nx_strdup(p);
-    char *o = out;
-    for (const char *s = p; *s; s++) {
-        int hi = s[0] == '%' && s[1] && s[2] ? (int)strtol((char[]){s[1], s[2], 0}, NULL, 16) : -1;
-        if (hi >= 0 && isxdigit((unsigned char)s[1]) && isxdigit((unsigned char)s[2])) {
-            *o++ = (char)hi;
-            s += 2;
-        } else {
-            *o++ = *s;
-        }
-    }
-    *o = 0;
-    return out;
+    return nx_percent_decode(strncmp(uri, "file://", 7) == 0 ? uri + 7 : uri);
 }
 
 /* open(owner, target): the target is the track's file URI (a string). Future of the editor's
@@ -495,26 +482,6 @@ void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int
 
 /* ---------------------------------------------------------------- files */
 
-static int nx_replace_file(const char *path, const uint8_t *data, size_t len) {
-    char *tmp = nx_printf("%s.nxtmp", path);
-    FILE *f = fopen(tmp, "wb");
-    int ok = 0;
-    if (f) {
-        ok = fwrite(data, 1, len, f) == len;
-        ok = (fclose(f) == 0) && ok;
-        ok = ok && rename(tmp, path) == 0;
-    }
-    if (!ok) {
-        unlink(tmp);
-    }
-    free(tmp);
-    return ok;
-}
-
-static uint32_t nx_syncsafe_get(const uint8_t *p) {
-    return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
-}
-
 static void nx_w_syncsafe(NxWriter *w, uint32_t v) {
     uint8_t b[4] = {(uint8_t)((v >> 21) & 0x7f), (uint8_t)((v >> 14) & 0x7f), (uint8_t)((v >> 7) & 0x7f), (uint8_t)(v & 0x7f)};
     nx_w_bytes(w, b, 4);
@@ -538,7 +505,7 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
     nx_w_init(&frames);
     if (len >= 10 && memcmp(data, "ID3", 3) == 0) {
         int version = data[3];
-        uint32_t size = nx_syncsafe_get(data + 6);
+        uint32_t size = nx_syncsafe(data + 6);
         audio = 10 + (size_t)size + ((data[5] & 0x10) ? 10 : 0);
         if (audio > len) {
             nx_w_free(&frames);
@@ -559,11 +526,11 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
         size_t end = (size_t)body.len;
         size_t pos = 10;
         if (tag[5] & 0x40 && version >= 3) { /* extended header */
-            pos += version == 4 ? nx_syncsafe_get(tag + 10) : (4 + ((uint32_t)tag[10] << 24 | (uint32_t)tag[11] << 16 | (uint32_t)tag[12] << 8 | tag[13]));
+            pos += version == 4 ? nx_syncsafe(tag + 10) : 4 + nx_be32(tag + 10);
         }
         while (version >= 3 && pos + 10 <= end && tag[pos] != 0) {
             const uint8_t *h = tag + pos;
-            uint32_t fsize = version == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
+            uint32_t fsize = version == 4 ? nx_syncsafe(h + 4) : nx_be32(h + 4);
             if (pos + 10 + fsize > end) {
                 break;
             }
@@ -620,10 +587,6 @@ static char *nx_write_id3(NxEditor *e, const uint8_t *data, size_t len, NxWriter
     }
     nx_w_free(&frames);
     return NULL;
-}
-
-static uint32_t nx_le32(const uint8_t *p) {
-    return (uint32_t)p[0] | (uint32_t)p[1] << 8 | (uint32_t)p[2] << 16 | (uint32_t)p[3] << 24;
 }
 
 static void nx_w_le32(NxWriter *w, uint32_t v) {
@@ -762,33 +725,12 @@ static char *nx_write_flac(NxEditor *e, const uint8_t *data, size_t len, NxWrite
     return NULL;
 }
 
-/* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC. */
-static int nx_file_has_picture(const char *path) {
-    size_t len = 0;
-    uint8_t *data = (uint8_t *)nx_read_file(path, &len);
-    int found = 0;
-    if (!data) {
-        return 0;
-    }
-    if (len >= 10 && memcmp(data, "ID3", 3) == 0 && data[3] >= 3) {
-        size_t end = 10 + (size_t)nx_syncsafe_get(data + 6);
-        size_t pos = 10;
-        while (!found && pos + 10 <= end && end <= len && data[pos] != 0) {
-            const uint8_t *h = data + pos;
-            uint32_t fsize = data[3] == 4 ? nx_syncsafe_get(h + 4) : ((uint32_t)h[4] << 24 | (uint32_t)h[5] << 16 | (uint32_t)h[6] << 8 | h[7]);
-            found = memcmp(h, "APIC", 4) == 0;
-            pos += 10 + fsize;
-        }
-    } else if (len >= 8 && memcmp(data, "fLaC", 4) == 0) {
-        size_t pos = 4;
-        int last = 0;
-        while (!found && !last && pos + 4 <= len) {
-            last = data[pos] & 0x80;
-            found = (data[pos] & 0x7f) == 6;
-            pos += 4 + ((size_t)data[pos + 1] << 16 | (size_t)data[pos + 2] << 8 | data[pos + 3]);
-        }
-    }
-    free(data);
+/* Whether the file embeds a picture: an APIC frame in its ID3v2 tag, a PICTURE block in FLAC (as the player reads it). */
+static int nx_file_has_picture(NxRuntime *rt, const char *path) {
+    NxTrackInfo info;
+    nx_track_info_read(rt, &info, path);
+    int found = info.picture != NULL;
+    nx_track_info_free(&info);
     return found;
 }
 
@@ -809,7 +751,7 @@ static char *nx_editor_picture_to_folder(NxEditor *e) {
         const char *slash = strrchr(e->path, '/');
         int png = info.picture_len >= 4 && memcmp(info.picture, "\x89PNG", 4) == 0;
         char *cover = nx_printf("%.*s/cover.%s", slash ? (int)(slash - e->path) : 1, slash ? e->path : ".", png ? "png" : "jpg");
-        if (!nx_replace_file(cover, info.picture, (size_t)info.picture_len)) {
+        if (!nx_write_file(cover, info.picture, (size_t)info.picture_len)) {
             err = nx_printf("Cannot write %s", cover);
         }
         free(cover);
@@ -844,7 +786,7 @@ static char *nx_editor_write(NxEditor *e) {
     } else {
         err = nx_printf("Writing tags into %s files is not supported", dot ? dot + 1 : "these");
     }
-    if (!err && !nx_replace_file(e->path, out.data, (size_t)out.len)) {
+    if (!err && !nx_write_file(e->path, out.data, (size_t)out.len)) {
         err = nx_printf("Cannot write %s", e->path);
     }
     nx_w_free(&out);

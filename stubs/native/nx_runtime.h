@@ -97,11 +97,26 @@ void nx_store_load(NxStore *s, const char *path);
 /* nx_store_load of the stand-in's file <dir>/standin/<file> (dir a data folder). */
 void nx_store_load_standin(NxStore *s, const char *dir, const char *file);
 NxEntry *nx_store_get(NxStore *s, const char *key);
+/* A key's value (NULL when unset), and read as a flag, an int or a double (def when unset). */
+const char *nx_store_text(NxStore *s, const char *key);
+int nx_store_flag(NxStore *s, const char *key, int def);
+int32_t nx_store_i32(NxStore *s, const char *key, int32_t def);
+double nx_store_f64(NxStore *s, const char *key, double def);
 void nx_store_set(NxStore *s, const char *key, const char *kind, const char *value);
 int nx_store_remove(NxStore *s, const char *key);
 void nx_store_free(NxStore *s);
 
 char *nx_hex(const uint8_t *data, int64_t len);
+/* nx_hex of a buffer's bytes; frees the buffer. */
+char *nx_buf_hex(RustBuffer b);
+/* FNV-1a: h (NX_FNV_START for a new hash) mixed with the n bytes at p (nx_display.c). */
+#define NX_FNV_START 1469598103934665603ULL
+uint64_t nx_hash_mix(uint64_t h, const void *p, size_t n);
+/* Wall-clock milliseconds since the epoch (nx_playback.c). */
+int64_t nx_now_ms(void);
+/* An LRC time tag's content ("mm:ss[.f...]" from p to end): milliseconds and the number of fraction digits, -1 when it is
+ * no time (nx_text.c). */
+int64_t nx_lrc_time(const char *p, const char *end, int *frac_digits);
 RustBuffer nx_unhex(const char *hex);
 
 /* Appends a line to the runtime's diagnostic log. */
@@ -125,6 +140,12 @@ int64_t nx_text_id(const char *kind, const char *text);
 void nx_track_read(NxTrack *t, const char *root);
 /* An ID3v2 text frame's body (its encoding byte, then the text: 0 Latin-1, 1/2 UTF-16, 3 UTF-8) as UTF-8, malloc'd. */
 char *nx_id3_text(const uint8_t *p, size_t n);
+/* The 32-bit value at p: big-endian, little-endian, and an ID3v2 syncsafe one (7 bits a byte). */
+uint32_t nx_be32(const uint8_t *p);
+uint32_t nx_le32(const uint8_t *p);
+uint32_t nx_syncsafe(const uint8_t *p);
+/* Hands each "KEY=value" field of a Vorbis comment block (p, n bytes) to field_of. */
+void nx_vorbis_comments(const uint8_t *p, size_t n, void (*field_of)(void *arg, const char *key, const char *value), void *arg);
 /* Frees what nx_track_read allocated (not the path). */
 void nx_track_clear(NxTrack *t);
 /* The track with this id; NULL when none. Call with nx_lock() held. */

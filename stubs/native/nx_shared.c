@@ -7,6 +7,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <unistd.h>
 
 /* Every table used so far, for nx_dir_states_forget. */
 static NxDirStates *nx_dir_tables[32];
@@ -215,6 +216,24 @@ char *nx_read_file(const char *path, size_t *len) {
     return (char *)w.data;
 }
 
+int nx_write_file(const char *path, const void *data, size_t len) {
+    char *tmp = nx_printf("%s.tmp", path);
+    FILE *f = fopen(tmp, "wb");
+    int ok = 0;
+    if (f) {
+        ok = fwrite(data, 1, len, f) == len;
+        ok = (fclose(f) == 0) && ok;
+        if (ok) {
+            ok = rename(tmp, path) == 0;
+        }
+    }
+    if (!ok) {
+        unlink(tmp);
+    }
+    free(tmp);
+    return ok;
+}
+
 void nx_status_refuse(RustCallStatus *st, const char *message) {
     NxWriter w;
     nx_w_init(&w);
@@ -237,7 +256,7 @@ int nx_hexdigit(int c) {
 }
 
 int nx_contains_ci(const char *hay, const char *needle) {
-    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
+    return !needle || !needle[0] || (hay && strcasestr(hay, needle) != NULL);
 }
 
 char *nx_file_of(const char *uri) {
@@ -247,15 +266,5 @@ char *nx_file_of(const char *uri) {
     if (strncmp(uri, "file://", 7) != 0) {
         return NULL;
     }
-    char *out = nx_strdup(uri + 7), *o = out;
-    for (const char *p = uri + 7; *p; p++) {
-        if (*p == '%' && nx_hexdigit(p[1]) >= 0 && nx_hexdigit(p[2]) >= 0) {
-            *o++ = (char)(nx_hexdigit(p[1]) * 16 + nx_hexdigit(p[2]));
-            p += 2;
-        } else {
-            *o++ = *p;
-        }
-    }
-    *o = 0;
-    return out;
+    return nx_percent_decode(uri + 7);
 }
