@@ -61,6 +61,34 @@ private fun <V : AnimationVector> zero(like: V): V = like.newVector() as V
 internal suspend fun awaitFrameNanos(): Long =
     if (coroutineContext[MonotonicFrameClock] != null) withFrameNanos { it } else { delay(16); System.nanoTime() }
 
+/** Runs the state from [start] to [target] along [spec] frame by frame on the caller's clock (Animatable.animateTo and
+ *  AnimationState.animateTo): each frame sets the value ([bound] of the spec's value) and velocity, then runs [onFrame]; it ends
+ *  at the spec's duration (Finished) or on the first frame [bound] changes (BoundReached). */
+internal suspend fun <T, V : AnimationVector> AnimationState<T, V>.runFrames(spec: AnimationSpec<T>, start: V, target: V, startVelocity: V,
+    bound: (T) -> T = { it }, onFrame: () -> Unit): AnimationEndReason {
+    val duration = spec.durationNanos(start, target, startVelocity)
+    isRunning = true
+    try {
+        val startTime = awaitFrameNanos()
+        while (true) {
+            val now = if (duration == 0L) startTime else awaitFrameNanos()
+            val playTime = now - startTime
+            val done = playTime >= duration
+            @Suppress("UNCHECKED_CAST") val vector = (if (done) target else spec.valueAt(playTime, start, target, startVelocity)) as V
+            val raw = typeConverter.convertFromVector(vector)
+            val clamped = bound(raw)
+            value = clamped
+            @Suppress("UNCHECKED_CAST")
+            velocityVector = if (done) zero(start) else spec.velocityAt(playTime, start, target, startVelocity) as V
+            onFrame()
+            if (clamped != raw) return AnimationEndReason.BoundReached
+            if (done) return AnimationEndReason.Finished
+        }
+    } finally {
+        isRunning = false
+    }
+}
+
 class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
@@ -155,31 +183,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         val start = typeConverter.convertToVector(value)
         val target = typeConverter.convertToVector(targetValue)
         val startVelocity = typeConverter.convertToVector(initialVelocity)
-        val duration = animationSpec.durationNanos(start, target, startVelocity)
-        internalState.isRunning = true
-        var reason = AnimationEndReason.Finished
-        try {
-            val startTime = awaitFrameNanos()
-            while (true) {
-                val now = if (duration == 0L) startTime else awaitFrameNanos()
-                val playTime = now - startTime
-                val done = playTime >= duration
-                @Suppress("UNCHECKED_CAST") val vector = (if (done) target else animationSpec.valueAt(playTime, start, target, startVelocity)) as V
-                val raw = typeConverter.convertFromVector(vector)
-                val clamped = clamp(raw)
-                internalState.value = clamped
-                @Suppress("UNCHECKED_CAST")
-                internalState.velocityVector = if (done) zero(start) as V else animationSpec.velocityAt(playTime, start, target, startVelocity) as V
-                block?.invoke(this)
-                if (clamped != raw) {
-                    reason = AnimationEndReason.BoundReached
-                    break
-                }
-                if (done) break
-            }
-        } finally {
-            internalState.isRunning = false
-        }
+        val reason = internalState.runFrames(animationSpec, start, target, startVelocity, ::clamp) { block?.invoke(this) }
         if (reason == AnimationEndReason.BoundReached) internalState.velocityVector = zero(internalState.velocityVector)
         AnimationResult(AnimationState(typeConverter, value, internalState.velocityVector), reason)
     }
