@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics' Role boxed (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6).
+// Stand-in for androidx.compose.ui.semantics' Role boxed (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6);
+// zw3 is this class under its shrunk name.
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {
