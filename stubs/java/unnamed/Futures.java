@@ -1,10 +1,12 @@
 // Stand-in for guava's Futures as media3 uses them: already finished futures (a value, or a failure) that run their listeners at once; also kotlinx's awaitClose under this merged holder name.
+// Through TextFields it also holds the composables callers name under it (painterResource: SetupContentLambda; TextField: ContentLambda3
+// kinds 0 and default; textField: ComposeLambda4/7, ContentLambda7, ScreenContentLambda).
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public final class Futures {
+public final class Futures extends TextFields {
     /** (n1) The app container composable (modifier, content) ComposeLambda7's detail row calls under this name: the same (modifier, content)
      *  composable ContentLambda7 kind 6 re-runs as Icons.container. */
     public static void weightedContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
@@ -49,31 +51,6 @@ public final class Futures {
      * body is not in the tree. */
     public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Futures.label (ConfirmDialogLambda kind 16)");
-    }
-
-    /** (added by m3) painterResource(id) under the name SetupContentLambda calls it by (ComposeFunctions.painterResource). */
-    public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return ComposeFunctions.painterResource(id, composer);
-    }
-
-    /** (added by m7) material3's TextField under this merged holder name (ContentLambda3 kinds 0 and default): as TextFields.TextField. */
-    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextFields.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors,
-                composer, changed, changed1, defaults);
-    }
-
-    /** (added by m1) material3's TextField under this merged holder's name (ComposeLambda4/7, ContentLambda7, ScreenContentLambda): TextFields.textField. */
-    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
-                changed, changed1, defaults);
     }
 
     private static final int SLIDER_KEY = 0x46736c64;
