@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-/** runWithDeadline's frame (compose-ui PointerEventHandlerCoroutine.withTimeout): the watcher job across the block's suspension. (m6) */
-public final class DeadlineContinuation extends ContinuationBase {
+/** runWithDeadline's frame (compose-ui PointerEventHandlerCoroutine.withTimeout): the watcher job across the block's suspension; a resumption
+ *  re-enters the frame's method (reenter; DeadlineOrNullContinuation's is runWithDeadlineOrNull). (m6) */
+public class DeadlineContinuation extends ContinuationBase {
     public final DensityScopeDelegate owner;
     public Object result;
     public int label;
@@ -20,6 +21,10 @@ public final class DeadlineContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resumption; the resumed path does not run the block again.
         this.label |= Integer.MIN_VALUE;
+        return reenter();
+    }
+
+    Object reenter() {
         return this.owner.runWithDeadline(0L, NO_BLOCK, this);
     }
 

@@ -1,32 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
-/** runWithDeadlineOrNull's frame (compose-ui PointerEventHandlerCoroutine.withTimeoutOrNull). (m6) */
-public final class DeadlineOrNullContinuation extends ContinuationBase {
-    public final DensityScopeDelegate owner;
-    public Object result;
-    public int label;
-
+/** runWithDeadlineOrNull's frame (compose-ui PointerEventHandlerCoroutine.withTimeoutOrNull): DeadlineContinuation's frame re-entering
+ *  runWithDeadlineOrNull (its job is not used). (m6) */
+public final class DeadlineOrNullContinuation extends DeadlineContinuation {
     public DeadlineOrNullContinuation(DensityScopeDelegate owner, Continuation completion) {
-        super(completion);
-        this.owner = owner;
+        super(owner, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
-        // The sign bit marks a resumption; the resumed path does not run the block again.
-        this.label |= Integer.MIN_VALUE;
+    Object reenter() {
         return this.owner.runWithDeadlineOrNull(0L, NO_BLOCK, this);
     }
-
-    /** The block argument of a resumption (the compiled call passes null; the Kotlin method wants one). */
-    static final TwoArgAction NO_BLOCK = new TwoArgAction() {
-        @Override
-        public Object invoke(Object first, Object second) {
-            throw new IllegalStateException("a resumed timeout frame does not run its block again");
-        }
-    };
 }
