@@ -1,40 +1,37 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import java.util.function.ObjIntConsumer;
 
 /**
  * Restart of PlayerComposables.PlayerHeader / ContentListKt.Header: when the runtime recomposes the scope, the composable it was built for runs
- * again with the same arguments and the caller's flags (forced with bit 0); the kind or the
- * constructor says which.
+ * again with the same arguments and the caller's flags (forced with bit 0); the constructor says which. The other restart classes
+ * of this form (ProgressBarRestart, TripleRestart, ControlsRestart, SheetRestart, TextRestart, ButtonRowRestart, ViewModelRestart,
+ * ArtworkRecompose, BorderedBoxLambda, ListItemOverlay) are this class under the names their callers build, each handing in the
+ * composable it runs.
  */
-public final class HeaderRestart implements TwoArgAction {
-    private final int target;
-    private final Object[] args;
-    private final int[] flags;
+public class HeaderRestart implements TwoArgAction {
+    private final ObjIntConsumer<Composer> body;
+    private final int changed;
+
+    /** The composable to run again (given the composer and the restart's flags) and the caller's flags. */
+    protected HeaderRestart(ObjIntConsumer<Composer> body, int changed) {
+        this.body = body;
+        this.changed = changed;
+    }
 
     public HeaderRestart(byte kind, int changed, PlaybackViewModel playbackViewModel, Callback2 onClick, Callback2 onSecondaryAction, Modifier modifier) {
-        this.target = 0;
-        this.args = new Object[] {playbackViewModel, onClick, onSecondaryAction, modifier};
-        this.flags = new int[] {changed};
+        this((composer, flags) -> PlayerComposables.PlayerHeader(playbackViewModel, onClick, onSecondaryAction, modifier, composer, flags), changed);
     }
 
     public HeaderRestart(OptionalDetails destination, SongGridScope scope, DataHolder row, PlaybackViewModel session, ComposableFunction3 itemMenu, Callback3 onItemClick, ComposableBlock headerActions, Callback3 onHeaderClick, Callback3 onPlay, Callback3 onShuffle, DataHolder selectedRow, EditTarget editTarget, int changed, byte kind) {
-        this.target = 1;
-        this.args = new Object[] {destination, scope, row, session, itemMenu, onItemClick, headerActions, onHeaderClick, onPlay, onShuffle, selectedRow, editTarget};
-        this.flags = new int[] {changed};
+        this((composer, flags) -> ContentListKt.Header(destination, scope, row, session, itemMenu, onItemClick, headerActions, onHeaderClick, onPlay,
+                onShuffle, selectedRow, editTarget, composer, flags), changed);
     }
 
     @Override
     public Object invoke2(Object composer, Object ignored) {
-        Object[] a = args;
-        switch (target) {
-            case 0:
-                PlayerComposables.PlayerHeader((PlaybackViewModel) a[0], (Callback2) a[1], (Callback2) a[2], (Modifier) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
-            case 1:
-                ContentListKt.Header((OptionalDetails) a[0], (SongGridScope) a[1], (DataHolder) a[2], (PlaybackViewModel) a[3], (ComposableFunction3) a[4], (Callback3) a[5], (ComposableBlock) a[6], (Callback3) a[7], (Callback3) a[8], (Callback3) a[9], (DataHolder) a[10], (EditTarget) a[11], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
-        }
+        body.accept((Composer) composer, BaseOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

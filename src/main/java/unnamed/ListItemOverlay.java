@@ -1,38 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import java.util.function.ObjIntConsumer;
 
 /**
- * Restart of ListComposables.drawListItem / ListComposables.drawItemSummary: when the runtime recomposes the scope, the composable it was built for runs
- * again with the same arguments and the caller's flags (forced with bit 0); the kind or the
- * constructor says which.
+ * Restart of ListComposables.drawListItem / ListComposables.drawItemSummary (the kind says which): HeaderRestart running that
+ * composable.
  */
-public final class ListItemOverlay implements TwoArgAction {
-    private final int target;
-    private final Object[] args;
-    private final int[] flags;
-
+public final class ListItemOverlay extends HeaderRestart {
     public ListItemOverlay(DataHolder dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, int i, byte kind) {
-        switch (kind) {
-            case 0: this.target = 0; break;
-            case 1: this.target = 1; break;
-            default: throw new IllegalArgumentException("no composable of kind " + kind);
-        }
-        this.args = new Object[] {dataHolder, playbackViewModel, segmented, dragHandle, modifier, onClick, scope};
-        this.flags = new int[] {i};
+        super(body(dataHolder, playbackViewModel, segmented, dragHandle, modifier, onClick, scope, kind), i);
     }
 
-    @Override
-    public Object invoke2(Object composer, Object ignored) {
-        Object[] a = args;
-        switch (target) {
-            case 0:
-                ListComposables.drawListItem((DataHolder) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
-            case 1:
-                ListComposables.drawItemSummary((DataHolder) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
+    private static ObjIntConsumer<Composer> body(DataHolder dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle,
+            Modifier modifier, Callback onClick, ReorderScope scope, byte kind) {
+        switch (kind) {
+            case 0: return (composer, flags) -> ListComposables.drawListItem(dataHolder, playbackViewModel, segmented, dragHandle, modifier, onClick, scope, composer, flags);
+            case 1: return (composer, flags) -> ListComposables.drawItemSummary(dataHolder, playbackViewModel, segmented, dragHandle, modifier, onClick, scope, composer, flags);
+            default: throw new IllegalArgumentException("no composable of kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

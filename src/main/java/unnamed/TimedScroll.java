@@ -3,36 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda ListComposables builds (kind 1); its body is not in the tree, so running it throws.
+ * A suspend lambda ListComposables builds (kind 1); its body is not in the tree, so running it throws: QueryCoroutine under this name.
  */
-public final class TimedScroll extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final byte kind;
-
+public final class TimedScroll extends QueryCoroutine {
     public TimedScroll(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
-        super(2, completion);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambdaBase) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Continuation create(Continuation completion, Object value) {
-        return new TimedScroll(first, second, third, fourth, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("body not in the tree: TimedScroll" + " kind " + kind);
+        super(first, second, third, fourth, completion, kind);
     }
 }

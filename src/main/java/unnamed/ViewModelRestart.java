@@ -1,37 +1,22 @@
 package unnamed;
 
-/**
- * Restart of PlayerScreenKt.PlaybackProgress / PlayerScreenKt.PlayerInfoChips: when the runtime recomposes the scope, the composable it was built for runs
- * again with the same arguments and the caller's flags (forced with bit 0); the kind or the
- * constructor says which.
- */
-public final class ViewModelRestart implements TwoArgAction {
-    private final int target;
-    private final Object[] args;
-    private final int[] flags;
+import java.util.function.ObjIntConsumer;
 
+/**
+ * Restart of PlayerScreenKt.PlaybackProgress / PlayerScreenKt.PlayerInfoChips (the kind says which): HeaderRestart running that
+ * composable.
+ */
+public final class ViewModelRestart extends HeaderRestart {
     public ViewModelRestart(PlaybackViewModel viewModel, int changed, byte kind) {
-        switch (kind) {
-            case 6: this.target = 0; break;
-            case 7: this.target = 0; break;
-            case 8: this.target = 1; break;
-            default: throw new IllegalArgumentException("no composable of kind " + kind);
-        }
-        this.args = new Object[] {viewModel};
-        this.flags = new int[] {changed};
+        super(body(viewModel, kind), changed);
     }
 
-    @Override
-    public Object invoke2(Object composer, Object ignored) {
-        Object[] a = args;
-        switch (target) {
-            case 0:
-                PlayerScreenKt.PlaybackProgress((PlaybackViewModel) a[0], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
-            case 1:
-                PlayerScreenKt.PlayerInfoChips((PlaybackViewModel) a[0], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
-                break;
+    private static ObjIntConsumer<Composer> body(PlaybackViewModel viewModel, byte kind) {
+        switch (kind) {
+            case 6:
+            case 7: return (composer, flags) -> PlayerScreenKt.PlaybackProgress(viewModel, composer, flags);
+            case 8: return (composer, flags) -> PlayerScreenKt.PlayerInfoChips(viewModel, composer, flags);
+            default: throw new IllegalArgumentException("no composable of kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
