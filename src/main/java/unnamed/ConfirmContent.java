@@ -25,18 +25,11 @@ public final class ConfirmContent implements TwoArgAction {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("ConfirmContent kind " + this.kind + ": its body is not in the tree");
         }
-        Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             this.onSave.invoke(this.buffer.getValue());
             this.dialogOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(onClick, null, true, null, null, null, DismissContent.label(StringResources.get("Save")), composer, 0, 0);
-        return Unit.INSTANCE;
+        return DismissContent.textButton("Save", onClick, composerObj, changedObj);
     }
 }

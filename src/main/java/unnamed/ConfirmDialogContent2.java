@@ -25,17 +25,23 @@ public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
         if (kind != 4) {
             return super.h(composerArg, changedArg);
         }
+        LibraryViewModel library = (LibraryViewModel) first;
+        ValueProvider onClick = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                library.dispatcher.dispatch(new DeleteRequest(library, (DataHolder) second));
+                ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
+                return ((ValueProvider) third).invoke();
+            }
+        };
+        return deleteButton(onClick, composerArg, changedArg);
+    }
+
+    /** The delete confirms' button (this kind 4's and ResultsContent kind 0's): a text button labelled "Delete" (DialogContent kind 7)
+     *  running onClick when pressed; skipped when the runtime says nothing changed. */
+    static Object deleteButton(ValueProvider onClick, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            LibraryViewModel library = (LibraryViewModel) first;
-            ValueProvider onClick = new ValueProvider() {
-                @Override
-                public Object invoke() {
-                    library.dispatcher.dispatch(new DeleteRequest(library, (DataHolder) second));
-                    ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
-                    return ((ValueProvider) third).invoke();
-                }
-            };
             ComposableContent label = (scope, labelComposer, labelChanged) -> new DialogContent((byte) 7).invoke2(labelComposer, labelChanged);
             NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, label, composer, 0x30000000, 510);
         } else {

@@ -21,17 +21,23 @@ public final class DismissContent implements TwoArgAction {
         if (this.kind != 9 && this.kind != 10) {
             throw new UnsupportedOperationException("DismissContent kind " + this.kind + ": its body is not in the tree");
         }
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            this.dialogOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        return textButton("Cancel", onClick, composerObj, changedObj);
+    }
+
+    /** The settings dialogs' text button (this one's, ConfirmContent's and ResetConfirmContent's): labelled with the translated text,
+     *  running onClick when pressed; skipped when the runtime says nothing changed. */
+    static Object textButton(String text, kotlin.jvm.functions.Function0<Object> onClick, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            this.dialogOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Buttons.textButton(onClick, null, true, null, null, null, label(StringResources.get("Cancel")), composer, 0, 0);
+        Buttons.textButton(onClick, null, true, null, null, null, label(StringResources.get(text)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -23,18 +23,11 @@ public final class ResetConfirmContent implements TwoArgAction {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("ResetConfirmContent kind " + this.kind + ": its body is not in the tree");
         }
-        Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             this.dialogOpen.setValue(Boolean.FALSE);
             this.reset.invoke();
             return Unit.INSTANCE;
         };
-        Buttons.textButton(onClick, null, true, null, null, null, DismissContent.label(StringResources.get("Reset")), composer, 0, 0);
-        return Unit.INSTANCE;
+        return DismissContent.textButton("Reset", onClick, composerObj, changedObj);
     }
 }

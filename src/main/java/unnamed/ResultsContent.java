@@ -33,30 +33,23 @@ public final class ResultsContent extends UnwrittenKindLambda {
         this.seventh = seventh;
     }
 
-    /** JUDGEMENT (h124): kind 0, the item sheet's delete confirm (a folder, smart playlist or playlist): a text button labelled "Delete"
-     *  (DialogContent kind 7) whose click runs refreshTask (the uncalled first-commit delete taking these seven captures: DeleteCollectionRequest),
+    /** JUDGEMENT (h124): kind 0, the item sheet's delete confirm (a folder, smart playlist or playlist): the delete confirms' button
+     *  (ConfirmDialogContent2.deleteButton: "Delete") whose click runs refreshTask (the uncalled first-commit delete taking these seven captures: DeleteCollectionRequest),
      *  which deletes the item, clears the dialog's flag and closes the sheet. */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind != 0) {
             return super.h(composerArg, changedArg);
         }
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            LibraryViewModel library = (LibraryViewModel) first;
-            ValueProvider onClick = new ValueProvider() {
-                @Override
-                public Object invoke() {
-                    library.dispatcher.dispatch(new DeleteCollectionRequest((StateRecordThree) fifth, (NorrirexViewModel) sixth, library,
-                            (StateRecordTwo) seventh, (ValueProvider) third, (DataHolder) second, (androidx.compose.runtime.MutableState<Boolean>) fourth));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            ComposableContent label = (scope, labelComposer, labelChanged) -> new DialogContent((byte) 7).invoke2(labelComposer, labelChanged);
-            NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, label, composer, 0x30000000, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        LibraryViewModel library = (LibraryViewModel) first;
+        ValueProvider onClick = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                library.dispatcher.dispatch(new DeleteCollectionRequest((StateRecordThree) fifth, (NorrirexViewModel) sixth, library,
+                        (StateRecordTwo) seventh, (ValueProvider) third, (DataHolder) second, (androidx.compose.runtime.MutableState<Boolean>) fourth));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return ConfirmDialogContent2.deleteButton(onClick, composerArg, changedArg);
     }
 }
