@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda DispatchCallback builds (kind 1); its body is not in the tree, so running it throws. The other suspend lambdas of
- * up to four untyped captures whose bodies are not in the tree (TimedScroll, ScrollAction, PlaybackSessionLoader, PlaylistLookupLambda,
- * SuspendBlock2, ShortcutEffect; SearchUriSuspend with a fifth beside them) are this class under the names their callers build; a run
- * of any of them is one of this class.
+ * A suspend lambda DispatchCallback builds (kind 1); its body is not in the tree, so running it throws. The other two-argument suspend
+ * lambdas of up to four captures whose bodies are not in the tree (TimedScroll, ScrollAction, PlaybackSessionLoader,
+ * PlaylistLookupLambda, SuspendBlock2, ShortcutEffect, StartTask, ValueDelta2, ScreenBundleAction, ShortcutAction2, SuspendDispatch;
+ * SearchUriSuspend and HighlightEffect with a fifth beside them) are this class under the names their callers build; a run of any of
+ * them is one of this class.
  */
 public class QueryCoroutine extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
     public final Object first;
