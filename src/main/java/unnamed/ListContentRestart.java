@@ -5,8 +5,9 @@ import java.util.Set;
 
 /**
  * Restart of a ListContent composable: when the runtime recomposes its scope, the same ListContent
- * runs again with the same arguments and the caller's flags (forced with bit 0). Kind 0 is
- * LibraryScreens.ListContent, kind 1 ComposeScreensKt.ListContent.
+ * runs again with the same arguments and the caller's flags (forced with bit 0). The constructor names
+ * which one: LibraryScreens.ListContent's eleven arguments (kinds 0 and 1, its two restart points) or
+ * ComposeScreensKt.ListContent's four.
  */
 public final class ListContentRestart implements TwoArgAction {
     private final byte kind;
@@ -35,7 +36,7 @@ public final class ListContentRestart implements TwoArgAction {
     @Override
     public Object invoke2(Object composer, Object flags) {
         Object[] a = args;
-        if (kind == 0) {
+        if (a.length == 11) {
             LibraryScreens.ListContent((ArrayList) a[0], (Callback3) a[1], (ValueProvider) a[2], (NorrirexViewModel) a[3],
                     (LibraryViewModel) a[4], (PlaybackViewModel) a[5], (AlbumViewModel) a[6], (Set) a[7], (Callback3) a[8],
                     (ValueProvider) a[9], (Callback3) a[10], (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
