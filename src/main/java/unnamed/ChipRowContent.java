@@ -22,14 +22,7 @@ public final class ChipRowContent extends UnwrittenKindLambda {
     }
 
     public ChipRowContent(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = null;
-        this.fifth = null;
-        this.sixth = null;
-        this.seventh = null;
+        this(first, second, third, null, null, null, null);
     }
 
     public ChipRowContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {

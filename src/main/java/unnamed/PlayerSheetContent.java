@@ -37,37 +37,8 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
     public final Object capture30;
 
     public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
-        this.capture13 = capture13;
-        this.capture14 = capture14;
-        this.capture15 = capture15;
-        this.capture16 = capture16;
-        this.capture17 = capture17;
-        this.capture18 = capture18;
-        this.capture19 = null;
-        this.capture20 = null;
-        this.capture21 = null;
-        this.capture22 = null;
-        this.capture23 = null;
-        this.capture24 = null;
-        this.capture25 = null;
-        this.capture26 = null;
-        this.capture27 = null;
-        this.capture28 = null;
-        this.capture29 = null;
-        this.capture30 = null;
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, capture13, capture14, capture15, capture16, capture17, capture18, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.itemSheet = false;
     }
 
     public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30) {
