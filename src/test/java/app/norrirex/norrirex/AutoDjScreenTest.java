@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -171,9 +172,7 @@ public class AutoDjScreenTest {
     }
 
     private static void awaitSwitch(android.app.Activity activity, Boolean state) throws InterruptedException {
-        for (int i = 0; i < 30 && !state.equals(ScreenTree.switchState(activity, "Auto DJ")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !state.equals(ScreenTree.switchState(activity, "Auto DJ")));
     }
 
     /** The AutoDJ section's picks (SettingsLambda kind 22 = the first commit's MultiStateComposableLambda kind 22): with a library of
@@ -194,9 +193,7 @@ public class AutoDjScreenTest {
         assertEquals(5.0, ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
 
         ((kotlin.jvm.functions.Function1<Object, Object>) ScreenTree.find(activity, "Tracks per refill").semantics.get("onValueChange")).invoke(2.0);
-        for (int i = 0; i < 100 && ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue() != 2.0; i++) {
-            settle();
-        }
+        settleWhile(100, () -> ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue() != 2.0);
         assertEquals("the stored count is not shown: " + ScreenTree.errors(), 2.0,
                 ((Number) ScreenTree.find(activity, "Tracks per refill").semantics.get("value")).doubleValue(), 0.0);
 
@@ -293,9 +290,7 @@ public class AutoDjScreenTest {
 
         ScreenTree.pressContaining(activity, "Similar artists from ListenBrainz");
         assertEquals(false, awaitConfig(c -> !c.twentyFirstFlag).twentyFirstFlag);
-        for (int i = 0; i < 30 && !Boolean.FALSE.equals(switchState(activity, "Similar artists from ListenBrainz")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !Boolean.FALSE.equals(switchState(activity, "Similar artists from ListenBrainz")));
         assertEquals(Boolean.FALSE, switchState(activity, "Similar artists from ListenBrainz"));
         ScreenTree.assertNoFailures();
     }
@@ -329,15 +324,11 @@ public class AutoDjScreenTest {
         assertNotNull("no player sheet: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Playback position"));
         settle();
         ScreenTree.pressNth(activity, "Queue", ScreenTree.findAll(activity, "Queue").size() - 1);
-        for (int i = 0; i < 100 && playingFrom(activity) == null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> playingFrom(activity) == null);
         assertEquals("the opened file's source: " + ScreenTree.errors() + ScreenTree.texts(activity), "Queue", playingFrom(activity));
 
         ScreenTree.pressDescription(activity, "Next Track");
-        for (int i = 0; i < 100 && !"Auto DJ".equals(playingFrom(activity)); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !"Auto DJ".equals(playingFrom(activity)));
         assertEquals("the label does not name Auto DJ: " + ScreenTree.errors() + ScreenTree.texts(activity), "Auto DJ", playingFrom(activity));
         ScreenTree.assertNoFailures();
     }

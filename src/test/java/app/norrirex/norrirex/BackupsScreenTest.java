@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,9 +48,7 @@ public class BackupsScreenTest {
     }
 
     private static void awaitTrue(String message, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !condition.getAsBoolean());
         org.junit.Assert.assertTrue(message + " " + ScreenTree.errors(), condition.getAsBoolean());
     }
 

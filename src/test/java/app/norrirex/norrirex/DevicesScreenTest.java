@@ -357,9 +357,7 @@ public class DevicesScreenTest {
         press(activity, "Add server");
         awaitShown(activity, "http://scrobbler.home.arpa/1/");
         press(activity, "Remove Home server");
-        for (int i = 0; i < 100 && ScreenTree.find(activity, "Home server") != null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> ScreenTree.find(activity, "Home server") != null);
         assertEquals(null, ScreenTree.find(activity, "Home server"));
         assertTrue(scrobbling(launcher).servers.isEmpty());
 
@@ -469,9 +467,7 @@ public class DevicesScreenTest {
         assertNotNull("the mix plays nothing; shown: " + activity.getViewModel().message.getValue() + "; failures: " + ScreenTree.errors()
                 + "; log: " + launcher.service.runtime().getDiagnosticLog(), playing);
         assertEquals("Moment's Notice", playing.playback.nowPlaying.libraryItem.track.metadata.title);
-        for (int i = 0; i < 100 && ScreenTree.find(activity, "Close") != null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> ScreenTree.find(activity, "Close") != null);
         assertEquals("the Mix dialog stayed open", null, ScreenTree.find(activity, "Close"));
         ScreenTree.assertNoFailures();
     }
@@ -493,9 +489,7 @@ public class DevicesScreenTest {
         assertEquals(20, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
         shownContaining(activity, " left");
         press(activity, "Close");
-        for (int i = 0; i < 100 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> ScreenTree.find(activity, "Sleep timer") != null);
         assertEquals("the sleep timer dialog stayed open", null, ScreenTree.find(activity, "Sleep timer"));
         ScreenTree.assertNoFailures();
     }

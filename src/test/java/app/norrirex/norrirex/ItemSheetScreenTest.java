@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +37,7 @@ public class ItemSheetScreenTest {
         assertNotNull("no name dialog: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Playlist name"));
         ScreenTree.type(activity, "Playlist name", "Trains");
         ScreenTree.press(activity, "Create");
-        for (int i = 0; i < 20 && ScreenTree.find(activity, "Playlist name") != null; i++) {
-            settle();
-        }
+        settleWhile(20, () -> ScreenTree.find(activity, "Playlist name") != null);
         assertTrue("the dialog stays: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Playlist name") == null);
         assertTrue("the item sheet stays open", ScreenTree.find(activity, "Create a playlist") == null);
         assertEquals(List.of("Trains"), launcher.titles(unnamed.ResetState.INSTANCE));
@@ -58,9 +57,7 @@ public class ItemSheetScreenTest {
         ScreenTree.press(activity, "Create a playlist");
         assertNotNull(ScreenTree.await(activity, "Playlist name"));
         ScreenTree.press(activity, "Create");
-        for (int i = 0; i < 20 && ScreenTree.find(activity, "Playlist name") != null; i++) {
-            settle();
-        }
+        settleWhile(20, () -> ScreenTree.find(activity, "Playlist name") != null);
         assertEquals(List.of("Freddie Freeloader"), launcher.titles(unnamed.ResetState.INSTANCE));
         assertEquals(List.of("Freddie Freeloader"), launcher.titles(new unnamed.SizeValue(1L)));
         assertEquals(List.of(), ScreenTree.errors());

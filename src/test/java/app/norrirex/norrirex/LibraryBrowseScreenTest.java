@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -176,9 +177,7 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of("Loose", "Kind of Blue", "Blue Train"), coreShowcase());
         ScreenTree.press(activity, "Blue Train");
         List<String> stepped = List.of("Kind of Blue", "Blue Train", "Loose");
-        for (int i = 0; i < 30 && !stepped.equals(showcase(activity)); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !stepped.equals(showcase(activity)));
         assertEquals(ScreenTree.errors().toString(), stepped, showcase(activity));
         assertEquals(stepped, coreShowcase());
         ScreenTree.press(activity, "Blue Train");

@@ -167,9 +167,7 @@ public class LibraryScreenTest {
         SettingsScreenTest.pressRow(activity, "General");
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
         SettingsScreenTest.pressRow(activity, "Allow permanently deleting tracks");
-        for (int i = 0; i < 100 && !launcher.storedPreferences().allowPermanentDelete; i++) {
-            settle();
-        }
+        settleWhile(100, () -> !launcher.storedPreferences().allowPermanentDelete);
         assertTrue("the core did not store the switch", launcher.storedPreferences().allowPermanentDelete);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
         ScreenTree.press(activity, "Home");
@@ -329,9 +327,7 @@ public class LibraryScreenTest {
         ScreenTree.pressNth(activity, "Remove from Saved", ScreenTree.findAll(activity, "Remove from Saved").size() - 1);
         settle();
         assertTrue("the album is still pinned", !launcher.service.runtime().getLibrary().menu(albumRow("Kind of Blue")).pinned);
-        for (int i = 0; i < 100 && ScreenTree.find(activity, "Kind of Blue") != null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> ScreenTree.find(activity, "Kind of Blue") != null);
         assertTrue("the Saved page still lists it: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Kind of Blue") == null);
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -442,9 +438,7 @@ public class LibraryScreenTest {
 
     /** Presses the item sheet's card showing text once it is pressable (its "Go to" links loaded). */
     private static void openCard(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 10 && (ScreenTree.find(activity, text) == null || ScreenTree.find(activity, text).clickable() == null); i++) {
-            settle();
-        }
+        settleWhile(10, () -> (ScreenTree.find(activity, text) == null || ScreenTree.find(activity, text).clickable() == null));
         ScreenTree.press(activity, text);
     }
 

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -109,9 +110,7 @@ public class PlaybackScreenTest {
         ((kotlin.jvm.functions.Function1<Object, Object>) speed.semantics.get("onValueChange")).invoke(1.25f);
         assertNotNull("the player's speed did not change", awaitSnapshot(s -> s.playback.speed == 1.25));
         assertEquals(1.25f, launcher.service.nativePlayer.getPlaybackParameters().speed, 0.0f);
-        for (int i = 0; i < 30 && !Float.valueOf(1.25f).equals(ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !Float.valueOf(1.25f).equals(ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value")));
         assertEquals(1.25f, (Float) ScreenTree.findByDescription(activity, "Playback speed").semantics.get("value"), 0.0f);
         ScreenTree.assertNoFailures();
     }
@@ -124,9 +123,7 @@ public class PlaybackScreenTest {
         assertNotNull("no Preserve pitch row: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Preserve pitch"));
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Preserve pitch"));
         ScreenTree.press(activity, "Preserve pitch");
-        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Preserve pitch")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Preserve pitch")));
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Preserve pitch"));
         String held = java.nio.file.Files.readString(new java.io.File(activity.getFilesDir(), "standin/settings.txt").toPath());
         assertEquals("the core holds: " + held, true, held.contains("preserve_pitch\tu8\t0\n"));

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,9 +33,7 @@ public class PlayerPreferencesScreenTest {
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Waveform seekbar"));
 
         SettingsScreenTest.pressRow(activity, "Waveform seekbar");
-        for (int i = 0; i < 100 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Waveform seekbar")); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Waveform seekbar")));
         assertEquals("the tab does not show the core's changed record: " + ScreenTree.errors(), Boolean.FALSE, ScreenTree.switchState(activity, "Waveform seekbar"));
 
         Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
@@ -54,9 +53,7 @@ public class PlayerPreferencesScreenTest {
 
     /** Lets the screen settle until the player's state holds what is waited for. */
     private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !done.getAsBoolean());
     }
 
     /** J28: Settings -> Playback -> Audio shows the first commit's audio section over the player's preferences; "ReplayGain" pressed

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -230,9 +231,7 @@ public class PlayerScreenTest {
         assertEquals("a button shows Play while playing", null, ScreenTree.findByDescription(activity, "Play"));
         PlayerScreenTestSupport.swipe(titles.get(titles.size() - 1), 300f);
         assertNotNull("a right swipe does not stop the player", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
-        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Play") == null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.findByDescription(activity, "Play") == null);
         assertNotNull("the play button does not show Play: " + ScreenTree.dump(activity), ScreenTree.findByDescription(activity, "Play"));
         assertNoFailures("failures on the player screen");
     }
@@ -911,26 +910,20 @@ public class PlayerScreenTest {
         ScreenTree.pressDescription(activity, "More actions");
         assertNotNull("More actions shows no overlay: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Sleep timer"));
         ScreenTree.press(activity, "Close");
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "Sleep timer") != null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.find(activity, "Sleep timer") != null);
         assertEquals("the overlay did not close", null, ScreenTree.find(activity, "Sleep timer"));
 
         int settings = described(activity, "Settings").size();
         List<unnamed.ComposeNode> lyrics = described(activity, "Lyrics");
         assertTrue("the action row offers no Lyrics panel: " + ScreenTree.dump(activity), lyrics.get(lyrics.size() - 1).click());
-        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "More actions") != null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.findByDescription(activity, "More actions") != null);
         assertEquals("the bar still shows More actions with the lyrics panel open", null, ScreenTree.findByDescription(activity, "More actions"));
         assertEquals("the bar shows no Settings for the panel", settings + 1, described(activity, "Settings").size());
         ScreenTree.pressDescription(activity, "Close");
         assertNotNull("Close does not close the panel: " + ScreenTree.dump(activity), awaitDescription(activity, "More actions"));
 
         ScreenTree.pressDescription(activity, "Close");
-        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Playback position") != null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.findByDescription(activity, "Playback position") != null);
         assertEquals("Close does not collapse the player", null, ScreenTree.findByDescription(activity, "Playback position"));
         assertNotNull("the mini player is gone", ScreenTree.find(activity, "Moment's Notice"));
         assertNoFailures("failures on the player screen");
@@ -958,9 +951,7 @@ public class PlayerScreenTest {
         PlaybackSnapshot before = awaitSnapshot(s -> true);
         ScreenTree.press(activity, "This device");
         assertNotNull("the choice did not reach the player", awaitSnapshot(s -> s != before && s.settings.output instanceof unnamed.LocalOutput));
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "This device") != null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.find(activity, "This device") != null);
         assertEquals("the picker did not close", null, ScreenTree.find(activity, "This device"));
         assertNoFailures("failures on the Playback page");
     }
@@ -972,26 +963,18 @@ public class PlayerScreenTest {
     public void thePlaybackPagesStreamCacheSwitchesReachThePlayer() throws Exception {
         android.app.Activity activity = SettingsScreenTest.openSettings(launcher);
         unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        for (int i = 0; i < 100 && cacheSettings(player) == null; i++) {
-            settle();
-        }
+        settleWhile(100, () -> cacheSettings(player) == null);
         assertTrue("the stream cache starts off", cacheSettings(player).streamCacheEnabled);
         boolean skipsLocal = cacheSettings(player).streamCacheSkipsLocal;
         SettingsScreenTest.pressRow(activity, "Playback");
         assertNotNull("the Stream cache section is not shown: " + ScreenTree.texts(activity) + failures(), ScreenTree.await(activity, "Stream cache"));
         ScreenTree.pressContaining(activity, "Skip on the local network\n");
-        for (int i = 0; i < 100 && cacheSettings(player).streamCacheSkipsLocal == skipsLocal; i++) {
-            settle();
-        }
+        settleWhile(100, () -> cacheSettings(player).streamCacheSkipsLocal == skipsLocal);
         assertEquals("Skip on the local network did not reach the player", !skipsLocal, cacheSettings(player).streamCacheSkipsLocal);
         ScreenTree.pressContaining(activity, "Cache streamed tracks\n");
-        for (int i = 0; i < 100 && cacheSettings(player).streamCacheEnabled; i++) {
-            settle();
-        }
+        settleWhile(100, () -> cacheSettings(player).streamCacheEnabled);
         assertEquals("Cache streamed tracks did not reach the player", false, cacheSettings(player).streamCacheEnabled);
-        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !Boolean.FALSE.equals(ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState")));
         assertEquals(Boolean.FALSE, ScreenTree.findContaining(activity, "Cache streamed tracks\n").semantics.get("toggleableState"));
         assertNoFailures("failures on the Playback page");
     }
@@ -1055,9 +1038,7 @@ public class PlayerScreenTest {
         SettingsScreenTest.pressRow(activity, "Player");
         assertNotNull("the Player tab drew nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Waveform seekbar"));
         SettingsScreenTest.pressRow(activity, "Waveform seekbar");
-        for (int i = 0; i < 100 && !Boolean.valueOf(on).equals(ScreenTree.switchState(activity, "Waveform seekbar")); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !Boolean.valueOf(on).equals(ScreenTree.switchState(activity, "Waveform seekbar")));
         assertEquals(on, ScreenTree.switchState(activity, "Waveform seekbar"));
         ScreenTree.press(activity, "Library"); // the settings pages show no mini player
         settle();

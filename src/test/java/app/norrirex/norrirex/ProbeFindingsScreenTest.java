@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -124,9 +125,7 @@ public class ProbeFindingsScreenTest {
         back(activity);
         assertEquals("Tracks", activity.getViewModel().library.currentKey());
         back(activity);
-        for (int i = 0; i < 30 && ScreenTree.find(activity, "Recently added") == null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.find(activity, "Recently added") == null);
         assertEquals("Home", activity.getViewModel().library.currentKey());
         assertNotNull("Back does not show home: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Recently added"));
         assertFalse("Back ended the app", activity.isFinishing());
@@ -136,9 +135,7 @@ public class ProbeFindingsScreenTest {
     /** Presses Back and settles (thirty times at most) until nothing shows text: what (the panel, the sheet) closed. */
     private static void assertBackCloses(NorrirexActivity activity, String text, String what) throws InterruptedException {
         back(activity);
-        for (int i = 0; i < 30 && ScreenTree.find(activity, text) != null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.find(activity, text) != null);
         assertNull("Back leaves " + what + " open: " + ScreenTree.texts(activity), ScreenTree.find(activity, text));
     }
 

@@ -173,7 +173,12 @@ final class ScreenLaunch extends ExternalResource {
     /** Settles (about a second each time) while condition holds, fifty times at most: a core's answer that reaches the screen or the
      *  stored preferences late. */
     static void settleWhile(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && condition.getAsBoolean(); i++) {
+        settleWhile(50, condition);
+    }
+
+    /** Settles (about a second each time) while condition holds, times times at most. */
+    static void settleWhile(int times, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < times && condition.getAsBoolean(); i++) {
             settle();
         }
     }

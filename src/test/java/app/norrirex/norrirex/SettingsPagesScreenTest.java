@@ -196,9 +196,7 @@ public class SettingsPagesScreenTest {
         SettingsScreenTest.pressRow(activity, "Integrations");
         unnamed.Flags4 before = launcher.storedPreferences().flagGroup;
         pressSwitch(activity, "MusicBrainz");
-        for (int i = 0; i < 100 && launcher.storedPreferences().flagGroup.third == before.third; i++) {
-            settle();
-        }
+        settleWhile(100, () -> launcher.storedPreferences().flagGroup.third == before.third);
         unnamed.Flags4 after = launcher.storedPreferences().flagGroup;
         assertEquals("MusicBrainz was not changed", !before.third, after.third);
         assertEquals(before.first, after.first);
@@ -227,18 +225,14 @@ public class SettingsPagesScreenTest {
         assertEquals("norrirex-log.txt", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
         File saved = new File(activity.getCacheDir(), "saved-log.txt");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
-        for (int i = 0; i < 200 && saved.length() == 0; i++) {
-            settle();
-        }
+        settleWhile(200, () -> saved.length() == 0);
         String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue("the saved log is not the core's: " + text, text.contains("runtime started"));
         assertTrue(launcher.service.runtime().getDiagnosticLog().startsWith(text));
 
         ScreenTree.pressDescription(activity, "Copy");
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
-        for (int i = 0; i < 200 && !clipboard.hasPrimaryClip(); i++) {
-            settle();
-        }
+        settleWhile(200, () -> !clipboard.hasPrimaryClip());
         assertTrue("nothing was copied", clipboard.hasPrimaryClip());
         String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
         assertTrue("the copied log is not the core's: " + copied, copied.contains("runtime started"));

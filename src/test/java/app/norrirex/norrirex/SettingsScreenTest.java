@@ -94,9 +94,7 @@ public class SettingsScreenTest {
         pressRow(activity, "General");
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
         pressRow(activity, "Prefer distinct track covers");
-        for (int i = 0; i < 100 && !launcher.storedPreferences().preferDistinctTrackCovers; i++) {
-            settle();
-        }
+        settleWhile(100, () -> !launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue("the core did not store the switch", launcher.storedPreferences().preferDistinctTrackCovers);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
 
@@ -119,9 +117,7 @@ public class SettingsScreenTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull("BackgroundService was not started", started);
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
-        for (int i = 0; i < 100 && !launcher.storedPreferences().keepRunningInBackground; i++) {
-            settle();
-        }
+        settleWhile(100, () -> !launcher.storedPreferences().keepRunningInBackground);
         assertTrue(launcher.storedPreferences().keepRunningInBackground);
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Keep running in the background"));
 
@@ -159,9 +155,7 @@ public class SettingsScreenTest {
         Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         pressRow(activity, "Prefer distinct track covers");
-        for (int i = 0; i < 100 && !launcher.storedPreferences().preferDistinctTrackCovers; i++) {
-            settle();
-        }
+        settleWhile(100, () -> !launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue(launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
         assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
@@ -172,9 +166,7 @@ public class SettingsScreenTest {
         pressRow(activity, "Clear all data");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Clear all data?"));
         pressRow(activity, "Clear");
-        for (int i = 0; i < 10 && !activity.getContentResolver().getPersistedUriPermissions().isEmpty(); i++) {
-            settle();
-        }
+        settleWhile(10, () -> !activity.getContentResolver().getPersistedUriPermissions().isEmpty());
         assertTrue("the folder grants were kept: " + ScreenTree.texts(activity) + " " + ScreenTree.errors() + " "
                 + ((NorrirexActivity) activity).getViewModel().message.getValue() + " / " + ((NorrirexActivity) activity).getViewModel().errorMessage.getValue()
                 + " " + ((NorrirexActivity) activity).getViewModel().getService(),
@@ -196,14 +188,10 @@ public class SettingsScreenTest {
         pressRow(activity, "Logs");
         assertTrue(!launcher.service.runtime().isDebugLogging());
         ScreenTree.pressSwitchOf(activity, "Debug logging");
-        for (int i = 0; i < 100 && !launcher.service.runtime().isDebugLogging(); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !launcher.service.runtime().isDebugLogging());
         assertTrue("debug logging is not on", launcher.service.runtime().isDebugLogging());
         ScreenTree.pressSwitchOf(activity, "Debug logging");
-        for (int i = 0; i < 100 && launcher.service.runtime().isDebugLogging(); i++) {
-            settle();
-        }
+        settleWhile(100, () -> launcher.service.runtime().isDebugLogging());
         assertTrue("debug logging is not off", !launcher.service.runtime().isDebugLogging());
         ScreenTree.assertNoFailures();
     }
@@ -217,18 +205,14 @@ public class SettingsScreenTest {
         assertNull("an unchanged section offers a reset", ScreenTree.find(activity, "Reset to defaults"));
         pressRow(activity, "Prefer distinct track covers");
         pressRow(activity, "Control notifications");
-        for (int i = 0; i < 100 && !(launcher.storedPreferences().preferDistinctTrackCovers && !launcher.storedPreferences().controlNotifications); i++) {
-            settle();
-        }
+        settleWhile(100, () -> !(launcher.storedPreferences().preferDistinctTrackCovers && !launcher.storedPreferences().controlNotifications));
         ScreenTree.press(activity, "Settings");
         settle();
         pressRow(activity, "General");
         pressRow(activity, "Reset to defaults");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
         pressRow(activity, "Reset");
-        for (int i = 0; i < 100 && launcher.storedPreferences().preferDistinctTrackCovers; i++) {
-            settle();
-        }
+        settleWhile(100, () -> launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue("the Behavior section was not reset", !launcher.storedPreferences().preferDistinctTrackCovers);
         assertTrue("another section was reset too", !launcher.storedPreferences().controlNotifications);
         ScreenTree.assertNoFailures();
@@ -283,9 +267,7 @@ public class SettingsScreenTest {
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
         pressRow(activity, "Restore");
-        for (int i = 0; i < 20 && ScreenTree.findContaining(activity, "Backup restored") == null; i++) {
-            settle();
-        }
+        settleWhile(20, () -> ScreenTree.findContaining(activity, "Backup restored") == null);
         assertNotNull("not restored: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Backup restored"));
         ScreenTree.assertNoFailures();
     }
@@ -402,9 +384,7 @@ public class SettingsScreenTest {
         }
         Activity activity = launcher.reopenWithPicked(folder).get();
         assertNotNull(ScreenTree.await(activity, "Albums"));
-        for (int i = 0; i < 30 && homeAlbums(activity).size() < 3; i++) {
-            settle();
-        }
+        settleWhile(30, () -> homeAlbums(activity).size() < 3);
         assertEquals("home does not show the three albums: " + ScreenTree.texts(activity), 3, homeAlbums(activity).size());
 
         ScreenTree.press(activity, "Settings");
@@ -672,9 +652,7 @@ public class SettingsScreenTest {
         Activity activity = openSettings(launcher);
         pressRow(activity, "General");
         pressRow(activity, "Listening overview");
-        for (int i = 0; i < 30 && ScreenTree.findByDescription(activity, "Customize display") == null; i++) {
-            settle();
-        }
+        settleWhile(30, () -> ScreenTree.findByDescription(activity, "Customize display") == null);
         ScreenTree.pressDescription(activity, "Customize display");
         assertNotNull("the sheet shows no switch: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Top tracks"));
         assertNotNull("no sheet title", ScreenTree.find(activity, "Customize display"));
@@ -684,25 +662,19 @@ public class SettingsScreenTest {
         pressRow(activity, "Top tracks");
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = launcher.service.runtime().getSettings();
         try {
-            for (int i = 0; i < 30 && settings.getActivityPreferences().tracks; i++) {
-                settle();
-            }
+            settleWhile(30, () -> settings.getActivityPreferences().tracks);
             assertEquals("the core did not store it", false, settings.getActivityPreferences().tracks);
             assertEquals(true, settings.getActivityPreferences().artists);
             // "Results per section" offers 3, 5 and 10: 10 picked is stored, the switch kept.
             assertEquals(5L, settings.getActivityPreferences().resultCount);
             pressRow(activity, "10");
-            for (int i = 0; i < 30 && settings.getActivityPreferences().resultCount != 10L; i++) {
-                settle();
-            }
+            settleWhile(30, () -> settings.getActivityPreferences().resultCount != 10L);
             assertEquals(10L, settings.getActivityPreferences().resultCount);
             assertEquals(false, settings.getActivityPreferences().tracks);
         } finally {
             settings.destroy();
         }
-        for (int i = 0; i < 30 && !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Top tracks")); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !Boolean.FALSE.equals(ScreenTree.switchState(activity, "Top tracks")));
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Top tracks"));
         pressRow(activity, "Close");
         assertNull(ScreenTree.find(activity, "Top tracks"));

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +35,7 @@ public class StandinResetScreenTest {
         SettingsScreenTest.pressRow(activity, "Storage");
         SettingsScreenTest.pressRow(activity, "Clear all data");
         SettingsScreenTest.pressRow(activity, "Clear");
-        for (int i = 0; i < 100 && DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected; i++) {
-            settle();
-        }
+        settleWhile(100, () -> DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected);
         assertTrue("the core kept the token", !DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected);
 
         activity = SettingsScreenTest.relaunch(activity);

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -174,9 +175,7 @@ public class StorageScreenTest {
         ServiceController<NorrirexService> again = Robolectric.buildService(NorrirexService.class, bind).create();
         try {
             NorrirexService service = again.get();
-            for (int i = 0; i < 30 && service.runtimeState.getValue() == null; i++) {
-                settle();
-            }
+            settleWhile(30, () -> service.runtimeState.getValue() == null);
             MusicFolderState folders = service.runtime().getLibrary().musicFolders();
             assertEquals(2, folders.choices.size());
             assertEquals("Blue Songs", ((StringPair) folders.choices.get(1)).second);

@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -69,9 +70,7 @@ public class TagEditorScreenTest {
         NorrirexActivity activity = openTheEditorOn(music, "So What");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R', 7, 7, 7};
         pickImage(activity, png);
-        for (int i = 0; i < 30 && !removable(activity); i++) {
-            settle();
-        }
+        settleWhile(30, () -> !removable(activity));
         assertTrue("the picked image is not the artwork: " + ScreenTree.texts(activity) + ScreenTree.errors(), removable(activity));
         ScreenTree.press(activity, "Save");
         for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
