@@ -1,6 +1,7 @@
 package app.norrirex.norrirex;
 
 import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,9 +48,7 @@ public class EqualizerScreenTest {
 
     /** Lets the screen settle until the core holds what is waited for (a dispatched action runs off the main looper's frame). */
     private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int tries = 0; tries < 30 && !done.getAsBoolean(); tries++) {
-            settle();
-        }
+        settleWhile(30, () -> !done.getAsBoolean());
         settle();
     }
 

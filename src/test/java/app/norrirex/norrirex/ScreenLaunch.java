@@ -176,7 +176,7 @@ final class ScreenLaunch extends ExternalResource {
         settleWhile(50, condition);
     }
 
-    /** Settles (about a second each time) while condition holds, times times at most. */
+    /** Settles (about a second each time) while condition holds, at most the given number of times (each loop keeps its own limit). */
     static void settleWhile(int times, java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < times && condition.getAsBoolean(); i++) {
             settle();

@@ -125,9 +125,7 @@ public class SettingsPagesScreenTest {
         boolean before = launcher.storedPreferences().seventeenthFlag;
         assertEquals(before, switchState(activity, "Skip unplayable tracks"));
         pressSwitch(activity, "Skip unplayable tracks");
-        for (int tries = 0; tries < 100 && launcher.storedPreferences().seventeenthFlag == before; tries++) {
-            settle();
-        }
+        settleWhile(100, () -> launcher.storedPreferences().seventeenthFlag == before);
         assertEquals("the core did not store Skip unplayable tracks", !before, launcher.storedPreferences().seventeenthFlag);
         assertEquals(!before, switchState(activity, "Skip unplayable tracks"));
 
