@@ -10,7 +10,6 @@ import java.util.Set;
  * ComposeScreensKt.ListContent's four.
  */
 public final class ListContentRestart implements TwoArgAction {
-    private final byte kind;
     private final Object[] args;
     private final int changed;
     private final int defaults;
@@ -18,7 +17,6 @@ public final class ListContentRestart implements TwoArgAction {
     public ListContentRestart(ArrayList headers, Callback3 onItemClick, ValueProvider onAddSource, NorrirexViewModel appViewModel,
             LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel model, Set selection, Callback3 onSelectionChange,
             ValueProvider onSelectAll, Callback3 onItemLongClick, int changed, byte kind) {
-        this.kind = kind;
         this.args = new Object[] {headers, onItemClick, onAddSource, appViewModel, library, playback, model, selection,
                 onSelectionChange, onSelectAll, onItemLongClick};
         this.changed = changed;
@@ -27,7 +25,6 @@ public final class ListContentRestart implements TwoArgAction {
 
     public ListContentRestart(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, Object navController,
             int changed, int defaults, byte kind) {
-        this.kind = kind;
         this.args = new Object[] {holder, onDismiss, initialQuery, navController};
         this.changed = changed;
         this.defaults = defaults;
