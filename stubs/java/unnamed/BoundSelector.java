@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class BoundSelector extends UnwrittenKindLambda {
-    public final NodeCoordinates coordinates;
-
     public BoundSelector(NodeCoordinates coordinates, byte kind) {
-        super(kind);
-        this.coordinates = coordinates;
+        super(kind, coordinates);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ControllerCommand extends UnwrittenKindLambda {
-    public final ControllerInfo controller;
-    public final int seq;
-
     public ControllerCommand(ControllerInfo controller, int seq, byte kind) {
-        super(kind);
-        this.controller = controller;
-        this.seq = seq;
+        super(kind, controller, seq);
     }
 }

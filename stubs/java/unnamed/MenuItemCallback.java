@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class MenuItemCallback extends UnwrittenKindLambda {
-    public final Object action;
-    public final Object secondary;
-
     public MenuItemCallback(Object action, Object secondary, byte kind) {
-        super(kind);
-        this.action = action;
-        this.secondary = secondary;
+        super(kind, action, secondary);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SelectAllHandler extends UnwrittenKindLambda {
-    public final Object manager;
-
     public SelectAllHandler(Object manager, byte kind) {
-        super(kind);
-        this.manager = manager;
+        super(kind, manager);
     }
 }

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class SessionCommand2 extends UnwrittenKindLambda {
-    public final SessionImpl session;
-    public final ControllerInfo controller;
-    public final int seq;
-
     public SessionCommand2(SessionImpl session, ControllerInfo controller, int seq, byte kind) {
-        super(kind);
-        this.session = session;
-        this.controller = controller;
-        this.seq = seq;
+        super(kind, session, controller, seq);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SizeSpecLambda extends UnwrittenKindLambda {
-    public final int durationMillis;
-
     public SizeSpecLambda(int durationMillis, byte kind) {
-        super(kind);
-        this.durationMillis = durationMillis;
+        super(kind, durationMillis);
     }
 }

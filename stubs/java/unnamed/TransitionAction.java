@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class TransitionAction extends UnwrittenKindLambda {
-    public final Object holder;
-
     public TransitionAction(Object holder, byte kind) {
-        super(kind);
-        this.holder = holder;
+        super(kind, holder);
     }
 }

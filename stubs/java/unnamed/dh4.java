@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class dh4 extends UnwrittenKindLambda {
-    public final kh4 slider;
-
     public dh4(kh4 slider, byte kind) {
-        super(kind);
-        this.slider = slider;
+        super(kind, slider);
     }
 }

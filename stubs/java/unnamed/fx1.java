@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class fx1 extends UnwrittenKindLambda {
-    public final Object owner;
-
     public fx1(Object owner, byte kind) {
-        super(kind);
-        this.owner = owner;
+        super(kind, owner);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class wh extends UnwrittenKindLambda {
-    public final sh1 iconVisible;
-    public final boolean pointsLeft;
-
     public wh(sh1 iconVisible, boolean pointsLeft, byte kind) {
-        super(kind);
-        this.iconVisible = iconVisible;
-        this.pointsLeft = pointsLeft;
+        super(kind, iconVisible, pointsLeft);
     }
 }

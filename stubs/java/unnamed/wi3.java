@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class wi3 extends UnwrittenKindLambda {
-    public final Object capture0;
-
     public wi3(Object capture0, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
+        super(kind, capture0);
     }
 }

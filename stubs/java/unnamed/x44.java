@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class x44 extends UnwrittenKindLambda {
-    public final Object node;
-    public final Object remaining;
-    public final long velocity;
-
     public x44(Object node, Object remaining, long velocity, kotlin.coroutines.Continuation completion) {
-        super((byte) 0);
-        this.node = node;
-        this.remaining = remaining;
-        this.velocity = velocity;
+        super((byte) 0, node, remaining, velocity);
     }
 }

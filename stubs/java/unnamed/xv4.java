@@ -4,11 +4,8 @@
 package unnamed;
 
 public final class xv4 extends UnwrittenKindLambda {
-    public final Object first;
-
     public xv4(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     @Override

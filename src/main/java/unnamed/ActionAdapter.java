@@ -5,10 +5,7 @@ package unnamed;
  * the scale-to-bounds mode, over its isEnabled supplier. Its body is not in the tree, so running it throws. (h76)
  */
 public final class ActionAdapter extends UnwrittenKindLambda {
-    public final Object block;
-
     public ActionAdapter(Object block, byte kind) {
-        super(kind);
-        this.block = block;
+        super(kind, block);
     }
 }

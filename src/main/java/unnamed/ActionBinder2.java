@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ActionBinder2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ActionBinder2(Object first, Object second) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
+        super((byte) 0, first, second);
     }
 }

@@ -4,13 +4,8 @@
 package unnamed;
 
 public final class ActionCallback3 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ActionCallback3(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ActionCallback4 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ActionCallback4(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

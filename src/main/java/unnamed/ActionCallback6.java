@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ActionCallback6 extends UnwrittenKindLambda {
-    public final HostController2 host;
-
     public ActionCallback6(HostController2 host, byte kind) {
-        super(kind);
-        this.host = host;
+        super(kind, host);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ActionClick extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ActionClick(byte kind, Object first, Object second) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class ActionCoroutine4 extends UnwrittenKindLambda {
-    public final Object scope;
-    public final Object scrollToKey;
-    public final Object listState;
-
     public ActionCoroutine4(Object scope, Object scrollToKey, Object listState, byte kind) {
-        super(kind);
-        this.scope = scope;
-        this.scrollToKey = scrollToKey;
-        this.listState = listState;
+        super(kind, scope, scrollToKey, listState);
     }
 }

@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class ActionEffect extends UnwrittenKindLambda implements ComposableFunction1, kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-
     public ActionEffect(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ActionHandler6 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ActionHandler6(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ActionHandler7 extends UnwrittenKindLambda {
-    public final DownloadItem download;
-    public final Object state;
-
     public ActionHandler7(DownloadItem download, Object state, byte kind) {
-        super(kind);
-        this.download = download;
-        this.state = state;
+        super(kind, download, state);
     }
 }

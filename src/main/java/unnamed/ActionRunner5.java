@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ActionRunner5 extends UnwrittenKindLambda {
-    public final Object callback;
-    public final Object item;
-
     public ActionRunner5(Object callback, Object item, byte kind) {
-        super(kind);
-        this.callback = callback;
-        this.item = item;
+        super(kind, callback, item);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ActionTask4 extends UnwrittenKindLambda {
-    public final kotlin.coroutines.Continuation completion;
-    public final Object capture;
-
     public ActionTask4(byte kind, kotlin.coroutines.Continuation completion, Object capture) {
-        super(kind);
-        this.completion = completion;
-        this.capture = capture;
+        super(kind, completion, capture);
     }
 }

@@ -5,10 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ActionWrapper extends UnwrittenKindLambda {
-    public final MutableState state;
-
     public ActionWrapper(MutableState state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ActivityLambdaTwo extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ActivityLambdaTwo(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 }

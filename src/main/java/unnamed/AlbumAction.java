@@ -5,14 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class AlbumAction extends UnwrittenKindLambda {
-    public final AlbumViewModel albumViewModel;
-    public final int position;
-    public final MutableState selected;
-
     public AlbumAction(AlbumViewModel albumViewModel, int position, MutableState selected, byte kind) {
-        super(kind);
-        this.albumViewModel = albumViewModel;
-        this.position = position;
-        this.selected = selected;
+        super(kind, albumViewModel, position, selected);
     }
 }

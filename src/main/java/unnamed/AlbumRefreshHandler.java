@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class AlbumRefreshHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public AlbumRefreshHandler(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 }

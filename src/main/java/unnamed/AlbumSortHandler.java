@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class AlbumSortHandler extends UnwrittenKindLambda implements Callback2 { // (h1) Callback2: ItemList takes it as its suspend handler
-    public final Object first;
 
     public AlbumSortHandler(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 
     /** JUDGEMENT (h174): ItemList's onJumpToSection (the rail's jump, suspending): the first row under the letter, as the model's

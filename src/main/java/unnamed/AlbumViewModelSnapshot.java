@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class AlbumViewModelSnapshot extends UnwrittenKindLambda {
-    public final Object owner;
-
     public AlbumViewModelSnapshot(Object owner, byte kind) {
-        super(kind);
-        this.owner = owner;
+        super(kind, owner);
     }
 }

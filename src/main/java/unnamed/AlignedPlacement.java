@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class AlignedPlacement extends UnwrittenKindLambda {
-    public final androidx.compose.ui.layout.Placeable placeable;
-    public final AlignedLayout node;
-
     public AlignedPlacement(androidx.compose.ui.layout.Placeable placeable, AlignedLayout node) {
-        super((byte) 0);
-        this.placeable = placeable;
-        this.node = node;
+        super((byte) 0, placeable, node);
     }
 }

@@ -2,16 +2,12 @@
 package unnamed;
 
 public final class AlignmentLambda extends UnwrittenKindLambda implements HorizontalAligner {
-    public final Object first;
-
     public AlignmentLambda(byte kind) {
         super(kind);
-        this.first = null;
     }
 
     public AlignmentLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     @Override

@@ -3,12 +3,8 @@
 package unnamed;
 
 public final class AndroidFolderUriLoader extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order (the completion, null here, last). */
-    public final Object[] captures;
-
     public AndroidFolderUriLoader(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5,
             Object completion) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4, capture5, completion};
+        super((byte) 0, capture0, capture1, capture2, capture3, capture4, capture5, completion);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class AnimatedValue2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public AnimatedValue2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

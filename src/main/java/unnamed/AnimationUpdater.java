@@ -6,10 +6,7 @@ package unnamed;
  * bodies are not in the tree, so invoking one throws (the stand-in composition draws and lays out nothing).
  */
 public final class AnimationUpdater extends UnwrittenKindLambda {
-    public final AnimatedValue value;
-
     public AnimationUpdater(AnimatedValue value, byte kind) {
-        super(kind);
-        this.value = value;
+        super(kind, value);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ArtworkRequest2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ArtworkRequest2(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class AutofillCallback extends UnwrittenKindLambda {
-    public final InteractionNode node;
-
     public AutofillCallback(InteractionNode node, byte kind) {
-        super(kind);
-        this.node = node;
+        super(kind, node);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class BackNavigationEffect extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public BackNavigationEffect(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4, capture5, capture6, capture7};
+        super((byte) 0, capture0, capture1, capture2, capture3, capture4, capture5, capture6, capture7);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class BandMenuContent extends UnwrittenKindLambda {
-    public final Object onBandChange;
-    public final Object onFilterChange;
-    public final int selectedIndex;
-    public final Object menuState;
-
     public BandMenuContent(Object onBandChange, Object onFilterChange, int selectedIndex, Object menuState, byte kind) {
-        super(kind);
-        this.onBandChange = onBandChange;
-        this.onFilterChange = onFilterChange;
-        this.selectedIndex = selectedIndex;
-        this.menuState = menuState;
+        super(kind, onBandChange, onFilterChange, selectedIndex, menuState);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class BandUpdate extends UnwrittenKindLambda {
-    public final int selectedIndex;
-    public final Object onBandChange;
-    public final Object onFilterChange;
-
     public BandUpdate(int selectedIndex, Object onBandChange, Object onFilterChange, byte kind) {
-        super(kind);
-        this.selectedIndex = selectedIndex;
-        this.onBandChange = onBandChange;
-        this.onFilterChange = onFilterChange;
+        super(kind, selectedIndex, onBandChange, onFilterChange);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class BoolState extends UnwrittenKindLambda {
-    public final Object first;
-
     public BoolState(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

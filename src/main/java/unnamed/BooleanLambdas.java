@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class BooleanLambdas extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public BooleanLambdas(Object first, Object second) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
+        super((byte) 0, first, second);
     }
 }

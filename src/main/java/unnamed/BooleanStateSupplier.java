@@ -5,10 +5,7 @@ package unnamed;
  * remembers for a shared content state. Their bodies are not in the tree, so running one throws. (h76)
  */
 public final class BooleanStateSupplier extends UnwrittenKindLambda {
-    public final Object state;
-
     public BooleanStateSupplier(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

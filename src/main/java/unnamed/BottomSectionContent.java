@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class BottomSectionContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final boolean flag;
-    public final Object second;
-    public final Object third;
-
     public BottomSectionContent(Object first, boolean flag, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third, flag);
     }
 }

@@ -2,25 +2,12 @@
 package unnamed;
 
 public final class BoundAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public BoundAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
+        super(kind, first);
     }
 
     public BoundAction(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /**

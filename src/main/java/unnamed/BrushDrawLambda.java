@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class BrushDrawLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public BrushDrawLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -5,12 +5,7 @@
 package unnamed;
 
 public final class ButtonContent4 extends UnwrittenKindLambda {
-    public final Object text;
-    public final Object contentDescription;
-
     public ButtonContent4(Object text, Object contentDescription, byte kind) {
-        super(kind);
-        this.text = text;
-        this.contentDescription = contentDescription;
+        super(kind, text, contentDescription);
     }
 }

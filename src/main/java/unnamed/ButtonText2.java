@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class ButtonText2 extends UnwrittenKindLambda {
-    public final Object text;
-
     public ButtonText2(Object text, byte kind) {
-        super(kind);
-        this.text = text;
+        super(kind, text);
     }
 }

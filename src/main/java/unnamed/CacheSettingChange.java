@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class CacheSettingChange extends UnwrittenKindLambda {
-    public final Object first;
-
     public CacheSettingChange(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h205): the bodies are lost; as SettingToggle's rows over the same model, kind 4 ("Cache streamed tracks") writes

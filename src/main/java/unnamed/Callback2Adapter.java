@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Callback2Adapter extends UnwrittenKindLambda {
-    public final Object first;
-
     public Callback2Adapter(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -6,12 +6,7 @@ package unnamed;
  * context for the effect. Its body is not in the tree, so running it throws (attachComposeStackTrace then leaves the failure as is). (h76)
  */
 public final class Callback6 extends UnwrittenKindLambda {
-    public final Object errorContext;
-    public final Object effect;
-
     public Callback6(Object errorContext, Object effect, byte kind) {
-        super(kind);
-        this.errorContext = errorContext;
-        this.effect = effect;
+        super(kind, errorContext, effect);
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
  * adapter). Neither body is in the tree: invoking one throws.
  */
 public final class CallbackAdapter2 extends UnwrittenKindLambda {
-    public final Callback3 action;
-
     public CallbackAdapter2(Callback3 action, byte kind) {
-        super(kind);
-        this.action = action;
+        super(kind, action);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class CandidateAction extends UnwrittenKindLambda {
-    public final long editorId;
-    public final MetadataCandidate candidate;
-
     public CandidateAction(byte kind, long editorId, kotlin.coroutines.Continuation completion, MetadataCandidate candidate) {
-        super(kind);
-        this.editorId = editorId;
-        this.candidate = candidate;
+        super(kind, editorId, candidate);
     }
 }

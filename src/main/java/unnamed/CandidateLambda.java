@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CandidateLambda extends UnwrittenKindLambda {
-    public final Object candidate;
-
     public CandidateLambda(Object candidate, byte kind) {
-        super(kind);
-        this.candidate = candidate;
+        super(kind, candidate);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class CastSettingChange extends UnwrittenKindLambda {
-    public final Object first;
-
     public CastSettingChange(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h122) JUDGEMENT: kind 7 "Proxy casting through Norrirex" writes set_cast_proxy_enabled (SettingsSetter4 kind 5), kind 8 "Casting

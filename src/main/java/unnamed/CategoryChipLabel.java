@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CategoryChipLabel extends UnwrittenKindLambda {
-    public final Object first;
-
     public CategoryChipLabel(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ChangeCallback extends UnwrittenKindLambda {
-    public final Object manager;
-
     public ChangeCallback(Object manager, byte kind) {
-        super(kind);
-        this.manager = manager;
+        super(kind, manager);
     }
 }

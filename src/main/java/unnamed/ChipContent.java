@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ChipContent extends UnwrittenKindLambda {
-    public final Object title;
-    public final Object subtitle;
-    public final Object selected;
-
     public ChipContent(Object title, Object subtitle, Object selected, byte kind) {
-        super(kind);
-        this.title = title;
-        this.subtitle = subtitle;
-        this.selected = selected;
+        super(kind, title, subtitle, selected);
     }
 }

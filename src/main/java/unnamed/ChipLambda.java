@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ChipLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public ChipLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,23 +2,8 @@
 package unnamed;
 
 public final class ChipRowContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-
     public ChipRowContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-        this.sixth = null;
-        this.seventh = null;
+        super(kind, first);
     }
 
     public ChipRowContent(Object first, Object second, Object third) {
@@ -26,14 +11,7 @@ public final class ChipRowContent extends UnwrittenKindLambda {
     }
 
     public ChipRowContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh);
     }
 
     /** JUDGEMENT: kind 2 is showChoiceGroup's trailing content for two options: the chips it was given (UiRowsContent) composed at the

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ClearAction extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ClearAction(Object capture0, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0};
+        super(kind, capture0);
     }
 }

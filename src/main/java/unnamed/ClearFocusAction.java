@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ClearFocusAction extends UnwrittenKindLambda {
-    public final Object focusManager;
-
     public ClearFocusAction(Object focusManager, byte kind) {
-        super(kind);
-        this.focusManager = focusManager;
+        super(kind, focusManager);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ClearSelectionHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public ClearSelectionHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,15 +2,11 @@
 package unnamed;
 
 public final class ClickCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public ClickCallback(byte kind) {
         super(kind);
-        this.first = null;
     }
 
     public ClickCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

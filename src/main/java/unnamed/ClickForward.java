@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ClickForward extends UnwrittenKindLambda {
-    public final Object first;
-
     public ClickForward(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

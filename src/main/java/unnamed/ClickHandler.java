@@ -2,31 +2,17 @@
 package unnamed;
 
 public final class ClickHandler extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    /** (h21) The third capture (kind 12: the sort row's sheet state). */
-    public final Object third;
-
     public ClickHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
-        this.third = null;
+        super(kind, first);
     }
 
     public ClickHandler(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = null;
+        super(kind, first, second);
     }
 
     /** (h21) PlaylistOrderContent kind 12: the view model, the sort field and the sheet state. */
     public ClickHandler(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h192): kind 17, the player's title column (DownloadItemContent case 1, clickable only while the shown text has a

@@ -2,18 +2,11 @@
 package unnamed;
 
 public final class ClickLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ClickLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
+        super(kind, first);
     }
 
     public ClickLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ClickWrapper extends UnwrittenKindLambda {
-    public final Object first;
-
     public ClickWrapper(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ColorFadeCallback extends UnwrittenKindLambda implements Callback3 {
-    public final Object first;
-    public final Object second;
-
     public ColorFadeCallback(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

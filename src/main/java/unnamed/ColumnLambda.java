@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ColumnLambda extends UnwrittenKindLambda {
-    public final Object host;
-
     public ColumnLambda(Object host, byte kind) {
-        super(kind);
-        this.host = host;
+        super(kind, host);
     }
 }

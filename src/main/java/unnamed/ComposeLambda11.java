@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class ComposeLambda11 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ComposeLambda11(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -8,21 +8,8 @@ import java.util.List;
 
 public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
     public ComposeLambda13(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 
     /**

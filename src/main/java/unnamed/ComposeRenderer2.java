@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ComposeRenderer2 extends UnwrittenKindLambda {
-    public final Object target;
-
     public ComposeRenderer2(Object target, byte kind) {
-        super(kind);
-        this.target = target;
+        super(kind, target);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ComposeScreensLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ComposeScreensLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /**

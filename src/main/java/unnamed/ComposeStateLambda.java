@@ -5,12 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ComposeStateLambda extends UnwrittenKindLambda {
-    public final SourceLoginViewModel store;
-    public final MutableState state;
-
     public ComposeStateLambda(SourceLoginViewModel store, MutableState state, byte kind) {
-        super(kind);
-        this.store = store;
-        this.state = state;
+        super(kind, store, state);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ConfigCancelLambda extends UnwrittenKindLambda {
-    public final AnimationConfig tracker;
-
     public ConfigCancelLambda(AnimationConfig tracker, byte kind) {
-        super(kind);
-        this.tracker = tracker;
+        super(kind, tracker);
     }
 }

@@ -9,11 +9,8 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
 public final class ConfigChange extends UnwrittenKindLambda {
-    public final Object first;
-
     public ConfigChange(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /**

@@ -5,16 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class ConfigFlowLambda extends UnwrittenKindLambda {
-    public final AnimationConfig tracker;
-    public final float slop;
-    public final List pointers;
-    public final ChangeCounter counter;
-
     public ConfigFlowLambda(AnimationConfig tracker, float slop, List pointers, ChangeCounter counter) {
-        super((byte) 0);
-        this.tracker = tracker;
-        this.slop = slop;
-        this.pointers = pointers;
-        this.counter = counter;
+        super((byte) 0, tracker, slop, pointers, counter);
     }
 }

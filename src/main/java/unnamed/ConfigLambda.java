@@ -2,19 +2,12 @@
 package unnamed;
 
 public final class ConfigLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ConfigLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
+        super(kind, first);
     }
 
     public ConfigLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** JUDGEMENT (h187): kind 1, the "Stream quality on mobile data" section's body over (Config, the settings store), is the first

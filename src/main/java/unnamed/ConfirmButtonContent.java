@@ -7,21 +7,8 @@ import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.core.LibraryHandle;
 
 public final class ConfirmButtonContent extends UnwrittenKindLambda {
-    public final int position;
-    public final AlbumViewModel albumViewModel;
-    public final MutableState dialogState;
-    public final MutableState selected;
-    public final NorrirexViewModel viewModel;
-    public final LibraryHandle library;
-
     public ConfirmButtonContent(int position, AlbumViewModel albumViewModel, MutableState dialogState, MutableState selected,
             NorrirexViewModel viewModel, LibraryHandle library) {
-        super((byte) 0);
-        this.position = position;
-        this.albumViewModel = albumViewModel;
-        this.dialogState = dialogState;
-        this.selected = selected;
-        this.viewModel = viewModel;
-        this.library = library;
+        super((byte) 0, position, albumViewModel, dialogState, selected, viewModel, library);
     }
 }

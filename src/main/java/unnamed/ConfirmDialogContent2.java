@@ -5,17 +5,8 @@
 package unnamed;
 
 public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public ConfirmDialogContent2(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** JUDGEMENT (h116): kind 4, the "Delete Permanently?" confirm button: a text button labelled "Delete" (DialogContent kind 7) whose

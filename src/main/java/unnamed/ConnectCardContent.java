@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ConnectCardContent extends UnwrittenKindLambda {
-    public final Object onAction;
-    public final Object actionScope;
-    public final Object session;
-
     public ConnectCardContent(Object onAction, Object actionScope, Object session, byte kind) {
-        super(kind);
-        this.onAction = onAction;
-        this.actionScope = actionScope;
-        this.session = session;
+        super(kind, onAction, actionScope, session);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ContentActionLambda extends UnwrittenKindLambda {
-    public final Object actions;
-    public final Object block;
-
     public ContentActionLambda(Object actions, Object block, byte kind) {
-        super(kind);
-        this.actions = actions;
-        this.block = block;
+        super(kind, actions, block);
     }
 }

@@ -4,18 +4,13 @@
 package unnamed;
 
 public final class ContentLambda13 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     /** (n1) ContentLambda's station chips content `new ContentLambda12(details, 12)` (ContentLambda12 is another class, of 10 captures). */
     public ContentLambda13(Object first, byte kind) {
         this(first, null, kind);
     }
 
     public ContentLambda13(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h131) JUDGEMENT: kind 18, the leading content of a connection-mode row (LambdaContent kind 4: the mode, the chosen mode's

@@ -7,14 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ContentLambda17 extends UnwrittenKindLambda {
-    public final ColumnScope scope;
-    public final String title;
-    public final MutableState state;
-
     public ContentLambda17(ColumnScope scope, String title, MutableState state, byte kind) {
-        super(kind);
-        this.scope = scope;
-        this.title = title;
-        this.state = state;
+        super(kind, scope, title, state);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ContentRowLambda extends UnwrittenKindLambda implements Callback2 {
-    public final int index;
-    public final Callback2 onChange;
-
     public ContentRowLambda(int index, Callback2 onChange, byte kind) {
-        super(kind);
-        this.index = index;
-        this.onChange = onChange;
+        super(kind, index, onChange);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ContentWrapperLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public ContentWrapperLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

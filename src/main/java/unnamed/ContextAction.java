@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ContextAction extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ContextAction(Object capture0, Object capture1, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1};
+        super(kind, capture0, capture1);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ContextLambda extends UnwrittenKindLambda {
-    public final android.content.Context context;
-    public final Object item;
-
     public ContextLambda(android.content.Context context, Object item, byte kind) {
-        super(kind);
-        this.context = context;
-        this.item = item;
+        super(kind, context, item);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class ControllerAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public ControllerAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ControllerAction2 extends UnwrittenKindLambda {
-    public final Object controller;
-    public final Object device;
-
     public ControllerAction2(Object controller, Object device, byte kind) {
-        super(kind);
-        this.controller = controller;
-        this.device = device;
+        super(kind, controller, device);
     }
 }

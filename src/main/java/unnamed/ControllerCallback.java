@@ -4,13 +4,8 @@
 package unnamed;
 
 public final class ControllerCallback extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ControllerCallback(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class ControllerHelper extends UnwrittenKindLambda {
-    public final Callback3 scope;
-    public final GridItem source;
-    public final TextInputState filter;
-
     public ControllerHelper(Callback3 scope, GridItem source, TextInputState filter) {
-        super((byte) 0);
-        this.scope = scope;
-        this.source = source;
-        this.filter = filter;
+        super((byte) 0, scope, source, filter);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class CopyLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public CopyLambda(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class CountLambda extends UnwrittenKindLambda {
-    public final int count;
-    public final int total;
-    public final Object state;
-
     public CountLambda(int count, int total, Object state, byte kind) {
-        super(kind);
-        this.count = count;
-        this.total = total;
-        this.state = state;
+        super(kind, count, total, state);
     }
 }

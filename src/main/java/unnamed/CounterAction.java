@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CounterAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public CounterAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CounterLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public CounterLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class CreditsClick extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public CreditsClick(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h122) JUDGEMENT: kind 0, the About page's "Credits" row: opens the About dialog (AboutScreen's dialog state, a (title, text) pair)

@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class CustomizationOpener extends UnwrittenKindLambda {
-    public final Object navigator;
-    public final Object options;
-    public final Object customizationState;
-    public final Object scope;
-    public final Object drawer;
-
     public CustomizationOpener(Object navigator, Object options, Object customizationState, Object scope, Object drawer, byte kind) {
-        super(kind);
-        this.navigator = navigator;
-        this.options = options;
-        this.customizationState = customizationState;
-        this.scope = scope;
-        this.drawer = drawer;
+        super(kind, navigator, options, customizationState, scope, drawer);
     }
 }

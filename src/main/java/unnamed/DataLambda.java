@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class DataLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public DataLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h124): kind 1, the item sheet's delete dialog's slot over the item: the item's title, so the dialog names what it deletes. */

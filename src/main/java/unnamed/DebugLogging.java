@@ -7,11 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.norrirex.norrirex.core.AndroidRuntime;
 
 public final class DebugLogging extends UnwrittenKindLambda {
-    public final Object first;
-
     public DebugLogging(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /**

@@ -5,10 +5,7 @@ package unnamed;
  * in the tree, so running it throws. (h76)
  */
 public final class DeferredValue extends UnwrittenKindLambda {
-    public final Object node;
-
     public DeferredValue(Object node, byte kind) {
-        super(kind);
-        this.node = node;
+        super(kind, node);
     }
 }

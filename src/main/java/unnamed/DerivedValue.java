@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class DerivedValue extends UnwrittenKindLambda {
-    public final Object first;
-
     public DerivedValue(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h104) Kind 27: the derived state the metadata's favourite toggle shows ("Favorite current track"). JUDGEMENT: its body is lost;

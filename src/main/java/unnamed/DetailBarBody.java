@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class DetailBarBody extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-
     public DetailBarBody(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override

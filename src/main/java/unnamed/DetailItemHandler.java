@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DetailItemHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public DetailItemHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

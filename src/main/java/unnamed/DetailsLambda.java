@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class DetailsLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public DetailsLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h134): kind 0, the details' audio summary inside its surface (ItemDetails.kt MediaDetailsSummary). */

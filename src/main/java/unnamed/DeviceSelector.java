@@ -8,18 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceSelector extends UnwrittenKindLambda implements ValueProvider {
-    public final String key;
-    public final PlaybackViewModel viewModel;
-    public final Object device;
-    public final CoroutineScope scope;
-    public final MutableState selectedState;
-
     public DeviceSelector(String key, PlaybackViewModel viewModel, Object device, CoroutineScope scope, MutableState selectedState, byte kind) {
-        super(kind);
-        this.key = key;
-        this.viewModel = viewModel;
-        this.device = device;
-        this.scope = scope;
-        this.selectedState = selectedState;
+        super(kind, key, viewModel, device, scope, selectedState);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DialogAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public DialogAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DialogOpen extends UnwrittenKindLambda {
-    public final Object first;
-
     public DialogOpen(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DismissButton extends UnwrittenKindLambda {
-    public final Object onDismiss;
-
     public DismissButton(Object onDismiss, byte kind) {
-        super(kind);
-        this.onDismiss = onDismiss;
+        super(kind, onDismiss);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DismissErrorAction extends UnwrittenKindLambda {
-    public final Object store;
-
     public DismissErrorAction(Object store, byte kind) {
-        super(kind);
-        this.store = store;
+        super(kind, store);
     }
 }

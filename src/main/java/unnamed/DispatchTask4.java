@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class DispatchTask4 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public DispatchTask4(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h104) Kind 8: the favourite button's press. JUDGEMENT: its body is lost; in its plainest form it toggles the playing track's

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class DisposeHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public DisposeHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /**

@@ -4,15 +4,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeLambda extends UnwrittenKindLambda implements DisposableEffectResult {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public DisposeLambda(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     @Override

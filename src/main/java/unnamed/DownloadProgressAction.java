@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class DownloadProgressAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public DownloadProgressAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -8,27 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DragAction extends UnwrittenKindLambda {
-    public final float threshold;
-    public final Animatable flingSpec;
-    public final CoroutineScope scope;
-    public final MutableState onDrag;
-    public final MutableState onDragEnd;
-    public final MutableState onDragStart;
-    public final MutableState onCancel;
-    public final MotionSpec offsetState;
-    public final boolean reverse;
-
     public DragAction(float threshold, Animatable flingSpec, CoroutineScope scope, MutableState onDrag, MutableState onDragEnd,
             MutableState onDragStart, MutableState onCancel, MotionSpec offsetState, boolean reverse) {
-        super((byte) 0);
-        this.threshold = threshold;
-        this.flingSpec = flingSpec;
-        this.scope = scope;
-        this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
-        this.onDragStart = onDragStart;
-        this.onCancel = onCancel;
-        this.offsetState = offsetState;
-        this.reverse = reverse;
+        super((byte) 0, threshold, flingSpec, scope, onDrag, onDragEnd, onDragStart, onCancel, offsetState, reverse);
     }
 }

@@ -7,31 +7,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class DragGesture extends UnwrittenKindLambda {
-    public final boolean hasPanel;
-    public final jt3 dragFlag;
-    public final mt3 lastPosition;
-    public final PlayerController sheet;
-    public final jt3 dragging;
-    public final uh1 onGesture;
-    public final float threshold;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final boolean enabled;
-    public final androidx.compose.animation.core.Animatable offset;
-    public final MutableState panelState;
-
     public DragGesture(boolean hasPanel, jt3 dragFlag, mt3 lastPosition, PlayerController sheet, jt3 dragging, uh1 onGesture, float threshold,
             kotlinx.coroutines.CoroutineScope scope, boolean enabled, androidx.compose.animation.core.Animatable offset, MutableState panelState) {
-        super((byte) 0);
-        this.hasPanel = hasPanel;
-        this.dragFlag = dragFlag;
-        this.lastPosition = lastPosition;
-        this.sheet = sheet;
-        this.dragging = dragging;
-        this.onGesture = onGesture;
-        this.threshold = threshold;
-        this.scope = scope;
-        this.enabled = enabled;
-        this.offset = offset;
-        this.panelState = panelState;
+        super((byte) 0, hasPanel, dragFlag, lastPosition, sheet, dragging, onGesture, threshold, scope, enabled, offset, panelState);
     }
 }

@@ -6,34 +6,9 @@ import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.library.QueueRow;
 
 public final class DragStartFunction extends UnwrittenKindLambda {
-    public final long onSeek;
-    public final QueueRow track;
-    public final ListState dragState;
-    public final TextToolbarHandle toolbar;
-    public final MutableState positionState;
-    public final ChangeCounter layoutConfig;
-    public final ChangeCounter visibleState;
-    public final MotionSpec onDrag;
-    public final ChangeCounter boundsMax;
-    public final MotionSpec enabledState;
-    public final MutableState offsetState;
-    public final MutableState popupPositionProvider;
-
     public DragStartFunction(long onSeek, QueueRow track, ListState dragState, TextToolbarHandle toolbar, MutableState positionState,
             ChangeCounter layoutConfig, ChangeCounter visibleState, MotionSpec onDrag, ChangeCounter boundsMax, MotionSpec enabledState,
             MutableState offsetState, MutableState popupPositionProvider, byte kind) {
-        super(kind);
-        this.onSeek = onSeek;
-        this.track = track;
-        this.dragState = dragState;
-        this.toolbar = toolbar;
-        this.positionState = positionState;
-        this.layoutConfig = layoutConfig;
-        this.visibleState = visibleState;
-        this.onDrag = onDrag;
-        this.boundsMax = boundsMax;
-        this.enabledState = enabledState;
-        this.offsetState = offsetState;
-        this.popupPositionProvider = popupPositionProvider;
+        super(kind, onSeek, track, dragState, toolbar, positionState, layoutConfig, visibleState, onDrag, boundsMax, enabledState, offsetState, popupPositionProvider);
     }
 }

@@ -7,32 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class DragStepCallback extends UnwrittenKindLambda {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final c83 offset;
-    public final androidx.compose.animation.core.Animatable animatable;
-    public final float threshold;
-    public final Dimension startAnchor;
-    public final Dimension endAnchor;
-    public final MenuState state;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState third;
-    public final MutableState fourth;
-
     public DragStepCallback(kotlinx.coroutines.CoroutineScope scope, c83 offset, androidx.compose.animation.core.Animatable animatable,
             float threshold, Dimension startAnchor, Dimension endAnchor, MenuState state, MutableState first, MutableState second,
             MutableState third, MutableState fourth, byte kind) {
-        super(kind);
-        this.scope = scope;
-        this.offset = offset;
-        this.animatable = animatable;
-        this.threshold = threshold;
-        this.startAnchor = startAnchor;
-        this.endAnchor = endAnchor;
-        this.state = state;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth, scope, offset, animatable, threshold, startAnchor, endAnchor, state);
     }
 }

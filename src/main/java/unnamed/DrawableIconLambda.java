@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DrawableIconLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public DrawableIconLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DrawerToggle extends UnwrittenKindLambda {
-    public final Object first;
-
     public DrawerToggle(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

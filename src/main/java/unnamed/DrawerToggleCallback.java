@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DrawerToggleCallback extends UnwrittenKindLambda {
-    public final DrawerController controller;
-
     public DrawerToggleCallback(DrawerController controller, byte kind) {
-        super(kind);
-        this.controller = controller;
+        super(kind, controller);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DurationLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public DurationLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

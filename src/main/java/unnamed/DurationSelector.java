@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class DurationSelector extends UnwrittenKindLambda {
-    public final Object first;
-
     public DurationSelector(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h104) Kind 0. JUDGEMENT: its body is lost; in its plainest form it is the transport's duration (null while nothing is loaded). */

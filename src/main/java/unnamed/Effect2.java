@@ -6,14 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class Effect2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Continuation continuation;
-
     public Effect2(Object first, Object second, Continuation continuation, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.continuation = continuation;
+        super(kind, first, second, continuation);
     }
 }

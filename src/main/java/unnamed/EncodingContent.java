@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class EncodingContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public EncodingContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class EntryClickAction extends UnwrittenKindLambda {
-    public final Callback3 onSelect;
-    public final ListEntry2 entry;
-
     public EntryClickAction(Callback3 onSelect, ListEntry2 entry, byte kind) {
-        super(kind);
-        this.onSelect = onSelect;
-        this.entry = entry;
+        super(kind, onSelect, entry);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class EntryRowLambda extends UnwrittenKindLambda {
-    public final ListEntry2 entry;
-    public final int widthPx;
-    public final Callback3 onSelect;
-
     public EntryRowLambda(ListEntry2 entry, int widthPx, Callback3 onSelect, byte kind) {
-        super(kind);
-        this.entry = entry;
-        this.widthPx = widthPx;
-        this.onSelect = onSelect;
+        super(kind, entry, widthPx, onSelect);
     }
 }

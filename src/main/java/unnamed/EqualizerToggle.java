@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class EqualizerToggle extends UnwrittenKindLambda {
-    public final Object owner;
-    public final Object anchor;
-    public final Object viewModel;
-    public final Object eqState;
-    public final Object systemName;
-
     public EqualizerToggle(Object owner, Object anchor, Object viewModel, Object eqState, Object systemName) {
-        super((byte) 0);
-        this.owner = owner;
-        this.anchor = anchor;
-        this.viewModel = viewModel;
-        this.eqState = eqState;
-        this.systemName = systemName;
+        super((byte) 0, owner, anchor, viewModel, eqState, systemName);
     }
 }

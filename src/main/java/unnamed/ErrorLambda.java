@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ErrorLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public ErrorLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ErrorReportEffect extends UnwrittenKindLambda {
-    public final Object failure;
-    public final Object model;
-    public final Object completion;
-
     public ErrorReportEffect(Object failure, Object model, Object completion, byte kind) {
-        super(kind);
-        this.failure = failure;
-        this.model = model;
-        this.completion = completion;
+        super(kind, failure, model, completion);
     }
 }

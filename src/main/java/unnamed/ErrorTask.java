@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ErrorTask extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order (the completion, null here, last). */
-    public final Object[] captures;
-
     public ErrorTask(Object capture0, Object capture1, Object capture2, Object completion) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1, capture2, completion};
+        super((byte) 0, capture0, capture1, capture2, completion);
     }
 }

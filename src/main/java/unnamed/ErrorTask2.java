@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class ErrorTask2 extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order (the completion, null here, last). */
-    public final Object[] captures;
-
     public ErrorTask2(Object capture0, Object capture1, Object capture2, Object capture3, Object completion) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3, completion};
+        super((byte) 0, capture0, capture1, capture2, capture3, completion);
     }
 }

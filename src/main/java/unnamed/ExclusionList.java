@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ExclusionList extends UnwrittenKindLambda {
-    public final Object first;
-
     public ExclusionList(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class ExpandToggle extends UnwrittenKindLambda {
-    public final Object first;
-
     public ExpandToggle(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h121) Kinds 3 and 4 (HomeSettingsSections.showChoiceGroup) open and close the choice row's option sheet: its flag state is set

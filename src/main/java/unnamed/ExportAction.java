@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ExportAction extends UnwrittenKindLambda {
-    public final Object exporter;
-    public final Object formatState;
-
     public ExportAction(Object exporter, Object formatState, byte kind) {
-        super(kind);
-        this.exporter = exporter;
-        this.formatState = formatState;
+        super(kind, exporter, formatState);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ExtraTabClick extends UnwrittenKindLambda {
-    public final Object first;
-
     public ExtraTabClick(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ExtraTabContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public ExtraTabContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,27 +3,8 @@
 package unnamed;
 
 public final class FeaturedCardContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-
     public FeaturedCardContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 
     /** (h185) The card's column content: FeaturedCardBody over the item, the resolved item, onOpen and onLongPress. */

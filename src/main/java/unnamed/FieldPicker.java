@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class FieldPicker extends UnwrittenKindLambda {
-    public final Object capture0;
-    public final Object capture1;
-    public final Object capture2;
-
     public FieldPicker(Object capture0, Object capture1, Object capture2, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
+        super(kind, capture0, capture1, capture2);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FilterToggle extends UnwrittenKindLambda {
-    public final Object first;
-
     public FilterToggle(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FlagLambda extends UnwrittenKindLambda {
-    public final Object callback;
-
     public FlagLambda(Object callback, byte kind) {
-        super(kind);
-        this.callback = callback;
+        super(kind, callback);
     }
 }

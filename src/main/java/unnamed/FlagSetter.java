@@ -4,11 +4,8 @@ package unnamed;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 
 public final class FlagSetter extends UnwrittenKindLambda {
-    public final Object first;
-
     public FlagSetter(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h168) Kind 0, "Enable automatic backups" switched off: the settings owner keeps the backup preferences with enabled false

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FlagToggle extends UnwrittenKindLambda {
-    public final Object first;
-
     public FlagToggle(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

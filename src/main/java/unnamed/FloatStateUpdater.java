@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class FloatStateUpdater extends UnwrittenKindLambda {
-    public final Object state;
-
     public FloatStateUpdater(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

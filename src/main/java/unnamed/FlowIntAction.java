@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class FlowIntAction extends UnwrittenKindLambda {
-    public final int value;
-
     public FlowIntAction(int value, byte kind) {
-        super(kind);
-        this.value = value;
+        super(kind, value);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class FocusBorderDrawLambda extends UnwrittenKindLambda {
-    public final Object width;
-    public final Object shape;
-    public final Object color;
-
     public FocusBorderDrawLambda(Object width, Object shape, Object color) {
-        super((byte) 0);
-        this.width = width;
-        this.shape = shape;
-        this.color = color;
+        super((byte) 0, width, shape, color);
     }
 }

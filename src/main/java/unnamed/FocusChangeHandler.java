@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class FocusChangeHandler extends UnwrittenKindLambda {
-    public final Object value;
-    public final Object textState;
-
     public FocusChangeHandler(Object value, Object textState, byte kind) {
-        super(kind);
-        this.value = value;
-        this.textState = textState;
+        super(kind, value, textState);
     }
 }

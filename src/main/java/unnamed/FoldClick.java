@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FoldClick extends UnwrittenKindLambda {
-    public final Object first;
-
     public FoldClick(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

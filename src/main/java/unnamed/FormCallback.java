@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class FormCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public FormCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h163) JUDGEMENT: the Emby block's account fields and switch over the form (ComposeLambda7): kind 26 the "Username or email"

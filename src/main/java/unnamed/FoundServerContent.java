@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class FoundServerContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public FoundServerContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class FusedMediaSourceStub extends UnwrittenKindLambda {
-    public final Object completion;
-    public final Object playlistFile;
-
     public FusedMediaSourceStub(byte kind, Object completion, Object playlistFile) {
-        super(kind);
-        this.completion = completion;
-        this.playlistFile = playlistFile;
+        super(kind, completion, playlistFile);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class GainFinish extends UnwrittenKindLambda {
-    public final Object onFilterChange;
-
     public GainFinish(Object onFilterChange, byte kind) {
-        super(kind);
-        this.onFilterChange = onFilterChange;
+        super(kind, onFilterChange);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class GenreChipContent extends UnwrittenKindLambda {
-    public final String genre;
-    public final boolean loading;
-    public final Callback3 onClick;
-    public final int index;
-
     public GenreChipContent(String genre, boolean loading, Callback3 onClick, int index, byte kind) {
-        super(kind);
-        this.genre = genre;
-        this.loading = loading;
-        this.onClick = onClick;
-        this.index = index;
+        super(kind, genre, loading, onClick, index);
     }
 }

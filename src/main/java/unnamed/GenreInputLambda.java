@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class GenreInputLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public GenreInputLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

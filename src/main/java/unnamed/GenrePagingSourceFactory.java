@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class GenrePagingSourceFactory extends UnwrittenKindLambda {
-    public final Object handle;
-    public final Object values;
-    public final Object query;
-
     public GenrePagingSourceFactory(Object handle, Object values, Object query, byte kind) {
-        super(kind);
-        this.handle = handle;
-        this.values = values;
-        this.query = query;
+        super(kind, handle, values, query);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class GenreSheetContent extends UnwrittenKindLambda {
-    public final Object onSelect;
-    public final Object items;
-    public final Object failure;
-    public final Object query;
-
     public GenreSheetContent(Object onSelect, Object items, Object failure, Object query, byte kind) {
-        super(kind);
-        this.onSelect = onSelect;
-        this.items = items;
-        this.failure = failure;
-        this.query = query;
+        super(kind, onSelect, items, failure, query);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class GradientColorChange extends UnwrittenKindLambda {
-    public final Object capture0;
-    public final Object capture1;
-
     public GradientColorChange(Object capture0, Object capture1, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
+        super(kind, capture0, capture1);
     }
 }

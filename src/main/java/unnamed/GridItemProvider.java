@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class GridItemProvider extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public GridItemProvider(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class GroupCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public GroupCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

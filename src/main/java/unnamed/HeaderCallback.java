@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HeaderCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public HeaderCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class HeaderCardContent extends UnwrittenKindLambda {
-    public final Object firstFlag;
-    public final Object context;
-    public final Object secondFlag;
-
     public HeaderCardContent(Object firstFlag, Object context, Object secondFlag, byte kind) {
-        super(kind);
-        this.firstFlag = firstFlag;
-        this.context = context;
-        this.secondFlag = secondFlag;
+        super(kind, firstFlag, context, secondFlag);
     }
 }

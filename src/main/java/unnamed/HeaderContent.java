@@ -2,31 +2,12 @@
 package unnamed;
 
 public final class HeaderContent extends UnwrittenKindLambda {
-    public final Object duration;
-    public final Object image;
-    public final Object offset;
-    public final Object viewModel;
-    public final Object onSecondaryAction;
-    public final Object headerState;
-
     public HeaderContent(Object duration, Object image, Object offset, Object viewModel, Object onSecondaryAction, Object headerState) {
-        super((byte) 0);
-        this.duration = duration;
-        this.image = image;
-        this.offset = offset;
-        this.viewModel = viewModel;
-        this.onSecondaryAction = onSecondaryAction;
-        this.headerState = headerState;
+        super((byte) 0, duration, image, offset, viewModel, onSecondaryAction, headerState);
     }
 
     /** TextSelectionMenu kind 9's list header (kind 0): the library screen's header over its items (added by h4). */
     public HeaderContent(Object viewModel, byte kind) {
-        super(kind);
-        this.duration = null;
-        this.image = null;
-        this.offset = null;
-        this.viewModel = viewModel;
-        this.onSecondaryAction = null;
-        this.headerState = null;
+        super(kind, null, null, null, viewModel);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HeadingSemantics extends UnwrittenKindLambda {
-    public final Object first;
-
     public HeadingSemantics(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

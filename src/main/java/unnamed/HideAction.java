@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HideAction extends UnwrittenKindLambda {
-    public final Object state;
-
     public HideAction(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

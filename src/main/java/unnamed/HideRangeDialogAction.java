@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HideRangeDialogAction extends UnwrittenKindLambda {
-    public final Object state;
-
     public HideRangeDialogAction(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class Holder3 extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public Holder3(byte kind) {
         super(kind);
-        this.captures = new Object[] {};
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HolderCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public HolderCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HostClickAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public HostClickAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class HostClickAction2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public HostClickAction2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h192): kind 1, ExpandablePanel's back action while the panel is expanded (its one capture the host controller): body

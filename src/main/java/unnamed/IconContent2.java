@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class IconContent2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public IconContent2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

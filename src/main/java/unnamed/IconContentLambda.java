@@ -2,16 +2,12 @@
 package unnamed;
 
 public final class IconContentLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public IconContentLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     public IconContentLambda(byte kind, Object first) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h111): kind 4 (PlayPauseButton's icon over its one playing flag) is IconSlot kind 4's body: the pause glyph while

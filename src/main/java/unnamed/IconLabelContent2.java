@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class IconLabelContent2 extends UnwrittenKindLambda {
-    public final String icon;
-    public final String label;
-
     public IconLabelContent2(String icon, String label, byte kind) {
-        super(kind);
-        this.icon = icon;
-        this.label = label;
+        super(kind, icon, label);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class IconLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public IconLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class IndexWindowCallback extends UnwrittenKindLambda implements Callback3 {
-    public final Object first;
-
     public IndexWindowCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class IndicatorLambda extends UnwrittenKindLambda {
-    public final FloatProvider provider;
-    public final float value;
-    public final boolean flag;
-
     public IndicatorLambda(FloatProvider provider, float value, boolean flag, byte kind) {
-        super(kind);
-        this.provider = provider;
-        this.value = value;
-        this.flag = flag;
+        super(kind, provider, value, flag);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class InputHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public InputHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

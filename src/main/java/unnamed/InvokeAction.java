@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class InvokeAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public InvokeAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ItemAccessor extends UnwrittenKindLambda {
-    public final Object items;
-
     public ItemAccessor(Object items, byte kind) {
-        super(kind);
-        this.items = items;
+        super(kind, items);
     }
 }

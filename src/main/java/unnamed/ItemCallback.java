@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ItemCallback extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ItemCallback(byte kind) {
         super(kind);
-        this.captures = new Object[] {};
     }
 }

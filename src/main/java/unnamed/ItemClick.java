@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ItemClick extends UnwrittenKindLambda {
-    public final Object first;
-
     public ItemClick(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

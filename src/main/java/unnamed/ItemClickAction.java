@@ -2,28 +2,12 @@
 package unnamed;
 
 public final class ItemClickAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public ItemClickAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
+        super(kind, first, second);
     }
 
     public ItemClickAction(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 
     /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen.

@@ -6,12 +6,7 @@ package unnamed;
  * next free name. Its body is not in the tree, so composing it throws.
  */
 public final class ItemContentLambda2 extends UnwrittenKindLambda {
-    public final SlotFactory provider;
-    public final int index;
-
     public ItemContentLambda2(SlotFactory provider, int index, byte kind) {
-        super(kind);
-        this.provider = provider;
-        this.index = index;
+        super(kind, provider, index);
     }
 }

@@ -4,22 +4,7 @@
 package unnamed;
 
 public final class ItemContentLambda3 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-
     public ItemContentLambda3(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        super(kind, first, second, third, fourth, fifth, sixth, seventh);
     }
 }

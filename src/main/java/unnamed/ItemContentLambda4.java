@@ -7,16 +7,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemContentLambda4 extends UnwrittenKindLambda {
-    public final List items;
-    public final PlaybackViewModel viewModel;
-    public final float itemWidth;
-    public final Callback3 onItemClick;
-
     public ItemContentLambda4(List items, PlaybackViewModel viewModel, float itemWidth, Callback3 onItemClick) {
-        super((byte) 0);
-        this.items = items;
-        this.viewModel = viewModel;
-        this.itemWidth = itemWidth;
-        this.onItemClick = onItemClick;
+        super((byte) 0, items, viewModel, itemWidth, onItemClick);
     }
 }

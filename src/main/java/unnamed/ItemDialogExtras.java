@@ -4,29 +4,8 @@
 package unnamed;
 
 public final class ItemDialogExtras extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-
     public ItemDialogExtras(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
     }
 
     /** (h102) Kind 0: see AddSourceDialog. */

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ItemIdProvider extends UnwrittenKindLambda {
-    public final Object first;
-
     public ItemIdProvider(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

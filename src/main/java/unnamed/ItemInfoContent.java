@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ItemInfoContent extends UnwrittenKindLambda {
-    public final Object item;
-
     public ItemInfoContent(Object item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

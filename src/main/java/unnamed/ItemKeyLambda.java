@@ -6,16 +6,11 @@ package unnamed;
  * not in the tree, so invoking one throws.
  */
 public final class ItemKeyLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ItemKeyLambda(byte kind) {
         this(null, null, kind);
     }
 
     public ItemKeyLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class ItemLabelContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public ItemLabelContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class ItemLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ItemLambda(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h105) Kinds 18 and 19 (SettingsScreenLambda3 kind 4's third and fourth groups, over onNavigate, target and the playback tags or
@@ -36,9 +29,6 @@ public final class ItemLambda extends UnwrittenKindLambda {
     }
 
     public ItemLambda(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 }

@@ -4,25 +4,8 @@
 package unnamed;
 
 public final class ItemListContent2 extends UnwrittenKindLambda {
-    public final Object items;
-    public final Object model;
-    public final Object playback;
-    public final boolean hasImages;
-    public final Object layoutItems;
-    public final Object library;
-    public final Object onItemClick;
-    public final Object onItemLongClick;
-
     public ItemListContent2(Object items, Object model, Object playback, boolean hasImages, Object layoutItems, Object library,
             Object onItemClick, Object onItemLongClick) {
-        super((byte) 0);
-        this.items = items;
-        this.model = model;
-        this.playback = playback;
-        this.hasImages = hasImages;
-        this.layoutItems = layoutItems;
-        this.library = library;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
+        super((byte) 0, items, model, playback, hasImages, layoutItems, library, onItemClick, onItemLongClick);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class ItemLongPressHandler extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public ItemLongPressHandler(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super((byte) 0, first, second, third, fourth);
     }
 }

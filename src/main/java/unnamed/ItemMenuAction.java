@@ -3,17 +3,8 @@
 package unnamed;
 
 public final class ItemMenuAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public ItemMenuAction(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /**

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ItemOpenAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ItemOpenAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** JUDGEMENT (h166): kind 0, the main screen's item sheet's content callback (ComposableContent.update: a "Go to" entry's route,

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ItemProcessor extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final Object completion;
-
     public ItemProcessor(Object viewModel, Object completion, byte kind) {
-        super(kind);
-        this.viewModel = viewModel;
-        this.completion = completion;
+        super(kind, viewModel, completion);
     }
 }

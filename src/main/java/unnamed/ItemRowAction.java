@@ -4,13 +4,8 @@
 package unnamed;
 
 public final class ItemRowAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ItemRowAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     public ItemRowAction(Object first, byte kind) {

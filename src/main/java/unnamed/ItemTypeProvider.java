@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ItemTypeProvider extends UnwrittenKindLambda {
-    public final Object first;
-
     public ItemTypeProvider(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

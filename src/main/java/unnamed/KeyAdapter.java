@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class KeyAdapter extends UnwrittenKindLambda {
-    public final Object key;
-    public final Object items;
-
     public KeyAdapter(Object key, Object items, byte kind) {
-        super(kind);
-        this.key = key;
-        this.items = items;
+        super(kind, key, items);
     }
 }

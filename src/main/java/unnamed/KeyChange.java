@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class KeyChange extends UnwrittenKindLambda {
-    public final Object first;
-
     public KeyChange(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

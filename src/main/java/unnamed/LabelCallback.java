@@ -4,10 +4,7 @@ package unnamed;
 
 /** The stations page's label callback over the route's BrowseOptions (kind 0). */
 public final class LabelCallback extends UnwrittenKindLambda {
-    public final BrowseOptions options;
-
     public LabelCallback(BrowseOptions options, byte kind) {
-        super(kind);
-        this.options = options;
+        super(kind, options);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class LabelComposable extends UnwrittenKindLambda {
-    public final String label;
-
     public LabelComposable(String label, byte kind) {
-        super(kind);
-        this.label = label;
+        super(kind, label);
     }
 }

@@ -5,16 +5,7 @@
 package unnamed;
 
 public final class LabelContent2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public LabelContent2(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class LabelLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public LabelLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h122) JUDGEMENT: kind 1, the About page's link row's leading icon: the symbolic icon its row names (IconGlyph.icon, no

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LabelTextLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public LabelTextLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

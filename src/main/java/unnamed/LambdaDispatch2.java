@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class LambdaDispatch2 extends UnwrittenKindLambda {
-    public final DetailPanelState state;
-
     public LambdaDispatch2(DetailPanelState state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class LaunchCallback extends UnwrittenKindLambda {
-    public final ScreenContent5 node;
-    public final long offset;
-
     public LaunchCallback(ScreenContent5 node, long offset) {
-        super((byte) 0);
-        this.node = node;
-        this.offset = offset;
+        super((byte) 0, node, offset);
     }
 }

@@ -3,16 +3,7 @@
 package unnamed;
 
 public final class LaunchTask extends UnwrittenKindLambda {
-    public final ScreenContent5 node;
-    public final long offset;
-    public final ScreenService service;
-    public final LaunchCallback callback;
-
     public LaunchTask(ScreenContent5 node, long offset, ScreenService service, LaunchCallback callback, kotlin.coroutines.Continuation completion) {
-        super((byte) 0);
-        this.node = node;
-        this.offset = offset;
-        this.service = service;
-        this.callback = callback;
+        super((byte) 0, node, offset, service, callback);
     }
 }

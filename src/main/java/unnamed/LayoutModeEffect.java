@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class LayoutModeEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public LayoutModeEffect(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** (h104) Kind 1. JUDGEMENT: its body is lost; the sheet's anchors come from its layout, which nothing measures here, so in its

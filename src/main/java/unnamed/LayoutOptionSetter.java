@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class LayoutOptionSetter extends UnwrittenKindLambda implements Callback1 { // (h121) LambdaContent kind 7 hands it on as a Callback1
-    public final Object first;
 
     public LayoutOptionSetter(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h198) JUDGEMENT: kind 1 (Size) writes set_home_size (SettingsSetter2 kind 0), kind 2 (Spacing) set_home_spacing (TaggedFunction

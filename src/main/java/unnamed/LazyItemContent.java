@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LazyItemContent extends UnwrittenKindLambda {
-    public final Object item;
-
     public LazyItemContent(Object item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class LegalClick extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public LegalClick(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h200) JUDGEMENT: kind 1, the About page's "Legal" row: as "Credits" does (CreditsClick kind 0), opens the About dialog

@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class LibraryCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public LibraryCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** Kind 7: LibraryContent's default item action, which ItemList presses a row with. JUDGEMENT (h102): it opens the item as the

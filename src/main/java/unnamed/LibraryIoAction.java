@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class LibraryIoAction extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final LibraryEntry entry;
-    public final boolean enabled;
-
     public LibraryIoAction(Object viewModel, LibraryEntry entry, boolean enabled, kotlin.coroutines.Continuation completion) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.entry = entry;
-        this.enabled = enabled;
+        super((byte) 0, viewModel, entry, enabled);
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class LibraryItemAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public LibraryItemAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h155): ActionTask2 kind 10 (uncalled) holds this body over the same captures: openSource toggles the row's favourite, then the sheet closes. */

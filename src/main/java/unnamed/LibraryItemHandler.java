@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LibraryItemHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public LibraryItemHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class LibraryItemsContent extends UnwrittenKindLambda implements ComposableFunction3 {
-    public final Object first;
-
     public LibraryItemsContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h117): kind 1's body is lost; in its plainest form the library's sections (LibraryTopBarParts.kt LibraryItemsRows). */

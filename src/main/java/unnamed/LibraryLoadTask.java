@@ -5,16 +5,7 @@
 package unnamed;
 
 public final class LibraryLoadTask extends UnwrittenKindLambda {
-    public final LibraryViewModel viewModel;
-    public final String key;
-    public final boolean flag;
-    public final Object completion;
-
     public LibraryLoadTask(LibraryViewModel viewModel, String key, boolean flag, Object completion, byte kind) {
-        super(kind);
-        this.viewModel = viewModel;
-        this.key = key;
-        this.flag = flag;
-        this.completion = completion;
+        super(kind, viewModel, key, flag, completion);
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class LibraryLongPressHandler extends UnwrittenKindLambda implements Callback2 { // (h1) Callback2: ItemList takes it as its suspend handler
-    public final Object first;
 
     public LibraryLongPressHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

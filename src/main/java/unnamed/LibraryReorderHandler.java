@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class LibraryReorderHandler extends UnwrittenKindLambda implements Callback2 { // (h1) Callback2: ItemList takes it as its suspend handler
-    public final Object first;
-    public final Object second;
 
     public LibraryReorderHandler(Object first, Object second) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
+        super((byte) 0, first, second);
     }
 }

@@ -4,16 +4,7 @@
 package unnamed;
 
 public final class LibrarySuspendAction extends UnwrittenKindLambda {
-    public final Object continuation;
-    public final Object viewModel;
-    public final Object item;
-    public final boolean flag;
-
     public LibrarySuspendAction(byte kind, Object continuation, Object viewModel, Object item, boolean flag) {
-        super(kind);
-        this.continuation = continuation;
-        this.viewModel = viewModel;
-        this.item = item;
-        this.flag = flag;
+        super(kind, continuation, viewModel, item, flag);
     }
 }

@@ -5,12 +5,7 @@
 package unnamed;
 
 public final class ListContentLambda2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ListContentLambda2(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

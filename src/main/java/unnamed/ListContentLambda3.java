@@ -4,22 +4,7 @@
 package unnamed;
 
 public final class ListContentLambda3 extends UnwrittenKindLambda {
-    public final Object items;
-    public final Object playback;
-    public final Object model;
-    public final Object primaryAction;
-    public final Object secondaryAction;
-    public final Object menuAction;
-    public final Object extraAction;
-
     public ListContentLambda3(Object items, Object playback, Object model, Object primaryAction, Object secondaryAction, Object menuAction, Object extraAction, byte kind) {
-        super(kind);
-        this.items = items;
-        this.playback = playback;
-        this.model = model;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.menuAction = menuAction;
-        this.extraAction = extraAction;
+        super(kind, items, playback, model, primaryAction, secondaryAction, menuAction, extraAction);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ListEntryAction extends UnwrittenKindLambda {
-    public final Object entry;
-    public final androidx.compose.runtime.State state;
-
     public ListEntryAction(Object entry, androidx.compose.runtime.State state, byte kind) {
-        super(kind);
-        this.entry = entry;
-        this.state = state;
+        super(kind, entry, state);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ListEntryComposer extends UnwrittenKindLambda {
-    public final Object entry;
-
     public ListEntryComposer(Object entry, byte kind) {
-        super(kind);
-        this.entry = entry;
+        super(kind, entry);
     }
 }

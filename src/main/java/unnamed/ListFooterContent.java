@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ListFooterContent extends UnwrittenKindLambda {
-    public final boolean showTitle;
-    public final Controller items;
-
     public ListFooterContent(boolean showTitle, Controller items, byte kind) {
-        super(kind);
-        this.showTitle = showTitle;
-        this.items = items;
+        super(kind, showTitle, items);
     }
 }

@@ -4,20 +4,7 @@
 package unnamed;
 
 public final class ListItemContent3 extends UnwrittenKindLambda {
-    public final OptionalDetails listState;
-    public final DataHolder theme;
-    public final boolean selected;
-    public final TwoArgAction onItemClick;
-    public final long timeout;
-    public final boolean enabled;
-
     public ListItemContent3(OptionalDetails listState, DataHolder theme, boolean selected, TwoArgAction onItemClick, long timeout, boolean enabled) {
-        super((byte) 0);
-        this.listState = listState;
-        this.theme = theme;
-        this.selected = selected;
-        this.onItemClick = onItemClick;
-        this.timeout = timeout;
-        this.enabled = enabled;
+        super((byte) 0, listState, theme, selected, onItemClick, timeout, enabled);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ListOverlayDraw extends UnwrittenKindLambda {
-    public final Object first;
-
     public ListOverlayDraw(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class ListScrollEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ListScrollEffect(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h102): kind 0 as GridScrollEffect's (the list's state and the same callback, the item action): it does nothing.

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LocaleChangeAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public LocaleChangeAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class LoginAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public LoginAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h131) JUDGEMENT: kind 26, the Emby block's "Connect manually" switch (the login model, the form; the block reads the form's

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class LoginSubmitAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public LoginSubmitAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h131, h163) JUDGEMENT: kind 1, the Emby block's "Sign in" (enabled once a user name is given; the auth state, the login model, the

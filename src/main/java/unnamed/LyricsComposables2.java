@@ -4,16 +4,7 @@
 package unnamed;
 
 public final class LyricsComposables2 extends UnwrittenKindLambda {
-    public final Object mediaItem;
-    public final Object handler;
-    public final Object track;
-    public final Object provider;
-
     public LyricsComposables2(Object mediaItem, Object handler, Object track, Object provider) {
-        super((byte) 0);
-        this.mediaItem = mediaItem;
-        this.handler = handler;
-        this.track = track;
-        this.provider = provider;
+        super((byte) 0, mediaItem, handler, track, provider);
     }
 }

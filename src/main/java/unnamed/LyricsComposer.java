@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class LyricsComposer extends UnwrittenKindLambda {
-    public final Object track;
-
     public LyricsComposer(Object track, byte kind) {
-        super(kind);
-        this.track = track;
+        super(kind, track);
     }
 }

@@ -3,19 +3,8 @@
 package unnamed;
 
 public final class LyricsResultsContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public LyricsResultsContent(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 
     /** JUDGEMENT (h170): the results list's content (LazyListScope): a row for each result, else the search's error (the model's failure)

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class MediaControllerToggle extends UnwrittenKindLambda {
-    public final Object first;
-
     public MediaControllerToggle(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h200) JUDGEMENT: kind 0, the nearby switch (it shows status.settings.nearby): sends the Connect action that sets nearby

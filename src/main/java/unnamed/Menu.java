@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class Menu extends UnwrittenKindLambda {
-    public final Object scope;
-    public final Object drawer;
-
     public Menu(Object scope, Object drawer, byte kind) {
-        super(kind);
-        this.scope = scope;
-        this.drawer = drawer;
+        super(kind, scope, drawer);
     }
 }

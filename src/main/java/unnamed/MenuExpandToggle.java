@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class MenuExpandToggle extends UnwrittenKindLambda {
-    public final Object loading;
-    public final Object expanded;
-
     public MenuExpandToggle(Object loading, Object expanded, byte kind) {
-        super(kind);
-        this.loading = loading;
-        this.expanded = expanded;
+        super(kind, loading, expanded);
     }
 }

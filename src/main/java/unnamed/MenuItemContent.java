@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class MenuItemContent extends UnwrittenKindLambda {
-    public final Object item;
-
     public MenuItemContent(Object item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

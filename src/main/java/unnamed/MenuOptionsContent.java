@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class MenuOptionsContent extends UnwrittenKindLambda {
-    public final Object selection;
-    public final Object loading;
-    public final Object expanded;
-    public final Object entry;
-
     public MenuOptionsContent(Object selection, Object loading, Object expanded, Object entry, byte kind) {
-        super(kind);
-        this.selection = selection;
-        this.loading = loading;
-        this.expanded = expanded;
-        this.entry = entry;
+        super(kind, selection, loading, expanded, entry);
     }
 }

@@ -5,11 +5,8 @@
 package unnamed;
 
 public final class MenuStateAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public MenuStateAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h110): kind 28, "Delete permanently", opens its confirm: its state (TrackActionsMenu's deletePermanentlyState) turns true.

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class MenuToggle extends UnwrittenKindLambda {
-    public final Object state;
-
     public MenuToggle(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class MetadataHeaderContent extends UnwrittenKindLambda {
-    public final Object snapshot;
-    public final Object prefStore;
-    public final Object primaryFlag;
-    public final Object secondaryFlag;
-
     public MetadataHeaderContent(Object snapshot, Object prefStore, Object primaryFlag, Object secondaryFlag, byte kind) {
-        super(kind);
-        this.snapshot = snapshot;
-        this.prefStore = prefStore;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
+        super(kind, snapshot, prefStore, primaryFlag, secondaryFlag);
     }
 }

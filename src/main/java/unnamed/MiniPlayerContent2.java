@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class MiniPlayerContent2 extends UnwrittenKindLambda {
-    public final Object listState;
-    public final Object searchState;
-    public final Object expandedState;
-    public final Object onTapAction;
-    public final Object onLongPressAction;
-
     public MiniPlayerContent2(Object listState, Object searchState, Object expandedState, Object onTapAction, Object onLongPressAction, byte kind) {
-        super(kind);
-        this.listState = listState;
-        this.searchState = searchState;
-        this.expandedState = expandedState;
-        this.onTapAction = onTapAction;
-        this.onLongPressAction = onLongPressAction;
+        super(kind, listState, searchState, expandedState, onTapAction, onLongPressAction);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class MiniPlayerProgressBar extends UnwrittenKindLambda {
-    public final Object first;
-
     public MiniPlayerProgressBar(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h110): kind 0 is ShowArtworkCard's title content (showSubtitleSection's, capturing the item): the item's title in titleMedium. */

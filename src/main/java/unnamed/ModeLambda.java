@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ModeLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ModeLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /**

@@ -5,14 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ModeStateAction extends UnwrittenKindLambda {
-    public final int mode;
-    public final ChangeCounter state;
-    public final MutableState onDown;
-
     public ModeStateAction(int mode, ChangeCounter state, MutableState onDown) {
-        super((byte) 0);
-        this.mode = mode;
-        this.state = state;
-        this.onDown = onDown;
+        super((byte) 0, mode, state, onDown);
     }
 }

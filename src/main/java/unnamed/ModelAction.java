@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class ModelAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ModelAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h170): kind 19, the lyrics search sheet's Clear: the player model has the core forget the track's fetched lyrics, then

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class MoveEvent extends UnwrittenKindLambda {
-    public final int from;
-    public final int to;
-
     public MoveEvent(int from, int to) {
-        super((byte) 0);
-        this.from = from;
-        this.to = to;
+        super((byte) 0, from, to);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class MoveHandler extends UnwrittenKindLambda implements ki1 {
-    public final Object first;
-    public final Object second;
-
     public MoveHandler(Object first, Object second) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
+        super((byte) 0, first, second);
     }
 
     @Override

@@ -6,10 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class MutableStateLambda extends UnwrittenKindLambda {
-    public final MutableState state;
-
     public MutableStateLambda(MutableState state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class NavigationLambda extends UnwrittenKindLambda implements ComposableFunction3 { // (h143) ListContent passes kind 3 to the item sheet as a ComposableFunction3
-    public final Object first;
 
     public NavigationLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h166): kind 3, the list's item sheet's content callback (ComposableContent.update: a "Go to" entry's route, its

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class NavigatorCallback extends UnwrittenKindLambda {
-    public final LibraryViewModel navigator;
-
     public NavigatorCallback(LibraryViewModel navigator, byte kind) {
-        super(kind);
-        this.navigator = navigator;
+        super(kind, navigator);
     }
 }

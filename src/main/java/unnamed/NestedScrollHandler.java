@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class NestedScrollHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public NestedScrollHandler(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 }

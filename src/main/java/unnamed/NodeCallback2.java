@@ -6,10 +6,7 @@ package unnamed;
  * is not in the tree, so running it throws. (h60)
  */
 public final class NodeCallback2 extends UnwrittenKindLambda {
-    public final Object node;
-
     public NodeCallback2(Object node, byte kind) {
-        super(kind);
-        this.node = node;
+        super(kind, node);
     }
 }

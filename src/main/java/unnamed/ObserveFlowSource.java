@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ObserveFlowSource extends UnwrittenKindLambda {
-    public final PeriodViewModel source;
-
     public ObserveFlowSource(PeriodViewModel source, byte kind) {
-        super(kind);
-        this.source = source;
+        super(kind, source);
     }
 }

@@ -6,11 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ObserverLambda extends UnwrittenKindLambda implements LifecycleEventObserver {
-    public final Object first;
-
     public ObserverLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     @Override

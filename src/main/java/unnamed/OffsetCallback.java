@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class OffsetCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public OffsetCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

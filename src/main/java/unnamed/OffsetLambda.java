@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class OffsetLambda extends UnwrittenKindLambda {
-    public final float threshold;
-    public final androidx.compose.runtime.State swipeProgress;
-
     public OffsetLambda(float threshold, androidx.compose.runtime.State swipeProgress, byte kind) {
-        super(kind);
-        this.threshold = threshold;
-        this.swipeProgress = swipeProgress;
+        super(kind, threshold, swipeProgress);
     }
 }

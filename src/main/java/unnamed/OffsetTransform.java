@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class OffsetTransform extends UnwrittenKindLambda {
-    public final Object first;
-
     public OffsetTransform(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

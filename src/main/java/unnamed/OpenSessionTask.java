@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class OpenSessionTask extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public OpenSessionTask(Object capture0, Object capture1, Object capture2, Object capture3) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3};
+        super((byte) 0, capture0, capture1, capture2, capture3);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class OutputSelectLambda extends UnwrittenKindLambda {
-    public final Object state;
-
     public OutputSelectLambda(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

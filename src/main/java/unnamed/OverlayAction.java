@@ -3,18 +3,7 @@
 package unnamed;
 
 public final class OverlayAction extends UnwrittenKindLambda {
-    public final Object capture0;
-    public final Object capture1;
-    public final Object capture2;
-    public final Object capture3;
-    public final Object capture4;
-
     public OverlayAction(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4) {
-        super((byte) 0);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-        this.capture4 = capture4;
+        super((byte) 0, capture0, capture1, capture2, capture3, capture4);
     }
 }

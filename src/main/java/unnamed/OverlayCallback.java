@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class OverlayCallback extends UnwrittenKindLambda {
-    public final Object eventSink;
-
     public OverlayCallback(Object eventSink, byte kind) {
-        super(kind);
-        this.eventSink = eventSink;
+        super(kind, eventSink);
     }
 }

@@ -2,22 +2,12 @@
 package unnamed;
 
 public final class OverlayContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public OverlayContent(Object first, Object second) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = null;
+        super((byte) 0, first, second);
     }
 
     public OverlayContent(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 
     /**

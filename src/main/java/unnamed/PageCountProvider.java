@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PageCountProvider extends UnwrittenKindLambda {
-    public final Object pageCount;
-
     public PageCountProvider(Object pageCount, byte kind) {
-        super(kind);
-        this.pageCount = pageCount;
+        super(kind, pageCount);
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class PagerSyncEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public PagerSyncEffect(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h185): kind 4's body is lost; as FeaturedPager says of it, it keeps the pager's items (the state) the section's items. */

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class PagingKeyProvider extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PagingKeyProvider(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PairCallback extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-
     public PairCallback(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h89) Kind 18 is composable content (composer, changed); the other kinds keep the arity their Function0 form gave them. */

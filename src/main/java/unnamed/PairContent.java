@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PairContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PairContent(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h122) JUDGEMENT: kind 3, the About page's "Legal" row's trailing content (the about record, the colours): its body is lost and

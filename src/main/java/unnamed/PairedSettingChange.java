@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PairedSettingChange extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PairedSettingChange(Object first, Object second) {
-        super((byte) -1);
-        this.first = first;
-        this.second = second;
+        super((byte) -1, first, second);
     }
 
     /** JUDGEMENT (h205): the two-argument form (the playback model, the settings store) is the stream cache's "Skip on the local
@@ -23,8 +18,6 @@ public final class PairedSettingChange extends UnwrittenKindLambda {
     }
 
     public PairedSettingChange(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

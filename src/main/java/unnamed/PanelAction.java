@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class PanelAction extends UnwrittenKindLambda {
-    public final androidx.compose.animation.core.Animatable item;
-
     public PanelAction(androidx.compose.animation.core.Animatable item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class PanelContentAction extends UnwrittenKindLambda {
-    public final PrefKeyHolder prefKeyHolder;
-    public final MetadataFieldPresentation presentation;
-
     public PanelContentAction(PrefKeyHolder prefKeyHolder, MetadataFieldPresentation presentation, byte kind) {
-        super(kind);
-        this.prefKeyHolder = prefKeyHolder;
-        this.presentation = presentation;
+        super(kind, prefKeyHolder, presentation);
     }
 }

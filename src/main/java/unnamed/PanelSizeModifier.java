@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class PanelSizeModifier extends UnwrittenKindLambda {
-    public final Object first;
-
     public PanelSizeModifier(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 
     /** (h203) JUDGEMENT: the panel's onSizeChanged (its name, the DetailPanelState it captures, whose bounds BrowseSection reads as

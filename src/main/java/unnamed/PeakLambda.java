@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PeakLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PeakLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h128) JUDGEMENT: kind 4, the equalizer's Peak row's value (SettingsScreenLambda3): the highest measured peak in dB, a dash while

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class PeriodCallback extends UnwrittenKindLambda {
-    public final Object node;
-    public final long packedSize;
-
     public PeriodCallback(Object node, long packedSize, byte kind) {
-        super(kind);
-        this.node = node;
-        this.packedSize = packedSize;
+        super(kind, node, packedSize);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class PinsSectionContent extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public PinsSectionContent(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4};
+        super(kind, capture0, capture1, capture2, capture3, capture4);
     }
 }

@@ -2,19 +2,12 @@
 package unnamed;
 
 public final class PlaceholderLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PlaceholderLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
+        super(kind, first);
     }
 
     public PlaceholderLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h107) Kind 8: the tag editor field's label (the field, its presentation). JUDGEMENT: its body is lost; in its plainest form the

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class PlayEntryContent extends UnwrittenKindLambda {
-    public final Object state;
-
     public PlayEntryContent(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

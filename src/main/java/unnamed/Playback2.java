@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Playback2 extends UnwrittenKindLambda {
-    public final Object state;
-
     public Playback2(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class PlaybackIoTask extends UnwrittenKindLambda {
-    public final Object viewModel;
-
     public PlaybackIoTask(Object viewModel, kotlin.coroutines.Continuation completion, int kind) {
-        super((byte) kind);
-        this.viewModel = viewModel;
+        super((byte) kind, viewModel);
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PlaybackSettingsLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PlaybackSettingsLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** JUDGEMENT (h139): both kinds are showFullscreenPlayerSettings' restart (kind 0 while the preferences are null, 1 after drawing):

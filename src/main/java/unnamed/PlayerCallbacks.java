@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class PlayerCallbacks extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PlayerCallbacks(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h104) Kind 25: the info chips' flow-row content (scope, composer, changed). JUDGEMENT: its body is lost; in its plainest form

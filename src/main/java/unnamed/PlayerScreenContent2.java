@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class PlayerScreenContent2 extends UnwrittenKindLambda {
-    public final Object player;
-    public final int sessionId;
-    public final Object surface;
-
     public PlayerScreenContent2(Object player, int sessionId, Object surface, byte kind) {
-        super(kind);
-        this.player = player;
-        this.sessionId = sessionId;
-        this.surface = surface;
+        super(kind, player, sessionId, surface);
     }
 }

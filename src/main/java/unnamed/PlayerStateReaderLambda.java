@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PlayerStateReaderLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public PlayerStateReaderLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

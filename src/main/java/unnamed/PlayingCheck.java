@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PlayingCheck extends UnwrittenKindLambda {
-    public final Object first;
-
     public PlayingCheck(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

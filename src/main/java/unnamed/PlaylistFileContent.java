@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PlaylistFileContent extends UnwrittenKindLambda {
-    public final Object file;
-
     public PlaylistFileContent(Object file, byte kind) {
-        super(kind);
-        this.file = file;
+        super(kind, file);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PopupContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public PopupContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PositionReporter extends UnwrittenKindLambda {
-    public final Object first;
-
     public PositionReporter(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

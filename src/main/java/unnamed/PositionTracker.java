@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class PositionTracker extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public PositionTracker(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super((byte) 0, first, second, third, fourth);
     }
 
     /** (h104) JUDGEMENT: its body is lost; in its plainest form the progress pair follows the position and the duration it is keyed on

@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class PreampLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public PreampLambda(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** JUDGEMENT (h199): (owner, output, view model, state) as EqualizerCommit's captures: kind 2 commits the switch as a FlagParameter

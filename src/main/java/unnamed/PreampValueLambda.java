@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class PreampValueLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public PreampValueLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h199): kind 19, the Preamp row's value while "Automatic preamp" is on: the view's preamp in dB (EqView.preampDb of the

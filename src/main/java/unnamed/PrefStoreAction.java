@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class PrefStoreAction extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public PrefStoreAction(Object capture0, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0};
+        super(kind, capture0);
     }
 }

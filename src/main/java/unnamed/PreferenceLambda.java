@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PreferenceLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public PreferenceLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** Kind 27 (scope, composer, changed) over the player's settings and model: the "Stream quality" section's body,

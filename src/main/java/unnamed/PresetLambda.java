@@ -5,19 +5,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class PresetLambda extends UnwrittenKindLambda {
-    public final CreditsInfo presets;
-    public final int presetIndex;
-    public final boolean enabled;
-    public final MutableState onPresetSelected;
-    public final MutableState onCustomSelected;
-
     public PresetLambda(CreditsInfo presets, int presetIndex, boolean enabled, MutableState onPresetSelected, MutableState onCustomSelected,
             byte kind) {
-        super(kind);
-        this.presets = presets;
-        this.presetIndex = presetIndex;
-        this.enabled = enabled;
-        this.onPresetSelected = onPresetSelected;
-        this.onCustomSelected = onCustomSelected;
+        super(kind, presets, presetIndex, enabled, onPresetSelected, onCustomSelected);
     }
 }

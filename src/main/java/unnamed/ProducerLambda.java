@@ -3,20 +3,13 @@
 package unnamed;
 
 public final class ProducerLambda extends UnwrittenKindLambda {
-    public final Object index;
-    public final Object sizeProducer;
-
     public ProducerLambda(byte kind, Object index, Object sizeProducer) {
-        super(kind);
-        this.index = index;
-        this.sizeProducer = sizeProducer;
+        super(kind, index, sizeProducer);
     }
 
     /** (added for m6) The coroutine shape: kind 12 is the produce body of a channelFlow that NorrirexCoroutine kind 15 launches
      * (channel, the flow's block, completion). Its body is not in the tree either. */
     public ProducerLambda(Object channel, Object block, kotlin.coroutines.Continuation completion, int kind) {
-        super((byte) kind);
-        this.index = channel;
-        this.sizeProducer = block;
+        super((byte) kind, channel, block);
     }
 }

@@ -4,15 +4,8 @@
 package unnamed;
 
 public final class ProgressLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ProgressLambda(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h55) Two captures: MergedSuspendLambda variant 20's progress block (callback, panel state, kind 1). */

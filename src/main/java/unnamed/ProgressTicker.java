@@ -3,17 +3,8 @@
 package unnamed;
 
 public final class ProgressTicker extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public ProgressTicker(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super((byte) 0, first, second, third, fourth);
     }
 
     /** (h104) JUDGEMENT: its body is lost; nothing is drawn here, so in its plainest form the ticking position takes the model's

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ProviderCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public ProviderCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ProviderLambda extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ProviderLambda(byte kind) {
         super(kind);
-        this.captures = new Object[] {};
     }
 }

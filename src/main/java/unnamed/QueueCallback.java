@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class QueueCallback extends UnwrittenKindLambda {
-    public final Object queue;
-    public final Object request;
-
     public QueueCallback(Object queue, Object request, byte kind) {
-        super(kind);
-        this.queue = queue;
-        this.request = request;
+        super(kind, queue, request);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class QueuedAction extends UnwrittenKindLambda {
-    public final Object scope;
-
     public QueuedAction(Object scope, byte kind) {
-        super(kind);
-        this.scope = scope;
+        super(kind, scope);
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class RailDragHandler extends UnwrittenKindLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public RailDragHandler(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h174): the rail's drag (AlphabetRail's pointerInput; its captures the letters, the drag index and the jump) is lost;

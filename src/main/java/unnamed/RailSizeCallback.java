@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class RailSizeCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public RailSizeCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class RangeCallback extends UnwrittenKindLambda {
-    public final Object node;
-
     public RangeCallback(Object node, byte kind) {
-        super(kind);
-        this.node = node;
+        super(kind, node);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class RangeConfirmHandler extends UnwrittenKindLambda {
-    public final Object rangeStart;
-    public final Object rangeEnd;
-    public final Object showRangeDialog;
-
     public RangeConfirmHandler(Object rangeStart, Object rangeEnd, Object showRangeDialog, byte kind) {
-        super(kind);
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
-        this.showRangeDialog = showRangeDialog;
+        super(kind, rangeStart, rangeEnd, showRangeDialog);
     }
 }

@@ -5,14 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class RangeFieldSetter extends UnwrittenKindLambda {
-    public final int index;
-    public final MutableState minState;
-    public final MutableState maxState;
-
     public RangeFieldSetter(int index, MutableState minState, MutableState maxState) {
-        super((byte) 0);
-        this.index = index;
-        this.minState = minState;
-        this.maxState = maxState;
+        super((byte) 0, index, minState, maxState);
     }
 }

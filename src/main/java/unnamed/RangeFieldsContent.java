@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class RangeFieldsContent extends UnwrittenKindLambda {
-    public final Object startState;
-    public final Object endState;
-
     public RangeFieldsContent(Object startState, Object endState, byte kind) {
-        super(kind);
-        this.startState = startState;
-        this.endState = endState;
+        super(kind, startState, endState);
     }
 }

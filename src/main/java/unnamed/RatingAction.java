@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class RatingAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public RatingAction(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** JUDGEMENT (h141): kind 6's body (lost), the item sheet's rating bar's onRatingChange (view model, a flag, the sheet's dismiss, the

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ReEffect extends UnwrittenKindLambda {
-    public final Object first;
-
     public ReEffect(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

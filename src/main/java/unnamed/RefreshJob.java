@@ -6,24 +6,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshJob extends UnwrittenKindLambda {
-    public final LibraryViewModel viewModel;
-    public final Object item;
-    public final Object search;
-    public final Continuation completion;
-
     public RefreshJob(LibraryViewModel viewModel, RecentSearchResult search, Continuation completion) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.item = null;
-        this.search = search;
-        this.completion = completion;
+        super((byte) 0, viewModel, null, search, completion);
     }
 
     public RefreshJob(LibraryViewModel viewModel, Object item, RecentSearchResult search, Continuation completion) {
-        super((byte) 1);
-        this.viewModel = viewModel;
-        this.item = item;
-        this.search = search;
-        this.completion = completion;
+        super((byte) 1, viewModel, item, search, completion);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ReleaseStateContent extends UnwrittenKindLambda {
-    public final Controller items;
-
     public ReleaseStateContent(Controller items, byte kind) {
-        super(kind);
-        this.items = items;
+        super(kind, items);
     }
 }

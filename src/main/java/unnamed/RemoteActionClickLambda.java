@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class RemoteActionClickLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public RemoteActionClickLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

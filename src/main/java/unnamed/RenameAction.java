@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class RenameAction extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order (the completion, always null here, last). */
-    public final Object[] captures;
-
     public RenameAction(Object capture0, Object capture1, Object capture2, Object capture3, Object completion, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3, completion};
+        super(kind, capture0, capture1, capture2, capture3, completion);
     }
 }

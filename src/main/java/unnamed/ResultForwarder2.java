@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ResultForwarder2 extends UnwrittenKindLambda {
-    public final NodeBase block;
-
     public ResultForwarder2(NodeBase block, byte kind) {
-        super(kind);
-        this.block = block;
+        super(kind, block);
     }
 }

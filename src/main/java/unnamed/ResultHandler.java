@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ResultHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public ResultHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ResultMarker extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ResultMarker(byte kind) {
         super(kind);
-        this.captures = new Object[] {};
     }
 }

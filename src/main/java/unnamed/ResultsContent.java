@@ -3,34 +3,12 @@
 package unnamed;
 
 public final class ResultsContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-
     public ResultsContent(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = null;
-        this.seventh = null;
+        super(kind, first, second, third, fourth, fifth);
     }
 
     public ResultsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh);
     }
 
     /** JUDGEMENT (h124): kind 0, the item sheet's delete confirm (a folder, smart playlist or playlist): the delete confirms' button

@@ -2,19 +2,12 @@
 package unnamed;
 
 public final class RetryPolicy extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public RetryPolicy(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
+        super(kind, first);
     }
 
     public RetryPolicy(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h207) JUDGEMENT: kind 20 is the item sheet's "Share" (TrackActionsMenu): the row's share target goes into the sheet's share

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ReviewCoroutine extends UnwrittenKindLambda {
-    public final Object store;
-    public final Object review;
-    public final kotlin.coroutines.Continuation completion;
-
     public ReviewCoroutine(Object store, Object review, kotlin.coroutines.Continuation completion, byte kind) {
-        super(kind);
-        this.store = store;
-        this.review = review;
-        this.completion = completion;
+        super(kind, store, review, completion);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class RoomCardContent extends UnwrittenKindLambda {
-    public final Room room;
-    public final long schemeColor;
-
     public RoomCardContent(Room room, long schemeColor) {
-        super((byte) 0);
-        this.room = room;
-        this.schemeColor = schemeColor;
+        super((byte) 0, room, schemeColor);
     }
 }

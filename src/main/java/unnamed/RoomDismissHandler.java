@@ -4,18 +4,7 @@
 package unnamed;
 
 public final class RoomDismissHandler extends UnwrittenKindLambda {
-    public final TextToolbarHandle toolbar;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final DismissState dismissState;
-    public final PlaybackViewModel viewModel;
-    public final long position;
-
     public RoomDismissHandler(TextToolbarHandle toolbar, kotlinx.coroutines.CoroutineScope scope, DismissState dismissState, PlaybackViewModel viewModel, long position) {
-        super((byte) 0);
-        this.toolbar = toolbar;
-        this.scope = scope;
-        this.dismissState = dismissState;
-        this.viewModel = viewModel;
-        this.position = position;
+        super((byte) 0, toolbar, scope, dismissState, viewModel, position);
     }
 }

@@ -4,22 +4,7 @@
 package unnamed;
 
 public final class RoomItemClickHandler extends UnwrittenKindLambda {
-    public final boolean pressed;
-    public final ListState listState;
-    public final boolean selected;
-    public final androidx.compose.animation.core.Animatable panel;
-    public final int index;
-    public final MotionSpec onClick;
-    public final MotionSpec onLongPress;
-
     public RoomItemClickHandler(boolean pressed, ListState listState, boolean selected, androidx.compose.animation.core.Animatable panel, int index, MotionSpec onClick, MotionSpec onLongPress) {
-        super((byte) 0);
-        this.pressed = pressed;
-        this.listState = listState;
-        this.selected = selected;
-        this.panel = panel;
-        this.index = index;
-        this.onClick = onClick;
-        this.onLongPress = onLongPress;
+        super((byte) 0, pressed, listState, selected, panel, index, onClick, onLongPress);
     }
 }

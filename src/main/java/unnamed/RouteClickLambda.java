@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class RouteClickLambda extends UnwrittenKindLambda {
-    public final Object onNavigate;
-    public final Object route;
-
     public RouteClickLambda(Object onNavigate, Object route, byte kind) {
-        super(kind);
-        this.onNavigate = onNavigate;
-        this.route = route;
+        super(kind, onNavigate, route);
     }
 }

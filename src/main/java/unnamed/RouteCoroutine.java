@@ -3,21 +3,8 @@
 package unnamed;
 
 public final class RouteCoroutine extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
     public RouteCoroutine(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super((byte) 0, first, second, third, fourth, fifth, sixth);
     }
 
     /** JUDGEMENT (h117): kind 1 (SwitchInvoker kind 3's reorder of the library's sections: the dragged section's id, the target's, after

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class RowClickLambda extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final Object state;
-    public final Object holder;
-    public final Object controller;
-
     public RowClickLambda(Object viewModel, Object state, Object holder, Object controller) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.state = state;
-        this.holder = holder;
-        this.controller = controller;
+        super((byte) 0, viewModel, state, holder, controller);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class RowContentLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public RowContentLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class SaveAction2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public SaveAction2(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** JUDGEMENT: kind 3 (the tag editor's artwork button) opens the editor's drawer (the artwork search, DrawerContentLambda kind 0) in

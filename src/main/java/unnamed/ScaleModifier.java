@@ -3,16 +3,7 @@
 package unnamed;
 
 public final class ScaleModifier extends UnwrittenKindLambda {
-    public final ScaleHolder holder;
-    public final float scale;
-    public final TransitionAnimation alpha;
-    public final MotionSpec iconColor;
-
     public ScaleModifier(ScaleHolder holder, float scale, TransitionAnimation alpha, MotionSpec iconColor) {
-        super((byte) 0);
-        this.holder = holder;
-        this.scale = scale;
-        this.alpha = alpha;
-        this.iconColor = iconColor;
+        super((byte) 0, holder, scale, alpha, iconColor);
     }
 }

@@ -2,19 +2,8 @@
 package unnamed;
 
 public final class ScopedCallback2 extends UnwrittenKindLambda implements ScopedCallback {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final LevelSlider pagerState;
-    public final java.util.ArrayList pages;
-    public final androidx.compose.animation.core.Animatable animatable;
-    public final boolean compact;
-
     public ScopedCallback2(byte kind, kotlinx.coroutines.CoroutineScope scope, LevelSlider pagerState, java.util.ArrayList pages,
             androidx.compose.animation.core.Animatable animatable, boolean compact) {
-        super(kind);
-        this.scope = scope;
-        this.pagerState = pagerState;
-        this.pages = pages;
-        this.animatable = animatable;
-        this.compact = compact;
+        super(kind, scope, pagerState, pages, animatable, compact);
     }
 }

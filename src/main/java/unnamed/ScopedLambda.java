@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class ScopedLambda extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ScopedLambda(Object capture0, Object capture1, Object capture2, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1, capture2};
+        super(kind, capture0, capture1, capture2);
     }
 }

@@ -5,12 +5,7 @@ package unnamed;
  * ScreenContent (10 captures), hence the 6. Its body is not in the tree. (h74)
  */
 public final class ScreenContent6 extends UnwrittenKindLambda {
-    public final Object content;
-    public final Object controller;
-
     public ScreenContent6(Object content, Object controller, byte kind) {
-        super(kind);
-        this.content = content;
-        this.controller = controller;
+        super(kind, content, controller);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ScreenLambda3 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ScreenLambda3(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

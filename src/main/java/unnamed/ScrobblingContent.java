@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ScrobblingContent extends UnwrittenKindLambda {
-    public final Object authController;
-    public final Object state;
-
     public ScrobblingContent(Object authController, Object state, byte kind) {
-        super(kind);
-        this.authController = authController;
-        this.state = state;
+        super(kind, authController, state);
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
  * position type (ScrollTarget there) carries no offset or maximum here.
  */
 public final class ScrollCapabilityCheck extends UnwrittenKindLambda {
-    public final ScrollTarget canScroll;
-
     public ScrollCapabilityCheck(ScrollTarget canScroll, byte kind) {
-        super(kind);
-        this.canScroll = canScroll;
+        super(kind, canScroll);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ScrollRangeInit extends UnwrittenKindLambda {
-    public final ListState listState;
-
     public ScrollRangeInit(ListState listState, byte kind) {
-        super(kind);
-        this.listState = listState;
+        super(kind, listState);
     }
 }

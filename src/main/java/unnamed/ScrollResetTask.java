@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class ScrollResetTask extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ScrollResetTask(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 
     @Override

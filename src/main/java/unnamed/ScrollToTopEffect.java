@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class ScrollToTopEffect extends UnwrittenKindLambda {
-    public final Object first;
-
     public ScrollToTopEffect(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h102): the side effect captures only the page's model, and no member of AlbumViewModel holds a scroll request or

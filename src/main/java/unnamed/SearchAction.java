@@ -3,22 +3,13 @@
 package unnamed;
 
 public final class SearchAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     /** (h64) ActionBarContent3's Search button (kind 0 over the bar's search state, the location's DetailPanelState): another kind of the same merged class. */
     public SearchAction(Object first, byte kind) {
         this(first, null, null, null, kind);
     }
 
     public SearchAction(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** JUDGEMENT (h170): kind 16, the lyrics search sheet's Search: the player model asks the lyrics services for the fields' title and

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class SearchExecutor extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final Object flags;
-    public final Object completion;
-
     public SearchExecutor(Object viewModel, Object flags, Object completion, byte kind) {
-        super(kind);
-        this.viewModel = viewModel;
-        this.flags = flags;
-        this.completion = completion;
+        super(kind, viewModel, flags, completion);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SearchTextCallback extends UnwrittenKindLambda {
-    public final Object capture0;
-
     public SearchTextCallback(Object capture0, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
+        super(kind, capture0);
     }
 }

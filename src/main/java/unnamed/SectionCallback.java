@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SectionCallback extends UnwrittenKindLambda {
-    public final Object state;
-
     public SectionCallback(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class SectionHeader extends UnwrittenKindLambda {
-    public final boolean flag;
-    public final Object viewModel;
-    public final Object action;
-
     public SectionHeader(boolean flag, Object viewModel, Object action, byte kind) {
-        super(kind);
-        this.flag = flag;
-        this.viewModel = viewModel;
-        this.action = action;
+        super(kind, flag, viewModel, action);
     }
 }

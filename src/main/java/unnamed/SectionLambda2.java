@@ -3,19 +3,8 @@
 package unnamed;
 
 public final class SectionLambda2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SectionLambda2(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(kind, first, second, third, fourth, fifth);
     }
 
     /** JUDGEMENT (h134): kind 0's body is ComposeLambda7 kind 0 (a details section's fields: its captures, section, the two states,

@@ -2,27 +2,8 @@
 package unnamed;
 
 public final class SectionNavigator extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-
     public SectionNavigator(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
+        super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 
     /** Kind 2 (a section key picked): LibraryScreens.enableOut, the first-commit body that takes exactly these captures and the key. */

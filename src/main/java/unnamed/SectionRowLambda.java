@@ -5,22 +5,12 @@
 package unnamed;
 
 public final class SectionRowLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
-    public final Object third;
-    public final Object fourth;
-
     public SectionRowLambda(Object first, Object second, byte kind) {
         this(first, second, null, null, kind);
     }
 
     public SectionRowLambda(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /**

@@ -3,19 +3,8 @@
 package unnamed;
 
 public final class SeekFinishHandler extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SeekFinishHandler(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 
     /** (h104) JUDGEMENT: its body is lost; in its plainest form the end of a drag seeks the player to the dragged position (the view

@@ -5,16 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class SeekOffsetAction extends UnwrittenKindLambda {
-    public final PlaybackViewModel source;
-    public final List<Long> tracks;
-    public final long size;
-    public final Object continuation;
-
     public SeekOffsetAction(PlaybackViewModel source, List<Long> tracks, long size, Object continuation, byte kind) {
-        super(kind);
-        this.source = source;
-        this.tracks = tracks;
-        this.size = size;
-        this.continuation = continuation;
+        super(kind, source, tracks, size, continuation);
     }
 }

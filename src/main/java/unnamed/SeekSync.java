@@ -3,21 +3,8 @@
 package unnamed;
 
 public final class SeekSync extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
     public SeekSync(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 
     /** (h104) Kind 3. JUDGEMENT: its body is lost; in its plainest form a new position from the model, while no drag is on, ends a

@@ -6,22 +6,7 @@
 package unnamed;
 
 public final class SelectionAction2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object continuation;
-
     public SelectionAction2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object continuation) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.continuation = continuation;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, continuation);
     }
 }

@@ -3,19 +3,8 @@
 package unnamed;
 
 public final class SelectionDerivation extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SelectionDerivation(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 
     /** JUDGEMENT (h102): the row is the one playing when its identifier (AppUiHelpers.getIdentifier: a track's id) is the id of the

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class SelectionLambda2 extends UnwrittenKindLambda {
-    public final boolean selected;
-    public final Object callback;
-    public final Object item;
-
     public SelectionLambda2(boolean selected, Object callback, Object item, byte kind) {
-        super(kind);
-        this.selected = selected;
-        this.callback = callback;
-        this.item = item;
+        super(kind, selected, callback, item);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class SelectionSemantics extends UnwrittenKindLambda {
-    /** Whether the row is the active one. */
-    public final boolean active;
-
     public SelectionSemantics(byte kind, boolean active) {
-        super(kind);
-        this.active = active;
+        super(kind, active);
     }
 }

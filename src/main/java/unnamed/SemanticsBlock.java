@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SemanticsBlock extends UnwrittenKindLambda implements Callback {
-    public final Object first;
-
     public SemanticsBlock(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

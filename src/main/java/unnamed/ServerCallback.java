@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ServerCallback extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ServerCallback(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h131) JUDGEMENT: kind 2, the Jellyfin block's "Continue" (enabled once the address is given): in its plainest form it goes on

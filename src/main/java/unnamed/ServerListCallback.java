@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ServerListCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public ServerListCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

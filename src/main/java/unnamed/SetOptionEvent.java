@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class SetOptionEvent extends UnwrittenKindLambda {
-    public final Object callback;
-    public final String key;
-    public final boolean enabled;
-
     public SetOptionEvent(Object callback, String key, boolean enabled) {
-        super((byte) 0);
-        this.callback = callback;
-        this.key = key;
-        this.enabled = enabled;
+        super((byte) 0, callback, key, enabled);
     }
 }

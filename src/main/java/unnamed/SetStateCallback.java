@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class SetStateCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public SetStateCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** JUDGEMENT (h135): kind 26 (the pins page's onSelectionChange, ComposeLambda6 kind 11): the new selection is set into its state. */

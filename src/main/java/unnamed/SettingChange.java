@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SettingChange extends UnwrittenKindLambda {
-    public final boolean enabled;
-
     public SettingChange(byte kind, boolean enabled) {
-        super(kind);
-        this.enabled = enabled;
+        super(kind, enabled);
     }
 }

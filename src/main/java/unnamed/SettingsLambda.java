@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class SettingsLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public SettingsLambda(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** JUDGEMENT (h187): kind 22 (the play settings' preferences tab, "What Auto DJ and radio pick") is the first commit's

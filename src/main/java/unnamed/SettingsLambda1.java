@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class SettingsLambda1 extends UnwrittenKindLambda {
-    public final Object state;
-
     public SettingsLambda1(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class SettingsLambda3 extends UnwrittenKindLambda {
-    public final Object mode;
-    public final Object onDelete;
-    public final Object onPrimary;
-
     public SettingsLambda3(Object mode, Object onDelete, Object onPrimary, byte kind) {
-        super(kind);
-        this.mode = mode;
-        this.onDelete = onDelete;
-        this.onPrimary = onPrimary;
+        super(kind, mode, onDelete, onPrimary);
     }
 }

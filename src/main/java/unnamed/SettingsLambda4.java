@@ -4,29 +4,8 @@
 package unnamed;
 
 public final class SettingsLambda4 extends UnwrittenKindLambda {
-    public final Object uiState;
-    public final Object actions;
-    public final boolean isLocked;
-    public final boolean showFooter;
-    public final Object modelState;
-    public final Object navigator;
-    public final Object onBack;
-    public final boolean isEnabled;
-    public final Object onRetry;
-    public final Object theme;
-
     public SettingsLambda4(Object uiState, Object actions, boolean isLocked, boolean showFooter, Object modelState, Object navigator,
             Object onBack, boolean isEnabled, Object onRetry, Object theme) {
-        super((byte) 0);
-        this.uiState = uiState;
-        this.actions = actions;
-        this.isLocked = isLocked;
-        this.showFooter = showFooter;
-        this.modelState = modelState;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.isEnabled = isEnabled;
-        this.onRetry = onRetry;
-        this.theme = theme;
+        super((byte) 0, uiState, actions, isLocked, showFooter, modelState, navigator, onBack, isEnabled, onRetry, theme);
     }
 }

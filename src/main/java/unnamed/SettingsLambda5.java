@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SettingsLambda5 extends UnwrittenKindLambda {
-    public final Object animatable;
-
     public SettingsLambda5(Object animatable, byte kind) {
-        super(kind);
-        this.animatable = animatable;
+        super(kind, animatable);
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class SettingsOverlay extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public SettingsOverlay(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h118) Kind 20 (scope, composer, changed) over the view model, the overlay's page and its visible flag. JUDGEMENT: its body is

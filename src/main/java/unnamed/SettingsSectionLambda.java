@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class SettingsSectionLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public SettingsSectionLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h132) Kinds 1 and 2 are HomeSettingsSections.showItemMenuSettings' restart blocks (the settings store and the caller's changed

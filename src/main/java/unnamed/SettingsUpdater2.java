@@ -4,18 +4,7 @@
 package unnamed;
 
 public final class SettingsUpdater2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SettingsUpdater2(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(kind, first, second, third, fourth, fifth);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class SetupClickAction extends UnwrittenKindLambda {
-    public final Object action;
-    public final String key;
-    public final Object closeable;
-
     public SetupClickAction(Object action, String key, Object closeable, byte kind) {
-        super(kind);
-        this.action = action;
-        this.key = key;
-        this.closeable = closeable;
+        super(kind, action, key, closeable);
     }
 }

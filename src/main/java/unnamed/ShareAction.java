@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class ShareAction extends UnwrittenKindLambda implements Callback2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ShareAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     @Override

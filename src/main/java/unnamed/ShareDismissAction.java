@@ -5,15 +5,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ShareDismissAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ShareDismissAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h129) JUDGEMENT: kind 4's body is lost; the share sheet hands it the card page it shows (SONG, LYRICS or LINK), which in its

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ShareOptionsLambda extends UnwrittenKindLambda {
-    public final Object options;
-
     public ShareOptionsLambda(Object options, byte kind) {
-        super(kind);
-        this.options = options;
+        super(kind, options);
     }
 }

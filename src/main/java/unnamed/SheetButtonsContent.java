@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class SheetButtonsContent extends UnwrittenKindLambda {
-    public final Object sheetState;
-    public final Object loading;
-
     public SheetButtonsContent(Object sheetState, Object loading, byte kind) {
-        super(kind);
-        this.sheetState = sheetState;
-        this.loading = loading;
+        super(kind, sheetState, loading);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class SheetContentLambda extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final Object player;
-    public final Object content;
-
     public SheetContentLambda(Object viewModel, Object player, Object content, byte kind) {
-        super(kind);
-        this.viewModel = viewModel;
-        this.player = player;
-        this.content = content;
+        super(kind, viewModel, player, content);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SheetLayoutLambda extends UnwrittenKindLambda {
-    public final Object player;
-
     public SheetLayoutLambda(Object player, byte kind) {
-        super(kind);
-        this.player = player;
+        super(kind, player);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SheetOffset extends UnwrittenKindLambda {
-    public final Object first;
-
     public SheetOffset(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

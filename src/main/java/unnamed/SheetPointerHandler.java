@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class SheetPointerHandler extends UnwrittenKindLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public SheetPointerHandler(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 
     /** JUDGEMENT (h103): the sheet's drag handling (expanding and collapsing it) is lost; the sheet is used by its entries, so in its

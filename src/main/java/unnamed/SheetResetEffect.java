@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class SheetResetEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public SheetResetEffect(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 
     /** (h104) JUDGEMENT: its body is lost; in its plainest form it hands the sheet its motion after each pass: settling uses the default

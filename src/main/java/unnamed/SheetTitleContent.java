@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SheetTitleContent extends UnwrittenKindLambda {
-    public final Object playbackViewModel;
-
     public SheetTitleContent(Object playbackViewModel, byte kind) {
-        super(kind);
-        this.playbackViewModel = playbackViewModel;
+        super(kind, playbackViewModel);
     }
 }

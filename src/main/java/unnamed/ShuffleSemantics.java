@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class ShuffleSemantics extends UnwrittenKindLambda {
-    public final Object first;
-
     public ShuffleSemantics(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h104) Kind 28. JUDGEMENT: its body is lost; in its plainest form the shuffle toggle's state is described: "On" while the

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SizeCallback extends UnwrittenKindLambda {
-    public final Object first;
-
     public SizeCallback(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class SizeLambda2 extends UnwrittenKindLambda {
-    /** The state it was built over (the surface's offset, read back as an a03 by the preview overlay). */
-    public final Object state;
-
     public SizeLambda2(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SlideInOffset extends UnwrittenKindLambda {
-    public final Object first;
-
     public SlideInOffset(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

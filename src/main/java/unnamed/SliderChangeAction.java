@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SliderChangeAction extends UnwrittenKindLambda {
-    public final Object volume;
-
     public SliderChangeAction(Object volume, byte kind) {
-        super(kind);
-        this.volume = volume;
+        super(kind, volume);
     }
 }

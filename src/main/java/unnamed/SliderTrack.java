@@ -3,19 +3,8 @@
 package unnamed;
 
 public final class SliderTrack extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SliderTrack(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 
     /** JUDGEMENT (h151): kind 0's body, material3's track slot (the slider's state): a slider-wide canvas that draws WaveformDrawer

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SlopEnd extends UnwrittenKindLambda {
-    public final FloatHolder totalOffset;
-
     public SlopEnd(FloatHolder totalOffset, byte kind) {
-        super(kind);
-        this.totalOffset = totalOffset;
+        super(kind, totalOffset);
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class SlopHandler extends UnwrittenKindLambda {
-    public final Callback3 onScroll;
-    public final float touchSlop;
-    public final FloatHolder totalOffset;
-
     public SlopHandler(Callback3 onScroll, float touchSlop, FloatHolder totalOffset) {
-        super((byte) 0);
-        this.onScroll = onScroll;
-        this.touchSlop = touchSlop;
-        this.totalOffset = totalOffset;
+        super((byte) 0, onScroll, touchSlop, totalOffset);
     }
 }

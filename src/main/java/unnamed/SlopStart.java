@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SlopStart extends UnwrittenKindLambda {
-    public final FloatHolder totalOffset;
-
     public SlopStart(FloatHolder totalOffset, byte kind) {
-        super(kind);
-        this.totalOffset = totalOffset;
+        super(kind, totalOffset);
     }
 }

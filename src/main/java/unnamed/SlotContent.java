@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class SlotContent extends UnwrittenKindLambda {
-    public final long key;
-    public final TwoArgAction action;
-
     public SlotContent(long key, TwoArgAction action, byte kind) {
-        super(kind);
-        this.key = key;
-        this.action = action;
+        super(kind, key, action);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SlotContentLambda extends UnwrittenKindLambda {
-    public final ComposableLambdaImpl2 content;
-
     public SlotContentLambda(ComposableLambdaImpl2 content, byte kind) {
-        super(kind);
-        this.content = content;
+        super(kind, content);
     }
 }

@@ -2,21 +2,11 @@
 package unnamed;
 
 public final class SourceClickAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public SourceClickAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
-        this.third = null;
+        super(kind, first);
     }
 
     public SourceClickAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 }

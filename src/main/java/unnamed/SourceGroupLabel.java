@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SourceGroupLabel extends UnwrittenKindLambda {
-    public final Object first;
-
     public SourceGroupLabel(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

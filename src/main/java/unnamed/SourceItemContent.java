@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SourceItemContent extends UnwrittenKindLambda {
-    public final Object item;
-
     public SourceItemContent(Object item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SourceItemLambda extends UnwrittenKindLambda {
-    public final Object item;
-
     public SourceItemLambda(Object item, byte kind) {
-        super(kind);
-        this.item = item;
+        super(kind, item);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SourceListLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public SourceListLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class SourceLoginJob extends UnwrittenKindLambda {
-    public final Object viewModel;
-    public final Object completion;
-
     public SourceLoginJob(Object viewModel, Object completion) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.completion = completion;
+        super((byte) 0, viewModel, completion);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SourceReader extends UnwrittenKindLambda {
-    public final Object source;
-
     public SourceReader(Object source, byte kind) {
-        super(kind);
-        this.source = source;
+        super(kind, source);
     }
 }

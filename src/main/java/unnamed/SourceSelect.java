@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SourceSelect extends UnwrittenKindLambda {
-    public final Object first;
-
     public SourceSelect(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,24 +2,11 @@
 package unnamed;
 
 public final class SourceTabsLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public SourceTabsLambda(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = null;
+        super((byte) 0, first, second, third);
     }
 
     public SourceTabsLambda(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super((byte) 0, first, second, third, fourth);
     }
 }

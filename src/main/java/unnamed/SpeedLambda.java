@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class SpeedLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public SpeedLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h186) JUDGEMENT: kind 0's body is lost; the settings search lists the Speed group as "Playback speed" and "Preserve pitch",

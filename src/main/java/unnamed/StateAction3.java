@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class StateAction3 extends UnwrittenKindLambda {
-    public final Object entry;
-    public final androidx.compose.runtime.MutableState state;
-    public final androidx.compose.runtime.MutableState state2;
-
     public StateAction3(Object entry, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, byte kind) {
-        super(kind);
-        this.entry = entry;
-        this.state = state;
-        this.state2 = state2;
+        super(kind, entry, state, state2);
     }
 }

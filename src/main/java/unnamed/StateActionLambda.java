@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class StateActionLambda extends UnwrittenKindLambda {
-    public final Object state;
-
     public StateActionLambda(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

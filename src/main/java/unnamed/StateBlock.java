@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class StateBlock extends UnwrittenKindLambda {
-    public final Object first;
-
     public StateBlock(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

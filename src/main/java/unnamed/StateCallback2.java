@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class StateCallback2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public StateCallback2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class StateCallbackLambda extends UnwrittenKindLambda {
-    public final Object state;
-
     public StateCallbackLambda(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

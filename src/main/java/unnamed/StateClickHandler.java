@@ -4,10 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class StateClickHandler extends UnwrittenKindLambda {
-    public final MutableState state;
-
     public StateClickHandler(MutableState state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class StateCollector5 extends UnwrittenKindLambda {
-    public final Object transition;
-
     public StateCollector5(Object transition, byte kind) {
-        super(kind);
-        this.transition = transition;
+        super(kind, transition);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class StateFlagAction extends UnwrittenKindLambda {
-    public final Object state;
-
     public StateFlagAction(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

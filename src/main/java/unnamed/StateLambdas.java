@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class StateLambdas extends UnwrittenKindLambda {
-    public final Object state;
-
     public StateLambdas(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

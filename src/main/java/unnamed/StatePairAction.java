@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class StatePairAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public StatePairAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h114) JUDGEMENT: kind 2, "Import Backup", asks for the document to import (the import state; the Backups page then launches

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class StateSetterCallback extends UnwrittenKindLambda {
-    public final NodeBase handler;
-
     public StateSetterCallback(NodeBase handler, byte kind) {
-        super(kind);
-        this.handler = handler;
+        super(kind, handler);
     }
 }

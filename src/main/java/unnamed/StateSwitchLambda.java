@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class StateSwitchLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public StateSwitchLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,17 +3,8 @@
 package unnamed;
 
 public final class StateSyncEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public StateSyncEffect(Object first, Object second, Object third, Object fourth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(kind, first, second, third, fourth);
     }
 
     /** (h104) Kind 22. JUDGEMENT: its body is lost; in its plainest form the lyrics' line selection is dropped once the lyrics are not shown. */

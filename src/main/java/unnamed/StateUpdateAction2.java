@@ -3,20 +3,7 @@
 package unnamed;
 
 public final class StateUpdateAction2 extends UnwrittenKindLambda {
-    public final Object capture0;
-    public final Object capture1;
-    public final Object capture2;
-    public final Object capture3;
-    public final Object capture4;
-    public final Object capture5;
-
     public StateUpdateAction2(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-        this.capture4 = capture4;
-        this.capture5 = capture5;
+        super(kind, capture0, capture1, capture2, capture3, capture4, capture5);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class StateUpdater2 extends UnwrittenKindLambda {
-    public final Object update;
-    public final Object source;
-
     public StateUpdater2(Object update, Object source, byte kind) {
-        super(kind);
-        this.update = update;
-        this.source = source;
+        super(kind, update, source);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class Step extends UnwrittenKindLambda {
-    public final tm3 pointerInputScope;
-    public final ChannelState pointerId;
-
     public Step(tm3 pointerInputScope, ChannelState pointerId, kotlin.coroutines.Continuation completion, byte kind) {
-        super(kind);
-        this.pointerInputScope = pointerInputScope;
-        this.pointerId = pointerId;
+        super(kind, pointerInputScope, pointerId);
     }
 }

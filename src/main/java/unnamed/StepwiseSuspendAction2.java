@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class StepwiseSuspendAction2 extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public StepwiseSuspendAction2(byte kind, kotlin.coroutines.Continuation completion, Object capture0, Object capture1, Object capture2, boolean capture3) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1, capture2, capture3};
+        super(kind, capture0, capture1, capture2, capture3);
     }
 }

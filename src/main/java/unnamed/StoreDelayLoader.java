@@ -5,16 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StoreDelayLoader extends UnwrittenKindLambda {
-    public final PlaybackViewModel viewModel;
-    public final long id;
-    public final boolean flag;
-    public final Continuation completion;
-
     public StoreDelayLoader(PlaybackViewModel viewModel, long id, boolean flag, Continuation completion) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.id = id;
-        this.flag = flag;
-        this.completion = completion;
+        super((byte) 0, viewModel, id, flag, completion);
     }
 }

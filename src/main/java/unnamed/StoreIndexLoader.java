@@ -5,14 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StoreIndexLoader extends UnwrittenKindLambda {
-    public final PlaybackViewModel viewModel;
-    public final int index;
-    public final Continuation completion;
-
     public StoreIndexLoader(PlaybackViewModel viewModel, int index, Continuation completion) {
-        super((byte) 0);
-        this.viewModel = viewModel;
-        this.index = index;
-        this.completion = completion;
+        super((byte) 0, viewModel, index, completion);
     }
 }

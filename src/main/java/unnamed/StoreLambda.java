@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class StoreLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public StoreLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /**

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class StringPairContent extends UnwrittenKindLambda {
-    public final String first;
-    public final String second;
-
     public StringPairContent(String first, String second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class StyleAction extends UnwrittenKindLambda {
-    public final Content styleState;
-    public final PlaybackViewModel presetState;
-
     public StyleAction(Content styleState, PlaybackViewModel presetState, byte kind) {
-        super(kind);
-        this.styleState = styleState;
-        this.presetState = presetState;
+        super(kind, styleState, presetState);
     }
 }

@@ -4,18 +4,7 @@
 package unnamed;
 
 public final class SubtitleContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final float fifth;
-
     public SubtitleContent(Object first, Object second, Object third, Object fourth, float fifth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super((byte) 0, first, second, third, fourth, fifth);
     }
 }

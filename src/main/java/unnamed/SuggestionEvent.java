@@ -2,45 +2,11 @@
 package unnamed;
 
 public final class SuggestionEvent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-    public final Object eleventh;
-
     public SuggestionEvent(Object first) {
-        super((byte) 0);
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-        this.sixth = null;
-        this.seventh = null;
-        this.eighth = null;
-        this.ninth = null;
-        this.tenth = null;
-        this.eleventh = null;
+        super((byte) 0, first);
     }
 
     public SuggestionEvent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
     }
 }

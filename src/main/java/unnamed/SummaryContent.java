@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class SummaryContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public SummaryContent(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h122) JUDGEMENT: kind 2, a choice row's trailing content (HomeSettingsSections.showChoiceGroup: its custom summary, the chosen

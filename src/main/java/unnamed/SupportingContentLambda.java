@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class SupportingContentLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public SupportingContentLambda(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h125): kind 5 (showChoiceGroup's leading slot over its supporting content, the selected key and its flags) shows the

@@ -2,27 +2,11 @@
 package unnamed;
 
 public final class SuspendAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public SuspendAction(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(kind, first, second, third, fourth, fifth);
     }
 
     public SuspendAction(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = null;
+        super((byte) 0, first, second, third, fourth);
     }
 }

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class SuspendRunner2 extends UnwrittenKindLambda {
-    public final Object store;
-    public final Object key;
-    public final kotlin.coroutines.Continuation completion;
-
     public SuspendRunner2(Object store, Object key, kotlin.coroutines.Continuation completion, byte kind) {
-        super(kind);
-        this.store = store;
-        this.key = key;
-        this.completion = completion;
+        super(kind, store, key, completion);
     }
 }

@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class SuspendTask4 extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-    public final kotlin.coroutines.Continuation completion;
-
     public SuspendTask4(Object capture0, Object capture1, Object capture2, kotlin.coroutines.Continuation completion, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0, capture1, capture2};
-        this.completion = completion;
+        super(kind, new Object[] {capture0, capture1, capture2}, completion);
     }
 }

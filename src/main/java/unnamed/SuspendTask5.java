@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class SuspendTask5 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public SuspendTask5(Object first, Object second, kotlin.coroutines.Continuation continuation, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SwipeAction extends UnwrittenKindLambda {
-    public final Object first;
-
     public SwipeAction(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class SwipeLayer extends UnwrittenKindLambda {
-    public final float offset;
-    public final float travelPx;
-
     public SwipeLayer(float offset, float travelPx, byte kind) {
-        super(kind);
-        this.offset = offset;
-        this.travelPx = travelPx;
+        super(kind, offset, travelPx);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SwipeOffset extends UnwrittenKindLambda {
-    public final float offset;
-
     public SwipeOffset(float offset, byte kind) {
-        super(kind);
-        this.offset = offset;
+        super(kind, offset);
     }
 }

@@ -2,20 +2,7 @@
 package unnamed;
 
 public final class SwitchContentLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
     public SwitchContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super((byte) 0, first, second, third, fourth, fifth, sixth);
     }
 }

@@ -6,12 +6,7 @@ package unnamed;
  * visible rows with a PlayerSource, another concept, so this site gets a numbered class.
  */
 public final class SwitchTask2 extends UnwrittenKindLambda {
-    public final Object target;
-    public final Object payload;
-
     public SwitchTask2(Object target, Object payload, byte kind) {
-        super(kind);
-        this.target = target;
-        this.payload = payload;
+        super(kind, target, payload);
     }
 }

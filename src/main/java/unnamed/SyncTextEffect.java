@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class SyncTextEffect extends UnwrittenKindLambda {
-    public final Object value;
-    public final Object textState;
-    public final Object completion;
-
     public SyncTextEffect(Object value, Object textState, Object completion) {
-        super((byte) 0);
-        this.value = value;
-        this.textState = textState;
-        this.completion = completion;
+        super((byte) 0, value, textState, completion);
     }
 }

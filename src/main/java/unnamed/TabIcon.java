@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TabIcon extends UnwrittenKindLambda {
-    public final Object first;
-
     public TabIcon(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

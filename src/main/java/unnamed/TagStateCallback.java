@@ -6,10 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class TagStateCallback extends UnwrittenKindLambda implements Callback3 {
-    public final MutableState state;
-
     public TagStateCallback(MutableState state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

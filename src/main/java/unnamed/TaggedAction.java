@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class TaggedAction extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public TaggedAction(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** JUDGEMENT (h174): kind 21, a letter cell's semantics on the rail (AlphabetRail clears and sets them: the letter and the rail's jump,

@@ -3,25 +3,8 @@
 package unnamed;
 
 public final class TapGesture extends UnwrittenKindLambda {
-    public final androidx.compose.animation.core.Animatable offset;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final uh1 onGesture;
-    public final PlayerController sheet;
-    public final jt3 dragging;
-    public final mt3 lastPosition;
-    public final boolean hasPanel;
-    public final boolean enabled;
-
     public TapGesture(androidx.compose.animation.core.Animatable offset, kotlinx.coroutines.CoroutineScope scope, uh1 onGesture, PlayerController sheet,
             jt3 dragging, mt3 lastPosition, boolean hasPanel, boolean enabled) {
-        super((byte) 0);
-        this.offset = offset;
-        this.scope = scope;
-        this.onGesture = onGesture;
-        this.sheet = sheet;
-        this.dragging = dragging;
-        this.lastPosition = lastPosition;
-        this.hasPanel = hasPanel;
-        this.enabled = enabled;
+        super((byte) 0, offset, scope, onGesture, sheet, dragging, lastPosition, hasPanel, enabled);
     }
 }

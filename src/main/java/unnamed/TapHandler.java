@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class TapHandler extends UnwrittenKindLambda {
-    public final Object first;
-
     public TapHandler(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h104) Kind 3: the chips' composed modifier (modifier, composer, changed). JUDGEMENT: its body is lost; in its plainest form a tap

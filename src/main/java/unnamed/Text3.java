@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Text3 extends UnwrittenKindLambda {
-    public final Object state;
-
     public Text3(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

@@ -4,19 +4,8 @@
 package unnamed;
 
 public final class TextFieldLambda extends UnwrittenKindLambda {
-    public final boolean enabled;
-    public final boolean flag;
-    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
-    public final FieldColors colors;
-    public final androidx.compose.ui.graphics.Shape shape;
-
     public TextFieldLambda(boolean enabled, boolean flag, androidx.compose.foundation.interaction.InteractionSource interactionSource,
             FieldColors colors, androidx.compose.ui.graphics.Shape shape, byte kind) {
-        super(kind);
-        this.enabled = enabled;
-        this.flag = flag;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
-        this.shape = shape;
+        super(kind, enabled, flag, interactionSource, colors, shape);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class TextStyleRef2 extends UnwrittenKindLambda {
-    public final Object itemCallback;
-
     public TextStyleRef2(Object itemCallback, byte kind) {
-        super(kind);
-        this.itemCallback = itemCallback;
+        super(kind, itemCallback);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TextUpdateLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public TextUpdateLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TextUpdater extends UnwrittenKindLambda {
-    public final Object first;
-
     public TextUpdater(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Thumbnail extends UnwrittenKindLambda {
-    public final Object first;
-
     public Thumbnail(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ThumbnailContent extends UnwrittenKindLambda {
-    public final Object image;
-    public final Object playing;
-    public final Object details;
-
     public ThumbnailContent(Object image, Object playing, Object details, byte kind) {
-        super(kind);
-        this.image = image;
-        this.playing = playing;
-        this.details = details;
+        super(kind, image, playing, details);
     }
 }

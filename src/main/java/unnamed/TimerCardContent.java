@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class TimerCardContent extends UnwrittenKindLambda {
-    public final Object panel;
-    public final Object timerController;
-
     public TimerCardContent(Object panel, Object timerController, byte kind) {
-        super(kind);
-        this.panel = panel;
-        this.timerController = timerController;
+        super(kind, panel, timerController);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TimerProgressContent extends UnwrittenKindLambda {
-    public final float progress;
-
     public TimerProgressContent(float progress, byte kind) {
-        super(kind);
-        this.progress = progress;
+        super(kind, progress);
     }
 }

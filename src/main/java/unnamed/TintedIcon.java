@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TintedIcon extends UnwrittenKindLambda {
-    public final long color;
-
     public TintedIcon(long color, byte kind) {
-        super(kind);
-        this.color = color;
+        super(kind, color);
     }
 }

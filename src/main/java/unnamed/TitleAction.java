@@ -5,16 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class TitleAction extends UnwrittenKindLambda {
-    public final PlaybackViewModel presetState;
-    public final MutableState selectedState;
-    public final MutableState onDismiss;
-    public final MutableState titleState;
-
     public TitleAction(PlaybackViewModel presetState, MutableState selectedState, MutableState onDismiss, MutableState titleState, byte kind) {
-        super(kind);
-        this.presetState = presetState;
-        this.selectedState = selectedState;
-        this.onDismiss = onDismiss;
-        this.titleState = titleState;
+        super(kind, presetState, selectedState, onDismiss, titleState);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class TitledContentLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public TitledContentLambda(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class ToggleAction2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ToggleAction2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     /** (h190) JUDGEMENT: kinds 0 and 1 (ListComposables' drag trackers' haptic callback over the HapticFeedback) are lost; in their plainest

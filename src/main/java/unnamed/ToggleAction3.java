@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class ToggleAction3 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ToggleAction3(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class ToggleAction4 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ToggleAction4(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

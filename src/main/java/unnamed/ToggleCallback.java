@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ToggleCallback extends UnwrittenKindLambda {
-    public final Object animation;
-
     public ToggleCallback(Object animation, byte kind) {
-        super(kind);
-        this.animation = animation;
+        super(kind, animation);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class ToggleClickAction extends UnwrittenKindLambda {
-    public final Callback3 onValueChange;
-    public final boolean value;
-
     public ToggleClickAction(byte kind, Callback3 onValueChange, boolean value) {
-        super(kind);
-        this.onValueChange = onValueChange;
-        this.value = value;
+        super(kind, onValueChange, value);
     }
 }

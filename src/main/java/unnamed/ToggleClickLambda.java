@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class ToggleClickLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public ToggleClickLambda(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** (h203) JUDGEMENT: the button's click (either kind): its onClick (third) runs; the toggle icon's state (second) animates nothing in

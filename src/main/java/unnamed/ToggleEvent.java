@@ -4,11 +4,7 @@
 package unnamed;
 
 public final class ToggleEvent extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ToggleEvent(Object capture0, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0};
+        super(kind, capture0);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ToggleItemAction2 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ToggleItemAction2(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

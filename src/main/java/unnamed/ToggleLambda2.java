@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ToggleLambda2 extends UnwrittenKindLambda {
-    public final Object first;
-
     public ToggleLambda2(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ToggleSetter extends UnwrittenKindLambda {
-    public final Object first;
-
     public ToggleSetter(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class TooltipEnterAction extends UnwrittenKindLambda {
-    public final ControlsState transition;
-    public final ComposableLambdaImpl2 tooltipContent;
-    public final TooltipAnchorScope scope;
-
     public TooltipEnterAction(ControlsState transition, ComposableLambdaImpl2 tooltipContent, TooltipAnchorScope scope) {
-        super((byte) 0);
-        this.transition = transition;
-        this.tooltipContent = tooltipContent;
-        this.scope = scope;
+        super((byte) 0, transition, tooltipContent, scope);
     }
 }

@@ -6,12 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class TooltipExitAction extends UnwrittenKindLambda {
-    public final MutableState anchorState;
-    public final ComposableLambdaImpl2 content;
-
     public TooltipExitAction(MutableState anchorState, ComposableLambdaImpl2 content, byte kind) {
-        super(kind);
-        this.anchorState = anchorState;
-        this.content = content;
+        super(kind, anchorState, content);
     }
 }

@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class TrackBlockLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
     public TrackBlockLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(kind, first, second, third, fourth, fifth);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class TrackClick extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public TrackClick(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TrackHeightLayout extends UnwrittenKindLambda {
-    public final Object first;
-
     public TrackHeightLayout(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TrackLabel extends UnwrittenKindLambda {
-    public final Object first;
-
     public TrackLabel(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

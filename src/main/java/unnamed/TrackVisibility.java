@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class TrackVisibility extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public TrackVisibility(Object capture0, Object capture1) {
-        super((byte) 0);
-        this.captures = new Object[] {capture0, capture1};
+        super((byte) 0, capture0, capture1);
     }
 }

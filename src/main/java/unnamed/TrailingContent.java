@@ -3,11 +3,8 @@
 package unnamed;
 
 public final class TrailingContent extends UnwrittenKindLambda {
-    public final Object first;
-
     public TrailingContent(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TrailingLambda extends UnwrittenKindLambda {
-    public final Object first;
-
     public TrailingLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class TransitionSpecLambda extends UnwrittenKindLambda implements Callback1 {
-    public final boolean online;
-    public final Object offlineAvailable;
-
     public TransitionSpecLambda(boolean online, Object offlineAvailable, byte kind) {
-        super(kind);
-        this.online = online;
-        this.offlineAvailable = offlineAvailable;
+        super(kind, online, offlineAvailable);
     }
 }

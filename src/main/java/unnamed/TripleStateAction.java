@@ -5,15 +5,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class TripleStateAction extends UnwrittenKindLambda implements ValueProvider {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public TripleStateAction(Object first, Object second, Object third, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
     }
 
     /** JUDGEMENT (h205): the bodies are lost; in their plainest form Cancel drops the lyrics selection, and Done (enabled with lines

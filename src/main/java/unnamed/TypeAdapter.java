@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class TypeAdapter extends UnwrittenKindLambda {
-    public final Object items;
-
     public TypeAdapter(Object items, byte kind) {
-        super(kind);
-        this.items = items;
+        super(kind, items);
     }
 }

@@ -4,17 +4,8 @@
 package unnamed;
 
 public final class UiRowsContent extends UnwrittenKindLambda implements QuadFunction {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
     public UiRowsContent(Object first, Object second, Object third, Object fourth) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super((byte) 0, first, second, third, fourth);
     }
 
     /** (modifier, a flag, composer, changed), as showChoiceGroup composes it. */

@@ -2,21 +2,8 @@
 package unnamed;
 
 public final class UriGrantSuspend extends UnwrittenKindLambda implements kotlin.jvm.internal.FunctionBase<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
     public UriGrantSuspend(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 
     /** (h168) A block NorrirexViewModel.dispatch runs with its continuation: a Function1 (Kotlin's cast checks the arity). */

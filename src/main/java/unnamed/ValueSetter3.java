@@ -5,20 +5,13 @@
 package unnamed;
 
 public final class ValueSetter3 extends UnwrittenKindLambda implements ValueProvider {
-    public final Object first;
-    public final Object second;
-
     /** (h21) PlaylistPanel's one-capture kinds 0, 1, 2 (each holds one of the playlist screen's sheet/dialog states). */
     public ValueSetter3(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
+        super(kind, first);
     }
 
     public ValueSetter3(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override

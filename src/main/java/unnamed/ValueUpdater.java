@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ValueUpdater extends UnwrittenKindLambda {
-    public final Object first;
-
     public ValueUpdater(Object first, byte kind) {
-        super(kind);
-        this.first = first;
+        super(kind, first);
     }
 }

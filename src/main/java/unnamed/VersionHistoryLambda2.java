@@ -4,12 +4,7 @@
 package unnamed;
 
 public final class VersionHistoryLambda2 extends UnwrittenKindLambda {
-    public final Callback3 onBandSelected;
-    public final ValueProvider onBandChanged;
-
     public VersionHistoryLambda2(Callback3 onBandSelected, ValueProvider onBandChanged, byte kind) {
-        super(kind);
-        this.onBandSelected = onBandSelected;
-        this.onBandChanged = onBandChanged;
+        super(kind, onBandSelected, onBandChanged);
     }
 }

@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class VisualizerEffect extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public VisualizerEffect(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super((byte) 0, first, second, third);
     }
 
     /** (h104) JUDGEMENT: its body is lost; ReloadCoroutine's (viewModel, started) constructor, which no one calls, has its captures and

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class WidthUpdate extends UnwrittenKindLambda {
-    public final int selectedIndex;
-    public final Object fixedQ;
-    public final Object onBandChange;
-    public final Object onFilterChange;
-
     public WidthUpdate(int selectedIndex, Object fixedQ, Object onBandChange, Object onFilterChange, byte kind) {
-        super(kind);
-        this.selectedIndex = selectedIndex;
-        this.fixedQ = fixedQ;
-        this.onBandChange = onBandChange;
-        this.onFilterChange = onFilterChange;
+        super(kind, selectedIndex, fixedQ, onBandChange, onFilterChange);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class YearClickAction extends UnwrittenKindLambda {
-    public final int year;
-    public final Callback3 callback;
-
     public YearClickAction(byte kind, int year, Callback3 callback) {
-        super(kind);
-        this.year = year;
-        this.callback = callback;
+        super(kind, year, callback);
     }
 }

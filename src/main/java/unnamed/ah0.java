@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class ah0 extends UnwrittenKindLambda {
-    public final ComposableLambdaImpl2 titleContent;
-    public final BrowseDestination destination;
-    public final boolean isCurrent;
-
     public ah0(ComposableLambdaImpl2 titleContent, BrowseDestination destination, boolean isCurrent, byte kind) {
-        super(kind);
-        this.titleContent = titleContent;
-        this.destination = destination;
-        this.isCurrent = isCurrent;
+        super(kind, titleContent, destination, isCurrent);
     }
 }

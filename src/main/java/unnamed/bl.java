@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class bl extends UnwrittenKindLambda {
-    public final androidx.compose.ui.layout.Placeable placeable;
-
     public bl(androidx.compose.ui.layout.Placeable placeable, byte kind) {
-        super(kind);
-        this.placeable = placeable;
+        super(kind, placeable);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class bs2 extends UnwrittenKindLambda {
-    public final Object state;
-
     public bs2(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

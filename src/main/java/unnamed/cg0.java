@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class cg0 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object placeholder;
-
     public cg0(Object first, Object second, Object placeholder) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.placeholder = placeholder;
+        super((byte) 0, first, second, placeholder);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class cm1 extends UnwrittenKindLambda {
-    public final Object first;
-
     public cm1(Object first) {
-        super((byte) 0);
-        this.first = first;
+        super((byte) 0, first);
     }
 }

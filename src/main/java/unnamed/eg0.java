@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class eg0 extends UnwrittenKindLambda {
-    public final Object flag;
-    public final Object viewModel;
-    public final Object title;
-    public final Object details;
-
     public eg0(Object flag, Object viewModel, Object title, Object details, byte kind) {
-        super(kind);
-        this.flag = flag;
-        this.viewModel = viewModel;
-        this.title = title;
-        this.details = details;
+        super(kind, flag, viewModel, title, details);
     }
 }

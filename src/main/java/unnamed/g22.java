@@ -3,18 +3,7 @@
 package unnamed;
 
 public final class g22 extends UnwrittenKindLambda {
-    public final HostController hostController;
-    public final LibraryViewModel libraryViewModel;
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final DrawerController drawer;
-
     public g22(HostController hostController, LibraryViewModel libraryViewModel, androidx.compose.runtime.MutableState selectionState, kotlinx.coroutines.CoroutineScope scope, DrawerController drawer, byte kind) {
-        super(kind);
-        this.hostController = hostController;
-        this.libraryViewModel = libraryViewModel;
-        this.selectionState = selectionState;
-        this.scope = scope;
-        this.drawer = drawer;
+        super(kind, hostController, libraryViewModel, selectionState, scope, drawer);
     }
 }

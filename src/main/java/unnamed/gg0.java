@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class gg0 extends UnwrittenKindLambda {
-    public final Object pending;
-
     public gg0(Object pending, byte kind) {
-        super(kind);
-        this.pending = pending;
+        super(kind, pending);
     }
 }

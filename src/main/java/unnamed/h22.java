@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class h22 extends UnwrittenKindLambda {
-    public final androidx.compose.runtime.MutableState homeState;
-    public final c83 scrollOffset;
-
     public h22(androidx.compose.runtime.MutableState homeState, c83 scrollOffset) {
-        super((byte) 0);
-        this.homeState = homeState;
-        this.scrollOffset = scrollOffset;
+        super((byte) 0, homeState, scrollOffset);
     }
 }

@@ -3,20 +3,7 @@
 package unnamed;
 
 public final class h52 extends UnwrittenKindLambda {
-    public final HostController hostController;
-    public final LibraryViewModel libraryViewModel;
-    public final ItemActions itemActions;
-    public final ModeChooser focusRequester;
-    public final ClipboardHandler clipboard;
-    public final androidx.compose.runtime.MutableState listState;
-
     public h52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, ModeChooser focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, byte kind) {
-        super(kind);
-        this.hostController = hostController;
-        this.libraryViewModel = libraryViewModel;
-        this.itemActions = itemActions;
-        this.focusRequester = focusRequester;
-        this.clipboard = clipboard;
-        this.listState = listState;
+        super(kind, hostController, libraryViewModel, itemActions, focusRequester, clipboard, listState);
     }
 }

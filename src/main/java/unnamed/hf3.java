@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class hf3 extends UnwrittenKindLambda {
-    public final Object player;
-
     public hf3(Object player, byte kind) {
-        super(kind);
-        this.player = player;
+        super(kind, player);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class i71 extends UnwrittenKindLambda {
-    public final Object content;
-
     public i71(Object content, byte kind) {
-        super(kind);
-        this.content = content;
+        super(kind, content);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class i92 extends UnwrittenKindLambda {
-    public final Object state;
-
     public i92(Object state, byte kind) {
-        super(kind);
-        this.state = state;
+        super(kind, state);
     }
 }

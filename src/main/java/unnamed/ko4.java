@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ko4 extends UnwrittenKindLambda {
-    public final Object squeeze;
-
     public ko4(Object squeeze, byte kind) {
-        super(kind);
-        this.squeeze = squeeze;
+        super(kind, squeeze);
     }
 }

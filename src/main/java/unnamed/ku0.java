@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ku0 extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-
     public ku0(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     /** (h128) JUDGEMENT: kind 5, PresetNameDialog's name field (name, onNameChange): a one-line text field labelled "Name" showing the

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class l32 extends UnwrittenKindLambda {
-    public final Object callback;
-
     public l32(Object callback, byte kind) {
-        super(kind);
-        this.callback = callback;
+        super(kind, callback);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class mm extends UnwrittenKindLambda {
-    public final Object squeeze;
-
     public mm(Object squeeze, byte kind) {
-        super(kind);
-        this.squeeze = squeeze;
+        super(kind, squeeze);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class mx extends UnwrittenKindLambda {
-    public final Object text;
-    public final Object label;
-
     public mx(Object text, Object label, byte kind) {
-        super(kind);
-        this.text = text;
-        this.label = label;
+        super(kind, text, label);
     }
 }

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class n00 extends UnwrittenKindLambda {
-    public final Object label;
-    public final Object onConfirm;
-    public final Object timestampHolder;
-    public final Object timestamp;
-
     public n00(Object label, Object onConfirm, Object timestampHolder, Object timestamp) {
-        super((byte) 0);
-        this.label = label;
-        this.onConfirm = onConfirm;
-        this.timestampHolder = timestampHolder;
-        this.timestamp = timestamp;
+        super((byte) 0, label, onConfirm, timestampHolder, timestamp);
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class nb2 extends UnwrittenKindLambda {
-    public final Object editor;
-    public final Object density;
-
     public nb2(byte kind, Object editor, Object density) {
-        super(kind);
-        this.editor = editor;
-        this.density = density;
+        super(kind, editor, density);
     }
 }

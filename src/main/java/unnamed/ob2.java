@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ob2 extends UnwrittenKindLambda {
-    public final Object editor;
-
     public ob2(Object editor, byte kind) {
-        super(kind);
-        this.editor = editor;
+        super(kind, editor);
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class q61 extends UnwrittenKindLambda {
-    public final Object value;
-    public final Object inputText;
-    public final Object dialogVisible;
-
     public q61(Object value, Object inputText, Object dialogVisible) {
-        super((byte) 0);
-        this.value = value;
-        this.inputText = inputText;
-        this.dialogVisible = dialogVisible;
+        super((byte) 0, value, inputText, dialogVisible);
     }
 }

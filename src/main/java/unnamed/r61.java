@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class r61 extends UnwrittenKindLambda {
-    public final Object value;
-    public final Object unit;
-
     public r61(Object value, Object unit) {
-        super((byte) 0);
-        this.value = value;
-        this.unit = unit;
+        super((byte) 0, value, unit);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class u82 extends UnwrittenKindLambda {
-    public final Object inset;
-    public final Object player;
-
     public u82(Object inset, Object player) {
-        super((byte) 0);
-        this.inset = inset;
-        this.player = player;
+        super((byte) 0, inset, player);
     }
 }

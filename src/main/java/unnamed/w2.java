@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class w2 extends UnwrittenKindLambda {
-    public final Object context;
-    public final Object viewModel;
-    public final Object onExport;
-
     public w2(Object context, Object viewModel, Object onExport, byte kind) {
-        super(kind);
-        this.context = context;
-        this.viewModel = viewModel;
-        this.onExport = onExport;
+        super(kind, context, viewModel, onExport);
     }
 }

@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class w6 extends UnwrittenKindLambda {
-    public final Object animation;
-    public final Object layoutState;
-    public final Object textValue;
-    public final Object focusState;
-    public final Object brush;
-
     public w6(Object animation, Object layoutState, Object textValue, Object focusState, Object brush, byte kind) {
-        super(kind);
-        this.animation = animation;
-        this.layoutState = layoutState;
-        this.textValue = textValue;
-        this.focusState = focusState;
-        this.brush = brush;
+        super(kind, animation, layoutState, textValue, focusState, brush);
     }
 }

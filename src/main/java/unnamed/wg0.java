@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class wg0 extends UnwrittenKindLambda {
-    public final androidx.compose.runtime.MutableState dialogState;
-    public final androidx.compose.runtime.MutableState detailState;
-
     public wg0(androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState detailState, byte kind) {
-        super(kind);
-        this.dialogState = dialogState;
-        this.detailState = detailState;
+        super(kind, dialogState, detailState);
     }
 }

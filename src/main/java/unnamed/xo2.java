@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class xo2 extends UnwrittenKindLambda {
-    public final Object player;
-    public final Object progressState;
-
     public xo2(Object player, Object progressState, byte kind) {
-        super(kind);
-        this.player = player;
-        this.progressState = progressState;
+        super(kind, player, progressState);
     }
 }
