@@ -3,16 +3,11 @@
 package unnamed;
 
 public final class ComponentHolder extends UnwrittenKindLambda {
-    /** What the caller captured, in argument order. */
-    public final Object[] captures;
-
     public ComponentHolder(byte kind) {
         super(kind);
-        this.captures = new Object[0];
     }
 
     public ComponentHolder(Object capture0, byte kind) {
-        super(kind);
-        this.captures = new Object[] {capture0};
+        super(kind, capture0);
     }
 }

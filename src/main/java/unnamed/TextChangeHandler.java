@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class TextChangeHandler extends UnwrittenKindLambda {
-    public final Object onValueChange;
-    public final Object textState;
-
     public TextChangeHandler(Object onValueChange, Object textState, byte kind) {
-        super(kind);
-        this.onValueChange = onValueChange;
-        this.textState = textState;
+        super(kind, onValueChange, textState);
     }
 
     /** (h18) The one-capture form ComposeBlock kind 0 builds: kind 4 the password field's text setter, kind 5 the "Do not encrypt"
