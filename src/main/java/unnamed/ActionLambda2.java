@@ -5,17 +5,11 @@
 package unnamed;
 
 public final class ActionLambda2 extends UnwrittenKindLambda implements ValueProvider {
-    public final Object first;
-    public final Object second;
-    public final Object third;
     public final int id;
     public final Object state;
 
     public ActionLambda2(Object first, Object second, Object third, int id, Object state, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(kind, first, second, third);
         this.id = id;
         this.state = state;
     }

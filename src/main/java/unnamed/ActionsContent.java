@@ -6,18 +6,6 @@
 package unnamed;
 
 public final class ActionsContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-    public final Object eleventh;
-    public final Object twelfth;
     public final Object thirteenth;
     public final Object fourteenth;
     public final Object fifteenth;
@@ -32,19 +20,7 @@ public final class ActionsContent extends UnwrittenKindLambda {
     public final Object capture24;
 
     public ActionsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth, Object fifteenth, Object sixteenth, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
         this.thirteenth = thirteenth;
         this.fourteenth = fourteenth;
         this.fifteenth = fifteenth;

@@ -5,24 +5,15 @@
 package unnamed;
 
 public final class FilterSheetLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
     public final int changed;
 
     public FilterSheetLambda(Object model, Object source, Object onDismiss, int changed, byte kind) {
-        super(kind);
-        this.first = model;
-        this.second = source;
-        this.third = onDismiss;
+        super(kind, model, source, onDismiss);
         this.changed = changed;
     }
 
     public FilterSheetLambda(Object startState, Object onConfirm, Object endState, byte kind) {
-        super(kind);
-        this.first = startState;
-        this.second = onConfirm;
-        this.third = endState;
+        super(kind, startState, onConfirm, endState);
         this.changed = 0;
     }
 

@@ -2,18 +2,6 @@
 package unnamed;
 
 public final class ItemListLambda extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-    public final Object eleventh;
-    public final Object twelfth;
     public final Object capture13;
     public final Object capture14;
     public final Object capture15;
@@ -32,19 +20,7 @@ public final class ItemListLambda extends UnwrittenKindLambda {
     public final Object capture28;
 
     public ItemListLambda(Object first, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.fifth = null;
-        this.sixth = null;
-        this.seventh = null;
-        this.eighth = null;
-        this.ninth = null;
-        this.tenth = null;
-        this.eleventh = null;
-        this.twelfth = null;
+        super(kind, first);
         this.capture13 = null;
         this.capture14 = null;
         this.capture15 = null;
@@ -71,20 +47,8 @@ public final class ItemListLambda extends UnwrittenKindLambda {
     private boolean restart;
 
     public ItemListLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28) {
-        super((byte) 0);
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
         this.restart = true;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
         this.capture13 = capture13;
         this.capture14 = capture14;
         this.capture15 = capture15;

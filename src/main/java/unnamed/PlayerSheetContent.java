@@ -5,18 +5,6 @@ package unnamed;
 public final class PlayerSheetContent extends UnwrittenKindLambda {
     /** Built with the item sheet's 30 captures (ComposeScreensKt.renderPlayerScreen), not the player sheet's 18. */
     private boolean itemSheet;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-    public final Object eleventh;
-    public final Object twelfth;
     public final Object capture13;
     public final Object capture14;
     public final Object capture15;
@@ -42,20 +30,8 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
     }
 
     public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30) {
-        super((byte) 0);
+        super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
         this.itemSheet = true;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
         this.capture13 = capture13;
         this.capture14 = capture14;
         this.capture15 = capture15;
