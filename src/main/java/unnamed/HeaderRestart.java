@@ -7,8 +7,8 @@ import java.util.function.ObjIntConsumer;
  * Restart of PlayerComposables.PlayerHeader / ContentListKt.Header: when the runtime recomposes the scope, the composable it was built for runs
  * again with the same arguments and the caller's flags (forced with bit 0); the constructor says which. The other restart classes
  * of this form (ProgressBarRestart, TripleRestart, ControlsRestart, SheetRestart, TextRestart, ButtonRowRestart, ViewModelRestart,
- * ArtworkRecompose, BorderedBoxLambda, ListItemOverlay) are this class under the names their callers build, each handing in the
- * composable it runs.
+ * ArtworkRecompose, BorderedBoxLambda, ListItemOverlay, KindTileRestart, DetailedRowLambda and the other subclasses) are this class
+ * under the names their callers build, each handing in the composable it runs.
  */
 public class HeaderRestart implements TwoArgAction {
     private final ObjIntConsumer<Composer> body;
