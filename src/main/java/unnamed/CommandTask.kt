@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
  * A lyrics setting change run through NorrirexViewModel.dispatch (PlaybackViewModel.dispatchAction,
  * kind 16): the setter (a SettingsSetter3 / SettingsUpdater callback such as show_furigana or
  * preferred_translation_language) is applied to the player's settings owner through
- * PlaybackViewModel.notifyNative.
+ * PlaybackViewModel.notifyNative. The player's other setting changes (dispatchRefresh, dispatchUpdate,
+ * dispatchCommit) build it as ScrubCoroutine.
  */
 class CommandTask(
     private val viewModel: PlaybackViewModel,

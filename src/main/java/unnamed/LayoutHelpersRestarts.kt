@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.function.ObjIntConsumer
+
 // Merged lambdas LayoutHelpers builds under other names (same argument shape and kind).
 
 /** The settings dialogs' buttons and field: ContentLambda10's kinds (10, 12, 14 buttons that reset the state; 13 the text field of a String state). */
@@ -30,85 +32,54 @@ typealias SaveableStateHolderRef = CompositeStore
 typealias SaveableRegistry = RegistryLookup
 
 // The restart blocks of LayoutHelpers' composables: each recomposes its function with the same
-// arguments, the force bit set on the changed flags (the kind only tells the return point apart).
+// arguments, the force bit set on the changed flags (the kind only tells the return point apart);
+// each is a HeaderRestart handing in its composable.
 
-class SettingsRestartLambdas(private val viewModel: NorrirexViewModel, private val changedFlags: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.settingsContent(viewModel, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1))
-        return Unit
-    }
-}
+class SettingsRestartLambdas(viewModel: NorrirexViewModel, changedFlags: Int, private val kind: Byte) :
+    HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.settingsContent(viewModel, composer, flags) }, changedFlags)
 
-class ContentRestartLambdas(private val content: ComposableContent, private val changedFlags: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.saveableStateProvider(content, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1))
-        return Unit
-    }
-}
+class ContentRestartLambdas(content: ComposableContent, changedFlags: Int, private val kind: Byte) :
+    HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.saveableStateProvider(content, composer, flags) }, changedFlags)
 
-class LiveBadgeRestartLambda(private val style: TextStyleRef, private val color: Long, private val changedFlags: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.liveBadge(style, color, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1))
-        return Unit
-    }
-}
+class LiveBadgeRestartLambda(style: TextStyleRef, color: Long, changedFlags: Int) :
+    HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.liveBadge(style, color, composer, flags) }, changedFlags)
 
 class RowRestartLambdas(
     private val kind: Byte,
-    private val changedFlags: Int,
-    private val item: MediaItemRef,
-    private val size: ItemSize,
-    private val model: PlaybackViewModel,
-    private val onSelect: Callback1
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.mediaItemRow(item, size, model, onSelect, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1))
-        return Unit
-    }
-}
+    changedFlags: Int,
+    item: MediaItemRef,
+    size: ItemSize,
+    model: PlaybackViewModel,
+    onSelect: Callback1
+) : HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.mediaItemRow(item, size, model, onSelect, composer, flags) }, changedFlags)
 
 class SheetRestartLambdas(
-    private val record: Record2?,
-    private val model: PlaybackViewModel,
-    private val onAction: Callback3,
-    private val onDismiss: Callback0,
-    private val name: String?,
-    private val changedFlags: Int,
+    record: Record2?,
+    model: PlaybackViewModel,
+    onAction: Callback3,
+    onDismiss: Callback0,
+    name: String?,
+    changedFlags: Int,
     private val kind: Byte
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.serviceSheet(record, model, onAction, onDismiss, name, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1))
-        return Unit
-    }
-}
+) : HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.serviceSheet(record, model, onAction, onDismiss, name, composer, flags) }, changedFlags)
 
 class IndicatorRestartLambdas(
-    private val selected: Boolean,
-    private val onClick: Callback0?,
-    private val modifier: ModifierRef?,
-    private val enabled: Boolean,
-    private val colors: IndicatorColors?,
-    private val changedFlags: Int,
-    private val defaultFlags: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.selectionIndicator(selected, onClick, modifier, enabled, colors, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1), defaultFlags)
-        return Unit
-    }
-}
+    selected: Boolean,
+    onClick: Callback0?,
+    modifier: ModifierRef?,
+    enabled: Boolean,
+    colors: IndicatorColors?,
+    changedFlags: Int,
+    defaultFlags: Int
+) : HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.selectionIndicator(selected, onClick, modifier, enabled, colors, composer, flags, defaultFlags) }, changedFlags)
 
 class SetupRestartLambdas(
-    private val viewModel: NorrirexViewModel,
-    private val onClose: Callback0,
-    private val serverId: String?,
-    private val initialValue: String?,
-    private val entry: ServerEntry?,
-    private val changedFlags: Int,
-    private val defaultFlags: Int,
+    viewModel: NorrirexViewModel,
+    onClose: Callback0,
+    serverId: String?,
+    initialValue: String?,
+    entry: ServerEntry?,
+    changedFlags: Int,
+    defaultFlags: Int,
     private val kind: Byte
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        LayoutHelpers.serverSetupScreen(viewModel, onClose, serverId, initialValue, entry, composer as Composer, BaseOps.updateChangedFlags(changedFlags or 1), defaultFlags)
-        return Unit
-    }
-}
+) : HeaderRestart(ObjIntConsumer { composer, flags -> LayoutHelpers.serverSetupScreen(viewModel, onClose, serverId, initialValue, entry, composer, flags, defaultFlags) }, changedFlags)

@@ -4,23 +4,13 @@ package unnamed;
  * Restart of ListComposables.drawSelectedMarker: when the runtime recomposes its scope, drawSelectedMarker runs again with the
  * same arguments and the caller's flags (forced with bit 0).
  */
-public final class SelectedMarkerContent implements TwoArgAction {
-    private final boolean z;
-    private final int i;
-
+public final class SelectedMarkerContent extends HeaderRestart {
     public SelectedMarkerContent(boolean z, int i) {
-        this.z = z;
-        this.i = i;
+        super((composer, flags) -> ListComposables.drawSelectedMarker(z, composer, flags), i);
     }
 
     /** (added by m1) The argument order ListComposables' restart site passes (flags, then the flag). */
     public SelectedMarkerContent(int i, boolean z) {
         this(z, i);
-    }
-
-    @Override
-    public Object invoke2(Object composer, Object flags) {
-        ListComposables.drawSelectedMarker(z, (unnamed.Composer) composer, unnamed.BaseOps.updateChangedFlags(i | 1));
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,13 @@
 // no current request, and the normal end) — both re-run render with the same content and the changed flags updated.
 package unnamed;
 
-public final class at implements ii1 {
-    public final SettingsStateHost host;
-    public final ValueProvider content;
-    public final int changed;
-    public final byte kind;
-
+public final class at extends HeaderRestart implements ii1 {
     public at(SettingsStateHost host, ValueProvider content, int changed, byte kind) {
-        this.host = host;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
+        super((composer, flags) -> host.render(content, composer, flags), changed);
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        host.render(content, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return invoke2(composer, changedArg);
     }
 }
