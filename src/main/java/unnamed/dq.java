@@ -2,25 +2,13 @@
 // enabled is not captured (the body never reads it), so the default true is passed.
 package unnamed;
 
-
-public final class dq implements ii1 {
-    public final SourceRef quality;
-    public final boolean allowDefault;
-    public final uh1 onChange;
-    public final int changed;
-    public final int defaults;
-
+public final class dq extends HeaderRestart implements ii1 {
     public dq(SourceRef quality, boolean allowDefault, uh1 onChange, int changed, int defaults) {
-        this.quality = quality;
-        this.allowDefault = allowDefault;
-        this.onChange = onChange;
-        this.changed = changed;
-        this.defaults = defaults;
+        super((composer, flags) -> FlowHelper.AudioFormatSelector(quality, true, allowDefault, onChange, composer, flags, defaults), changed);
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        FlowHelper.AudioFormatSelector(quality, true, allowDefault, onChange, (Composer) composer, BaseOps.updateChangedFlags(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return invoke2(composer, changedArg);
     }
 }
