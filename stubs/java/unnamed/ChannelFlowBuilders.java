@@ -14,8 +14,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ChannelFlowBuilders {
-    private ChannelFlowBuilders() {
+public class ChannelFlowBuilders {
+    protected ChannelFlowBuilders() {
     }
 
     /** The unsigned value of one collected size: a boxed long or a ByteSize. */

@@ -1,15 +1,8 @@
-// Stand-in for kotlin-stdlib's collectionSizeOrDefault(10), under the names the code calls it by.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault(10), under the names the code calls it by (sizeOrDefault and
+// collectionSizeOrDefault are CollectionUtils').
 package unnamed;
 
-public final class CollectionSizes {
+public final class CollectionSizes extends CollectionUtils {
     private CollectionSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Comparisons {
-    private Comparisons() {
+public class Comparisons {
+    protected Comparisons() {
     }
 
     public static int compare(int first, int second) {

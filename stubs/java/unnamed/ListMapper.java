@@ -1,27 +1,8 @@
-// Stand-in for kotlin-stdlib's collectionSizeOrDefault(10) (the initial capacity of a mapped list) under the names the code calls it by.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault(10) (the initial capacity of a mapped list) under the names the code calls it by
+// (sizeOrDefault, capacityOf, collectionSizeOrDefault, defaultCapacity and sizeHint are CollectionUtils').
 package unnamed;
 
-public final class ListMapper {
+public final class ListMapper extends CollectionUtils {
     private ListMapper() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
-    }
-
-    public static int capacityOf(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
-    }
-
-    public static int defaultCapacity(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
-    }
-
-    public static int sizeHint(Iterable iterable) {
-        return CollectionUtils.collectionSizeOrDefault(iterable);
     }
 }

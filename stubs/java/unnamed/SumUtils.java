@@ -1,15 +1,8 @@
-// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sum and
+// sumLongs are ChannelFlowBuilders'.
 package unnamed;
 
-public final class SumUtils {
+public final class SumUtils extends ChannelFlowBuilders {
     private SumUtils() {
-    }
-
-    public static long sum(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
-    }
-
-    public static long sumLongs(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Ruler (VerticalRuler / HorizontalRuler): a key a layout provides a value for. kind 1 =
 // vertical (an x position), kind 0 = horizontal (a y position); calculation is null for a plain ruler, else a
-// TrackerCombiner / TrackerReducer deriving the value from other rulers (RectRulers.innermostOf).
+// TrackerReducer (or its TrackerCombiner) deriving the value from other rulers (RectRulers.innermostOf).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,6 @@ public final class Tracker {
 
     /** The value of this ruler: a derived ruler asks its calculation, a plain one the lookup (NaN when not provided). */
     public final float calculate(Function1<Tracker, Float> valueOf, float defaultValue) {
-        if (this.calculation instanceof TrackerCombiner) {
-            return ((TrackerCombiner) this.calculation).calculate(valueOf, defaultValue);
-        }
         if (this.calculation instanceof TrackerReducer) {
             return ((TrackerReducer) this.calculation).calculate(valueOf, defaultValue);
         }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's derived HorizontalRuler of RectRulers.innermostOf: kind 1 = the largest (top edges),
-// kind 0 = the smallest (bottom edges) of the given horizontal rulers' values.
+// kind 0 = the smallest (bottom edges) of the given horizontal rulers' values (the vertical one, TrackerCombiner, extends it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TrackerReducer {
+public class TrackerReducer {
     public final Tracker[] rulers;
     public final byte kind;
 
