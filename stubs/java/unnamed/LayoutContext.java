@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
 
-public final class LayoutContext {
+public class LayoutContext {
     public final long value;
 
     public LayoutContext(long value) {

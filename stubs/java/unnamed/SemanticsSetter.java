@@ -2,7 +2,7 @@
 // value 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End, otherwise Unspecified; Text draws nothing, so it is kept as given.
 package unnamed;
 
-public final class SemanticsSetter {
+public class SemanticsSetter {
     public final int value;
 
     public SemanticsSetter(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize/Size boxed (packed width and height in one long), with the value-class statics its callers use.
 package unnamed;
 
-public final class SizeBox {
+public class SizeBox {
     public final long packedValue;
     public final long packedSize;
     public final long packed;

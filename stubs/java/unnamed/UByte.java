@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UByte as Java sees it boxed: one byte read as unsigned (0..255).
 package unnamed;
 
-public final class UByte {
+public class UByte {
     public final byte data;
 
     public UByte(byte data) {

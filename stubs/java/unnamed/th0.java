@@ -1,12 +1,13 @@
-// Stand-in for the boxed androidx.compose.ui.unit.Constraints under its shrunk name (field a = the packed value), with its accessors under their shrunk names (over compose-ui's Constraints helpers).
+// Stand-in for the boxed androidx.compose.ui.unit.Constraints under its shrunk name (field a = the packed value; the same box as LayoutContext), with its accessors under their shrunk names (over compose-ui's Constraints helpers).
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
 
-public final class th0 {
+public final class th0 extends LayoutContext {
     public final long a;
 
     public th0(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -43,16 +44,6 @@ public final class th0 {
     /** minWidth. */
     public static int k(long constraints) {
         return Constraints.minWidth(constraints);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof th0 && ((th0) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     @Override

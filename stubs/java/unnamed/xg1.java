@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontSynthesis (a value class) boxed, under its shrunk name xg1: a = 0 None, 1 Weight, 2 Style, 65535 All.
 package unnamed;
 
-public final class xg1 {
+public class xg1 {
     public final int a;
 
     public xg1(int value) {
