@@ -1,11 +1,8 @@
-// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sumOfLongs
+// is ChannelFlowBuilders'.
 package unnamed;
 
-public final class CollectionSums {
+public final class CollectionSums extends ChannelFlowBuilders {
     private CollectionSums() {
-    }
-
-    public static long sumOfLongs(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 }

@@ -19,10 +19,7 @@ public final class DrawHelpers extends ComposeFunctions {
 
     /** kotlin.math.roundToLong: the nearest long (NaN cannot be rounded). */
     public static long roundToLong(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return AppUiHelpers.roundToLong(value);
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...) in its $default form (ValueConverter kind 25's gradient scrim): the

@@ -1,11 +1,8 @@
-// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sumOf
+// is ChannelFlowBuilders'.
 package unnamed;
 
-public final class DurationBuilder {
+public final class DurationBuilder extends ChannelFlowBuilders {
     private DurationBuilder() {
-    }
-
-    public static long sumOf(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality extends Comparisons {
-    private Equality() {
+public class Equality extends Comparisons {
+    protected Equality() {
     }
 
     public static boolean safeEquals(Object first, Object second) {

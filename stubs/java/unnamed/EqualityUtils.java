@@ -1,18 +1,13 @@
-// Stand-in for kotlin-stdlib's Intrinsics.areEqual overloads under the names the project's code uses.
+// Stand-in for kotlin-stdlib's Intrinsics.areEqual overloads under the names the project's code uses (safeEquals is Equality's).
 package unnamed;
 
-public final class EqualityUtils {
+public final class EqualityUtils extends Equality {
     private EqualityUtils() {
-    }
-
-    /** Null-safe equals: two nulls are equal, otherwise a.equals(b). */
-    public static boolean safeEquals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     /** Same as safeEquals. */
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** A float equals a boxed Float only when the box is non-null and holds the same value (==). */

@@ -56,8 +56,7 @@ object Faults {
 }
 
 object MathOps {
-    @JvmStatic fun roundToLong(value: Double): Long =
-        if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)
+    @JvmStatic fun roundToLong(value: Double): Long = AppUiHelpers.roundToLong(value)
 }
 
 /** The text ranges' intersection test (an empty range at the start of another counts as inside it). */

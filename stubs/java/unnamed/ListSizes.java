@@ -7,6 +7,6 @@ public final class ListSizes {
 
     // Sum of the element sizes plus a fixed header (the 4-byte count) and the size before it.
     public static long sumWith(Iterable sizes, long header, long size) {
-        return ChannelFlowBuilders.sum(sizes) + header + size;
+        return FloatUtils.sumWith(sizes, header, size);
     }
 }

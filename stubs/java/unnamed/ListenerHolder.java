@@ -1,20 +1,6 @@
-// Stand-in for androidx.collection's MutableScatterSet as ColorMap stores it: the several values one key holds.
+// Stand-in for androidx.collection's MutableScatterSet as ColorMap stores it: the several values one key holds (ObjectSetImpl's add,
+// remove and isEmpty).
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
-
-public final class ListenerHolder {
-    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
-
-    public boolean add(Object value) {
-        return set.add(value);
-    }
-
-    public boolean remove(Object value) {
-        return set.remove(value);
-    }
-
-    public boolean isEmpty() {
-        return set.isEmpty();
-    }
+public final class ListenerHolder extends ObjectSetImpl {
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sum
+// is ChannelFlowBuilders'.
 package unnamed;
 
-public final class LongLists {
+public final class LongLists extends ChannelFlowBuilders {
     private LongLists() {
-    }
-
-    public static long sum(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 }

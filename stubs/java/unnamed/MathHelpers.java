@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's roundToInt under the name MathHelpers: roundToNearest(x) rounds half up to an int (NaN cannot be rounded and throws, as roundToInt does).
+// Stand-in for kotlin.math's roundToInt under the name MathHelpers: roundToNearest(x) rounds half up to an int (NaN cannot be rounded and throws, as roundToInt does): AppUiHelpers.roundToInt.
 package unnamed;
 
 public final class MathHelpers {
@@ -6,9 +6,6 @@ public final class MathHelpers {
     }
 
     public static int roundToNearest(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return AppUiHelpers.roundToInt(value);
     }
 }

@@ -7,21 +7,12 @@ public final class MathUtils {
 
     /** Float.roundToInt(): rounds half up; NaN cannot be rounded. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return AppUiHelpers.roundToInt(value);
     }
 
     /** Double.roundToInt(): rounds half up; NaN cannot be rounded; beyond the int range it clamps. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        return value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+        return AppUiHelpers.roundToInt(value);
     }
 
     /** lerp(start, stop, fraction). */

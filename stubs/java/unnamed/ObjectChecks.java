@@ -1,11 +1,6 @@
-// Stand-in for kotlin-stdlib's Intrinsics.areEqual under the name the code calls it by.
+// Stand-in for kotlin-stdlib's Intrinsics.areEqual under the name the code calls it by (safeEquals is Equality's).
 package unnamed;
 
-public final class ObjectChecks {
+public final class ObjectChecks extends Equality {
     private ObjectChecks() {}
-
-    /** Null-safe equals: two nulls are equal, otherwise a.equals(b). */
-    public static boolean safeEquals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
 }

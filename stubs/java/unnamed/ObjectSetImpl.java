@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterSet;
 
-public final class ObjectSetImpl {
+public class ObjectSetImpl {
     private final MutableScatterSet<Object> set;
     public long[] metadata;
     public Object[] keys;
@@ -21,7 +21,7 @@ public final class ObjectSetImpl {
     }
 
     /** Mirrors the real set's tables (they are replaced when it grows) and size. */
-    private void sync() {
+    protected void sync() {
         this.metadata = set.metadata;
         this.keys = set.elements;
         this.count = set.getSize();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's roundToInt(Float) under the name LambdaDispatch calls it (Math.round, NaN throws as roundToInt does).
+// Stand-in for kotlin.math's roundToInt(Float) under the name LambdaDispatch calls it (AppUiHelpers.roundToInt: Math.round, NaN throws as roundToInt does).
 package unnamed;
 
 public final class Rounding {
@@ -6,9 +6,6 @@ public final class Rounding {
     }
 
     public static int round(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return AppUiHelpers.roundToInt(value);
     }
 }

@@ -18,10 +18,10 @@ public final class SelectionUtils {
     }
 
     public static int getMin(long range) {
-        return Math.min(TextRange2.start(range), TextRange2.end(range));
+        return TextRange2.f(range);
     }
 
     public static int getMax(long range) {
-        return Math.max(TextRange2.start(range), TextRange2.end(range));
+        return TextRange2.e(range);
     }
 }

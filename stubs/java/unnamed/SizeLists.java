@@ -1,11 +1,8 @@
-// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sum
+// is ChannelFlowBuilders'.
 package unnamed;
 
-public final class SizeLists {
+public final class SizeLists extends ChannelFlowBuilders {
     private SizeLists() {
-    }
-
-    public static long sum(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 }

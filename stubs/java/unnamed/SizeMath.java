@@ -7,7 +7,7 @@ public final class SizeMath {
 
     // Sum of the element sizes plus a fixed header (the 4-byte count) and the size before it.
     public static long addSum(Iterable sizes, long header, long size) {
-        return ChannelFlowBuilders.sum(sizes) + header + size;
+        return FloatUtils.sumWith(sizes, header, size);
     }
 
     // IntOffset plus: x (high int) and y (low int) added separately.

@@ -8,6 +8,6 @@ public final class SizeSums extends ChannelFlowBuilders {
 
     // Sum of the element sizes plus a fixed header (the 4-byte count) and the size before it.
     public static long total(Iterable sizes, long header, long size) {
-        return sum(sizes) + header + size;
+        return FloatUtils.sumWith(sizes, header, size);
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for kotlin-stdlib's sum of encoded-size lists and for Compose's Size/IntSize helpers (minDimension, IntSize.toSize), as the code calls them.
+// Stand-in for kotlin-stdlib's sum of encoded-size lists (sum is ChannelFlowBuilders') and for Compose's Size/IntSize helpers (minDimension, IntSize.toSize), as the code calls them.
 package unnamed;
 
-public final class SizeUtils {
+public final class SizeUtils extends ChannelFlowBuilders {
     private SizeUtils() {
-    }
-
-    public static long sum(Iterable sizes) {
-        return ChannelFlowBuilders.sum(sizes);
     }
 
     // Sum of the element sizes plus a fixed header (the 4-byte count) and the size before it.
     public static long sumWithHeader(Iterable sizes, long header, long size) {
-        return ChannelFlowBuilders.sum(sizes) + header + size;
+        return FloatUtils.sumWith(sizes, header, size);
     }
 
     // The smaller side of a packed Size (width float bits high, height float bits low).

@@ -16,10 +16,7 @@ public final class je2 {
 
     /** roundToInt(): NaN throws, as Kotlin's does. */
     public static int Y(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return AppUiHelpers.roundToInt(value);
     }
 
     /** clipToBounds(): clips to the layout bounds (a rectangle); recorded, nothing is drawn. */

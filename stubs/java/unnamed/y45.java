@@ -1,25 +1,23 @@
-// Stand-in for kotlin.ULong's compiled statics (shrunk name): unsigned toString and boxed-value equality.
+// Stand-in for kotlin.ULong's compiled statics (shrunk name): unsigned toString (ByteSize's c) and boxed-value equality; the box is
+// ByteSize's (the boxed ULong).
 package unnamed;
 
-public final class y45 {
+public final class y45 extends ByteSize {
     /** (added by q6) A boxed ULong's value (ULong.data), as ActionRunner8 kind 18 reads a nullable boxed preset id. */
     public long g;
 
     private y45() {
+        super(0L);
     }
 
     /** (added by q6) ULong.box-impl: boxes an unsigned long. */
     public y45(long value) {
+        super(value);
         this.g = value;
     }
 
     /** ULong.equals-impl0: two unsigned longs (e.g. packed colors) are equal when their bits are. */
     public static boolean b(long first, long second) {
         return first == second;
-    }
-
-    /** ULong.toString-impl: the value read as unsigned. */
-    public static String c(long value) {
-        return Long.toUnsignedString(value);
     }
 }
