@@ -58,7 +58,7 @@ public final class EntryListConverter4 implements RustBufferConverter, BufferCon
          // otherwise.
          long appearanceSize = 1L;
          if (values != null) {
-            appearanceSize = 1L + FfiConverterREAL.INSTANCE.serializedSize(values);
+            appearanceSize = 1L + FloatMatrixConverter2.INSTANCE.serializedSize(values);
          }
          // Per entry this adds the appearance part, the fixed 140 and the name bound, and it must
          // stay in step with what write emits.

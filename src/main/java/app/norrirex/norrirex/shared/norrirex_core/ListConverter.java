@@ -19,21 +19,9 @@ public final class ListConverter {
 
     /**
      * (h95) scrobblingowner_disconnect answers through kind 19 (SuspendWorker kind 2). JUDGEMENT: the list is of strings (the
-     * disconnect's messages), the sequence form every list of the bindings takes (i32 count, then each element).
+     * disconnect's messages), the sequence form every list of the bindings takes: StringListConverter lifts it.
      */
     public final Object lift(RustBuffer.ByValue value) {
-        try {
-            java.nio.ByteBuffer buffer = value.asByteBuffer();
-            int count = buffer.getInt();
-            java.util.ArrayList<String> items = new java.util.ArrayList<>(count);
-            for (int i = 0; i < count; i++) {
-                byte[] bytes = new byte[buffer.getInt()];
-                buffer.get(bytes);
-                items.add(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
-            }
-            return items;
-        } finally {
-            RustBufferHelper.free(value);
-        }
+        return StringListConverter.INSTANCE.lift(value);
     }
 }

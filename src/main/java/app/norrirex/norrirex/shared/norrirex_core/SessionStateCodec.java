@@ -107,6 +107,6 @@ public final class SessionStateCodec implements RustBufferConverter {
         long size3 = converter.computeSize(playerPreferenceOptions.ebuR128TargetMarks) + size2;
         ArrayList entries = playerPreferenceOptions.defaultVisualizerAppearance.entries;
         // One presence byte, plus the list when present.
-        return (entries != null ? 1L + FfiConverterREAL.INSTANCE.serializedSize(entries) : 1L) + 140L + size3 + 35L;
+        return (entries != null ? 1L + FloatMatrixConverter2.INSTANCE.serializedSize(entries) : 1L) + 140L + size3 + 35L;
     }
 }
