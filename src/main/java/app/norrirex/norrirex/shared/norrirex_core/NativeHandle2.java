@@ -7,7 +7,7 @@ import unnamed.Cleanable2;
 import unnamed.Destroyable;
 import unnamed.NativeHandleReleaser;
 
-public final class NativeHandle2 implements Destroyable, AutoCloseable {
+public class NativeHandle2 implements Destroyable, AutoCloseable {
     public final AtomicBoolean destroyed;
     public final AtomicLong refCount;
     public final long handle;

@@ -11,7 +11,7 @@ import unnamed.NativeHandleReleaser;
  * Holds one native reference. refCount starts at 1 for the owner, and the cleaner releases the
  * handle once the count reaches 0.
  */
-public final class NativeObjectHandle2 implements Destroyable, AutoCloseable {
+public class NativeObjectHandle2 implements Destroyable, AutoCloseable {
   public final long handle;
   public final AtomicBoolean destroyed = new AtomicBoolean(false);
   public final Cleanable2 cleaner;
