@@ -97,9 +97,7 @@ public class AutoDjScreenTest {
     private static void openAutoDj(android.app.Activity activity) throws InterruptedException {
         assertNotNull("nothing was composed", ScreenTree.await(activity, "Settings"));
         settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Playback");
         SettingsScreenTest.pressRow(activity, "AutoDJ");
     }
 

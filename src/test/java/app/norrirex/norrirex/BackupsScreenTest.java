@@ -212,20 +212,16 @@ public class BackupsScreenTest {
         return document;
     }
 
-    /** Back to the settings root, then Storage's "Clear all data", confirmed. */
-    private static void clearAllData(Activity activity) throws InterruptedException {
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Storage");
+    /** Back to the settings root, then Storage's "Clear all data", confirmed. StandinResetScreenTest's too. */
+    static void clearAllData(Activity activity) throws InterruptedException {
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Storage");
         SettingsScreenTest.pressRow(activity, "Clear all data");
         SettingsScreenTest.pressRow(activity, "Clear");
     }
 
     /** Back to the settings root, then the Backups page's "Import Backup" of document, and its "Restore". */
     private static void restoreBackup(Activity activity, File document) throws InterruptedException {
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Automatic Backups");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Automatic Backups");
         SettingsScreenTest.pressRow(activity, "Import Backup");
         ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no document was asked for", open);
@@ -251,9 +247,7 @@ public class BackupsScreenTest {
         restoreBackup(activity, document);
         awaitTrue("the restored backup did not bring the setting back", () -> launcher.storedPreferences().preferDistinctTrackCovers);
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "General");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "General");
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
         // Clear all data's loop over Robolectric's live list of grants (SettingsScreenTest.clearAllDataFromTheStoragePage): the test host's.
         for (Throwable error : ScreenTree.errors()) {

@@ -27,13 +27,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 
 import app.norrirex.norrirex.core.AndroidRuntime;
 import app.norrirex.norrirex.core.LibraryHandle;
@@ -73,18 +72,14 @@ import unnamed.Visibility;
 /** J35-J39: playlists, playlist files, smart playlists, quick mixes and radio stations, through the service's runtime and the program's own bindings and view models. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionJobsTest {
-    private ServiceController<NorrirexService> controller;
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
     private AndroidRuntime runtime;
     private File music;
 
     @Before
     public void startTheRuntimeWithALibrary() throws Exception {
-        ScreenTree.watchErrors(); // the test's activities end with it (ScreenTree.stopWatchingErrors)
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        controller = Robolectric.buildService(NorrirexService.class, bind).create();
-        NorrirexService service = controller.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, NorrirexService.class), service.onBind(bind));
+        NorrirexService service = launcher.service;   // bound by the rule, which watches the failures (the test's activities end with it)
         for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -95,12 +90,6 @@ public class CollectionJobsTest {
         TaggedAudio.mp3(new File(music, "Beta.mp3"), java.util.Map.of("TIT2", "Beta", "TPE1", "Ann", "TYER", "1959"));
         TaggedAudio.mp3(new File(music, "Gamma.mp3"), java.util.Map.of("TIT2", "Gamma", "TPE1", "Ben"));
         TaggedAudio.addFolder(runtime, music);
-    }
-
-    @After
-    public void stopTheRuntime() {
-        ScreenTree.stopWatchingErrors();
-        controller.destroy();
     }
 
     @SuppressWarnings("unchecked")
@@ -117,7 +106,7 @@ public class CollectionJobsTest {
 
     /** A media controller's play request (the system's media controls, a car, the home screen's shortcut), as the service's session takes it. */
     private Object playFromController(String mediaId) throws Exception {
-        NorrirexService service = controller.get();
+        NorrirexService service = launcher.service;
         androidx.media3.session.MediaSession.ControllerInfo caller = new androidx.media3.session.MediaSession.ControllerInfo("test.controller", 1000, 0, new android.os.Bundle());
         androidx.media3.session.MediaLibraryService.MediaLibrarySession session = service.onGetSession(caller);
         java.util.concurrent.CompletableFuture<?> played = (java.util.concurrent.CompletableFuture<?>) session.getCallback().onSetMediaItems(session, caller,
@@ -131,7 +120,7 @@ public class CollectionJobsTest {
 
     /** The title of what the player plays now, once the service's player state shows it. */
     private String nowPlaying(String expected) throws InterruptedException {
-        NorrirexService service = controller.get();
+        NorrirexService service = launcher.service;
         String title = null;
         for (int i = 0; i < 500 && !expected.equals(title); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -167,13 +156,18 @@ public class CollectionJobsTest {
         return await(c -> NorrirexCoreBridgeKt.createPlaylist(owner, null, name, selection(tracks), null, c));
     }
 
-    /** The titles a library route lists (the library's view of it, in its own order), as the screen opens it. */
-    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
+    /** The rows a library route lists (the library's view of it, in its own order), as the screen opens it. */
+    private List<unnamed.AndroidBrowseRow> rows(unnamed.OptionalDetails route) throws InterruptedException {
         LibraryHandle library = runtime.getLibrary();
         unnamed.JobParams opened = await(c -> LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
                 false, false, false, null, null, false, c));
+        return opened.items;
+    }
+
+    /** The titles a library route lists (the library's view of it, in its own order), as the screen opens it. */
+    private List<String> titles(unnamed.OptionalDetails route) throws InterruptedException {
         List<String> titles = new ArrayList<>();
-        for (unnamed.AndroidBrowseRow row : opened.items) {
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
             titles.add(unnamed.AppUiHelpers.getTitle(row));
         }
         return titles;
@@ -181,11 +175,8 @@ public class CollectionJobsTest {
 
     /** The display titles of the rows a library route lists (the playlists and folders of the Playlists section). */
     private List<String> names(unnamed.OptionalDetails route) throws InterruptedException {
-        LibraryHandle library = runtime.getLibrary();
-        unnamed.JobParams opened = await(c -> LibraryHandle.open(library, route, unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX,
-                false, false, false, null, null, false, c));
         List<String> names = new ArrayList<>();
-        for (unnamed.AndroidBrowseRow row : opened.items) {
+        for (unnamed.AndroidBrowseRow row : rows(route)) {
             names.add(row.displayTitle);
         }
         return names;

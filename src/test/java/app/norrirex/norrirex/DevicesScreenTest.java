@@ -41,6 +41,13 @@ public class DevicesScreenTest {
         return launcher.showOnceSourcesShow(launcher.launch(intent));
     }
 
+    /** Presses the bottom bar's "Actions" once it shows (the screen settled first): the actions panel opens. */
+    private static void openTheActionsPanel(Activity activity) throws InterruptedException {
+        awaitShown(activity, "Actions");
+        settle();
+        press(activity, "Actions");
+    }
+
     /** Presses what shows text once it shows, and lets the screen settle. */
     private static void press(Activity activity, String text) throws InterruptedException {
         assertNotNull(text + " is not shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors(), ScreenTree.await(activity, text));
@@ -412,9 +419,7 @@ public class DevicesScreenTest {
     @Test
     public void theActionsPanelListsItsActionsAndOpensRoomsAndConnect() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
-        awaitShown(activity, "Actions");
-        settle();
-        press(activity, "Actions");
+        openTheActionsPanel(activity);
         for (String action : List.of("Mix", "Sleep timer", "Rooms", "Controller", "Norrirex Connect")) {
             awaitShown(activity, action);
         }
@@ -432,15 +437,7 @@ public class DevicesScreenTest {
 
     /** The player's state the service holds, once it satisfies test (about ten seconds at most); null if it never does. */
     private unnamed.PlaybackSnapshot awaitPlayer(java.util.function.Predicate<unnamed.PlaybackSnapshot> test) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            ScreenTree.idle();
-            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
-            if (snapshot != null && test.test(snapshot)) {
-                return snapshot;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+        return PlayerScreenTest.awaitSnapshot(launcher, 1000, test);
     }
 
     /** Issue 22: the actions panel's "Mix" (LabelLambda kind 2) leaves the panel for the Mix dialog, which lists the quick mix the core
@@ -449,9 +446,7 @@ public class DevicesScreenTest {
     public void theActionsPanelsMixPlaysAQuickMix() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
         new unnamed.TaggedFunction(new unnamed.PlainGlyph("John Coltrane"), (byte) 22).invoke(launcher.service.runtime().getSettings());
-        awaitShown(activity, "Actions");
-        settle();
-        press(activity, "Actions");
+        openTheActionsPanel(activity);
         int before = ScreenTree.findAll(activity, "John Coltrane").size();
         press(activity, "Mix");
         for (int i = 0; i < 500 && ScreenTree.findAll(activity, "John Coltrane").size() == before; i++) {
@@ -477,9 +472,7 @@ public class DevicesScreenTest {
     @Test
     public void theActionsPanelsSleepTimerStartsATimer() throws Exception {
         NorrirexActivity activity = (NorrirexActivity) launchWithAFolder();
-        awaitShown(activity, "Actions");
-        settle();
-        press(activity, "Actions");
+        openTheActionsPanel(activity);
         press(activity, "Sleep timer");
         awaitShown(activity, "Minutes");
         ScreenTree.type(activity, "Minutes", "20");

@@ -28,9 +28,7 @@ public class ItemSheetScreenTest {
      *  album's tracks (the route's selection), the sheet closes and the Playlists section lists it. */
     @Test
     public void anAlbumsCreateAPlaylistMakesAPlaylistOfItsTracks() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = LibraryScreenTest.onHome(launch());
         ScreenTree.longPress(activity, "Blue Train");
         assertNotNull(ScreenTree.await(activity, "Create a playlist"));
         ScreenTree.press(activity, "Create a playlist");

@@ -303,9 +303,7 @@ public class LibraryBrowseScreenTest {
         }
         CollectionScreenTest.createPlaylist(launcher, "Road Trip", uris);
         // The playlist is made through the core, not the screen: the app launched again lists it, as in CollectionScreenTest.
-        activity = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        activity = LibraryScreenTest.onHome((NorrirexActivity) SettingsScreenTest.relaunch(activity));
         ScreenTree.press(activity, "Playlists");
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
@@ -333,9 +331,7 @@ public class LibraryBrowseScreenTest {
     }
 
     private NorrirexActivity launch() throws Exception {
-        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music"));
-        assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = LibraryScreenTest.onHome(LibraryScreenTest.launchOver(launcher, new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music")));
         return activity;
     }
 }

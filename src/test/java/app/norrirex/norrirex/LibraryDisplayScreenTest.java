@@ -105,9 +105,7 @@ public class LibraryDisplayScreenTest {
      *  finds: the player holds it and the screen's mini player shows its title. */
     @Test
     public void anAssistantsPlayFromSearchPlaysTheFoundTrackAndTheScreenShowsIt() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = LibraryScreenTest.onHome(launch());
         // Home's own rows have loaded (its albums), none of them the track the search will find.
         assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.await(activity, "Kind of Blue"));
         assertEquals(null, ScreenTree.find(activity, "Freddie Freeloader"));
@@ -253,16 +251,10 @@ public class LibraryDisplayScreenTest {
     @Test
     public void aChangedTrackShowsOnTheOpenList() throws Exception {
         NorrirexActivity activity = launch();
-        LibraryScreenTest.longPressIn(activity, "Tracks", "So What");
-        assertNotNull("no item sheet: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Edit metadata"));
-        ScreenTree.press(activity, "Edit metadata");
-        assertNotNull("no tag editor: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+        LibraryScreenTest.openIn(activity, "Tracks", "So What");
+        TagEditorScreenTest.openTheTagEditor(activity, "So What");
         ScreenTree.type(activity, "So What", "So What (Take 2)");
-        ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        TagEditorScreenTest.save(activity, "Search MusicBrainz");
         assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
         assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "So What"));
         unnamed.AlbumViewModel tracks = activity.getViewModel().library.r.getValue();
@@ -346,14 +338,8 @@ public class LibraryDisplayScreenTest {
 
     /** Launches over the folder and presses Settings, Customization, then its "Layout" tab: the tab shows its "Library items". */
     private NorrirexActivity openLayoutTab() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        ScreenTree.press(activity, "Customization");
-        settle();
-        ScreenTree.press(activity, "Layout");
+        NorrirexActivity activity = LibraryScreenTest.onHome(launch());
+        SettingsScreenTest.openTheLayoutTab(activity);
         assertNotNull("no Library items: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Library items"));
         settle();
         return activity;
@@ -361,9 +347,7 @@ public class LibraryDisplayScreenTest {
 
     /** Launches over the folder, presses Tracks, then its top bar's "Customize": the section's sheet shows its Sort page. */
     private NorrirexActivity openTracksSheet() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = LibraryScreenTest.onHome(launch());
         ScreenTree.press(activity, "Tracks");
         assertNotNull(ScreenTree.await(activity, "So What"));
         ScreenTree.pressDescription(activity, "Customize");

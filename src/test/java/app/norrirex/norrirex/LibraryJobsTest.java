@@ -1,5 +1,6 @@
 package app.norrirex.norrirex;
 
+import static app.norrirex.norrirex.LibraryScreenTest.tags;
 import static app.norrirex.norrirex.PlaybackJobsTest.awaitOnMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,9 +15,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -343,14 +342,6 @@ public class LibraryJobsTest {
     }
 
     // ---- helpers
-
-    private static Map<String, String> tags(String... pairs) {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
 
     /** The route of the library's section with this id (androidlibrary_routes). */
     private OptionalDetails route(String id) throws Exception {

@@ -48,7 +48,7 @@ public class LibraryScreenTest {
         assertNotNull(ScreenTree.await(activity, "Recently added"));
         ScreenTree.press(activity, "Kind of Blue");
         settle();
-        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(albumRow("Kind of Blue").route), routes(activity.getViewModel().library.openLocations()));
         // The album's pane shows its trail (h144) and lists its tracks in order under their discs' headings; its bar, wide (the panel's
         // size reported: PanelSizeModifier), shows the location's heading after them.
         assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches",
@@ -75,7 +75,7 @@ public class LibraryScreenTest {
         ScreenTree.await(activity, "Kind of Blue");
         ScreenTree.press(activity, "Kind of Blue");
         settle();
-        assertEquals(List.of(albumRoute("Kind of Blue")), routes(activity.getViewModel().library.openLocations()));
+        assertEquals(List.of(albumRow("Kind of Blue").route), routes(activity.getViewModel().library.openLocations()));
         ScreenTree.press(activity, "Search");
         assertNotNull("the opened album is not among the recent searches: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recent searches"));
         assertTrue(ScreenTree.texts(activity).contains("Kind of Blue"));
@@ -106,9 +106,7 @@ public class LibraryScreenTest {
      *  album then holds it pinned, and home reloads with its "Pinned" section holding the album. */
     @Test
     public void anAlbumPinnedFromItsItemSheetIsPinnedAndHomeShowsIt() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = onHome(launch());
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull("the item sheet shows no entries: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Add to Saved"));
         assertTrue(ScreenTree.texts(activity).containsAll(List.of("Miles Davis \u00b7 Kind of Blue", "Play", "Play Next", "Play Later")));
@@ -126,9 +124,7 @@ public class LibraryScreenTest {
     public void aDeleteTheCoreRefusesKeepsTheFileAndSaysWhy() throws Exception {
         NorrirexActivity activity = launch();
         new unnamed.SettingsSetter4((byte) 0, true).b(launcher.service.runtime().getSettings());
-        longPressIn(activity, "Tracks", "Untitled Sketch");
-        assertNotNull(ScreenTree.await(activity, "Delete permanently"));
-        ScreenTree.press(activity, "Delete permanently");
+        pressOnTheSheetIn(activity, "Tracks", "Untitled Sketch", "Delete permanently");
         assertNotNull(ScreenTree.await(activity, "Delete Permanently?"));
         new unnamed.SettingsSetter4((byte) 0, false).b(launcher.service.runtime().getSettings());
         ScreenTree.press(activity, "Delete");
@@ -172,9 +168,7 @@ public class LibraryScreenTest {
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Allow permanently deleting tracks"));
         ScreenTree.press(activity, "Home");
         settle();
-        longPressIn(activity, "Tracks", "Untitled Sketch");
-        assertNotNull("no \"Delete permanently\": " + ScreenTree.texts(activity), ScreenTree.await(activity, "Delete permanently"));
-        ScreenTree.press(activity, "Delete permanently");
+        pressOnTheSheetIn(activity, "Tracks", "Untitled Sketch", "Delete permanently");
         assertNotNull("no confirm: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Delete Permanently?"));
         ScreenTree.press(activity, "Delete");
         settle();
@@ -191,9 +185,7 @@ public class LibraryScreenTest {
     @Test
     public void aTracksDetailsShowItsTagsAndGoToItsArtistAndFolder() throws Exception {
         NorrirexActivity activity = launch();
-        longPressIn(activity, "Tracks", "Flamenco Sketches");
-        assertNotNull(ScreenTree.await(activity, "Details"));
-        ScreenTree.press(activity, "Details");
+        pressOnTheSheetIn(activity, "Tracks", "Flamenco Sketches", "Details");
         assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
         assertEquals(List.of("Flamenco Sketches", "Artist", "Miles Davis", "Album", "Kind of Blue", "Disc", "2", "Track", "1", "Year", "1959",
                 "Format", "mp3", "File", "c.mp3", "Folder", "Kind of Blue"), details(content(activity), "Flamenco Sketches"));
@@ -300,9 +292,7 @@ public class LibraryScreenTest {
     @Test
     public void aTracksRadioFromItsItemSheetPlaysTheTrackThenItsArtistsTracks() throws Exception {
         NorrirexActivity activity = launch();
-        longPressIn(activity, "Tracks", "So What");
-        assertNotNull("no radio entry: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Track radio"));
-        ScreenTree.press(activity, "Track radio");
+        pressOnTheSheetIn(activity, "Tracks", "So What", "Track radio");
         settle();
         List<String> queue = queueTitles();
         for (int i = 0; i < 20 && queue.isEmpty(); i++) {
@@ -338,9 +328,7 @@ public class LibraryScreenTest {
     @Test
     public void aTracksItemSheetAddsItToFavoritesAndRemovesIt() throws Exception {
         NorrirexActivity activity = launch();
-        longPressIn(activity, "Tracks", "So What");
-        assertNotNull("no favourite entry: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Add to Favorites"));
-        ScreenTree.press(activity, "Add to Favorites");
+        pressOnTheSheetIn(activity, "Tracks", "So What", "Add to Favorites");
         settle();
         assertTrue("the core holds no favourite", awaitFavorite("So What", true));
         assertTrue("the item sheet stays open", ScreenTree.find(activity, "Play Next") == null);
@@ -367,21 +355,8 @@ public class LibraryScreenTest {
         settle();
     }
 
-    /** The route the core gives the album of this title (its row among the library's albums). */
-    private unnamed.OptionalDetails albumRoute(String title) throws InterruptedException {
-        unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
-        for (unnamed.SearchResultSection section : found.pages) {
-            for (unnamed.AndroidBrowseRow row : section.rows) {
-                if (section.category == unnamed.SearchCategory.ALBUMS && title.equals(unnamed.AppUiHelpers.getTitle(row))) {
-                    return row.route;
-                }
-            }
-        }
-        throw new AssertionError("no album " + title);
-    }
-
-    /** The core's row of the album of this title (among the library's albums found by its title). */
+    /** The core's row of the album of this title (among the library's albums found by its title); its route is the one the core
+     *  gives the album. */
     private unnamed.AndroidBrowseRow albumRow(String title) throws InterruptedException {
         unnamed.HandleRecord found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> launcher.service.runtime().getLibrary().search(title, unnamed.SearchMode.TITLE, c));
@@ -485,6 +460,13 @@ public class LibraryScreenTest {
         ScreenTree.longPress(activity, row);
     }
 
+    /** longPressIn, then the item sheet's entry pressed once the sheet shows it. */
+    private static void pressOnTheSheetIn(Activity activity, String section, String row, String entry) throws InterruptedException {
+        longPressIn(activity, section, row);
+        assertNotNull("the sheet shows no " + entry + ": " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, entry));
+        ScreenTree.press(activity, entry);
+    }
+
     /** Writes the test's folder of music and adds it to the library (as the first run's folder picker does, see MainScreenTest), then
      *  launches the app with its window attached: its first look at the library's sources already holds the folder. */
     private NorrirexActivity launch() throws Exception {
@@ -494,9 +476,7 @@ public class LibraryScreenTest {
 
     /** launch, then "Settings" pressed in the bottom bar once home shows: the settings root. */
     private NorrirexActivity launchIntoSettings() throws Exception {
-        NorrirexActivity activity = launch();
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = onHome(launch());
         ScreenTree.press(activity, "Settings");
         settle();
         return activity;
@@ -513,6 +493,14 @@ public class LibraryScreenTest {
         TaggedAudio.flac(new File(music, "John Coltrane/Blue Train/blue train.flac"), tags("TITLE", "Blue Train", "ARTIST", "John Coltrane", "ALBUM", "Blue Train", "GENRE", "Hard Bop", "TRACKNUMBER", "1", "DATE", "1957"));
         TaggedAudio.write(new File(music, "Loose/07 - Untitled Sketch.mp3"), TaggedAudio.mpegFrames(20));
         return launcher.launchPastSetup(music);
+    }
+
+    /** Waits until home shows its sections ("Recently added"), then lets the screen settle; activity, on home. The launches of
+     *  ItemSheet's, LibraryBrowse's, LibraryDisplay's and TagEditor's screen tests too. */
+    static NorrirexActivity onHome(NorrirexActivity activity) throws InterruptedException {
+        assertNotNull("home shows no sections: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Recently added"));
+        settle();
+        return activity;
     }
 
     static Map<String, String> tags(String... pairs) {

@@ -43,6 +43,15 @@ public class MainScreenTest {
         return folder;
     }
 
+    /** Presses Tracks once the screen is composed and waits until the section lists row. PlayerScreenTest's and ProbeFindingsScreenTest's
+     *  too. */
+    static void showTracksListing(android.app.Activity activity, String row) throws InterruptedException {
+        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
+        settle();
+        ScreenTree.press(activity, "Tracks");
+        assertNotNull("Tracks lists no " + row + ": " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
+    }
+
     /** Launches the app, adds a folder holding two tagged MP3s through the folder picker as the user does, then attaches the window. */
     private Activity launchWithAFolder() throws Exception {
         return launchWithAFolder(null);
@@ -116,10 +125,7 @@ public class MainScreenTest {
     @Test
     public void pressingATrackPlaysIt() throws Exception {
         Activity activity = launchWithAFolder();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no Locomotion: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Locomotion"));
+        showTracksListing(activity, "Locomotion");
         ScreenTree.press(activity, "Locomotion");
         assertEquals("Locomotion", awaitPlaying(title -> true));
         ScreenTree.press(activity, "Moment's Notice");
@@ -171,10 +177,7 @@ public class MainScreenTest {
             ScreenTree.await(activity, "Locomotion"));
         assertEquals("the player sheet shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
         ScreenTree.press(activity, "Locomotion");
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        PlayerScreenTest.awaitThePlayerSheet(activity);
         assertNotNull("pressing the mini player opens no player sheet: " + ScreenTree.texts(activity),
             ScreenTree.findByDescription(activity, "Playback position"));
         assertEquals(List.of(), ScreenTree.errors());
@@ -205,10 +208,7 @@ public class MainScreenTest {
         java.nio.file.Files.write(song.toPath(), file.toByteArray());
         launcher.pickFolder(activity, folder);
         launcher.showOnceSourcesShow(controller);
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no Ballad: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Ballad"));
+        showTracksListing(activity, "Ballad");
         ScreenTree.press(activity, "Ballad");
         assertEquals("Ballad", awaitPlaying(title -> true));
         for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Ballad").size() < 2; i++) {
@@ -217,10 +217,7 @@ public class MainScreenTest {
         }
         // The mini player's title is the last node showing it (the Tracks row comes first).
         ScreenTree.pressNth(activity, "Ballad", ScreenTree.findAll(activity, "Ballad").size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        PlayerScreenTest.awaitThePlayerSheet(activity);
         assertNotNull("pressing the mini player opens no player sheet: " + ScreenTree.texts(activity),
             ScreenTree.findByDescription(activity, "Playback position"));
         ScreenTree.press(activity, "Lyrics");

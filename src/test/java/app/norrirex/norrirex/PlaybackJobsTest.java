@@ -49,11 +49,17 @@ public class PlaybackJobsTest {
 
     /** Runs the main looper until found gives a value, for about five seconds at most; null if it never does. */
     static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
+        return awaitOnMainLooper(500, 10, found);
+    }
+
+    /** Runs the main looper until found gives a value, times times at most, sleeping millis after each (each caller keeps its own
+     *  limit); null if it never does. */
+    static <T> T awaitOnMainLooper(int times, long millis, Supplier<T> found) throws InterruptedException {
         T value = null;
-        for (int i = 0; i < 500 && value == null; i++) {
+        for (int i = 0; i < times && value == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             value = found.get();
-            Thread.sleep(10);
+            Thread.sleep(millis);
         }
         return value;
     }

@@ -51,6 +51,13 @@ public class PlayerPreferencesScreenTest {
         return record == null ? null : record.settings;
     }
 
+    /** A playback model over activity's view model, once its player's state holds the first record (playerSettings not null). */
+    private static unnamed.PlaybackViewModel playerModel(Activity activity) throws InterruptedException {
+        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
+        settleUntil(() -> playerSettings(player) != null);
+        return player;
+    }
+
     /** Lets the screen settle until the player's state holds what is waited for. */
     private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         settleWhile(100, () -> !done.getAsBoolean());
@@ -64,8 +71,7 @@ public class PlayerPreferencesScreenTest {
     @Test
     public void aChangeOnThePlaybackPageReachesThePlayersState() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
-        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        settleUntil(() -> playerSettings(player) != null);
+        unnamed.PlaybackViewModel player = playerModel(activity);
         assertNotNull("the player's state has no preferences record: " + ScreenTree.errors(), playerSettings(player));
         assertEquals(unnamed.ReplayGainMode.OFF, playerSettings(player).loudnessNormalization);
         SettingsScreenTest.pressRow(activity, "Playback");
@@ -105,8 +111,7 @@ public class PlayerPreferencesScreenTest {
     @Test
     public void theQueueSectionsCrossfadeReachesThePlayersState() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
-        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        settleUntil(() -> playerSettings(player) != null);
+        unnamed.PlaybackViewModel player = playerModel(activity);
         assertEquals(unnamed.TransitionMode.GAPLESS, playerSettings(player).transitionMode);
         SettingsScreenTest.pressRow(activity, "Playback");
         assertNotNull("the Queue section shows no transition mode: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Transition mode"));
@@ -186,8 +191,7 @@ public class PlayerPreferencesScreenTest {
     @Test
     public void theMobileDataQualityIsOfferedAndPickedApartFromTheStreamQuality() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
-        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        settleUntil(() -> playerSettings(player) != null);
+        unnamed.PlaybackViewModel player = playerModel(activity);
         SettingsScreenTest.pressRow(activity, "Playback");
         assertNotNull("no mobile data quality: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Stream quality on mobile data"));
         // Four choices are one row showing the chosen one ("Default": the Config has none) that opens them in a sheet.
@@ -213,8 +217,7 @@ public class PlayerPreferencesScreenTest {
     @Test
     public void theStreamQualityPickedOnThePlaybackPageReachesThePlayersStateAndIsKept() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
-        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(((NorrirexActivity) activity).getViewModel());
-        settleUntil(() -> playerSettings(player) != null);
+        unnamed.PlaybackViewModel player = playerModel(activity);
         assertTrue(String.valueOf(playerSettings(player).streamQuality), playerSettings(player).streamQuality instanceof unnamed.LocalSource);
         SettingsScreenTest.pressRow(activity, "Playback");
         assertNotNull("no stream quality: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Stream quality"));
@@ -229,8 +232,7 @@ public class PlayerPreferencesScreenTest {
         Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
         SettingsScreenTest.pressRow(again, "Playback");
         assertNotNull("the kept quality is not shown: " + ScreenTree.errors() + ScreenTree.texts(again), ScreenTree.await(again, "Bitrate"));
-        unnamed.PlaybackViewModel player2 = new unnamed.PlaybackViewModel(((NorrirexActivity) again).getViewModel());
-        settleUntil(() -> playerSettings(player2) != null);
+        unnamed.PlaybackViewModel player2 = playerModel(again);
         assertEquals(unnamed.State.MP3, ((unnamed.TranscodedResult) playerSettings(player2).streamQuality).v1.state);
 
         assertTrue(lastShown(again, "Original").click());
@@ -241,15 +243,7 @@ public class PlayerPreferencesScreenTest {
 
     /** The player's snapshot (the service's playback subscription) once it holds what is waited for, else null. */
     private unnamed.PlaybackSnapshot awaitSnapshot(java.util.function.Predicate<unnamed.PlaybackSnapshot> condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.PlaybackSnapshot snapshot = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
-            if (snapshot != null && condition.test(snapshot)) {
-                return snapshot;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+        return PlayerScreenTest.awaitSnapshot(launcher, condition);
     }
 
     /** Presses the mini player's title (Moment's Notice, its last node) and waits for the player sheet (its playback position). */
@@ -257,10 +251,7 @@ public class PlayerPreferencesScreenTest {
         assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
         settle();
         ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        PlayerScreenTest.awaitThePlayerSheet(activity);
     }
 
     /** Plays file picked in the system picker (the main screen's open-files action), presses the mini player's title to open the player
@@ -303,11 +294,8 @@ public class PlayerPreferencesScreenTest {
         assertNotNull("the volume did not change", awaitSnapshot(s -> s.settings.volume == 0.25));
         ScreenTree.press(activity, "Close");
         settle();
-        unnamed.PlaybackViewModel player = new unnamed.PlaybackViewModel(activity.getViewModel());
-        settleUntil(() -> playerSettings(player) != null);
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
+        unnamed.PlaybackViewModel player = playerModel(activity);
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Playback");
         assertNotNull(ScreenTree.await(activity, "Transition mode"));
         ScreenTree.press(activity, "Crossfade");
         assertNotNull("no crossfade rows: " + ScreenTree.errors() + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
@@ -337,14 +325,11 @@ public class PlayerPreferencesScreenTest {
         assertEquals(0.25f, (Float) ScreenTree.findByDescription(activity, "Volume").semantics.get("value"), 0.0f);
         ScreenTree.press(activity, "Close");
         settle();
-        unnamed.PlaybackViewModel again = new unnamed.PlaybackViewModel(activity.getViewModel());
-        settleUntil(() -> playerSettings(again) != null);
+        unnamed.PlaybackViewModel again = playerModel(activity);
         assertEquals("the core did not keep the crossfade", 8, playerSettings(again).crossfadeSeconds);
         assertEquals(unnamed.TransitionMode.CROSSFADE, playerSettings(again).transitionMode);
         assertEquals("the core's preferences did not keep the volume", 0.25, playerSettings(again).volume, 0.0);
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Playback");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Playback");
         assertNotNull("the kept crossfade is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Crossfade duration"));
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Crossfade"));
         assertEquals(8.0, ((Number) ScreenTree.find(activity, "Crossfade duration").semantics.get("value")).doubleValue(), 0.0);

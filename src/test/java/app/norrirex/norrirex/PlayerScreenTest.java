@@ -72,10 +72,7 @@ public class PlayerScreenTest {
         assertNotNull("the mini player shows no title: " + ScreenTree.texts(activity), ScreenTree.await(activity, title));
         settle();
         ScreenTree.pressNth(activity, title, ScreenTree.findAll(activity, title).size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        awaitThePlayerSheet(activity);
         assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
                 ScreenTree.findByDescription(activity, "Playback position"));
         assertEquals("the sheet shows a failure", null, ScreenTree.findContaining(activity, "not provided"));
@@ -123,9 +120,24 @@ public class PlayerScreenTest {
         return awaitSnapshot(launcher, condition);
     }
 
+    /** Idles the main looper (about three seconds at most) until the player sheet shows (its playback position). MainScreenTest's and
+     *  PlayerPreferencesScreenTest's too. */
+    static void awaitThePlayerSheet(android.app.Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** The launched service's playback snapshot once it satisfies the condition (the screen idled between reads); null after ~5 s. */
     static PlaybackSnapshot awaitSnapshot(ScreenLaunch launcher, java.util.function.Predicate<PlaybackSnapshot> condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        return awaitSnapshot(launcher, 500, condition);
+    }
+
+    /** The same, read times times at most (each caller keeps its own limit: DevicesScreenTest.awaitPlayer 1000, about ten seconds). */
+    static PlaybackSnapshot awaitSnapshot(ScreenLaunch launcher, int times, java.util.function.Predicate<PlaybackSnapshot> condition)
+            throws InterruptedException {
+        for (int i = 0; i < times; i++) {
             ScreenTree.idle();
             PlaybackSnapshot snapshot = (PlaybackSnapshot) launcher.service.playerState.getValue();
             if (snapshot != null && condition.test(snapshot)) {
@@ -144,11 +156,16 @@ public class PlayerScreenTest {
      *  opens the player sheet. */
     private NorrirexActivity playTwoFilesAndOpenThePlayer() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
+        playTwoFilesAndOpenThePlayer(activity);
+        settle();
+        return activity;
+    }
+
+    /** Plays the folder's first two files picked in the system picker and opens the player sheet once Moment's Notice plays. */
+    private void playTwoFilesAndOpenThePlayer(NorrirexActivity activity) throws Exception {
         openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
         openThePlayerSheet(activity);
-        settle();
-        return activity;
     }
 
     /** J44 pressed: the main screen's open-files button (the document-open icon, MainScreen's OPEN_DOCUMENT launcher) opens the system
@@ -304,10 +321,7 @@ public class PlayerScreenTest {
     private NorrirexActivity showTracks() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         controller.visible();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists no Lazy Bird: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Lazy Bird"));
+        MainScreenTest.showTracksListing(activity, "Lazy Bird");
         return activity;
     }
 
@@ -328,10 +342,7 @@ public class PlayerScreenTest {
         assertEquals("the mini player does not show " + title + ": " + ScreenTree.texts(activity), 2, ScreenTree.findAll(activity, title).size());
         assertEquals("the player screen shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
         ScreenTree.pressNth(activity, title, 1);
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        awaitThePlayerSheet(activity);
         assertNotNull("pressing the mini player opens no player screen: " + ScreenTree.texts(activity),
                 ScreenTree.findByDescription(activity, "Playback position"));
         assertNoFailures("failures");
@@ -543,9 +554,7 @@ public class PlayerScreenTest {
     private NorrirexActivity openTheLyricsTab() throws Exception {
         NorrirexActivity activity = launchWithAFolder();
         java.nio.file.Files.writeString(new File(folder, "01 Moment.lrc").toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
-        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
+        playTwoFilesAndOpenThePlayer(activity);
         ScreenTree.press(activity, "Lyrics");
         assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
         return activity;
@@ -603,14 +612,8 @@ public class PlayerScreenTest {
      *  has the core forget the lyrics it holds (clear_fetched): the lyrics are the .lrc's again and there is nothing left to clear. */
     @Test
     public void theLyricsSearchSheetSearchesSavesAndClears() throws Exception {
-        NorrirexActivity activity = launchWithAFolder();
+        NorrirexActivity activity = openTheLyricsTab();
         File lrc = new File(folder, "01 Moment.lrc");
-        java.nio.file.Files.writeString(lrc.toPath(), "[00:00.00]First line\n[00:05.00]Second line\n");
-        openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
-        assertNotNull("the picked files do not play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "Moment's Notice".equals(title(s))));
-        openThePlayerSheet(activity);
-        ScreenTree.press(activity, "Lyrics");
-        assertNotNull("the lyrics tab shows no lines: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Second line"));
         // The core holds lyrics of its own for the track: the editor's.
         ScreenTree.press(activity, "Edit Lyrics");
         String text = "[00:00.00]First line\n[00:05.00]Second line\n";
@@ -1016,10 +1019,7 @@ public class PlayerScreenTest {
                 awaitDrawing(activity, d -> d.bars.size() == 64 && d.bars.stream().allMatch(b -> ((Number) b).doubleValue() == 0.0)));
 
         pressTab(activity, "Queue");
-        for (int i = 0; i < 100; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        settle();
         assertEquals("the visualizer still draws on the Queue tab", null, visualizerDrawing(activity));
         assertNoFailures("failures on the player screen");
     }
@@ -1032,9 +1032,7 @@ public class PlayerScreenTest {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Customization");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Customization");
         SettingsScreenTest.pressRow(activity, "Player");
         assertNotNull("the Player tab drew nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Waveform seekbar"));
         SettingsScreenTest.pressRow(activity, "Waveform seekbar");

@@ -34,10 +34,7 @@ public class ProbeFindingsScreenTest {
         TaggedAudio.mp3(track, java.util.Map.of("TIT2", "Moment's Notice", "TPE1", "John Coltrane", "TALB", "Blue Train"));
         java.nio.file.Files.write(track.toPath(), TaggedAudio.mpegFrames(1150), java.nio.file.StandardOpenOption.APPEND);
         NorrirexActivity activity = launcher.reopenWithPicked(folder).get();
-        assertNotNull("nothing was composed", ScreenTree.await(activity, "Tracks"));
-        settle();
-        ScreenTree.press(activity, "Tracks");
-        assertNotNull("Tracks lists nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Moment's Notice"));
+        MainScreenTest.showTracksListing(activity, "Moment's Notice");
         ScreenTree.press(activity, "Moment's Notice");
         assertNotNull("the core plays nothing", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.nowPlaying != null));
         for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Moment's Notice").size() < 2; i++) {

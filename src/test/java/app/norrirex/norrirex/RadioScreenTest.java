@@ -33,11 +33,7 @@ public class RadioScreenTest {
     /** Shows the Radio section, hidden by default (the Customization page's Layout tab: "Radio" under "Library items", switched on:
      *  set_route_visible), then opens it from the Library page: the stations page. CollectionScreenTest's too. */
     static void openStationsPage(NorrirexActivity activity) throws InterruptedException {
-        ScreenTree.press(activity, "Settings");
-        settle();
-        ScreenTree.press(activity, "Customization");
-        settle();
-        ScreenTree.press(activity, "Layout");
+        SettingsScreenTest.openTheLayoutTab(activity);
         ScreenTree.awaitShown(activity, "Library items");
         List<String> shown = ScreenTree.texts(activity);
         assertEquals("Off", shown.get(shown.lastIndexOf("Radio") + 1));
@@ -52,6 +48,13 @@ public class RadioScreenTest {
         ScreenTree.awaitShown(activity, "Add station");
     }
 
+    /** Types name and the stream URL into the stations page's add form and presses "Add station". */
+    private static void addStation(NorrirexActivity activity, String name, String streamUrl) {
+        ScreenTree.type(activity, "Name", name);
+        ScreenTree.type(activity, "Stream URL", streamUrl);
+        ScreenTree.press(activity, "Add station");
+    }
+
     /** The stations page the core holds. CollectionScreenTest's too. */
     static unnamed.StartupBundle page(ScreenLaunch launcher) throws Exception {
         return (unnamed.StartupBundle) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -64,17 +67,13 @@ public class RadioScreenTest {
     @Test
     public void addStationAndCustomizeDisplayFromTheStationsPagesTopBar() throws Exception {
         NorrirexActivity activity = openStationsPage();
-        ScreenTree.type(activity, "Name", "Night Jazz");
-        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
-        ScreenTree.press(activity, "Add station");
+        addStation(activity, "Night Jazz", "http://stream.invalid/jazz");
         assertNotNull("the added station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Night Jazz"));
         assertTrue("the add form stays open: " + ScreenTree.texts(activity), ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Stream URL") == null));
 
         ScreenTree.pressDescription(activity, "Add Station");
         assertNotNull("Add Station opens no form: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Stream URL"));
-        ScreenTree.type(activity, "Name", "Morning Talk");
-        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/talk");
-        ScreenTree.press(activity, "Add station");
+        addStation(activity, "Morning Talk", "http://stream.invalid/talk");
         assertNotNull("the second station is not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Morning Talk"));
         unnamed.StartupBundle page = page(launcher);
         assertEquals(2, page.stations.size());
@@ -104,9 +103,7 @@ public class RadioScreenTest {
     @Test
     public void aStationWithoutAStreamUrlIsRefusedAndTheFormStaysOpen() throws Exception {
         NorrirexActivity activity = openStationsPage();
-        ScreenTree.type(activity, "Name", "Night Jazz");
-        ScreenTree.type(activity, "Stream URL", "http://stream.invalid/jazz");
-        ScreenTree.press(activity, "Add station");
+        addStation(activity, "Night Jazz", "http://stream.invalid/jazz");
         assertTrue("the add form stays open", ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Stream URL") == null));
 
         ScreenTree.pressDescription(activity, "Add Station");

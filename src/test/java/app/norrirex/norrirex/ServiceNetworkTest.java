@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import java.util.function.Supplier;
 
@@ -47,12 +46,6 @@ public class ServiceNetworkTest {
 
     /** Runs the main looper until found gives a value (about twenty seconds at most); null if it never does. */
     static <T> T await(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 1000 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(20);
-        }
-        return value;
+        return PlaybackJobsTest.awaitOnMainLooper(1000, 20, found);
     }
 }

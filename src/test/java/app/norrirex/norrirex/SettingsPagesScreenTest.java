@@ -253,9 +253,7 @@ public class SettingsPagesScreenTest {
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         assertNotNull(ScreenTree.await(activity, "The backup is damaged"));
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Logs");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Logs");
         String error = "backup not imported: The backup is damaged";
         assertNotNull("the log's entries are not listed: " + ScreenTree.texts(activity), ScreenTree.await(activity, error));
         assertNotNull(ScreenTree.findContaining(activity, "runtime started"));

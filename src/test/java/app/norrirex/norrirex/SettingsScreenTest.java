@@ -80,6 +80,23 @@ public class SettingsScreenTest {
         settle();
     }
 
+    /** Presses "Settings" (the bottom bar's: the settings root), lets the screen settle, then presses the root's row title. */
+    static void pressRowFromTheRoot(Activity activity, String title) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, title);
+    }
+
+    /** Presses "Settings" in the bottom bar, then the root's "Customization" and its "Layout" tab, the screen settled between.
+     *  LibraryDisplayScreenTest's and RadioScreenTest's. */
+    static void openTheLayoutTab(Activity activity) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+    }
+
     /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
      *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
     @Test
@@ -160,9 +177,7 @@ public class SettingsScreenTest {
         assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
         assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Storage");
+        pressRowFromTheRoot(activity, "Storage");
         pressRow(activity, "Clear all data");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Clear all data?"));
         pressRow(activity, "Clear");
@@ -206,9 +221,7 @@ public class SettingsScreenTest {
         pressRow(activity, "Prefer distinct track covers");
         pressRow(activity, "Control notifications");
         settleWhile(100, () -> !(launcher.storedPreferences().preferDistinctTrackCovers && !launcher.storedPreferences().controlNotifications));
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "General");
+        pressRowFromTheRoot(activity, "General");
         pressRow(activity, "Reset to defaults");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
         pressRow(activity, "Reset");
@@ -331,9 +344,7 @@ public class SettingsScreenTest {
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
         awaitSelectedAbove(activity, "Share", Boolean.FALSE, "the tab does not show it hidden in place");
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Customization");
+        pressRowFromTheRoot(activity, "Customization");
         pressRow(activity, "Menus");
         assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Share"));
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Download"));
@@ -387,9 +398,7 @@ public class SettingsScreenTest {
         settleWhile(30, () -> homeAlbums(activity).size() < 3);
         assertEquals("home does not show the three albums: " + ScreenTree.texts(activity), 3, homeAlbums(activity).size());
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Customization");
+        pressRowFromTheRoot(activity, "Customization");
         assertNotNull("no blocks: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Blocks"));
         List<unnamed.ComposeNode> items = ScreenTree.findAll(activity, "Items");
         assertEquals(6, items.size());   // one a block: Quick mixes, Recently added, Albums, Artists, Genres, Pinned
@@ -527,11 +536,7 @@ public class SettingsScreenTest {
     @Test
     public void aLanguageChosenOnTheGeneralPageTranslatesTheScreens() throws Exception {
         Activity activity = openSettings(launcher);
-        pressRow(activity, "General");
-        ScreenTree.pressContaining(activity, "Language\nSystem default");
-        settle();
-        pressRow(activity, "Deutsch");
-        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        chooseGerman(activity);
         assertNotNull(ScreenTree.find(activity, "Anpassung"));
         assertNull(ScreenTree.find(activity, "General"));
         assertEquals("the core did not keep the language", "de", storedLanguage(activity));
@@ -547,11 +552,7 @@ public class SettingsScreenTest {
     public void aLanguageChosenOnTheGeneralPageTranslatesTheRouteTitles() throws Exception {
         Activity activity = openSettings(launcher);
         assertNotNull(ScreenTree.findByDescription(activity, "Albums"));
-        pressRow(activity, "General");
-        ScreenTree.pressContaining(activity, "Language\nSystem default");
-        settle();
-        pressRow(activity, "Deutsch");
-        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        chooseGerman(activity);
         settleWhile(() -> ScreenTree.findByDescription(activity, "Alben") == null);
         assertNotNull("the route titles stay English: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Alben"));
         assertNull(ScreenTree.findByDescription(activity, "Albums"));
@@ -559,6 +560,15 @@ public class SettingsScreenTest {
         settle();
         assertNotNull("home's sections stay English: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kürzlich hinzugefügt"));
         ScreenTree.assertNoFailures();
+    }
+
+    /** The General page's "Language" (System default) pressed from the settings root and "Deutsch" chosen: the settings show in German. */
+    private static void chooseGerman(Activity activity) throws InterruptedException {
+        pressRow(activity, "General");
+        ScreenTree.pressContaining(activity, "Language\nSystem default");
+        settle();
+        pressRow(activity, "Deutsch");
+        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
     }
 
     /** The language the core keeps (the string settingsowner_set_language stored, its UTF-8 bytes). */
@@ -592,9 +602,7 @@ public class SettingsScreenTest {
         java.nio.file.Files.write(new File(standin, "more.txt").toPath(), ("plays\tplays\t"
                 + before.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + ":" + history.group(1) + "\n")
                 .getBytes(StandardCharsets.UTF_8));
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "General");
+        pressRowFromTheRoot(activity, "General");
         pressRow(activity, "Listening overview");
         settleWhile(() -> ScreenTree.find(activity, "Plays: 1") == null);
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));

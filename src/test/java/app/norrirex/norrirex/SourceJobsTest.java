@@ -450,13 +450,7 @@ public class SourceJobsTest {
 
     /** Runs the main looper until found gives a value (about ten seconds at most); null if it never does. */
     private static <T> T await(Supplier<T> found) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 1000 && value == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            value = found.get();
-            Thread.sleep(10);
-        }
-        return value;
+        return PlaybackJobsTest.awaitOnMainLooper(1000, 10, found);
     }
 
     /** J45: the downloads queue is empty with only local sources; pause and resume and a metered network show in the downloads status; a source's download folder and rules are kept, and the rules cleared. */

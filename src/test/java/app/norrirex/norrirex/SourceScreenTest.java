@@ -143,11 +143,7 @@ public class SourceScreenTest {
         type(activity, "John Coltrane", "Coltrane Quintet");
         ScreenTree.press(activity, "Remove");
         settle();
-        ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        TagEditorScreenTest.save(activity, "Edit metadata");
         assertNull("the editor stayed open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.find(activity, "Edit metadata"));
 
         String tags = new String(Files.readAllBytes(song.toPath()), StandardCharsets.ISO_8859_1);
@@ -182,11 +178,7 @@ public class SourceScreenTest {
         settle();
         pressLast(activity, "Folder");
         settle();
-        ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Edit metadata") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        TagEditorScreenTest.save(activity, "Edit metadata");
         assertNull("the editor stayed open: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.find(activity, "Edit metadata"));
         byte[] cover = Files.readAllBytes(new File(song.getParentFile(), "cover.png").toPath());
         assertEquals("\u0089PNG", new String(cover, StandardCharsets.ISO_8859_1));

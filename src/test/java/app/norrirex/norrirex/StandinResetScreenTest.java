@@ -30,18 +30,12 @@ public class StandinResetScreenTest {
         assertNotNull("not connected: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Connected"));
         assertEquals("lb-token-1", DevicesScreenTest.scrobbling(launcher).listenbrainz.token);
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Storage");
-        SettingsScreenTest.pressRow(activity, "Clear all data");
-        SettingsScreenTest.pressRow(activity, "Clear");
+        BackupsScreenTest.clearAllData(activity);
         settleWhile(100, () -> DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected);
         assertTrue("the core kept the token", !DevicesScreenTest.scrobbling(launcher).listenbrainz.isConnected);
 
         activity = SettingsScreenTest.relaunch(activity);
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Scrobbling");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Scrobbling");
         assertNotNull("no connect: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Connect ListenBrainz"));
         assertEquals(null, ScreenTree.find(activity, "Connected"));
     }

@@ -132,9 +132,7 @@ public class StorageScreenTest {
         Activity activity = launcher.reopenWithPicked(music).get();
         assertNotNull(ScreenTree.await(activity, "Settings"));
         settle();
-        ScreenTree.press(activity, "Settings");
-        settle();
-        SettingsScreenTest.pressRow(activity, "Storage");
+        SettingsScreenTest.pressRowFromTheRoot(activity, "Storage");
         String row = "Data folder\n" + activity.getFilesDir().getPath();   // the row's title over the folder the core opens
         assertNotNull("the data folder is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, row));
         SettingsScreenTest.pressRow(activity, row);

@@ -30,17 +30,11 @@ public class TagEditorScreenTest {
     @Test
     public void anAlbumsEditMetadataWritesTheAlbumAndArtistIntoEachTrack() throws Exception {
         File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
-        NorrirexActivity activity = LibraryScreenTest.launchOver(launcher, music);
-        assertNotNull(ScreenTree.await(activity, "Recently added"));
-        settle();
+        NorrirexActivity activity = LibraryScreenTest.onHome(LibraryScreenTest.launchOver(launcher, music));
         openTheTagEditor(activity, "Kind of Blue");
         ScreenTree.type(activity, "Album", "Kind of Blue (Legacy)");
         ScreenTree.type(activity, "Artist", "Miles Davis Sextet");
-        ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        save(activity, "Search MusicBrainz");
         assertNull("the editor stayed open: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Search MusicBrainz"));
 
         File blue = new File(music, "Miles Davis/Kind of Blue");
@@ -72,11 +66,7 @@ public class TagEditorScreenTest {
         pickImage(activity, png);
         settleWhile(30, () -> !removable(activity));
         assertTrue("the picked image is not the artwork: " + ScreenTree.texts(activity) + ScreenTree.errors(), removable(activity));
-        ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Search MusicBrainz") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        save(activity, "Search MusicBrainz");
         assertNull("the editor stayed open: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.find(activity, "Search MusicBrainz"));
         String tags = new String(Files.readAllBytes(new File(music, "Miles Davis/Kind of Blue/a.mp3").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue("no picture embedded", tags.contains("APIC") && tags.contains("image/png\u0000\u0003\u0000" + new String(png, StandardCharsets.ISO_8859_1)));
@@ -109,12 +99,22 @@ public class TagEditorScreenTest {
     }
 
     /** Long-presses row and presses its item sheet's "Edit metadata": the tag editor (its "Search MusicBrainz"). LibraryBrowseScreenTest's
-     *  too. */
+     *  and LibraryDisplayScreenTest's too. */
     static void openTheTagEditor(android.app.Activity activity, String row) throws InterruptedException {
         ScreenTree.longPress(activity, row);
         assertNotNull(ScreenTree.await(activity, "Edit metadata"));
         ScreenTree.press(activity, "Edit metadata");
         assertNotNull("no tag editor: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Search MusicBrainz"));
+    }
+
+    /** Presses the tag editor's "Save" and idles the main looper (about five seconds at most) while open (a text the open editor shows)
+     *  still shows. LibraryDisplayScreenTest's and SourceScreenTest's too. */
+    static void save(android.app.Activity activity, String open) throws InterruptedException {
+        ScreenTree.press(activity, "Save");
+        for (int i = 0; i < 500 && ScreenTree.find(activity, open) != null; i++) {
+            ScreenTree.idle();
+            Thread.sleep(10);
+        }
     }
 
     /** Presses the editor's "Import", checks the document picker it opens asks for images, and answers it with a file holding bytes. */
