@@ -362,15 +362,9 @@ public class AppManagementTest {
         Intent chooser = awaitOnMainLooper(() -> shadowOf(activity).getNextStartedActivity());
         started.cancel(null);
         assertNotNull("nothing was shared: " + activity.getViewModel().message.getValue(), chooser);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png", send.getType());
-        try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
-            android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeStream(in);
-            assertNotNull("the shared file is no PNG", card);
-            assertEquals(1080, card.getWidth());
-            assertEquals(1350, card.getHeight());
-        }
+        android.graphics.Bitmap card = SettingsScreenTest.sharedPng(activity, chooser);
+        assertEquals(1080, card.getWidth());
+        assertEquals(1350, card.getHeight());
         assertFalse(overview.shareInProgress.getValue());
     }
 }

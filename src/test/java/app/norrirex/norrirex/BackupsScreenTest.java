@@ -222,10 +222,7 @@ public class BackupsScreenTest {
     /** Back to the settings root, then the Backups page's "Import Backup" of document, and its "Restore". */
     private static void restoreBackup(Activity activity, File document) throws InterruptedException {
         SettingsScreenTest.pressRowFromTheRoot(activity, "Automatic Backups");
-        SettingsScreenTest.pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        SettingsScreenTest.importBackup(activity, document);
         assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
         SettingsScreenTest.pressRow(activity, "Restore");
     }

@@ -26,9 +26,7 @@ public class OpenFilesRaceTest {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
         NorrirexActivity activity = controller.get();
         File folder = MainScreenTest.pickAlbum(launcher, activity, 2);
-        unnamed.ServiceValue started = launcher.service.runtimeFlow.getValue();
-        assertNotNull("the runtime did not start", started);
-        launcher.service.runtimeFlow.setValue(null);   // as before the run loop publishes it
+        unnamed.ServiceValue started = launcher.withholdRuntime();
 
         PlayerScreenTest.openFiles(activity, new File(folder, "01 Moment.mp3"), new File(folder, "02 Locomotion.mp3"));
         settle();

@@ -152,6 +152,14 @@ final class ScreenLaunch extends ExternalResource {
         return titles;
     }
 
+    /** Takes back the runtime the service published (as before its run loop publishes it): the value to publish again. */
+    unnamed.ServiceValue withholdRuntime() {
+        unnamed.ServiceValue started = service.runtimeFlow.getValue();
+        assertNotNull("the runtime did not start", started);
+        service.runtimeFlow.setValue(null);
+        return started;
+    }
+
     /** The application preferences the core holds now. */
     unnamed.Config storedPreferences() {
         app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settings = service.runtime().getSettings();

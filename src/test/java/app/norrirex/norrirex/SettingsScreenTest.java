@@ -80,6 +80,16 @@ public class SettingsScreenTest {
         settle();
     }
 
+    /** The Backups page's "Import Backup" pressed and the document picker it opens answered with document; the picker's request.
+     *  BackupsScreenTest's too. */
+    static ShadowActivity.IntentForResult importBackup(Activity activity, File document) throws InterruptedException {
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        return open;
+    }
+
     /** Presses "Settings" (the bottom bar's: the settings root), lets the screen settle, then presses the root's row title. */
     static void pressRowFromTheRoot(Activity activity, String title) throws InterruptedException {
         ScreenTree.press(activity, "Settings");
@@ -273,11 +283,8 @@ public class SettingsScreenTest {
         assertTrue("the document holds no backup", new String(java.nio.file.Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8)
                 .startsWith("NORRIREX-BACKUP"));
 
-        pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
+        ShadowActivity.IntentForResult open = importBackup(activity, document);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
         pressRow(activity, "Restore");
         settleWhile(20, () -> ScreenTree.findContaining(activity, "Backup restored") == null);
@@ -292,10 +299,7 @@ public class SettingsScreenTest {
         pressRow(activity, "Automatic Backups");
         File document = new File(activity.getCacheDir(), "damaged-backup");
         java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
-        pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        importBackup(activity, document);
         assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "The backup is damaged"));
         assertNull("a damaged backup is offered for restore", ScreenTree.find(activity, "Restore"));
         ScreenTree.assertNoFailures();
@@ -632,13 +636,20 @@ public class SettingsScreenTest {
             settle();
         }
         assertNotNull("nothing was shared", chooser);
+        sharedPng(activity, chooser);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The picture a share chooser offers: the chooser sends a PNG (image/png), which decodes. AppManagementTest's too. */
+    static android.graphics.Bitmap sharedPng(Activity activity, Intent chooser) throws java.io.IOException {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
-            assertNotNull("the shared file is no PNG", android.graphics.BitmapFactory.decodeStream(in));
+            android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeStream(in);
+            assertNotNull("the shared file is no PNG", card);
+            return card;
         }
-        ScreenTree.assertNoFailures();
     }
 
     /** The hex value the core's settings file keeps under key (what a setter stored), or "" when none. */
@@ -699,9 +710,7 @@ public class SettingsScreenTest {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        unnamed.ServiceValue started = launcher.service.runtimeFlow.getValue();
-        assertNotNull("the runtime did not start", started);
-        launcher.service.runtimeFlow.setValue(null);   // as before the run loop publishes it
+        unnamed.ServiceValue started = launcher.withholdRuntime();
         File folder = new File(controller.get().getFilesDir(), "Early Songs");
         folder.mkdirs();
         TaggedAudio.mp3(new File(folder, "01 Early.mp3"), java.util.Map.of("TIT2", "Early", "TPE1", "Someone", "TALB", "Early Album"));
