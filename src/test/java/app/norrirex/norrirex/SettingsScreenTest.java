@@ -80,6 +80,33 @@ public class SettingsScreenTest {
         settle();
     }
 
+    /** The Backups page's "Import Backup" pressed and the document picker it opens answered with document; the picker's request.
+     *  BackupsScreenTest's too. */
+    static ShadowActivity.IntentForResult importBackup(Activity activity, File document) throws InterruptedException {
+        pressRow(activity, "Import Backup");
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no document was asked for", open);
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        return open;
+    }
+
+    /** Presses "Settings" (the bottom bar's: the settings root), lets the screen settle, then presses the root's row title. */
+    static void pressRowFromTheRoot(Activity activity, String title) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        pressRow(activity, title);
+    }
+
+    /** Presses "Settings" in the bottom bar, then the root's "Customization" and its "Layout" tab, the screen settled between.
+     *  LibraryDisplayScreenTest's and RadioScreenTest's. */
+    static void openTheLayoutTab(Activity activity) throws InterruptedException {
+        ScreenTree.press(activity, "Settings");
+        settle();
+        ScreenTree.press(activity, "Customization");
+        settle();
+        ScreenTree.press(activity, "Layout");
+    }
+
     /** J52: the settings root lists its pages (the UiScope pages but Root, the rail's Activity overview and Sources, which opens from
      *  Library); a page opens by pressing its row; a switch pressed there is stored by the core and shows the same after a relaunch. */
     @Test
@@ -160,9 +187,7 @@ public class SettingsScreenTest {
         assertTrue(activity.getSharedPreferences("appearance", 0).edit().putString("swipe_left", "PlayLater").commit());
         assertTrue(!activity.getContentResolver().getPersistedUriPermissions().isEmpty());
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Storage");
+        pressRowFromTheRoot(activity, "Storage");
         pressRow(activity, "Clear all data");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Clear all data?"));
         pressRow(activity, "Clear");
@@ -206,9 +231,7 @@ public class SettingsScreenTest {
         pressRow(activity, "Prefer distinct track covers");
         pressRow(activity, "Control notifications");
         settleWhile(100, () -> !(launcher.storedPreferences().preferDistinctTrackCovers && !launcher.storedPreferences().controlNotifications));
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "General");
+        pressRowFromTheRoot(activity, "General");
         pressRow(activity, "Reset to defaults");
         assertNotNull("no confirm: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults?"));
         pressRow(activity, "Reset");
@@ -260,11 +283,8 @@ public class SettingsScreenTest {
         assertTrue("the document holds no backup", new String(java.nio.file.Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8)
                 .startsWith("NORRIREX-BACKUP"));
 
-        pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
+        ShadowActivity.IntentForResult open = importBackup(activity, document);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         assertNotNull("restore is not offered: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Restore"));
         pressRow(activity, "Restore");
         settleWhile(20, () -> ScreenTree.findContaining(activity, "Backup restored") == null);
@@ -279,10 +299,7 @@ public class SettingsScreenTest {
         pressRow(activity, "Automatic Backups");
         File document = new File(activity.getCacheDir(), "damaged-backup");
         java.nio.file.Files.write(document.toPath(), "NORRIREX-BACKUP 1\npassword 0\nfile settings.txt 500\nshort".getBytes(StandardCharsets.UTF_8));
-        pressRow(activity, "Import Backup");
-        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no document was asked for", open);
-        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        importBackup(activity, document);
         assertNotNull("the refusal is not shown: " + ScreenTree.texts(activity), ScreenTree.await(activity, "The backup is damaged"));
         assertNull("a damaged backup is offered for restore", ScreenTree.find(activity, "Restore"));
         ScreenTree.assertNoFailures();
@@ -331,9 +348,7 @@ public class SettingsScreenTest {
         assertTrue(unnamed.HomeSettingsSections.isItemMenuEnabled(launcher.storedPreferences().contextMenu, unnamed.TrackMenuAction.DOWNLOAD));
         awaitSelectedAbove(activity, "Share", Boolean.FALSE, "the tab does not show it hidden in place");
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Customization");
+        pressRowFromTheRoot(activity, "Customization");
         pressRow(activity, "Menus");
         assertEquals(Boolean.FALSE, ScreenTree.selectedAbove(activity, "Share"));
         assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Download"));
@@ -387,9 +402,7 @@ public class SettingsScreenTest {
         settleWhile(30, () -> homeAlbums(activity).size() < 3);
         assertEquals("home does not show the three albums: " + ScreenTree.texts(activity), 3, homeAlbums(activity).size());
 
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "Customization");
+        pressRowFromTheRoot(activity, "Customization");
         assertNotNull("no blocks: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Blocks"));
         List<unnamed.ComposeNode> items = ScreenTree.findAll(activity, "Items");
         assertEquals(6, items.size());   // one a block: Quick mixes, Recently added, Albums, Artists, Genres, Pinned
@@ -527,11 +540,7 @@ public class SettingsScreenTest {
     @Test
     public void aLanguageChosenOnTheGeneralPageTranslatesTheScreens() throws Exception {
         Activity activity = openSettings(launcher);
-        pressRow(activity, "General");
-        ScreenTree.pressContaining(activity, "Language\nSystem default");
-        settle();
-        pressRow(activity, "Deutsch");
-        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        chooseGerman(activity);
         assertNotNull(ScreenTree.find(activity, "Anpassung"));
         assertNull(ScreenTree.find(activity, "General"));
         assertEquals("the core did not keep the language", "de", storedLanguage(activity));
@@ -547,11 +556,7 @@ public class SettingsScreenTest {
     public void aLanguageChosenOnTheGeneralPageTranslatesTheRouteTitles() throws Exception {
         Activity activity = openSettings(launcher);
         assertNotNull(ScreenTree.findByDescription(activity, "Albums"));
-        pressRow(activity, "General");
-        ScreenTree.pressContaining(activity, "Language\nSystem default");
-        settle();
-        pressRow(activity, "Deutsch");
-        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
+        chooseGerman(activity);
         settleWhile(() -> ScreenTree.findByDescription(activity, "Alben") == null);
         assertNotNull("the route titles stay English: " + ScreenTree.texts(activity), ScreenTree.findByDescription(activity, "Alben"));
         assertNull(ScreenTree.findByDescription(activity, "Albums"));
@@ -559,6 +564,15 @@ public class SettingsScreenTest {
         settle();
         assertNotNull("home's sections stay English: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Kürzlich hinzugefügt"));
         ScreenTree.assertNoFailures();
+    }
+
+    /** The General page's "Language" (System default) pressed from the settings root and "Deutsch" chosen: the settings show in German. */
+    private static void chooseGerman(Activity activity) throws InterruptedException {
+        pressRow(activity, "General");
+        ScreenTree.pressContaining(activity, "Language\nSystem default");
+        settle();
+        pressRow(activity, "Deutsch");
+        assertNotNull("the settings are not in German: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Allgemein"));
     }
 
     /** The language the core keeps (the string settingsowner_set_language stored, its UTF-8 bytes). */
@@ -592,9 +606,7 @@ public class SettingsScreenTest {
         java.nio.file.Files.write(new File(standin, "more.txt").toPath(), ("plays\tplays\t"
                 + before.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + ":" + history.group(1) + "\n")
                 .getBytes(StandardCharsets.UTF_8));
-        ScreenTree.press(activity, "Settings");
-        settle();
-        pressRow(activity, "General");
+        pressRowFromTheRoot(activity, "General");
         pressRow(activity, "Listening overview");
         settleWhile(() -> ScreenTree.find(activity, "Plays: 1") == null);
         assertNotNull("the overview shows no play: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Plays: 1"));
@@ -624,13 +636,20 @@ public class SettingsScreenTest {
             settle();
         }
         assertNotNull("nothing was shared", chooser);
+        sharedPng(activity, chooser);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** The picture a share chooser offers: the chooser sends a PNG (image/png), which decodes. AppManagementTest's too. */
+    static android.graphics.Bitmap sharedPng(Activity activity, Intent chooser) throws java.io.IOException {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
-            assertNotNull("the shared file is no PNG", android.graphics.BitmapFactory.decodeStream(in));
+            android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeStream(in);
+            assertNotNull("the shared file is no PNG", card);
+            return card;
         }
-        ScreenTree.assertNoFailures();
     }
 
     /** The hex value the core's settings file keeps under key (what a setter stored), or "" when none. */
@@ -691,9 +710,7 @@ public class SettingsScreenTest {
             ScreenTree.idle();
             Thread.sleep(10);
         }
-        unnamed.ServiceValue started = launcher.service.runtimeFlow.getValue();
-        assertNotNull("the runtime did not start", started);
-        launcher.service.runtimeFlow.setValue(null);   // as before the run loop publishes it
+        unnamed.ServiceValue started = launcher.withholdRuntime();
         File folder = new File(controller.get().getFilesDir(), "Early Songs");
         folder.mkdirs();
         TaggedAudio.mp3(new File(folder, "01 Early.mp3"), java.util.Map.of("TIT2", "Early", "TPE1", "Someone", "TALB", "Early Album"));
