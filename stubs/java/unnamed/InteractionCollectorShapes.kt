@@ -99,10 +99,7 @@ abstract class PressStateNode : Modifier.Node() {
 
 /** material's RippleAlpha: the state layer's alpha for each interaction kind. */
 class AlphaSet(
-    @JvmField val draggedAlpha: Float,
     @JvmField val focusedAlpha: Float,
-    @JvmField val hoveredAlpha: Float,
-    @JvmField val pressedAlpha: Float,
 )
 
 /** Gives the ripple alpha of the current theme. */

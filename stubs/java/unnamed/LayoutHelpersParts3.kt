@@ -225,9 +225,6 @@ fun ComposeNode.parent(): ComposeNode? = getParent()
 /** The node's semantics id: the stand-in's nodes carry none, so their identity hash stands in. */
 val ComposeNode.semanticsId: Int get() = System.identityHashCode(this)
 
-/** LayoutNode's layout state ordinal: nodes of the stand-in are always idle (4), detached ones -4. */
-val ComposeNode.layoutState: Int get() = if (isAttached) 4 else -4
-
 /** The node's coordinators: nothing is laid out, so every node sits at the origin, untransparent. */
 class CoordinatorRef {
     @JvmField val tail = NodeStateRef(true)

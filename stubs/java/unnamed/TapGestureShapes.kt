@@ -20,7 +20,7 @@ typealias wp4 = Function<*>
 /** detectTapGestures' gesture block (kind 18); body not in the tree. */
 class c11(
     private val scope: CoroutineScope?,
-    private val onPress: fx4?,
+    @Suppress("UNUSED_PARAMETER") onPress: fx4?,
     private val onTap: wp4?,
     private val pressScope: yn3?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -34,7 +34,7 @@ class vu4(
     private val scope: CoroutineScope?,
     private val pressScope: yn3?,
     private val onDoubleTap: Function1<*, *>?,
-    private val onPress: Function3<*, *, *, *>?,
+    @Suppress("UNUSED_PARAMETER") onPress: Function3<*, *, *, *>?,
     private val onTap: Function1<*, *>?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {

@@ -17,12 +17,6 @@ typealias ListCodecTask = SuspendTaskLambda
 fun LibraryViewModel.currentEntry(): LibraryHandle? = getSession()
 
 /**
- * The recent searches the library screen shows: the state fetchRecentSearches fills (LibraryViewModel.errorState;
- * RefreshJob and DownloadsSubscriber store fetchRecentSearches' list there).
- */
-val LibraryViewModel.items: MutableState<Any?> get() = errorState
-
-/**
  * Kind 2's model: the store holding the web page's controller and the view model (ActionStore: webController + dispatcher;
  * it is also the one that shows "Saved" after its labelled actions).
  */

@@ -23,8 +23,5 @@ var LibraryViewModel.hasPendingSync: Boolean
         stateFlag = value
     }
 
-/** (n6) The view model's host (its dispatcher), where openPlayback reports failures. */
-val LibraryViewModel.host: NorrirexViewModel get() = dispatcher
-
 /** (n6) release() as openPlayback calls it on the opened library: destroy (frees the native handle once calls end). */
 fun app.norrirex.norrirex.core.LibraryHandle.release() = destroy()

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The colours of a loaded image (ImageContent.palette; ShareCardNames.kt: the palette is the image's frames, its average colour and gradient
+// The colours of a loaded image (ImageContent.palette: the image's frames, its average colour and gradient
 // colours): an ImageFrames under the names its Java readers use — dominant (PlayerComposables, ContentListKt) = the average colour, colors
 // (PlayerScreenKt) inherited, key (ContentLambda's header bounds key) = the average colour too (GUESS: the one value that identifies the palette).
 public final class ImagePalette extends ImageFrames {

@@ -333,9 +333,6 @@ typealias ViewRequest = PendingRequest
 /** kotlinx's CancellableContinuationImpl(resumeMode, delegate): t60. */
 typealias CancellableCont = t60
 
-/** initCancellability() under its public name (t60.t); getResult() is CancellableContinuationNames.kt's. */
-fun t60.initCancellability() = t()
-
 /** The bounds a provider gives (its value). */
 fun ValueProvider.compute(): Any? = getValue2()
 

@@ -159,8 +159,6 @@ typealias PlaybackPhase = PlaybackState
 
 /** The snapshot's player settings (output, shuffle, repeat). */
 val PlaybackSnapshot.control: PlaybackSnapshot.Settings get() = settings
-/** The snapshot's playback status (phase, play-when-ready, track). */
-val PlaybackSnapshot.status: PlaybackStatus get() = playback
 val PlaybackSnapshot.Settings.shuffle: Boolean get() = shuffleEnabled
 val PlaybackSnapshot.Settings.repeat: RepeatMode get() = repeatMode
 val PlaybackStatus.track: NowPlaying? get() = nowPlaying

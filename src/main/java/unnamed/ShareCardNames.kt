@@ -88,9 +88,6 @@ val PlaybackViewModel.position: Long get() = positionState.longValue
 val AndroidLyricsLine.timing: LongRange?
     get() = startMillis?.let { start -> start.value..(endMillis?.value ?: start.value) }
 
-/** The artwork's colours (ImageFrames: average colour and palette); null until the artwork is loaded. */
-val ImageContent.palette: ImageFrames? get() = frames
-
 /** The colour the card glows in: the artwork's average colour. */
 val ImageFrames.glow: Color get() = Color(averageColor.toULong())
 

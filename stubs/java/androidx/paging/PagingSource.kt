@@ -39,9 +39,6 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
         class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
             LoadParams<Key>(loadSize, placeholdersEnabled)
-
-        class Prepend<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
     }
 
     sealed class LoadResult<Key : Any, Value : Any> {

@@ -63,35 +63,6 @@ public final class ActivityResultContracts {
         }
     }
 
-    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
-        @Override
-        public Intent createIntent(Context context, String input) {
-            return RequestMultiplePermissions.createRequestIntent(new String[] {input});
-        }
-
-        @Override
-        public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
-            return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult<>(true) : null;
-        }
-
-        @Override
-        public Boolean parseResult(int resultCode, Intent intent) {
-            if (intent == null || resultCode != -1) {
-                return false;
-            }
-            int[] results = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
-            if (results == null) {
-                return false;
-            }
-            for (int r : results) {
-                if (r == PackageManager.PERMISSION_GRANTED) {
-                    return true;
-                }
-            }
-            return false;
-        }
-    }
-
     public static final class StartIntentSenderForResult extends ActivityResultContract<IntentSenderRequest, ActivityResult> {
         public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
         public static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";

@@ -20,9 +20,3 @@ class InfiniteRepeatableSpec<T>(
         return animation.valueAt(local, start, target, velocity)
     }
 }
-
-fun <T> infiniteRepeatable(
-    animation: DurationBasedAnimationSpec<T>,
-    repeatMode: RepeatMode = RepeatMode.Restart,
-    initialStartOffsetMillis: Long = 0L,
-): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode, initialStartOffsetMillis)

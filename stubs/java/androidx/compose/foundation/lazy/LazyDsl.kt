@@ -37,14 +37,6 @@ fun <T> LazyListScope.items(
     itemContent(items[index])
 }
 
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { index ->
-    itemContent(index, items[index])
-}
-
 private class LazyEntry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
 private class LazyListScopeImpl : LazyListScope {

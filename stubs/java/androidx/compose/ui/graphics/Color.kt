@@ -56,8 +56,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 @get:JvmName("isSpecified")
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
-@get:JvmName("isUnspecified")
-val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 
 @JvmName("takeOrElse")
 inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
@@ -77,12 +75,4 @@ fun Color.luminance(): Float {
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
-}
-
-@JvmName("compositeOver")
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1f - alpha)
-    if (a == 0f) return Color.Transparent
-    fun c(f: Float, b: Float) = (f * alpha + b * background.alpha * (1f - alpha)) / a
-    return Color(c(red, background.red), c(green, background.green), c(blue, background.blue), a)
 }

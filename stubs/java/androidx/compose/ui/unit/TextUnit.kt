@@ -36,7 +36,6 @@ fun pack(unitType: Long, v: Float): TextUnit = TextUnit(unitType or (v.toRawBits
 fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type.type, value)
 
 val TextUnit.isSpecified: Boolean get() = rawType != 0L
-val TextUnit.isUnspecified: Boolean get() = rawType == 0L
 inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
 
 val Float.sp: TextUnit get() = pack(0x100000000L, this)

@@ -21,7 +21,7 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long,
+    @Suppress("UNUSED_PARAMETER") previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
     isInitiallyConsumed: Boolean = false,
@@ -45,9 +45,6 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 fun PointerInputChange.positionChange(): Offset = if (isConsumed) Offset.Zero else position - previousPosition
 fun PointerInputChange.positionChangeIgnoreConsumed(): Offset = position - previousPosition
-fun PointerInputChange.positionChanged(): Boolean = !isConsumed && position != previousPosition
-fun PointerInputChange.isOutOfBounds(size: IntSize): Boolean =
-    position.x < 0f || position.x > size.width || position.y < 0f || position.y > size.height
 
 /** Where a gesture reads its events, one at a time. */
 interface AwaitPointerEventScope : Density {
