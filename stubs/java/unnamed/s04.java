@@ -1,15 +1,12 @@
 // Stand-in for the merged suspend lambda s04 (shrunk) as ScrollableNode.scrollWithPriority builds it: kind 2 is Compose foundation's ScrollingLogic.scroll block (the scroll scope becomes the outer scroll scope, then the caller's block runs on the nested scroll scope, as QueueLoadCoroutine stage 2 does); the other kinds' bodies are not in the tree.
 package unnamed;
 
-public final class s04 implements TwoArgAction {
-    public final Object first;
-    public final Object second;
+public final class s04 extends CaptureHolder implements TwoArgAction {
     public final Object continuation;
     public final byte kind;
 
     public s04(Object first, Object second, Object continuation, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.continuation = continuation;
         this.kind = kind;
     }

@@ -6,14 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActionCallback5 implements DisposableEffectResult {
-    public final Object first;
-    public final Object second;
+public final class ActionCallback5 extends CaptureHolder implements DisposableEffectResult {
     public final byte kind;
 
     public ActionCallback5(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

@@ -5,14 +5,11 @@ package unnamed;
  * SwitchableComposable kind 12 builds its kind 1 (a list and a callback) as ActionButton content.
  * That body is not in the tree, and nothing that is built reaches it.
  */
-public final class ActionContent implements TwoArgAction {
-    public final Object first;
-    public final Object second;
+public final class ActionContent extends CaptureHolder implements TwoArgAction {
     public final byte kind;
 
     public ActionContent(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

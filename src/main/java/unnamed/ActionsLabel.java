@@ -5,12 +5,11 @@ package unnamed;
  * actions the item opens). JUDGEMENT (h89): its body is lost; in its plainest form it draws the "more" symbolic icon the app's
  * other action menus use, as SectionLabel draws a section's icon.
  */
-public final class ActionsLabel implements ii1 {
-    public final Object first;
+public final class ActionsLabel extends CaptureHolder implements ii1 {
     public final byte kind;
 
     public ActionsLabel(Object first, byte kind) {
-        this.first = first;
+        super(first);
         this.kind = kind;
     }
 

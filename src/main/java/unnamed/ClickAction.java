@@ -11,24 +11,17 @@ import androidx.compose.runtime.MutableState;
  * 2 runs an action icon button's onClick, 25 selects the row's connection mode (mode, selected-mode state). Other kinds: body not in the
  * tree.
  */
-public final class ClickAction implements Callback0, ValueProvider {
+public final class ClickAction extends CaptureHolder implements Callback0, ValueProvider {
     public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
 
     public ClickAction(Object first, Object second, byte kind) {
+        super(first, second);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = null;
     }
 
     public ClickAction(Object first, Object second, Object third, byte kind) {
+        super(first, second, third);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     @Override

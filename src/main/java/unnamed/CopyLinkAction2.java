@@ -4,19 +4,10 @@
 // (CounterTickLambda sets it back).
 package unnamed;
 
-public final class CopyLinkAction2 implements ValueProvider {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
+public final class CopyLinkAction2 extends CaptureHolder implements ValueProvider {
 
     public CopyLinkAction2(Object first, Object second, Object third, Object fourth, Object fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(first, second, third, fourth, fifth);
     }
 
     @Override

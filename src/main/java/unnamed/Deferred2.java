@@ -5,14 +5,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class Deferred2 implements DisposableEffectResult {
-    public final Object first;
-    public final Object second;
+public final class Deferred2 extends CaptureHolder implements DisposableEffectResult {
     public final byte kind;
 
     public Deferred2(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

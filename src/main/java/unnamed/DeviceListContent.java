@@ -6,19 +6,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class DeviceListContent implements ji1 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+public final class DeviceListContent extends CaptureHolder implements ji1 {
     public final byte kind;
 
     public DeviceListContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(first, second, third, fourth);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 
     @Override

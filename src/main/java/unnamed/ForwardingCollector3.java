@@ -7,14 +7,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingCollector3 implements FlowCollector<Object> {
-    public final Object first;
-    public final Object second;
+public final class ForwardingCollector3 extends CaptureHolder implements FlowCollector<Object> {
     public final byte kind;
 
     public ForwardingCollector3(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

@@ -2,15 +2,12 @@
 // sheet's tab selector: picking an option updates the selected index); IndexedLambda is another class (the bindings' lazy initializers).
 package unnamed;
 
-public final class IndexedLambda2 implements Callback3 {
-    public final Object first;
-    public final Object second;
+public final class IndexedLambda2 extends CaptureHolder implements Callback3 {
     public final byte kind;
 
     public IndexedLambda2(Object first, Object second, byte kind) {
+        super(first, second);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     /** JUDGEMENT (h117): kind 24's body is lost; in its plainest form the picked option's index in the list becomes the shown tab. */

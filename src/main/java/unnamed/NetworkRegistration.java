@@ -9,14 +9,11 @@ import kotlin.Unit;
  * flow SuspendLambdaDispatcher kind 6 produces. The bodies of the kinds the Compose screens build
  * (4, 8, 18, 23, 24...) are not written yet.
  */
-public final class NetworkRegistration implements ValueProvider {
-    public final Object first;
-    public final Object second;
+public final class NetworkRegistration extends CaptureHolder implements ValueProvider {
     public final byte kind;
 
     public NetworkRegistration(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

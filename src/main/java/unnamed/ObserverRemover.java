@@ -8,14 +8,11 @@ import android.database.ContentObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ObserverRemover implements DisposableEffectResult {
-    public final Object first;
-    public final Object second;
+public final class ObserverRemover extends CaptureHolder implements DisposableEffectResult {
     public final byte kind;
 
     public ObserverRemover(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

@@ -6,14 +6,11 @@ package unnamed;
  * unrelated hit-test interface PlaybackCallback the same name). The body is not in the tree, and
  * nothing that is built reaches it.
  */
-public final class PlaybackCallback2 implements ValueProvider {
-    public final Object first;
-    public final Object second;
+public final class PlaybackCallback2 extends CaptureHolder implements ValueProvider {
     public final byte kind;
 
     public PlaybackCallback2(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.kind = kind;
     }
 

@@ -6,13 +6,12 @@ package unnamed;
  * its body is lost; as the sheet's switches store theirs (DispatchLambda2 kind 23), the chosen count ("3", "5" or "10") is stored
  * in the activity preferences through the settings owner (PlaybackTask kind 2), the other fields kept.
  */
-public final class ResultCountAction implements Callback1 {
-    public final Object first;
+public final class ResultCountAction extends CaptureHolder implements Callback1 {
     public final byte kind;
 
     public ResultCountAction(Object first, byte kind) {
+        super(first);
         this.kind = kind;
-        this.first = first;
     }
 
     @Override

@@ -3,25 +3,22 @@
 // tree, so composing a row throws.
 package unnamed;
 
-public final class RowContent implements QuadFunction {
+public final class RowContent extends CaptureHolder implements QuadFunction {
     public final Object controller;
     public final Object settings;
     public final Object playbackViewModel;
     public final boolean flag;
     public final Object list;
     public final Object albumViewModel;
-    public final Object first;
-    public final Object second;
 
     public RowContent(Object controller, Object settings, Object playbackViewModel, boolean flag, Object list, Object albumViewModel, Object first, Object second) {
+        super(first, second);
         this.controller = controller;
         this.settings = settings;
         this.playbackViewModel = playbackViewModel;
         this.flag = flag;
         this.list = list;
         this.albumViewModel = albumViewModel;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

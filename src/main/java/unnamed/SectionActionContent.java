@@ -4,14 +4,13 @@
 // (DevicePages.kt sectionRefresh).
 package unnamed;
 
-public final class SectionActionContent implements ii1 {
-    public final Object first;
+public final class SectionActionContent extends CaptureHolder implements ii1 {
     public final boolean flag;
     public final byte kind;
 
     public SectionActionContent(Object first, boolean flag, byte kind) {
+        super(first);
         this.kind = kind;
-        this.first = first;
         this.flag = flag;
     }
 

@@ -4,34 +4,21 @@
 // not in the tree, so invoking one throws.
 package unnamed;
 
-public final class SetupAction implements ValueProvider {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+public final class SetupAction extends CaptureHolder implements ValueProvider {
     public final byte kind;
 
     public SetupAction(Object first, Object second, boolean third, Object fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(first, second, third, fourth);
         this.kind = -1;
     }
 
     public SetupAction(boolean first, Object second, Object third, Object fourth, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(first, second, third, fourth);
         this.kind = kind;
     }
 
     public SetupAction(Object first, boolean second, Object third, Object fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(first, second, third, fourth);
         this.kind = -2;
     }
 

@@ -2,21 +2,10 @@
 // its direction, the flag ShowFilterTabs takes), invoked with the content scope and the shown tab's index.
 package unnamed;
 
-public final class SortSheetPage implements QuadFunction {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
+public final class SortSheetPage extends CaptureHolder implements QuadFunction {
 
     public SortSheetPage(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super(first, second, third, fourth, fifth, sixth);
     }
 
     /** JUDGEMENT (h117): the body is lost; in its plainest form the shown tab's page (LibraryTopBarParts.kt SortSheetPageContent). */

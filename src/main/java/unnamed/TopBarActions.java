@@ -2,25 +2,10 @@
 // selecting flag, the menu's dismiss, the back-arrow flag, the search query, the select-all action and the screen's actions.
 package unnamed;
 
-public final class TopBarActions implements ComposableContent {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
+public final class TopBarActions extends CaptureHolder implements ComposableContent {
 
     public TopBarActions(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
     /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows "Select all" while selecting, and the screen's actions

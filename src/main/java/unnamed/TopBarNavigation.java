@@ -2,17 +2,10 @@
 // navigation action, whether the menu button shows and whether the menu is open.
 package unnamed;
 
-public final class TopBarNavigation implements TwoArgAction {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+public final class TopBarNavigation extends CaptureHolder implements TwoArgAction {
 
     public TopBarNavigation(Object first, Object second, Object third, Object fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(first, second, third, fourth);
     }
 
     /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows the menu button while it is to show, opening the menu. */
