@@ -5,10 +5,6 @@ package unnamed;
 public abstract class UnwrittenKindLambda extends CaptureHolder implements sh1, uh1, ii1, ji1 {
     public final byte kind;
 
-    protected UnwrittenKindLambda(byte kind) {
-        this(kind, new Object[0]);
-    }
-
     protected UnwrittenKindLambda(byte kind, Object... captures) {
         super(captures);
         this.kind = kind;
