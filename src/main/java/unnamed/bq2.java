@@ -24,16 +24,9 @@ public final class bq2 extends UnwrittenKindLambda {
     }
 
     /** (h128) JUDGEMENT: PresetTransferDialog's dismiss-side button: "Cancel" runs onDismiss (no clipboard copy or paste: the text field
-     *  holds the text either way). */
+     *  holds the text either way), the body of PresetNameDialog's dismiss button (ls kind 3). */
     @Override
     public Object h(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            EqualizerScreenJobsKt.dialogButton("Cancel", true, onDismiss, composer);
-        } else {
-            composer.V();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ls(onDismiss, (byte) 3).h(composerObject, changedObject);
     }
 }
