@@ -18,9 +18,7 @@ public final class CompleteAction implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
             case 1:
-            case 4: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 4: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("CompleteAction: no 2-argument body of kind " + this.kind);
         }

@@ -18,18 +18,12 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
         switch (this.kind) {
             case 5:
             case 13:
-            case 17: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 17: return ResumableCollectorFuturesKt.androidPollVoid(a, b, c);
             case 7:
             case 19:
             case 20: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
             case 21:
-            case 24: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 24: return ResumableCollectorFuturesKt.androidPollBuffer(a, b, c);
             case 16: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;

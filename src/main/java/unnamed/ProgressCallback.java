@@ -26,19 +26,13 @@ public final class ProgressCallback implements Function3<Object, Object, Object,
             case 16:
             case 21:
             case 26:
-            case 29: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 29: return ResumableCollectorFuturesKt.androidPollBuffer(a, b, c);
             case 14:
             case 18:
             case 20:
             case 22:
             case 23:
-            case 25: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 25: return ResumableCollectorFuturesKt.androidPollVoid(a, b, c);
             default:
                 throw new IllegalStateException("ProgressCallback: no 3-argument body of kind " + this.kind);
         }
