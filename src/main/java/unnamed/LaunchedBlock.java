@@ -7,10 +7,7 @@ public final class LaunchedBlock extends UnwrittenSuspendLambda {
     public final Object third;
 
     public LaunchedBlock(Object first, Object second, byte kind) {
-        super(kind);
-        this.first = first;
-        this.second = second;
-        this.third = null;
+        this(first, second, null, kind);
     }
 
     public LaunchedBlock(Object first, Object second, Object third, byte kind) {
@@ -21,10 +18,7 @@ public final class LaunchedBlock extends UnwrittenSuspendLambda {
     }
 
     public LaunchedBlock(Object first, Object second, Object third) {
-        super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this(first, second, third, (byte) 0);
     }
 
     /** (h104) Kind 24. JUDGEMENT: its body is lost; in its plainest form another panel drops the line selection. */

@@ -12,25 +12,11 @@ public final class ScreenAction extends UnwrittenKindLambda {
     public final Object capture6;
 
     public ScreenAction(Object capture0, byte kind) {
-        super(kind);
-        this.capture0 = capture0;
-        this.capture1 = null;
-        this.capture2 = null;
-        this.capture3 = null;
-        this.capture4 = null;
-        this.capture5 = null;
-        this.capture6 = null;
+        this(capture0, null, null, null, null, null, null, kind);
     }
 
     public ScreenAction(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6) {
-        super((byte) 0);
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-        this.capture4 = capture4;
-        this.capture5 = capture5;
-        this.capture6 = capture6;
+        this(capture0, capture1, capture2, capture3, capture4, capture5, capture6, (byte) 0);
     }
 
     public ScreenAction(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, byte kind) {
