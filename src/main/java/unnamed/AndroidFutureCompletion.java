@@ -17,7 +17,7 @@ public final class AndroidFutureCompletion implements Function2<Object, Object, 
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 23:
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+                return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("AndroidFutureCompletion: no 2-argument body of kind " + this.kind);
         }

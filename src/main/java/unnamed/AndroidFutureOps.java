@@ -23,8 +23,7 @@ public final class AndroidFutureOps implements Function1<Object, Object> {
     public Object invoke(Object o) {
         switch (this.kind) {
             case 2:
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) o);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.androidFreeBuffer(o);
             case 3: {
                 // The record's reader is the overview converter's; the buffer is this component's, freed here.
                 RustBuffer.ByValue buf = (RustBuffer.ByValue) o;

@@ -18,8 +18,7 @@ public final class AndroidLambdaSet implements Function3<Object, Object, Object,
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 3:
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.androidPollBuffer(a, b, c);
             default:
                 throw new IllegalStateException("AndroidLambdaSet: no 3-argument body of kind " + this.kind);
         }

@@ -17,19 +17,14 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 3:
-            case 7: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
+            case 7: return ResumableCollectorFuturesKt.androidCompleteVoid(a, b);
             case 5: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
             case 9:
             case 10: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
             case 11:
-            case 14: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
+            case 14: return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
             case 1: // androidlibrary_download_target (CoreSuspendAction kind 0)
             case 13:
             case 15: // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)

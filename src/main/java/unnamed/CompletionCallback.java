@@ -17,9 +17,7 @@ public final class CompletionCallback implements Function2<Object, Object, Objec
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 20:
-            case 22: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
-            }
+            case 22: return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("CompletionCallback: no 2-argument body of kind " + this.kind);
         }

@@ -17,9 +17,7 @@ public final class CompletionLambda implements Function2<Object, Object, Object>
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 2:
-            case 29: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 29: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             case 21:
             case 22: {
                 return app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.web.UniffiRustCallStatus) b);

@@ -18,10 +18,9 @@ public final class CoreFutureCompletion implements Function2<Object, Object, Obj
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 5:
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             case 8:
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return kotlin.Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             default:
                 throw new IllegalStateException("CoreFutureCompletion: no 2-argument body of kind " + this.kind);
         }

@@ -19,16 +19,10 @@ public final class DecodeFunction implements Function3<Object, Object, Object, O
             case 0:
             case 7:
             case 9:
-            case 23: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 23: return ResumableCollectorFuturesKt.corePollVoid(a, b, c);
             case 5:
             case 10:
-            case 13: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 13: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             case 12:
             case 24:
             case 26: {

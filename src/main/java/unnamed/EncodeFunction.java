@@ -18,15 +18,10 @@ public final class EncodeFunction implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
             case 8:
-            case 12: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 12: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             case 2:
             case 4:
-            case 22: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
+            case 22: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             case 11: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }

@@ -17,9 +17,7 @@ public final class FfiCallbackLambda implements Function2<Object, Object, Object
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 19:
-            case 20: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 20: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("FfiCallbackLambda: no 2-argument body of kind " + this.kind);
         }

@@ -21,9 +21,7 @@ public final class FutureCompleteFunctions implements Function2<Object, Object, 
                 // (FfiFutureCallback 14/15 free and lift it).
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
-            case 27: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 27: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("FutureCompleteFunctions: no 2-argument body of kind " + this.kind);
         }

@@ -28,10 +28,9 @@ public final class FutureCompleter implements Function2<Object, Object, Object> 
             case 29: // playbackowner_assign_equalizer (CoreSuspendAction kind 3)
             case 10: // metadatalookupreview_choose (RustCallContinuation kind 1)
             case 15: // metadatalookupreview_refresh (RustCallContinuation kind 2)
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             case 14: // metadatalookupreview_next_update (NorrirexCoroutine kind 6): the optional progress
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("FutureCompleter: no 2-argument body of kind " + this.kind);
         }

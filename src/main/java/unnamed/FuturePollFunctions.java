@@ -23,10 +23,7 @@ public final class FuturePollFunctions implements Function3<Object, Object, Obje
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
-            case 23: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 23: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             default:
                 throw new IllegalStateException("FuturePollFunctions: no 3-argument body of kind " + this.kind);
         }

@@ -24,14 +24,10 @@ public final class FuturePoller implements Function3<Object, Object, Object, Obj
             case 19: // metadatalookupreview_choose (RustCallContinuation kind 1): no result (guess: its result is discarded)
             case 23: // metadatalookupreview_refresh (RustCallContinuation kind 2): no result (guess: its result is discarded)
             case 25: // scrobblingowner_remove_server (RustCallContinuation3 kind 5): no result
-            case 29: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 29: return ResumableCollectorFuturesKt.corePollVoid(a, b, c);
             case 22: {
                 // metadatalookupreview_next_update (NorrirexCoroutine kind 6): the optional progress, a RustBuffer
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             }
             case 5: // (h96) backupowner_stage_document's future (a backup preview's handle)
             case 26: {

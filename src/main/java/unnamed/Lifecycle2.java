@@ -23,19 +23,13 @@ public final class Lifecycle2 implements Function1<Object, Object>, Callback3 {
             }
             case 11:
             case 13:
-            case 15: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 15: return ResumableCollectorFuturesKt.coreFreeVoid(a);
             case 12:
             case 14:
             case 16: {
                 return Unit.INSTANCE;
             }
-            case 26: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 26: return ResumableCollectorFuturesKt.coreFreeBuffer(a);
             case 27: {
                 return app.norrirex.norrirex.shared.norrirex_core.HandleListRecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
             }

@@ -18,13 +18,11 @@ public final class PollCallback implements Function3<Object, Object, Object, Obj
         switch (this.kind) {
             case 5:
             case 6: { // MultiActionCoroutine kind 1: backupowner_restore's RustBuffer future.
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             }
             case 8: {
                 // MultiActionCoroutine kind 2: backupowner_export_document's void future.
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.corePollVoid(a, b, c);
             }
             default:
                 throw new IllegalStateException("PollCallback: no 3-argument body of kind " + this.kind);

@@ -19,10 +19,7 @@ public final class PollFunction implements Function3<Object, Object, Object, Obj
             case 7:
             case 8:
             case 9:
-            case 12: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 12: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             default:
                 throw new IllegalStateException("PollFunction: no 3-argument body of kind " + this.kind);
         }

@@ -20,10 +20,7 @@ public final class ResultCallback3 implements Function1<Object, Object> {
             case 5:
             case 7:
             case 18:
-            case 27: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 27: return ResumableCollectorFuturesKt.androidFreeBuffer(a);
             case 6: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
                 return app.norrirex.norrirex.shared.norrirex_core.RecordListConverter3.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
@@ -49,10 +46,7 @@ public final class ResultCallback3 implements Function1<Object, Object> {
             case 16:
             case 21:
             case 23:
-            case 25: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
-            }
+            case 25: return ResumableCollectorFuturesKt.androidFreeVoid(a);
             case 19: { // (h93) the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
                 return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
             }

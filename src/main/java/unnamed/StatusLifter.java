@@ -16,14 +16,9 @@ public final class StatusLifter implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 11: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return Unit.INSTANCE;
-            }
+            case 11: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             case 12:
-            case 16: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 16: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("StatusLifter: no 2-argument body of kind " + this.kind);
         }

@@ -16,10 +16,7 @@ public final class TagConverter implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
-            case 7: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 7: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             default:
                 throw new IllegalStateException("TagConverter: no 3-argument body of kind " + this.kind);
         }

@@ -16,9 +16,7 @@ public final class TagConverter2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 11: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
+            case 11: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             default:
                 throw new IllegalStateException("TagConverter2: no 2-argument body of kind " + this.kind);
         }

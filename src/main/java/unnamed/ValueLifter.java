@@ -17,14 +17,8 @@ public final class ValueLifter implements Function3<Object, Object, Object, Obje
     public Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 18:
-            case 24: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
-                return Unit.INSTANCE;
-            }
+            case 24: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
+            case 20: return ResumableCollectorFuturesKt.corePollVoid(a, b, c);
             default:
                 throw new IllegalStateException("ValueLifter: no 3-argument body of kind " + this.kind);
         }
