@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * The edit dialog's confirm button (kind 1, SettingsWidgets' editable row): "Save" hands the edited
@@ -25,11 +24,7 @@ public final class ConfirmContent implements TwoArgAction {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("ConfirmContent kind " + this.kind + ": its body is not in the tree");
         }
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            this.onSave.invoke(this.buffer.getValue());
-            this.dialogOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        return DismissContent.textButton("Save", onClick, composerObj, changedObj);
+        // The click is ReleaseAction kind 2's: the edited text to the row's callback, then the dialog closed.
+        return DismissContent.textButton("Save", new ReleaseAction(this.onSave, this.buffer, this.dialogOpen, (byte) 2), composerObj, changedObj);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Kind 2: the save button's click in ComposeLambda5 kind 1 (an edit dialog): hands the edited text (buffer) to the row's
- * callback and closes the dialog. GUESS: the same as ConfirmContent kind 1's click (same captures: onSave, buffer, dialogOpen).
+ * callback and closes the dialog. ConfirmContent kind 1's "Save" button runs it too (same captures: onSave, buffer, dialogOpen).
  */
 public final class ReleaseAction implements ValueProvider {
     public final Callback3 onSave;
