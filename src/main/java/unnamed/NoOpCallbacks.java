@@ -99,14 +99,6 @@ public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, D
 		throw new RuntimeException(msg);
 	}
 
-	public static void error(String msg, Throwable cause) {
-		throw new RuntimeException(msg, cause);
-	}
-
-	public static void fail(String msg, Throwable cause) {
-		throw new RuntimeException(msg, cause);
-	}
-
 	public static void fail(String msg) {
 		throw new RuntimeException(msg);
 	}
@@ -117,14 +109,6 @@ public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, D
 
 	public static void internalError(String msg) {
 		throw new RuntimeException(msg);
-	}
-
-	public static void report(String msg, Throwable cause) {
-		throw new RuntimeException(msg, cause);
-	}
-
-	public static void internalError(String msg, Throwable cause) {
-		throw new RuntimeException(msg, cause);
 	}
 
 	public static void fail() {

@@ -13,9 +13,9 @@ public final class SelectedItem {
         this.id = this.index;
     }
 
-    /** Unsigned decimal text of a raw index. */
+    /** Unsigned decimal text of a raw index (ChartAxis.format's). */
     public static String format(int value) {
-        return Integer.toUnsignedString(value);
+        return ChartAxis.format(value);
     }
 
     public static String a(int value) {
