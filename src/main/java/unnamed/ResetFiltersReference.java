@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Bound no-argument function references of the BaseFunctionReference form with a kind byte; kind 13 is
- * AlbumViewModel::resetFilters (MultiActionHandler's empty-state reset). Invoking one calls that method on the receiver.
+ * AlbumViewModel::resetFilters (the empty-state reset of MultiActionHandler and of SettingsScreenLambda3's albums list). Invoking one
+ * calls that method on the receiver.
  */
 public final class ResetFiltersReference extends BaseFunctionReference implements ValueProvider {
     public final byte kind;

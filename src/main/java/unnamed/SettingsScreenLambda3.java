@@ -280,10 +280,10 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							if (modelChanged || reset == empty) {
 								// The bound reference to model.resetFilters is rebuilt only when
 								// the model instance changes.
-								reset = new MethodRefLambda(0, model, AlbumViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 14);
+								reset = new ResetFiltersReference(0, model, AlbumViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 13);
 								composer.updateRememberedValue(reset);
 							}
-							NorrirexComponents.EmptyState(filtered, null, (ValueProvider) (ti1) reset, composer, 0, 2);
+							NorrirexComponents.EmptyState(filtered, null, (ValueProvider) reset, composer, 0, 2);
 							composer.endGroup(false);
 						} else {
 							composer.startGroup(1992671673);
@@ -305,7 +305,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						boolean itemsChanged = composer.changedInstance(items);
 						Object retry = composer.rememberedValue();
 						if (itemsChanged || retry == empty) {
-							retry = new MethodRefLambda(0, items, Controller.class, "retry", "retry()V", 0, (byte) 16);
+							retry = new RetryFunctionReference(0, items, Controller.class, "retry", "retry()V", 0, (byte) 5);
 							composer.updateRememberedValue(retry);
 						}
 						NorrirexComponents.LoadStateFooter(refresh, (ValueProvider) (ti1) retry, composer, 0);
