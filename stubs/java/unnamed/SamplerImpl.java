@@ -1,8 +1,9 @@
 // Stand-in for compose animation's AnimationVector1D under the name SamplerImpl: the one-channel Sampler (the tree's AnimationVector): a single float at index 0.
+// FloatVector is this class under the name the animation steps use (they read and write value directly).
 package unnamed;
 
-public final class SamplerImpl extends Sampler {
-    private float value;
+public class SamplerImpl extends Sampler {
+    public float value;
 
     public SamplerImpl(float initialValue) {
         this.value = initialValue;

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' internal Symbol (a named marker compared by identity, e.g. NONE and PENDING of a state flow).
+// d41 is this class under its shrunk name.
 package unnamed;
 
-public final class StateSymbol {
+public class StateSymbol {
     public final String symbol;
     public final byte kind;
 
