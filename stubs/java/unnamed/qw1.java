@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node's LayoutModifierNode under its shrunk name: implementors write a (measure) and J/c0/g/s (intrinsics); the real names bridge to them.
+// Stand-in for androidx.compose.ui.node's LayoutModifierNode under its shrunk name: implementors write a (measure) and J/c0/g/s (intrinsics); measure and a bridge to each other, and J/c0/g/s give
+// LayoutModifierNode's intrinsics unless overridden.
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -20,21 +21,21 @@ public interface qw1 extends LayoutModifierNode {
 
     /** maxIntrinsicHeight(width). */
     default int J(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return measurable.maxIntrinsicHeight(width);
+        return maxIntrinsicHeight(scope, measurable, width);
     }
 
     /** maxIntrinsicWidth(height). */
     default int c0(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return measurable.maxIntrinsicWidth(height);
+        return maxIntrinsicWidth(scope, measurable, height);
     }
 
     /** minIntrinsicWidth(height). */
     default int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return measurable.minIntrinsicWidth(height);
+        return minIntrinsicWidth(scope, measurable, height);
     }
 
     /** minIntrinsicHeight(width). */
     default int s(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return measurable.minIntrinsicHeight(width);
+        return minIntrinsicHeight(scope, measurable, width);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media's MediaSessionCompat.Token (support-library package): wraps the framework session token, parcelled
-// as that one parcelable. Creator: the merged ParcelCreator, kind 14.
+// as that one parcelable. Creator: the merged ParcelCreator, kind 14. unnamed.SessionTokenWrapper is media3's legacy copy of it.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelCreator;
 
-public final class MediaSessionCompat$Token implements Parcelable {
+public class MediaSessionCompat$Token implements Parcelable {
     public static final Parcelable.Creator<MediaSessionCompat$Token> CREATOR = new ParcelCreator((byte) 14);
 
     public final Parcelable inner;
