@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' JobSupport Empty state under its shrunk name g41 (FlowHelper.EMPTY_ACTIVE / EMPTY_INACTIVE): a job state with no handlers, active or not.
+// ko1 is this class under another shrunk name.
 package unnamed;
 
-public final class g41 implements xo1 {
+public class g41 implements xo1 {
     public final boolean a;
 
     public g41(boolean isActive) {
