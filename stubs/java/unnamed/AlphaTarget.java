@@ -14,12 +14,12 @@ public class AlphaTarget extends gw3 {
 
     /** compositingStrategy (the one Int property of the scope; 1 = Offscreen). */
     public final void update(int strategy) {
-        compositingStrategy = strategy;
+        k(strategy);
     }
 
     /** compositingStrategy under the name FutureResultMapper (kind 6) sets it by. */
     public final void setCompositingMode(int strategy) {
-        compositingStrategy = strategy;
+        k(strategy);
     }
 
     /** alpha under the name FloatValueSetter (kind 1) sets it by. */
@@ -47,12 +47,12 @@ public class AlphaTarget extends gw3 {
     }
 
     public final void setPivot(long origin) {
-        transformOrigin = origin;
+        t(origin);
     }
 
     /** (h53) transformOrigin (a packed TransformOrigin) under its setter name (RangeUpdater kind 0). */
     public final void setTransformOrigin(long origin) {
-        transformOrigin = origin;
+        t(origin);
     }
 
     /** (added by h39) A layer shift SelectionLambda's third kind sets from an animated value (nothing builds that kind). Which property it
