@@ -54,9 +54,7 @@ static int nx_more_split(const char *s, NxPlay **out, int pairs) {
 /* The library's history (track ids, newest first), as the library keeps it in its file. */
 static int nx_more_history(NxRuntime *rt, NxPlay **ids) {
     NxStore lib;
-    char *path = nx_printf("%s/standin/library.txt", rt->data_dir);
-    nx_store_load(&lib, path);
-    free(path);
+    nx_store_load_standin(&lib, rt->data_dir, "library.txt");
     NxEntry *e = nx_store_get(&lib, "history");
     int n = nx_more_split(e ? e->value : NULL, ids, 0);
     nx_store_free(&lib);
@@ -69,9 +67,7 @@ static int nx_more_history(NxRuntime *rt, NxPlay **ids) {
  * the plays, oldest first (call with nx_lock() held). */
 static int nx_more_plays(NxRuntime *rt, NxPlay **plays) {
     NxStore s;
-    char *path = nx_printf("%s/standin/more.txt", rt->data_dir);
-    nx_store_load(&s, path);
-    free(path);
+    nx_store_load_standin(&s, rt->data_dir, "more.txt");
     NxPlay *now, *seen;
     int n = nx_more_history(rt, &now);
     NxEntry *e = nx_store_get(&s, "seen");
@@ -126,9 +122,7 @@ static int nx_more_plays(NxRuntime *rt, NxPlay **plays) {
         nx_w_free(&w);
         NxEntry *h = NULL;
         NxStore lib;
-        char *lp = nx_printf("%s/standin/library.txt", rt->data_dir);
-        nx_store_load(&lib, lp);
-        free(lp);
+        nx_store_load_standin(&lib, rt->data_dir, "library.txt");
         h = nx_store_get(&lib, "history");
         nx_store_set(&s, "seen", "ids", h ? h->value : "");
         nx_store_free(&lib);
