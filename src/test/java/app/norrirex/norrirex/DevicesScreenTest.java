@@ -67,28 +67,19 @@ public class DevicesScreenTest {
 
     /** Idles until the screen shows a text containing part; that text. */
     static String shownContaining(Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.ComposeNode node = ScreenTree.findContaining(activity, part);
-            if (node != null) {
-                return node.text;
-            }
-            Thread.sleep(10);
+        unnamed.ComposeNode node = ScreenTree.awaitValue(500, () -> ScreenTree.findContaining(activity, part));
+        if (node != null) {
+            return node.text;
         }
         throw new AssertionError("nothing containing " + part + " is shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors());
     }
 
     /** The first message the view model showed that contains part (idling up to about five seconds), or null. */
     private static String message(NorrirexActivity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             Object shown = activity.getViewModel().message.getValue();
-            if (shown != null && String.valueOf(shown).contains(part)) {
-                return String.valueOf(shown);
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return shown != null && String.valueOf(shown).contains(part) ? String.valueOf(shown) : null;
+        });
     }
 
     /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page

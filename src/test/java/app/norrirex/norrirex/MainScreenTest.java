@@ -108,16 +108,11 @@ public class MainScreenTest {
 
     /** What the core's player plays now (its title), waiting up to about three seconds for it to be want; null if it never is. */
     private String awaitPlaying(java.util.function.Predicate<String> want) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(300, () -> {
             unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
             String title = now == null || now.playback.nowPlaying == null ? null : now.playback.nowPlaying.libraryItem.track.metadata.title;
-            if (title != null && want.test(title)) {
-                return title;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return title != null && want.test(title) ? title : null;
+        });
     }
 
     /** J1/J10: pressing a track's row in Tracks plays that row's track: "Locomotion" (the first row, by title) plays Locomotion, then

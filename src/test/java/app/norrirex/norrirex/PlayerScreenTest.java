@@ -822,13 +822,12 @@ public class PlayerScreenTest {
     }
 
     private List<?> awaitWaveform(NorrirexActivity activity, java.util.function.Predicate<List<?>> condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        unnamed.WaveformDrawer met = ScreenTree.awaitValue(500, () -> {
             unnamed.WaveformDrawer drawer = seekbarWaveform(activity);
-            if (drawer != null && condition.test((List<?>) drawer.target)) {
-                return (List<?>) drawer.target;
-            }
-            Thread.sleep(10);
+            return drawer != null && condition.test((List<?>) drawer.target) ? drawer : null;
+        });
+        if (met != null) {
+            return (List<?>) met.target;
         }
         unnamed.WaveformDrawer drawer = seekbarWaveform(activity);
         return drawer == null ? null : (List<?>) drawer.target;
@@ -892,15 +891,10 @@ public class PlayerScreenTest {
 
     private unnamed.AndroidVisualizerDrawing awaitDrawing(NorrirexActivity activity, java.util.function.Predicate<unnamed.AndroidVisualizerDrawing> condition)
             throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             unnamed.AndroidVisualizerDrawing drawing = visualizerDrawing(activity);
-            if (drawing != null && condition.test(drawing)) {
-                return drawing;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return drawing != null && condition.test(drawing) ? drawing : null;
+        });
     }
 
     /** The player screen's top bar (PlayerControls' header, ControlsBarLambda variant 0), pressed: with no panel open it shows "More

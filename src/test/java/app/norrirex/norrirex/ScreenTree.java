@@ -163,17 +163,23 @@ public final class ScreenTree {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
     }
 
-    /** Idles the main looper until a node shows text, for about five seconds at most; null if none does. */
-    public static ComposeNode await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+    /** Idles the main looper until found gives a value, times times at most, 10 ms apart (each caller keeps its own limit: 500 is
+     *  about five seconds); null if it never does. */
+    public static <T> T awaitValue(int times, java.util.function.Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
             idle();
-            ComposeNode found = find(activity, text);
-            if (found != null) {
-                return found;
+            T value = found.get();
+            if (value != null) {
+                return value;
             }
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** Idles the main looper until a node shows text, for about five seconds at most; null if none does. */
+    public static ComposeNode await(Activity activity, String text) throws InterruptedException {
+        return awaitValue(500, () -> find(activity, text));
     }
 
     /** Idles the main looper until a node shows text, for about fifteen seconds at most (under load the core answers late); fails,
@@ -187,14 +193,7 @@ public final class ScreenTree {
     /** Idles the main looper (once at least) until condition holds (an async load or a core's answer reaches the screen), for about
      *  five seconds at most; whether it then holds. */
     public static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
+        return awaitValue(500, () -> condition.getAsBoolean() ? Boolean.TRUE : null) != null || condition.getAsBoolean();
     }
 
     /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the

@@ -83,13 +83,12 @@ public class SourceFormsScreenTest {
     /** The text field (a node taking typing) labelled label, showing value, once the screen shows it (about five seconds at most);
      *  fails naming what the screen shows. */
     private static void awaitField(Activity activity, String label, String value) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        ComposeNode shown = ScreenTree.awaitValue(500, () -> {
             ComposeNode root = ScreenTree.root(activity);
-            if (root != null && fieldShowing(root, label, value)) {
-                return;
-            }
-            Thread.sleep(10);
+            return root != null && fieldShowing(root, label, value) ? root : null;
+        });
+        if (shown != null) {
+            return;
         }
         throw new AssertionError("no field \"" + label + "\" shows \"" + value + "\": " + ScreenTree.dump(activity));
     }
@@ -123,15 +122,10 @@ public class SourceFormsScreenTest {
 
     /** The source listed under id once its address is address (about five seconds at most), or null. */
     private BackupInfo awaitListed(String id, String address) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             BackupInfo item = listed(launcher.service.runtime().getSource().sources().items, address);
-            if (item != null && id.equals(item.name)) {
-                return item;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return item != null && id.equals(item.name) ? item : null;
+        });
     }
 
     /** J41 editing a files source: on the Library page a saved WebDAV folder pressed offers "Edit Source", which opens the first

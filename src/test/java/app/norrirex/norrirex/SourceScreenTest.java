@@ -277,15 +277,7 @@ public class SourceScreenTest {
 
     /** The first node whose text contains part, once one shows (about five seconds at most); null if none does. */
     private static ComposeNode awaitContaining(Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            ComposeNode found = ScreenTree.findContaining(activity, part);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+        return ScreenTree.awaitValue(500, () -> ScreenTree.findContaining(activity, part));
     }
 
     /** J42: on the Library page a folder source shows its album and track counts under it; pressed, it is resynced (a file added since
@@ -371,16 +363,14 @@ public class SourceScreenTest {
 
     /** The saved source of kind whose listed address is address, once the core lists it (about five seconds at most); null if none. */
     private unnamed.BackupInfo savedSource(String kind, String address) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
                 if (kind.equals(item.date) && address.equals(item.listed)) {
                     return item;
                 }
             }
-            Thread.sleep(10);
-        }
-        return null;
+            return null;
+        });
     }
 
     /** J41 for the other kinds: WebDAV and SMB (address and user name), and Jellyfin (its block's address section and "Continue") are each
