@@ -249,10 +249,7 @@ public class AutoDjScreenTest {
             Thread.sleep(10);
         }
         assertTrue("the core holds no rating", java.nio.file.Files.readString(marks.toPath()).contains("1.mp3\ti32\t2\n"));
-        for (int i = 0; i < 300 && ScreenTree.find(activity, "Play Next") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.find(activity, "Play Next") != null);
         settle();
 
         openAutoDj(activity);

@@ -440,10 +440,7 @@ public class DevicesScreenTest {
         openTheActionsPanel(activity);
         int before = ScreenTree.findAll(activity, "John Coltrane").size();
         press(activity, "Mix");
-        for (int i = 0; i < 500 && ScreenTree.findAll(activity, "John Coltrane").size() == before; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.findAll(activity, "John Coltrane").size() == before);
         assertEquals("the Mix dialog lists no mix: " + ScreenTree.texts(activity), before + 1, ScreenTree.findAll(activity, "John Coltrane").size());
         assertEquals("the panel stayed open", null, ScreenTree.find(activity, "Rooms"));
         // The dialog is composed after the screen's content (which may name the artist too): its button is the last.
@@ -483,10 +480,7 @@ public class DevicesScreenTest {
         unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
         connect.callback = launcher.service.runtime().getConnect();
         connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
-        for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> connect.getSelection() == null);
         return connect.getSelection();
     }
 

@@ -79,17 +79,11 @@ public class LibraryBrowseScreenTest {
         settle();
         // "So What" lasts thirty seconds: it still plays while the test reads History.
         ScreenTree.press(activity, "So What");
-        for (int i = 0; i < 300 && !"So What".equals(playing()); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> !"So What".equals(playing()));
         assertEquals("So What", playing());
         ScreenTree.press(activity, "History");
         // The history's row, and the mini player's title.
-        for (int i = 0; i < 500 && (ScreenTree.findAll(activity, "So What").size() < 2 || ScreenTree.find(activity, "Flamenco Sketches") != null); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> (ScreenTree.findAll(activity, "So What").size() < 2 || ScreenTree.find(activity, "Flamenco Sketches") != null));
         assertEquals("History lists no So What: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), 2, ScreenTree.findAll(activity, "So What").size());
         assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Flamenco Sketches"));
         assertEquals(ScreenTree.texts(activity).toString(), null, ScreenTree.find(activity, "Freddie Freeloader"));
@@ -110,10 +104,7 @@ public class LibraryBrowseScreenTest {
         ScreenTree.longPress(activity, "Kind of Blue");
         assertNotNull("no item sheet: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Remove from Saved"));
         ScreenTree.pressNth(activity, "Remove from Saved", ScreenTree.findAll(activity, "Remove from Saved").size() - 1);
-        for (int i = 0; i < 300 && ScreenTree.find(activity, "Pinned") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.find(activity, "Pinned") != null);
         assertEquals("home still shows its pins: " + ScreenTree.texts(activity), null, ScreenTree.find(activity, "Pinned"));
         assertNotNull(ScreenTree.find(activity, "Recently added"));
         assertEquals(albums.size() - 1, ScreenTree.findAll(activity, "Kind of Blue").size());
@@ -129,10 +120,7 @@ public class LibraryBrowseScreenTest {
         ScreenTree.type(activity, "So What", "So What (Take 2)");
         ScreenTree.press(activity, "Save");
         assertNotNull("the list shows no change: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "So What (Take 2)"));
-        for (int i = 0; i < 300 && cachedChanges(activity) == 0; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> cachedChanges(activity) == 0);
         assertEquals(1, cachedChanges(activity));
 
         NorrirexActivity again = (NorrirexActivity) SettingsScreenTest.relaunch(activity);

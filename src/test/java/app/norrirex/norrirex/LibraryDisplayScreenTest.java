@@ -289,10 +289,7 @@ public class LibraryDisplayScreenTest {
             Thread.sleep(10);
         }
         assertEquals(ScreenTree.errors().toString(), List.of("Blue Train", "Kind of Blue"), pinTitles());
-        for (int i = 0; i < 300 && !before(activity, "Blue Train", "Kind of Blue"); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> !before(activity, "Blue Train", "Kind of Blue"));
         assertTrue("the page keeps the old order: " + ScreenTree.texts(activity), before(activity, "Blue Train", "Kind of Blue"));
         assertEquals(List.of(), ScreenTree.errors());
     }

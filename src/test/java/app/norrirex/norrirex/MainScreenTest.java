@@ -137,10 +137,7 @@ public class MainScreenTest {
         settle();
         ScreenTree.press(activity, "Folders");
         assertEquals("Folders", ((NorrirexActivity) activity).getViewModel().library.currentKey());
-        for (int i = 0; i < 300 && ScreenTree.findByIcon(activity, "norrirex-folders-symbolic") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findByIcon(activity, "norrirex-folders-symbolic") == null);
         assertNotNull("Folders lists no folder: " + ScreenTree.dump(activity), ScreenTree.findByIcon(activity, "norrirex-folders-symbolic"));
         assertTrue("the folder's row shows no name: " + ScreenTree.texts(activity), ScreenTree.texts(activity).contains("Blue Songs"));
         ScreenTree.pressIcon(activity, "norrirex-folders-symbolic");
@@ -206,10 +203,7 @@ public class MainScreenTest {
         showTracksListing(activity, "Ballad");
         ScreenTree.press(activity, "Ballad");
         assertEquals("Ballad", awaitPlaying(title -> true));
-        for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Ballad").size() < 2; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findAll(activity, "Ballad").size() < 2);
         // The mini player's title is the last node showing it (the Tracks row comes first).
         ScreenTree.pressNth(activity, "Ballad", ScreenTree.findAll(activity, "Ballad").size() - 1);
         PlayerScreenTest.awaitThePlayerSheet(activity);

@@ -52,10 +52,7 @@ final class MediaSessionTestSupport {
             }
         }, null);
         browser[0].connect();
-        for (int i = 0; i < 500 && connected.get() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> connected.get() == null);
         return Boolean.TRUE.equals(connected.get()) ? browser[0] : null;
     }
 
@@ -69,10 +66,7 @@ final class MediaSessionTestSupport {
             }
         };
         browser.subscribe(parentId, callback);
-        for (int i = 0; i < 500 && loaded.get() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> loaded.get() == null);
         browser.unsubscribe(parentId, callback);
         return loaded.get();
     }

@@ -123,10 +123,7 @@ public class PlayerScreenTest {
     /** Idles the main looper (about three seconds at most) until the player sheet shows (its playback position). MainScreenTest's and
      *  PlayerPreferencesScreenTest's too. */
     static void awaitThePlayerSheet(android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findByDescription(activity, "Playback position") == null);
     }
 
     /** The launched service's playback snapshot once it satisfies the condition (the screen idled between reads); null after ~5 s. */
@@ -335,10 +332,7 @@ public class PlayerScreenTest {
         PlaybackSnapshot playing = awaitSnapshot(s -> s.playback.nowPlaying != null);
         assertNotNull("the core plays nothing", playing);
         String title = title(playing);
-        for (int i = 0; i < 300 && ScreenTree.findAll(activity, title).size() < 2; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findAll(activity, title).size() < 2);
         assertEquals("the mini player does not show " + title + ": " + ScreenTree.texts(activity), 2, ScreenTree.findAll(activity, title).size());
         assertEquals("the player screen shows before the mini player is pressed", null, ScreenTree.findByDescription(activity, "Playback position"));
         ScreenTree.pressNth(activity, title, 1);
@@ -374,10 +368,7 @@ public class PlayerScreenTest {
     }
 
     private List<Object> awaitHeartIcons(NorrirexActivity activity, Object icon) throws InterruptedException {
-        for (int i = 0; i < 300 && !heartIcons(activity).stream().allMatch(icon::equals); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> !heartIcons(activity).stream().allMatch(icon::equals));
         return heartIcons(activity);
     }
 
@@ -573,10 +564,7 @@ public class PlayerScreenTest {
         settle();
         assertEquals(Boolean.TRUE, ScreenTree.find(activity, "First line").semantics.get("selected"));
         assertEquals(Boolean.FALSE, ScreenTree.find(activity, "Second line").semantics.get("selected"));
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(ScreenTree.find(activity, "Second line").semantics.get("selected")); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(400, () -> !Boolean.TRUE.equals(ScreenTree.find(activity, "Second line").semantics.get("selected")));
         assertEquals("the marked line does not follow the position", Boolean.TRUE, ScreenTree.find(activity, "Second line").semantics.get("selected"));
         assertEquals(Boolean.FALSE, ScreenTree.find(activity, "First line").semantics.get("selected"));
         assertNoFailures("failures on the player screen");
@@ -652,10 +640,7 @@ public class PlayerScreenTest {
     }
 
     private static unnamed.ComposeNode awaitContaining(NorrirexActivity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500 && ScreenTree.findContaining(activity, part) == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.findContaining(activity, part) == null);
         return ScreenTree.findContaining(activity, part);
     }
 
@@ -681,10 +666,7 @@ public class PlayerScreenTest {
         assertNotNull("the sheet shows no rating bar: " + ScreenTree.dump(activity), bar);
         ((unnamed.Callback3) ((unnamed.AccessibilityAction) bar.semantics.get("SetProgress")).action).invoke(8.0f);
         settle();
-        for (int i = 0; i < 300 && ScreenTree.find(activity, "Play Next") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.find(activity, "Play Next") != null);
         assertEquals("the sheet stays open", null, ScreenTree.find(activity, "Play Next"));
         File marks = new File(activity.getFilesDir(), "standin/player.txt");
         String held = "";
@@ -740,10 +722,7 @@ public class PlayerScreenTest {
         assertEquals(2, shown.getHeight());
         ScreenTree.pressDescription(activity, "Next Track");
         assertNotNull("next", awaitSnapshot(s -> "Locomotion".equals(title(s))));
-        for (int i = 0; i < 300 && shownArtwork(activity) != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> shownArtwork(activity) != null);
         assertEquals("the earlier track's picture still shows", null, shownArtwork(activity));
         assertNoFailures("failures on the player screen");
     }
@@ -927,10 +906,7 @@ public class PlayerScreenTest {
     }
 
     private static unnamed.ComposeNode awaitDescription(NorrirexActivity activity, String description) throws InterruptedException {
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, description) == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findByDescription(activity, description) == null);
         return ScreenTree.findByDescription(activity, description);
     }
 
@@ -1022,10 +998,7 @@ public class PlayerScreenTest {
      *  the Library page the mini player pressed opens the sheet again. */
     private void pressTheWaveformSeekbarSwitch(NorrirexActivity activity, boolean on) throws InterruptedException {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        for (int i = 0; i < 300 && ScreenTree.findByDescription(activity, "Playback position") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findByDescription(activity, "Playback position") != null);
         SettingsScreenTest.pressRowFromTheRoot(activity, "Customization");
         SettingsScreenTest.pressRow(activity, "Player");
         assertNotNull("the Player tab drew nothing: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Waveform seekbar"));

@@ -37,15 +37,9 @@ public class ProbeFindingsScreenTest {
         MainScreenTest.showTracksListing(activity, "Moment's Notice");
         ScreenTree.press(activity, "Moment's Notice");
         assertNotNull("the core plays nothing", PlayerScreenTest.awaitSnapshot(launcher, s -> s.playback.nowPlaying != null));
-        for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Moment's Notice").size() < 2; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findAll(activity, "Moment's Notice").size() < 2);
         ScreenTree.pressNth(activity, "Moment's Notice", ScreenTree.findAll(activity, "Moment's Notice").size() - 1);
-        for (int i = 0; i < 300 && !playerShown(activity); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> !playerShown(activity));
         assertTrue("pressing the mini player opens no player screen: " + ScreenTree.texts(activity), playerShown(activity));
         settle();
         return activity;
@@ -57,10 +51,7 @@ public class ProbeFindingsScreenTest {
 
     /** Waits (bounded) for the player screen to close. */
     private static void awaitCollapsed(NorrirexActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && playerShown(activity); i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> playerShown(activity));
     }
 
     /** J24: Back on the player screen (PlayerScreen's back action, BackHandlerAction2) collapses it to the mini player: the app stays

@@ -71,10 +71,7 @@ final class ScreenLaunch extends ExternalResource {
 
     /** Adds folders to the library straight through the core, once the runtime runs (as an earlier run would have left them). */
     void addFolders(File... folders) throws Exception {
-        for (int i = 0; i < 1000 && service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(1000, () -> service.runtimeState.getValue() == null);
         assertNotNull("the runtime did not start", service.runtimeState.getValue());
         for (File folder : folders) {
             TaggedAudio.addFolder(service.runtime(), folder);

@@ -177,6 +177,14 @@ public final class ScreenTree {
         return null;
     }
 
+    /** Idles the main looper while condition holds, times times at most, 10 ms apart (each caller keeps its own limit). */
+    public static void idleWhile(int times, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < times && condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** Idles the main looper until a node shows text, for about five seconds at most; null if none does. */
     public static ComposeNode await(Activity activity, String text) throws InterruptedException {
         return awaitValue(500, () -> find(activity, text));

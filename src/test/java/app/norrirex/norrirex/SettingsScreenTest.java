@@ -706,10 +706,7 @@ public class SettingsScreenTest {
     @Test
     public void aFolderPickedBeforeTheRuntimeRunsIsAddedOnceItDoes() throws Exception {
         ActivityController<NorrirexActivity> controller = launcher.launch(null);
-        for (int i = 0; i < 3000 && launcher.service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(3000, () -> launcher.service.runtimeState.getValue() == null);
         unnamed.ServiceValue started = launcher.withholdRuntime();
         File folder = new File(controller.get().getFilesDir(), "Early Songs");
         folder.mkdirs();
@@ -720,10 +717,7 @@ public class SettingsScreenTest {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
         settle();
         launcher.service.runtimeFlow.setValue(started);
-        for (int i = 0; i < 3000 && launcher.service.runtime().getLibrary().musicFolders().choices.size() < 2; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(3000, () -> launcher.service.runtime().getLibrary().musicFolders().choices.size() < 2);
         assertEquals("the picked folder is not among the core's music folders", 2, launcher.service.runtime().getLibrary().musicFolders().choices.size());
         controller.get().getViewModel().setup.finish();
         ScreenTree.idle();

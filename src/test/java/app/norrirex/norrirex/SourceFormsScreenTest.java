@@ -51,10 +51,7 @@ public class SourceFormsScreenTest {
 
     /** The same, saved with pending (Plex: the sign-in's id; a peer: its id). */
     private String saveAServer(String kind, String address, String user, String pending) throws InterruptedException {
-        for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(1000, () -> launcher.service.runtimeState.getValue() == null);
         unnamed.SourceFormState server = new unnamed.SourceFormState();
         server.sourceType.setValue(kind);
         server.address.setValue(address);

@@ -236,10 +236,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Pause");
         awaitShown(activity, "Downloads paused");
         ScreenTree.press(activity, "Resume");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Downloads paused") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, "Downloads paused") != null);
         assertNull(ScreenTree.find(activity, "Downloads paused"));
         awaitShown(activity, "Pause");
         ScreenTree.press(activity, "Download on Mobile Data");
@@ -307,10 +304,7 @@ public class SourceScreenTest {
 
         ScreenTree.press(activity, "Forget Source");
         ScreenTree.press(activity, "Forget");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, label) != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, label) != null);
         assertNull("the forgotten source is still listed: " + ScreenTree.texts(activity), ScreenTree.find(activity, label));
         assertNull("its tracks stayed in the library", searchTrack(launcher, "Lazy Bird"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
@@ -441,10 +435,7 @@ public class SourceScreenTest {
     /** Saves a Subsonic server at address for ann through the form's own save (as an earlier run would have left it), before the launch;
      *  its source id. */
     private String saveASubsonicServer(String address) throws InterruptedException {
-        for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(1000, () -> launcher.service.runtimeState.getValue() == null);
         unnamed.SourceFormState server = new unnamed.SourceFormState();
         server.sourceType.setValue("subsonic");
         server.address.setValue(address);
@@ -603,10 +594,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Secret storage");
         awaitShown(activity, "Legacy");
         ScreenTree.press(activity, "Legacy");
-        for (int i = 0; i < 500 && launcher.storedPreferences().mode != unnamed.Version.CONFIG_FILE; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> launcher.storedPreferences().mode != unnamed.Version.CONFIG_FILE);
         assertEquals("the choice was not kept", unnamed.Version.CONFIG_FILE, launcher.storedPreferences().mode);
         ScreenTree.press(activity, "Settings");
         awaitShown(activity, "Privacy");

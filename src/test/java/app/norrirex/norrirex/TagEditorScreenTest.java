@@ -111,10 +111,7 @@ public class TagEditorScreenTest {
      *  still shows. LibraryDisplayScreenTest's and SourceScreenTest's too. */
     static void save(android.app.Activity activity, String open) throws InterruptedException {
         ScreenTree.press(activity, "Save");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, open) != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, open) != null);
     }
 
     /** Presses the editor's "Import", checks the document picker it opens asks for images, and answers it with a file holding bytes. */
