@@ -67,28 +67,19 @@ public class DevicesScreenTest {
 
     /** Idles until the screen shows a text containing part; that text. */
     static String shownContaining(Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            unnamed.ComposeNode node = ScreenTree.findContaining(activity, part);
-            if (node != null) {
-                return node.text;
-            }
-            Thread.sleep(10);
+        unnamed.ComposeNode node = ScreenTree.awaitValue(500, () -> ScreenTree.findContaining(activity, part));
+        if (node != null) {
+            return node.text;
         }
         throw new AssertionError("nothing containing " + part + " is shown: " + ScreenTree.texts(activity) + "; failures: " + ScreenTree.errors());
     }
 
     /** The first message the view model showed that contains part (idling up to about five seconds), or null. */
     private static String message(NorrirexActivity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             Object shown = activity.getViewModel().message.getValue();
-            if (shown != null && String.valueOf(shown).contains(part)) {
-                return String.valueOf(shown);
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return shown != null && String.valueOf(shown).contains(part) ? String.valueOf(shown) : null;
+        });
     }
 
     /** J48: the Norrirex Connect page lists no nearby device; "Join profile" with a code ends in the connection error, shown on the page
@@ -449,10 +440,7 @@ public class DevicesScreenTest {
         openTheActionsPanel(activity);
         int before = ScreenTree.findAll(activity, "John Coltrane").size();
         press(activity, "Mix");
-        for (int i = 0; i < 500 && ScreenTree.findAll(activity, "John Coltrane").size() == before; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.findAll(activity, "John Coltrane").size() == before);
         assertEquals("the Mix dialog lists no mix: " + ScreenTree.texts(activity), before + 1, ScreenTree.findAll(activity, "John Coltrane").size());
         assertEquals("the panel stayed open", null, ScreenTree.find(activity, "Rooms"));
         // The dialog is composed after the screen's content (which may name the artist too): its button is the last.
@@ -492,10 +480,7 @@ public class DevicesScreenTest {
         unnamed.MediaController connect = new unnamed.MediaController(((NorrirexActivity) activity).getViewModel());
         connect.callback = launcher.service.runtime().getConnect();
         connect.dispatchAction(unnamed.IdleMarker.INSTANCE);
-        for (int i = 0; i < 500 && connect.getSelection() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> connect.getSelection() == null);
         return connect.getSelection();
     }
 

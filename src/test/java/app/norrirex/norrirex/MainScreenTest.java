@@ -108,16 +108,11 @@ public class MainScreenTest {
 
     /** What the core's player plays now (its title), waiting up to about three seconds for it to be want; null if it never is. */
     private String awaitPlaying(java.util.function.Predicate<String> want) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(300, () -> {
             unnamed.PlaybackSnapshot now = (unnamed.PlaybackSnapshot) launcher.service.playerState.getValue();
             String title = now == null || now.playback.nowPlaying == null ? null : now.playback.nowPlaying.libraryItem.track.metadata.title;
-            if (title != null && want.test(title)) {
-                return title;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+            return title != null && want.test(title) ? title : null;
+        });
     }
 
     /** J1/J10: pressing a track's row in Tracks plays that row's track: "Locomotion" (the first row, by title) plays Locomotion, then
@@ -142,10 +137,7 @@ public class MainScreenTest {
         settle();
         ScreenTree.press(activity, "Folders");
         assertEquals("Folders", ((NorrirexActivity) activity).getViewModel().library.currentKey());
-        for (int i = 0; i < 300 && ScreenTree.findByIcon(activity, "norrirex-folders-symbolic") == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findByIcon(activity, "norrirex-folders-symbolic") == null);
         assertNotNull("Folders lists no folder: " + ScreenTree.dump(activity), ScreenTree.findByIcon(activity, "norrirex-folders-symbolic"));
         assertTrue("the folder's row shows no name: " + ScreenTree.texts(activity), ScreenTree.texts(activity).contains("Blue Songs"));
         ScreenTree.pressIcon(activity, "norrirex-folders-symbolic");
@@ -211,10 +203,7 @@ public class MainScreenTest {
         showTracksListing(activity, "Ballad");
         ScreenTree.press(activity, "Ballad");
         assertEquals("Ballad", awaitPlaying(title -> true));
-        for (int i = 0; i < 300 && ScreenTree.findAll(activity, "Ballad").size() < 2; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(300, () -> ScreenTree.findAll(activity, "Ballad").size() < 2);
         // The mini player's title is the last node showing it (the Tracks row comes first).
         ScreenTree.pressNth(activity, "Ballad", ScreenTree.findAll(activity, "Ballad").size() - 1);
         PlayerScreenTest.awaitThePlayerSheet(activity);

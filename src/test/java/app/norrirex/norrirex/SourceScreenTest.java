@@ -236,10 +236,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Pause");
         awaitShown(activity, "Downloads paused");
         ScreenTree.press(activity, "Resume");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, "Downloads paused") != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, "Downloads paused") != null);
         assertNull(ScreenTree.find(activity, "Downloads paused"));
         awaitShown(activity, "Pause");
         ScreenTree.press(activity, "Download on Mobile Data");
@@ -277,15 +274,7 @@ public class SourceScreenTest {
 
     /** The first node whose text contains part, once one shows (about five seconds at most); null if none does. */
     private static ComposeNode awaitContaining(Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
-            ComposeNode found = ScreenTree.findContaining(activity, part);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(10);
-        }
-        return null;
+        return ScreenTree.awaitValue(500, () -> ScreenTree.findContaining(activity, part));
     }
 
     /** J42: on the Library page a folder source shows its album and track counts under it; pressed, it is resynced (a file added since
@@ -315,10 +304,7 @@ public class SourceScreenTest {
 
         ScreenTree.press(activity, "Forget Source");
         ScreenTree.press(activity, "Forget");
-        for (int i = 0; i < 500 && ScreenTree.find(activity, label) != null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, label) != null);
         assertNull("the forgotten source is still listed: " + ScreenTree.texts(activity), ScreenTree.find(activity, label));
         assertNull("its tracks stayed in the library", searchTrack(launcher, "Lazy Bird"));
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
@@ -371,16 +357,14 @@ public class SourceScreenTest {
 
     /** The saved source of kind whose listed address is address, once the core lists it (about five seconds at most); null if none. */
     private unnamed.BackupInfo savedSource(String kind, String address) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ScreenTree.idle();
+        return ScreenTree.awaitValue(500, () -> {
             for (unnamed.BackupInfo item : launcher.service.runtime().getSource().sources().items) {
                 if (kind.equals(item.date) && address.equals(item.listed)) {
                     return item;
                 }
             }
-            Thread.sleep(10);
-        }
-        return null;
+            return null;
+        });
     }
 
     /** J41 for the other kinds: WebDAV and SMB (address and user name), and Jellyfin (its block's address section and "Continue") are each
@@ -451,10 +435,7 @@ public class SourceScreenTest {
     /** Saves a Subsonic server at address for ann through the form's own save (as an earlier run would have left it), before the launch;
      *  its source id. */
     private String saveASubsonicServer(String address) throws InterruptedException {
-        for (int i = 0; i < 1000 && launcher.service.runtimeState.getValue() == null; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(1000, () -> launcher.service.runtimeState.getValue() == null);
         unnamed.SourceFormState server = new unnamed.SourceFormState();
         server.sourceType.setValue("subsonic");
         server.address.setValue(address);
@@ -613,10 +594,7 @@ public class SourceScreenTest {
         ScreenTree.press(activity, "Secret storage");
         awaitShown(activity, "Legacy");
         ScreenTree.press(activity, "Legacy");
-        for (int i = 0; i < 500 && launcher.storedPreferences().mode != unnamed.Version.CONFIG_FILE; i++) {
-            ScreenTree.idle();
-            Thread.sleep(10);
-        }
+        ScreenTree.idleWhile(500, () -> launcher.storedPreferences().mode != unnamed.Version.CONFIG_FILE);
         assertEquals("the choice was not kept", unnamed.Version.CONFIG_FILE, launcher.storedPreferences().mode);
         ScreenTree.press(activity, "Settings");
         awaitShown(activity, "Privacy");
