@@ -86,18 +86,18 @@ private fun unidentifiedLift(subscription: String): Nothing =
 fun noKind(owner: String, kind: Byte): Nothing =
     throw IllegalStateException("$owner: no body of kind $kind")
 
-/** Poll steps: 1 scrobbling session, 6 source discovery (core RustBuffer futures). */
+/** Poll steps: 1 scrobbling session, 6 source discovery, 11 release subscription, 14 room subscription (core RustBuffer futures). */
 class ScrobblingPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        1, 6 -> corePollBuffer(future, callback, data)
+        1, 6, 11, 14 -> corePollBuffer(future, callback, data)
         else -> noKind("ScrobblingPollLambdas", kind)
     }
 }
 
-/** Complete step 9: scrobbling session (core RustBuffer). */
+/** Complete steps: 9 scrobbling session, 10 changes, release subscription and source discovery subscription, 13 room subscription (core RustBuffer). */
 class ScrobblingCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        9 -> coreCompleteBuffer(future, status)
+        9, 10, 13 -> coreCompleteBuffer(future, status)
         else -> noKind("ScrobblingCompleteLambdas", kind)
     }
 }
@@ -111,18 +111,18 @@ class ScrobblingFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Poll steps: 28 library events, 29 lyrics subscription (android RustBuffer futures). */
+/** Poll steps: 28 library events, 29 lyrics subscription, 4 nearby discovery, 5 playback, 13 preferences (android RustBuffer futures). */
 class LibraryEventsPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        28, 29 -> androidPollBuffer(future, callback, data)
+        28, 29, 4, 5, 13 -> androidPollBuffer(future, callback, data)
         else -> noKind("LibraryEventsPollLambdas", kind)
     }
 }
 
-/** Complete steps: 18 library events, 19 lyrics, 24 nearby discovery, 25 playback (android RustBuffer). */
+/** Complete steps: 18 library events, 19 lyrics, 24 nearby discovery, 25 playback, 29 visualizer, 3 preferences subscription (android RustBuffer). */
 class LibraryEventsCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        18, 19, 24, 25 -> androidCompleteBuffer(future, status)
+        18, 19, 24, 25, 29, 3 -> androidCompleteBuffer(future, status)
         else -> noKind("LibraryEventsCompleteLambdas", kind)
     }
 }
@@ -145,13 +145,8 @@ class ChangesPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     }
 }
 
-/** Complete step 10: changes (core RustBuffer). */
-class ChangesCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        10 -> coreCompleteBuffer(future, status)
-        else -> noKind("ChangesCompleteLambdas", kind)
-    }
-}
+/** Complete step 10 (changes): ScrobblingCompleteLambdas' kind. */
+typealias ChangesCompleteLambdas = ScrobblingCompleteLambdas
 
 /** 25 frees the changes future; 26 lifts its change set. */
 class ChangesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
@@ -162,13 +157,8 @@ class ChangesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Poll steps: 4 nearby discovery, 5 playback, 13 preferences (android RustBuffer futures). */
-class NetworkPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        4, 5, 13 -> androidPollBuffer(future, callback, data)
-        else -> noKind("NetworkPollLambdas", kind)
-    }
-}
+/** Poll steps 4 (nearby discovery), 5 (playback) and 13 (preferences): LibraryEventsPollLambdas' kinds. */
+typealias NetworkPollLambdas = LibraryEventsPollLambdas
 
 /** Free/lift pairs of android futures: 0/1 lyrics, 10/11 nearby discovery, 12/13 playback. */
 class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
@@ -199,38 +189,17 @@ class MetadataLookupCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     }
 }
 
-/** 14 frees the run future; 15 lifts its (absent) result to Unit. */
-class MetadataLookupFutureLambdas(val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        14 -> coreFreeVoid(value)
-        15 -> Unit
-        else -> noKind("MetadataLookupFutureLambdas", kind)
-    }
-}
+/** 14 frees the run future; 15 lifts its (absent) result to Unit: ScrobblingFutureLambda's kinds. */
+typealias MetadataLookupFutureLambdas = ScrobblingFutureLambda
 
-/** Poll steps: 11 release subscription, 14 room subscription (core RustBuffer). */
-class ReleasePollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        11, 14 -> corePollBuffer(future, callback, data)
-        else -> noKind("ReleasePollLambdas", kind)
-    }
-}
+/** Poll steps 11 (release subscription) and 14 (room subscription): ScrobblingPollLambdas' kinds. */
+typealias ReleasePollLambdas = ScrobblingPollLambdas
 
-/** Complete steps: 10 release subscription, 13 room subscription (core RustBuffer). */
-class ReleaseCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        10, 13 -> coreCompleteBuffer(future, status)
-        else -> noKind("ReleaseCompleteLambdas", kind)
-    }
-}
+/** Complete steps 10 (release subscription) and 13 (room subscription): ScrobblingCompleteLambdas' kinds. */
+typealias ReleaseCompleteLambdas = ScrobblingCompleteLambdas
 
-/** Complete steps: 29 visualizer, 3 preferences subscription (android RustBuffer). */
-class VisualizerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        29, 3 -> androidCompleteBuffer(future, status)
-        else -> noKind("VisualizerCompleteLambdas", kind)
-    }
-}
+/** Complete steps 29 (visualizer) and 3 (preferences subscription): LibraryEventsCompleteLambdas' kinds. */
+typealias VisualizerCompleteLambdas = LibraryEventsCompleteLambdas
 
 /** 1 frees the preferences future; 2 lifts its change. */
 class PreferencesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
@@ -242,13 +211,8 @@ class PreferencesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Complete step 10: source discovery subscription (core RustBuffer). */
-class SourceDiscoveryCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        10 -> coreCompleteBuffer(future, status)
-        else -> noKind("SourceDiscoveryCompleteLambdas", kind)
-    }
-}
+/** Complete step 10 (source discovery subscription): ScrobblingCompleteLambdas' kind. */
+typealias SourceDiscoveryCompleteLambdas = ScrobblingCompleteLambdas
 
 /** 7 frees the source discovery future; 8 lifts the discovered source. */
 class SourceDiscoveryFutureLambdas(val kind: Byte) : (Any?) -> Any? {

@@ -40,11 +40,14 @@ typealias SourceCompleteLambda = FutureCompleter
 typealias CoreFutureComplete = FutureCompleter
 typealias CompleteLambda = FutureCompleter
 
-/** Free/lift of scrobbling calls without a result: 24/25 connect_listenbrainz, 14/15 remove_server (and 24/25 assign_equalizer, as CoreFutureCallbacks). */
+/** Free/lift of core calls without a result: 24/25 connect_listenbrainz, 14/15 remove_server (and 24/25 assign_equalizer, as
+ *  CoreFutureCallbacks; 14/15 the metadata lookup review run, as MetadataLookupFutureLambdas); 20/21 sourceowner_forget_source
+ *  (SourceFutureLambda), 17/18 playbackowner_duplicate_equalizer_preset (ConverterLambda), 3/4 playbackowner_rename_equalizer_preset
+ *  (FreeLiftLambda): those results are absent by guess. */
 class ScrobblingFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        24, 14 -> coreFreeVoid(value)
-        25, 15 -> Unit
+        24, 14, 20, 17, 3 -> coreFreeVoid(value)
+        25, 15, 21, 18, 4 -> Unit
         else -> noKind("ScrobblingFutureLambda", kind)
     }
 }
@@ -52,41 +55,17 @@ class ScrobblingFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
 /** CoreSuspendAction kind 3's free 24 / lift 25 (assign_equalizer, no result: guess): the same kinds as ScrobblingFutureLambda's. */
 typealias CoreFutureCallbacks = ScrobblingFutureLambda
 
-/** 25 frees metadataeditor_reset_field's future, 26 lifts its (absent: guess) result. */
-class EditorFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        25 -> coreFreeVoid(value)
-        26 -> Unit
-        else -> noKind("EditorFutureLambda", kind)
-    }
-}
+/** 25 frees metadataeditor_reset_field's future, 26 lifts its (absent: guess) result: FutureFunction's kinds. */
+typealias EditorFutureLambda = FutureFunction
 
-/** 20 frees sourceowner_forget_source's future, 21 lifts its (absent: guess) result. */
-class SourceFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        20 -> coreFreeVoid(value)
-        21 -> Unit
-        else -> noKind("SourceFutureLambda", kind)
-    }
-}
+/** 20 frees sourceowner_forget_source's future, 21 lifts its result: ScrobblingFutureLambda's kinds. */
+typealias SourceFutureLambda = ScrobblingFutureLambda
 
-/** 17 frees playbackowner_duplicate_equalizer_preset's future, 18 lifts its (absent: guess) result. */
-class ConverterLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        17 -> coreFreeVoid(value)
-        18 -> Unit
-        else -> noKind("ConverterLambda", kind)
-    }
-}
+/** 17 frees playbackowner_duplicate_equalizer_preset's future, 18 lifts its result: ScrobblingFutureLambda's kinds. */
+typealias ConverterLambda = ScrobblingFutureLambda
 
-/** 3 frees playbackowner_rename_equalizer_preset's future, 4 lifts its (absent: guess) result. */
-class FreeLiftLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        3 -> coreFreeVoid(value)
-        4 -> Unit
-        else -> noKind("FreeLiftLambda", kind)
-    }
-}
+/** 3 frees playbackowner_rename_equalizer_preset's future, 4 lifts its result: ScrobblingFutureLambda's kinds. */
+typealias FreeLiftLambda = ScrobblingFutureLambda
 
 /** 4 frees androidlibrary_prepare_playlist_artwork's future, 5 lifts its handle into the PreparedArtwork (ImageBytes) object. */
 class AndroidFreeLiftLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
