@@ -1,21 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * The alignment function of a spaced row arrangement (Arrangement.spacedBy(space, Alignment.Start)),
- * as NoOpCallbacks' kind 1: kind 1 places the spaced group at the start edge.
+ * as NoOpCallbacks' kind 1: ArrangementAlignment's kind 1, under the name its builders use.
  */
-public final class AlignmentLambdas implements HorizontalAligner {
-    public final byte kind;
-
+public final class AlignmentLambdas extends ArrangementAlignment {
     public AlignmentLambdas(byte kind) {
-        this.kind = kind;
-    }
-
-    /** The left edge left to right, the right edge right to left. */
-    @Override
-    public int layoutOffset(int width, LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? width : 0;
+        super(kind);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Alignment.Start), as NoOpCallbacks' kind 1), kind 2 a column's (spacedBy(space, Alignment.Top),
  * built with rtlMirror false: the top edge whatever the direction).
  */
-public final class ArrangementAlignment implements HorizontalAligner {
+public class ArrangementAlignment implements HorizontalAligner {
     public final byte kind;
 
     public ArrangementAlignment(byte kind) {

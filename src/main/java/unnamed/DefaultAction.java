@@ -2,18 +2,11 @@ package unnamed;
 
 /**
  * The default of an optional no-argument action (kind 29: showSubtitleSection's artwork-window
- * action when the caller passes none): does nothing, like the copy action's default beside it
- * (ConverterFunction kind 20).
+ * action when the caller passes none): does nothing, as DismissHandler, under the name its
+ * builder uses.
  */
-public final class DefaultAction implements Callback2 {
-    public final byte kind;
-
+public final class DefaultAction extends DismissHandler {
     public DefaultAction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object getValue2() {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
