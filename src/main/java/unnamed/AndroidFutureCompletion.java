@@ -1,25 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Completion steps of norrirex_android futures, merged into one class; kind selects the body. Kind 23
- * completes androidmore_activity_overview's RustBuffer future (SuspendWorker kind 8).
+ * Completes a norrirex_android RustBuffer future (kind 23: androidmore_activity_overview's, SuspendWorker
+ * kind 8): CompletionCallback's step, under the name its builder uses.
  */
-public final class AndroidFutureCompletion implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class AndroidFutureCompletion extends CompletionCallback {
     public AndroidFutureCompletion(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        switch (this.kind) {
-            case 23:
-                return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
-            default:
-                throw new IllegalStateException("AndroidFutureCompletion: no 2-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }

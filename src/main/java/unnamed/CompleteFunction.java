@@ -1,26 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Rust-future steps merged into one class; kind selects the body.
+ * Completes a core RustBuffer future (kind 29): FfiCallbackLambda's step, under the name its builder uses.
  */
-public final class CompleteFunction implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class CompleteFunction extends FfiCallbackLambda {
     public CompleteFunction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        switch (this.kind) {
-            case 29: {
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-            }
-            default:
-                throw new IllegalStateException("CompleteFunction: no 2-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }
