@@ -1,26 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Rust-future steps merged into one class; kind selects the body.
+ * Completes a core RustBuffer future (kinds 0, 1 and 4: MetadataEditor's): FfiCallbackLambda's step, under the
+ * name its builder uses.
  */
-public final class CompleteAction implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class CompleteAction extends FfiCallbackLambda {
     public CompleteAction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        switch (this.kind) {
-            case 0:
-            case 1:
-            case 4: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
-            default:
-                throw new IllegalStateException("CompleteAction: no 2-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }

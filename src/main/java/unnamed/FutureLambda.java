@@ -1,24 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Rust-future steps merged into one class; kind selects the body.
+ * Polls a core RustBuffer future (kind 27: EqSubscriptionHandle's): PollFunction's step, under the name its builder uses.
  */
-public final class FutureLambda implements Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+public final class FutureLambda extends PollFunction {
     public FutureLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        switch (this.kind) {
-            case 27: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
-            default:
-                throw new IllegalStateException("FutureLambda: no 3-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }
