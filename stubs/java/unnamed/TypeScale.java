@@ -1,12 +1,8 @@
 // Stand-in holder for material3's LocalTypography under the renamed name TypeScale: the field is Typography.LocalTypography (the project's TypographyTokens).
+// Its fields are TypographyLocals' (the same holder), which it extends.
 package unnamed;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public final class TypeScale {
-    public static final ProvidableCompositionLocal<TypographyTokens> local = Typography.LocalTypography;
-
+public final class TypeScale extends TypographyLocals {
     private TypeScale() {
     }
 

@@ -1,16 +1,8 @@
 // Stand-in holder for material3's LocalTypography under the renamed name Typography2: every field is Typography.LocalTypography (the project's TypographyTokens).
+// Its fields are TypographyLocals' (the same holder), which it extends.
 package unnamed;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public final class Typography2 {
-    public static final ProvidableCompositionLocal<TypographyTokens> LocalTypography = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> LOCAL = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> localTypography = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> local = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> localStyles = Typography.LocalTypography;
-
+public final class Typography2 extends TypographyLocals {
     private Typography2() {
     }
 

@@ -1,12 +1,8 @@
 // Stand-in holder for material3's LocalTypography under the renamed name TypographyKeys (ComposeLambda3's panel title reads the project's TypographyTokens through it), as TypographyLocal.
+// Its fields are TypographyLocals' (the same holder), which it extends.
 package unnamed;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public final class TypographyKeys {
-    public static final ProvidableCompositionLocal<TypographyTokens> LOCAL = Typography.LocalTypography;
-
+public final class TypographyKeys extends TypographyLocals {
     private TypographyKeys() {
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in holder for material3's LocalTypography under the renamed name TypographyLocal (the project's TypographyTokens).
+// Its fields are TypographyLocals' (the same holder), which it extends.
 package unnamed;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<TypographyTokens> LOCAL = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> local = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> KEY = Typography.LocalTypography;
-    public static final ProvidableCompositionLocal<TypographyTokens> CURRENT = Typography.LocalTypography;
-
+public final class TypographyLocal extends TypographyLocals {
     private TypographyLocal() {
     }
 }
