@@ -1,13 +1,8 @@
 // Stand-in holder for androidx.compose.ui.text.font's FontWeight constants under the renamed name FontWeightRef.
+// It is FontWeights (the same holder) under this name; Normal, SemiBold and Bold are FontWeights'.
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-public final class FontWeightRef {
-    public static final FontWeight Normal = FontWeight.Normal;
-    public static final FontWeight SemiBold = FontWeight.SemiBold;
-    public static final FontWeight Bold = FontWeight.Bold;
-
+public final class FontWeightRef extends FontWeights {
     private FontWeightRef() {
     }
 }

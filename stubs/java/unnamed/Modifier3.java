@@ -1,11 +1,8 @@
 // Stand-in holder for Compose's empty modifier under the renamed name Modifier3: NONE is the Modifier companion object.
+// It is EmptyModifier (the same holder) under this name; NONE is EmptyModifier's.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class Modifier3 {
-    public static final Modifier NONE = Modifier.Companion;
-
+public final class Modifier3 extends EmptyModifier {
     private Modifier3() {
     }
 }
