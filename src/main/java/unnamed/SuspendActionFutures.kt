@@ -110,11 +110,12 @@ class FutureCompleteCallbacks(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     }
 }
 
-/** Free and lift steps of androidlibrary calls: 21 frees share's future, 22 lifts its optional text; 0 lifts mix's boolean. */
-class FutureFinishCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
+/** Free and lift steps of androidlibrary calls: 21 frees share's future, 22 lifts its optional text (5/6 the same for
+ *  androidview_folder_uri, as ViewFutureFinishCallbacks); 0 lifts mix's boolean. */
+open class FutureFinishCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        21 -> androidFreeBuffer(value)
-        22 -> app.norrirex.norrirex.core.OptionalStringConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
+        21, 5 -> androidFreeBuffer(value)
+        22, 6 -> app.norrirex.norrirex.core.OptionalStringConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         0 -> (value as Byte).toInt() != 0
         else -> noKind("FutureFinishCallbacks", kind)
     }
@@ -131,33 +132,14 @@ class FutureFreeCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Poll step 28: androidview_folder_uri (an optional string). */
-class ViewFuturePollCallbacks(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? {
-        when (kind.toInt()) {
-            28 -> androidPollBuffer(future, callback, data)
-            else -> noKind("ViewFuturePollCallbacks", kind)
-        }
-        return Unit
-    }
-}
+/** Poll step 28 of androidview_folder_uri (an optional string): LibraryEventsPollLambdas' kind. */
+class ViewFuturePollCallbacks(kind: Byte) : LibraryEventsPollLambdas(kind)
 
-/** Complete step 19: androidview_folder_uri. */
-class ViewFutureCompleteCallbacks(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        19 -> androidCompleteBuffer(future, status)
-        else -> noKind("ViewFutureCompleteCallbacks", kind)
-    }
-}
+/** Complete step 19 of androidview_folder_uri: LibraryEventsCompleteLambdas' kind. */
+class ViewFutureCompleteCallbacks(kind: Byte) : LibraryEventsCompleteLambdas(kind)
 
-/** 5 frees androidview_folder_uri's future, 6 lifts its optional uri. */
-class ViewFutureFinishCallbacks(@JvmField val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        5 -> androidFreeBuffer(value)
-        6 -> app.norrirex.norrirex.core.OptionalStringConverter.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
-        else -> noKind("ViewFutureFinishCallbacks", kind)
-    }
-}
+/** 5 frees androidview_folder_uri's future, 6 lifts its optional uri: FutureFinishCallbacks' kinds. */
+class ViewFutureFinishCallbacks(kind: Byte) : FutureFinishCallbacks(kind)
 
 /** The error handlers of these calls: norrirex_core's (scrobbling, playback owner) and norrirex_android's (library, view). */
 object ScrobblingErrors {
