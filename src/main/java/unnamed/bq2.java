@@ -1,4 +1,4 @@
-// Project lambda bq2: PresetTransferDialog's dismiss-side buttons (copy / paste); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda bq2: PresetTransferDialog's dismiss-side button; constructed in FlowHelper. Its h() runs the Cancel button's body (ls kind 3) over onDismiss (see h() below).
 package unnamed;
 
 public final class bq2 extends UnwrittenKindLambda {
@@ -10,6 +10,8 @@ public final class bq2 extends UnwrittenKindLambda {
     public final Object text;
     public final Object onDismiss;
     public final Object message;
+    /** The Cancel button's body, built once over onDismiss. */
+    private final ls cancelButton;
 
     public bq2(Object isImport, Object onTextChange, Object clipboard, Object context, Object fileName, Object text, Object onDismiss, Object message) {
         super((byte) 0);
@@ -21,12 +23,13 @@ public final class bq2 extends UnwrittenKindLambda {
         this.text = text;
         this.onDismiss = onDismiss;
         this.message = message;
+        this.cancelButton = new ls(onDismiss, (byte) 3);
     }
 
     /** (h128) JUDGEMENT: PresetTransferDialog's dismiss-side button: "Cancel" runs onDismiss (no clipboard copy or paste: the text field
      *  holds the text either way), the body of PresetNameDialog's dismiss button (ls kind 3). */
     @Override
     public Object h(Object composerObject, Object changedObject) {
-        return new ls(onDismiss, (byte) 3).h(composerObject, changedObject);
+        return cancelButton.h(composerObject, changedObject);
     }
 }

@@ -1,4 +1,4 @@
-// Project lambda ls: dialog button content lambdas (kind 3: PresetNameDialog's dismiss button); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ls: dialog button content lambdas (kind 3: PresetNameDialog's dismiss button); constructed in FlowHelper (and by bq2). The bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ls extends UnwrittenKindLambda {
