@@ -201,7 +201,14 @@ public final class ScreenTree {
     /** Idles the main looper (once at least) until condition holds (an async load or a core's answer reaches the screen), for about
      *  five seconds at most; whether it then holds. */
     public static boolean awaitThat(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        return awaitValue(500, () -> condition.getAsBoolean() ? Boolean.TRUE : null) != null || condition.getAsBoolean();
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
     }
 
     /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the
