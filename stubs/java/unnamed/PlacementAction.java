@@ -1,5 +1,6 @@
 // Stand-in for the placement block of policies that measure no child (MeasureKind kind 3: the empty box): nothing was measured,
-// so nothing is placed. kind: the merged lambda's byte, kept for identity.
+// so nothing is placed. kind: the merged lambda's byte, kept for identity. The one do-nothing one-argument block: PlacementBlock,
+// ProgressCallbackNoop (a draw block that draws nothing) and NoOpLambda (also a ValueProvider) are it under their names.
 package unnamed;
 
 public class PlacementAction implements Callback3 {

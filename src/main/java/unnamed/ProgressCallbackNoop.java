@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * The stop-indicator draw block handed to the app bar's determinate progress bar (kind 11): draws
- * nothing, so the bar shows no stop dot.
+ * nothing, so the bar shows no stop dot. The do-nothing block is PlacementAction's.
  */
-public final class ProgressCallbackNoop implements Callback3 {
-    public final byte kind;
-
+public final class ProgressCallbackNoop extends PlacementAction {
     public ProgressCallbackNoop(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
