@@ -16,8 +16,7 @@ public final class SharedLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object result, Object element) {
         if (this.kind == 26) {
             // (added by k0) playbackowner_duplicate_equalizer_preset's complete step (PlaybackTask kind 1): no result (guess, as save_equalizer_preset).
-            app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) result, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) element);
-            return kotlin.Unit.INSTANCE;
+            return ResumableCollectorFuturesKt.coreCompleteVoid(result, element);
         }
         return (Boolean) result || (CoroutineContext.Element) element instanceof CopyableThreadContextElement;
     }

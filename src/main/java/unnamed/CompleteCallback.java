@@ -18,10 +18,9 @@ public final class CompleteCallback implements Function2<Object, Object, Object>
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 3:
-                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
             case 5:
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
-                return kotlin.Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
             default:
                 throw new IllegalStateException("CompleteCallback: no 2-argument body of kind " + this.kind);
         }
