@@ -7,28 +7,24 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A mutable state flow whose owner publishes with updateState(expected, value): with a null
  * expected value the new value is set unconditionally, otherwise only while the flow still holds
- * the expected one.
+ * the expected one. The flow is a recomposer state cell (xs3.StateCell), whose l is that same update.
  */
 public class ServiceStateFlow<T> implements MutableStateFlow<T> {
+    private final xs3.StateCell cell;
     private final MutableStateFlow<T> state;
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public ServiceStateFlow(T initial) {
-        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.cell = new xs3.StateCell(initial);
+        this.state = (MutableStateFlow) cell.flow;
     }
 
     public boolean updateState(Object expected, T value) {
-        if (expected == null) {
-            state.setValue(value);
-            return true;
-        }
-        @SuppressWarnings("unchecked")
-        T expectedValue = (T) expected;
-        return state.compareAndSet(expectedValue, value);
+        return cell.l(expected, value);
     }
 
     @Override
