@@ -7,15 +7,14 @@ public final class uh0 {
     private uh0() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (= ConstraintsFactory.create). */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Constraints(...) with defaults: bits 0..3 of mask give 0, Infinity, 0, Infinity. */
+    /** Constraints(...) with defaults (= ConstraintsFactory.createDefault: bits 0..3 of mask give 0, Infinity, 0, Infinity). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
-                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+        return ConstraintsFactory.createDefault(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     /** constraints.constrain(size): the packed IntSize (width << 32 | height) coerced into the bounds. */
