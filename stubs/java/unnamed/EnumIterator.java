@@ -1,22 +1,9 @@
-// Stand-in for the Kotlin collection iterator a compiled for-loop over an enum's entries uses, under the renamed name EnumIterator.
+// Stand-in for the Kotlin collection iterator a compiled for-loop over an enum's entries uses, under the renamed name EnumIterator:
+// s0's walk of an EnumEntries list (next() gives the constant), which it extends.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class EnumIterator implements Iterator<Object> {
-    private final Iterator<?> iterator;
-
+public final class EnumIterator extends s0 {
     public EnumIterator(Iterable<?> entries) {
-        this.iterator = entries.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(entries);
     }
 }
