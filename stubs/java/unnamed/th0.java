@@ -45,9 +45,4 @@ public final class th0 extends LayoutContext {
     public static int k(long constraints) {
         return Constraints.minWidth(constraints);
     }
-
-    @Override
-    public String toString() {
-        return Constraints.toString(a);
-    }
 }

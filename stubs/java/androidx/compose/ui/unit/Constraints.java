@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.unit's Constraints: min/max width and height packed in a long, read through statics (an instance is the boxed value).
+// Stand-in for androidx.compose.ui.unit's Constraints: min/max width and height packed in a long, read through statics (an instance is the boxed value; unnamed.LayoutContext and th0 are this box under the tree's names).
 package androidx.compose.ui.unit;
 
 /**
  * Each bound takes 16 bits: minWidth, maxWidth + 1, minHeight, maxHeight + 1 from the low end; a stored
  * max of 0 means unbounded ({@link #Infinity}). Bounds above 65534 px are clamped.
  */
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int LIMIT = 0xfffe;
 
