@@ -1,25 +1,11 @@
 // Stand-in for compose-ui's DensityImpl (what Density(density, fontScale) builds) under the name ProgressDefaults gives it: a fixed
-// density and font scale.
+// density and font scale. It is androidx.compose.ui.unit.DensityImpl, which it extends.
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 
-public final class AppViewModelDefaults implements Density {
-    private final float density;
-    private final float fontScale;
-
+public final class AppViewModelDefaults extends DensityImpl {
     public AppViewModelDefaults(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
+        super(density, fontScale);
     }
 }

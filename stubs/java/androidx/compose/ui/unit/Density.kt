@@ -56,7 +56,8 @@ interface Density {
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+/** What Density(density, fontScale) builds; unnamed.AppViewModelDefaults is this class under the name ProgressDefaults gives it. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
     override fun equals(other: Any?) = other is Density && other.density == density && other.fontScale == fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
     override fun toString() = "Density(density=$density, fontScale=$fontScale)"
