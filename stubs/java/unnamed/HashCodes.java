@@ -5,50 +5,11 @@ public final class HashCodes extends BoolHasher {
     private HashCodes() {
     }
 
-    // One hashCode step of a Kotlin data class: (hash + the field's hash) * multiplier. Callers
-    // pass the field first, (field, hash, multiplier), or last, (hash, 31, field).
-
-    public static int accumulate(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int accumulate(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int accumulate(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    // One hashCode step of a Kotlin data class: (hash + the field's hash) * multiplier. This name keeps
+    // the overload its callers use (field first, (field, hash, multiplier)); the step and its other
+    // overloads are BoolHasher's hash.
 
     public static int accumulate(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int accumulate(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 }
