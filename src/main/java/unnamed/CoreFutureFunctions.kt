@@ -12,14 +12,15 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 
 /** Polls a norrirex_core future whose result is a RustBuffer (kind 6: remote outputs). */
 class OutputsPollFunction(private val kind: Int) : (Long, RustFutureContinuationCallback, Long) -> Unit {
-    override fun invoke(future: Long, callback: RustFutureContinuationCallback, data: Long) =
-        UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future, callback, data)
+    override fun invoke(future: Long, callback: RustFutureContinuationCallback, data: Long) {
+        corePollBuffer(future, callback, data)
+    }
 }
 
 /** Completes a norrirex_core future whose result is a RustBuffer (kind 1: remote outputs). */
 class OutputsCompleteFunction(private val kind: Int) : (Long, UniffiRustCallStatus) -> RustBuffer.ByValue {
     override fun invoke(future: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
-        UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future, status)
+        coreCompleteBuffer(future, status)
 }
 
 /** Polls a norrirex_core future whose result is a u64 handle (kind 28: the selection). */
@@ -41,7 +42,7 @@ class SelectionCompleteFunction(private val kind: Int) : (Long, UniffiRustCallSt
 class RustFutureFunction(private val kind: Int) : (Long) -> PlaylistHandle? {
     override fun invoke(value: Long): PlaylistHandle? = when (kind) {
         21 -> { UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_u64(value); null }
-        29 -> { UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(value); null }
+        29 -> { coreFreeBuffer(value); null }
         28 -> PlaylistHandle(value)
         else -> throw IllegalStateException("RustFutureFunction kind $kind")
     }

@@ -8,8 +8,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private typealias DslCoreLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib
-
 /** The norrirex_core call error lifter under the name kind 0 hands awaitFuture (the bindings' CoreErrorHandler). */
 typealias NorrirexCoreErrorHandler = app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler
 
@@ -22,11 +20,7 @@ typealias NorrirexCoreErrorHandler = app.norrirex.norrirex.shared.norrirex_core.
 /** Poll step: 2 polls a norrirex_core RustBuffer future. */
 class NativeCallLambda(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        2 -> {
-            DslCoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future as Long,
-                callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback, data as Long)
-            Unit
-        }
+        2 -> corePollBuffer(future, callback, data)
         else -> throw IllegalStateException("NativeCallLambda: no body of kind $kind")
     }
 }
@@ -34,8 +28,7 @@ class NativeCallLambda(@JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
 /** Complete step: 7 completes a norrirex_core RustBuffer future. */
 class NativeResultLambda(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        7 -> DslCoreLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future as Long,
-            status as app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus)
+        7 -> coreCompleteBuffer(future, status)
         else -> throw IllegalStateException("NativeResultLambda: no body of kind $kind")
     }
 }
@@ -43,10 +36,7 @@ class NativeResultLambda(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
 /** Free / lift steps: 3 frees the RustBuffer future, 4 lifts the next AuthorizationEvent (its converter is not in the tree: refuses). */
 class NativeFutureLambda(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        3 -> {
-            DslCoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(value as Long)
-            Unit
-        }
+        3 -> coreFreeBuffer(value)
         4 -> throw UnsupportedOperationException("AuthorizationEvent: the converter of sourceauthorization_next's event is not identified")
         else -> throw IllegalStateException("NativeFutureLambda: no body of kind $kind")
     }

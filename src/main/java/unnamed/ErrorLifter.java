@@ -17,16 +17,14 @@ public final class ErrorLifter implements Function1<Object, Object> {
     public Object invoke(Object a) {
         switch (this.kind) {
             case 18: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreFreeVoid(a);
             }
             case 19: {
                 return Unit.INSTANCE;
             }
             case 24:
             case 28: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreFreeBuffer(a);
             }
             case 27: {
                 return app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);

@@ -17,15 +17,13 @@ public final class FreeAndLiftFunctions implements Function1<Object, Object> {
     public Object invoke(Object a) {
         switch (this.kind) {
             case 10: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.androidFreeVoid(a);
             }
             case 11: {
                 return Unit.INSTANCE;
             }
             case 16: {
-                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.androidFreeBuffer(a);
             }
             case 17: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;

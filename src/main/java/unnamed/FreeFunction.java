@@ -21,8 +21,7 @@ public final class FreeFunction implements Function1<Object, Object>, Function2<
             case 21:
             case 27:
             case 28: {
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
-                return Unit.INSTANCE;
+                return ResumableCollectorFuturesKt.coreFreeBuffer(a);
             }
             case 20:
             case 29: {
@@ -42,7 +41,7 @@ public final class FreeFunction implements Function1<Object, Object>, Function2<
             case 21:
             case 27:
             case 29: {
-                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+                return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
             }
             default:
                 throw new IllegalStateException("FreeFunction: no 2-argument body of kind " + this.kind);

@@ -72,7 +72,7 @@ class PollLambdas(val kind: Int) : (Any?, Any?, Any?) -> Any? {
         val cb = callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback
         when (kind) {
             2, 5 -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_u64(future as Long, cb, data as Long)
-            15 -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future as Long, cb, data as Long)
+            15 -> corePollVoid(future, cb, data)
             else -> noKind("PollLambdas", kind)
         }
         return Unit
@@ -90,7 +90,7 @@ class CompletionLambdas(val kind: Int) : (Any?, Any?) -> Any? {
 /** Complete 7: stage_changes (void). */
 class EditorCompletionLambdas(val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind) {
-        7 -> { UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future as Long, status as UniffiRustCallStatus); Unit }
+        7 -> coreCompleteVoid(future, status)
         else -> noKind("EditorCompletionLambdas", kind)
     }
 }
@@ -98,7 +98,7 @@ class EditorCompletionLambdas(val kind: Int) : (Any?, Any?) -> Any? {
 /** stage_changes' free (5, void future) and lift (6: Unit). */
 class EditorFutureLambdas(val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
-        5 -> { UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(value as Long); Unit }
+        5 -> coreFreeVoid(value)
         6 -> Unit
         else -> noKind("EditorFutureLambdas", kind)
     }

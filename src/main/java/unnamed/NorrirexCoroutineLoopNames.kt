@@ -98,10 +98,7 @@ typealias ContextTaskLambda = ReleaseTask
  */
 class FutureHandlers(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
-        22 -> {
-            app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(value as Long)
-            Unit
-        }
+        22 -> coreFreeBuffer(value)
         23 -> throw IllegalStateException("ReviewProgress' record layout is not in the tree")
         else -> throw IllegalStateException("body not in the tree: FutureHandlers kind $kind")
     }

@@ -111,18 +111,20 @@ class ScrobblingFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Poll steps: 28 library events (and androidview_folder_uri, as ViewFuturePollCallbacks), 29 lyrics subscription, 4 nearby discovery, 5 playback, 13 preferences (android RustBuffer futures). */
+/** Poll steps: 28 library events (and androidview_folder_uri, as ViewFuturePollCallbacks), 29 lyrics subscription, 4 nearby discovery, 5 playback, 13 preferences,
+ *  6 androidplayer_folder_uri (as FuturePollCallback) (android RustBuffer futures). */
 open class LibraryEventsPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        28, 29, 4, 5, 13 -> androidPollBuffer(future, callback, data)
+        28, 29, 4, 5, 13, 6 -> androidPollBuffer(future, callback, data)
         else -> noKind("LibraryEventsPollLambdas", kind)
     }
 }
 
-/** Complete steps: 18 library events, 19 lyrics (and androidview_folder_uri, as ViewFutureCompleteCallbacks), 24 nearby discovery, 25 playback, 29 visualizer, 3 preferences subscription (android RustBuffer). */
+/** Complete steps: 18 library events, 19 lyrics (and androidview_folder_uri, as ViewFutureCompleteCallbacks), 24 nearby discovery, 25 playback, 29 visualizer, 3 preferences subscription,
+ *  28 androidplayer_folder_uri (as FutureCompleteCallback) (android RustBuffer). */
 open class LibraryEventsCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        18, 19, 24, 25, 29, 3 -> androidCompleteBuffer(future, status)
+        18, 19, 24, 25, 29, 3, 28 -> androidCompleteBuffer(future, status)
         else -> noKind("LibraryEventsCompleteLambdas", kind)
     }
 }

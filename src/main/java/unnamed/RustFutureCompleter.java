@@ -83,7 +83,7 @@ public final class RustFutureCompleter implements TwoArgAction {
                 long longValue10 = (Long) obj;
                 // retyped (2 lines): its one user, BrowserOpeningHandle.complete, awaits a norrirex_core future
                 app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus _status10 = (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) obj2;
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(longValue10, _status10);
+                ResumableCollectorFuturesKt.coreCompleteVoid(longValue10, _status10);
                 return h65.a;
             case 10:
                 long longValue11 = (Long) obj;
