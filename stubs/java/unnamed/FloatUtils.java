@@ -6,402 +6,43 @@ public final class FloatUtils extends BoolHasher {
     }
 
     // One hashCode step of a data class: (hash + field's hash) * multiplier. The callers pass the
-    // field first or last: (field, hash, 31) or (hash, 31, field).
-
-    public static int hashCombine(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+    // field first or last: (field, hash, 31) or (hash, 31, field). These names keep the overloads
+    // their callers use; the step and its other overloads are BoolHasher's hash.
 
     public static int hashCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashFloat(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashFloat(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashFloat(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixFloat(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixFloat(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixFloat(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashStep(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashStep(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int hashStep(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixHashObject(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixHashObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int mixHashObject(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixHashObject(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int f(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int f(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int f(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int f(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int f(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int f(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int f(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int f(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int f(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int f(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int f(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixObject(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int mixObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int mixObject(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashMix(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int hashMix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     public static int hashMix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashMix(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int hashMix(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int a(int a, int b, int c) {
-        return step(a, b, c);
-    }
-
-    public static int a(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int a(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hash(hash, multiplier, value);
     }
 
     public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int a(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int a(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int a(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int a(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int a(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int a(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
-    }
-
-    public static int a(int hash, int multiplier, Object value) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+        return hash(value, hash, multiplier);
     }
 
     /** prefix + value + suffix (value first, as NumberValue calls it). */
