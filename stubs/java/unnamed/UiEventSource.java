@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text's AnnotatedString under a renamed name: its text (spans are not modelled; nothing is drawn).
+// Stand-in for androidx.compose.ui.text's AnnotatedString under a renamed name: RichText (its text) as a CharSequence compared by
+// its text (spans are not modelled; nothing is drawn).
 package unnamed;
 
-public final class UiEventSource implements CharSequence {
-    public final String text;
+public final class UiEventSource extends RichText implements CharSequence {
     /** The same text under its shrunk field name. */
     public final String h;
     /** The same text under the name the edit-command log (TaggedFunction) reads. */
@@ -11,7 +11,7 @@ public final class UiEventSource implements CharSequence {
     public final java.util.List i = null;
 
     public UiEventSource(String text) {
-        this.text = text;
+        super(text);
         this.h = text;
         this.value = text;
     }
@@ -39,11 +39,6 @@ public final class UiEventSource implements CharSequence {
     @Override
     public int hashCode() {
         return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 
     /** (added by q1) AnnotatedString.flatMapAnnotations(transform) under the name SwitchLambda2 kind 1 (a link's style) calls it by:
