@@ -1,16 +1,9 @@
-// Stand-in for compose-ui's NodeCoordinator (a layout node's measuring and placing link) as ActionDispatcher5 kind 7 reads it: the
-// stand-in composition lays nothing out and makes no coordinators, so none is attached (kind 7 then leaves its matrix untouched).
+// Stand-in for compose-ui's NodeCoordinator (a layout node's measuring and placing link) under the name ActionDispatcher5 kind 7 casts
+// to: it is StateValue (the coordinator under the name the first commit reads it by) under this name; nothing builds one.
 package unnamed;
 
-public final class NodeCoordinator {
-    /** The layout node the coordinator belongs to. */
-    public final ComposeNode layoutNode;
-
+public final class NodeCoordinator extends StateValue {
     public NodeCoordinator(ComposeNode layoutNode) {
-        this.layoutNode = layoutNode;
-    }
-
-    public boolean isAttached() {
-        return false;
+        super(layoutNode);
     }
 }
