@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's IntentSenderRequest: the intent sender, its fill-in intent and the flags mask and values,
-// parcelled in that order (the reader: merged ParcelCreator kind 4).
+// parcelled in that order (the reader: merged ParcelCreator kind 4). The one IntentSenderRequest: StartIntentSenderForResult takes it.
 package unnamed;
 
 import android.content.Intent;

@@ -165,7 +165,7 @@ public final class ActionFunction implements uh1 {
                 // bg requests go to the single-permission launcher and cg to the multi-permission
                 // one; any other type goes to Errors.e().
                 if (requestAction instanceof Consent) {
-                    activity.requestPermissionLauncher.launch(new androidx.activity.result.IntentSenderRequest(((Consent) requestAction).sender, null, 0, 0));
+                    activity.requestPermissionLauncher.launch(new SenderRequest(((Consent) requestAction).sender, null, 0, 0));
                 } else {
                     if (!(requestAction instanceof Permission)) {
                         Errors.e();

@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.IntentSenderRequest;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import unnamed.SenderRequest;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -63,12 +64,12 @@ public final class ActivityResultContracts {
         }
     }
 
-    public static final class StartIntentSenderForResult extends ActivityResultContract<IntentSenderRequest, ActivityResult> {
+    public static final class StartIntentSenderForResult extends ActivityResultContract<SenderRequest, ActivityResult> {
         public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
         public static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
 
         @Override
-        public Intent createIntent(Context context, IntentSenderRequest input) {
+        public Intent createIntent(Context context, SenderRequest input) {
             return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, input.intentSender)
                     .putExtra("fillInIntent", input.fillInIntent).putExtra("flagsMask", input.flagsMask).putExtra("flagsValues", input.flagsValues);
         }
