@@ -1,19 +1,12 @@
-// Stand-in for material3's IconButtonColors under the renamed name IconTintColors (added by m0): container and content colours, enabled
-// and disabled (packed Color values). copy keeps a colour given as Color.Unspecified (Color2.UNSPECIFIED), as the real copy does.
-// PlayerComposables caches the scheme's default in ChartStyle.defaultIconButtonColors and copies it with its animated tint.
+// Stand-in for material3's IconButtonColors under the renamed name IconTintColors (added by m0): o40 (container and content colours,
+// enabled and disabled, packed Color values) with copy, equality and hash. copy keeps a colour given as Color.Unspecified
+// (Color2.UNSPECIFIED), as the real copy does. PlayerComposables caches the scheme's default in ChartStyle.defaultIconButtonColors and
+// copies it with its animated tint.
 package unnamed;
 
-public final class IconTintColors {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public final class IconTintColors extends o40 {
     public IconTintColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public IconTintColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
