@@ -1,26 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Rust-future steps merged into one class; kind selects the body.
+ * Rust-future complete steps under the name MetadataLookupReview and MetadataBatch build them by: CoreFutureCompletion, whose
+ * kinds 11 (void) and 12/16 (RustBuffer futures) these are.
  */
-public final class StatusLifter implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class StatusLifter extends CoreFutureCompletion {
     public StatusLifter(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        switch (this.kind) {
-            case 11: return ResumableCollectorFuturesKt.coreCompleteVoid(a, b);
-            case 12:
-            case 16: return ResumableCollectorFuturesKt.coreCompleteBuffer(a, b);
-            default:
-                throw new IllegalStateException("StatusLifter: no 2-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }

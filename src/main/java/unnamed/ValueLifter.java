@@ -1,26 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Rust-future steps merged into one class; kind selects the body.
+ * Rust-future poll steps under the name MetadataLookupReview and MetadataBatch build them by: PollCallback, whose kinds 18/24
+ * (RustBuffer futures) and 20 (void) these are.
  */
-public final class ValueLifter implements Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+public final class ValueLifter extends PollCallback {
     public ValueLifter(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        switch (this.kind) {
-            case 18:
-            case 24: return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
-            case 20: return ResumableCollectorFuturesKt.corePollVoid(a, b, c);
-            default:
-                throw new IllegalStateException("ValueLifter: no 3-argument body of kind " + this.kind);
-        }
+        super(kind);
     }
 }
