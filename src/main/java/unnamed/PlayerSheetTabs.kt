@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 // the playing track's lyrics lines, the line at the player's position (plus the document's offset) marked selected; the queue tab lists
 // the player's queue (playbackowner_queue_page), each entry with "Move up" (ActionCoroutine kind 9: reorder before the one above) and
 // "Remove" (ProfileUpdateTask kind 4: remove_many), and "Clear queue" (PlaybackActionContinuation kind 1, keeping the playing entry).
+// A pressed entry plays (the first commit's row click, CoreSuspendAction kind 5: HandleRunnable -> activate at the row's position);
+// JUDGEMENT: its flag is false, skipping the IO block (PlaybackIoTask kind 4) whose body is not in the tree.
 
 @Composable
 fun PlayerSheetTabs(viewModel: PlaybackViewModel, tabs: List<Any?>, selectedTab: MutableState<Any?>, currentTab: SheetTab) {
@@ -181,7 +183,7 @@ fun LyricsOffsetControl(positionMs: Long, editing: Boolean, onChange: Callback3)
 private fun QueueTab(viewModel: PlaybackViewModel) {
     val snapshot = viewModel.playbackState
     val owner = viewModel.playerHandle
-    val rows = remember { mutableStateOf<List<String>>(emptyList()) }
+    val rows = remember { mutableStateOf<List<Pair<String, QueueRow>>>(emptyList()) }
     val scope = rememberCoroutineScope()
     // Reloaded with each snapshot of the player, and once an edit of the queue is done. (h197) The titles are read as the rows are
     // fetched: a snapshot of a replaced queue composes before the reload, and the old rows' handles no longer answer.
@@ -199,9 +201,9 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
         }
     }
     Column {
-        rows.value.forEachIndexed { index, title ->
+        rows.value.forEachIndexed { index, (title, row) ->
             Row {
-                Text(title)
+                Button({ viewModel.store.dispatch(CoreSuspendAction(false, viewModel, row, null)) }) { Text(title) }
                 if (index > 0 && owner != null) {
                     Button({
                         edit(viewModel.store.dispatch(PlayerCommand {
@@ -222,5 +224,5 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
     }
 }
 
-/** The titles of a page's queue rows, each row's handle closed once read. */
-private fun titles(page: PreparedQueuePage): List<String> = page.rows.map { row -> (row as QueueRow).use { it.track().metadata.title } }
+/** The titles of a page's queue rows, each with its row (kept for its press; its handle is released once unreachable). */
+private fun titles(page: PreparedQueuePage): List<Pair<String, QueueRow>> = page.rows.map { row -> (row as QueueRow).let { it.track().metadata.title to it } }

@@ -168,6 +168,8 @@ public final class ScreenContentLambda4 implements TwoArgAction {
      * JUDGEMENT (h111): the routed screens end in the floating mini player, ComposeLambda6 kind 9 (the first commit's body with these
      * captures: the playback model captures[32], the main screen's playerExpanded captures[33], which its click sets and MainScreen's
      * player sheet reads; the output button's state, kept here; the sheet's settle captures[75] and drag captures[74] handlers).
+     * While the output button's state is set, the player's output picker shows (PlayerScreen's, dismissed the same way), closed once an
+     * output is chosen.
      */
     private void miniPlayer(Composer composer) {
         Object outputVisible = composer.rememberedValue();
@@ -181,6 +183,12 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             composer.updateRememberedValue(content);
         }
         ((ComposeLambda6) content).invoke2(composer, 0);
+        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) outputVisible;
+        if ((Boolean) shown.getValue()) {
+            composer.startReplaceGroup(1040393548);
+            Dialogs.OutputPicker(captures[32], new DismissAction(shown, (byte) 3), composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
