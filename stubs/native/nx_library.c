@@ -2039,7 +2039,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
         nx_w_i64(&w, vh);
         nx_w_i64(&w, v->count);
         nx_view_write_rows(&w, v, 0, 50);
-        nx_collection_page_write(&w, rt, &rte); /* colours: (h202) a playlist's page record (nx_playlists.c) */
+        nx_collection_page_write(&w, rt, &rte); /* colours: (h202) a playlist's or smart playlist's page record (nx_playlists.c) */
         nx_w_bool(&w, 0);
         nx_w_i32(&w, 0); /* links */
         /* header rows: the album, artist, genre or folder the route opens */

@@ -698,7 +698,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t
         p.reload = p.autosave = 1;
         p.save_mode = 1;
         const char *slash = strrchr(u, '/');
-        p.name = nx_strdup(slash ? slash + 1 : u);
+        p.name = nx_percent_decode(slash ? slash + 1 : u);
         char *dot = strrchr(p.name, '.');
         if (dot && dot != p.name) {
             *dot = 0;
@@ -1060,8 +1060,8 @@ int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
 }
 
 /* (h202) The page record androidlibrary_open answers (Option<Colors2>: CompositeRecordConverter's row, blobs, title, records,
- * lyrics snippet, ids, genres, links) for a playlist's route: its row and name, the rest empty (JUDGEMENT: no cover images, records
- * or links are kept for a playlist); none for any other route or a playlist the collections don't hold. Call with nx_lock() held. */
+ * lyrics snippet, ids, genres, links) for a playlist's or a smart playlist's route: its row and name, the rest empty (JUDGEMENT: no
+ * cover images, records or links are kept for either); none for any other route or one the collections don't hold. Call with nx_lock() held. */
 void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) {
     NxWriter row;
     nx_w_init(&row);
@@ -1074,6 +1074,17 @@ void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) 
             title = nx_strdup(p.name);
         }
         nx_pl_free(&p);
+        nx_store_free(&s);
+    } else if (route->tag == NX_ROUTE_SMART_PLAYLIST && nx_collection_row_write(&row, rt, nx_coll_ref(NX_COLL_SMART, route->num))) {
+        NxStore s;
+        nx_coll_open(rt, &s);
+        char key[48];
+        snprintf(key, sizeof key, "smart:%lld", (long long)route->num);
+        RustBuffer b = nx_unhex(nx_store_get(&s, key)->value);
+        NxReader r;
+        nx_r_init(&r, b);
+        title = nx_r_str(&r); /* the definition's name */
+        nx_buf_free(b);
         nx_store_free(&s);
     }
     if (title) {

@@ -69,7 +69,7 @@ static int64_t nx_station_add(int64_t handle, NxStation *s, int malformed, const
         nx_status_panic(&st, "androidradio_%s: malformed station", call);
         fut = nx_future_failed(&st);
     } else if (rt && !*s->stream) {
-        nx_status_panic(&st, "androidradio_%s: a station needs a stream URL", call);
+        nx_status_panic(&st, "A station needs a stream URL");
         fut = nx_future_failed(&st);
     } else if (rt) {
         nx_lock();

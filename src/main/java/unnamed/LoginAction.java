@@ -8,10 +8,11 @@ public final class LoginAction extends UnwrittenKindLambda {
 
     /** (h131) JUDGEMENT: kind 26, the Emby block's "Connect manually" switch (the login model, the form; the block reads the form's
      *  useAuth as its state): the switch's new state becomes the form's (setUseAuth), which shows the address section in place of the
-     *  discovered servers and the account. */
+     *  discovered servers and the account; a sign-in's session is let go (reset), so Continue saves the form. */
     @Override
     public Object b(Object checked) {
         if (kind == 26) {
+            ((SourceLoginViewModel) first).reset();
             ((SourceFormState) second).setUseAuth((Boolean) checked);
             return kotlin.Unit.INSTANCE;
         }

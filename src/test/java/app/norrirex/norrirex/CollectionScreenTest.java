@@ -52,7 +52,7 @@ public class CollectionScreenTest {
     }
 
     /** Idles until a node shows text, for about fifteen seconds at most (the runtime's answers come from other threads); null if none does. */
-    private static unnamed.ComposeNode awaitText(android.app.Activity activity, String text) throws InterruptedException {
+    static unnamed.ComposeNode awaitText(android.app.Activity activity, String text) throws InterruptedException {
         unnamed.ComposeNode found = null;
         for (int i = 0; i < 3 && found == null; i++) {
             found = ScreenTree.await(activity, text);
@@ -748,7 +748,7 @@ public class CollectionScreenTest {
     }
 
     /** Opens a section (pressing its name), its menu ("More actions") and presses the menu's entry. */
-    private static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
+    static void pressMenuEntry(NorrirexActivity activity, String section, String entry) throws InterruptedException {
         ScreenTree.press(activity, section);
         assertNotNull("the section shows no menu: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "More actions"));
         ScreenTree.press(activity, "More actions");
@@ -810,7 +810,7 @@ public class CollectionScreenTest {
     }
 
     /** A smart playlist of no rule named name, made in the editor from the section's menu and created (saveInTheEditor). */
-    private static void createASmartPlaylist(NorrirexActivity activity, String name) throws InterruptedException {
+    static void createASmartPlaylist(NorrirexActivity activity, String name) throws InterruptedException {
         openTheSmartPlaylistEditor(activity);
         ScreenTree.type(activity, "Name", name);
         saveInTheEditor(activity, "Create", name);
