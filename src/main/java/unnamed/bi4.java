@@ -55,7 +55,28 @@ public final class bi4 extends UnwrittenKindLambda {
             androidx.compose.runtime.MutableState<Object> transfer = (androidx.compose.runtime.MutableState<Object>) transferModeState;
             app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner player = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) owner;
             boolean own = view.presetId != null && !view.presetBuiltin;
-            my4.b(c35.a("Preset") + ": " + title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Object expanded = composer.P();
+            if (expanded == Composer.Empty) {
+                expanded = dn0.I(Boolean.FALSE);
+                composer.k0(expanded);
+            }
+            // As the first commit's preset row (SmartPlaylistContent): unsaved changes mark the name " *"; pressed, the label opens the
+            // picker of the core's presets, whose choice the output selects (PlaybackOwnerAction kind 0).
+            my4.b(c35.a("Preset") + ": " + title + (view.modified ? " *" : ""), Alignments.clickable(EmptyModifier.INSTANCE, false, null, null,
+                    new ToggleAction3(expanded, (byte) 25), 15), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if ((Boolean) ((androidx.compose.runtime.MutableState<?>) expanded).getValue()) {
+                composer.b0(-1763240209);
+                java.util.ArrayList<PlayActionEntry> entries = new java.util.ArrayList<>();
+                for (TagSetting preset : (Iterable<TagSetting>) ((androidx.compose.runtime.MutableState<?>) presetsState).getValue()) {
+                    entries.add(new PlayActionEntry(preset.name, preset.enabled ? c35.a(preset.value) : preset.value));
+                }
+                BpHelpers.presetPicker(c35.a("Preset"), view.presetId, entries, new ToggleAction3(expanded, (byte) 26), null, null,
+                        new PlaybackOwnerAction(appState, equalizerId, owner, presetsState, (byte) 0), composer, 3072, 48);
+                composer.q(false);
+            } else {
+                composer.b0(1174414749);
+                composer.q(false);
+            }
             FlowHelper.PresetToolbar((sh1) () -> {
                 if (own) {
                     dialog.setValue(un3.SAVE);

@@ -53,7 +53,7 @@ public class EqualizerScreenTest {
     }
 
     /** Presses a toolbar button, types a name into the preset dialog that opens and presses its "Apply". */
-    private static void nameAPreset(Activity activity, String button, String name) throws InterruptedException {
+    static void nameAPreset(Activity activity, String button, String name) throws InterruptedException {
         ScreenTree.press(activity, button);
         settle();
         ScreenTree.type(activity, "Name", name);

@@ -321,6 +321,42 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
     }
 
     /**
+     * Same flow as importEqualizer: the output's id and the preset's id, both plain strings, in that order. Returns the result of
+     * awaitHandleCall as it is.
+     */
+    public static Object selectEqualizerPreset(PlaybackOwner playbackOwner, String equalizerId, String presetId, kotlin.coroutines.Continuation continuation) {
+        while (true) {
+            long jUniffiCloneHandle = playbackOwner.callCounter.get();
+            if (jUniffiCloneHandle == 0) {
+                break;
+            }
+            if (jUniffiCloneHandle == Long.MAX_VALUE) {
+                Errors.fail(PlaybackOwner.class.getSimpleName() + " call counter would overflow");
+                return null;
+            }
+            if (playbackOwner.callCounter.compareAndSet(jUniffiCloneHandle, 1 + jUniffiCloneHandle)) {
+                long futureHandle;
+                try {
+                    long jUniffiCloneHandle2 = playbackOwner.uniffiCloneHandle();
+                    UniffiLib uniffiLibINSTANCE = UniffiLib.INSTANCE;
+                    StringConverter2 stringConverter2 = StringConverter2.INSTANCE;
+                    futureHandle = uniffiLibINSTANCE.uniffi_norrirex_core_fn_method_playbackowner_select_equalizer_preset(jUniffiCloneHandle2, stringConverter2.lowerString(equalizerId), stringConverter2.lowerString(presetId));
+                } finally {
+                    if (playbackOwner.callCounter.decrementAndGet() == 0) {
+                        CleanupHandle cleanupHandle = playbackOwner.cleaner;
+                        if (cleanupHandle != null) {
+                            cleanupHandle.clean();
+                        }
+                    }
+                }
+                return NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 9), new EncodeFunction((byte) 4), new Lifecycle2((byte) 11), new Lifecycle2((byte) 12), PlaybackError.ERROR_HANDLER, continuation);
+            }
+        }
+        Errors.fail(PlaybackOwner.class.getSimpleName() + " object has already been destroyed");
+        return null;
+    }
+
+    /**
      * Synchronous calls follow the same counter protocol. They report a destroyed object or an
      * overflowing counter through Errors.fail right away instead of breaking out of the loop.
      */
