@@ -770,7 +770,7 @@ public class PlayerScreenTest {
     }
 
     /** Writes a mono 16-bit PCM WAV at 1 kHz: its first half at a quarter of full scale, its second at three quarters. */
-    private static void writeTwoLevelWav(File file, int seconds) throws java.io.IOException {
+    static void writeTwoLevelWav(File file, int seconds) throws java.io.IOException {
         int frames = 1000 * seconds;
         writeWav(file, 1000, frames, i -> {
             int level = i < frames / 2 ? 8192 : 24576;
@@ -800,7 +800,7 @@ public class PlayerScreenTest {
         return drawnBy(activity, unnamed.WaveformDrawer.class);
     }
 
-    private List<?> awaitWaveform(NorrirexActivity activity, java.util.function.Predicate<List<?>> condition) throws InterruptedException {
+    static List<?> awaitWaveform(NorrirexActivity activity, java.util.function.Predicate<List<?>> condition) throws InterruptedException {
         unnamed.WaveformDrawer met = ScreenTree.awaitValue(500, () -> {
             unnamed.WaveformDrawer drawer = seekbarWaveform(activity);
             return drawer != null && condition.test((List<?>) drawer.target) ? drawer : null;
