@@ -810,16 +810,26 @@ public class ComposeFunctions extends IconFunctions {
      */
     public static void optionSelector(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, Object unused1,
             boolean unused2, Object label, Composer composer, int changed, int defaults) {
+        segments(options, selected, onSelect, modifier, enabled, null, composer);
+    }
+
+    /** optionSelector's row; with a label content (option, selected, composer, changed), each option node holds that content composed
+     *  in place of the option's text. */
+    static void segments(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, ComposableLambdaImpl2 label,
+            Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> items = (c, flags) -> {
             for (Object option : options) {
+                boolean chosen = java.util.Objects.equals(option, selected);
                 java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
-                semantics.put("Selected", java.util.Objects.equals(option, selected));
+                semantics.put("Selected", chosen);
                 semantics.put("enabled", enabled);
                 Function0<kotlin.Unit> onClick = enabled ? () -> {
                     ((Function1) onSelect).invoke(option);
                     return kotlin.Unit.INSTANCE;
                 } : null;
-                SlotNode.emit(SEGMENT_KEY, null, String.valueOf(option), semantics, onClick, null, (Composer) c);
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (lc, lf) -> label.invokeWithArg(option, chosen, (unnamed.Composer) lc, 0);
+                SlotNode.emit(SEGMENT_KEY, null, label == null ? String.valueOf(option) : null, semantics, onClick, null, (Composer) c,
+                        label == null ? new Object[0] : new Object[] {text});
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -1,4 +1,4 @@
-// Project lambda NavigationLambda: a lambda constructed in ComposeScreensKt, MultiStateComposableLambda (kinds 3, 24); no merged class found with its captures and kinds (searched by shape and kind byte); kind 3 is written (h166), kind 24's body is not in the tree, so invoking it throws.
+// Project lambda NavigationLambda: a lambda constructed in ComposeScreensKt, MultiStateComposableLambda (kinds 3, 24); no merged class found with its captures and kinds (searched by shape and kind byte); kind 3 is written (h166), kind 24 below.
 package unnamed;
 
 public final class NavigationLambda extends UnwrittenKindLambda implements ComposableFunction3 { // (h143) ListContent passes kind 3 to the item sheet as a ComposableFunction3
@@ -16,5 +16,15 @@ public final class NavigationLambda extends UnwrittenKindLambda implements Compo
         }
         ((LibraryViewModel) first).openTrackList((OptionalDetails) route, (String) label, (String) label, null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** JUDGEMENT: kind 24, the "Listening overview" row's action (MultiStateComposableLambda kind 25 over the page's navigate
+     *  callback): the navigate callback opens the overview page. */
+    @Override
+    public Object a() {
+        if (kind != 24) {
+            return super.a();
+        }
+        return ((Callback3) first).invoke(UiScope.Overview);
     }
 }

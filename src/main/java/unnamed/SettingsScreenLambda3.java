@@ -688,6 +688,9 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							}
 						} else {
 							composer.startGroup(-775106709);
+							// The page is composed anew after each settings change the store applies (a section's reset among them):
+							// its switches show the stored preferences again, and each section asks again whether it differs from its defaults.
+							composer.startMovableGroup(-775106710, store.settingsChanged.getIntValue());
 							SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(-206350899, new StoreLambda(store, (byte) 4), composer), composer, 24576, 15);
 							SettingsLayouts.settingsGroup(Strings.localize("Accessibility"), null, null, null,
 									ComposableLambdas.remember(-607744892, new StoreLambda(store, (byte) 5), composer), composer, 24576, 14);
@@ -700,6 +703,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							// Only the Behavior group passes a category, so it uses different
 							// default flags than the other groups.
 							SettingsLayouts.settingsGroup(behaviorTitle, null, null, RolloutFlag.BEHAVIOR, behaviorBody, composer, 27648, 6);
+							composer.endMovableGroup();
 							composer.endGroup(false);
 						}
 					} else {

@@ -1209,14 +1209,38 @@ public abstract class SettingsWidgets {
       SettingsPagesKt.LoudnessNormalizationSetting(playback, composer, 0); // JUDGEMENT: see LoudnessNormalizationSetting
    }
 
-   /** (h5) The general settings' group after the language choice (MultiStateComposableLambda); its body is not in the tree. */
+   /** The "App settings" group's rows after the starting page (MultiStateComposableLambda kind 25). JUDGEMENT: its body is not in the
+    *  tree; the search entry after "Starting page", "App icon": one row per launcher icon, choosing it switches the launcher alias
+    *  (CapturedLambda kind 19, from the alias enabled now). */
    public static final void generalSettingsGroup(LocaleSettingsStore store, Composer composer, int changed) {
-      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.generalSettingsGroup");
+      android.content.Context context = store.appContext;
+      AppIcon current = AppIcon.Colored;
+      for (AppIcon icon : AppIcon.ENTRIES) {
+         if (context.getPackageManager().getComponentEnabledSetting(icon.componentName(context))
+                 == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+            current = icon;
+         }
+      }
+      CapturedLambda chooseIcon = new CapturedLambda(current, context, (byte) 19);
+      for (AppIcon icon : AppIcon.ENTRIES) {
+         composer.startReplaceGroup(icon.ordinal());
+         kotlin.jvm.functions.Function0<Object> choose = () -> chooseIcon.invoke(icon);
+         ComposeUtilsKt.navigationSetting(Localizer.translate("App icon") + ": " + icon.name(), icon == current ? Localizer.translate("Selected") : null,
+                 choose, composer, 0, icon == current ? 0 : 2);
+         composer.endGroup(false);
+      }
    }
 
-   /** (h5) The general settings' further rows (a second argument defaulted by bit 2 of defaults); its body is not in the tree. */
+   /** The "App settings" group's further rows (a second argument defaulted by bit 2 of defaults). JUDGEMENT: its body is not in the
+    *  tree; the search entry "Keep running in the background": the switch over the stored preference
+    *  (LocaleSettingsStore.setKeepRunningInBackground). */
    public static final void generalSettingsExtras(LocaleSettingsStore store, Object extra, Composer composer, int changed, int defaults) {
-      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.generalSettingsExtras");
+      Config config = store.getConfig();
+      kotlin.jvm.functions.Function1<Object, Object> keepRunning = on -> {
+         store.setKeepRunningInBackground((Boolean) on);
+         return kotlin.Unit.INSTANCE;
+      };
+      ModeLambda.storedSwitch("Keep running in the background", config != null && config.keepRunningInBackground, keepRunning, composer);
    }
 
    /**

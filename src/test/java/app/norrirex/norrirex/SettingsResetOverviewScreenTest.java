@@ -1,0 +1,55 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settleWhile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The General page's reset and starting page (J52) and the listening overview's month/year control (J56), from the launch. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsResetOverviewScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** J52: a Behavior switch pressed on the open General page brings its "Reset to defaults"; reset, the page shows the default again
+     *  and offers no reset; "Starting page" offers the library's routes, and the one pressed is kept by the core. */
+    @Test
+    public void theGeneralPageShowsItsResetAndKeepsTheChosenStartingPage() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "General");
+        SettingsScreenTest.pressRow(activity, "Prefer distinct track covers");
+        SettingsScreenTest.pressRow(activity, "Reset to defaults");
+        SettingsScreenTest.pressRow(activity, "Reset");
+        settleWhile(30, () -> ScreenTree.find(activity, "Reset to defaults") != null);
+        assertNull("the reset is still offered: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Reset to defaults"));
+        assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
+
+        SettingsScreenTest.pressRow(activity, "Starting page");
+        ScreenTree.pressAfter(activity, "Starting page", "Albums");
+        settleWhile(30, () -> launcher.storedPreferences().startPage != unnamed.LibrarySection.ALBUMS);
+        assertEquals(unnamed.LibrarySection.ALBUMS, launcher.storedPreferences().startPage);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J56: the overview's period control shows "Month" (chosen) and "Year"; "Year" pressed shows this year's overview. */
+    @Test
+    public void theOverviewsPeriodControlShowsMonthAndYear() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "General");
+        SettingsScreenTest.pressRow(activity, "Listening overview");
+        assertNotNull("no period control: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Month"));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Month"));
+        SettingsScreenTest.pressRow(activity, "Year");
+        String year = String.valueOf(java.time.LocalDate.now().getYear());
+        assertNotNull("the overview is not the year's: " + ScreenTree.texts(activity), ScreenTree.await(activity, year));
+        assertEquals(Boolean.TRUE, ScreenTree.selectedAbove(activity, "Year"));
+        ScreenTree.assertNoFailures();
+    }
+}
