@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The suspend block MediaController.dispatchAction builds for one Connect action (whether the action counts as active, the
- * controller, the action); LoadCoroutine runs it with the connect owner: the owner executes the action and the Connect status
- * it answers becomes the controller's selection, its Connect switch the controller's active flag. JUDGEMENT: the body is not
- * in the tree. (ActionRunner8 kind 1 builds a 6-argument lambda under this name: another shape.)
+ * controller, the action); LoadCoroutine runs it with the connect owner: while the owner executes the action the controller's
+ * active flag (its loading flag) holds whether the action counts as active, and the Connect status it answers becomes the
+ * controller's selection. JUDGEMENT: the body is not in the tree. (ActionRunner8 kind 1 builds a 6-argument lambda under this
+ * name: another shape.)
  */
 class StepwiseSuspendAction(
     @JvmField val active: Boolean,
@@ -23,9 +24,10 @@ class StepwiseSuspendAction(
     }
 
     private suspend fun run(owner: ConnectOwnerHandle): Status {
+        controller.setActive(active)
         val status = owner.execute(action) as Status
         controller.setSelection(status)
-        controller.setActive(status.settings.enabled)
+        controller.setActive(false)
         return status
     }
 }
