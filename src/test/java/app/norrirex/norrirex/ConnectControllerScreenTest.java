@@ -1,0 +1,69 @@
+package app.norrirex.norrirex;
+
+import static app.norrirex.norrirex.ScreenLaunch.settle;
+import static app.norrirex.norrirex.ScreenTree.awaitShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J48 (the Connect page with Connect on) and J50 ("Allow remote connections" asks for the local-network permission). */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectControllerScreenTest {
+    @Rule
+    public final ScreenLaunch launcher = new ScreenLaunch();
+
+    /** J48: "Enable Norrirex Connect" pressed, the core holds Connect on and the page still shows its sections. */
+    @Test
+    public void theConnectPageKeepsItsSectionsWithConnectOn() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
+        SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
+        boolean on = false;
+        for (int i = 0; i < 30 && !on; i++) {
+            settle();
+            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
+        }
+        assertTrue("Connect is not on in the core", on);
+        settle();
+        for (String shown : new String[] {"Device name", "Join profile", "Nearby devices", "Connection settings"}) {
+            awaitShown(activity, shown);
+        }
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J50: on an SDK that has the local-network permission (36: NEARBY_WIFI_DEVICES; SDK 35 has none, and the check allows at
+     *  once), "Allow remote connections" pressed asks for it; granted, the core binds beyond loopback. */
+    @Test
+    public void allowingRemoteConnectionsAsksForTheLocalNetworkPermission() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Controller");
+        ScreenTree.pressSwitchOf(activity, "Enable Controller");
+        awaitShown(activity, "http://127.0.0.1:8080/");
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 36);
+        try {
+            ScreenTree.pressSwitchOf(activity, "Allow remote connections");
+            ShadowActivity.PermissionsRequest asked = ScreenTree.awaitValue(500, () -> shadowOf(activity).getLastRequestedPermission());
+            assertNotNull("no permission was asked for", asked);
+            assertEquals("android.permission.NEARBY_WIFI_DEVICES", asked.requestedPermissions[0]);
+            assertEquals("127.0.0.1", DevicesScreenTestSupport.controllerState(launcher.service).meta.text);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+            assertTrue("the core binds loopback only", ScreenTree.awaitThat(
+                    () -> "0.0.0.0".equals(DevicesScreenTestSupport.controllerState(launcher.service).meta.text)));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        ScreenTree.assertNoFailures();
+    }
+}
