@@ -12,6 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.norrirex.norrirex.NorrirexActivity
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -100,6 +102,12 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         }
         Button({ adding.value = true }) {
             Text(StringResources.get("Add Source"))
+        }
+        // JUDGEMENT: a local folder is added later here too (the first commit's source kinds begin with "local", whose form is not in
+        // the tree): the activity's folder picker (ActivityCallback kind 6), as the first run's music-location step opens it.
+        val context = LocalContext.current
+        Button({ (context as? NorrirexActivity)?.let { ActivityCallback(it, 6.toByte()).invoke() } }) {
+            Text(StringResources.get("Choose folder"))
         }
     }
 }
