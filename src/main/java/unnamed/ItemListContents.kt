@@ -106,7 +106,9 @@ fun ColumnsHeader(columns: List<*>) {
 /**
  * DetailedRowContent (DetailedItemRow's card content: holder, player, onLongPress, the resolved item, onOpen, onShare, onMore, onPlay).
  * JUDGEMENT: a row pressed to open the item (onOpen with the holder) and long-pressed for its menu (onLongPress with the resolved item),
- * showing the item's title (ItemTitle, the player marking the playing item); play, more and share stay with the item's menu.
+ * showing the item's title (ItemTitle, the player marking the playing item), then the row's fields (the core gives a row the view's shown
+ * fields, in the display's order) as MetadataRowContent's text cells show them (that row draws a title only as a Title field, which the
+ * default fields lack, so it is not used here; the Title field is the title shown); play, more and share stay with the item's menu.
  */
 @Composable
 fun DetailedRow(holder: DataHolder, player: PlaybackViewModel, onLongPress: Callback3, resolved: DataHolder, onOpen: Callback3) {
@@ -114,5 +116,8 @@ fun DetailedRow(holder: DataHolder, player: PlaybackViewModel, onLongPress: Call
         { onLongPress.invoke(resolved); Unit }, { onOpen.invoke(holder); Unit }, 0)
     androidx.compose.foundation.layout.Row(pressable) {
         NorrirexComponents.ItemTitle(holder, Modifier, 2, null, player, false, null, false, Composer.of(currentComposer), 0, 0xee)
+        for (field in holder.row.fields) {
+            if ((field as ItemEntry).id != SongColumn.TITLE) androidx.compose.material3.Text(field.label ?: "")
+        }
     }
 }

@@ -76,17 +76,19 @@ public class LibraryDisplayScreenTest {
         assertTrue(texts.toString(), at < texts.indexOf("So What"));
         // Its tracks span two discs: a heading above each disc's first track (the core's disc headings of the listed tracks).
         List<String> list = texts.subList(at + 2, texts.size());
-        assertEquals(texts.toString(), List.of("Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches"), list.subList(0, 5));
+        assertEquals(texts.toString(), List.of("Disc 1", "So What", "Miles Davis", "Kind of Blue", "0:31", "Freddie Freeloader", "Miles Davis",
+                "Kind of Blue", "0:01", "Disc 2", "Flamenco Sketches"), list.subList(0, 11));
         ScreenTree.press(activity, "Miles Davis");
         settle();
-        // The artist's page has replaced the album's (its rows gone) before it is read.
-        ScreenTree.awaitThat(() -> ScreenTree.find(activity, "Kind of Blue") == null);
+        // The artist's page has replaced the album's (its trail the artist's) before it is read.
+        ScreenTree.awaitThat(() -> ScreenTree.texts(activity).indexOf("Miles Davis") > 0
+                && ScreenTree.texts(activity).get(ScreenTree.texts(activity).indexOf("Miles Davis") - 1).equals("Album artists"));
         List<unnamed.BrowseLocation> open = activity.getViewModel().library.openLocations();
         assertEquals(new unnamed.AlbumArtistDetail("Miles Davis"), open.get(open.size() - 1).route);
         texts = ScreenTree.texts(activity);
         at = texts.indexOf("Miles Davis");
         assertTrue("the artist's page shows no trail: " + texts, at > 0 && texts.get(at - 1).equals("Album artists"));
-        assertTrue(texts.toString(), !texts.contains("Kind of Blue") && texts.indexOf("So What") > at);
+        assertTrue(texts.toString(), !texts.get(at + 1).equals("Kind of Blue") && texts.indexOf("So What") > at);
         assertEquals(List.of(), ScreenTree.errors());
     }
 
@@ -97,7 +99,7 @@ public class LibraryDisplayScreenTest {
         NorrirexActivity activity = launch();
         LibraryScreenTest.openIn(activity, "Tracks", "Flamenco Sketches");
         List<String> texts = ScreenTree.texts(activity);
-        assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && !texts.contains("Miles Davis"));
+        assertTrue(texts.toString(), !texts.contains("Disc 1") && !texts.contains("Disc 2") && texts.indexOf("Miles Davis") > texts.indexOf("Blue Train"));
         assertEquals(List.of(), ScreenTree.errors());
     }
 

@@ -51,7 +51,8 @@ public class LibraryScreenTest {
         assertEquals(List.of(albumRow("Kind of Blue").route), routes(activity.getViewModel().library.openLocations()));
         // The album's pane shows its trail (h144) and lists its tracks in order under their discs' headings; its bar, wide (the panel's
         // size reported: PanelSizeModifier), shows the location's heading after them.
-        assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Freddie Freeloader", "Disc 2", "Flamenco Sketches",
+        assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Miles Davis", "Kind of Blue", "0:31", "Freddie Freeloader",
+                "Miles Davis", "Kind of Blue", "0:01", "Disc 2", "Flamenco Sketches", "Miles Davis", "Kind of Blue", "0:01",
                 activity.getViewModel().library.openLocations().get(0).title), content(activity));
         assertEquals(List.of(), ScreenTree.errors());
     }
@@ -189,7 +190,8 @@ public class LibraryScreenTest {
         assertNotNull("no details: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.await(activity, "Folder"));
         assertEquals(List.of("Flamenco Sketches", "Artist", "Miles Davis", "Album", "Kind of Blue", "Disc", "2", "Track", "1", "Year", "1959",
                 "Format", "mp3", "File", "c.mp3", "Folder", "Kind of Blue"), details(content(activity), "Flamenco Sketches"));
-        ScreenTree.press(activity, "Miles Davis");
+        List<String> sheet = ScreenTree.texts(activity);
+        ScreenTree.pressNth(activity, "Miles Davis", java.util.Collections.frequency(sheet.subList(0, sheet.indexOf("Artist")), "Miles Davis"));
         settle();
         assertEquals(List.of(new unnamed.GenericDetail("Miles Davis")), routes(activity.getViewModel().library.openLocations()));
         assertTrue("the item sheet stays open: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Play Next") == null);
