@@ -25,9 +25,12 @@ class StepwiseSuspendAction(
 
     private suspend fun run(owner: ConnectOwnerHandle): Status {
         controller.setActive(active)
-        val status = owner.execute(action) as Status
-        controller.setSelection(status)
-        controller.setActive(false)
-        return status
+        try {
+            val status = owner.execute(action) as Status
+            controller.setSelection(status)
+            return status
+        } finally {
+            controller.setActive(false)
+        }
     }
 }
