@@ -1,7 +1,9 @@
 /* Stand-in for the product's native core (libnorrirex_android): ConnectOwner - Norrirex Connect,
  * linking this device with the user's other devices. Its switches (Connect on, nearby discovery)
  * and the relay chosen for it are kept in <data path>/standin/connect.txt and answered in the
- * Connect status with this machine's name (else the relay the settings keep); no other device can be found or reached here,
+ * Connect status with this machine's name (else the relay the settings keep). Turning Connect on the first time makes this
+ * device's profile (an id from this machine's name and the time), kept there too and answered in the status; turning it
+ * off keeps it. No other device can be found or reached here,
  * so the status lists no devices and linking one by its code ends in the core's connection
  * error. */
 #include "nx_api.h"
@@ -21,7 +23,7 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
     return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
-/* The Connect status (SongDetailConverter): settings (on, this device's name, no profile, nearby
+/* The Connect status (SongDetailConverter): settings (on, this device's name, the profile kept, nearby
  * discovery, the relay the settings keep, how far it reaches, no folder), no identity or pending
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
  * profile status, progress or continuation, and the last error. */
@@ -39,7 +41,7 @@ static RustBuffer nx_conn_status(void *p) {
     int nearby = nx_store_flag(&c->store, "nearby", 0);
     nx_w_bool(&w, enabled);
     nx_w_str(&w, host);
-    nx_w_u8(&w, 0);
+    nx_w_opt_str(&w, nx_store_text(&c->store, "profile"));
     nx_w_bool(&w, nearby);
     NxEntry *relay = nx_store_get(&c->store, "relay");
     if (!relay) {
@@ -68,7 +70,7 @@ static void nx_conn_changed(NxRuntime *rt) {
     nx_watch_changed(&nx_conn_for(rt)->watch, nx_conn_status, rt);
 }
 
-/* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off, 3 link the device showing a code,
+/* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off (on makes this device's profile when there is none), 3 link the device showing a code,
  * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept); the other actions act on linked devices or a running pairing, of
  * which there are none here. Answers the status. */
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
@@ -87,6 +89,18 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         uint8_t on = nx_r_u8(&r);
         if (!r.fail) {
             nx_store_set(&c->store, tag == 1 ? "enabled" : "nearby", "u8", on ? "1" : "0");
+            if (tag == 1 && on && !nx_store_get(&c->store, "profile")) {
+                char host[256] = "";
+                if (gethostname(host, sizeof host - 1) != 0) {
+                    host[0] = 0;
+                }
+                int64_t now = nx_now_ms();
+                uint64_t id = nx_hash_mix(nx_hash_mix(NX_FNV_START, host, strlen(host)), &now, sizeof now);
+                char hex[17];
+                snprintf(hex, sizeof hex, "%016llx", (unsigned long long)id);
+                nx_store_set(&c->store, "profile", "str", hex);
+                nx_log(rt, "Connect profile %s made for %s", hex, host);
+            }
             nx_log(rt, "Connect %s %s", tag == 1 ? "enabled" : "nearby discovery", on ? "on" : "off");
             changed = 1;
         }

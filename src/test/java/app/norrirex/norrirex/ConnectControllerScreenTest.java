@@ -3,6 +3,7 @@ package app.norrirex.norrirex;
 import static app.norrirex.norrirex.ScreenLaunch.settle;
 import static app.norrirex.norrirex.ScreenTree.awaitShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,28 @@ public class ConnectControllerScreenTest {
         for (String shown : new String[] {"Device name", "Join profile", "Nearby devices", "Connection settings"}) {
             awaitShown(activity, shown);
         }
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J48: with Connect on, the page shows the "Enable Norrirex Connect" row with its switch; the switch turns Connect off in the
+     *  core. */
+    @Test
+    public void theConnectSwitchTurnsConnectOffAgain() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
+        SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
+        boolean on = false;
+        for (int i = 0; i < 30 && !on; i++) {
+            settle();
+            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
+        }
+        assertTrue("Connect is not on in the core", on);
+        ScreenTree.pressSwitchOf(activity, "Enable Norrirex Connect");
+        for (int i = 0; i < 30 && on; i++) {
+            settle();
+            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
+        }
+        assertFalse("the switch left Connect on in the core", on);
         ScreenTree.assertNoFailures();
     }
 
