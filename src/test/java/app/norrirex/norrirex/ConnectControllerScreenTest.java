@@ -19,15 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J48 (the Connect page with Connect on) and J50 ("Allow remote connections" asks for the local-network permission). */
+/** J48 (the Connect page with Connect on, its switch) and J50 ("Allow remote connections" asks for the local-network permission). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectControllerScreenTest {
     @Rule
     public final ScreenLaunch launcher = new ScreenLaunch();
 
-    /** J48: "Enable Norrirex Connect" pressed, the core holds Connect on and the page still shows its sections. */
+    /** J48: "Enable Norrirex Connect" pressed, the core holds Connect on and the page still shows its sections, and the "Enable
+     *  Norrirex Connect" row with its switch; the switch turns Connect off in the core. */
     @Test
-    public void theConnectPageKeepsItsSectionsWithConnectOn() throws Exception {
+    public void theConnectPageKeepsItsSectionsAndItsSwitchTurnsConnectOff() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
         SettingsScreenTest.pressRow(activity, "Norrirex Connect");
         SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
@@ -41,22 +42,6 @@ public class ConnectControllerScreenTest {
         for (String shown : new String[] {"Device name", "Join profile", "Nearby devices", "Connection settings"}) {
             awaitShown(activity, shown);
         }
-        ScreenTree.assertNoFailures();
-    }
-
-    /** J48: with Connect on, the page shows the "Enable Norrirex Connect" row with its switch; the switch turns Connect off in the
-     *  core. */
-    @Test
-    public void theConnectSwitchTurnsConnectOffAgain() throws Exception {
-        Activity activity = SettingsScreenTest.openSettings(launcher);
-        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
-        SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
-        boolean on = false;
-        for (int i = 0; i < 30 && !on; i++) {
-            settle();
-            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
-        }
-        assertTrue("Connect is not on in the core", on);
         ScreenTree.pressSwitchOf(activity, "Enable Norrirex Connect");
         for (int i = 0; i < 30 && on; i++) {
             settle();
