@@ -31,7 +31,7 @@ typedef struct NxChangeFeed {
     int count;
     uint64_t mixes; /* hash of the quick mixes as last reported */
     uint64_t history; /* hash of the played tracks as last reported */
-    NxSeenTrack *playlists; /* (h202) the playlists as last reported: id and a hash of the stored record (nx_playlists.c) */
+    NxSeenTrack *playlists; /* the playlists as last reported: id and a hash of the stored record (nx_playlists.c) */
     int playlist_count;
     struct NxChangeFeed *next;
 } NxChangeFeed;
@@ -94,7 +94,7 @@ static uint64_t nx_history_now(NxRuntime *rt) {
     return nx_hash_text(1469598103934665603ULL, h ? h : "");
 }
 
-/* (h202) The stored playlists now, each with a hash of its record. Call with nx_lock() held. */
+/* The stored playlists now, each with a hash of its record. Call with nx_lock() held. */
 static NxSeenTrack *nx_playlists_now(NxRuntime *rt, int *count) {
     int64_t *ids = NULL;
     uint64_t *hashes = NULL;
@@ -145,7 +145,7 @@ static RustBuffer nx_feed_changes(NxChangeFeed *f) {
     int home = mixes != f->mixes;
     uint64_t history = nx_history_now(f->rt);
     int listened = history != f->history;
-    /* (h202) the playlists whose record changed (or that are new), and whether the list of them changed (one added or removed) */
+    /* the playlists whose record changed (or that are new), and whether the list of them changed (one added or removed) */
     int pn = 0;
     NxSeenTrack *pnow = nx_playlists_now(f->rt, &pn);
     NxWriter pls;

@@ -427,7 +427,7 @@ static int nx_pin_write(NxWriter *w, NxRowRef ref) {
 /* Reads a pin back to the row it stands for; 0 for pins of other areas. */
 static int nx_pin_read(NxReader *r, NxRowRef *ref) {
     int32_t tag = nx_r_i32(r);
-    ref->entry = 0; /* (h190) */
+    ref->entry = 0;
     char *source = NULL, *id = NULL;
     int kind = 0;
     switch (tag) {
@@ -552,7 +552,7 @@ static void nx_row_write_fields(NxWriter *w, NxRuntime *rt, NxRowRef ref, const 
         for (int i = 0; i < 4; i++) {
             nx_w_u8(w, 0);
         }
-        nx_w_u8(w, ref.entry != 0); /* playlist entry (h190: a playlist page's row carries its entry) */
+        nx_w_u8(w, ref.entry != 0); /* playlist entry (a playlist page's row carries its entry) */
         if (ref.entry) {
             nx_w_i64(w, ref.entry);
         }
@@ -891,7 +891,7 @@ int nx_row_read(NxReader *r, NxRowRef *out) {
     int32_t tag = nx_r_i32(r);
     out->kind = NX_ROW_OTHER;
     out->id = 0;
-    out->entry = 0; /* (h190) */
+    out->entry = 0;
     switch (tag) {
     case 1:
     case 3:
@@ -1175,7 +1175,7 @@ static void nx_rows_add(NxRows *r, int kind, int64_t id) {
     r->items = realloc(r->items, (size_t)(r->count + 1) * sizeof(NxRowRef));
     r->items[r->count].kind = kind;
     r->items[r->count].id = id;
-    r->items[r->count].entry = 0; /* (h190) */
+    r->items[r->count].entry = 0;
     r->count++;
 }
 
@@ -1696,7 +1696,7 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
     for (int i = 0; i < n; i++) {
         nx_row_write(w, rt, rows[i]);
     }
-    if (kind == 2) nx_collection_quick_mix_tiles(w, rt); else nx_w_i32(w, 0); /* quick mix tiles: the quick-mix section's (h106) */
+    if (kind == 2) nx_collection_quick_mix_tiles(w, rt); else nx_w_i32(w, 0); /* quick mix tiles: the quick-mix section's */
     nx_w_i32(w, lines);
     nx_w_bool(w, cards);
     nx_w_i32(w, size);
@@ -1705,21 +1705,21 @@ static void nx_home_section(NxWriter *w, const char *title, int kind, NxRuntime 
 
 int nx_home_block_rank(NxRuntime *rt, int kind); /* nx_settings.c: where the block of kind shows on the home (-1: hidden) */
 
-/* (h132) Each section is written apart, then they follow the configured home blocks' order, hidden ones left out (ItemKind:
+/* Each section is written apart, then they follow the configured home blocks' order, hidden ones left out (ItemKind:
  * 2 quick mixes, 3 recently added, 4 albums, 5 artists, 6 genres, 7 pinned). */
 static int32_t nx_home_sections(NxWriter *w, NxRuntime *rt) {
     int32_t count = 0;
     NxWriter part[6];
     int has[6] = {0};
     for (int k = 0; k < 6; k++) nx_w_init(&part[k]);
-    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(&part[0], "Quick mixes", 2, rt, NULL, 0, 1, 2, 2); has[0] = 1; } /* (h119) the QUICK_MIX section: the mixes' tiles */
+    if (nx_collection_quick_mix_count(rt) > 0) { nx_home_section(&part[0], "Quick mixes", 2, rt, NULL, 0, 1, 2, 2); has[0] = 1; } /* the QUICK_MIX section: the mixes' tiles */
     NxRoute albums = nx_route_of(NX_ROUTE_ALBUMS, NULL, 0);
     NxRows a = nx_route_rows(rt, &albums, CAT_ALBUMS);
     if (a.count > 0) {
         NxRowRef *recent = malloc((size_t)a.count * sizeof(NxRowRef));
         memcpy(recent, a.items, (size_t)a.count * sizeof(NxRowRef));
         nx_sort_rows(rt, recent, a.count, COL_DATE_ADDED, 1);
-        int shown = nx_home_block_count(rt, 3, NULL); /* (h146) the block's "Items" */
+        int shown = nx_home_block_count(rt, 3, NULL); /* the block's "Items" */
         if (shown > a.count) shown = a.count;
         const char *step = nx_lib_get(rt, "showcase_step");
         int start = step ? atoi(step) : 0;
@@ -2039,7 +2039,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
         nx_w_i64(&w, vh);
         nx_w_i64(&w, v->count);
         nx_view_write_rows(&w, v, 0, 50);
-        nx_collection_page_write(&w, rt, &rte); /* colours: (h202) a playlist's or smart playlist's page record (nx_playlists.c) */
+        nx_collection_page_write(&w, rt, &rte); /* colours: a playlist's or smart playlist's page record (nx_playlists.c) */
         nx_w_bool(&w, 0);
         nx_w_i32(&w, 0); /* links */
         /* header rows: the album, artist, genre or folder the route opens */
@@ -3730,7 +3730,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handl
 }
 
 /* source_half_stars_enabled(sources, identifier, title): whether the item's source rates in half stars (the item sheet's rating bar).
- * JUDGEMENT (h103): the library's source is this device's files, whose ratings are whole stars (no half-star setting is stored for
+ * JUDGEMENT: the library's source is this device's files, whose ratings are whole stars (no half-star setting is stored for
  * them): false. */
 int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer sources, RustBuffer identifier, RustBuffer title, RustCallStatus *status) {
     nx_buf_free(sources);

@@ -73,7 +73,7 @@ enum {
 typedef struct {
     int kind;
     int64_t id;
-    int64_t entry; /* (h190) the playlist entry a playlist page's track row stands for; 0: none */
+    int64_t entry; /* the playlist entry a playlist page's track row stands for; 0: none */
 } NxRowRef;
 
 /* Reads an AndroidBrowseRow (RecordConverter4's layout) and says what it stands for; 0 on a

@@ -1059,7 +1059,7 @@ int nx_collection_row_write(NxWriter *w, NxRuntime *rt, NxRowRef ref) {
     return 1;
 }
 
-/* (h202) The page record androidlibrary_open answers (Option<Colors2>: CompositeRecordConverter's row, blobs, title, records,
+/* The page record androidlibrary_open answers (Option<Colors2>: CompositeRecordConverter's row, blobs, title, records,
  * lyrics snippet, ids, genres, links) for a playlist's or a smart playlist's route: its row and name, the rest empty (JUDGEMENT: no
  * cover images, records or links are kept for either); none for any other route or one the collections don't hold. Call with nx_lock() held. */
 void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) {
@@ -1104,7 +1104,7 @@ void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route) 
     nx_w_free(&row);
 }
 
-/* (h202) The stored playlists (ids) and a hash of each one's stored record (its name, folder, entries and their order, file link),
+/* The stored playlists (ids) and a hash of each one's stored record (its name, folder, entries and their order, file link),
  * for the library's change feed (nx_display.c); *ids and *hashes are malloc'd. Call with nx_lock() held. */
 int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashes) {
     NxStore s;

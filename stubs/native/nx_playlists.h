@@ -64,11 +64,11 @@ void nx_collection_quick_mix_records(NxWriter *w, NxRuntime *rt);
 /* How many quick mixes have tracks: home shows its quick-mix section when there is one. */
 int nx_collection_quick_mix_count(NxRuntime *rt);
 
-/* (h202) The page record (Option<Colors2>) androidlibrary_open answers for route: a playlist's row and name, else none (nx_library.c's
+/* The page record (Option<Colors2>) androidlibrary_open answers for route: a playlist's row and name, else none (nx_library.c's
  * open writes it). Call with nx_lock() held. */
 void nx_collection_page_write(NxWriter *w, NxRuntime *rt, const NxRoute *route);
 
-/* (h202) The stored playlists (ids) and a hash of each one's record, for the change feed (nx_display.c); n pairs in *ids and
+/* The stored playlists (ids) and a hash of each one's record, for the change feed (nx_display.c); n pairs in *ids and
  * *hashes (malloc'd). Call with nx_lock() held. */
 int nx_collection_playlist_hashes(NxRuntime *rt, int64_t **ids, uint64_t **hashes);
 

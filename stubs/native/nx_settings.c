@@ -374,7 +374,7 @@ static const char *const nx_sections[][16] = {
     {"activity_preferences", NULL},                                                     /* ACTIVITY_OVERVIEW_DISPLAY */
     {"starting_page", "keep_running_in_background", "skip_unplayable_tracks", "clear_queue_includes_current",
      "audio_fade_on_status_change", "reduce_motion", "allow_permanent_delete",
-     /* (h105) the General page's Behavior group (the one group given RolloutFlag.BEHAVIOR; ValueConverter kind 11 names its rows) */
+     /* the General page's Behavior group (the one group given RolloutFlag.BEHAVIOR; ValueConverter kind 11 names its rows) */
      "prefer_distinct_track_covers", "use_sort_tags", "group_albums_by_folder", "split_featured_artists", "fit_covers", NULL}, /* BEHAVIOR */
 };
 
@@ -697,7 +697,7 @@ int nx_home_block_rank(NxRuntime *rt, int kind) {
     return -1;
 }
 
-/* (h146) For nx_library.c's home: how many items the section of the block of kind shows (its "Items", else the block's default) and,
+/* For nx_library.c's home: how many items the section of the block of kind shows (its "Items", else the block's default) and,
  * in *rows when asked, its rows (its "Rows" when set above 0, else 1). */
 int nx_home_block_count(NxRuntime *rt, int kind, int *rows) {
     NxHomeBlock b[NX_HOME_BLOCKS];
@@ -787,7 +787,7 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t 
     return nx_home_block_set(handle, kind, 'r', value, status);
 }
 
-/* (h198) set_home_size / set_home_spacing: the home page's content size (OptionsKind) and grid spacing (OptionsMode), kept whole
+/* set_home_size / set_home_spacing: the home page's content size (OptionsKind) and grid spacing (OptionsMode), kept whole
  * under their names for the application preferences' rule set; answers whether the value changed. */
 static int8_t nx_home_layout_set(int64_t handle, const char *key, RustBuffer value, RustCallStatus *status) {
     NxRuntime *rt = nx_settings_rt(handle, status);
@@ -814,7 +814,7 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(int64_t han
     return nx_home_layout_set(handle, "home_spacing", spacing, status);
 }
 
-/* (h207) set_page_size: the content size (OptionsKind) of the library's pages (the General page's "Content size"), kept whole under
+/* set_page_size: the content size (OptionsKind) of the library's pages (the General page's "Content size"), kept whole under
  * its name; the application preferences carry no field for it (the pages' own settings are not in the tree). */
 int8_t uniffi_norrirex_core_fn_method_settingsowner_set_page_size(int64_t handle, RustBuffer size, RustCallStatus *status) {
     return nx_home_layout_set(handle, "page_size", size, status);

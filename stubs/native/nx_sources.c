@@ -33,7 +33,7 @@ static void nx_src_clear(void *p) {
     NxSources *s = p;
     nx_store_free(&s->sources);
     nx_store_free(&s->state);
-    /* h102: the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
+    /* the reused slot drops the earlier runtime's waiting subscriptions (a change here woke them). */
     free(s->watch.waiting);
 }
 
@@ -97,7 +97,7 @@ static int nx_source_read(const char *hex, NxSource *s) {
     return !r.fail;
 }
 
-void nx_sources_changed(NxRuntime *rt); /* h102: not static, nx_runtime.c's added document root calls it */
+void nx_sources_changed(NxRuntime *rt); /* not static, nx_runtime.c's added document root calls it */
 
 /* ---- errors ---- */
 

@@ -21,7 +21,7 @@ public abstract class AccessibilityHost extends ViewGroup {
     private final RectManager rectManager = new RectManager();
 
     {
-        // The tree's owner: what NodeOwners.requireOwner gives for any node of it. (q5)
+        // The tree's owner: what NodeOwners.requireOwner gives for any node of it.
         rootNode.owner = this;
     }
 
@@ -80,14 +80,14 @@ public abstract class AccessibilityHost extends ViewGroup {
         return new ProvidedValue<?>[] {
             AndroidCompositionLocals.LocalContext.provides(getContext()),
             AndroidCompositionLocals.LocalConfiguration.provides(configuration),
-            // (h103) the first commit's renamed LocalConfiguration key (CompositionLocals.localStyle, read by the item sheet) gets the same value
+            // the first commit's renamed LocalConfiguration key (CompositionLocals.localStyle, read by the item sheet) gets the same value
             CompositionLocals.localStyle.provides(configuration),
             AndroidCompositionLocals.LocalView.provides(this),
-            DensityKey.HAPTIC_FEEDBACK.provides(new HapticFeedbackImpl(this)), // (h108) the window's haptic feedback (icon buttons read it)
+            DensityKey.HAPTIC_FEEDBACK.provides(new HapticFeedbackImpl(this)), // the window's haptic feedback (icon buttons read it)
             AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
             AndroidCompositionLocals.LocalLayoutDirection.provides(
                     getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-            // (h122) the window's lifecycle owner (the view tree's, the activity's), as ComposeView provides LocalLifecycleOwner
+            // the window's lifecycle owner (the view tree's, the activity's), as ComposeView provides LocalLifecycleOwner
             u92.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this) != null ? androidx.lifecycle.ViewTreeLifecycleOwner.get(this)
                     : (androidx.lifecycle.LifecycleOwner) getContext()),
             af0.i.provides(new FocusHandler()),

@@ -1,6 +1,6 @@
 // Stand-in for material3's accessibility-service state listener (rememberAccessibilityServiceState's Listener), as SwitchingLambda2
 // kind 1 registers it on ON_RESUME: whether accessibility is enabled, the touch-exploration listener, and on API 33+ the listener of
-// the switch-access and voice-access services; readFirst / readSecond read those two from the enabled services' settings activities. (q5)
+// the switch-access and voice-access services; readFirst / readSecond read those two from the enabled services' settings activities.
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;

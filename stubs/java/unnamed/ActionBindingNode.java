@@ -12,7 +12,7 @@ public class ActionBindingNode extends Modifier.Node {
     /** The target the node is bound to, or null. */
     public BindingTarget target;
 
-    /** The value the action gave for the target. JUDGEMENT (h66): the constructor's argument is the initial value. */
+    /** The value the action gave for the target. JUDGEMENT: the constructor's argument is the initial value. */
     public BindingValue value;
 
     public ActionBindingNode(BindingValue initial) {

@@ -14,8 +14,8 @@ public final class ActionButtons extends ComposeFunctions {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** (added by n3) The lyrics search sheet's icon-and-label action button (ContentLambda4 kind 0: icon name, label, modifier, a flag, enabled,
-     *  container colour, onClick, two defaulted slots): an app composable called under this holder's name. JUDGEMENT (h170): its body is
+    /** The lyrics search sheet's icon-and-label action button (ContentLambda4 kind 0: icon name, label, modifier, a flag, enabled,
+     *  container colour, onClick, two defaulted slots): an app composable called under this holder's name. JUDGEMENT: its body is
      *  lost; in its plainest working form it is a button, enabled as given, showing the icon and then the label, that runs onClick. */
     public static void iconAction(String icon, String label, androidx.compose.ui.Modifier modifier, boolean flag, boolean enabled, long color, sh1 onClick,
             Object third, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {

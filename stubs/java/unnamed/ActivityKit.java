@@ -5,7 +5,7 @@ public final class ActivityKit {
     private ActivityKit() {
     }
 
-    /** (h107) JUDGEMENT: the dialog LibraryScreens shows for the item the item menu's "Edit metadata" sets (view model, target, an
+    /** JUDGEMENT: the dialog LibraryScreens shows for the item the item menu's "Edit metadata" sets (view model, target, an
      *  absent third argument, onClose: the tag editor store's own arguments, PrefStore(view model, target, ..., its saved callback,
      *  no batch files)); its body is lost; MetadataEditorScreenKt.MetadataEditorScreen is its plainest working form. */
     public static void shareDialog(Object appViewModel, Object shareTarget, Object modifier, Object onClose, androidx.compose.runtime.Composer composer,

@@ -6,12 +6,12 @@ public final class Alignment2 extends ComposeFunctions {
     private Alignment2() {
     }
 
-    /** (added by m1) The genre field's label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The genre field's label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 GENRE_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignment2.GENRE_LABEL"));
 
-    /** (added by m1) The dropdown field's label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The dropdown field's label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignment2.FIELD_LABEL"));
 
-    /** (added by m1) The dropdown field's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The dropdown field's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 FIELD_TRAILING_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignment2.FIELD_TRAILING_ICON"));
 }

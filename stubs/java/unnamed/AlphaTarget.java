@@ -6,7 +6,7 @@ public class AlphaTarget extends gw3 {
     public AlphaTarget() {
     }
 
-    /** (added for q0) ReusableGraphicsLayerScope.outline, layoutDirection and graphicsDensity: the outline the shape resolves to at
+    /** ReusableGraphicsLayerScope.outline, layoutDirection and graphicsDensity: the outline the shape resolves to at
      *  size x (DispatchTask2 kind 27 keeps it here), and the direction and density it is resolved with. */
     public Outline path;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
@@ -27,7 +27,7 @@ public class AlphaTarget extends gw3 {
         setAlpha(alpha.floatValue());
     }
 
-    /** (added by q1) shape and clip under the names SwitchLambda2 kind 2 (a link's highlight layer) sets them by. */
+    /** shape and clip under the names SwitchLambda2 kind 2 (a link's highlight layer) sets them by. */
     public final void apply(androidx.compose.ui.graphics.Shape shape) {
         setShape(shape);
     }
@@ -36,7 +36,7 @@ public class AlphaTarget extends gw3 {
         setClip(clip);
     }
 
-    /** (added by h4) scaleX, scaleY and transformOrigin (a packed TransformOrigin) under the names DispatchLambda2 kind 25 (the
+    /** scaleX, scaleY and transformOrigin (a packed TransformOrigin) under the names DispatchLambda2 kind 25 (the
      *  bottom sheet's predictive-back layer) sets them by; bits is the layer size there (x). */
     public final void setX(float scaleX) {
         setScaleX(scaleX);
@@ -50,18 +50,18 @@ public class AlphaTarget extends gw3 {
         t(origin);
     }
 
-    /** (h53) transformOrigin (a packed TransformOrigin) under its setter name (RangeUpdater kind 0). */
+    /** transformOrigin (a packed TransformOrigin) under its setter name (RangeUpdater kind 0). */
     public final void setTransformOrigin(long origin) {
         t(origin);
     }
 
-    /** (added by h39) A layer shift SelectionLambda's third kind sets from an animated value (nothing builds that kind). Which property it
+    /** A layer shift SelectionLambda's third kind sets from an animated value (nothing builds that kind). Which property it
      *  is is not in the tree: GUESS translationY, the shift the other layer blocks of the app animate (ScaleHandler, LambdaDispatch). */
     public final void setShift(float shift) {
         setTranslationY(shift);
     }
 
-    /** (h38) renderEffect under the name RadiusEffect (the blurred backdrop layer) sets it by. */
+    /** renderEffect under the name RadiusEffect (the blurred backdrop layer) sets it by. */
     public final void setRenderEffect(Object effect) {
         l(effect);
     }

@@ -20,7 +20,7 @@ public final class AnchorSet {
         return index >= 0 && index < positions.length ? positions[index] : Float.NaN;
     }
 
-    /** positionOf under the shrunk names DispatchFunction2 kinds 15 (d) and 16 (c) call it by. (added by h4) */
+    /** positionOf under the shrunk names DispatchFunction2 kinds 15 (d) and 16 (c) call it by. */
     public float d(Object value) {
         return size(value);
     }

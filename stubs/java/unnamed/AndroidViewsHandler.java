@@ -14,7 +14,7 @@ public final class AndroidViewsHandler {
     private AndroidViewsHandler() {
     }
 
-    /** (h61, OwnerTask) AndroidComposeView.invalidateLayers(root) after the layout-bounds setting changed: the stand-in owners draw no
+    /** (OwnerTask) AndroidComposeView.invalidateLayers(root) after the layout-bounds setting changed: the stand-in owners draw no
      *  layers, so there is nothing to invalidate. */
     public static void dispatchLayoutRoot(ComposeNode root) {
     }

@@ -11,7 +11,7 @@ public final class AnimatedContents {
     /** The scope the content of one target state sees. */
     static final class ContentScope implements VisibilityScope {
         final Object targetState;
-        /** (h72) AnimatedVisibilityScope.transition: JUDGEMENT this stand-in shows the content at once, so its enter/exit transition
+        /** AnimatedVisibilityScope.transition: JUDGEMENT this stand-in shows the content at once, so its enter/exit transition
          *  is at rest on Visible (where the real one settles once the enter animation ends). */
         private final ControlsState transition = new ControlsState(androidx.compose.animation.EnterExitState.Visible, "EnterExitTransition");
 

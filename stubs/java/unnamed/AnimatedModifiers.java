@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class AnimatedModifiers extends ComposeFunctions {
-    /** (n1) graphicsLayer(block) under the name ControllerComponents calls: a layer only changes drawing, and nothing is drawn in the stand-in
+    /** graphicsLayer(block) under the name ControllerComponents calls: a layer only changes drawing, and nothing is drawn in the stand-in
      *  composition, so the modifier is returned unchanged. */
     public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
     }
 
-    /** (h120) AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) as ControllerComponents'
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) as ControllerComponents'
      *  actions panel calls it here: its content is an AnimatedVisibilityScope lambda (ToggleIconContent reads the scope's transition).
      *  JUDGEMENT: nothing is animated, so a shown content sees its enter/exit transition at rest on Visible (AnimatedContents' content
      *  scope), as AnimatedContent's content does. */

@@ -1,4 +1,4 @@
-// (h64) Stand-in for a shrunk holder of material3 / compose-animation calls as ComposeContentLambda2 names them: progress(progress, color)
+// Stand-in for a shrunk holder of material3 / compose-animation calls as ComposeContentLambda2 names them: progress(progress, color)
 // = CircularProgressIndicator(progress = { ... }, color) (recorded as ProgressIndicator records a determinate indicator: nothing is drawn),
 // animatedContent(...) = Crossfade(targetState, modifier, animationSpec, label, content) (Crossfades), animationSpec(token) =
 // MaterialTheme.motionScheme's spec for a MotionSchemeKeyTokens key (MotionSchemes.O).

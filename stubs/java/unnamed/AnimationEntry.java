@@ -1,7 +1,7 @@
 // Stand-in for animation-core's Transition.TransitionAnimationState as a transition's deferred animation keeps it (ResultCache builds
 // it, StateDelegate reads and updates it): the owning transition (ControlsState), the converter, the value state, and the target and
 // spec of the last update. Like ControlsState, nothing animates in the stand-in: an update settles the value on its target at once,
-// as a zero-length animation does. (q5)
+// as a zero-length animation does.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

@@ -1,4 +1,4 @@
-// (h53) Stand-in for androidx.compose.animation.core's AnimationScope: what an animateTo/animateDecay frame block receives (the
+// Stand-in for androidx.compose.animation.core's AnimationScope: what an animateTo/animateDecay frame block receives (the
 // anchored-draggable fling's block, RangeUpdater kind 1): the running value's state, its velocity, and cancelAnimation. The stand-in
 // AnimationState.animateTo passes its block the state itself, so nothing builds one yet.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutAnimationSpecsNode: the parent data animateItem leaves on an item's placeables, the specs
-// of its fade in, placement and fade out (TrackBindingManager copies them to the item's animations). (h60)
+// of its fade in, placement and fade out (TrackBindingManager copies them to the item's animations).
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

@@ -11,7 +11,7 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     /** The snapshot system's global lock (the runtime's own), held while records are copied. */
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
-    /** (h45) kotlinx-coroutines' EMPTY_RESUMES: the empty array of continuations a freed shared-flow slot resumes (SingleSlotHandler). */
+    /** kotlinx-coroutines' EMPTY_RESUMES: the empty array of continuations a freed shared-flow slot resumes (SingleSlotHandler). */
     public static final kotlin.coroutines.Continuation[] EMPTY_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
 
     protected AnimationSpecs2() {
@@ -40,47 +40,47 @@ public class AnimationSpecs2 extends ComposeFunctions {
         throw new UnsupportedOperationException("AnimationSpecs2.content: its body is not in the tree");
     }
 
-    /** (added by m3) spring$default(dampingRatio, stiffness, visibilityThreshold, mask) under the name ConverterType kind 9 calls (ComposeFunctions.spring). */
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) under the name ConverterType kind 9 calls (ComposeFunctions.spring). */
     public static <T> androidx.compose.animation.core.SpringSpec<T> createDefault$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    /** (added by n9) Modifier.selectable(selected, enabled, role, onClick) with its defaults mask under the name ComposeSectionRenderer's
+    /** Modifier.selectable(selected, enabled, role, onClick) with its defaults mask under the name ComposeSectionRenderer's
      *  theme tile calls it by (same shape and mask as ComposeFunctions.selectable). */
     public static androidx.compose.ui.Modifier animated(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role,
             Object onClick, int defaults) {
         return selectable(modifier, selected, enabled, role, onClick, defaults);
     }
 
-    /** (added by q0, SortSheetContent's artwork box) Box(modifier, contentAlignment, content) under this holder's name: Surfaces.Panel. */
+    /** (SortSheetContent's artwork box) Box(modifier, contentAlignment, content) under this holder's name: Surfaces.Panel. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.Panel(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
-    /** (h4, for h3) A project composable (ComposeLambda's default kind restarts it; nothing builds that kind) whose body is nowhere in the tree. */
+    /** A project composable (ComposeLambda's default kind restarts it; nothing builds that kind) whose body is nowhere in the tree. */
     public static void showContent(Object vm, Object playback, ValueProvider fetchResult, // NorrirexViewModel, PlaybackViewModel (pending types)
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
 
-    /** (h18) The backup-contents composable (contents, onChange) under the name ComposeBlock kind 0 calls it by: BackupViews.contents
+    /** The backup-contents composable (contents, onChange) under the name ComposeBlock kind 0 calls it by: BackupViews.contents
      *  (ContentLambda7 kind 10 re-runs the same composable with changed 8|1). Its body is not in the tree. */
     public static void render(Object contents, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
         BackupViews.contents(contents, onChange, composer, changed);
     }
 
-    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 14, with its remembered navigate callback
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 14, with its remembered navigate callback
      *  (CallbackAdapter2 kind 12, pending: Callback2 here): its body is not in the tree. */
     public static void animationScreen(NorrirexViewModel viewModel, PlaybackViewModel playback, Callback2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        // (h122) JUDGEMENT: the Sources page; its body is lost: the sources list LibrarySettingsPage shows (the Library page's), over the
+        // JUDGEMENT: the Sources page; its body is lost: the sources list LibrarySettingsPage shows (the Library page's), over the
         // view model's sources and the settings store the pages read through SettingsWidgets.SettingsLocal.
         SourceList sources = viewModel.sources();
         LibrarySettingsPageKt.LibrarySettingsPage((LocaleSettingsStore) ((Composer) composer).consume(SettingsWidgets.SettingsLocal),
                 sources == null || sources.items == null ? java.util.List.of() : sources.items, composer, 0);
     }
 
-    /** (added by h36) SpeedAdjustCoroutine's animate(animatable, target, spec, fallbackSpec, continuation): animateTo(target) with
+    /** SpeedAdjustCoroutine's animate(animatable, target, spec, fallbackSpec, continuation): animateTo(target) with
      *  the spec when it is an AnimationSpec, else the default spring (its speed specs' curves are not in the tree; JUDGEMENT);
      *  the fallback spec is what the coroutine stores afterwards, not an animation argument. Returns COROUTINE_SUSPENDED or the result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -91,14 +91,14 @@ public class AnimationSpecs2 extends ComposeFunctions {
         return androidx.compose.animation.core.Animatable.Companion.animateTo(animatable, target, animationSpec, null, 0, continuation);
     }
 
-    /** (h44) SwitchingLambda kind 3's artwork composable (artwork bytes, playback model, size 220 dp, a flag): body not in the tree,
+    /** SwitchingLambda kind 3's artwork composable (artwork bytes, playback model, size 220 dp, a flag): body not in the tree,
      *  composing it throws. */
     public static void drawArtwork(byte[] artwork, PlaybackViewModel playback, float size, boolean flag, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.drawArtwork");
     }
 
-    /** (h42) The station grid's cell (GridItemsContent: the station, playback model, label, enabled, cell size, modifier, selection
+    /** The station grid's cell (GridItemsContent: the station, playback model, label, enabled, cell size, modifier, selection
      *  shown, spacing, packed offset, a flag, and its click / content / menu / drag callbacks): an app composable whose body is not in
      *  the tree, so composing one throws. */
     public static void stationCell(Station station, PlaybackViewModel playback, String label, boolean enabled, float cellSize,
@@ -108,43 +108,43 @@ public class AnimationSpecs2 extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.stationCell");
     }
 
-    /** (h50) What StateResetAction kind 1 runs on its two states; nothing in the tree shows it. */
+    /** What StateResetAction kind 1 runs on its two states; nothing in the tree shows it. */
     public static void syncStates(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.syncStates");
     }
 
-    /** (h50) The value StateResetAction kind 2 resets its first state to; nothing in the tree shows it. */
+    /** The value StateResetAction kind 2 resets its first state to; nothing in the tree shows it. */
     public static Object initialValue() {
         throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.initialValue");
     }
 
-    /** (added by h52) foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) under the name
+    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) under the name
      *  ContentLayoutBlock (a selectable Surface's box) calls it by: Selectable.selectable. */
     public static androidx.compose.ui.Modifier withAnimation(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
             Object indication, boolean enabled, Object role, Object onClick) {
         return Selectable.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 
-    /** (added by h52) Kotlin's Collection.toArray(array) for a Java-implemented collection (ObjectSetView): CollectionToArray. */
+    /** Kotlin's Collection.toArray(array) for a Java-implemented collection (ObjectSetView): CollectionToArray. */
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
-    /** (added by h52) Kotlin's Collection.toArray() for a Java-implemented collection (ObjectSetView): CollectionToArray. */
+    /** Kotlin's Collection.toArray() for a Java-implemented collection (ObjectSetView): CollectionToArray. */
     public static Object[] toArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 
-    /** (h61, AutoScrollContinuation.kt) tween(durationMillis) with the default delay and easing, for a Float animation (the Kotlin
+    /** (AutoScrollContinuation.kt) tween(durationMillis) with the default delay and easing, for a Float animation (the Kotlin
      *  caller passes no type to infer one from). */
     public static TweenSpec<Float> tween(int durationMillis) {
         return tween(durationMillis, 0, null, 6);
     }
 
-    /** (h65) The radio stations page ContentRenderer3 shows for a RadioRoute (the view model, the playback model, the stations editor's
+    /** The radio stations page ContentRenderer3 shows for a RadioRoute (the view model, the playback model, the stations editor's
      *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name, the stations page. */
     public static void section(NorrirexViewModel appViewModel, PlaybackViewModel playback, DrawerState drawerState, String label,
             ValueProvider onLabel, Composer composer, int changed) {
-        RadioStationsPageKt.RadioStationsPage(appViewModel, drawerState, composer, 0); // (h106) JUDGEMENT: the stations page, RadioStationsPage.kt (h219: over its DrawerState)
+        RadioStationsPageKt.RadioStationsPage(appViewModel, drawerState, composer, 0); // JUDGEMENT: the stations page, RadioStationsPage.kt (over its DrawerState)
     }
 }

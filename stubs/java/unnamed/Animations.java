@@ -6,7 +6,7 @@ public final class Animations extends ComposeFunctions {
     private Animations() {
     }
 
-    /** (added by n3) animateDpAsState(targetValue, animationSpec, label, finishedListener) with its defaults mask (4: label, 8: listener; no
+    /** animateDpAsState(targetValue, animationSpec, label, finishedListener) with its defaults mask (4: label, 8: listener; no
      *  listener is kept), over the tree's Dp (Dimension): a remembered Animatable (LyricsComposables.W converts) that a LaunchedEffect keyed on
      *  the target animates on the frame clock, as the animateColorAsState stand-in does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -31,18 +31,18 @@ public final class Animations extends ComposeFunctions {
         return animatable.asState();
     }
 
-    /** (added by h41) The composable ComposableWrapper restarts with its owner and content; its body is not in the tree, so composing it throws. */
+    /** The composable ComposableWrapper restarts with its owner and content; its body is not in the tree, so composing it throws. */
     public static void animate(ResultOwner owner, ValueProvider content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Animations.animate");
     }
 
-    /** (h44) expandVertically(animationSpec, expandFrom) in the form StyledSwitcher calls (defaults mask last), recorded like the
+    /** expandVertically(animationSpec, expandFrom) in the form StyledSwitcher calls (defaults mask last), recorded like the
      *  one-argument form. */
     public static androidx.compose.animation.EnterTransition expandVertically(Object spec, Object expandFrom, int defaults) {
         return androidx.compose.animation.EnterTransition.of("expandVertically", spec, expandFrom);
     }
 
-    /** (h73) animateDecay(animationState, decaySpec, sequentialAnimation, block) in compiled form (ScrollAnimator mode 0, the fling): the
+    /** animateDecay(animationState, decaySpec, sequentialAnimation, block) in compiled form (ScrollAnimator mode 0, the fling): the
      *  stand-in's decay spec (DecayFlingSpec, a spline-based decay over the density) carries no decay curve, so the animation can't be run. */
     public static Object animateDecay(androidx.compose.animation.core.AnimationState animation, Object decaySpec, boolean sequentialAnimation,
             Object block, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,5 @@
 // Stand-in for material3's API 33 accessibility-services listener (AccessibilityStateTracker.api33Listener): whether switch access
-// (primaryState) and voice access (secondaryState) are among the enabled services, refreshed when the services change. (q5)
+// (primaryState) and voice access (secondaryState) are among the enabled services, refreshed when the services change.
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;

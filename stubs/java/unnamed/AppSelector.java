@@ -1,4 +1,4 @@
-// Stand-in holder (added by n0) for foundation's FlowRow under the name BandEditorContent calls it by: flowRow = xl0.c (a node whose children the content composes with a RowScope; nothing is drawn).
+// Stand-in holder for foundation's FlowRow under the name BandEditorContent calls it by: flowRow = xl0.c (a node whose children the content composes with a RowScope; nothing is drawn).
 package unnamed;
 
 public final class AppSelector {

@@ -9,7 +9,7 @@ public final class ArityChecks {
 
     /** Gives obj back when it is a function of the given arity (or null); else throws ClassCastException. */
     public static Object checkArity(int arity, Object obj) {
-        // (h90) A project lambda may be a function of several arities at once (UnwrittenKindLambda is one of 0 to 3); kotlin's
+        // A project lambda may be a function of several arities at once (UnwrittenKindLambda is one of 0 to 3); kotlin's
         // check reads only the lowest, so one that is a function of the asked arity passes as that.
         if (!(obj instanceof kotlin.jvm.internal.FunctionBase) && (arity == 0 && obj instanceof kotlin.jvm.functions.Function0
                 || arity == 1 && obj instanceof kotlin.jvm.functions.Function1 || arity == 2 && obj instanceof kotlin.jvm.functions.Function2

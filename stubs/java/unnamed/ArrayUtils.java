@@ -24,54 +24,54 @@ public final class ArrayUtils {
         return destination;
     }
 
-    /** (added by n6) copyIntsInto under the name ArraySet calls. */
+    /** copyIntsInto under the name ArraySet calls. */
     public static int[] copyIntArray(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return copyIntsInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** (added by n6) copyObjectsInto under the name ArraySet calls. */
+    /** copyObjectsInto under the name ArraySet calls. */
     public static Object[] copyObjectArray(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
     }
 
-    /** (added by n6) copyInto$default as ArraySet calls it (source, destination, destinationOffset, endIndex, mask): startIndex is 0. */
+    /** copyInto$default as ArraySet calls it (source, destination, destinationOffset, endIndex, mask): startIndex is 0. */
     public static int[] copyIntArrayDefault(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
         return copyIntsInto(source, destination, destinationOffset, 0, endIndex);
     }
 
-    /** (added by n6) copyInto$default for Object arrays (destinationOffset, endIndex, mask, source, destination): startIndex is 0. */
+    /** copyInto$default for Object arrays (destinationOffset, endIndex, mask, source, destination): startIndex is 0. */
     public static Object[] copyObjectArrayDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         return copyObjectsInto(destinationOffset, 0, endIndex, source, destination);
     }
 
-    /** (added by n6) copyOfRange(array, from, to). */
+    /** copyOfRange(array, from, to). */
     public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** (added by h41) source.copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays, as LongSparseMap calls it. */
+    /** source.copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays, as LongSparseMap calls it. */
     public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
-    /** (added by h41) copyObjectsInto under the name LongSparseMap calls. */
+    /** copyObjectsInto under the name LongSparseMap calls. */
     public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
     }
 
-    /** (added by h45) copyObjectsInto under the name PersistentVectorLeaf calls (destinationOffset, startIndex, endIndex, source, destination). */
+    /** copyObjectsInto under the name PersistentVectorLeaf calls (destinationOffset, startIndex, endIndex, source, destination). */
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
     }
 
-    /** (added by h45) copyObjectArrayDefault under the name PersistentVectorLeaf calls (destinationOffset, endIndex, mask, source,
+    /** copyObjectArrayDefault under the name PersistentVectorLeaf calls (destinationOffset, endIndex, mask, source,
      *  destination): startIndex is 0. */
     public static Object[] copyIntoDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         return copyObjectArrayDefault(destinationOffset, endIndex, mask, source, destination);
     }
 
-    /** (added by h45) array.indexOf(element): the first index holding an equal element (null by identity), or -1. */
+    /** array.indexOf(element): the first index holding an equal element (null by identity), or -1. */
     public static int indexOf(Object[] array, Object element) {
         for (int i = 0; i < array.length; i++) {
             if (element == null ? array[i] == null : element.equals(array[i])) {
@@ -81,7 +81,7 @@ public final class ArrayUtils {
         return -1;
     }
 
-    /** (added by h84) copyIntsInto under the name GroupMover calls (source, destination, destinationOffset, startIndex, endIndex). */
+    /** copyIntsInto under the name GroupMover calls (source, destination, destinationOffset, startIndex, endIndex). */
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return copyIntsInto(source, destination, destinationOffset, startIndex, endIndex);
     }

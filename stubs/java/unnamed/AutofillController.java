@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PlatformAutofillManager under the name AutofillNodeUpdater uses: a wrapper of the platform
-// android.view.autofill.AutofillManager, which it delegates to. (h85)
+// android.view.autofill.AutofillManager, which it delegates to.
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsNode as SemanticsOwner.unmergedRootSemanticsNode builds it (outer semantics node, merging
-// enabled, layout node, unmerged configuration), under the name AutofillNodeUpdater uses. Only the constructor is called. (h85)
+// enabled, layout node, unmerged configuration), under the name AutofillNodeUpdater uses. Only the constructor is called.
 package unnamed;
 
 /** A semantics node: the layout node it describes and its own configuration. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BackgroundModifiers extends ComposeFunctions {
-    /** (added by q2) rememberLauncherForActivityResult(contract, onResult) under the name LayoutHelpers' server setup calls it by (see kd2). */
+    /** rememberLauncherForActivityResult(contract, onResult) under the name LayoutHelpers' server setup calls it by (see kd2). */
     public static kd2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Composer composer) {
         Callback3 callback = onResult instanceof Callback3 ? (Callback3) onResult : value -> onResult.invoke(value);

@@ -5,8 +5,8 @@ public final class Backgrounds extends ComposeFunctions {
     private Backgrounds() {
     }
 
-    /** (added by m1) The navigation row's trailing arrow (LambdaContent): a ComposableSingletons content whose body is not in the tree.
-     *  (h122) JUDGEMENT: the settings rows' go-next arrow, the icon IconSet.trailingIcon names. */
+    /** The navigation row's trailing arrow (LambdaContent): a ComposableSingletons content whose body is not in the tree.
+     *  JUDGEMENT: the settings rows' go-next arrow, the icon IconSet.trailingIcon names. */
     public static final ComposableLambdaImpl2 TRAILING_ARROW = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
         @Override
         public Object invoke2(Object composer, Object changed) {
@@ -15,7 +15,7 @@ public final class Backgrounds extends ComposeFunctions {
         }
     });
 
-    /** (h70) The shape Modifier.background(color) passes when none is given (its default, RectangleShape), under the name
+    /** The shape Modifier.background(color) passes when none is given (its default, RectangleShape), under the name
      *  LibrarySectionContent's page dots pass it by. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
 }

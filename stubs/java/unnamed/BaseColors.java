@@ -6,6 +6,6 @@ public final class BaseColors extends ComposeFunctions {
     private BaseColors() {
     }
 
-    /** (added by m3) The light app-icon tile's fill (DialogButtonContent). GUESS: white (the Dark variant's fill is 0xFF252625). */
+    /** The light app-icon tile's fill (DialogButtonContent). GUESS: white (the Dark variant's fill is 0xFF252625). */
     public static final long LIGHT = Color2.White;
 }

@@ -1,10 +1,10 @@
 // Stand-in for material3's BasicAlertDialog(onDismissRequest, modifier, properties, content) under the name DeferredCall kind 0 (its
 // restart) calls it by: the stand-in Dialog (ps1.p) with the content; the modifier only sizes the dialog's box, which the stand-in
-// does not lay out. (q5)
+// does not lay out.
 package unnamed;
 
 public final class BaseComposables {
-    /** (r1) The composition local TaggedSupplier kind 2 reads, unused, before giving ScreenContent3.INSTANCE: which local it is is not
+    /** The composition local TaggedSupplier kind 2 reads, unused, before giving ScreenContent3.INSTANCE: which local it is is not
      *  in the tree (nothing builds that kind). A static local with no default: reading it where none is provided reports it missing. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final CompositionKey localKey = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -15,11 +15,11 @@ public class BaseOps extends ComposeFunctions {
     protected BaseOps() {
     }
 
-    /** requireLayoutNode() of a pointer-input node (DensityScopeDelegate). (added by m6) */
+    /** requireLayoutNode() of a pointer-input node (DensityScopeDelegate). */
     public static ComposeNode requireNode(LayoutDensity node) { return node.getLayoutNode(); }
-    /** (h60) requireLayoutNode() under the name AnchoredDraggableNode calls it by: requireNode(node). */
+    /** requireLayoutNode() under the name AnchoredDraggableNode calls it by: requireNode(node). */
     public static ComposeNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) { return requireNode(node); }
-    /** requireLayoutNode() of any modifier node (RectTrackingNode): ll0.h0's, the stand-in hangs no modifier node on a layout node. (q5) */
+    /** requireLayoutNode() of any modifier node (RectTrackingNode): ll0.h0's, the stand-in hangs no modifier node on a layout node. */
     public static ComposeNode requireNode(androidx.compose.ui.node.DelegatableNode node) { return ll0.h0(node); }
 
     // ---- RecomposeScopeImpl's updateChangedFlags, as each file named it ----
@@ -99,7 +99,7 @@ public class BaseOps extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: BaseOps.render (ContentInvoker's composable)");
     }
 
-    /** MutableVector.popOrNull() (Compose's node-chain walks): the last item taken off, or null when empty or absent. (added by m4) */
+    /** MutableVector.popOrNull() (Compose's node-chain walks): the last item taken off, or null when empty or absent. */
     public static androidx.compose.ui.Modifier.Node popOrNull(DataSource stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -107,7 +107,7 @@ public class BaseOps extends ComposeFunctions {
         return (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.size - 1);
     }
 
-    // ---- LazyLayoutIntervalContent (the base ItemQueueHolder / SavedStateHolder extend). (added by m4) ----
+    // ---- LazyLayoutIntervalContent (the base ItemQueueHolder / SavedStateHolder extend). ----
     /** LazyLayoutIntervalContent.intervals: only the lazy layout contents have them. */
     public androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " is not a lazy layout's content");
@@ -131,46 +131,46 @@ public class BaseOps extends ComposeFunctions {
         return getTypeAt(index);
     }
 
-    /** (h31) AnimationScope.updateState of an animation frame (DispatchCallback kind 0, Animatable.animateTo's frame lambda): the
+    /** AnimationScope.updateState of an animation frame (DispatchCallback kind 0, Animatable.animateTo's frame lambda): the
      *  frame's current value is written into the animatable's internal state. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void bindState(FrameScope frame, androidx.compose.animation.core.AnimationState state) {
         state.h.setValue(frame.holder.getValue());
     }
 
-    /** (added by h41) The suspend function SuspendStateMachine2 is the frame of (re-entered as run(null, null, 0L, null, frame); its frame
+    /** The suspend function SuspendStateMachine2 is the frame of (re-entered as run(null, null, 0L, null, frame); its frame
      *  keeps a FloatCollector, a FloatValueHolder, a Callback3 and a MutableRef; nothing in the tree calls it): body not in the tree, so
      *  running it throws. */
     public static Object run(Object first, Object second, long third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: BaseOps.run (SuspendStateMachine2)");
     }
 
-    /** (h57) material3's minimizedLabelHalfHeight() (ErrorMessageContent: the outlined field's top padding that leaves room for its
+    /** material3's minimizedLabelHalfHeight() (ErrorMessageContent: the outlined field's top padding that leaves room for its
      *  label). JUDGEMENT: 8 dp, half the default bodySmall line height (16 sp at font scale 1), the value material3 also falls back on
      *  (OutlinedTextFieldTopPadding); the stand-in typography's line height is not read. */
     public static float defaultSpacing(Composer composer) {
         return 8.0f;
     }
 
-    /** (added by h71) A focus target's bounds (its layout coordinates' rectangle), which FocusRequesterAction measures the focused node
+    /** A focus target's bounds (its layout coordinates' rectangle), which FocusRequesterAction measures the focused node
      *  against. The stand-in lays nothing out, so it is not provided. */
     public static FloatRect boundsOf(FocusNode node) {
         throw new UnsupportedOperationException("not provided by the stand-in: the bounds of a focus target");
     }
 
-    /** (added by h71) DelegatableNode.requireView under the holder FocusRequesterAction calls it on: the view hosting the node's
+    /** DelegatableNode.requireView under the holder FocusRequesterAction calls it on: the view hosting the node's
      *  composition (ComposeRunner.requireView). */
     public static android.view.View requireView(Object node) {
         return ComposeRunner.requireView(node);
     }
 
-    /** (added by h65) Compose's addLayoutNodeChildren(stack, node) (DelegatableNode.visitSubtreeIf, LayoutCoordinator): pushes the head
+    /** Compose's addLayoutNodeChildren(stack, node) (DelegatableNode.visitSubtreeIf, LayoutCoordinator): pushes the head
      *  node of each child layout node of node's layout node. A Modifier.Node of the stand-in belongs to no layout node (nothing lays out),
      *  so there are no child layout nodes to push. */
     public static void h(pw2 stack, androidx.compose.ui.Modifier.Node node) {
     }
 
-    /** (added by h65) Compose's MutableVector<Modifier.Node>?.pop() (visitSubtreeIf): the last node, taken off; null for a missing or
+    /** Compose's MutableVector<Modifier.Node>?.pop() (visitSubtreeIf): the last node, taken off; null for a missing or
      *  empty vector. */
     public static androidx.compose.ui.Modifier.Node c0(pw2 stack) {
         if (stack == null || stack.size == 0) {
@@ -179,7 +179,7 @@ public class BaseOps extends ComposeFunctions {
         return (androidx.compose.ui.Modifier.Node) stack.pop();
     }
 
-    /** (h80) The session service's "notify disconnected" for a controller no session took (media3 MediaSessionServiceStub.connect:
+    /** The session service's "notify disconnected" for a controller no session took (media3 MediaSessionServiceStub.connect:
      *  caller.onDisconnected(0), a RemoteException ignored). */
     public static void release(ControllerBinder binder) {
         try {

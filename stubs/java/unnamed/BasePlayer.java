@@ -331,7 +331,7 @@ public class BasePlayer implements androidx.media3.common.Player {
         @Override public void onMetadata(androidx.media3.common.Metadata metadata) { target.onMetadata(metadata); }
     }
 
-    // (h68) The members of foundation's LazyLayoutMeasuredItemProvider, merged into this base (kind 2, LazyLayoutMeasurePolicy).
+    // The members of foundation's LazyLayoutMeasuredItemProvider, merged into this base (kind 2, LazyLayoutMeasurePolicy).
 
     /** getAndMeasure(index, lane, span, constraints): the measured item at index. Only the provider kind overrides it. */
     public IndexedRowSource measure(int index, int lane, int span, long constraints) {
@@ -349,7 +349,7 @@ public class BasePlayer implements androidx.media3.common.Player {
         return placeables;
     }
 
-    // (h84) The members of the Compose runtime's snapshot flow manager, merged into this base (kind 3,
+    // The members of the Compose runtime's snapshot flow manager, merged into this base (kind 3,
     // SingleSubscriptionSnapshotFlowManager): the lock its swap and release share, and the steps the manager kind overrides.
 
     /** The lock under which the manager swaps and clears its read sets. */

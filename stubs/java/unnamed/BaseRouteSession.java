@@ -14,7 +14,7 @@ public abstract class BaseRouteSession {
     public void adjustVolume(int direction) {
     }
 
-    // (added by h71) RouteController's callbacks under the names RouteMemberController (RegisteredMediaRouteProvider's controller)
+    // RouteController's callbacks under the names RouteMemberController (RegisteredMediaRouteProvider's controller)
     // overrides; RoutingControllerSession overrides the same callbacks as release / setVolume / adjustVolume, to which these default.
 
     /** onRelease: release(). */

@@ -16,17 +16,17 @@ public interface BinderCallback {
         writeResult(session, seq);
     }
 
-    /** (added by h49: IndexedResultHandler's name for the call) */
+    /** (IndexedResultHandler's name for the call) */
     default void writeResult(IEventListener session, int seq) throws RemoteException {
         dispatchSurface(session, seq);
     }
 
-    /** (added by h49: SurfaceSink's name for the call) */
+    /** (SurfaceSink's name for the call) */
     default void dispatchSurface(IEventListener session, int seq) throws RemoteException {
         apply(session, seq);
     }
 
-    /** (added by h76: OwnerCallback's name for the call) */
+    /** (OwnerCallback's name for the call) */
     default void apply(IEventListener session, int seq) throws RemoteException {
         sendResult(session, seq);
     }

@@ -27,46 +27,46 @@ public final class BitmapDecoder {
         }
     }
 
-    /** (added by m1) rememberScrollState() under this holder's name (ComposeScreenLambda): ScrollSupport.rememberState. */
+    /** rememberScrollState() under this holder's name (ComposeScreenLambda): ScrollSupport.rememberState. */
     public static androidx.compose.foundation.ScrollState rememberState(androidx.compose.runtime.Composer composer) {
         return ScrollSupport.rememberState(composer);
     }
 
-    /** (added by m1) Modifier.verticalScroll(state, enabled) under this holder's name (ComposeScreenLambda): ComposeFunctions.verticalScroll. */
+    /** Modifier.verticalScroll(state, enabled) under this holder's name (ComposeScreenLambda): ComposeFunctions.verticalScroll. */
     public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return ComposeFunctions.verticalScroll(modifier, state, enabled);
     }
 
-    /** (q7) rememberScrollState() under the name ComposeLambda7 kind 2 calls it by (its rooms column): rememberState. */
+    /** rememberScrollState() under the name ComposeLambda7 kind 2 calls it by (its rooms column): rememberState. */
     public static androidx.compose.foundation.ScrollState currentWidth(androidx.compose.runtime.Composer composer) {
         return rememberState(composer);
     }
 
-    /** (q7) Modifier.verticalScroll(state, enabled) under the name ComposeLambda7 kind 2 calls it by: scrollable. */
+    /** Modifier.verticalScroll(state, enabled) under the name ComposeLambda7 kind 2 calls it by: scrollable. */
     public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return scrollable(modifier, state, enabled);
     }
-    /** (s3) The composable ComposableLambda kind 3 (a restart lambda, built nowhere) re-runs with its modifier, shape, context, text, id
+    /** The composable ComposableLambda kind 3 (a restart lambda, built nowhere) re-runs with its modifier, shape, context, text, id
      *  and content: its body is not in the tree. */
     public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, ContextSpec context, TextSpec text,
             IdSpec id, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.render");
     }
 
-    /** (added by h19) A modifier taking the main screen root's one-argument click handler (ComposeScreenState mode 1: ClickHandler kind 2
+    /** A modifier taking the main screen root's one-argument click handler (ComposeScreenState mode 1: ClickHandler kind 2
      *  over its host; a tap handler, GUESS). Which gesture modifier it is, is not in the tree: kept on the chain as the inert
      *  CallbackElement, like ComposeScreensKt.withCallbackModifier. */
     public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, Callback3 onClick) {
         return modifier.then(new CallbackElement(onClick));
     }
-    /** (h35, for ScreenSwitcher, h29's request) The settings page ScreenSwitcher shows at UiScope ordinal 5, over the app's view model:
+    /** (for ScreenSwitcher) The settings page ScreenSwitcher shows at UiScope ordinal 5, over the app's view model:
      *  its body is not in the tree. */
     public static void decoderScreen(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        // (h108) JUDGEMENT: the Scrobbling page's body is not in the tree; DevicePages.kt scrobblingPage is its plainest form.
+        // JUDGEMENT: the Scrobbling page's body is not in the tree; DevicePages.kt scrobblingPage is its plainest form.
         DevicePagesKt.scrobblingPage(viewModel, composer, 0);
     }
 
-    /** (added by h39) The Section and Panel composables (a modifier and a content) ComposeCallLambda kinds 0 and 1 restart under this
+    /** The Section and Panel composables (a modifier and a content) ComposeCallLambda kinds 0 and 1 restart under this
      *  holder's name; their bodies are not in the tree (nothing builds that lambda). */
     public static void Section(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.Section");
@@ -76,26 +76,26 @@ public final class BitmapDecoder {
         throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.Panel");
     }
 
-    /** (added by h41) The decimal number dialog's confirm button label (ContentBuilder kind 0): a ComposableSingletons content whose body is
+    /** The decimal number dialog's confirm button label (ContentBuilder kind 0): a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 decimalConfirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("BitmapDecoder.decimalConfirmContent"));
 
-    /** (h63) rememberScrollState() under the name SettingsScreenLambda2 calls it by: rememberState. */
+    /** rememberScrollState() under the name SettingsScreenLambda2 calls it by: rememberState. */
     public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return rememberState(composer);
     }
 
-    /** (h63) Modifier.verticalScroll(state, enabled) under the name SettingsScreenLambda2 calls it by: scrollable. */
+    /** Modifier.verticalScroll(state, enabled) under the name SettingsScreenLambda2 calls it by: scrollable. */
     public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return scrollable(modifier, state, enabled);
     }
 
-    /** (added by h69) The composer's currentCompositeKeyHash, under the name StyledTextLambda calls (NodeBase.compositeKeyHash). */
+    /** The composer's currentCompositeKeyHash, under the name StyledTextLambda calls (NodeBase.compositeKeyHash). */
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return NodeBase.compositeKeyHash(composer);
     }
 
-    /** (h85) The text of an annotated/char sequence as a plain String (toString), which AutofillNodeUpdater hands to
+    /** The text of an annotated/char sequence as a plain String (toString), which AutofillNodeUpdater hands to
      *  AutofillValue.forText (compose-ui's getAutofillTextValue(newText.toString())). */
     public static String asText(CharSequence text) {
         return text.toString();

@@ -16,7 +16,7 @@ public final class BoxConstraints implements BoxScope {
         this.maxHeightDp = maxHeightDp;
     }
 
-    /** (n1) BoxWithConstraintsScopeImpl(density, constraints) as ContentLambda7 kind 12 (the measure policy) builds it: the packed constraints'
+    /** BoxWithConstraintsScopeImpl(density, constraints) as ContentLambda7 kind 12 (the measure policy) builds it: the packed constraints'
      *  maxima in dp (infinite when unbounded). */
     public BoxConstraints(androidx.compose.ui.unit.Density density, long constraints) {
         this(androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints)

@@ -14,7 +14,7 @@ public final class BrushValue extends Outline {
         return ((long) Float.floatToRawIntBits(bounds.getWidth()) << 32) | (Float.floatToRawIntBits(bounds.getHeight()) & 0xffffffffL);
     }
 
-    /** (added by q0) Outline.Generic's bounds: its path's bounds. */
+    /** Outline.Generic's bounds: its path's bounds. */
     @Override
     public FloatRect bounds() {
         return path.getBounds();

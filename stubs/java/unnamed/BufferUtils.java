@@ -726,35 +726,35 @@ public final class BufferUtils extends BoolHasher {
     }
 
     @SuppressWarnings("unchecked")
-    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back. (added by m4) */
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back. */
     public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
-    /** (h17) `local provides color` as PanelContent kind 2 builds it (LocalContentColor provides the colour): a colour local holds
+    /** `local provides color` as PanelContent kind 2 builds it (LocalContentColor provides the colour): a colour local holds
      * the boxed Color2, as ComposeHelpers.providedValue. */
     public static androidx.compose.runtime.ProvidedValue withKey(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return ComposeHelpers.providedValue(color, local);
     }
 
-    /** (h47) The end of DrawScope.withTransform under the shrunk name CircularProgressDrawer calls: restores the canvas saved before
+    /** The end of DrawScope.withTransform under the shrunk name CircularProgressDrawer calls: restores the canvas saved before
      *  the transform and the draw size it had. */
     public static void w(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
 
-    /** (h47) The same end of withTransform (w) under the name ClippedDrawAction's clipRect block calls. */
+    /** The same end of withTransform (w) under the name ClippedDrawAction's clipRect block calls. */
     public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
         w(context, previousSize);
     }
 
-    /** (h57) local provides the colour (LocalContentColor provides contentColor: ActionBarContent, the plain tooltip's content). */
+    /** local provides the colour (LocalContentColor provides contentColor: ActionBarContent, the plain tooltip's content). */
     public static androidx.compose.runtime.ProvidedValue provideLocal(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return ComposeHelpers.providedValue(color, local);
     }
 
-    /** (h70) rememberComposableLambda(key, block) under the name LibrarySectionContent calls it by. */
+    /** rememberComposableLambda(key, block) under the name LibrarySectionContent calls it by. */
     public static ComposableLambdaImpl2 rememberLatestContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }

@@ -11,7 +11,7 @@ public final class ButtonComposables extends ComposeFunctions {
         rd5.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // (added by h41) render = material3's Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
+    // render = material3's Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
     // steps, thumb, track, valueRange), as ComposableCallWrapper restarts it: the same stand-in as Sliders.Slider.
     public static void render(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished, Object colors,
             Object interactionSource, int steps, Object thumb, Object track, Object valueRange, androidx.compose.runtime.Composer composer,

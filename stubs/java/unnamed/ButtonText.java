@@ -9,10 +9,10 @@ public final class ButtonText extends TextFields {
     private ButtonText() {
     }
 
-    /** (h57) material3's LocalTextStyle under the name ActionBarContent (the plain tooltip's content) provides the tooltip text style by. */
+    /** material3's LocalTextStyle under the name ActionBarContent (the plain tooltip's content) provides the tooltip text style by. */
     @SuppressWarnings("rawtypes")
     public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = androidx.compose.material3.MaterialThemeKt.LocalTextStyle;
 
-    /** (h68) material3's LocalTextStyle as ContentRenderer provides its title style by. */
+    /** material3's LocalTextStyle as ContentRenderer provides its title style by. */
     public static final TextStyleLocal styleProvider = new TextStyleLocal();
 }

@@ -16,7 +16,7 @@ public final class ButtonsKt extends ComposeFunctions {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content...): the longer form
-     *  SmartPlaylistContent calls; elevation and content padding change nothing in the stand-in. (added by n7) */
+     *  SmartPlaylistContent calls; elevation and content padding change nothing in the stand-in. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
@@ -54,7 +54,7 @@ public final class ButtonsKt extends ComposeFunctions {
         }
     }
 
-    /** (added by n2) The pager's height-measuring modifier (NorrirexComponents' carousel: the height follows the tallest page measured);
+    /** The pager's height-measuring modifier (NorrirexComponents' carousel: the height follows the tallest page measured);
      *  nothing is measured in the stand-in, so the modifier is returned as is. */
     public static androidx.compose.ui.Modifier measuredHeight(androidx.compose.ui.Modifier modifier) {
         return modifier;

@@ -74,7 +74,7 @@ public final class ByteHolder implements RegistryEntry {
         }
     }
 
-    // ---- kind 3 (DefaultsHolder.DEFAULT): compose-ui text's platform locale delegate (added by m6) ----
+    // ---- kind 3 (DefaultsHolder.DEFAULT): compose-ui text's platform locale delegate ----
 
     /** LocaleList.current: the platform's default locale list as the Compose LocaleList stand-in, in order. */
     public CapitalizationMode getCurrent() {
@@ -86,13 +86,13 @@ public final class ByteHolder implements RegistryEntry {
         return new CapitalizationMode(entries);
     }
 
-    // ---- (added by m3) kind 23 (MemoizedFetcher = TextMeasurer): its layout cache: primary = a TextResultCache (LRU) or null, then
+    // ---- kind 23 (MemoizedFetcher = TextMeasurer): its layout cache: primary = a TextResultCache (LRU) or null, then
     // secondary/tertiary hold the one remembered key (CacheTextLayoutInput) and result (FetchResult) ----
     public Object primary;
     public Object secondary;
     public Object tertiary;
 
-    // ---- (added by n2) SwitchInvoker kind 1: compose-ui text's TypefaceDirtyTrackerLinkedList (a resolved typeface result chained to the
+    // ---- SwitchInvoker kind 1: compose-ui text's TypefaceDirtyTrackerLinkedList (a resolved typeface result chained to the
     // ones resolved before it, kept by the paragraph intrinsics so a font load can invalidate it) ----
 
     /** The typeface result this link holds. */

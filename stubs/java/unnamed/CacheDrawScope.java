@@ -26,18 +26,18 @@ public final class CacheDrawScope implements Density {
     /** params under the name the border code (TaggedFunction kind 13) reads. */
     public Params drawInfo;
 
-    /** params under Compose's own name (CacheDrawScope.cacheParams; ProviderCallDispatcher kind 1 reads it). (added by j4) */
+    /** params under Compose's own name (CacheDrawScope.cacheParams; ProviderCallDispatcher kind 1 reads it). */
     public Params cacheParams;
 
     public CacheDrawScope(Params params) {
         setParams(params);
     }
 
-    /** Compose's CacheDrawScope(): its params are set by the cache node before each build (CachedDrawNode). (added by m4) */
+    /** Compose's CacheDrawScope(): its params are set by the cache node before each build (CachedDrawNode). */
     public CacheDrawScope() {
     }
 
-    /** Sets the params under its three names (the cache node does before it builds a drawing). (added by m4) */
+    /** Sets the params under its three names (the cache node does before it builds a drawing). */
     public final void setParams(Params params) {
         this.params = params;
         this.drawInfo = params;

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's rect-changed callback registry (RectManager.callbacks): the first callback registered for a node id,
-// keyed by that id; later ones for the same id are chained behind it through RectCallback.next. (q5)
+// keyed by that id; later ones for the same id are chained behind it through RectCallback.next.
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;

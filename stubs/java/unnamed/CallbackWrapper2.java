@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's span wrapper in LazyGridIntervalContent.item (`span?.let { { span() } }`: the item's
 // LazyGridItemSpanScope.() -> GridItemSpan taken as the interval's (scope, index) -> GridItemSpan), built by SavedStateHolder as
-// `new CallbackWrapper(span, (byte) 2)`; CallbackWrapper is another class (ComposableContent, flags), so the next free name. (m8)
+// `new CallbackWrapper(span, (byte) 2)`; CallbackWrapper is another class (ComposableContent, flags), so the next free name.
 package unnamed;
 
 public final class CallbackWrapper2 implements TwoArgAction {

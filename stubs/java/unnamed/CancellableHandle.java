@@ -13,14 +13,14 @@ public interface CancellableHandle extends kotlinx.coroutines.DisposableHandle, 
         release();
     }
 
-    /** (added by h71) ChildHandle's parent: NoOpHandle (NonDisposableHandle) links to none. */
+    /** ChildHandle's parent: NoOpHandle (NonDisposableHandle) links to none. */
     @Override
     default kotlinx.coroutines.Job getParent() {
         return null;
     }
 
     /**
-     * (added by h71) ChildHandle.childCancelled: passes the notice to cancel(); false, as NonDisposableHandle answers (the parent is not
+     * ChildHandle.childCancelled: passes the notice to cancel(); false, as NonDisposableHandle answers (the parent is not
      * cancelled by it). JUDGEMENT: NonCancellableJob hands NoOpHandle out as the ChildHandle of attachChild.
      */
     @Override

@@ -9,7 +9,7 @@ public final class CanvasFactory {
     private CanvasFactory() {
     }
 
-    /** (h38) canvas.nativeCanvas: the platform canvas a CanvasImpl (AndroidCanvas) draws into; CustomViewGroup.drawChildWrapped draws a child on it. */
+    /** canvas.nativeCanvas: the platform canvas a CanvasImpl (AndroidCanvas) draws into; CustomViewGroup.drawChildWrapped draws a child on it. */
     public static Canvas create(androidx.compose.ui.graphics.Canvas canvas) {
         return ((CanvasImpl) canvas).internalCanvas;
     }

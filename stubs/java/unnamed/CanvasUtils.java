@@ -57,20 +57,20 @@ public final class CanvasUtils {
         return first + separator + second;
     }
 
-    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back (AnimationAction kind 0). (added by m4) */
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back (AnimationAction kind 0). */
     public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
 
-    /** (added by n3) The outlined tail of Compose's Updater.set(Int, block) (its compiled callers test inserting / the remembered value first,
+    /** The outlined tail of Compose's Updater.set(Int, block) (its compiled callers test inserting / the remembered value first,
      *  as SwitchContent does for the composite key hash): remembers the value and applies block(node, value). */
     public static void s(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(value), block);
     }
 
-    /** (added by h69) The same outlined Updater.set(Int, block) tail (see s) under the name StyledTextLambda calls. */
+    /** The same outlined Updater.set(Int, block) tail (see s) under the name StyledTextLambda calls. */
     public static void updateHashed(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         s(remembered, composer, value, block);
     }

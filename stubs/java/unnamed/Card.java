@@ -1,4 +1,4 @@
-// Stand-in holder (added by n0) for material3's Button under the shrunk holder name BackupSettingsLambda calls: t(onClick, modifier, enabled,
+// Stand-in holder for material3's Button under the shrunk holder name BackupSettingsLambda calls: t(onClick, modifier, enabled,
 // shape, colors, elevation, border, content) = Buttons.button (a pressable node; nothing is drawn).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class Card {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    /** (added by h51) The text SectionListContent shows under a row of a non-genre section (its caller names it joinWithComma). Which
+    /** The text SectionListContent shows under a row of a non-genre section (its caller names it joinWithComma). Which
      *  parts of the row it joins is not in the tree (AppUiHelpers.subtitle joins with " \u00b7 ", not a comma), so it throws. */
     public static String joinNames(AndroidBrowseRow row) {
         throw new UnsupportedOperationException("body not in the tree: Card.joinNames");

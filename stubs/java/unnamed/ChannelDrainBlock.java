@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's untilNull sequence block (sequence { while (true) yield(next() ?: break) }) under the name
-// TouchDragController builds it by: it keeps the element function; ComposeUtils.createStateHolder makes the sequence. (h85)
+// TouchDragController builds it by: it keeps the element function; ComposeUtils.createStateHolder makes the sequence.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -180,7 +180,7 @@ public class ChannelFlowBuilders {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** (added by n8) lazyColumn under the name ThemedContent calls it by (same 12-argument shape and defaults mask 490 as h; its content
+    /** lazyColumn under the name ThemedContent calls it by (same 12-argument shape and defaults mask 490 as h; its content
      *  adds entries to a LazyListScope: GenreGridContent's itemQueueHolder.addEntry(count, key, type, itemContent)). */
     public static void lazyGrid(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
@@ -223,7 +223,7 @@ public class ChannelFlowBuilders {
         return (TextStyleHolder) remembered;
     }
 
-    /** (added by n9) ListItemDefaults.colors(containerColor = containerColor) under the names ComposeLambda2 kind 4 (t) and
+    /** ListItemDefaults.colors(containerColor = containerColor) under the names ComposeLambda2 kind 4 (t) and
      *  ComposeSectionRenderer kind 2 (brushFor) call it by (= dm0.t; n72 is the ListItemColors stand-in). */
     public static n72 t(long containerColor, androidx.compose.runtime.Composer composer) {
         return dm0.t(containerColor, composer);
@@ -233,7 +233,7 @@ public class ChannelFlowBuilders {
         return dm0.t(containerColor, composer);
     }
 
-    /** (added by h41) The suspend function SuspendContinuation8 is the frame of (re-entered as produce(null x5, frame); its frame keeps three
+    /** The suspend function SuspendContinuation8 is the frame of (re-entered as produce(null x5, frame); its frame keeps three
      *  states, a Host and a PinState; nothing in the tree calls it): body not in the tree, so running it throws. */
     public static Object produce(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ChannelFlowBuilders.produce (SuspendContinuation8)");

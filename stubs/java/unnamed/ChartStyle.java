@@ -16,7 +16,7 @@ public abstract class ChartStyle extends Palette {
     public long errorColor;
     /** = surface */
     public long surfaceColor, backgroundColor, p;
-    /** (added by m2) = surface: the player's gradient colour without an artwork palette (computePlayerColors). */
+    /** = surface: the player's gradient colour without an artwork palette (computePlayerColors). */
     public long baseBackground;
     /** = surfaceContainer */
     public long cardColor, itemContainer, navigationColor, barContainer, containerColor, barColor;
@@ -32,18 +32,18 @@ public abstract class ChartStyle extends Palette {
     public long axisColor, outlineColor;
     /** = surfaceVariant */
     public long unselectedBackground;
-    /** (added by m2) = surfaceVariant: an inactive chip's background (ContentListKt). */
+    /** = surfaceVariant: an inactive chip's background (ContentListKt). */
     public long surfaceMuted;
-    /** (added by m2) = onSurfaceVariant: muted text (ComposableLambda2). */
+    /** = onSurfaceVariant: muted text (ComposableLambda2). */
     public long mutedText;
-    /** (n2) The snackbar action's colour as ComposeLambda5 kind 10 reads it (GUESS: SnackbarDefaults.actionColor = inversePrimary). */
+    /** The snackbar action's colour as ComposeLambda5 kind 10 reads it (GUESS: SnackbarDefaults.actionColor = inversePrimary). */
     public long padding;
-    /** (h67) The background SpecCache composites its sixth (disabled) colour over. JUDGEMENT: = surface (material3's component
+    /** The background SpecCache composites its sixth (disabled) colour over. JUDGEMENT: = surface (material3's component
      *  defaults composite their disabled colours over the scheme's surface; the tree shows only the name). */
     public long alpha;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
     public IconTintColors defaultIconButtonColors;
-    /** (changed by j2: typed) The cached DatePickerColors. */
+    /** The cached DatePickerColors. */
     public DatePickerPalette cachedDatePickerColors;
     public ThemeColors cachedColors;
     /** The radio button's default colours (RadioButtonColors), cached on the scheme as Material3 does. */

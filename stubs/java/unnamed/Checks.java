@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class Checks {
-    /** (n1) An app icon button ComposeLambda7 calls under this holder's name (icon name, modifier, two flags, label, icon size, onClick).
-     *  (h134) JUDGEMENT: the app's icon button (ComposeFunctions.iconButton), described by its icon's name, enabled. */
+    /** An app icon button ComposeLambda7 calls under this holder's name (icon name, modifier, two flags, label, icon size, onClick).
+     *  JUDGEMENT: the app's icon button (ComposeFunctions.iconButton), described by its icon's name, enabled. */
     public static void iconButton(String icon, Object modifier, boolean flag, boolean flag2, String label, float size, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeFunctions.iconButton(icon, icon, onClick, modifier, true, flag, size, flag2, null, composer, 0, 0);
     }
 
-    /** (n1) The dropdown choice rows ComposeLambda7 kind 12 draws inside its exposed dropdown box (scope, expanded, toggle, count, choices,
+    /** The dropdown choice rows ComposeLambda7 kind 12 draws inside its exposed dropdown box (scope, expanded, toggle, count, choices,
      *  onSelect); its body is not in the tree. */
     public static void choiceRow(Object scope, boolean expanded, Object onToggle, int count, java.util.List choices, Object onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -48,13 +48,13 @@ public final class Checks {
         return ComposeFunctions.color(red, green, blue, alpha, defaults);
     }
 
-    /** (added by q2) The pager's offset from its snapped position in px (dragGestureDelta in the snap bound calculation, LambdaContent
+    /** The pager's offset from its snapped position in px (dragGestureDelta in the snap bound calculation, LambdaContent
      *  kind 20): the current page offset fraction times the page size. */
     public static float scrollOffset(androidx.compose.foundation.pager.PagerState pager) {
         return pager.getCurrentPageOffsetFraction() * pager.pageSpan();
     }
 
-    /** (added by q2) Whether the pager moves toward the next page (isScrollingForward in the snap bound calculation): by its offset
+    /** Whether the pager moves toward the next page (isScrollingForward in the snap bound calculation): by its offset
      *  from the snapped position, or, when it sits on a page, by the fling's velocity. */
     public static boolean isForward(androidx.compose.foundation.pager.PagerState pager, float velocity) {
         float offset = scrollOffset(pager);
@@ -156,7 +156,7 @@ public final class Checks {
         return sk0.A(value, min, max);
     }
 
-    /** value.coerceIn(min, max) for boxed Dp values (Dimension), under the name ComposeLambda8 calls. (added by m5) */
+    /** value.coerceIn(min, max) for boxed Dp values (Dimension), under the name ComposeLambda8 calls. */
     public static <T extends Comparable<? super T>> T coerceDp(T value, T min, T max) {
         return coerceIn(value, min, max);
     }
@@ -171,7 +171,7 @@ public final class Checks {
         NodeUpdater.set(setter, composer, value);
     }
 
-    /** (h37) `until` under the name ShuffleQueueAction calls it by: from until to (to excluded). */
+    /** `until` under the name ShuffleQueueAction calls it by: from until to (to excluded). */
     public static IntSpan range(int from, int to) {
         return until(from, to);
     }
@@ -193,74 +193,74 @@ public final class Checks {
         }
     }
 
-    /** (added by j3) The node Updater's opening between the set calls, called under this name (NodeUpdater.update; ListeningButtonContent). */
+    /** The node Updater's opening between the set calls, called under this name (NodeUpdater.update; ListeningButtonContent). */
     public static Composer flush(Composer composer) {
         return NodeUpdater.update(composer);
     }
 
-    /** (added by j3) The composable NavigationButtons kind 1 restarts (view model, two strings, callback): nothing else calls it and its
+    /** The composable NavigationButtons kind 1 restarts (view model, two strings, callback): nothing else calls it and its
      * body is not in the tree. */
     public static void entryRow(Object viewModel, String first, String second, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Checks.entryRow (NavigationButtons kind 1)");
     }
 
-    /** (added by k0) Opens uri in the app that views it (ACTION_VIEW), as the app's other link actions (ClickAction, OpenControllerAction) do; NorrirexSuspendAction kind 3 opens a folder so. */
+    /** Opens uri in the app that views it (ACTION_VIEW), as the app's other link actions (ClickAction, OpenControllerAction) do; NorrirexSuspendAction kind 3 opens a folder so. */
     public static void openUri(android.content.Context context, String uri) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
-    /** (added by h22) openUri under the name ProfileUpdateTask kind 5 calls (a suspend block opening a startup config entry's link in
+    /** openUri under the name ProfileUpdateTask kind 5 calls (a suspend block opening a startup config entry's link in
      *  the app that views it). JUDGEMENT: same (Context, String) shape, no other link opener in the tree takes these. */
     public static void handle(android.content.Context context, String uri) {
         openUri(context, uri);
     }
 
-    /** (added by m3) Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as ComposeFunctions.image. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as ComposeFunctions.image. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeFunctions.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** (added by m3) kotlin's coerceAtLeast(value, minimum) over Comparables (SortSheetContent's Dp values). */
+    /** kotlin's coerceAtLeast(value, minimum) over Comparables (SortSheetContent's Dp values). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return value.compareTo(minimum) < 0 ? minimum : value;
     }
 
-    /** (added by n2) An app composable (NorrirexViewModel, onDismiss, onResult) that ComposeLambda5 kind 9 calls under this holder's
+    /** An app composable (NorrirexViewModel, onDismiss, onResult) that ComposeLambda5 kind 9 calls under this holder's
      *  name; its body is not in the tree, so composing it throws. */
     public static void render(Object viewModel, Object onDismiss, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Checks.render");
     }
 
-    /** (added by n0) The app's sources-section footer (ComposableContent4's sources kind, given the NorrirexViewModel): its body is not in the tree. */
+    /** The app's sources-section footer (ComposableContent4's sources kind, given the NorrirexViewModel): its body is not in the tree. */
     public static void sourcesFooter(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Checks.sourcesFooter");
     }
 
-    /** (added by n0) coerceIn for doubles (LevelGraphDrawer clamps decibels into [-96, 0]). */
+    /** coerceIn for doubles (LevelGraphDrawer clamps decibels into [-96, 0]). */
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** (added by n3) The composable DeferredCall's default kind restarts (a title, a SuspendFunction2, a callback, content): called under this
+    /** The composable DeferredCall's default kind restarts (a title, a SuspendFunction2, a callback, content): called under this
      *  holder's name; its body is not in the tree. */
     public static void section(String title, SuspendFunction2 function, Callback3 callback, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed) {
         throw new IllegalStateException("body not in the tree: Checks.section");
     }
 
-    /** (added by n3) Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ListeningOverviewContent's
+    /** Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ListeningOverviewContent's
      *  background artwork calls (= NodeUpdater.Image, the same shape). */
     public static void drawImage(Object painter, Object modifier, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
         NodeUpdater.Image(painter, modifier, contentScale, colorFilter, composer, changed, defaults);
     }
 
-    /** (added by n7) kotlin error(message) under this holder's name (ZeroAnimator: animateToZero while a run is active). */
+    /** kotlin error(message) under this holder's name (ZeroAnimator: animateToZero while a run is active). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
-    /** (added by h37 for h25) NorrirexStateLoader.loadAccess's finally: write the flag into the state. */
+    /** NorrirexStateLoader.loadAccess's finally: write the flag into the state. */
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
@@ -270,24 +270,24 @@ public final class Checks {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** (h61, PlaceableLayout) GUESS: its result is discarded where it is called, the compiled form of a not-null check (Kotlin's
+    /** (PlaceableLayout) GUESS: its result is discarded where it is called, the compiled form of a not-null check (Kotlin's
      *  Intrinsics.checkNotNull) on the field's label position; it throws NullPointerException on null. */
     public static void requireValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** (h62) The node updater's step after setting the compound key hash (NodeUpdater.update, as AddManuallyContent calls it), under
+    /** The node updater's step after setting the compound key hash (NodeUpdater.update, as AddManuallyContent calls it), under
      *  the name ProfileFieldContent calls it by. */
     public static void endSet(Composer composer) {
         NodeUpdater.update(composer);
     }
-    /** (h56) kotlin's minOf(a, b) for comparables (TrackInfoContent compares two boxed Dps): a when a <= b, else b. */
+    /** kotlin's minOf(a, b) for comparables (TrackInfoContent compares two boxed Dps): a when a <= b, else b. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable minOf(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
 
-    /** (h70) coerceIn(value, min, max) for floats and ints under the shrunk names CursorAnchorUpdater calls (z, A). */
+    /** coerceIn(value, min, max) for floats and ints under the shrunk names CursorAnchorUpdater calls (z, A). */
     public static float z(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

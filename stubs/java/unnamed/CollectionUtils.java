@@ -80,7 +80,7 @@ public class CollectionUtils {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** (added by m7) kotlin's Iterable.distinct(): the elements in order, each once. */
+    /** kotlin's Iterable.distinct(): the elements in order, each once. */
     public static java.util.List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }

@@ -19,7 +19,7 @@ public class ColorConnector {
     }
 
     /**
-     * (added by h46) Connector(source, destination, renderIntent), as TransitionTable seeds the sRGB / Oklab connectors: identity for one
+     * Connector(source, destination, renderIntent), as TransitionTable seeds the sRGB / Oklab connectors: identity for one
      * space, else through XYZ. The stand-in models no render intents (Relative 1, Perceptual 0), so the intent is not kept.
      */
     public ColorConnector(ColorSpaceModel source, ColorSpaceModel destination, int renderIntent) {

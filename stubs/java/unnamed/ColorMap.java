@@ -82,7 +82,7 @@ public final class ColorMap {
         return index;
     }
 
-    /** (added by n3) findInsertIndex under the name ValueProducer's keyMap builder calls it by. */
+    /** findInsertIndex under the name ValueProducer's keyMap builder calls it by. */
     public int indexOf(Object key) {
         return findInsertIndex(key);
     }
@@ -108,7 +108,7 @@ public final class ColorMap {
         return map.toString();
     }
 
-    /** MutableScatterMap.contains(key) (operator `in`): whether key has an entry (AutofillNodeUpdater's Focused test). (h85) */
+    /** MutableScatterMap.contains(key) (operator `in`): whether key has an entry (AutofillNodeUpdater's Focused test). */
     public boolean contains(Object key) {
         return map.containsKey(key);
     }

@@ -11,7 +11,7 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
-    /** (h44) The Dp size ActionLabelContent kind 3 gives its "Remove" close icon. GUESS: material3's InputChipDefaults.IconSize (18 dp),
+    /** The Dp size ActionLabelContent kind 3 gives its "Remove" close icon. GUESS: material3's InputChipDefaults.IconSize (18 dp),
      *  the trailing icon of an input chip, which Kotlin reads as a field (not a constant) as the call site does; the tree names no value. */
     public static final float smallSize = 18.0f;
 }

@@ -59,12 +59,12 @@ public class ColorSpec {
         return (float) Math.sqrt(x * x + y * y);
     }
 
-    /** (h62) Offset.minus under its shrunk letter (PeakFinderCoroutine.kt: the pointer position minus a point). */
+    /** Offset.minus under its shrunk letter (PeakFinderCoroutine.kt: the pointer position minus a point). */
     public static long f(long a, long b) {
         return minus(a, b);
     }
 
-    /** (h62) Offset.getDistance under its shrunk letter (PeakFinderCoroutine.kt). */
+    /** Offset.getDistance under its shrunk letter (PeakFinderCoroutine.kt). */
     public static float d(long a) {
         return distance(a);
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public enum ColorToken {
     OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Scrim, Secondary, SecondaryContainer, Surface, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerLow,
-    /** (h57) The plain tooltip's container and content roles (ThemeTokens). */
+    /** The plain tooltip's container and content roles (ThemeTokens). */
     InverseSurface, InverseOnSurface
 }

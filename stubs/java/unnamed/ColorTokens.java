@@ -6,13 +6,13 @@ public final class ColorTokens extends ComposeFunctions {
     private ColorTokens() {
     }
 
-    /** (added by m2) Arrangement.Top (StreamSettingsLambda's column). */
+    /** Arrangement.Top (StreamSettingsLambda's column). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.Top;
-    /** (added by m2) The player's foreground over its artwork gradient (computePlayerColors). GUESS: Color.White (the gradient is dark:
+    /** The player's foreground over its artwork gradient (computePlayerColors). GUESS: Color.White (the gradient is dark:
      *  its other text colour is white at 28%). */
     public static final long Foreground = Color2.White;
 
-    /** (added by m2) foreground.compositeOver(background) (StreamSettingsLambda's gradient stops): as ps1.Y. */
+    /** foreground.compositeOver(background) (StreamSettingsLambda's gradient stops): as ps1.Y. */
     public static long compositeOver(long foreground, long background) {
         return ps1.Y(foreground, background);
     }

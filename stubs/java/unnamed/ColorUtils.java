@@ -25,10 +25,10 @@ public class ColorUtils extends BaseOps {
         }
     }
 
-    /** (added by m2) Color.Transparent (ContentListKt: an unselected row's background). */
+    /** Color.Transparent (ContentListKt: an unselected row's background). */
     public static final long clearColor = Color2.Transparent;
 
-    /** (added by n7) The shadow colour PlayerScreenLambda tints both shadow colours from (material3 DefaultShadowColor = Color.Black; GUESS
+    /** The shadow colour PlayerScreenLambda tints both shadow colours from (material3 DefaultShadowColor = Color.Black; GUESS
      *  which constant the name stands for). */
     public static final long BASE_COLOR = Color2.Black;
 }

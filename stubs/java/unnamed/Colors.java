@@ -6,14 +6,14 @@ public final class Colors extends ComposeFunctions {
     private Colors() {
     }
 
-    /** (added by m7) Color.Black (Color2.Black), under the name ComposeLambda9 reads. */
+    /** Color.Black (Color2.Black), under the name ComposeLambda9 reads. */
     public static final long black = Color2.Black;
 
     /** The slot (ColorScheme constructor order) each of copy's 22 colour arguments goes to; -1 = no known slot (R8 dropped the unused
-     *  parameters of ColorScheme.copy$default; both callers pass 0L there with the slot defaulted). (added by h4, table from h6) */
+     *  parameters of ColorScheme.copy$default; both callers pass 0L there with the slot defaulted). */
     private static final int[] COPY_SLOTS = {-1, -1, -1, -1, -1, 7, 8, 13, -1, 15, 16, 18, -1, -1, -1, -1, 27, 31, 32, 33, 34, 35};
 
-    /** (added by h4, for h6) material3 ColorScheme.copy$default as PlayerScreenKt.computePlayerColors calls it: a slot whose bit is clear
+    /** material3 ColorScheme.copy$default as PlayerScreenKt.computePlayerColors calls it: a slot whose bit is clear
      *  in mask1 (slots 0-31) / mask2 (slot 32 + i = bit i) takes the given colour, every other slot keeps base's. */
     public static ChartStyle copy(ChartStyle base, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
@@ -41,7 +41,7 @@ public final class Colors extends ComposeFunctions {
         return androidx.compose.material3.ColorSchemeSlots.withSlots((androidx.compose.material3.ColorScheme) base, values, given);
     }
 
-    /** (added by h88, for ClipboardTextReader's span decode) Color.Unspecified (packed, as ha0.h), under the name the decode starts its
+    /** (for ClipboardTextReader's span decode) Color.Unspecified (packed, as ha0.h), under the name the decode starts its
      *  colours from. It hides the inherited DpSizes.UNSPECIFIED (a Dp) for Colors.UNSPECIFIED only; nothing else read that through Colors. */
     public static final long UNSPECIFIED = ha0.h;
 }

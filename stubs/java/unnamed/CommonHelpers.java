@@ -5,7 +5,7 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    /** (h15) kotlinx-coroutines' NULL marker of a running reduce (ForwardingCollector2 kind 3): the accumulator before the first value. */
+    /** kotlinx-coroutines' NULL marker of a running reduce (ForwardingCollector2 kind 3): the accumulator before the first value. */
     public static final Object NO_VALUE = new Object() {
         @Override
         public String toString() {
@@ -28,18 +28,18 @@ public final class CommonHelpers {
         return FloatUtils.finish(builder, value, suffix);
     }
 
-    /** (added by m3) The compiled end of an inline layout (MetadataRowContent): closes three groups in order, as GroupEnds.endGroups. */
+    /** The compiled end of an inline layout (MetadataRowContent): closes three groups in order, as GroupEnds.endGroups. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         GroupEnds.endGroups(composer, first, second, third);
     }
 
-    /** (h61, PageLoader3.kt) JUDGEMENT: component1 of the pair (ArtworkState) a dropped item carries - its list target (may be null).
+    /** (PageLoader3.kt) JUDGEMENT: component1 of the pair (ArtworkState) a dropped item carries - its list target (may be null).
      *  This holder is the outlined data-class helpers, and PageLoader3 reads the two halves one after the other. */
     public static Object listTargetOf(ArtworkState pair) {
         return pair.first;
     }
 
-    /** (h61, PageLoader3.kt) JUDGEMENT: component2 of the same pair - its item target (may be null). */
+    /** (PageLoader3.kt) JUDGEMENT: component2 of the same pair - its item target (may be null). */
     public static Object itemTargetOf(ArtworkState pair) {
         return pair.second;
     }

@@ -6,13 +6,13 @@ public final class CommonOps {
     private CommonOps() {
     }
 
-    /** (n3) The theme previews row of the appearance settings (SettingsScreen: the themes, follow-system, modifier). Its body is not in
+    /** The theme previews row of the appearance settings (SettingsScreen: the themes, follow-system, modifier). Its body is not in
      *  the tree. */
     public static void themePreviews(java.util.List themes, boolean followSystem, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        // (h121) JUDGEMENT: the theme tile's previews are pictures of the themes; the stand-in draws nothing, so nothing is composed.
+        // JUDGEMENT: the theme tile's previews are pictures of the themes; the stand-in draws nothing, so nothing is composed.
     }
 
-    /** (added by h39) CoroutineContext.Element's get, plus and minusKey as an element gives them (Element.DefaultImpls, called by
+    /** CoroutineContext.Element's get, plus and minusKey as an element gives them (Element.DefaultImpls, called by
      *  ModifierKind): the element itself under its own key, else nothing; the context sum; the empty context once its key is removed. */
     public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
         return element.getKey() == key ? element : null;
@@ -26,7 +26,7 @@ public final class CommonOps {
         return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
-    /** (added by h76) invalidateMeasurement of a modifier node (DiscographyNodeElement.update): as ResultKt.refresh, the stand-in
+    /** invalidateMeasurement of a modifier node (DiscographyNodeElement.update): as ResultKt.refresh, the stand-in
      *  measures nothing, so nothing is redone. */
     public static void invalidateNode(Object node) {
         ResultKt.refresh(node);

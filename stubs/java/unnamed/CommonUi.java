@@ -6,7 +6,7 @@ public final class CommonUi extends ListHelpers {
     private CommonUi() {
     }
 
-    // (added by n7) Its app composables as ComposeLambda9's rule editor calls them: bodies not in the tree, so composing one throws.
+    // Its app composables as ComposeLambda9's rule editor calls them: bodies not in the tree, so composing one throws.
     /** A labelled field (title, current value label, modifier, picker content). */
     public static void labeledField(String title, String valueLabel, Object modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -57,7 +57,7 @@ public final class CommonUtils {
         return ComposeUtilsKt.rememberCoroutineScope(composer);
     }
 
-    /** (added by s0) The server editor that replaces the setup screen when an entry is passed in (viewModel, entry, onNavigate;
+    /** The server editor that replaces the setup screen when an entry is passed in (viewModel, entry, onNavigate;
      * LayoutHelpers.serverSetupScreen): the app's own composable, whose body is not in the tree. */
     public static void serverEditor(Object viewModel, Object entry, Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: CommonUtils.serverEditor");

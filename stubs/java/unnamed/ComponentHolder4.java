@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for media-compat's MediaBrowserServiceCompat.ResultWrapper, which BrowserResultSender (the API 21 service
+// Stand-in for media-compat's MediaBrowserServiceCompat.ResultWrapper, which BrowserResultSender (the API 21 service
 // implementation's Result) sends through; a further concept under the name ComponentHolder (that one is a kind lambda), under the next
 // free number. It wraps the framework's MediaBrowserService.Result (value): a list of item parcels or a single item parcel is read back
 // into framework media items and sent; anything else sends null. Each parcel is recycled once read.

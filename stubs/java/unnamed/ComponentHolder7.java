@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's AndroidConfig (the platform ScrollConfig a mouse-wheel scrolling logic is built with) under the
-// name FlingBehavior holds it by: value = the platform ViewConfiguration whose scroll factors it reads. (h85; ComponentHolder is a
+// name FlingBehavior holds it by: value = the platform ViewConfiguration whose scroll factors it reads. (ComponentHolder is a
 // project lambda of another meaning, ComponentHolder2..6 other holders.)
 package unnamed;
 

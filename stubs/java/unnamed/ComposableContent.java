@@ -9,7 +9,7 @@ public interface ComposableContent extends ComposableAction, kotlin.jvm.function
         return invoke(p1, p2, p3);
     }
 
-    /** (added by h19) invoke under the name ComposeLambda3 variant 2 calls it by (the item click's navigation: route, label, key). */
+    /** invoke under the name ComposeLambda3 variant 2 calls it by (the item click's navigation: route, label, key). */
     default Object update(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

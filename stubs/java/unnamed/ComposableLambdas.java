@@ -35,7 +35,7 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    /** (added by h36) rememberComposableLambda giving the lambda as a ComposableBlock (the name SongDetailsContent reads it by, through
+    /** rememberComposableLambda giving the lambda as a ComposableBlock (the name SongDetailsContent reads it by, through
      *  LambdaFactory.create): the same remembered, block-replacing lambda. */
     public static ComposableBlock rememberComposableBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (ComposableBlock) rememberIn(key, block, composer, true);
@@ -115,7 +115,7 @@ public class ComposableLambdas {
         ComposeUtilsKt.divider(changed, composer);
     }
 
-    /** (added by m2) Modifier.nestedScroll(connection, dispatcher) under the name NorrirexComponents' chip lane calls it by: inert (no
+    /** Modifier.nestedScroll(connection, dispatcher) under the name NorrirexComponents' chip lane calls it by: inert (no
      *  scrolling in the stand-in, as ll2.h0). */
     public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return modifier;

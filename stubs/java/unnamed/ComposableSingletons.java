@@ -21,6 +21,6 @@ public final class ComposableSingletons extends ComposeFunctions {
     /** The label of StreamSettingsLambda's retry button. */
     public static final ComposableLambdaImpl2 buttonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposableSingletons.buttonLabel"));
 
-    /** (m7's request) The lyrics editor's save-button label (ComposeLambda9). */
-    public static final ComposableLambdaImpl2 saveLabel = ComposeUtilsKt.saveButtonLabel; // JUDGEMENT (h141): the "Save" label
+    /** The lyrics editor's save-button label (ComposeLambda9). */
+    public static final ComposableLambdaImpl2 saveLabel = ComposeUtilsKt.saveButtonLabel; // JUDGEMENT: the "Save" label
 }

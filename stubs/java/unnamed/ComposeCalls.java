@@ -25,7 +25,7 @@ public final class ComposeCalls {
         return ComposableLambdas.n0(key, block, composer);
     }
 
-    /** (added by n7) Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (LibraryNavigationHost): the
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (LibraryNavigationHost): the
      *  content of the transition's target state, as AnimatedContent(targetState, ...) composes it ($default bit 2 = contentAlignment,
      *  bit 3 = contentKey: then the state itself is the key). */
     public static void animatedContent(ControlsState transition, Modifier modifier, Object transitionSpec, Object contentAlignment, Object contentKey,

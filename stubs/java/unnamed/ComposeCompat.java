@@ -23,13 +23,13 @@ public final class ComposeCompat extends ComposeFunctions {
         return first + separator + second;
     }
 
-    /** (added by m12) Runs a content lambda with the changed bits, then closes its group (a node when isNode): BufferUtils.invokeAndEnd
+    /** Runs a content lambda with the changed bits, then closes its group (a node when isNode): BufferUtils.invokeAndEnd
      * under the name ScreenContentLambda3 calls. */
     public static void invokeAndEnd(int changed, Object content, unnamed.Composer composer, boolean isNode) {
         BufferUtils.invokeAndEnd(changed, content, composer, isNode);
     }
 
-    /** (h67) rememberSaveable(inputs, saver, init) as ProgressDefaults calls it: as ComposeRuntime.rememberSaveable, init() once, kept
+    /** rememberSaveable(inputs, saver, init) as ProgressDefaults calls it: as ComposeRuntime.rememberSaveable, init() once, kept
      *  while the inputs stay equal (the stand-in keeps the value in the composition, so the saver is not consulted). */
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, ValueProvider init, androidx.compose.runtime.Composer composer, int changed) {
         return SaveableKit.rememberSaveable(inputs, init, composer, changed);

@@ -8,7 +8,7 @@ public final class ComposeExtensions {
     private ComposeExtensions() {
     }
 
-    /** (added by n9) Modifier.semantics(mergeDescendants = false, properties) under the name ComposeLambda kind 6's surface-like header calls
+    /** Modifier.semantics(mergeDescendants = false, properties) under the name ComposeLambda kind 6's surface-like header calls
      *  it by (GUESS: which block-taking modifier it is, is not in the tree; its block is a lost-body StateUpdateCallback kind). */
     public static androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, Object block) {
         return ComposeFunctions.semantics(modifier, false, block);

@@ -93,7 +93,7 @@ public class ComposeFunctions extends IconFunctions {
         return ps1.d0(modifier, (Function1) block);
     }
 
-    /** (added by m0) graphicsLayer in its parameter form (scale/alpha/translation/elevation floats, transform origin, shape, clip,
+    /** graphicsLayer in its parameter form (scale/alpha/translation/elevation floats, transform origin, shape, clip,
      * shadow colours; defaults = the mask of defaulted parameters). A layer only changes drawing, and the stand-in draws nothing, so the
      * modifier is returned as it is. */
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
@@ -101,7 +101,7 @@ public class ComposeFunctions extends IconFunctions {
         return modifier;
     }
 
-    /** (added by m0) Crossfade(targetState, modifier, animationSpec, label, content) under the holders' name (ContentLayer.crossfade in
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under the holders' name (ContentLayer.crossfade in
      * PlayerComposables): the Crossfades stand-in (content composed for the current target, keyed by it; no fade is run). */
     public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, Object content,
             Composer composer, int changed, int defaults) {
@@ -203,7 +203,7 @@ public class ComposeFunctions extends IconFunctions {
 
     /** Column policy: vertical arrangement and horizontal alignment. */
     private static xa0 col(Object arrangement, Object alignment) {
-        // (h141) Alignments.start (Arrangement.Start) where a column's horizontal alignment goes (ComposeLambda9's lyrics editor): Start.
+        // Alignments.start (Arrangement.Start) where a column's horizontal alignment goes (ComposeLambda9's lyrics editor): Start.
         return new xa0((Arrangement.Vertical) arrangement, (Alignment.Horizontal) (alignment == Arrangement.Start ? Alignment.Start : alignment));
     }
 
@@ -416,12 +416,12 @@ public class ComposeFunctions extends IconFunctions {
         return packArgb(argb);
     }
 
-    /** (added by m0) lerp under the name PlayerComposables calls it by (the mini player's surface mixed with the artwork colour). */
+    /** lerp under the name PlayerComposables calls it by (the mini player's surface mixed with the artwork colour). */
     public static long blend(float fraction, long start, long stop) {
         return lerp(fraction, start, stop);
     }
 
-    /** (added by q2) lerp under the name ValueProducer kind 0 calls it by (through Alignments). */
+    /** lerp under the name ValueProducer kind 0 calls it by (through Alignments). */
     public static long lerpColor(float fraction, long start, long stop) {
         return lerp(fraction, start, stop);
     }
@@ -472,7 +472,7 @@ public class ComposeFunctions extends IconFunctions {
     /** selectable(selected, enabled, role, onClick) with its defaults mask (bit 1: enabled = true): the node carries the selected state; when enabled its click runs onClick. */
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
         if (!(onClick instanceof Function0) && onClick instanceof Function1) {
-            // (h121) a (Boolean) -> Unit handler (HomeSettingsSections.showSelectableRow's onSelectChange): toggleable's form, the click
+            // a (Boolean) -> Unit handler (HomeSettingsSections.showSelectableRow's onSelectChange): toggleable's form, the click
             // hands it the other value
             return toggleable(modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("Selected", selected)), selected, enabled, role, onClick, defaults);
         }
@@ -566,15 +566,15 @@ public class ComposeFunctions extends IconFunctions {
 
     public static Modifier clipShape(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
     public static Modifier clipTo(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
-    /** (added by q2) The modifier clipped to shape, under the name ComposeScreensKt's saved-chip row calls it by (as InsetsKt.withShape). */
+    /** The modifier clipped to shape, under the name ComposeScreensKt's saved-chip row calls it by (as InsetsKt.withShape). */
     public static Modifier applyShape(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
 
     public static Modifier fillHeight(Modifier modifier, float fraction) { return DpSizes.fillMaxHeight(modifier, fraction); }
     public static Modifier fillMaxWidthDefault(Modifier modifier) { return DpSizes.fillMaxWidth(modifier, 1.0F); }
     public static Modifier fixedSquare(Modifier modifier, float size) { return DpSizes.size(modifier, size); }
 
-    /** (added by n8) decorate(modifier): a one-argument Modifier extension (ComposableContent4 via Text, MainScreenContent's root). Which
-     *  one is not in the tree; GUESS (n8): the stand-in layout gives plain sizes and draws nothing, so it returns the modifier unchanged. */
+    /** decorate(modifier): a one-argument Modifier extension (ComposableContent4 via Text, MainScreenContent's root). Which
+     *  one is not in the tree; GUESS: the stand-in layout gives plain sizes and draws nothing, so it returns the modifier unchanged. */
     public static Modifier decorate(Modifier modifier) {
         return modifier;
     }
@@ -744,39 +744,39 @@ public class ComposeFunctions extends IconFunctions {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** (added by j2) rememberComposableLambda(key, block) under the name the settings screens call it by. */
+    /** rememberComposableLambda(key, block) under the name the settings screens call it by. */
     public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    /** (added by j2) Modifier.padding(paddingValues) (foundation layout), under the name the settings screens call it by. */
+    /** Modifier.padding(paddingValues) (foundation layout), under the name the settings screens call it by. */
     public static Modifier paddingInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.LayoutModifiersKt.padding(modifier, paddingValues);
     }
 
-    /** (added by m2) AnimatedVisibility under its own name (PlayerScreenKt): the same as animatedVisibility. */
+    /** AnimatedVisibility under its own name (PlayerScreenKt): the same as animatedVisibility. */
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         visibility(visible, content, composer);
     }
 
-    /** (added by m2) Modifier.semantics(mergeDescendants = true) {} (mergeSemantics): the node's semantics merge its descendants'. */
+    /** Modifier.semantics(mergeDescendants = true) {} (mergeSemantics): the node's semantics merge its descendants'. */
     public static Modifier mergeSemantics(Modifier modifier) {
         return semantics(modifier, true, (Function1<Object, kotlin.Unit>) configuration -> kotlin.Unit.INSTANCE);
     }
 
-    /** (added by m2) Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
     public static Modifier composed(Modifier modifier, ComposableContent factory) {
         return modifier.then(new ComposedModifierElement(factory::invoke));
     }
 
-    /** (added by m2) Modifier.shadow$default(elevation, shape, ambientColor, spotColor): a shadow is only drawn, and nothing is drawn here,
+    /** Modifier.shadow$default(elevation, shape, ambientColor, spotColor): a shadow is only drawn, and nothing is drawn here,
      *  so the modifier is returned as it is (a shadow does not change layout). */
     public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 
-    // ---- (added by m3) painterResource / Image: a Painter records what is shown; Image is a leaf node with the description ----
+    // ---- painterResource / Image: a Painter records what is shown; Image is a leaf node with the description ----
     private static final int IMAGE_KEY = 0x696d6167;
 
     /** painterResource(id): a Painter for the drawable resource (not loaded: nothing is drawn). */
@@ -799,7 +799,7 @@ public class ComposeFunctions extends IconFunctions {
         return packArgb(argb);
     }
 
-    // ---- (added by m3) a single-choice segmented row (material3 SingleChoiceSegmentedButtonRow as the screens wrap it) ----
+    // ---- a single-choice segmented row (material3 SingleChoiceSegmentedButtonRow as the screens wrap it) ----
     private static final int SEGMENTED_ROW_KEY = 0x73656772;
     private static final int SEGMENT_KEY = 0x7365676d;
 
@@ -841,7 +841,7 @@ public class ComposeFunctions extends IconFunctions {
         optionSelector(options, selected, onSelect, modifier, enabled, unused1, unused2, label, composer, changed, defaults);
     }
 
-    /** (added by m3) The insert half of remember { MutableInteractionSource() }: a new source, stored in the current slot (SortSheetContent). */
+    /** The insert half of remember { MutableInteractionSource() }: a new source, stored in the current slot (SortSheetContent). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
         composer.updateRememberedValue(source);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class ComposeHelpers extends ComposeFunctions {
-    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. */
     public static final ComposableLambdaImpl2 SearchBarStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeHelpers.SearchBarStyle"));
     public static final ComposableLambdaImpl2 SnackbarStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeHelpers.SnackbarStyle"));
 
@@ -33,7 +33,7 @@ public final class ComposeHelpers extends ComposeFunctions {
     }
 
     /** local provides the colour (LocalContentColor provides color). */
-    /** (n1) The same, under the name ContentLambda calls. */
+    /** The same, under the name ContentLambda calls. */
     public static ProvidedValue provide(long color, ProvidableCompositionLocal local) {
         return providedValue(color, local);
     }
@@ -42,12 +42,12 @@ public final class ComposeHelpers extends ComposeFunctions {
         return providedValue(color, local);
     }
 
-    /** (added by j3) Ends a toString with the last value and the closing text (BufferUtils.finish; KeyboardOptions.toString). */
+    /** Ends a toString with the last value and the closing text (BufferUtils.finish; KeyboardOptions.toString). */
     public static String finish(StringBuilder builder, Object value, Object suffix) {
         return BufferUtils.finish(builder, value, suffix);
     }
 
-    /** (added by m2) remember { mutableIntStateOf(initial) } as the compiled call site fuses it (called only when the slot is empty):
+    /** remember { mutableIntStateOf(initial) } as the compiled call site fuses it (called only when the slot is empty):
      *  makes the state and stores it in the slot. */
     public static IntStateRef rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         IntStateRef state = new IntStateRef(initial);
@@ -60,7 +60,7 @@ public final class ComposeHelpers extends ComposeFunctions {
         return Long.compareUnsigned(first, second & 0xFFFFFFFFL);
     }
 
-    /** (r1) applyAndDismiss under the name TaskRunnable2 kind 10 and FunctionChain call it by (as FlowHelper.invokeAndDismiss): onApply
+    /** applyAndDismiss under the name TaskRunnable2 kind 10 and FunctionChain call it by (as FlowHelper.invokeAndDismiss): onApply
      *  gets the value, then onDismiss runs. */
     public static void invokeAndDismiss(Callback3 onApply, ValueProvider onDismiss, Object value) {
         onApply.invoke(value);

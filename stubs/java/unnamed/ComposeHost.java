@@ -31,12 +31,12 @@ public final class ComposeHost {
     private final AtomicBoolean framePosted = new AtomicBoolean();
 
     /** The host of the main thread, started on first use. */
-    /** (h70) The shared runtime flag SessionHandler.isEnabled reads on every call. JUDGEMENT (h90): its value is not in the tree
+    /** The shared runtime flag SessionHandler.isEnabled reads on every call. JUDGEMENT: its value is not in the tree
      *  (nothing sets it); off, a flag's plain default. */
     public static final java.util.function.Supplier<Object> ENABLED = () -> Boolean.FALSE;
 
     public static synchronized ComposeHost main() {
-        // (h102) A recomposer a failure shut down (an earlier test's) is replaced, as a restarted app starts a new one.
+        // A recomposer a failure shut down (an earlier test's) is replaced, as a restarted app starts a new one.
         if (main == null || main.recomposer.getCurrentState().getValue().compareTo(Recomposer.State.Inactive) <= 0) {
             main = new ComposeHost(Looper.getMainLooper());
         }

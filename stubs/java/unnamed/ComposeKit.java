@@ -15,12 +15,12 @@ public final class ComposeKit extends ComposeFunctions {
         return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
     }
 
-    /** (added by n2) DisposableEffect(key, effect) with one key (LibraryScreens' saved-location effect). */
+    /** DisposableEffect(key, effect) with one key (LibraryScreens' saved-location effect). */
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         DisposableEffect(key, effect, Composer.of(composer));
     }
 
-    /** (q7) DisposableEffect(key1, key2, effect) (LibraryScreens keys its visibility effect on the model and the selecting flag; the
+    /** DisposableEffect(key1, key2, effect) (LibraryScreens keys its visibility effect on the model and the selecting flag; the
      *  effect is a one-argument DisposableEffectScope block, so it is a DisposableEffect, whatever this holder's name says). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect2(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {

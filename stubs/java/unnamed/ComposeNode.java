@@ -30,7 +30,7 @@ public class ComposeNode {
     public static final Function0<ComposeNode> LAYOUT_NODE = Constructor;
     public static final Function0<ComposeNode> LayoutNodeFactory = Constructor;
     public static final Function0<ComposeNode> NODE = Constructor;
-    /** (h32) Modifier.clip(shape), under the holder name LyricsContent calls it by. */
+    /** Modifier.clip(shape), under the holder name LyricsContent calls it by. */
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
     }
@@ -47,33 +47,33 @@ public class ComposeNode {
     }
 
     public static final Companion Companion = new Companion();
-    /** (added by j2) The Owner the node is attached to (null while detached; the stand-in attaches none). */
+    /** The Owner the node is attached to (null while detached; the stand-in attaches none). */
     public u33 u;
     public static final Companion instance = Companion;
     public static final Companion INSTANCE = Companion;
 
     private ComposeNode parent;
-    /** The modifier node chain (NodeChain, shrunk M): the stand-in builds none, so it stays null. (added by m5: FlowHelper) */
+    /** The modifier node chain (NodeChain, shrunk M): the stand-in builds none, so it stays null. (FlowHelper) */
     public xy2 M;
     private final ArrayList<ComposeNode> children = new ArrayList<>();
     private boolean attached;
     /** A virtual node (kind 2) only groups children. */
     public final int kind;
-    /** (added by h69) LayoutNode.layoutDelegate: only the measure pass's zIndex and place order (ByteKindComparator kind 4). */
+    /** LayoutNode.layoutDelegate: only the measure pass's zIndex and place order (ByteKindComparator kind 4). */
     public final NodeLayoutDelegate node = new NodeLayoutDelegate();
 
-    /** (added by h69) LayoutNode.placeOrder: the measure pass's place order. */
+    /** LayoutNode.placeOrder: the measure pass's place order. */
     public final int getPlaceOrder() {
         return node.state.placeOrder;
     }
 
-    /** LayoutNode.semanticsId: unique per node, what the rect manager keys a node's entry and callbacks by. (q5) */
+    /** LayoutNode.semanticsId: unique per node, what the rect manager keys a node's entry and callbacks by. */
     public final int id = NEXT_ID.incrementAndGet();
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
     /** LayoutNode's layout state as the rect manager tests it (-4 skips the node's rect flags); the stand-in lays nothing out, so it
-     *  stays 0. (q5) */
+     *  stays 0. */
     public int layoutState;
-    /** The owner (the host view) of the tree, set on the root node by its host; NodeOwners.requireOwner looks it up. (q5) */
+    /** The owner (the host view) of the tree, set on the root node by its host; NodeOwners.requireOwner looks it up. */
     public Object owner;
     public Object modifier;
     public Object measurePolicy;
@@ -280,35 +280,35 @@ public class ComposeNode {
         return sb.toString();
     }
 
-    /** The parent layout node (shrunk u()). (added by m5: FlowHelper) */
+    /** The parent layout node (shrunk u()). (FlowHelper) */
     public final ComposeNode u() {
         return getParent();
     }
 
-    /** forceRemeasure(): nothing is measured in the stand-in, so there is nothing to redo. (added by m5: FlowHelper) */
+    /** forceRemeasure(): nothing is measured in the stand-in, so there is nothing to redo. (FlowHelper) */
     public final void k() {
     }
 
-    /** invalidateDraw(): nothing is drawn in the stand-in, so there is nothing to redraw. (added by m5: FutureResultMapper) */
+    /** invalidateDraw(): nothing is drawn in the stand-in, so there is nothing to redraw. (FutureResultMapper) */
     public final void invalidateDraw() {
     }
 
-    /** LayoutNode.layoutDirection: the direction the node lays out in (LayerDrawScope.drawDirect reads it). (r1, for q0) */
+    /** LayoutNode.layoutDirection: the direction the node lays out in (LayerDrawScope.drawDirect reads it). */
     public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
-    /** LayoutNode.density: the density the node is measured and drawn with (set through applyDensity). (r1, for q0) */
+    /** LayoutNode.density: the density the node is measured and drawn with (set through applyDensity). */
     public androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
 
-    /** The LayoutNode.density setter (TaggedFunction kind 9). (r1, for q0) */
+    /** The LayoutNode.density setter (TaggedFunction kind 9). */
     public void applyDensity(androidx.compose.ui.unit.Density density) {
         this.density = density;
     }
 
-    /** invalidateLayer: asks for the node to be drawn again; nothing is drawn in the stand-in. (r1, for q0) */
+    /** invalidateLayer: asks for the node to be drawn again; nothing is drawn in the stand-in. */
     public void refresh() {
     }
 
     /** Passes a failure met while updating the node (a layer-params commit, FutureResultMapper kind 20) on: it never returns;
-     *  RuntimeExceptions and Errors are rethrown as they are, anything else wrapped. (r1, for q4) */
+     *  RuntimeExceptions and Errors are rethrown as they are, anything else wrapped. */
     public final void handleError(Throwable cause) {
         if (cause instanceof RuntimeException) {
             throw (RuntimeException) cause;
@@ -319,7 +319,7 @@ public class ComposeNode {
         throw new RuntimeException(cause);
     }
 
-    /** (h85) LayoutNode.semanticsConfiguration: the node's own semantics as a configuration, null when it has none
+    /** LayoutNode.semanticsConfiguration: the node's own semantics as a configuration, null when it has none
      *  (collapsedSemantics); AutofillNodeUpdater reads it after a change. */
     public final SemanticsConfig getState() {
         return LayoutHelpersParts3Kt.collapsedSemantics(this);

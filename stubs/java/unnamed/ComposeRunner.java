@@ -13,7 +13,7 @@ public final class ComposeRunner {
     }
 
     /**
-     * (h64) material3 SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * material3 SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
      * gesturesEnabled, onDismiss, content) under the name RoomItemContent calls: nothing is swiped in the stand-in composition (the
      * state stays where it is and onDismiss never runs); the background and then the content are composed with the row scope, in the
      * order the box stacks them.
@@ -51,19 +51,19 @@ public final class ComposeRunner {
     }
 
     /** The suspend function SuspendContinuation is the continuation of (a collect over a ValueCollector with a DensityScopeDelegate's
-     *  state; nothing in the tree builds that continuation or calls the function); its body is not in the tree. (q5) */
+     *  state; nothing in the tree builds that continuation or calls the function); its body is not in the tree. */
     public static Object runSuspend(Object collector, Object flowState, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ValueCollector, DensityScopeDelegate, SuspendContinuation)");
     }
 
     /** The suspend function ContinuationState2 is the continuation of (its saved locals: a DispatchContinuation2 collector and a
-     *  MutableRef; nothing in the tree builds that continuation or calls the function); its body is not in the tree. (h57) */
+     *  MutableRef; nothing in the tree builds that continuation or calls the function); its body is not in the tree. */
     public static Object runSuspend(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ContinuationState2)");
     }
 
     /** The suspend function ResumeContinuation is the continuation of (its saved locals: a MutableRef sign-in state and the paging
-     *  Repository; nothing in the tree calls it); its body is not in the tree. (h43) */
+     *  Repository; nothing in the tree calls it); its body is not in the tree. */
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.run(ResumeContinuation)");
     }
@@ -109,12 +109,12 @@ public final class ComposeRunner {
         return Snapshot.Companion.getCurrent();
     }
 
-    /** Snapshot.makeCurrentNonObservable (withoutReadObservation's entry; RustCallDispatcher kind 10). (added by j4) */
+    /** Snapshot.makeCurrentNonObservable (withoutReadObservation's entry; RustCallDispatcher kind 10). */
     public static Snapshot makeCurrentNonObservable(Snapshot previous) {
         return Snapshot.Companion.makeCurrentNonObservable(previous);
     }
 
-    /** Snapshot.restoreNonObservable (withoutReadObservation's exit). (added by j4) */
+    /** Snapshot.restoreNonObservable (withoutReadObservation's exit). */
     public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
     }
@@ -132,12 +132,12 @@ public final class ComposeRunner {
         return modified;
     }
 
-    /** (added by m0) first + second, as one context (CoroutineScopeHolder: the exception handler plus the main dispatcher). */
+    /** first + second, as one context (CoroutineScopeHolder: the exception handler plus the main dispatcher). */
     public static CoroutineContext createContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
 
-    /** (added by n3) The composable DeferredCall kind 5 restarts (a Boolean value, a second value, a LifecycleOwner, a callback): called under
+    /** The composable DeferredCall kind 5 restarts (a Boolean value, a second value, a LifecycleOwner, a callback): called under
      *  this holder's name; its body is not in the tree. */
     public static void BooleanOption(Boolean value, Object second, androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 callback,
             Composer composer, int changed) {
@@ -145,7 +145,7 @@ public final class ComposeRunner {
     }
 
     /** LazyLayoutItemProvider's SkippableItem (ComposeLambda4 kind 13): the item at index composed under its key inside the
-     *  saveable-state holder's provider for that key (EventListener.emit = SaveableStateProvider). (r1, for q0) */
+     *  saveable-state holder's provider for that key (EventListener.emit = SaveableStateProvider). */
     public static void compose(SlotFactory itemProvider, EventListener saveableStateHolder, int index, Object key, Composer composer, int changed) {
         saveableStateHolder.emit(key, ComposableLambdas.n0(1439843069, new TwoArgAction() {
             @Override
@@ -161,19 +161,19 @@ public final class ComposeRunner {
         }, composer), composer, 0);
     }
 
-    /** (h44) The suspend function ContinuationState3 resumes (its frame keeps a MutableRef scope and a FrameHolder): body not in the
+    /** The suspend function ContinuationState3 resumes (its frame keeps a MutableRef scope and a FrameHolder): body not in the
      *  tree, so running it throws. */
     public static Object runFrame(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runFrame");
     }
 
-    /** (h44) The save dialog composable of the preferences store (SaveDialogLambda variant 2 restarts it): body not in the tree, so
+    /** The save dialog composable of the preferences store (SaveDialogLambda variant 2 restarts it): body not in the tree, so
      *  composing it throws. */
     public static void render(PrefStore store, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.render");
     }
 
-    /** (h62) PointerInputScope.awaitEachGesture(block) under the name DragGestureHandler4 calls it by: block (a suspend
+    /** PointerInputScope.awaitEachGesture(block) under the name DragGestureHandler4 calls it by: block (a suspend
      *  AwaitPointerEventScope lambda, PeakFinderCoroutine) runs once per gesture. JUDGEMENT: awaitEachGesture rather than a single
      *  awaitPointerEventScope, since the block handles one press (awaitFirstDown, then one drag) and returns. */
     public static Object runWith(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
@@ -181,25 +181,25 @@ public final class ComposeRunner {
         return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, block, continuation);
     }
 
-    /** (added by h59) Snapshot.currentThreadSnapshot (withoutReadObservation's entry read) under the name SelectableOptionContent calls. */
+    /** Snapshot.currentThreadSnapshot (withoutReadObservation's entry read) under the name SelectableOptionContent calls. */
     public static Snapshot currentScope() {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
-    /** (added by h59) Snapshot.makeCurrentNonObservable under the name SelectableOptionContent calls. */
+    /** Snapshot.makeCurrentNonObservable under the name SelectableOptionContent calls. */
     public static Snapshot enterScope(Snapshot previous) {
         return Snapshot.Companion.makeCurrentNonObservable(previous);
     }
 
-    /** (added by h59) Snapshot.restoreNonObservable under the name SelectableOptionContent calls. */
+    /** Snapshot.restoreNonObservable under the name SelectableOptionContent calls. */
     public static void exitScope(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
     }
 
-    /** (h57) The playlists screen's overflow menu (PlaylistMenuContent kind 1: a list of (icon, label, action) Triples, the menu's
+    /** The playlists screen's overflow menu (PlaylistMenuContent kind 1: a list of (icon, label, action) Triples, the menu's
      *  open state, a modifier): an app composable whose body is not in the tree; written in PlaylistsSectionMenu.kt (OverflowMenu). */
     public static void overflowMenu(java.util.List items, MutableStateHolder menuState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        PlaylistsSectionMenuKt.OverflowMenu(items, composer, 0); // (h112) JUDGEMENT: the lost body, PlaylistsSectionMenu.kt
+        PlaylistsSectionMenuKt.OverflowMenu(items, composer, 0); // JUDGEMENT: the lost body, PlaylistsSectionMenu.kt
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for a shrunk holder of Compose runtime functions under the name ComposeRuntime: rememberSaveable(inputs, saver, init) as
 // HomeScreenContent2 calls it (the pull-to-refresh state). As StateHelpers.rememberSaveableWithSaver, the stand-in keeps the value in the
-// composition, so the saver is not consulted. Other users (AnchoredDraggableNode's observeReads) add their members. (p5)
+// composition, so the saver is not consulted. Other users (AnchoredDraggableNode's observeReads) add their members.
 package unnamed;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /** (h60) ObserverModifierNode.observeReads(block) as AnchoredDraggableNode calls it: ObserverNodes.observeReads. */
+    /** ObserverModifierNode.observeReads(block) as AnchoredDraggableNode calls it: ObserverNodes.observeReads. */
     public static void observeReads(ObserverNode node, kotlin.jvm.functions.Function0 block) {
         ObserverNodes.observeReads(node, block);
     }

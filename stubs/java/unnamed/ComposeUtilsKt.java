@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeUtilsKt extends DpSizes {
-    /** (n1) Merges the current lyrics fetch with a newer one (ContentLambda7 kind 18): app logic called under this holder's name; its body is
+    /** Merges the current lyrics fetch with a newer one (ContentLambda7 kind 18): app logic called under this holder's name; its body is
      *  not in the tree. */
     public static Object merge(Object current, Object update) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** ComposeLambda4's button / switch contents under this holder's name (ComposableSingletons entries): bodies not in the tree. (added by m5) */
-    /** (added by h41) ChoiceLambda's button labels (the single action button; the primary and secondary buttons of the pair):
+    /** ComposeLambda4's button / switch contents under this holder's name (ComposableSingletons entries): bodies not in the tree. */
+    /** ChoiceLambda's button labels (the single action button; the primary and secondary buttons of the pair):
      *  ComposableSingletons contents whose bodies are not in the tree. */
-    /** (added by h41) ContentRenderer2 kind 1's confirm button label: a ComposableSingletons content whose body is not in the tree. */
+    /** ContentRenderer2 kind 1's confirm button label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 confirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.confirmContent"));
     public static final ComposableLambdaImpl2 actionButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.actionButtonContent"));
     public static final ComposableLambdaImpl2 primaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.primaryButtonContent"));
@@ -37,7 +37,7 @@ public class ComposeUtilsKt extends DpSizes {
     public static final ComposableLambdaImpl2 firstSwitchLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.firstSwitchLabel"));
     public static final ComposableLambdaImpl2 secondSwitchLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.secondSwitchLabel"));
 
-    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.BUTTON_ICON"));
 
     public static final Object[] emptyObjectArray = new Object[0];
@@ -137,7 +137,7 @@ public class ComposeUtilsKt extends DpSizes {
     public static Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
-    /** (added by m10) padding(start, top, end, bottom) with all four given (StreamSettingsLambda). */
+    /** padding(start, top, end, bottom) with all four given (StreamSettingsLambda). */
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom) { return pad(m, start, top, end, bottom); }
     public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
@@ -151,7 +151,7 @@ public class ComposeUtilsKt extends DpSizes {
     /** Window-insets paddings (navigationBarsPadding, windowInsetsPadding): the stand-in host has no insets, so nothing is added. */
     public static Modifier withInsets(Modifier m) { return m; }
     public static Modifier navBarPadding(Modifier m) { return m; }
-    /** (added by h41) Modifier.padding(paddingValues) under the name DateInputs calls it by. */
+    /** Modifier.padding(paddingValues) under the name DateInputs calls it by. */
     public static Modifier withInsets(Modifier m, FixedPaddingValues padding) { return pad(m, padding.start, padding.top, padding.end, padding.bottom); }
 
     // ---- PaddingValues ----
@@ -198,7 +198,7 @@ public class ComposeUtilsKt extends DpSizes {
     // ---- effects ----
     @SuppressWarnings("unchecked")
     private static Function2 block(Object block) {
-        // (h90) A project callback that is a Function0 as well (Callback2) reads as arity 0 to kotlin's suspend-block start
+        // A project callback that is a Function0 as well (Callback2) reads as arity 0 to kotlin's suspend-block start
         // (TypeIntrinsics takes the first FunctionN), which then refuses it: it is handed on as a plain two-argument function.
         if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
             Function2 callback = (Function2) block;
@@ -432,157 +432,157 @@ public class ComposeUtilsKt extends DpSizes {
         return m;
     }
 
-    /** (added by j3) DisposableEffect(key, effect) under the name CompositeStore.emit calls it (the effect returns the onDispose result). */
+    /** DisposableEffect(key, effect) under the name CompositeStore.emit calls it (the effect returns the onDispose result). */
     public static void rememberCallbackState(Object key, Callback3 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
 
-    /** (added by m1) The clear icon StateContentLambda kind 1's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The clear icon StateContentLambda kind 1's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 clearIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.clearIconContent"));
 
-    /** (added by m1) The label of StateContentLambda kind 2's text field: a ComposableSingletons content whose body is not in the tree. */
+    /** The label of StateContentLambda kind 2's text field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 textFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.textFieldLabel"));
 
-    /** (added by m1) The icon StateContentLambda kind 15's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda kind 15's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 cropIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.cropIconContent"));
 
-    /** (added by h20) The metadata editor's artwork section (ArtworkContent): the "Embedded" and "Folder" storage choices' labels, the
+    /** The metadata editor's artwork section (ArtworkContent): the "Embedded" and "Folder" storage choices' labels, the
      *  primary artwork button's content and the "use current artwork" / "remove artwork" buttons' contents. ComposableSingletons
      *  contents. */
-    public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Embedded")); // JUDGEMENT (h169): the label its place names
-    public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Folder")); // JUDGEMENT (h169): the label its place names
-    // (h184) JUDGEMENT: the primary artwork button's (the image pick's) label is ActionLabelRenderer 13's ("Import"), the label singleton
+    public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Embedded")); // JUDGEMENT: the label its place names
+    public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Folder")); // JUDGEMENT: the label its place names
+    // JUDGEMENT: the primary artwork button's (the image pick's) label is ActionLabelRenderer 13's ("Import"), the label singleton
     // just before the two below (14, 15), as they are drawn in that order.
     public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Import"));
-    // (h107) JUDGEMENT: the two artwork buttons' labels are the texts the app's label singletons (ActionLabelRenderer 14, 15) give them.
+    // JUDGEMENT: the two artwork buttons' labels are the texts the app's label singletons (ActionLabelRenderer 14, 15) give them.
     public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Use current artwork"));
     public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Remove"));
 
-    /** (added by m7) the label of PanelContent's artwork-search query field (the snapshot's search artist): a ComposableSingletons content. */
-    public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artist")); // JUDGEMENT (h169): the label its place names
+    /** the label of PanelContent's artwork-search query field (the snapshot's search artist): a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artist")); // JUDGEMENT: the label its place names
 
-    /** (added by m7) the label of PanelContent's artwork-search album field: a ComposableSingletons content. */
-    public static final ComposableLambdaImpl2 albumFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Album")); // JUDGEMENT (h169): the label its place names
+    /** the label of PanelContent's artwork-search album field: a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 albumFieldLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Album")); // JUDGEMENT: the label its place names
 
-    /** (added by m7) the content of PanelContent's search button: a ComposableSingletons content. */
-    public static final ComposableLambdaImpl2 searchButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Search")); // JUDGEMENT (h169): the label its place names
+    /** the content of PanelContent's search button: a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 searchButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Search")); // JUDGEMENT: the label its place names
 
-    /** (added by m7) the selected-row icon of PanelContent's list rows: a ComposableSingletons content whose body is not in the tree. */
+    /** the selected-row icon of PanelContent's list rows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 selectedIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectedIcon"));
 
-    /** (added by m7) PanelContent's select-all label: a ComposableSingletons content whose body is not in the tree. */
+    /** PanelContent's select-all label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 selectAllLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectAllLabel"));
 
-    /** (added by m7) the content of PanelContent's artwork button (it opens the artwork search): a ComposableSingletons content. */
-    public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artwork")); // JUDGEMENT (h169): the label its place names
+    /** the content of PanelContent's artwork button (it opens the artwork search): a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Artwork")); // JUDGEMENT: the label its place names
 
-    /** (added by m7) the content of PanelContent's save button. (h107) JUDGEMENT: the "Save" text of the app's label singletons
+    /** the content of PanelContent's save button. JUDGEMENT: the "Save" text of the app's label singletons
      *  (ActionLabelRenderer 0). */
     public static final ComposableLambdaImpl2 saveButtonLabel = new ComposableLambdaImpl2(0, false, new TranslatedLabel("Save"));
 
-    /** (added by m3) SideEffect(effect) under the name AnimateAsStateKt.animateValue calls (its channel.trySend(target)). */
+    /** SideEffect(effect) under the name AnimateAsStateKt.animateValue calls (its channel.trySend(target)). */
     public static void bindContent(Object effect, Composer composer) {
         SideEffect(effect, composer);
     }
 
-    /** (added by m3) The icon button's icon of SwitchLambda kind 4: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon button's icon of SwitchLambda kind 4: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 composableY = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.composableY"));
 
-    /** (added by m3) kotlin's copyOfRange bounds check (ArraysKt copyOfRangeToIndexCheck): toIndex must not exceed size. */
+    /** kotlin's copyOfRange bounds check (ArraysKt copyOfRangeToIndexCheck): toIndex must not exceed size. */
     public static void checkCopyRange(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 
-    /** (added by m3) The button label of SettingsScreenLambda kind 3: a ComposableSingletons content whose body is not in the tree. */
+    /** The button label of SettingsScreenLambda kind 3: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 defaultButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.defaultButtonContent"));
 
-    /** (added by m3) The icons of ScreenContentLambda3 kind 24's four action buttons: ComposableSingletons contents whose bodies are not in the tree. */
+    /** The icons of ScreenContentLambda3 kind 24's four action buttons: ComposableSingletons contents whose bodies are not in the tree. */
     public static final ComposableLambdaImpl2 leadingActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.leadingActionIcon"));
     public static final ComposableLambdaImpl2 secondActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.secondActionIcon"));
     public static final ComposableLambdaImpl2 thirdActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.thirdActionIcon"));
     public static final ComposableLambdaImpl2 trailingActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.trailingActionIcon"));
 
-    /** (added by m3) ShaderTextField's trailing content of a disabled field: a ComposableSingletons content whose body is not in the tree. */
+    /** ShaderTextField's trailing content of a disabled field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 disabledLambda = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.disabledLambda"));
 
-    /** (added by n2) The source dialog's music-folder row (SourceLoginViewModel, onSelect, onDismiss) that ComposeLambda5 kind 8 calls;
+    /** The source dialog's music-folder row (SourceLoginViewModel, onSelect, onDismiss) that ComposeLambda5 kind 8 calls;
      *  its body is not in the tree, so composing it throws. */
     public static void musicFolderRow(Object viewModel, Object onSelect, Object onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.musicFolderRow");
     }
 
-    /** (added by n0) A settings title row with a click (ComposableContent4 kind 1's "Automatic Backups": title, subtitle, onClick,
+    /** A settings title row with a click (ComposableContent4 kind 1's "Automatic Backups": title, subtitle, onClick,
      *  composer, changed, defaults), as navigationSetting. */
     public static void titledRow(String title, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
         navigationSetting(title, subtitle, onClick, composer, changed, defaults);
     }
 
-    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    /** BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 ACTION_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, (ComposableContent) (scope, composer, changed) -> {
-        // JUDGEMENT (h130): a "Retry" label (the file's settings not loaded), as ActionLabelRenderer's (whose receivers are typed apart from RowScope)
+        // JUDGEMENT: a "Retry" label (the file's settings not loaded), as ActionLabelRenderer's (whose receivers are typed apart from RowScope)
         ButtonText.render(StringResources.translate("Retry"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
-    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
-    public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ActionInvoker((byte) 2)); // JUDGEMENT (h130): the first commit's "Playlist name" label
-    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    /** BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ActionInvoker((byte) 2)); // JUDGEMENT: the first commit's "Playlist name" label
+    /** BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false,
-            (ComposableContent) (scope, composer, changed) -> new DialogContent((byte) 0).invoke2(composer, changed)); // JUDGEMENT (h130): the uncalled "Link to file..." label
-    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+            (ComposableContent) (scope, composer, changed) -> new DialogContent((byte) 0).invoke2(composer, changed)); // JUDGEMENT: the uncalled "Link to file..." label
+    /** BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 LINK_FIELD_LABEL = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> {
-        // JUDGEMENT (h130): the linked file's name field's label
+        // JUDGEMENT: the linked file's name field's label
         ButtonText.render(StringResources.translate("File name"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
-    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    /** BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 SAVE_LINK_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, (ComposableContent) (scope, composer, changed) -> {
-        // JUDGEMENT (h130): its rename's label
+        // JUDGEMENT: its rename's label
         ButtonText.render(StringResources.translate("Rename"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
 
-    /** (added by n3) kotlin's Intrinsics.areEqual under its shrunk name (ScreenContentLambda3 kind 10 compares a download's source id so). */
+    /** kotlin's Intrinsics.areEqual under its shrunk name (ScreenContentLambda3 kind 10 compares a download's source id so). */
     public static boolean X(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** (added by n0) Modifier.padding(paddingValues) under this holder's name (BackupSettingsContent pads by the Scaffold's content padding). */
+    /** Modifier.padding(paddingValues) under this holder's name (BackupSettingsContent pads by the Scaffold's content padding). */
     public static Modifier padding(Modifier m, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return ComposeFunctions.paddingInsets(m, paddingValues);
     }
 
-    /** (added by n3) padding(horizontal, vertical) with its defaults mask under the shrunk name ScreenContentLambda3 kind 27 calls (= mt1.y0). */
+    /** padding(horizontal, vertical) with its defaults mask under the shrunk name ScreenContentLambda3 kind 27 calls (= mt1.y0). */
     public static androidx.compose.ui.Modifier y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return mt1.y0(modifier, horizontal, vertical, mask);
     }
 
-    /** (added by n3) The composable DeferredCall kind 1 restarts (a popup position provider, content, a Lifecycle, extra content): called
+    /** The composable DeferredCall kind 1 restarts (a popup position provider, content, a Lifecycle, extra content): called
      *  under this holder's name; its body is not in the tree. */
     public static void settingsItem(PopupPositionProvider positionProvider, kotlin.jvm.functions.Function3 content,
             androidx.lifecycle.Lifecycle lifecycle, kotlin.jvm.functions.Function3 extraContent, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: ComposeUtilsKt.settingsItem");
     }
 
-    /** (added by n7) Float.VectorConverter (the TwoWayConverter ZeroAnimator vectorizes its Float spec with). */
+    /** Float.VectorConverter (the TwoWayConverter ZeroAnimator vectorizes its Float spec with). */
     public static final Object floatConverter = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
 
-    /** (q7) ScreenContentLambda3's playback-options row (playback model, value, onChange, onClick): an app composable whose body is not
+    /** ScreenContentLambda3's playback-options row (playback model, value, onChange, onClick): an app composable whose body is not
      *  in the tree, so composing it throws. */
     public static void playbackOptions(Object playback, Object value, Object onChange, Object onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.playbackOptions");
     }
 
-    /** (q7) ScreenContentLambda3's queue settings header (playback model): the transition mode and its crossfade (SettingsPagesKt). */
+    /** ScreenContentLambda3's queue settings header (playback model): the transition mode and its crossfade (SettingsPagesKt). */
     public static void queueSettingsHeader(Object playback, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPagesKt.TransitionModeSetting((PlaybackViewModel) playback, composer, 0);
     }
 
-    /** (q7) ScreenContentLambda3's casting header (settings store, modifier): body not in the tree, composing it throws. */
+    /** ScreenContentLambda3's casting header (settings store, modifier): body not in the tree, composing it throws. */
     public static void castingHeader(Object settingsStore, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // (h122) JUDGEMENT: its body is lost; the Privacy page's entry before the casting rows, "Private mode" (Config.nineteenthFlag,
+        // JUDGEMENT: its body is lost; the Privacy page's entry before the casting rows, "Private mode" (Config.nineteenthFlag,
         // set_private_mode: SettingsSetter4 kind 10), a switch row as the rows after it.
         LocaleSettingsStore store = (LocaleSettingsStore) settingsStore;
         Config config = store.getConfig();
@@ -593,43 +593,43 @@ public class ComposeUtilsKt extends DpSizes {
         switchSetting(0, 12, onChange, composer, StringResources.get("Private mode"), null, config != null && config.nineteenthFlag, true);
     }
 
-    /** (h4, for h6) rect (in region's coordinates) mapped into container's: container.localBoundingBoxOf(region) offset. The stand-in
+    /** rect (in region's coordinates) mapped into container's: container.localBoundingBoxOf(region) offset. The stand-in
      *  lays nothing out (every layout sits at the root's origin), so the rect comes back as is. */
     public static FloatRect mapBounds(LayoutCoords region, LayoutCoords container, FloatRect rect) {
         return rect;
     }
 
-    /** (h31, claimed with h4's id: h4 stopped) Whether a document picker can be opened (DeviceListScreen's bottom section; the same
+    /** Whether a document picker can be opened (DeviceListScreen's bottom section; the same
      *  check DialogComposables.showDetails caches as mt1.p0(context)). */
     public static boolean hasDocumentPicker(android.content.Context context) {
         return mt1.p0(context);
     }
 
-    /** (h44) SwitchingLambda kinds 0 and 1's playback-speed section of the playback settings (playback model): body not in the tree,
+    /** SwitchingLambda kinds 0 and 1's playback-speed section of the playback settings (playback model): body not in the tree,
      *  composing it throws. */
     public static void playbackSpeedSection(PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.playbackSpeedSection");
     }
 
-    /** (h44) SwitchingLambda kind 1's crossfade section of the playback settings (playback model): body not in the tree, composing it
+    /** SwitchingLambda kind 1's crossfade section of the playback settings (playback model): body not in the tree, composing it
      *  throws. */
     public static void crossfadeSection(PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.crossfadeSection");
     }
 
-    /** (h44) SaveDialogLambda's button contents (ComposableSingletons entries): the confirm and cancel buttons of the save dialog; bodies
+    /** SaveDialogLambda's button contents (ComposableSingletons entries): the confirm and cancel buttons of the save dialog; bodies
      *  not in the tree. */
     public static final ComposableLambdaImpl2 confirmSaveContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.confirmSaveContent"));
     public static final ComposableLambdaImpl2 cancelSaveContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.cancelSaveContent"));
 
-    /** (added by h39) The settings page CompositionWrapper kind 2 restarts under this name (playback model, the ri3 option, two flags,
+    /** The settings page CompositionWrapper kind 2 restarts under this name (playback model, the ri3 option, two flags,
      *  defaults): JUDGEMENT mt1.x, the Equalizer page of the same parameters (its body is not in the tree either). */
     public static void visualizerSection(PlaybackViewModel playback, ri3 options, boolean first, boolean second,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mt1.x(playback, options, first, second, composer, changed, defaults);
     }
 
-    /** (added by h46) The visualizer preset sync SavePresetAction runs with "Save" when no preset is selected (the settings, the
+    /** The visualizer preset sync SavePresetAction runs with "Save" when no preset is selected (the settings, the
      *  preset index, enabled, the two state holders PresetSelector's preset actions also capture, the action's label). Its body is
      *  not in the tree: throws. */
     public static void syncSelectedPreset(CreditsInfo settings, int index, boolean enabled,
@@ -637,17 +637,17 @@ public class ComposeUtilsKt extends DpSizes {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.syncSelectedPreset");
     }
 
-    /** (h61, BoundsRenderer) rememberCoroutineScope's remembered value: a scope of the composition, cancelled when it leaves it. */
+    /** (BoundsRenderer) rememberCoroutineScope's remembered value: a scope of the composition, cancelled when it leaves it. */
     public static CoroutineScope rememberHolder(Composer composer) {
         return createCoroutineScope(composer);
     }
 
-    /** (h59) The pager bar's header over the main view model (ComposableContent2 kind 0): a composable whose body is not in the tree. */
+    /** The pager bar's header over the main view model (ComposableContent2 kind 0): a composable whose body is not in the tree. */
     public static void nowPlayingHeader(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.nowPlayingHeader");
     }
 
-    /** (h57) foundation's BasicTooltipBox(positionProvider, tooltip, state, content) as TooltipHelper.TooltipWithTransition calls it:
+    /** foundation's BasicTooltipBox(positionProvider, tooltip, state, content) as TooltipHelper.TooltipWithTransition calls it:
      *  composes the anchor content, and the tooltip while the state shows it. JUDGEMENT: the tooltip popup is composed in place (the
      *  stand-in has no window to position it in: positionProvider only passes through), and no long-press / hover gesture shows it. */
     public static void tooltipBox(PopupPositionProvider positionProvider, ComposableLambdaImpl2 tooltip, l15 state, ComposableLambdaImpl2 content,
@@ -658,7 +658,7 @@ public class ComposeUtilsKt extends DpSizes {
         }
     }
 
-    /** (h57) Modifier.padding(paddingValues) under the name ActionBarContent calls it by (the plain tooltip's content padding,
+    /** Modifier.padding(paddingValues) under the name ActionBarContent calls it by (the plain tooltip's content padding,
      *  TooltipHelper.TooltipPadding): the shrunk holder's overload for a PaddingValues argument. */
     public static Modifier clip(Modifier m, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return padding(m, paddingValues);

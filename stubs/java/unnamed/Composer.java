@@ -42,7 +42,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public long currentCompositeKeyHash;
     public long keyHash;
     public long compositionKey;
-    public long currentKey; // (m3) the compound key hash under MetadataRowContent's name
+    public long currentKey; // the compound key hash under MetadataRowContent's name
     /** Set by callers that open a node group themselves (W(125, ...)); the group opens the node. */
     public boolean r;
     public int depth;
@@ -515,7 +515,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return composer.changed(value);
     }
 
-    /** (m3) changedInstance under the name MetadataRowContent calls. */
+    /** changedInstance under the name MetadataRowContent calls. */
     public boolean changedKey(Object value) {
         return changedInstance(value);
     }
@@ -911,13 +911,13 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return composer.getComposition();
     }
 
-    /** (added by h51) The compose stack trace above the current group (the runtime composer's parentStackTrace), as the composition's
+    /** The compose stack trace above the current group (the runtime composer's parentStackTrace), as the composition's
      *  error context (ListItemsSource, CompositionErrorContextImpl) builds it. */
     public List itemList() {
         return ((androidx.compose.runtime.InternalComposer) composer).parentStackTrace$runtime();
     }
 
-    /** (added by h51) Whether the runtime composer records source information (sourceMarkersEnabled), as that error context reads it. */
+    /** Whether the runtime composer records source information (sourceMarkersEnabled), as that error context reads it. */
     public boolean sourceMarkersEnabled() {
         return ((androidx.compose.runtime.InternalComposer) composer).getSourceMarkersEnabled$runtime();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's providable composition locals as the project creates them (new CompositionKey(defaultFactory, kind)): kind 0 a static local, else a dynamic one; a real ProvidableCompositionLocal, read the same way by Java's consume and Kotlin's .current.
-// (m3) Generic in the value type, so a typed local (material3's LocalTypography) is one too; Java uses it raw.
+// Generic in the value type, so a typed local (material3's LocalTypography) is one too; Java uses it raw.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,7 +22,7 @@ public final class CompositionKey<T> extends ProvidableCompositionLocal<T> {
         return new ProvidedValue<>(this, value, value == null, dynamic ? SnapshotStateKt.structuralEqualityPolicy() : null, null, null, dynamic);
     }
 
-    /** (h64) provides(value) under the shrunk name RouteScreenContent calls. */
+    /** provides(value) under the shrunk name RouteScreenContent calls. */
     public ProvidedValue<T> a(T value) {
         return provides(value);
     }
@@ -31,7 +31,7 @@ public final class CompositionKey<T> extends ProvidableCompositionLocal<T> {
         return provides(value);
     }
 
-    /** (n1) provides(value) under the name ComposeLambda7 calls on a Dimension local. */
+    /** provides(value) under the name ComposeLambda7 calls on a Dimension local. */
     public ProvidedValue<T> withDimension(T value) {
         return provides(value);
     }

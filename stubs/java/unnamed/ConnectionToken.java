@@ -7,7 +7,7 @@ import android.os.IBinder;
 import java.lang.ref.WeakReference;
 
 public abstract class ConnectionToken extends Binder implements ClientCallback {
-    /** (h60) The controller implementation this stub calls back (media3's controller field; shrunk b); destroy() clears it. */
+    /** The controller implementation this stub calls back (media3's controller field; shrunk b); destroy() clears it. */
     public final WeakReference<SessionState> b;
 
     protected ConnectionToken(SessionState controller) {

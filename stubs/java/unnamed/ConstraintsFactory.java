@@ -16,7 +16,7 @@ public final class ConstraintsFactory {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 
-    /** (h68) Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask, as LazyLayoutMeasurePolicy calls it: createDefault. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask, as LazyLayoutMeasurePolicy calls it: createDefault. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return createDefault(minWidth, maxWidth, minHeight, maxHeight, mask);
     }

@@ -27,12 +27,12 @@ public final class ContentHelpers extends ComposeFunctions {
         throw notInTree("getDisplayName");
     }
 
-    /** The row's artist route (null when it has none). (h202) JUDGEMENT: the route an artist's row opens (ArtistDetails). */
+    /** The row's artist route (null when it has none). JUDGEMENT: the route an artist's row opens (ArtistDetails). */
     public static OptionalDetails getArtistRef(AndroidBrowseRow item) {
         return item.route instanceof ArtistDetails ? item.route : null;
     }
 
-    /** The row's playlist route (null when it has none). (h202) JUDGEMENT: the route a playlist's row opens (PlaylistSourceKind). */
+    /** The row's playlist route (null when it has none). JUDGEMENT: the route a playlist's row opens (PlaylistSourceKind). */
     public static OptionalDetails getPlaylistRef(AndroidBrowseRow item) {
         return item.route instanceof PlaylistSourceKind ? item.route : null;
     }
@@ -57,7 +57,7 @@ public final class ContentHelpers extends ComposeFunctions {
         throw notInTree("rememberFlag");
     }
 
-    /** The item details dialog (viewModel: NorrirexViewModel, session: ChangeSession). JUDGEMENT (h130): its body is the first-commit
+    /** The item details dialog (viewModel: NorrirexViewModel, session: ChangeSession). JUDGEMENT: its body is the first-commit
      *  AppUiHelpers.PlaylistScreen (uncalled, the same parameters: view model, library session, playback view model, the playlist's id and
      *  name, its close), the playlist's own page (rename, export, file link), where the item sheet's "Edit Playlist" hands them. */
     public static void ContentDialog(Object viewModel, Object library, Object session, long id, String name, Callback2 onDismiss,
@@ -66,7 +66,7 @@ public final class ContentHelpers extends ComposeFunctions {
                 id, name, onDismiss::getValue2, Composer.of(composer), changed);
     }
 
-    /** (h9) The row's media payload with its summary, a MediaInfo (pending, so typed Object; null when it has none). */
+    /** The row's media payload with its summary, a MediaInfo (pending, so typed Object; null when it has none). */
     public static Object getMediaInfo(AndroidBrowseRow item) {
         throw notInTree("getMediaInfo");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentScales {
-    /** GUESS (h13): the artwork Image passes its contentScale explicitly (defaults mask 200 leaves bit 4 clear), so not the Fit default: Crop. */
+    /** GUESS: the artwork Image passes its contentScale explicitly (defaults mask 200 leaves bit 4 clear), so not the Fit default: Crop. */
     public static final String DEFAULT = ScaleModes.crop;
 
     private ContentScales() {

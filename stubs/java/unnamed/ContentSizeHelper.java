@@ -5,7 +5,7 @@ public final class ContentSizeHelper extends ComposeFunctions {
     private ContentSizeHelper() {
     }
 
-    /** (n1) modifier.then(element): ComposeScreenLambda attaches the magnifier element (Handlers) this way. */
+    /** modifier.then(element): ComposeScreenLambda attaches the magnifier element (Handlers) this way. */
     public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Element element) {
         return modifier.then(element);
     }
@@ -22,12 +22,12 @@ public final class ContentSizeHelper extends ComposeFunctions {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
-    /** (added by m3) Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
     public static androidx.compose.ui.Modifier withTapHandler(androidx.compose.ui.Modifier modifier, ComposableContent factory) {
         return modifier.then(new ComposedModifierElement(factory::invoke));
     }
 
-    /** (h66) Constraints(minWidth, maxWidth, minHeight, maxHeight) in its defaults form (Constraints$default): each argument whose
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in its defaults form (Constraints$default): each argument whose
      *  mask bit is set (1, 2, 4, 8) takes its default (0, Infinity, 0, Infinity). */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return androidx.compose.ui.unit.Constraints.create((mask & 1) != 0 ? 0 : minWidth,

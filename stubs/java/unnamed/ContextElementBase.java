@@ -1,4 +1,4 @@
-// Stand-in for kotlin's AbstractCoroutineContextElement under the name ContextElementBase (added by h71): a coroutine context element
+// Stand-in for kotlin's AbstractCoroutineContextElement under the name ContextElementBase: a coroutine context element
 // with its key (get / fold / minusKey / plus as the real base does them). Its one subclass is NonCancellableJob (a copy of kotlinx's
 // NonCancellable), so it also carries the Job members that copy doesn't show, with NonCancellable's answers.
 package unnamed;
@@ -11,7 +11,7 @@ public abstract class ContextElementBase extends AbstractCoroutineContextElement
         super(key);
     }
 
-    // JUDGEMENT (h71): NonCancellableJob implements kotlinx's Job but its copy lacks these members; they are kotlinx's NonCancellable's
+    // JUDGEMENT: NonCancellableJob implements kotlinx's Job but its copy lacks these members; they are kotlinx's NonCancellable's
     // (no parent, never completed or cancelled, joining is not supported), kept here so the first-commit file stays as written.
 
     /** Job.parent: none. */

@@ -1,5 +1,5 @@
 // Stand-in holder for foundation's text context menu under the renamed name ContextMenus (ContentLambda7 kind 28 / default): the menu is a popup, and
-// nothing is shown or drawn in the stand-in composition, so it composes nothing. (n1)
+// nothing is shown or drawn in the stand-in composition, so it composes nothing.
 package unnamed;
 
 public final class ContextMenus {
@@ -9,7 +9,7 @@ public final class ContextMenus {
     public static void contextMenu(EventSink sink, MenuData data, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** (n1, for n2's NorrirexComponents) A grid card wrapped with its long-press menu (holder, enabled, content): the content is composed as is;
+    /** (for NorrirexComponents) A grid card wrapped with its long-press menu (holder, enabled, content): the content is composed as is;
      *  the menu never opens, since no pointer input reaches the stand-in composition. */
     public static void itemWithMenu(Object holder, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ContextOwner {
     public ColorMap colorMap;
-    /** The view this owner is shown in (StateHolder's isVisible asks it whether it is shown); null until attached. (added by q4) */
+    /** The view this owner is shown in (StateHolder's isVisible asks it whether it is shown); null until attached. */
     public android.view.View host;
 
     public android.view.View getHost() {
         return host;
     }
 
-    /** (h4, for h6: StateMapper kinds 25/26, which nothing builds) Whether the owner is released (then kind 25 leaves it alone). */
+    /** (StateMapper kinds 25/26, which nothing builds) Whether the owner is released (then kind 25 leaves it alone). */
     public boolean released;
     /** The layer and layer parameters waiting to be applied, and the layer block in effect (kind 25 clears / sets them). */
     public Object pendingLayer;

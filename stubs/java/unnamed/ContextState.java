@@ -9,7 +9,7 @@ public class ContextState {
         this.owner = owner;
     }
 
-    /** (h4, for h6) Releases the state once detached (StateMapper kind 26): it is no longer enabled. */
+    /** Releases the state once detached (StateMapper kind 26): it is no longer enabled. */
     public void release() {
         enabled = false;
     }

@@ -10,8 +10,8 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    /** (n1) The dialog ComposeScreensKt's item sheet shows over a row's folder record (view model, onDismiss, the record, two slots): an app
-     *  composable under this holder's name. (h162) The folder's rename dialog (PlaylistsSectionMenu.kt RenameFolderDialog, JUDGEMENT). */
+    /** The dialog ComposeScreensKt's item sheet shows over a row's folder record (view model, onDismiss, the record, two slots): an app
+     *  composable under this holder's name. The folder's rename dialog (PlaylistsSectionMenu.kt RenameFolderDialog, JUDGEMENT). */
     public static void showRemoteInfo(Object viewModel, Object onDismiss, Object info, Object a, Object b, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         PlaylistsSectionMenuKt.RenameFolderDialog((NorrirexViewModel) viewModel, (ValueProvider) onDismiss, (StateRecordThree) info, composer, 0);
@@ -27,7 +27,7 @@ public final class ContextUtils {
     }
 
     /** The receiver LookaheadScope gives its content: the stand-in composition runs no lookahead pass, so it only marks the scope. */
-    private static final Object LOOKAHEAD_SCOPE = new RendererScope() { }; // (h61) a RendererScope, as BoundsRenderer casts it
+    private static final Object LOOKAHEAD_SCOPE = new RendererScope() { }; // a RendererScope, as BoundsRenderer casts it
 
     /** LookaheadScope(content): composes the content with the lookahead scope as its receiver. */
     public static void setContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
@@ -40,7 +40,7 @@ public final class ContextUtils {
     }
 
     /**
-     * (added by m3) The text context menu's process-text items (Compose foundation, Android): one item per activity that handles
+     * The text context menu's process-text items (Compose foundation, Android): one item per activity that handles
      * ACTION_PROCESS_TEXT, offered when the selection (packed TextRange: start high, end low) is not empty; its click starts that
      * activity with the selected text (read-only unless the text is editable).
      */
@@ -74,25 +74,25 @@ public final class ContextUtils {
         }
     }
 
-    /** (added by n3) The app's option list (SettingsScreen: the theme modes / accents, OptionEntry rows, and a flag). (h121) JUDGEMENT: its
+    /** The app's option list (SettingsScreen: the theme modes / accents, OptionEntry rows, and a flag). JUDGEMENT: its
      *  body is lost; ThemeSettingsPageKt.OptionList is its plainest working form (the flag, the tile's dark look, draws nothing). */
     public static void optionList(java.util.List entries, boolean flag, Composer composer, int changed) {
         ThemeSettingsPageKt.OptionList(entries, composer, 0);
     }
 
-    /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */
+    /** The (composer, modifier) form: ComposedModifiers.materializeModifier. */
     public static androidx.compose.ui.Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
-    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 8 (the settings store and an optional second value,
-     *  defaulted there: defaults mask 2): its body is not in the tree. (h123) JUDGEMENT: it is the Playback page (UiScope ordinal 8, the
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 8 (the settings store and an optional second value,
+     *  defaulted there: defaults mask 2): its body is not in the tree. JUDGEMENT: it is the Playback page (UiScope ordinal 8, the
      *  second value a PlaySettingsTab); SettingsPagesKt.PlaybackSettingsPage is its plainest working form. */
     public static void contextScreen(LocaleSettingsStore settings, Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsPagesKt.PlaybackSettingsPage(settings, (defaults & 2) != 0 ? null : (PlaySettingsTab) second, composer, 0);
     }
 
-    /** (h67) Density(1f) under the name ProgressDefaults calls (foundation's EmptyLazyListMeasureResult's density: density 1, font
+    /** Density(1f) under the name ProgressDefaults calls (foundation's EmptyLazyListMeasureResult's density: density 1, font
      *  scale 1). */
     public static AppViewModelDefaults create() {
         return new AppViewModelDefaults(1f, 1f);

@@ -1,5 +1,5 @@
 // Stand-in for material3's Slider(state: SliderState, modifier, enabled, colors, interactionSource, thumb, track) under the renamed
-// holder ControlScreens (ContentLambda5 kind 2 restarts it; kh4 = SliderState, qv2 = the interaction source). (h46) The state form's
+// holder ControlScreens (ContentLambda5 kind 2 restarts it; kh4 = SliderState, qv2 = the interaction source). The state form's
 // body (drag handling, thumb and track layout) is neither served nor in the tree, so it throws; Sliders.Slider is the value form.
 package unnamed;
 

@@ -156,7 +156,7 @@ public final class Controller {
         return itemCount();
     }
 
-    /** (added by m1) The item count under the name ListComposables calls it by. */
+    /** The item count under the name ListComposables calls it by. */
     public int size() {
         return itemCount();
     }

@@ -8,7 +8,7 @@ public final class ControllerInfo extends SessionController {
         super(packageName, uid, controllerVersion, connectionHints);
     }
 
-    /** (h80) media3's ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb, connectionHints), as the session
+    /** media3's ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb, connectionHints), as the session
      *  service's connect task (SessionAddTask) makes it: the caller's package and uid, the callback kept. The stand-in keeps no library
      *  version or trusted flag (nothing reads them). */
     public ControllerInfo(CallerInfo caller, int libraryVersion, int controllerVersion, boolean trusted, RemoteCallback callback, Bundle connectionHints) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's RouteControllerOptions under the name ControllerOptions (added by h71): the options bundle sent
+// Stand-in for androidx.mediarouter's RouteControllerOptions under the name ControllerOptions: the options bundle sent
 // with a create-controller request (data).
 package unnamed;
 

@@ -6,7 +6,7 @@ public final class Controls extends ComposeFunctions {
     private Controls() {
     }
 
-    /** (n1) material3's FilledIconButton under the name HomeSettingsSections calls: ToggleIcons.FilledIconButton (same slots). */
+    /** material3's FilledIconButton under the name HomeSettingsSections calls: ToggleIcons.FilledIconButton (same slots). */
     public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ToggleIcons.FilledIconButton(onClick, modifier, enabled, shape, colors, content, (Composer) composer, changed, defaults);

@@ -15,14 +15,14 @@ public final class ControlsState {
     /** The state a seek runs to; null while the transition is not seeking (this stand-in never seeks). */
     public final MutableState tracked;
     public final String label;
-    /** (added by q2) Transition.transitionState under the name the deferred animation (ResultCache) reads: the same current state. */
+    /** Transition.transitionState under the name the deferred animation (ResultCache) reads: the same current state. */
     public final Current holder;
-    /** (added by q2) Transition's child animations (addAnimation: ResultCache registers its deferred animation's state here). */
+    /** Transition's child animations (addAnimation: ResultCache registers its deferred animation's state here). */
     public final SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
-    /** (added by h52) Transition.transitionState under the shrunk name ShutdownTask (rememberTransition's onDispose) reads: the same
+    /** Transition.transitionState under the shrunk name ShutdownTask (rememberTransition's onDispose) reads: the same
      *  current state. */
     public final Current a;
-    /** (h64) Transition.targetState's state under the shrunk name ToggleIconContent / RouteScreenContent read (`c().d.getValue()`;
+    /** Transition.targetState's state under the shrunk name ToggleIconContent / RouteScreenContent read (`c().d.getValue()`;
      *  RouteScreenContent's "settled" test compares it with the current state): the same state as selected. */
     public final MutableState d;
 
@@ -36,7 +36,7 @@ public final class ControlsState {
         this.label = label;
     }
 
-    /** (h64) Transition.isSeeking under the shrunk name ToggleIconContent reads (= isSeeking). */
+    /** Transition.isSeeking under the shrunk name ToggleIconContent reads (= isSeeking). */
     public boolean g() {
         return isSeeking();
     }
@@ -46,27 +46,27 @@ public final class ControlsState {
         return new Segment(player.getCurrent(), selected.getValue());
     }
 
-    /** (h56) Transition.segment under the name ProxyHolder (AnimatedContentTransitionScopeImpl) reads it by. */
+    /** Transition.segment under the name ProxyHolder (AnimatedContentTransitionScopeImpl) reads it by. */
     public Segment f() {
         return params();
     }
 
-    /** (added by q2) Transition.segment under the name ResultCache reads it by. */
+    /** Transition.segment under the name ResultCache reads it by. */
     public Segment currentTarget() {
         return params();
     }
 
-    /** (added by q2) Transition.segment under the name the deferred animation's value (StateDelegate) reads it by. */
+    /** Transition.segment under the name the deferred animation's value (StateDelegate) reads it by. */
     public Segment currentParams() {
         return params();
     }
 
-    /** (added by q2) Transition.isSeeking: a seek target is set (this stand-in never seeks, so it stays false). */
+    /** Transition.isSeeking: a seek target is set (this stand-in never seeks, so it stays false). */
     public boolean isSeeking() {
         return tracked.getValue() != null;
     }
 
-    /** (added by h59) isSeeking under the name SelectableOptionContent (an animateValue over this transition) reads it by. */
+    /** isSeeking under the name SelectableOptionContent (an animateValue over this transition) reads it by. */
     public boolean isActive() {
         return isSeeking();
     }
@@ -99,7 +99,6 @@ public final class ControlsState {
     /**
      * updateTransition(transitionState: MutableTransitionState, label) (LibraryNavigationHost, with HomeScreenContent2's DestinationHolder):
      * the transition runs to the holder's target state, and with nothing to animate the holder's current state follows at once.
-     * (added by n7)
      */
     public static ControlsState updateTransition(DestinationHolder transitionState, String label, Composer composer, int changed, int defaults) {
         ControlsState transition = updateTransition(transitionState.targetState.getValue(), label, composer, changed, defaults);
@@ -110,7 +109,7 @@ public final class ControlsState {
     }
 
     /**
-     * (added by h52) Transition.onTransitionEnd under the shrunk name ShutdownTask calls on dispose (with transitionState's
+     * Transition.onTransitionEnd under the shrunk name ShutdownTask calls on dispose (with transitionState's
      * transitionRemoved, a.j1): the transition ends where it was heading, current = target. GUESS from rememberTransition's onDispose
      * (onDisposed = onTransitionEnd + transitionRemoved); no child animation runs in this stand-in, so there is nothing else to end.
      */
@@ -120,23 +119,23 @@ public final class ControlsState {
         }
     }
 
-    /** (added by h58) Transition.playTimeNanos as SeekableTransitionState.snapTo (AnimateToValueCoroutine) resets it; nothing reads it
+    /** Transition.playTimeNanos as SeekableTransitionState.snapTo (AnimateToValueCoroutine) resets it; nothing reads it
      *  in this stand-in, where no child animation runs. */
     public long playTimeNanos;
 
-    /** (added by h58) Transition.updateTarget under the shrunk name AnimateToValueCoroutine (snapTo) calls: the new target state. */
+    /** Transition.updateTarget under the shrunk name AnimateToValueCoroutine (snapTo) calls: the new target state. */
     public void r(Object targetState) {
         if (!ComposeUtilsKt.safeEquals(selected.getValue(), targetState)) {
             selected.setValue(targetState);
         }
     }
 
-    /** (added by h58) Transition.playTimeNanos' setter under the shrunk name snapTo calls. */
+    /** Transition.playTimeNanos' setter under the shrunk name snapTo calls. */
     public void n(long playTimeNanos) {
         this.playTimeNanos = playTimeNanos;
     }
 
-    /** (added by h58) Transition.resetAnimationFraction under the shrunk name snapTo calls: it resets the child animations to the
+    /** Transition.resetAnimationFraction under the shrunk name snapTo calls: it resets the child animations to the
      *  fraction; this stand-in runs none, so there is nothing to reset. */
     public void j(float fraction) {
     }
@@ -153,22 +152,22 @@ public final class ControlsState {
             return state.getValue();
         }
 
-        /** (h64) TransitionState.currentState under the shrunk name ToggleIconContent reads (= getCurrent). */
+        /** TransitionState.currentState under the shrunk name ToggleIconContent reads (= getCurrent). */
         public Object X0() {
             return getCurrent();
         }
 
-        /** (added by h52) TransitionState.transitionRemoved under the shrunk name ShutdownTask calls: only a seekable state keeps
+        /** TransitionState.transitionRemoved under the shrunk name ShutdownTask calls: only a seekable state keeps
          *  anything to release (its composition scope); this stand-in holds nothing, so there is nothing to do. */
         public void j1() {
         }
 
-        /** (added by q2) currentState under the name ResultCache reads it by. */
+        /** currentState under the name ResultCache reads it by. */
         public Object currentValue() {
             return state.getValue();
         }
 
-        /** (added by h59) currentState under the name SelectableOptionContent reads it by. */
+        /** currentState under the name SelectableOptionContent reads it by. */
         public Object fetchValue() {
             return state.getValue();
         }
@@ -184,22 +183,22 @@ public final class ControlsState {
             this.targetState = targetState;
         }
 
-        /** (h56) Segment.initialState as ProxyHolder reads it. */
+        /** Segment.initialState as ProxyHolder reads it. */
         public Object b() {
             return initialState;
         }
 
-        /** (h56) Segment.targetState as ProxyHolder reads it. */
+        /** Segment.targetState as ProxyHolder reads it. */
         public Object d() {
             return targetState;
         }
 
-        /** (added by q2) Segment.initialState as StateDelegate reads it. */
+        /** Segment.initialState as StateDelegate reads it. */
         public Object initial() {
             return initialState;
         }
 
-        /** (added by q2) Segment.targetState as StateDelegate reads it. */
+        /** Segment.targetState as StateDelegate reads it. */
         public Object target() {
             return targetState;
         }

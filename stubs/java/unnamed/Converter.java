@@ -13,7 +13,7 @@ public abstract class Converter implements PendingFuture {
     /** Guava's GENERATE_CANCELLATION_CAUSES: when set, every cancellation gets its own ResultState. */
     public static final boolean noSharedInstances = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
     private static final Object NULL = new Object();
-    /** (h42) guava's ATOMIC_HELPER under the name WaitNode (a copy of guava's Waiter) calls putThread on. */
+    /** guava's ATOMIC_HELPER under the name WaitNode (a copy of guava's Waiter) calls putThread on. */
     public static final WaiterFieldHelper atomicHelper = new WaiterFieldHelper();
 
     /** null while pending; then the value (NULL for null), a Failure, or a ResultState. */
@@ -109,7 +109,7 @@ public abstract class Converter implements PendingFuture {
         return outcome(result);
     }
 
-    /** (added by h41) AbstractFuture.afterDone: runs once the future is done, before its listeners (InterruptibleFutureTask interrupts its
+    /** AbstractFuture.afterDone: runs once the future is done, before its listeners (InterruptibleFutureTask interrupts its
      *  running task there). */
     protected void done() {
     }

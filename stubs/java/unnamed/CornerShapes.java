@@ -6,7 +6,7 @@ public final class CornerShapes extends ComposeFunctions {
     private CornerShapes() {
     }
 
-    /** (added by h19) The fully rounded shape of the panel's 32x4 drag handle (ComposeLambda3 variant 0): CircleShape, as ux3.a in
+    /** The fully rounded shape of the panel's 32x4 drag handle (ComposeLambda3 variant 0): CircleShape, as ux3.a in
      *  DispatchLambda3's same handle. */
     public static final androidx.compose.ui.graphics.Shape ROUNDED = ux3.a;
 }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for kotlinx.coroutines' updateUndispatchedCompletion (CoroutineContextKt) over the tree's copy of
+// Stand-in for kotlinx.coroutines' updateUndispatchedCompletion (CoroutineContextKt) over the tree's copy of
 // UndispatchedCoroutine (ThreadLocalContinuation) and marker (UndispatchedMarker): when the context carries the marker, the nearest
 // undispatched coroutine among the continuation's callers (stopping at a dispatched one) saves the thread context it must restore.
 package unnamed;

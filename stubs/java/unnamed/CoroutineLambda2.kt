@@ -13,7 +13,7 @@ class CoroutineLambda2(
     @JvmField val third: Any?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : TwoArgAction, ii1 { // h4: TwoArgAction (a Function2) so createLazyState takes it (InteractionNode); (h161) ii1 as ArtworkUtils.Artwork casts its producer
+) : TwoArgAction, ii1 { // TwoArgAction (a Function2) so createLazyState takes it (InteractionNode); ii1 as ArtworkUtils.Artwork casts its producer
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, second, null, continuation, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ class CoroutineLambda2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun body(scope: Any?): Any? = when (kind.toInt()) {
-        // JUDGEMENT (h161): ArtworkUtils.Artwork's image producer (first = the lifecycle, second = the ArtworkRequest), lost: in its
+        // JUDGEMENT: ArtworkUtils.Artwork's image producer (first = the lifecycle, second = the ArtworkRequest), lost: in its
         // plainest form the request's picture decoded as a still image (no animation: the stand-in's player has none).
         6 -> {
             val request = second as ArtworkRequest

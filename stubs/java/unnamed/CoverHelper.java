@@ -6,8 +6,8 @@ public final class CoverHelper extends ComposeFunctions {
     private CoverHelper() {
     }
 
-    /** (q7) The "Version History" settings row's leading icon (VersionHistoryLambda kind 0 passes it to ListRows.item): a
-     *  ComposableSingletons content whose body is not in the tree. (h122) JUDGEMENT: which glyph it draws is not in the tree; the slot
+    /** The "Version History" settings row's leading icon (VersionHistoryLambda kind 0 passes it to ListRows.item): a
+     *  ComposableSingletons content whose body is not in the tree. JUDGEMENT: which glyph it draws is not in the tree; the slot
      *  stays empty. */
     public static final ComposableLambdaImpl2 PRIMARY = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
         @Override
@@ -16,6 +16,6 @@ public final class CoverHelper extends ComposeFunctions {
         }
     });
 
-    /** (q7) That row's trailing icon: the settings rows' go-next arrow (IconSet.trailingIcon, as LayoutUtils' page rows pass it). */
+    /** That row's trailing icon: the settings rows' go-next arrow (IconSet.trailingIcon, as LayoutUtils' page rows pass it). */
     public static final String SECONDARY = IconSet.trailingIcon;
 }

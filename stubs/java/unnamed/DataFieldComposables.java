@@ -14,7 +14,7 @@ public final class DataFieldComposables {
                 content, composer, changed, defaults);
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 17 (Backups). (h114) JUDGEMENT: its body is lost;
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 17 (Backups). JUDGEMENT: its body is lost;
      *  BackupsSettingsPageKt.BackupsSettingsPage is its plainest working form. */
     public static void dataFieldScreen(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
         BackupsSettingsPageKt.BackupsSettingsPage(viewModel, settings, composer, 0);

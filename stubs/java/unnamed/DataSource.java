@@ -13,12 +13,12 @@ public class DataSource extends NodeList {
     }
 
     /** mutableVectorOf over a given (empty) array, as MutableVector(arrayOfNulls(n), 0) is built (ArtworkPanelState, LayerDrawScope,
-     *  RequestQueue2). (added by m4) */
+     *  RequestQueue2). */
     public DataSource(Object[] content) {
         this.content = content.length == 0 ? new Object[1] : content;
     }
 
-    /** add under the name DispatchLambda2 calls it by (ArtworkPanelState.pointers.register). (added by m4) */
+    /** add under the name DispatchLambda2 calls it by (ArtworkPanelState.pointers.register). */
     public final boolean register(Object item) {
         return add(item);
     }
@@ -45,12 +45,12 @@ public class DataSource extends NodeList {
         return size != 0;
     }
 
-    /** (added by n4) MutableVector.add(item) under the name ExpandableNode calls: appends item. */
+    /** MutableVector.add(item) under the name ExpandableNode calls: appends item. */
     public final void append(Object item) {
         add(item);
     }
 
-    /** (added by n4) MutableVector.add(index, item): inserts item at index, later items move up (ExpandableNode). */
+    /** MutableVector.add(index, item): inserts item at index, later items move up (ExpandableNode). */
     public final void add(int index, Object item) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + size);
@@ -93,12 +93,12 @@ public class DataSource extends NodeList {
         return Arrays.toString(Arrays.copyOf(content, size));
     }
 
-    /** (added by h65) contains(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
+    /** contains(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
     public final boolean f(Object item) {
         return contains(item);
     }
 
-    /** (added by h65) add(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
+    /** add(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
     public final void b(Object item) {
         append(item);
     }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for a shrunk holder of material3's date picker items: yearItem is the year cell DatePickerYearContent composes
+// Stand-in for a shrunk holder of material3's date picker items: yearItem is the year cell DatePickerYearContent composes
 // (text, modifier, selected, current year, onClick, description, colours). Its body is not in the tree, so composing it throws.
 package unnamed;
 

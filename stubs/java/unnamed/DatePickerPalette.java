@@ -27,7 +27,7 @@ public final class DatePickerPalette {
     public final long rangeContent;
     public final long divider;
     public final InputColors inputColors;
-    /** (h53) container under the name ContentSection reads it by (DatePickerColors.containerColor). */
+    /** container under the name ContentSection reads it by (DatePickerColors.containerColor). */
     public final long containerColor;
 
     public DatePickerPalette(long container, long title, long headline, long weekday, long subhead, long navigation, long year, long disabledYear, long currentYear, long selectedYear, long disabledSelectedYear, long selectedYearContainer, long disabledSelectedYearContainer, long day, long disabledDay, long selectedDay, long disabledSelectedDay, long selectedDayContainer, long disabledSelectedDayContainer, long today, long todayBorder, long rangeContainer, long rangeContent, long divider, InputColors inputColors) {

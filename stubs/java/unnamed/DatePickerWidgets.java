@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for a shrunk holder of material3's date picker content: DateContent is the picker body ContentRenderer2 kind 0
+// Stand-in for a shrunk holder of material3's date picker content: DateContent is the picker body ContentRenderer2 kind 0
 // composes (calendar, date selection callback, displayed month, selected date, year range, formatter, colours, locale). Its body is not in
 // the tree, so composing it throws.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for material3's DateRangePickerState (its implementation's constructor, in the form ActionBinder kind 6 builds one: selected start
 // and end millis, the year range, the initial display mode (0 = picker), the selectable dates and the locale). Nothing in the tree reads a
-// member of it or builds that kind; the values are kept as given and nothing is drawn. (n9)
+// member of it or builds that kind; the values are kept as given and nothing is drawn.
 package unnamed;
 
 import androidx.compose.material3.SelectableDates;

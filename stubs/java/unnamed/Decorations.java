@@ -8,7 +8,7 @@ public final class Decorations extends ComposeFunctions {
 
     /** The placeholder artwork drawn where an item has no icon or artwork (NorrirexComponents' empty state). */
     public static void placeholderArt(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // (h153) JUDGEMENT: its body is lost; plainest form, the artwork's place filled with the surface container colour, as
+        // JUDGEMENT: its body is lost; plainest form, the artwork's place filled with the surface container colour, as
         // ItemThumb's box for a folder without artwork, with nothing drawn over it.
         Composer c = (Composer) composer;
         gl0.y(c, background(modifier, ((ChartStyle) c.consume(androidx.compose.material3.ColorScheme.Local)).surfaceContainer, RectangleShape));

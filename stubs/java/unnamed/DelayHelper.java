@@ -22,25 +22,25 @@ public final class DelayHelper {
         return true;
     }
 
-    /** (h44) The suspend function SuspendStateMachine22 resumes (its frame keeps a SharedOwner and a DensityScopeDelegate): body not in
+    /** The suspend function SuspendStateMachine22 resumes (its frame keeps a SharedOwner and a DensityScopeDelegate): body not in
      *  the tree, so running it throws. */
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: DelayHelper.run");
     }
 
     /** The suspend function SuspendContinuation7 is the continuation of (its saved locals: a started flag, a SharedOwner and a
-     *  DensityScopeDelegate collector; nothing in the tree calls it): its body is not in the tree. (h43) */
+     *  DensityScopeDelegate collector; nothing in the tree calls it): its body is not in the tree. */
     public static Object run(Object first, boolean second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: DelayHelper.run(SuspendContinuation7)");
     }
 
-    /** (added by h39) The suspend function SuspendingCall2 (a frame built by nothing; it keeps a DensityScopeDelegate) re-enters as
+    /** The suspend function SuspendingCall2 (a frame built by nothing; it keeps a DensityScopeDelegate) re-enters as
      *  awaitResult(null, frame): body not in the tree, so running it throws. */
     public static Object awaitResult(Object target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: DelayHelper.awaitResult");
     }
 
-    /** (added by h43) The suspend function CollectWorker runs on its pointer scope (DensityScopeDelegate) with the coroutine scope, a
+    /** The suspend function CollectWorker runs on its pointer scope (DensityScopeDelegate) with the coroutine scope, a
      *  GuardedDensity, two callbacks, a three-argument content and an error callback: body not in the tree, so running it throws. */
     public static Object handle(Object pointerScope, kotlinx.coroutines.CoroutineScope scope, Object params, Callback3 block, Object transform,
             Callback3 onError, kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of the Compose runtime's mutableStateOf under the renamed name DensityHolder (added by m0;
+// Stand-in for a shrunk holder of the Compose runtime's mutableStateOf under the renamed name DensityHolder
 // PlayerComposables' progress bar keeps its displayed position in one): the runtime's snapshot state, structural equality.
 package unnamed;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.unit.Density;
 
 public final class DensityKey {
-    /** (n1) The app locals ControllerComponents' expanded panel reads (its back handler, the screen metrics): no provider is in the tree, so
+    /** The app locals ControllerComponents' expanded panel reads (its back handler, the screen metrics): no provider is in the tree, so
      *  they read null until one is provided. */
     @SuppressWarnings("rawtypes")
     public static final ProvidableCompositionLocal localHandler = CompositionLocalKt.staticCompositionLocalOf(() -> null);
@@ -15,7 +15,7 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal localMetrics = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static final ProvidableCompositionLocal<Density> LocalDensity = AndroidCompositionLocals.LocalDensity;
-    /** (h64) LocalDensity under the name RoomItemContent reads it by. */
+    /** LocalDensity under the name RoomItemContent reads it by. */
     public static final ProvidableCompositionLocal<Density> h = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
@@ -23,7 +23,7 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
-    /** (added by j2; h102) The local NorrirexComponents' lists read under the name Local: a Dimension, the bottom inset their content
+    /** The local NorrirexComponents' lists read under the name Local: a Dimension, the bottom inset their content
      *  pads by (each read adds 8 or 12dp to it, as the other bottom-padding reads of ThemeDefaults.LOCAL do), so it is that local. */
     public static final CompositionKey Local = ThemeDefaults.LOCAL;
     /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
@@ -38,22 +38,22 @@ public final class DensityKey {
     /** The click feedback a clickable performs before onClick (a ClickFeedback); null when none is provided. */
     public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** (q5) LocalLayoutDirection under the shrunk name ComposeLambda2's text-field scroll kind reads it by. */
+    /** LocalLayoutDirection under the shrunk name ComposeLambda2's text-field scroll kind reads it by. */
     public static final ProvidableCompositionLocal n = AndroidCompositionLocals.LocalLayoutDirection;
 
     private DensityKey() {
     }
 
-    /** (r1) The composable ComposeLambda kind 13 restarts (the host owner, a density and a content lambda; nothing builds that kind):
+    /** The composable ComposeLambda kind 13 restarts (the host owner, a density and a content lambda; nothing builds that kind):
      *  an app composable whose body is not in the tree. */
     public static void provide(ViewSource owner, Density density, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: DensityKey.provide");
     }
 
-    /** (h42) LocalPointerIconService (a PointerIconOwner): null unless a host provides one, as in Compose UI. */
+    /** LocalPointerIconService (a PointerIconOwner): null unless a host provides one, as in Compose UI. */
     @SuppressWarnings("rawtypes")
     public static final ProvidableCompositionLocal POINTER_ICON_SERVICE = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** (added by h76) LocalFontFamilyResolver under the name DiscographyNodeElement reads it by. */
+    /** LocalFontFamilyResolver under the name DiscographyNodeElement reads it by. */
     public static final ProvidableCompositionLocal<FontResolver> FONT_RESOLVER = FontResolver.Local;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composeImmediateRuntimeError under the name Diagnostics (added by h71): a failed runtime check
+// Stand-in for the Compose runtime's composeImmediateRuntimeError under the name Diagnostics: a failed runtime check
 // throws the runtime's internal error (ComposerKt.composeRuntimeError).
 package unnamed;
 

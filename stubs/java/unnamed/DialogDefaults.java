@@ -6,6 +6,6 @@ public final class DialogDefaults {
     private DialogDefaults() {
     }
 
-    /** (added by m1) The connected-item dialog's icon (ComposeScreensKt): a ComposableSingletons content whose body is not in the tree. */
+    /** The connected-item dialog's icon (ComposeScreensKt): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 dialogIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("DialogDefaults.dialogIcon"));
 }

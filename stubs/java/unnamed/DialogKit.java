@@ -1,6 +1,6 @@
 // Stand-in holder for the actions panel's Sleep timer dialog under the renamed name DialogKit (LibraryScreens composes it while the flag
 // the panel's Sleep timer sets, LabelLambda kind 3, holds): an app composable whose body is not in the tree; its plainest form is
-// SleepTimerDialog (h131).
+// SleepTimerDialog.
 package unnamed;
 
 public final class DialogKit {

@@ -17,7 +17,7 @@ public final class Dialogs {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (h6) PlayerScreen's audio-output picker dialog (the view model, its dismiss action). JUDGEMENT (h104): its body is lost; in its
+    /** PlayerScreen's audio-output picker dialog (the view model, its dismiss action). JUDGEMENT: its body is lost; in its
      *  plainest form it lists "This device" and the view model's remote outputs (cast and nearby devices: none here), and choosing this
      *  device sends the player's output to it (PlaybackOwner.selectOutput with the local choice, as PlaybackViewModel does) and closes. */
     public static void OutputPicker(Object viewModel, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Dimens extends ComposeFunctions {
-    /** (n1) The scaffold's content padding applied to a modifier under the name ComposeLambda7 calls (Modifier.padding(paddingValues),
+    /** The scaffold's content padding applied to a modifier under the name ComposeLambda7 calls (Modifier.padding(paddingValues),
      *  as paddingInsets). */
     public static Modifier windowInsetsPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return paddingInsets(modifier, paddingValues);
@@ -16,7 +16,7 @@ public final class Dimens extends ComposeFunctions {
     public static final FillModifier FILL_SIZE = DpSizes.fillMaxSize;
     public static final Modifier Base = Modifier.Companion;
     public static final FillModifier fillMax = DpSizes.fillMaxSize;
-    /** (h64) The modifier ActionBarContent3's filter field starts from. JUDGEMENT: fillMaxWidth() (a one-line field across the bar's
+    /** The modifier ActionBarContent3's filter field starts from. JUDGEMENT: fillMaxWidth() (a one-line field across the bar's
      *  weighted box; the tree does not show which size modifier it is). */
     public static final FillModifier DefaultSize = DpSizes.fillMaxWidth;
 
@@ -65,13 +65,13 @@ public final class Dimens extends ComposeFunctions {
         return DpSizes.widthAtMost(modifier, bound, defaults);
     }
 
-    /** (added by h19) fillMaxSize(fraction) under the name the main screen's root calls (ComposeScreenState mode 1: Dimens.withBackground(
+    /** fillMaxSize(fraction) under the name the main screen's root calls (ComposeScreenState mode 1: Dimens.withBackground(
      *  Modifier, 1f); GUESS from the (modifier, fraction) shape and the root's place). */
     public static Modifier withBackground(Modifier modifier, float fraction) {
         return DpSizes.fillMaxSize(modifier, fraction);
     }
 
-    /** (added by h69) defaultMinSize(minWidth, minHeight) under the name StyledTextLambda calls (JUDGEMENT: "defaultSize" with two dp
+    /** defaultMinSize(minWidth, minHeight) under the name StyledTextLambda calls (JUDGEMENT: "defaultSize" with two dp
      *  minimums is defaultMinSize). */
     public static Modifier defaultSize(Modifier modifier, float minWidth, float minHeight) {
         return DpSizes.sizeIn(modifier, minWidth, minHeight);

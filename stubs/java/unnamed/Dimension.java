@@ -3,7 +3,7 @@ package unnamed;
 
 public class Dimension implements Comparable<Dimension> {
     public final float value;
-    /** (added by n8) The value under the shrunk field name TrackListContent reads it by (dimension.g). */
+    /** The value under the shrunk field name TrackListContent reads it by (dimension.g). */
     public final float g;
 
     public Dimension(float value) {

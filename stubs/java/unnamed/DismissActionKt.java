@@ -15,7 +15,7 @@ public final class DismissActionKt {
                 composer, changed, defaults);
     }
 
-    /** (added by h69) guava's Objects.equal under the name MapCollectionView calls: equal or both null. */
+    /** guava's Objects.equal under the name MapCollectionView calls: equal or both null. */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

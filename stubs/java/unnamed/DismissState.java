@@ -7,20 +7,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DismissState {
     public final MutableState target = SnapshotStateKt.mutableStateOf(DismissValue.Settled, SnapshotStateKt.structuralEqualityPolicy());
-    /** currentValue (n3's MultiActionCallback kind 2 / SuspendTask2 read it): Settled until a swipe settles. */
+    /** currentValue (the MultiActionCallback kind 2 / SuspendTask2 read it): Settled until a swipe settles. */
     public final MutableState current = SnapshotStateKt.mutableStateOf(DismissValue.Settled, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** (for n0's SuspendTask2 kind 9, DismissController's name) the anchored-draggable state is this same state. */
+    /** (for SuspendTask2 kind 9, DismissController's name) the anchored-draggable state is this same state. */
     public final DismissState swipe = this;
 
-    /** (added by q6) The threshold the swipe settles past (the library's positionalThreshold); kept, nothing is swiped here. */
+    /** The threshold the swipe settles past (the library's positionalThreshold); kept, nothing is swiped here. */
     public final Callback3 positionalThreshold;
 
     public DismissState() {
         this.positionalThreshold = null;
     }
 
-    /** (added by q6) SwipeToDismissBoxState(initialValue, positionalThreshold), as ValueMapper's default kind (the saver's restore)
+    /** SwipeToDismissBoxState(initialValue, positionalThreshold), as ValueMapper's default kind (the saver's restore)
      *  builds it: target and current start at the initial value. */
     public DismissState(DismissValue initialValue, Callback3 positionalThreshold) {
         this.positionalThreshold = positionalThreshold;

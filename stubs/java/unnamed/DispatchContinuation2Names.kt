@@ -1,4 +1,4 @@
-// (h82) The library members and types DispatchContinuation2's kinds call under the tree's names (kotlinx-coroutines / paging internals).
+// The library members and types DispatchContinuation2's kinds call under the tree's names (kotlinx-coroutines / paging internals).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -4,7 +4,7 @@ package unnamed;
 public interface Disposable {
     void tryComplete();
 
-    /** DisposableHandle.dispose under its own name (FutureResultMapper kind 19 calls it so; added by n5). */
+    /** DisposableHandle.dispose under its own name (FutureResultMapper kind 19 calls it so). */
     default void dispose() {
         tryComplete();
     }

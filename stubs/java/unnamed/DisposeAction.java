@@ -1,6 +1,6 @@
 // Stand-in for a merged onDispose result (DisposableEffectResult) under the name DisposeAction: kind 7 removes the listener it added;
-// kind 14 dismisses the dialog a Dialog composable showed (LambdaDispatch kind 21; added by m5); kind 10 clears a lazy item's cached
-// content when its effect leaves (LambdaDispatch kind 9, CachedItemContent's onDispose; added by n5).
+// kind 14 dismisses the dialog a Dialog composable showed (LambdaDispatch kind 21); kind 10 clears a lazy item's cached
+// content when its effect leaves (LambdaDispatch kind 9, CachedItemContent's onDispose).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

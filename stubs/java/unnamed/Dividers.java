@@ -10,7 +10,7 @@ public final class Dividers extends ComposeFunctions {
         HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** (added by m3) HorizontalDivider under the name DialogButtonContent calls it by. */
+    /** HorizontalDivider under the name DialogButtonContent calls it by. */
     public static void line(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         horizontal(modifier, thickness, color, composer, changed, defaults);
     }

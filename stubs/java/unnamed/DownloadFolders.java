@@ -6,7 +6,7 @@ public final class DownloadFolders {
     private DownloadFolders() {
     }
 
-    /** JUDGEMENT (h120): its body is lost; in its plainest form the folder the core keeps for the source (its settings' directory, a
+    /** JUDGEMENT: its body is lost; in its plainest form the folder the core keeps for the source (its settings' directory, a
      *  path or a document tree URI) named by its last segment, as a folder picker shows it. */
     public static String folderName(DownloadSource source) {
         Header2 directory = source.settings.directory;

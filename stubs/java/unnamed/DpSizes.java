@@ -28,8 +28,8 @@ public class DpSizes {
     public static final Modifier empty = Modifier.Companion;
     public static final Modifier base = Modifier.Companion;
     public static final Modifier BASE = Modifier.Companion;
-    public static final Modifier DEFAULT = Modifier.Companion; // (m3) SearchIconRenderer
-    /** (added by h58) The empty modifier under the name SectionListContent2 reads (its layouts' plain modifier). */
+    public static final Modifier DEFAULT = Modifier.Companion; // SearchIconRenderer
+    /** The empty modifier under the name SectionListContent2 reads (its layouts' plain modifier). */
     public static final Modifier none = Modifier.Companion;
     public static final Modifier modifier = Modifier.Companion;
 
@@ -190,7 +190,7 @@ public class DpSizes {
         return fillMaxWidth(modifier, fraction);
     }
 
-    /** (added by h58) fillMaxWidth(fraction) under the name BandCardContent calls for its card (JUDGEMENT: a full-width card, as
+    /** fillMaxWidth(fraction) under the name BandCardContent calls for its card (JUDGEMENT: a full-width card, as
      *  HomeScreenContent2's section; the name says nothing of which fill it is). */
     public static Modifier backgroundOf(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
@@ -232,37 +232,37 @@ public class DpSizes {
         return fillMaxSize(modifier, fraction);
     }
 
-    /** (added by m3) Modifier.width(width) under the two-argument name the dialog rows call (DialogButtonContent). */
+    /** Modifier.width(width) under the two-argument name the dialog rows call (DialogButtonContent). */
     public static Modifier fixedWidth(Modifier modifier, float width) {
         return width(modifier, width);
     }
 
-    /** (added by m3) aspectRatio(ratio) under this holder's name (GridItemsContent): as ComposeFunctions.aspectRatio, an AspectRatioElement. */
+    /** aspectRatio(ratio) under this holder's name (GridItemsContent): as ComposeFunctions.aspectRatio, an AspectRatioElement. */
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new androidx.compose.foundation.layout.AspectRatioElement(ratio, false));
     }
 
-    /** (added by m3) TextFieldDefaults.MinHeight (GUESS: ShaderTextField's single default minimum is the field height), 56 dp. */
+    /** TextFieldDefaults.MinHeight (GUESS: ShaderTextField's single default minimum is the field height), 56 dp. */
     public static final float MinSize = 56.0F;
 
-    /** (added by m3) defaultMinSize(minHeight): a minimum height applied when the incoming constraints leave it open. */
+    /** defaultMinSize(minHeight): a minimum height applied when the incoming constraints leave it open. */
     public static Modifier defaultMinSize(Modifier modifier, float minHeight) {
         return sized(modifier, UNSPECIFIED, minHeight, UNSPECIFIED, UNSPECIFIED, false);
     }
 
-    /** (added by m12) height(IntrinsicSize): the height taken from the children's min/max intrinsic height (GridItemsContent's
+    /** height(IntrinsicSize): the height taken from the children's min/max intrinsic height (GridItemsContent's
      * station row). The stand-in layout measures children at their own plain sizes, so nothing is constrained here. */
     public static Modifier height(Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
         return modifier;
     }
 
-    /** (h57) defaultMinSize(minWidth, minHeight): minimums applied when the incoming constraints leave them open (ErrorMessageContent's
+    /** defaultMinSize(minWidth, minHeight): minimums applied when the incoming constraints leave them open (ErrorMessageContent's
      *  280 x 56 dp text field). */
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return sized(modifier, minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false);
     }
 
-    /** (h70) verticalScroll(modifier, state, enabled) and rememberScrollState() under the names LibrarySectionContent's scrolling column
+    /** verticalScroll(modifier, state, enabled) and rememberScrollState() under the names LibrarySectionContent's scrolling column
      *  calls them by (JUDGEMENT: its modifier is named scrollModifier and takes a remembered state and true): ComposeFunctions' forms. */
     public static Modifier applySpacing(Modifier modifier, Object state, boolean enabled) {
         return ComposeFunctions.verticalScroll(modifier, state, enabled);
@@ -272,7 +272,7 @@ public class DpSizes {
         return ComposeFunctions.rememberScrollState(composer);
     }
 
-    /** (h70) The segment label content LibrarySectionContent's Tracks / Albums selector draws each option with (a ComposableSingletons
+    /** The segment label content LibrarySectionContent's Tracks / Albums selector draws each option with (a ComposableSingletons
      *  content whose body is not in the tree, as SegmentedControls.TextSpring). */
     public static final ComposableLambdaImpl2 segmentLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("DpSizes.segmentLabel"));
 }

@@ -1,6 +1,6 @@
 // Stand-in for the reorderable list's draggable-handle modifier (DragModifiers.draggable's work): a pointerInput over the handle; a press
 // picks the item up in the list's drag tracker, each move drags it by the move's vertical distance, the release lets it go (the item
-// scope's drop). Events come from whoever dispatches them to the node's pointerInput (nothing is hit-tested). (h190)
+// scope's drop). Events come from whoever dispatches them to the node's pointerInput (nothing is hit-tested).
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

@@ -1,5 +1,5 @@
 // Stand-in holder for the reorderable list's draggable-handle modifier under the renamed name DragModifiers: the handle takes a drag through
-// a pointerInput (DragHandleInput; h190); an item scope without a drag tracker leaves the modifier unchanged.
+// a pointerInput (DragHandleInput); an item scope without a drag tracker leaves the modifier unchanged.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

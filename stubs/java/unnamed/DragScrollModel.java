@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class DragScrollModel {
     public float pendingScroll;
-    /** (n9) Set by kind 12 while a drag moves the items. */
+    /** Set by kind 12 while a drag moves the items. */
     public boolean dragging;
     public boolean reversed;
     public DragScrollItem anchor;

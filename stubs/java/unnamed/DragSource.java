@@ -9,12 +9,12 @@ public interface DragSource {
         return drag(delta);
     }
 
-    /** drag under the name AnimationAction (kind 1, a scroll-by animation step) calls it by. (added by m4) */
+    /** drag under the name AnimationAction (kind 1, a scroll-by animation step) calls it by. */
     default float consume(float delta) {
         return drag(delta);
     }
 
-    /** drag under the name FlingInterpolator implements it by (it also answers drag). (added by h42) */
+    /** drag under the name FlingInterpolator implements it by (it also answers drag). */
     default float evaluate(float delta) {
         return drag(delta);
     }

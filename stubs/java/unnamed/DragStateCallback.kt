@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyLayoutScrollScope for a list (LazyLayoutScrollScope(state, scrollScope)),
-// under the tree's name DragStateCallback (StateCollectionJob: animateScrollToItem's scroll block). (h55)
+// under the tree's name DragStateCallback (StateCollectionJob: animateScrollToItem's scroll block).
 package unnamed
 
 /**

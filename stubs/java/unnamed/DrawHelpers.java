@@ -12,7 +12,7 @@ public final class DrawHelpers extends ComposeFunctions {
         context.setSize(size);
     }
 
-    /** (h70) restore under the name ArcSweepRenderer calls it by (the end of its withTransform block). */
+    /** restore under the name ArcSweepRenderer calls it by (the end of its withTransform block). */
     public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
         restore(context, size);
     }
@@ -23,13 +23,13 @@ public final class DrawHelpers extends ComposeFunctions {
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...) in its $default form (ValueConverter kind 25's gradient scrim): the
-     *  stand-in draws nothing, as DrawingScope's forms. (added by m4) */
+     *  stand-in draws nothing, as DrawingScope's forms. */
     public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         DrawingScope.drawRectWithBrush(scope, brush, topLeft, size, alpha, style, defaults);
     }
 
     /** DrawScope.drawImage(image, topLeft, alpha, style, colorFilter, blendMode) in the $default form ActionHandler4 (kind 0, an icon
-     *  image tinted by a colour filter) calls it by: the stand-in draws nothing. (added by m4) */
+     *  image tinted by a colour filter) calls it by: the stand-in draws nothing. */
     public static void V(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, androidx.compose.ui.graphics.ColorFilter colorFilter) {
     }
 }

@@ -5,7 +5,7 @@ public interface DrawTransform {
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
-    /** (added by n4) clipPath(path) (ClipOp.Intersect; TextSelectionMenu kind 18's withTransform): nothing is drawn, so it changes nothing. */
+    /** clipPath(path) (ClipOp.Intersect; TextSelectionMenu kind 18's withTransform): nothing is drawn, so it changes nothing. */
     default void clipPath(androidx.compose.ui.graphics.Path path) {
     }
 
@@ -20,7 +20,7 @@ public interface DrawTransform {
     default void scale(float scaleX, float scaleY, long pivot) {
     }
 
-    /** (h47) rotate(degrees, pivot) under the shrunk name CircularProgressDrawer calls: (pivot, degrees). */
+    /** rotate(degrees, pivot) under the shrunk name CircularProgressDrawer calls: (pivot, degrees). */
     default void y(long pivot, float degrees) {
         rotate(pivot, degrees);
     }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for media3's MediaItem.DrmConfiguration.Builder, which DrmConfig (its DrmConfiguration) copies: the scheme UUID,
+// Stand-in for media3's MediaItem.DrmConfiguration.Builder, which DrmConfig (its DrmConfiguration) copies: the scheme UUID,
 // the license server URI and request headers, the multi-session / force-default-URI / play-clear-content flags, the track types that
 // get a session for clear content and the offline key set id. Only the fields DrmConfig reads are written, with the builder's defaults
 // (no headers, no forced track types).

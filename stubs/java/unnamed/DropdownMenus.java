@@ -1,4 +1,4 @@
-// Stand-in holder (added by n0) for material3's DropdownMenu under the name BandEditorContent calls it by: dropdown = jf.a (a node holding the items while expanded; nothing is drawn).
+// Stand-in holder for material3's DropdownMenu under the name BandEditorContent calls it by: dropdown = jf.a (a node holding the items while expanded; nothing is drawn).
 package unnamed;
 
 public final class DropdownMenus {

@@ -10,7 +10,7 @@ public final class Easings {
     public static final Easing DEFAULT_EASING = DEFAULT;
     /** material3's standard easing (MotionTokens.EasingStandardCubicBezier). */
     public static final Easing standard = MotionTokens.StandardEasing;
-    /** standard under the name RustCallDispatcher reads. (added by j4) */
+    /** standard under the name RustCallDispatcher reads. */
     public static final Easing STANDARD = standard;
 
     private Easings() {

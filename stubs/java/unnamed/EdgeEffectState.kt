@@ -1,6 +1,6 @@
 // Stand-ins for the pieces of Compose foundation's Android overscroll that OverscrollEffect.kt (its AndroidEdgeEffectOverscrollEffect)
 // names: EdgeEffectWrapper (the eight lazily made EdgeEffects of a container) as EdgeEffectState, and EdgeEffectCompat's
-// absorbToRelaxIfNeeded as absorbToRelax. (h60)
+// absorbToRelaxIfNeeded as absorbToRelax.
 package unnamed
 
 import android.content.Context

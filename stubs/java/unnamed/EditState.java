@@ -12,7 +12,7 @@ public final class EditState {
         this.flag = flag;
     }
 
-    /** (added by n4) EditProcessor.apply(editCommands): each command edits the buffer in turn; the buffer's text, selection and
+    /** EditProcessor.apply(editCommands): each command edits the buffer in turn; the buffer's text, selection and
      *  composition (a packed TextRange, null when none) become the new value, which is kept and returned (TextSelectionMenu
      *  kind 15, the text input session's onEditCommand). */
     public final SelectionHandle apply(java.util.List commands) {

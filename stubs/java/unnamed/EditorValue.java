@@ -11,7 +11,7 @@ public final class EditorValue {
     }
 
     /** TextFieldValue.copy(annotatedString, selection, composition)$default: mask bit 1 keeps the text, bit 2 the selection (the
-     *  composition is not modelled). (added by m4: TextSelectionMenu kind 16's undo records the editor's value) */
+     *  composition is not modelled). (TextSelectionMenu kind 16's undo records the editor's value) */
     public static EditorValue copy(EditorValue from, RichText annotatedText, long selection, int mask) {
         return new EditorValue((mask & 1) != 0 ? from.annotatedText : annotatedText, (mask & 2) != 0 ? from.selection : selection);
     }

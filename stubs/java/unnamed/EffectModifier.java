@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's SkipToLookaheadElement (the element the scale-to-bounds resize mode adds) under the tree's name
-// EffectModifier: it keeps the mode and isEnabled; nothing is measured in the stand-in composition, so it changes nothing. (h76)
+// EffectModifier: it keeps the mode and isEnabled; nothing is measured in the stand-in composition, so it changes nothing.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Stand-in for where a shared element (TransitionHolder) keeps its current bounds in the window, as SharedElementNode reads them
-// (coordinates.resolve().bounds()): which state it is, is not in the tree, so reading it throws. (h85)
+// (coordinates.resolve().bounds()): which state it is, is not in the tree, so reading it throws.
 package unnamed;
 
 /** A shared element's bounds source (not in the tree). */

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's layout-internal AlignmentLines of an alignment-lines owner (TextLayoutElement.info()): the stand-in
-// composition keeps no alignment lines, and no caller reads a member, so it has none. (m9)
-// (h3) TaggedFunction kind 3 (the gathering of the children's lines, whose receiver the tree calls Accumulator) reads and fills it:
+// composition keeps no alignment lines, and no caller reads a member, so it has none.
+// TaggedFunction kind 3 (the gathering of the children's lines, whose receiver the tree calls Accumulator) reads and fills it:
 // dirty, the gathered lines (entries), the owner (tree), addAlignmentLine (insert) and the coordinator's own lines and positions
 // (childrenOf / valueOf, which the layout-node and lookahead variants each answer). Nothing builds one: the stand-in lays nothing out.
 package unnamed;

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for androidx.emoji2's EmojiCompat (its static access and load) under the renamed name EmojiCompatAccess, as
+// Stand-in for androidx.emoji2's EmojiCompat (its static access and load) under the renamed name EmojiCompatAccess, as
 // EmojiCompatInitTask (EmojiCompatInitializer's load task) calls it. emoji2 is not part of the build (see CodePointHelper): nothing
 // configures an instance, so isConfigured is false, get fails as EmojiCompat.get does before init, and there is nothing to load.
 package unnamed;
@@ -28,7 +28,7 @@ public final class EmojiCompatAccess {
         throw new UnsupportedOperationException("emoji2 is not part of the build");
     }
 
-    // (added by h70) EmojiCompat's load state, as ResultObserver (its MetadataRepoLoaderCallback) reads and writes it under the
+    // EmojiCompat's load state, as ResultObserver (its MetadataRepoLoaderCallback) reads and writes it under the
     // names the code uses: the init lock, the load state (1 = loaded), the init callbacks waiting for the load, the main-thread
     // handler they are told on, and the span factory and glyph checker (sessionData, options) the processor is built with.
     public final java.util.concurrent.locks.ReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptySequence under the name EmptyChildren (added by h71): the children of a job that tracks none
+// Stand-in for kotlin's EmptySequence under the name EmptyChildren: the children of a job that tracks none
 // (NonCancellableJob, kotlinx's NonCancellable: children = emptySequence()).
 package unnamed;
 

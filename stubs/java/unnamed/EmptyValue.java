@@ -14,7 +14,7 @@ public final class EmptyValue extends Outline {
         return ((long) Float.floatToRawIntBits(bounds.getWidth()) << 32) | (Float.floatToRawIntBits(bounds.getHeight()) & 0xffffffffL);
     }
 
-    /** (added by q0) Outline.Rectangle's bounds: its rectangle. */
+    /** Outline.Rectangle's bounds: its rectangle. */
     @Override
     public FloatRect bounds() {
         return rect;

@@ -1,5 +1,5 @@
 // Stand-in for the default of compose-foundation's LazyGridScope.items(contentType = { null }) under the tree's name
-// (SavedStateHolder.addEntriesDefault): TypeConverter kind 28 is that `(index) -> null` lambda. (m8)
+// (SavedStateHolder.addEntriesDefault): TypeConverter kind 28 is that `(index) -> null` lambda.
 package unnamed;
 
 public final class EntryDefaults {

@@ -1,5 +1,5 @@
 // Stand-in for media3-session's MediaUtils.intersect(Player.Commands, Player.Commands) under the name SessionUpdateHandler calls it by
-// ("ErrorHandler", which is the core's error exception elsewhere: a second concept, so a numbered name). (h66)
+// ("ErrorHandler", which is the core's error exception elsewhere: a second concept, so a numbered name).
 package unnamed;
 
 import androidx.media3.common.Player;

@@ -22,7 +22,7 @@ public final class ErrorMessages {
     }
 
     /** kotlin String.replace(oldValue, newValue) under this holder's name (ComposeScreenLambda: every "{device}" placeholder of the localized
-     *  text replaced with the device name). (added by n7, m11's ask) */
+     *  text replaced with the device name). */
     public static String format(String text, String target, String replacement) {
         return text.replace(target, replacement);
     }

@@ -1,5 +1,5 @@
 // Stand-in for media3's MediaController as its MediaControllerImplBase notifies it (getInstance()): the application handler whose looper
-// listener calls must run on, and the controller listener. (h74)
+// listener calls must run on, and the controller listener.
 package unnamed;
 
 public class EventHub {

@@ -12,12 +12,12 @@ public final class FetchResult extends androidx.compose.ui.text.TextLayoutResult
         this.bounds = bounds;
     }
 
-    /** (added by q1) getBoundingBox(offset): the box of the character at offset, in the stand-in's layout (ResultBounds). */
+    /** getBoundingBox(offset): the box of the character at offset, in the stand-in's layout (ResultBounds). */
     public FloatRect getBox(int offset) {
         return bounds.boxOf(offset);
     }
 
-    /** (added by q1) getPathForRange(start, end): a path of the boxes of the characters from start (inclusive) to end (exclusive). */
+    /** getPathForRange(start, end): a path of the boxes of the characters from start (inclusive) to end (exclusive). */
     public PathBuilder getRange(int start, int end) {
         PathBuilder path = new PathBuilder(new android.graphics.Path());
         for (int offset = start; offset < end; offset++) {

@@ -7,18 +7,18 @@ public final class FieldColors {
     public final long disabledContainerColor;
     public final long errorContainerColor;
     public final long cursorColor;
-    /** (h57) The cursor colour while the field shows an error (TextFieldColors.cursorColor(isError = true)). */
+    /** The cursor colour while the field shows an error (TextFieldColors.cursorColor(isError = true)). */
     public final long errorCursorColor;
     public final long indicatorColor;
 
     public FieldColors(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long indicatorColor) {
-        // (h57) JUDGEMENT: these callers give no error cursor colour; Unspecified (0x10) records "not given", as Compose marks an unset colour.
+        // JUDGEMENT: these callers give no error cursor colour; Unspecified (0x10) records "not given", as Compose marks an unset colour.
         this(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, ColorUtils.Unspecified,
                 indicatorColor);
     }
 
-    /** (h57) With the error cursor colour too. */
+    /** With the error cursor colour too. */
     public FieldColors(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long errorCursorColor, long indicatorColor) {
         this.errorCursorColor = errorCursorColor;

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's FixupList (the node and slot fixups an insert table still owes) under the name FixupHolder (added
-// by h71), with the members NodeInsertionHandler (InsertSlotsWithFixups) reads: its pending operations and the operations it runs.
+// Stand-in for the Compose runtime's FixupList (the node and slot fixups an insert table still owes) under the name FixupHolder,
+// with the members NodeInsertionHandler (InsertSlotsWithFixups) reads: its pending operations and the operations it runs.
 // Nothing in the tree queues a fixup into one, so both lists stay empty.
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class FixupHolder {
     /** The runtime's Operations (a queue of change-list operations) with the two calls FixupList's users make. */
     public static final class Operations {
         /**
-         * JUDGEMENT (h71): NodeInsertionHandler fails "FixupList has pending fixup operations that were not realized" when this is
+         * JUDGEMENT: NodeInsertionHandler fails "FixupList has pending fixup operations that were not realized" when this is
          * false, so under the first commit's name it answers the runtime's check pendingOperations.isEmpty(): true when none waits.
          */
         public boolean hasPending() {

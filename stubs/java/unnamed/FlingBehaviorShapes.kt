@@ -1,7 +1,7 @@
 // Names FlingBehavior.kt (pending; compose-foundation's MouseWheelScrollingLogic, the first commit's copy despite its name) gives to
 // foundation, UI and kotlinx pieces, pointed at the tree's stand-ins. Its base DefaultFlingBehaviorBase is the same merged base as
 // TouchDragController's FlowHelperBase (scrolling logic, stop callback, density, velocity tracker, scroll-in-progress), under
-// other member names; its tracker is the same DragVelocityTracker (two VelocityTracker1D stand-ins, y75). (h85)
+// other member names; its tracker is the same DragVelocityTracker (two VelocityTracker1D stand-ins, y75).
 package unnamed
 
 import android.view.ViewConfiguration
@@ -88,7 +88,7 @@ fun ScrollTarget.canConsume(): Boolean = a()
 /** The untilNull block FlingBehavior.sumOffsets iterates (the ChannelDrainBlock stand-in). */
 typealias SequenceSource = ChannelDrainBlock
 
-/** The drain step of sumOrNull (kind 0): the next queued element, null when none is queued. JUDGEMENT (h85): the library's
+/** The drain step of sumOrNull (kind 0): the next queued element, null when none is queued. JUDGEMENT: the library's
  *  untilNull { tryReceive().getOrNull() }, as ChannelIterable kind 1 and j25.G; other kinds are not in the tree. */
 class ChannelDrainTask(private val channel: kotlinx.coroutines.channels.Channel<Any?>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {

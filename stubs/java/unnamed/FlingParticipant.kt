@@ -6,13 +6,13 @@ interface FlingParticipant {
     /** The nearest nested-scroll parent this node dispatches to, or null at the top. */
     fun nestedParent(): FlingParticipant? = null
 
-    /** (added by q2) nestedParent under the shrunk name ScrollableNode (the ScrollingLogic) reads. */
+    /** nestedParent under the shrunk name ScrollableNode (the ScrollingLogic) reads. */
     fun a1(): FlingParticipant? = nestedParent()
 
-    /** (added by q2) onPreScroll(available, source) under its shrunk name A0(source, available): how much the parent takes first; nothing by default. */
+    /** onPreScroll(available, source) under its shrunk name A0(source, available): how much the parent takes first; nothing by default. */
     fun A0(source: Int, available: Long): Long = 0L
 
-    /** (added by q2) onPostScroll(consumed, available, source) under its shrunk name p0: how much of the rest it takes; nothing by default. */
+    /** onPostScroll(consumed, available, source) under its shrunk name p0: how much of the rest it takes; nothing by default. */
     fun p0(consumed: Long, available: Long, source: Int): Long = 0L
 
     /** Pre-fling: how much of [available] the parent consumes first. */

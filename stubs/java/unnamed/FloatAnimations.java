@@ -9,7 +9,7 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    /** (n1) animateFloatAsState(targetValue, animationSpec, label) under the name ComposeLambda6 / ControllerComponents call: ak.b. */
+    /** animateFloatAsState(targetValue, animationSpec, label) under the name ComposeLambda6 / ControllerComponents call: ak.b. */
     public static State animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return ak.b(targetValue, animationSpec, label, composer, changed, defaults);
     }

@@ -44,12 +44,12 @@ public final class FloatRect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
-    /** (added by n2) Rect.overlaps(other): the two rects share some area (touching edges do not count). */
+    /** Rect.overlaps(other): the two rects share some area (touching edges do not count). */
     public boolean overlaps(FloatRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
-    /** (added by n2) Rect.center: the centre as a packed Offset. */
+    /** Rect.center: the centre as a packed Offset. */
     public long center() {
         return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
     }
@@ -61,7 +61,7 @@ public final class FloatRect {
         return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 
-    /** (added by h76) The rect packed into one long as BoundsObserverNode.getPackedBounds gives it. Which of Rect's packed values
+    /** The rect packed into one long as BoundsObserverNode.getPackedBounds gives it. Which of Rect's packed values
      *  (topLeft, center, size...) it is is not in the tree, so it throws. */
     public long toPackedLong() {
         throw new UnsupportedOperationException("not in the tree: which packed value of a Rect toPackedLong is");

@@ -13,7 +13,7 @@ public class FloatState {
 
     public float getFloatValue() { return state.getFloatValue(); }
     public float current() { return state.getFloatValue(); }
-    /** (h42) The value under the name FlingInterpolator kind 0 reads it by. */
+    /** The value under the name FlingInterpolator kind 0 reads it by. */
     public float floatValue() { return state.getFloatValue(); }
     public float currentValue() { return state.getFloatValue(); }
     public void setFloatValue(float value) { state.setFloatValue(value); }

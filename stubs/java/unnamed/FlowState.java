@@ -6,8 +6,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 
 public interface FlowState {
-    /** (h64) AnimatedVisibilityScope.transition under the shrunk name ToggleIconContent reads (its scope, fl, is this scope: it hands the
-     *  same scope to ComposeLambda3 as a FlowState). The stand-in AnimatedVisibility passes no scope; (h72) AnimatedContents' scope
+    /** AnimatedVisibilityScope.transition under the shrunk name ToggleIconContent reads (its scope, fl, is this scope: it hands the
+     *  same scope to ComposeLambda3 as a FlowState). The stand-in AnimatedVisibility passes no scope; AnimatedContents' scope
      *  (a VisibilityScope, which extends this) implements it. */
     ControlsState c();
 

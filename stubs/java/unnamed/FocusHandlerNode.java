@@ -14,29 +14,29 @@ public final class FocusHandlerNode extends Modifier.Node implements ObserverNod
         this.onFocusChange = onFocusChange;
     }
 
-    /** (added by h20) FocusableNode's pinnedHandle under its shrunk name z (PropertyReferenceAction kind 3, its onFocusStateChange): the
+    /** FocusableNode's pinnedHandle under its shrunk name z (PropertyReferenceAction kind 3, its onFocusStateChange): the
      *  focused item's pin, released on losing focus. The stand-in lists keep no pinned items, so it stays null. */
     public FocusRequesterHandle z;
 
-    /** (added by h20) FocusableNode's globalLayoutCoordinates under its shrunk name A: set by onGloballyPositioned, which the stand-in
+    /** FocusableNode's globalLayoutCoordinates under its shrunk name A: set by onGloballyPositioned, which the stand-in
      *  (laying nothing out) never calls, so it stays null. */
     public LayoutCoords A;
 
-    /** (added by h20) FocusableNode's focusedInteraction under its shrunk name y: the Focus interaction still open on the source. */
+    /** FocusableNode's focusedInteraction under its shrunk name y: the Focus interaction still open on the source. */
     public FocusGained y;
 
-    /** (added by h20) The node's coroutineScope under its shrunk name N0. */
+    /** The node's coroutineScope under its shrunk name N0. */
     public final kotlinx.coroutines.CoroutineScope N0() {
         return getCoroutineScope();
     }
 
-    /** (added by h20) FocusableNode.notifyObserverWhenAttached (shrunk d1): tells the FocusedBoundsObserver modifiers above the node the
+    /** FocusableNode.notifyObserverWhenAttached (shrunk d1): tells the FocusedBoundsObserver modifiers above the node the
      *  focused bounds (or null once unfocused). The stand-in has no focused-bounds observers (no modifier locals provide one), so there
      *  is no one to tell. */
     public final void d1() {
     }
 
-    /** (added by h20) FocusableNode.emitWithFallback (shrunk c1): emits the interaction on the source. The real node emits from a
+    /** FocusableNode.emitWithFallback (shrunk c1): emits the interaction on the source. The real node emits from a
      *  coroutine while attached and tryEmits otherwise; the source's flow buffers 16 and drops the oldest, so tryEmit never fails and
      *  both forms leave the same interactions. */
     public final void c1(qv2 source, androidx.compose.foundation.interaction.Interaction interaction) {

@@ -24,24 +24,24 @@ public class FocusNode extends Modifier.Node {
     public void invalidateNode() {
     }
 
-    /** FocusTargetNode.focusState: with no focus system nothing is ever focused here. (added by m4) */
+    /** FocusTargetNode.focusState: with no focus system nothing is ever focused here. */
     public androidx.compose.ui.focus.FocusState getFocusState() {
         return androidx.compose.ui.focus.FocusStateImpl.Inactive;
     }
 
-    /** (added by q0) FocusTargetNode.requestFocus(focusDirection) under the name TaggedFunction kind 4 calls it by: with no focus
+    /** FocusTargetNode.requestFocus(focusDirection) under the name TaggedFunction kind 4 calls it by: with no focus
      *  system nothing gains focus here (as FocusHandler.moveFocus), so the request is not granted. */
     public boolean findNode(int focusDirection) {
         return false;
     }
 
-    /** (added by h71) FocusTargetNode.focusRect: the target's focus rectangle (relative to [bounds] when given, FocusRequesterAction).
+    /** FocusTargetNode.focusRect: the target's focus rectangle (relative to [bounds] when given, FocusRequesterAction).
      *  The stand-in lays nothing out and nothing is ever focused here, so nothing asks for it; it is not provided. */
     public FloatRect focusRect(FloatRect bounds) {
         throw new UnsupportedOperationException("not provided by the stand-in: FocusTargetNode.focusRect");
     }
 
-    /** (added by h43) FocusTargetNode.requestFocus(focusDirection) under its own name (ItemLayoutAction's other kind): findNode. */
+    /** FocusTargetNode.requestFocus(focusDirection) under its own name (ItemLayoutAction's other kind): findNode. */
     public boolean requestFocus(int focusDirection) {
         return findNode(focusDirection);
     }

@@ -7,7 +7,7 @@ public class FocusPair implements ClipboardHandler {
         return false;
     }
 
-    /** (added by h71) The focused target node (FocusOwner.activeFocusTargetNode), or null: nothing is ever focused here. */
+    /** The focused target node (FocusOwner.activeFocusTargetNode), or null: nothing is ever focused here. */
     public FocusNode getFocusedNode() {
         return null;
     }

@@ -8,12 +8,12 @@ public interface FocusRequesterHandle {
 
     void detach();
 
-    /** (added by h20) attach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnableContainer.pin). */
+    /** attach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnableContainer.pin). */
     default void a() {
         attach();
     }
 
-    /** (added by h20) detach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnedHandle.release). */
+    /** detach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnedHandle.release). */
     default void b() {
         detach();
     }

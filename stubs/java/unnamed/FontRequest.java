@@ -1,6 +1,6 @@
 // Stand-in for material3's DatePickerStateImpl under the name FontRequest, as DispatchLambda2 kind 2 (the date picker state Saver's restore)
 // builds one from the saved list: selected date millis, displayed month millis, the year range, the display mode (0 = picker), the selectable
-// dates and the locale. Nothing in the tree reads a member of it or builds that kind; the values are kept as given and nothing is drawn. (p5)
+// dates and the locale. Nothing in the tree reads a member of it or builds that kind; the values are kept as given and nothing is drawn.
 package unnamed;
 
 import androidx.compose.material3.SelectableDates;

@@ -6,6 +6,6 @@ public final class FooterStyle {
     private FooterStyle() {
     }
 
-    // JUDGEMENT (h90): the welcome button's label is the uncalled singleton label DispatchLambda kind 17 ("Continue").
+    // JUDGEMENT: the welcome button's label is the uncalled singleton label DispatchLambda kind 17 ("Continue").
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new DispatchLambda((byte) 17));
 }

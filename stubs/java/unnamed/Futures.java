@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public final class Futures extends TextFields {
-    /** (n1) The app container composable (modifier, content) ComposeLambda7's detail row calls under this name: the same (modifier, content)
+    /** The app container composable (modifier, content) ComposeLambda7's detail row calls under this name: the same (modifier, content)
      *  composable ContentLambda7 kind 6 re-runs as Icons.container. */
     public static void weightedContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Icons.container(modifier, content, composer, changed);
@@ -47,7 +47,7 @@ public final class Futures extends TextFields {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** (added by j3) The text composable ConfirmDialogLambda kind 16 restarts (its (text, int) constructor): nothing builds that kind and its
+    /** The text composable ConfirmDialogLambda kind 16 restarts (its (text, int) constructor): nothing builds that kind and its
      * body is not in the tree. */
     public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Futures.label (ConfirmDialogLambda kind 16)");
@@ -55,7 +55,7 @@ public final class Futures extends TextFields {
 
     private static final int SLIDER_KEY = 0x46736c64;
 
-    /** (added by n0) material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+    /** material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
      *  interactionSource) under the name ComposableContent4 calls: one node whose semantics carry the value and both callbacks (a run
      *  sets a value by invoking onValueChange); nothing is drawn. */
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
@@ -69,46 +69,46 @@ public final class Futures extends TextFields {
         SlotNode.emit(SLIDER_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, semantics, null, null, composer);
     }
 
-    /** (q7) An app composable under this merged holder name: ComposeLambda7's track row (track, view model, enabled, onClick). Its body
+    /** An app composable under this merged holder name: ComposeLambda7's track row (track, view model, enabled, onClick). Its body
      *  is not in the tree, so composing it throws. */
     public static void trackRow(Object track, Object viewModel, Object enabled, Object onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException("body not in the tree: Futures.trackRow");
     }
 
-    /** (h4, for h8) A radio row composable (ComposeLambda6's default kind restarts it): body not in the tree; the view models are
+    /** A radio row composable (ComposeLambda6's default kind restarts it): body not in the tree; the view models are
      *  pending (Object here). */
     public static void radioRow(Object viewModel, Object playback, app.norrirex.norrirex.core.RadioHandle radio, String title,
             ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
 
-    /** (h4, for h9) A track row composable (ScreenContentLambda kind 12 restarts it): body not in the tree (playback is the pending
+    /** A track row composable (ScreenContentLambda kind 12 restarts it): body not in the tree (playback is the pending
      *  PlaybackViewModel: Object). */
     public static void bindRow(TrackRow row, Object playback, boolean flag, ValueProvider title, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
 
-    /** (h16, for ShowcaseStateJob's copy job) TextFieldValue.getSelectedText(): the text between the packed selection's min and max. */
+    /** (for ShowcaseStateJob's copy job) TextFieldValue.getSelectedText(): the text between the packed selection's min and max. */
     public static StringSource selectedText(EditorValue value) {
         long selection = value.selection;
         return new StringSource(null, value.annotatedText.text.substring(TextRange2.f(selection), TextRange2.e(selection)));
     }
 
-    /** (added by h40) The suspend function SuspendingContinuation3 is the state machine of (two arguments, then the continuation;
+    /** The suspend function SuspendingContinuation3 is the state machine of (two arguments, then the continuation;
      *  it re-enters with (null, null) on resume): body not in the tree. */
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: Futures.run");
     }
 
-    /** (h42) The slider track's position of a value (RangeSliderDrawer: the value-range span, the slider state, the value): an app
+    /** The slider track's position of a value (RangeSliderDrawer: the value-range span, the slider state, the value): an app
      *  helper whose body is not in the tree. */
     public static float valueToPosition(float span, SliderState state, float value) {
         throw new UnsupportedOperationException("body not in the tree: Futures.valueToPosition");
     }
 
-    /** (h42) The x offset on the track of a position (RangeSliderDrawer: the 10 dp inset, the draw scope, vertical, the position): an
+    /** The x offset on the track of a position (RangeSliderDrawer: the 10 dp inset, the draw scope, vertical, the position): an
      *  app helper whose body is not in the tree. */
     public static float positionToOffset(float inset, androidx.compose.ui.graphics.drawscope.DrawScope scope, boolean vertical, float position) {
         throw new UnsupportedOperationException("body not in the tree: Futures.positionToOffset");

@@ -23,7 +23,7 @@ public final class GradientBrushes {
     }
 
     /** Brush.verticalGradient$default(*colorStops, startY, endY, tileMode, mask) in the compressed form ValueConverter kind 25 calls:
-     *  bit 2 of the mask defaults startY to 0; endY is left at its default (Float.POSITIVE_INFINITY: the gradient spans the size). (added by j4) */
+     *  bit 2 of the mask defaults startY to 0; endY is left at its default (Float.POSITIVE_INFINITY: the gradient spans the size). */
     public static Brush verticalGradient(ArtworkState[] stops, float startY, int defaults) {
         float y = (defaults & 2) != 0 ? 0.0f : startY;
         return new LinearGradient(stops, Float.floatToRawIntBits(y) & 0xffffffffL, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, CLAMP);

@@ -15,14 +15,14 @@ public abstract class Handle extends Modifier.Node {
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
-    /** (h42) HoverIconModifierNode.traverseKey (the key nodes of one kind find each other by), under the name PointerHoverIconModifier
+    /** HoverIconModifierNode.traverseKey (the key nodes of one kind find each other by), under the name PointerHoverIconModifier
      *  overrides it by. */
     public abstract Object getInspectorName();
 
-    /** (h42) displayIcon(icon): hands the icon to the platform, under the name PointerHoverIconModifier overrides it by. */
+    /** displayIcon(icon): hands the icon to the platform, under the name PointerHoverIconModifier overrides it by. */
     public abstract void setIcon(PointerIconBase icon);
 
-    /** (h42) Shows this node's icon while the pointer is over it (PointerHoverIconElement.update, after the icon changed). The stand-in
+    /** Shows this node's icon while the pointer is over it (PointerHoverIconElement.update, after the icon changed). The stand-in
      *  keeps no node tree, so no ancestor or descendant node takes priority over this node's icon. */
     public final void applyIcon() {
         setIcon(icon);

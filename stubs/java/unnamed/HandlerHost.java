@@ -12,16 +12,16 @@ public class HandlerHost extends FrameLayout {
         super(context);
     }
 
-    /** (added by j2) The embedded Android view (AndroidViewHolder.view). */
+    /** The embedded Android view (AndroidViewHolder.view). */
     public android.view.View h;
-    /** (added by j2) True while the holder draws its view into the Compose canvas (isDrawing). */
+    /** True while the holder draws its view into the Compose canvas (isDrawing). */
     public boolean E;
-    /** (added by h23) The holder's nested-scroll dispatcher (AndroidViewHolder.dispatcher), which its nested pre-fling/fling hand the velocity to. */
+    /** The holder's nested-scroll dispatcher (AndroidViewHolder.dispatcher), which its nested pre-fling/fling hand the velocity to. */
     public final NestedFlingDispatcher g = new NestedFlingDispatcher();
-    /** (h81) The layout node the holder's view is laid out as (AndroidViewHolder.layoutNode). */
+    /** The layout node the holder's view is laid out as (AndroidViewHolder.layoutNode). */
     public final ComposeNode layoutNode = new ComposeNode();
 
-    /** (h81) AndroidViewHolder.insetToLayoutPosition(insets) (its insets callback's progress): the compat insets less the gaps between the
+    /** AndroidViewHolder.insetToLayoutPosition(insets) (its insets callback's progress): the compat insets less the gaps between the
      *  holder's layout position and the root; nothing is laid out in the stand-in, so it is not provided. The insets type stays a type
      *  parameter so the holder needs none of the compat insets classes. */
     public <T> T onInsetsProgress(T insets) {

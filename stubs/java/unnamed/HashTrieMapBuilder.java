@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name HashTrieMapBuilder (added by h71), with the
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name HashTrieMapBuilder, with the
 // members its entry and key views (MapEntrySetView) read: the root node, the entry count, get and containsKey. The entries live in
 // the root node (see HashTrieNode); nothing in the tree builds one.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator under the name HashTrieMapIterator (added by h71): walks a
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator under the name HashTrieMapIterator: walks a
 // hash trie from its root with one node iterator per level; the stand-in's root holds the entries itself (see HashTrieNode), so it
 // yields them, or their keys when the node iterators are key iterators (kind != 0), in order.
 package unnamed;

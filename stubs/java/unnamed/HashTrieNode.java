@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode (a hash trie map's node) under the name HashTrieNode (added by h71). The
+// Stand-in for kotlinx.collections.immutable's TrieNode (a hash trie map's node) under the name HashTrieNode. The
 // stand-in builds no trie: the root node holds the map's entries in insertion order, and HashTrieMapIterator walks them.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (one level of a hash trie walk) under the name
-// HashTrieNodeIterator (added by h71): kind 0 yields a node's entries, any other kind its keys (HashTrieLeafIterator's kind byte).
+// HashTrieNodeIterator: kind 0 yields a node's entries, any other kind its keys (HashTrieLeafIterator's kind byte).
 package unnamed;
 
 public abstract class HashTrieNodeIterator {

@@ -15,7 +15,7 @@ public final class HelperFunctions {
         return a + b + c + d + e;
     }
 
-    /** (added by n7) Closes the three layout nodes PlayerScreenLambda opened (column, row, box: composer.endNode() each, as the compiled
+    /** Closes the three layout nodes PlayerScreenLambda opened (column, row, box: composer.endNode() each, as the compiled
      *  `composer.end(true)` calls do). */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Compose UI's HitTestResult (the nodes a pointer position hits) under the name PlaybackCallback (a copy of
+// Stand-in for Compose UI's HitTestResult (the nodes a pointer position hits) under the name PlaybackCallback (a copy of
 // NodeCoordinator's HitTestSource) uses. Hit testing is not rebuilt here and no member is read.
 package unnamed;
 

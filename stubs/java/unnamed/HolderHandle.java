@@ -1,4 +1,4 @@
-// (added by h41) What BrowserResultSender's kind-2 constructor takes first and drops (in media-compat, the service implementation the
+// What BrowserResultSender's kind-2 constructor takes first and drops (in media-compat, the service implementation the
 // anonymous Result belongs to). No member of it is read and nothing in the tree builds one.
 package unnamed;
 

@@ -26,8 +26,8 @@ typealias PressStart = PressInteraction.Press
 typealias PressEnd = PressInteraction.Release
 typealias PressCanceled = PressInteraction.Cancel
 
-/** (h50) InteractionSource.interactions under the name RequestSubscriber reads it by (`changes()`). */
+/** InteractionSource.interactions under the name RequestSubscriber reads it by (`changes()`). */
 fun androidx.compose.foundation.interaction.InteractionSource.changes(): kotlinx.coroutines.flow.Flow<Interaction> = interactions
 
-/** (h50) The interaction source EventQueueService emits hovers into, under its name there. */
+/** The interaction source EventQueueService emits hovers into, under its name there. */
 typealias InteractionChannel = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -6,12 +6,12 @@ public final class IconDefault2 {
     private IconDefault2() {
     }
 
-    /** (added by m1) The paste button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    /** The paste button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 pasteLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("IconDefault2.pasteLabel"));
 
-    /** (added by m1) The copy button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    /** The copy button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 copyLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("IconDefault2.copyLabel"));
 
-    /** (added by m1) The send button label (SuggestionPanel): a ComposableSingletons content whose body is not in the tree. */
+    /** The send button label (SuggestionPanel): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 sendLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("IconDefault2.sendLabel"));
 }

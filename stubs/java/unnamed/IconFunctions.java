@@ -35,7 +35,7 @@ public class IconFunctions extends TextFunctions {
         emit(name, contentDescription, modifier, composer);
     }
 
-    /** (added by m0) The same icon under the name PlayerComposables calls it by (IconComposables.named). */
+    /** The same icon under the name PlayerComposables calls it by (IconComposables.named). */
     public static void named(String name, String contentDescription, Object modifier, long tint, boolean flag, Composer composer, int changed, int defaults) {
         emit(name, contentDescription, modifier, composer);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconGlyph extends IconFunctions {
-    /** (n1) An app info row ComposeLambda6 kind 14 re-runs under this holder's name (four strings, modifier); its body is not in the tree. */
+    /** An app info row ComposeLambda6 kind 14 re-runs under this holder's name (four strings, modifier); its body is not in the tree. */
     public static void infoRow(String a, String b, String c, String d, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree");
     }
@@ -20,58 +20,58 @@ public class IconGlyph extends IconFunctions {
         return lineSpan;
     }
 
-    /** (h4, for h9) The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt). The view models
+    /** The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt). The view models
      *  are pending (Object here). */
     public static void render(Object viewModel, Object library, DataHolder data, Object playback, ValueProvider onDismiss,
             ValueProvider onCloseSheet, androidx.compose.runtime.Composer composer, int changed) {
-        // (h116) JUDGEMENT: the item's details (the sheet's "Details" entry turns it on): ItemDetails.kt.
+        // JUDGEMENT: the item's details (the sheet's "Details" entry turns it on): ItemDetails.kt.
         ItemDetailsKt.ItemDetails((LibraryViewModel) library, data, onDismiss, onCloseSheet, composer, 0);
-        // (h134) JUDGEMENT: under them, the first commit's media-details screen (ItemDetails.kt MediaDetailsScreen).
+        // JUDGEMENT: under them, the first commit's media-details screen (ItemDetails.kt MediaDetailsScreen).
         ItemDetailsKt.MediaDetailsScreen((NorrirexViewModel) viewModel, (LibraryViewModel) library, (PlaybackViewModel) playback, data, onDismiss, composer, 0);
     }
 
-    /** (h44) The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content
+    /** The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content
      *  factory): body not in the tree, so composing it throws. */
     public static void content(PeriodViewModel model, String viewName, boolean primaryFlag, boolean secondaryFlag, TwoArgAction contentFactory,
             androidx.compose.runtime.Composer composer, int changed, byte level) {
         throw new UnsupportedOperationException("body not in the tree: IconGlyph.content");
     }
 
-    /** (h42) The suspend function SuspendContinuation9 resumes (a suspend block, the screen state, a flag and its continuation;
+    /** The suspend function SuspendContinuation9 resumes (a suspend block, the screen state, a flag and its continuation;
      *  nothing in the tree calls it): its body is not in the tree. */
     public static Object process(Callback2 source, ScreenState scope, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: IconGlyph.process");
     }
 
-    /** (h38) DpSize(width, height) packed (width's float bits high, height's low), as SettingsComponents' class init builds one (its
+    /** DpSize(width, height) packed (width's float bits high, height's low), as SettingsComponents' class init builds one (its
      *  40 x 40 size; the value is not kept there). */
     public static long setSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** (h61) pack under the name CursorSelectionHandler builds a collapsed TextRange by. */
+    /** pack under the name CursorSelectionHandler builds a collapsed TextRange by. */
     public static long range(int start, int end) {
         return pack(start, end);
     }
 
-    /** (h70) A new empty HashSet under this holder's name: the code points ResultObserver's emoji processor excludes below SDK 34
+    /** A new empty HashSet under this holder's name: the code points ResultObserver's emoji processor excludes below SDK 34
      *  (emoji2's reflective exclusions; nothing is read here). */
     public static java.util.Set newHashSet() {
         return new java.util.HashSet();
     }
 
-    /** (h70) pack under the name CursorAnchorUpdater builds the composing TextRange by. */
+    /** pack under the name CursorAnchorUpdater builds the composing TextRange by. */
     public static long n(int start, int end) {
         return pack(start, end);
     }
 
-    /** (h84) The runtime's positionToParentOf(slots, applier, index) under the name IntrinsicMeasurer calls: closes groups until index
+    /** The runtime's positionToParentOf(slots, applier, index) under the name IntrinsicMeasurer calls: closes groups until index
      *  lies in the writer's parent. The stand-in writer (Layout3) keeps no groups, so it is not provided. */
     public static void prepareUntil(Layout3 slots, NodeApplier applier, int index) {
         throw new UnsupportedOperationException("not provided by the stand-in: positionToParentOf");
     }
 
-    /** (h84) pack under the name ValueConverter2's TextRange restore calls (start, end). */
+    /** pack under the name ValueConverter2's TextRange restore calls (start, end). */
     public static long packInts(int start, int end) {
         return pack(start, end);
     }

@@ -1,4 +1,4 @@
-// (added by h41) The optional horizontal position CenteredRowLayout (a Compose layout's placement block) places its icon at: only x is
+// The optional horizontal position CenteredRowLayout (a Compose layout's placement block) places its icon at: only x is
 // read (the icon goes at x, height - icon size). Which Compose value it stands for is not in the tree, and nothing in the tree builds one.
 package unnamed;
 

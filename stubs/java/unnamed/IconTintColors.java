@@ -1,4 +1,4 @@
-// Stand-in for material3's IconButtonColors under the renamed name IconTintColors (added by m0): o40 (container and content colours,
+// Stand-in for material3's IconButtonColors under the renamed name IconTintColors: o40 (container and content colours,
 // enabled and disabled, packed Color values) with copy, equality and hash. copy keeps a colour given as Color.Unspecified
 // (Color2.UNSPECIFIED), as the real copy does. PlayerComposables caches the scheme's default in ChartStyle.defaultIconButtonColors and
 // copies it with its animated tint.

@@ -5,7 +5,7 @@ public final class IconViews extends IconFunctions {
     private IconViews() {
     }
 
-    /** (added by n2) Icon(icon, modifier) without a content description (ComposableLambda2 kind 13): the icon node, named by the icon's text. */
+    /** Icon(icon, modifier) without a content description (ComposableLambda2 kind 13): the icon node, named by the icon's text. */
     public static void icon(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon == null ? null : icon.toString(), null, modifier, 16L, false, Composer.of(composer), changed, defaults);
     }

@@ -5,13 +5,13 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Icons extends ComposeFunctions {
-    /** (n1) An app container composable ContentLambda7 kind 6 re-runs (modifier, content) under this holder's name. (h134) JUDGEMENT: a box
+    /** An app container composable ContentLambda7 kind 6 re-runs (modifier, content) under this holder's name. JUDGEMENT: a box
      *  with the modifier around the content (ItemDetails.kt ContainerBox). */
     public static void container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ItemDetailsKt.ContainerBox(modifier, content, composer, 0);
     }
 
-    /** (added by h41) The whole-number dialog's confirm button label (ContentBuilder kind 1): a ComposableSingletons content whose body is
+    /** The whole-number dialog's confirm button label (ContentBuilder kind 1): a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 integerConfirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons.integerConfirmContent"));
 
@@ -31,26 +31,26 @@ public final class Icons extends ComposeFunctions {
     private Icons() {
     }
 
-    /** (added by m7) Modifier.onGloballyPositioned(callback), the 2-argument form the shrinker put under this name (ControllerContent passes
+    /** Modifier.onGloballyPositioned(callback), the 2-argument form the shrinker put under this name (ControllerContent passes
      *  MapPutFunction, whose kind 0 takes the LayoutCoordinates); nothing is laid out, so the callback never runs. */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callback3 onPositioned) {
         return onGloballyPositioned(modifier, onPositioned);
     }
 
-    /** (added by q1) Modifier.graphicsLayer(block), the 2-argument form the shrinker put under this name: ControllerContent's mix cards pass
+    /** Modifier.graphicsLayer(block), the 2-argument form the shrinker put under this name: ControllerContent's mix cards pass
      *  OverlayAction (the dragged card's layer: whether it is the current card, the positions map, its key, the drag start and end states). */
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Callback3 block) {
         return graphicsLayer(modifier, block);
     }
 
-    /** (h4, for h8) The window-close symbolic icon, a clickable dismiss image's icon (LambdaContent kind 18). */
+    /** The window-close symbolic icon, a clickable dismiss image's icon (LambdaContent kind 18). */
     public static final String DISMISS = "norrirex-window-close-symbolic";
 
-    /** (added by h19) The main screen root Row's horizontal arrangement (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
+    /** The main screen root Row's horizontal arrangement (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
      *  Defaults.ScopeDefault)): Arrangement.Start, a Row's default (GUESS; the row holds the navigation chrome then the content). */
     public static final Arrangement.Horizontal defaultIcon = Arrangement.Start;
 
-    /** (added by h39) The check-box settings item DelegatingComposable kind 0 restarts (title, summary, enabled, checked, click, defaults);
+    /** The check-box settings item DelegatingComposable kind 0 restarts (title, summary, enabled, checked, click, defaults);
      *  an app composable whose body is not in the tree (nothing builds DelegatingComposable). */
     public static void checkItem(String title, String summary, boolean enabled, boolean checked, ValueProvider onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,33 +2,33 @@
 package unnamed;
 
 public final class Icons2 {
-    /** (h64) modifier.focusRequester(requester) under the name ActionBarContent3's filter field uses (= FlowHelper.attachRequester). */
+    /** modifier.focusRequester(requester) under the name ActionBarContent3's filter field uses (= FlowHelper.attachRequester). */
     public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier, MutableStateHolder requester) {
         return FlowHelper.attachRequester(modifier, requester);
     }
 
-    /** (n1) updateTransition(targetState, label) under the name ControllerComponents calls: ControlsState.updateTransition. */
+    /** updateTransition(targetState, label) under the name ControllerComponents calls: ControlsState.updateTransition. */
     public static ControlsState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         return ControlsState.updateTransition(targetState, label, composer, changed, defaults);
     }
 
-    /** (n1) SubcomposeLayout(state, modifier, measurePolicy) under the name LazyLayout's body (MultiStateComposableLambda kind 4) calls: the
+    /** SubcomposeLayout(state, modifier, measurePolicy) under the name LazyLayout's body (MultiStateComposableLambda kind 4) calls: the
      *  stand-in composition subcomposes and measures nothing, so it composes nothing. */
     public static void lazyLayout(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** (n5) Composable content singletons ContentLambda10 passes as button/field content (shrunk ComposableSingletons entries whose bodies are
+    /** Composable content singletons ContentLambda10 passes as button/field content (shrunk ComposableSingletons entries whose bodies are
      *  not in the tree: composing one throws, naming it; as UiHelpers.SleepTimerSection). */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.BUTTON_ICON"));
     public static final ComposableLambdaImpl2 SECOND_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.SECOND_BUTTON_ICON"));
     public static final ComposableLambdaImpl2 FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.FIELD_LABEL"));
-    /** (n5) ComposableLambda's clear button content and ComposeLambda kind 0's text-field trailing icon (same kind of singleton). */
+    /** ComposableLambda's clear button content and ComposeLambda kind 0's text-field trailing icon (same kind of singleton). */
     public static final ComposableLambdaImpl2 clearContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.clearContent"));
     public static final ComposableLambdaImpl2 trailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.trailingIcon"));
-    /** (h45) The icon of ContentLambda6 kind 3's toggle button: a shared composable singleton whose body is not in the tree. */
+    /** The icon of ContentLambda6 kind 3's toggle button: a shared composable singleton whose body is not in the tree. */
     public static final ComposableLambdaImpl2 DEFAULT_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.DEFAULT_ICON"));
 
-    /** (h9) The host navigation item's modifier with the host's accent (ScreenContentLambda kind 10); what it applies is not in the tree. */
+    /** The host navigation item's modifier with the host's accent (ScreenContentLambda kind 10); what it applies is not in the tree. */
     public static androidx.compose.ui.Modifier withAccent(androidx.compose.ui.Modifier modifier, Object accent) {
         throw new UnsupportedOperationException("body not in the tree"); // which modifier the accent makes is not in the tree
     }
@@ -51,7 +51,7 @@ public final class Icons2 {
     public static final Object EMPTY = symbol("EMPTY");
     public static final Object nullMarker = symbol("NULL");
     public static final Object PLACEHOLDER = symbol("PLACEHOLDER");
-    /** (added by h88) The marker QueueLoadCoroutine stage 8 tells its holder's listener before taking the lock ("pending"). JUDGEMENT: read
+    /** The marker QueueLoadCoroutine stage 8 tells its holder's listener before taking the lock ("pending"). JUDGEMENT: read
      *  from this holder of marker objects and compared by identity only, so it is a marker like the others here. */
     public static final Object pending = symbol("PENDING");
 
@@ -83,23 +83,23 @@ public final class Icons2 {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
-    /** (added by m1) The icon StateContentLambda kind 18's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda kind 18's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 mainFontIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.mainFontIconContent"));
 
-    /** (added by m1) The icon StateContentLambda default kind's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda default kind's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 lyricsFontIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.lyricsFontIconContent"));
 
-    /** (added by m1) The folder row's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The folder row's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 FOLDER_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.FOLDER_ICON"));
 
-    /** (added by m1) The add-folder row's leading icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The add-folder row's leading icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 ADD_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.ADD_ICON"));
 
-    /** (added by m11) The default of ComposeScreensKt.showSubtitleSection's image slot (a ComposableSingletons content; despite the name its
+    /** The default of ComposeScreensKt.showSubtitleSection's image slot (a ComposableSingletons content; despite the name its
      *  body is not in the tree, so composing it throws). */
     public static final ComposableLambdaImpl2 noopCallback = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.noopCallback"));
 
-    /** (added by p4) compose-foundation's platformDefaultKeyMapping (Android), the text field's keyboard shortcuts: DEFAULT.map(event)
+    /** compose-foundation's platformDefaultKeyMapping (Android), the text field's keyboard shortcuts: DEFAULT.map(event)
      *  (ActionLambda's text-field key handler) = keyMapper.keyAction(event) (ActionDispatcher5 kind 5, the COPY shortcut). The table is the
      *  library's: Alt / Shift+Alt line moves, Ctrl word and paragraph moves, Ctrl C/V/X/A/Y/Z, Shift selections, plain moves and edits. */
     public static final Icons2 DEFAULT = new Icons2();
@@ -220,45 +220,45 @@ public final class Icons2 {
         }
     }
 
-    /** (added by q0) The slot items DispatchTask2 kind 28 collects from a slot writer at a group (writer, null, group, null): a runtime
+    /** The slot items DispatchTask2 kind 28 collects from a slot writer at a group (writer, null, group, null): a runtime
      *  slot-table walk whose body is not in the tree (nothing builds kind 28), so it throws. */
     public static java.util.List layoutItems(Layout3 writer, Object from, int group, Object to) {
         throw new UnsupportedOperationException("body not in the tree: Icons2.layoutItems");
     }
-    /** (s3) The composable ComposeLambda kind 4 (a restart lambda, built nowhere) re-runs with a lifecycle owner, a content callback and a
+    /** The composable ComposeLambda kind 4 (a restart lambda, built nowhere) re-runs with a lifecycle owner, a content callback and a
      *  value provider: its body is not in the tree. */
     public static void showIcon(androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 content, ValueProvider valueProvider,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Icons2.showIcon");
     }
 
-    /** (added by h41) Modifier.focusRequester(requester) under the name DateInputs calls it by (aw: the requester is only kept). */
+    /** Modifier.focusRequester(requester) under the name DateInputs calls it by (aw: the requester is only kept). */
     public static androidx.compose.ui.Modifier tinted(androidx.compose.ui.Modifier modifier, MutableStateHolder requester) {
         return modifier.then(new aw(requester));
     }
 
-    /** (added by h48) guava's CollectPreconditions.checkNonnegative under the name BundleListSender calls it by: y35.k. */
+    /** guava's CollectPreconditions.checkNonnegative under the name BundleListSender calls it by: y35.k. */
     public static int checkNonNegative(int value, String name) {
         return y35.k(value, name);
     }
 
-    /** (h59) createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter) under the name
+    /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter) under the name
      *  SelectableOptionContent calls it by: TransitionFactory.o. */
     public static TransitionAnimation createIcon(ControlsState transition, Object initialValue, Object targetValue, Object animationSpec,
             Object converter, Composer composer, int changed) {
         return TransitionFactory.o(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
     }
 
-    /** (added by h58) The placeholder SectionListContent2 shows while its state is false: a ComposableSingletons content whose body is
+    /** The placeholder SectionListContent2 shows while its state is false: a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.emptyContent"));
 
-    /** (h68) guava's CollectPreconditions.checkNonnegative under the name ImmutableMap.toString calls it by: checkCapacity. */
+    /** guava's CollectPreconditions.checkNonnegative under the name ImmutableMap.toString calls it by: checkCapacity. */
     public static int k(int value, String name) {
         return checkCapacity(value, name);
     }
 
-    /** (h68) guava's CollectPreconditions.checkNonnegative under the name MapEntrySetView2 calls it by: checkCapacity. */
+    /** guava's CollectPreconditions.checkNonnegative under the name MapEntrySetView2 calls it by: checkCapacity. */
     public static int checkNonnegative(int value, String name) {
         return checkCapacity(value, name);
     }

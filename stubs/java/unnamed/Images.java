@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image(imageVector, ...) as LambdaContent kind 18 calls it under the renamed name Images (icon, modifier, three defaulted slots, colour filter); added by h8.
+// Stand-in for Compose's Image(imageVector, ...) as LambdaContent kind 18 calls it under the renamed name Images (icon, modifier, three defaulted slots, colour filter).
 package unnamed;
 
 public final class Images {

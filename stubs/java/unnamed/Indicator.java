@@ -18,13 +18,13 @@ public final class Indicator extends ProgressIndicator {
         determinate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
 
-    /** (added by m1) LinearProgressIndicator(progress, ...) under the name LookupContent calls it by: linear. */
+    /** LinearProgressIndicator(progress, ...) under the name LookupContent calls it by: linear. */
     public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Composer composer, int changed, int defaults) {
         linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
 
-    /** (h47) material3's drawCircularIndicator(startAngle, sweep, color, stroke) under the shrunk name CircularProgressDrawer calls: an arc
+    /** material3's drawCircularIndicator(startAngle, sweep, color, stroke) under the shrunk name CircularProgressDrawer calls: an arc
      *  in the colour, inset by half the stroke width so the stroke stays inside the draw size (the stand-in scope draws nothing). */
     public static void d(androidx.compose.ui.graphics.drawscope.DrawScope scope, float startAngle, float sweep, long color,
             androidx.compose.ui.graphics.drawscope.Stroke stroke) {

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for material3's OutlinedTextField in the shrunk form the date input calls it by (DateInputs): value, onValueChange,
+// Stand-in for material3's OutlinedTextField in the shrunk form the date input calls it by (DateInputs): value, onValueChange,
 // modifier, readOnly, textStyle, label, placeholder, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, interactionSource, colors. JUDGEMENT: the fourth and fifth arguments (false, null) are readOnly and
 // textStyle (the date field is editable). The field is the TextFields node; nothing is drawn.

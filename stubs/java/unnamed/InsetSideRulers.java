@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's window-insets rulers of one insets type (WindowInsetsRulers' implementation) under the name TaggedFunction
-// kind 5 casts them to: the rulers of the current insets and of the maximum insets that type can take. (h3)
+// kind 5 casts them to: the rulers of the current insets and of the maximum insets that type can take.
 package unnamed;
 
 public final class InsetSideRulers implements InsetSide {

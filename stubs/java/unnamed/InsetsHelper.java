@@ -1,5 +1,5 @@
 // Stand-in for a shrunk insets helper: create(left, top, right, bottom) = android.graphics.Insets.of. Other users add their members (cache, sides, provideRuler: TaggedFunction's).
-// (h3) TaggedFunction kind 5's (Compose UI's window-insets ruler provider): the insets types with rulers (sides, and cache by type
+// TaggedFunction kind 5's (Compose UI's window-insets ruler provider): the insets types with rulers (sides, and cache by type
 // mask) and provideRuler, which provides one RectRulers from packed insets.
 package unnamed;
 
@@ -13,10 +13,10 @@ public final class InsetsHelper {
         return Insets.of(left, top, right, bottom);
     }
 
-    /** (h3) The window-insets rulers of the insets types Compose UI animates, each with its current and maximum rulers (GUESS: the
+    /** The window-insets rulers of the insets types Compose UI animates, each with its current and maximum rulers (GUESS: the
      *  WindowInsetsCompat types with animations; the list is not in the tree). */
     public static final java.util.List<InsetSide> sides;
-    /** (h3) The same rulers by their insets type mask (android.view.WindowInsets.Type). */
+    /** The same rulers by their insets type mask (android.view.WindowInsets.Type). */
     public static final androidx.collection.MutableIntObjectMap<InsetSideRulers> cache = new androidx.collection.MutableIntObjectMap<>();
 
     static {
@@ -36,7 +36,7 @@ public final class InsetsHelper {
     }
 
     /**
-     * (h3) Provides rulers from packed insets (Compose UI's ValueInsets: left, top, right and bottom in 16 bits each, from the high
+     * Provides rulers from packed insets (Compose UI's ValueInsets: left, top, right and bottom in 16 bits each, from the high
      * bits down; -1 is unset and provides nothing) in a layout of width x height: the left and top edges at the insets, the right and
      * bottom edges that far from the far sides.
      */

@@ -1,5 +1,5 @@
-// (h87) The window-insets padding modifier under the name HomeScreenContent calls (InsetsModifiersKt.applyInsets): the tree's one
-// insets modifier, ComposeUtilsKt.withInsets (as h21 joined InsetModifiers.applyInsets in PlaylistPanel).
+// The window-insets padding modifier under the name HomeScreenContent calls (InsetsModifiersKt.applyInsets): the tree's one
+// insets modifier, ComposeUtilsKt.withInsets (as InsetModifiers.applyInsets is joined in PlaylistPanel).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

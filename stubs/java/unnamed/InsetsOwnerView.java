@@ -1,4 +1,4 @@
-// Stand-in for the part of Compose UI's AndroidComposeView TaggedFunction kind 5 reads (OwnerHolder.insetsOwner): its insets listener. (h3)
+// Stand-in for the part of Compose UI's AndroidComposeView TaggedFunction kind 5 reads (OwnerHolder.insetsOwner): its insets listener.
 package unnamed;
 
 public interface InsetsOwnerView {

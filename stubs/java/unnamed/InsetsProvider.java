@@ -56,7 +56,7 @@ public interface InsetsProvider {
         return getBottom(density);
     }
 
-    /** (added by h41) The left and right sides as CenteredRowLayout reads them (leftInset / rightInset). */
+    /** The left and right sides as CenteredRowLayout reads them (leftInset / rightInset). */
     default int leftInset(Density density, LayoutDirection layoutDirection) {
         return getLeft(density, layoutDirection);
     }

@@ -11,11 +11,11 @@ public final class Interaction extends ComposeFunctions {
         return in0.G(inputs, init, composer, changed);
     }
 
-    /** (r1) The player's artwork crossfade (PlayerScreenKt's artwork: the transition over the artwork state, modifier, fade spec, the
+    /** The player's artwork crossfade (PlayerScreenKt's artwork: the transition over the artwork state, modifier, fade spec, the
      *  transition's content key and the image's content scale). */
     public static void ArtworkCrossfade(Object transition, androidx.compose.ui.Modifier modifier, Object animationSpec, Callback3 contentKey,
             Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // (h118) JUDGEMENT: the body is lost; in its plainest form (nothing is drawn, so nothing fades) it shows the transition's target
+        // JUDGEMENT: the body is lost; in its plainest form (nothing is drawn, so nothing fades) it shows the transition's target
         // artwork (ArtworkState: the artwork's path, its ImageContent) as one image node carrying the decoded picture, none without one.
         ArtworkState target = (ArtworkState) ((ControlsState) transition).selected.getValue();
         ImageContent image = target == null ? null : (ImageContent) target.second;

@@ -1,6 +1,6 @@
 // Stand-in holder for the app's item-row helpers under the renamed name ItemModifiers (NorrirexComponents): contextMenu(modifier, item) =
 // the row's long-press context-menu modifier (the stand-in runs no pointer input: the modifier is returned as is, GUESS);
-// quickActionsHeader is an app composable: the columns' labels (h102, ItemListContents.ColumnsHeader).
+// quickActionsHeader is an app composable: the columns' labels (ItemListContents.ColumnsHeader).
 package unnamed;
 
 public final class ItemModifiers {
@@ -11,7 +11,7 @@ public final class ItemModifiers {
         return modifier;
     }
 
-    /** (h102) See ItemListContents.ColumnsHeader. */
+    /** See ItemListContents.ColumnsHeader. */
     public static void quickActionsHeader(Object quickActions, Object size, androidx.compose.runtime.Composer composer, int changed) {
         ItemListContentsKt.ColumnsHeader((java.util.List<?>) quickActions, composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Sequence<Job> under the name ItemSequence (added by h71): a job's children as NonCancellableJob (kotlinx's
+// Stand-in for kotlin's Sequence<Job> under the name ItemSequence: a job's children as NonCancellableJob (kotlinx's
 // NonCancellable) types them.
 package unnamed;
 

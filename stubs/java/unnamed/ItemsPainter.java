@@ -46,18 +46,18 @@ public class ItemsPainter extends ComposeFunctions {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    /** (added by n0) The app's lyrics-offset label (LyricsOffsetContent: the offset in ms as shown in the editor header): its body is not
+    /** The app's lyrics-offset label (LyricsOffsetContent: the offset in ms as shown in the editor header): its body is not
      *  in the tree. */
     public static String formatOffset(long offsetMs) {
         throw new UnsupportedOperationException("body not in the tree: ItemsPainter.formatOffset");
     }
 
-    /** (added by n0) The app's lyrics-offset ruler (LyricsOffsetContent: offset, span, onChange): its body is not in the tree. */
+    /** The app's lyrics-offset ruler (LyricsOffsetContent: offset, span, onChange): its body is not in the tree. */
     public static void showItems(long offset, long span, Object onChange, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ItemsPainter.showItems");
     }
 
-    /** (added by h40) The app's output-status item OutputStatusContent kind 0 restarts (primary flag, action, composer, changed,
+    /** The app's output-status item OutputStatusContent kind 0 restarts (primary flag, action, composer, changed,
      *  secondary flag): body not in the tree. */
     public static void item(boolean primary, Action action, Composer composer, int changed, int secondary) {
         throw new UnsupportedOperationException("body not in the tree: ItemsPainter.item");

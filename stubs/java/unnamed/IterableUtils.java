@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt.contains(Iterable, element) under a merged holder name (n6): containsElement and
+// Stand-in for kotlin-stdlib's CollectionsKt.contains(Iterable, element) under a merged holder name: containsElement and
 // contains are the same call as ArraySet and ObjectSetView name it.
 package unnamed;
 

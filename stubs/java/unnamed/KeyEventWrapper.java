@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's androidx.compose.ui.input.key.KeyEvent (a value class boxing the Android key event) as key handlers receive
 // it boxed (ActionDispatcher5 kind 2, ActionDispatcher2 kind 7): nativeKeyEvent is the Android event. The stand-in composition dispatches
-// no key events, so nothing builds one yet. (m9)
+// no key events, so nothing builds one yet.
 package unnamed;
 
 public final class KeyEventWrapper {

@@ -9,13 +9,13 @@ public final class KeyboardActions {
     public final Callback3 onSearch;
     public final Callback3 onSend;
 
-    /** (added by m0) The default-arguments form KeyboardActions(onDone = ...) compiles to (ContentScreens' pv1): only onDone given; the
+    /** The default-arguments form KeyboardActions(onDone = ...) compiles to (ContentScreens' pv1): only onDone given; the
      * mask's defaulted callbacks stay null (the default behaviour). */
     public KeyboardActions(Callback3 onDone, Object unused, int defaults) {
         this(onDone != null ? onDone : (Callback3) unused, defaults);
     }
 
-    /** (added by n1) The one given callback goes to the slot the mask leaves un-defaulted (bits 0-5 = onDone, onGo, onNext,
+    /** The one given callback goes to the slot the mask leaves un-defaulted (bits 0-5 = onDone, onGo, onNext,
      * onPrevious, onSearch, onSend); LookupContent passes (null, onSearch, 47). */
     private KeyboardActions(Callback3 given, int defaults) {
         this((defaults & 1) == 0 ? given : null, (defaults & 2) == 0 ? given : null, (defaults & 4) == 0 ? given : null,

@@ -19,7 +19,7 @@ public final class KeyboardHandle implements KeyboardController {
         }
     }
 
-    /** (h61, CursorSelectionHandler) Shows the soft keyboard for the view it was made for. */
+    /** (CursorSelectionHandler) Shows the soft keyboard for the view it was made for. */
     public final void show() {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {

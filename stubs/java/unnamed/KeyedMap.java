@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArrayMap under the name the code uses (n6): keys and values in insertion-ordered parallel
+// Stand-in for androidx.collection's ArrayMap under the name the code uses: keys and values in insertion-ordered parallel
 // arrays with size as a field (IndexedIterator, MapKeySet and MapEntryIterator read it), positional access (indexOf, keyAt, valueAt,
 // setValueAt, removeAt) and the Map interface. keySet / values / entrySet are copies taken when called (the library's are live views).
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class KeyedMap extends SimpleKeyedMap implements Map { // (h50) ArrayMap extends SimpleArrayMap
+public class KeyedMap extends SimpleKeyedMap implements Map { // ArrayMap extends SimpleArrayMap
     public Object[] keys = new Object[4];
     public Object[] values = new Object[4];
     public int size;

@@ -24,13 +24,13 @@ typealias SuspendBlock2 = Function2<Any?, Any?, Any?>
 /** emit, called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
 fun <T> FlowCollector<T>.emit(value: T, continuation: Any?): Any? = KtCalls.call(continuation) { emit(value) }
 
-/** SendChannel.trySend for Java callers (its JVM name is mangled): the boxed ChannelResult. (added by q4: ForwardingContinuation) */
+/** SendChannel.trySend for Java callers (its JVM name is mangled): the boxed ChannelResult. (ForwardingContinuation) */
 fun trySendValue(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?): Any? = channel.trySend(value)
 
 /** The Kotlin files' names for the compiled suspend lambda base (kstd's SuspendLambdaBase). */
 typealias BaseSuspendLambda = SuspendLambdaBase
 typealias SuspendingLambda = SuspendLambdaBase
-/** (added by h39) The same base under the name DelayedUpdate, PreferencesLoader and ClipboardTextReader extend (super(arity, completion)). */
+/** The same base under the name DelayedUpdate, PreferencesLoader and ClipboardTextReader extend (super(arity, completion)). */
 typealias SuspendBody = SuspendLambdaBase
 /** The Kotlin files' names for a two-argument function: a suspend lambda's (receiver, continuation) -> result. */
 typealias SuspendFn2 = Function2<Any?, Any?, Any?>
@@ -55,7 +55,7 @@ typealias jn0 = androidx.compose.animation.core.CubicBezierEasing
 /** UniFFI's NoHandle error under the Kotlin files' name (records' NoHandleException). */
 typealias UniffiNoHandleException = NoHandleException
 
-/** (added by h45) SequenceScope.yield(value) as BitIterationCoroutine calls it (emit, its continuation first): Unit or COROUTINE_SUSPENDED.
+/** SequenceScope.yield(value) as BitIterationCoroutine calls it (emit, its continuation first): Unit or COROUTINE_SUSPENDED.
  *  yield is a restricted suspend member, so it is called through its compiled (value, continuation) form. */
 @Suppress("UNCHECKED_CAST")
 fun SequenceScope<Any?>.emit(continuation: Any?, value: Any?): Any? =

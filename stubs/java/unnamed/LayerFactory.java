@@ -99,17 +99,17 @@ public final class LayerFactory implements DrawScope {
         return getSize();
     }
 
-    /** (added by q0, LayerDrawScope.B) Dp.toSp: a dp length as a packed sp TextUnit (dp / fontScale). GUESS: which of the two shrunk
+    /** (LayerDrawScope.B) Dp.toSp: a dp length as a packed sp TextUnit (dp / fontScale). GUESS: which of the two shrunk
      *  float-to-sp conversions is B and which z0 is not in the tree. */
     public long B(float dp) {
         return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xffffffffL);
     }
 
-    /** (added by q0, LayerDrawScope.z0) Float.toSp: a px length as a packed sp TextUnit (px / (fontScale * density)). */
+    /** (LayerDrawScope.z0) Float.toSp: a px length as a packed sp TextUnit (px / (fontScale * density)). */
     public long z0(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
     }
 
-    /** (added by q0 for q7) drawContext under its shrunk name (DispatchFunction2 kind 21). */
+    /** drawContext under its shrunk name (DispatchFunction2 kind 21). */
     public final DrawContext h = drawContext;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerOwnerLayer (the OwnedLayer over a GraphicsLayer) under the name FutureResultMapper kind 21 casts
 // a coordinator's layer to: it records with its draw block into its GraphicsLayer; invalidate marks it dirty until it is recorded again.
-// Nothing is drawn. (q0)
+// Nothing is drawn.
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;

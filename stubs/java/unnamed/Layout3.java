@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's SlotWriter under the name the first commit's slot-table code uses (Layout3: DispatchTask2 kind 28
 // seeks it to an anchor, ComposeLambda4 kind 6 releases slots from it). The real runtime composes here; this keeps only the writer's
-// current group, which advanceBy (shift) moves and an anchor's index (indexOf) is compared with. Nothing builds kind 28. (q0)
+// current group, which advanceBy (shift) moves and an anchor's index (indexOf) is compared with. Nothing builds kind 28.
 package unnamed;
 
 public final class Layout3 {
@@ -18,14 +18,14 @@ public final class Layout3 {
     }
 
     /**
-     * (added by h40) SlotWriter.forEachTailSlot(group, block) as FixedPlacement's remove-current-group step calls it: block gets
+     * SlotWriter.forEachTailSlot(group, block) as FixedPlacement's remove-current-group step calls it: block gets
      * (slot index, slot) for each slot of the group. JUDGEMENT: this writer keeps no slots (see above), so it visits none.
      */
     public void schedule(int group, TwoArgAction block) {
     }
 
     /**
-     * (added by h45) Moves the writer to the group at index (NoopTransition, the runtime's ResetSlots operation, calls seek(0): SlotWriter.reset
+     * Moves the writer to the group at index (NoopTransition, the runtime's ResetSlots operation, calls seek(0): SlotWriter.reset
      * puts the current group back at 0).
      */
     public void seek(int index) {
@@ -33,14 +33,14 @@ public final class Layout3 {
     }
 
     /**
-     * (added by h41) The group-closing writer call EmptyBodyRenderer (a no-argument slot-table operation) makes: SlotWriter.endGroup or
+     * The group-closing writer call EmptyBodyRenderer (a no-argument slot-table operation) makes: SlotWriter.endGroup or
      * skipToGroupEnd, which one is not in the tree. JUDGEMENT: this writer keeps no group structure (see above), so its current group
      * stays where it is.
      */
     public void finish() {
     }
 
-    // (added by h71) The writer calls NodeInsertionHandler (the runtime's InsertSlotsWithFixups) makes. JUDGEMENT: this writer and its
+    // The writer calls NodeInsertionHandler (the runtime's InsertSlotsWithFixups) makes. JUDGEMENT: this writer and its
     // insert table (NodeHolder2) keep no groups (see above), so closing, the insert bracket and moving groups have nothing to act on.
 
     /** SlotWriter.close(normalClose). */
@@ -59,7 +59,7 @@ public final class Layout3 {
     public void commit() {
     }
 
-    // (added by h65) The slot-table reads and the slot removal SlotTableGapCleaner (the runtime's TrimParentValues) makes. This writer keeps
+    // The slot-table reads and the slot removal SlotTableGapCleaner (the runtime's TrimParentValues) makes. This writer keeps
     // no group or slot arrays (see above): groups and slots are empty, and the address arithmetic over them and the removal are not
     // provided by the stand-in.
 
@@ -97,10 +97,10 @@ public final class Layout3 {
         throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.removeSlots");
     }
 
-    // (added by h84) The writer members GroupMover (the runtime's MoveCurrentGroup) and IntrinsicMeasurer (DetermineMovableContentNodeIndex)
+    // The writer members GroupMover (the runtime's MoveCurrentGroup) and IntrinsicMeasurer (DetermineMovableContentNodeIndex)
     // read and call. This writer keeps no group or slot arrays (see above): its positions stay where they start, the insert nesting stays
     // at 0 (reset/commit keep no count), the anchor list is empty, and walking, moving and the address arithmetic are not provided by the
-    // stand-in. The current group is anchor (both files are pointed at it); the address lookups delegate to h65's names.
+    // stand-in. The current group is anchor (both files are pointed at it); the address lookups delegate to the names below.
 
     /** SlotWriter.insertCount: how deep beginInsert calls nest. */
     public int insertCount;
@@ -126,17 +126,17 @@ public final class Layout3 {
         return new UnsupportedOperationException("not provided by the stand-in: SlotWriter." + member);
     }
 
-    /** SlotWriter.groupIndexToAddress(index) (h65's groupAddress). */
+    /** SlotWriter.groupIndexToAddress(index) (groupAddress). */
     public int groupIndexToAddress(int index) {
         return groupAddress(index);
     }
 
-    /** SlotWriter.dataIndex(groups, address) (h65's dataStart). */
+    /** SlotWriter.dataIndex(groups, address) (dataStart). */
     public int dataIndex(int[] groups, int address) {
         return dataStart(groups, address);
     }
 
-    /** SlotWriter.dataIndexToDataAddress(index) (h65's slotAddress). */
+    /** SlotWriter.dataIndexToDataAddress(index) (slotAddress). */
     public int dataIndexToDataAddress(int index) {
         return slotAddress(index);
     }

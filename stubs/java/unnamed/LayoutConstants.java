@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class LayoutConstants extends ComposeFunctions {
-    /** (n1) An int constant LazyLayout's body (MultiStateComposableLambda kind 4) reads into an unused local; its value is not in the tree.
+    /** An int constant LazyLayout's body (MultiStateComposableLambda kind 4) reads into an unused local; its value is not in the tree.
      *  GUESS: 0. */
     public static final int DEFAULT_VALUE = 0;
     public static final Alignment.Vertical rowAlignment = Alignment.CenterVertically;

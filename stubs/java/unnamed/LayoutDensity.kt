@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl as its pointer-event handler coroutines
 // (DensityScopeDelegate = PointerEventHandlerCoroutine) use it: its density, the handler list and its lock, its size, its
 // coroutine scope and layout node. The stand-in composition delivers pointer input without these nodes (LayoutHelpersParts3's
-// PointerScope), so nothing implements it yet. (m6)
+// PointerScope), so nothing implements it yet.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

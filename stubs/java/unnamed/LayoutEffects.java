@@ -6,7 +6,7 @@ public final class LayoutEffects extends ComposeFunctions {
     private LayoutEffects() {
     }
 
-    /** (added by m1) LaunchedEffect(key, block) under this holder's name (ControllerComponents): ComposeUtilsKt.launchedEffect. */
+    /** LaunchedEffect(key, block) under this holder's name (ControllerComponents): ComposeUtilsKt.launchedEffect. */
     public static void launchedEffect(Object effect, Composer composer, Object key) {
         ComposeUtilsKt.launchedEffect(effect, composer, key);
     }

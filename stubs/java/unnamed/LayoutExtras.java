@@ -6,13 +6,13 @@ public final class LayoutExtras extends ComposeFunctions {
     private LayoutExtras() {
     }
 
-    /** (n1) A one-argument modifier ComposeScreenLambda kind 0 applies between the scroll and the padding; which one is not in the
+    /** A one-argument modifier ComposeScreenLambda kind 0 applies between the scroll and the padding; which one is not in the
      *  tree. GUESS: inert here (no layout effect in the stand-in composition), the modifier is returned unchanged. */
     public static androidx.compose.ui.Modifier adjust(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** (n1) Two one-argument modifiers ControllerComponents' panel applies around its paddings (an insets padding, by their names: withBounds
+    /** Two one-argument modifiers ControllerComponents' panel applies around its paddings (an insets padding, by their names: withBounds
      *  before the padding, withInsets after). Insets lay nothing out in the stand-in composition: GUESS, the modifier is returned unchanged. */
     public static androidx.compose.ui.Modifier withBounds(androidx.compose.ui.Modifier modifier) {
         return modifier;
@@ -22,11 +22,11 @@ public final class LayoutExtras extends ComposeFunctions {
         return modifier;
     }
 
-    /** (h4, for h8) The controller's state sheet (ControllerComponents): an app composable whose body is not in the tree. stateHolder
+    /** The controller's state sheet (ControllerComponents): an app composable whose body is not in the tree. stateHolder
      *  is the pending SearchStateHolder (Object here). */
     public static void stateSheet(Object stateHolder, ValueProvider onDismiss, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // (h108) JUDGEMENT: the room sheet's body is not in the tree; DevicePages.kt roomSheet is its plainest form.
+        // JUDGEMENT: the room sheet's body is not in the tree; DevicePages.kt roomSheet is its plainest form.
         DevicePagesKt.roomSheet((SearchStateHolder) stateHolder, onDismiss, composer, 0);
     }
 }

@@ -16,7 +16,7 @@ typealias ColorSchemeRef = ChartStyle
 object LambdaFactory {
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl2 = ComposableLambdas.rememberLambda(key, block, composer)
 
-    /** (added by h36) SongDetailsContent's form: the remembered lambda as a ComposableBlock. */
+    /** SongDetailsContent's form: the remembered lambda as a ComposableBlock. */
     @JvmStatic fun create(key: Int, block: Any?, composer: Composer): ComposableBlock = ComposableLambdas.rememberComposableBlock(key, block, composer)
 }
 
@@ -28,14 +28,14 @@ object StateHelpers {
     @JvmStatic fun rememberSaveable(keys: Array<Any?>, init: Callback0, composer: Composer, changed: Int): Any? =
         SaveableKit.rememberSaveable(keys, init, composer, changed)
 
-    /** (added by h41) rememberSaveable(inputs, stateSaver, init) as DateInputs calls it for its text state (no changed flags): the
+    /** rememberSaveable(inputs, stateSaver, init) as DateInputs calls it for its text state (no changed flags): the
      *  remembered MutableState init gives; the saver is not consulted, as in rememberSaveableWithSaver. */
     @JvmStatic fun rememberInputState(keys: Array<Any?>, saver: Any?, init: Callback0, composer: Composer): androidx.compose.runtime.MutableState<Any?> {
         @Suppress("UNCHECKED_CAST")
         return SaveableKit.rememberSaveable(keys, init, composer, 0) as androidx.compose.runtime.MutableState<Any?>
     }
 
-    /** (added by h41) rememberSaveable(inputs, init) under the name DateInputs calls it by for its error text (init gives a MutableState
+    /** rememberSaveable(inputs, init) under the name DateInputs calls it by for its error text (init gives a MutableState
      *  of the text computed from the typed value, recomputed when the inputs change). */
     @JvmStatic fun rememberDerivedState(keys: Array<Any?>, init: Callback0, composer: Composer, changed: Int): Any? =
         SaveableKit.rememberSaveable(keys, init, composer, changed)
@@ -44,7 +44,7 @@ object StateHelpers {
     @JvmStatic fun rememberSaveableWithSaver(keys: Array<Any?>, saver: Any?, init: Callback0, composer: Composer, changed: Int): Any? =
         SaveableKit.rememberSaveable(keys, init, composer, changed)
 
-    /** (h45) value.coerceAtMost(maximumValue) for longs (BackupStepHandler clamps its item count before narrowing it to an int). */
+    /** value.coerceAtMost(maximumValue) for longs (BackupStepHandler clamps its item count before narrowing it to an int). */
     @JvmStatic fun coerceAtMost(value: Long, maximumValue: Long): Long = value.coerceAtMost(maximumValue)
 
     /** The standard motion scheme's spring for a token: spatial springs damp at 0.9, effects springs are critically damped. */

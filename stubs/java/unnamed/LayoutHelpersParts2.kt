@@ -19,13 +19,13 @@ object StringHelpers {
     /** prefix + value + suffix. */
     @JvmStatic fun wrapInt(value: Any?, prefix: String, suffix: String): String = FloatUtils.wrapInt(value, prefix, suffix)
 
-    /** kotlin.text's trim: the text without leading and trailing whitespace (the source-name editor trims before sending). (added by q4) */
+    /** kotlin.text's trim: the text without leading and trailing whitespace (the source-name editor trims before sending). */
     @JvmStatic fun trimText(text: String): CharSequence = (text as CharSequence).trim()
 
-    /** first + second + third (StateMapper kind 11's "entry:size" key). (added by q4, asked by q2) */
+    /** first + second + third (StateMapper kind 11's "entry:size" key). */
     @JvmStatic fun concat(first: String?, second: String?, third: String?): String = "$first$second$third"
 
-    /** builder + value + suffix, as a String (ProviderDescriptor's toString ends "isValid=<flag> }"). (added by q4) */
+    /** builder + value + suffix, as a String (ProviderDescriptor's toString ends "isValid=<flag> }"). */
     @JvmStatic fun appendWithSuffix(builder: StringBuilder, value: Boolean, suffix: String): String =
         builder.append(value).append(suffix).toString()
 }
@@ -39,7 +39,7 @@ object BitmapApi26 {
 object SharedContent {
     /**
      * The settings screen's dialog titles/texts (static composable lambdas of the compiled screen: the pending-action dialog's,
-     * the clear-data dialog's and the close dialog's title and text); their bodies are not in the tree. (added by m6)
+     * the clear-data dialog's and the close dialog's title and text); their bodies are not in the tree.
      */
     @JvmField val pendingDialogIcon: Any = LostDialogContent("pendingDialogIcon")
     @JvmField val clearDialogIcon: Any = LostDialogContent("clearDialogIcon")
@@ -67,7 +67,7 @@ typealias InterceptorRef = kotlin.coroutines.ContinuationInterceptor
 /** A continuation's context, in the call form the merged code uses. */
 fun kotlin.coroutines.Continuation<*>.coroutineContext(): kotlin.coroutines.CoroutineContext = context
 
-/** (h50) A scope's context, in the same call form (PreferencesLoader's frame loop). */
+/** A scope's context, in the same call form (PreferencesLoader's frame loop). */
 fun kotlinx.coroutines.CoroutineScope.coroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext
 
 /** The interceptor's wrapping of [continuation] (ContinuationInterceptor.interceptContinuation), built as LayoutHelpers.intercepted names it. */
@@ -126,7 +126,7 @@ object CompositionProviders {
     @JvmStatic fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
         LocalProviders.provide(arrayOf(value), content, composer, changed)
 
-    /** (h43) The app composable ContentLambda11's default mode calls under this holder (the row's DataHolder, a null second slot, and the
+    /** The app composable ContentLambda11's default mode calls under this holder (the row's DataHolder, a null second slot, and the
      *  remembered content that draws LambdaContent kind 22, the row's swipe-to-dismiss background); its body is not in the tree. */
     @JvmStatic fun provideContent(holder: DataHolder, second: Any?, content: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("body not in the tree: CompositionProviders.provideContent")
@@ -140,15 +140,15 @@ object ScreenParts {
     ) = ResultKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
         contentWindowInsets, content, composer, changed, defaults)
 
-    /** (added by s0) The add-server sheet (controller, onDismiss; LayoutHelpers): the app's own composable, whose body is not in the tree. */
+    /** The add-server sheet (controller, onDismiss; LayoutHelpers): the app's own composable, whose body is not in the tree. */
     @JvmStatic fun addServerSheet(controller: Any?, onDismiss: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw IllegalStateException("body not in the tree: ScreenParts.addServerSheet")
 
-    /** (added by h19) A window-insets padding (ComposeLambda3's settings panel, over fillMaxSize): ComposeUtilsKt.withInsets, the stand-in
+    /** A window-insets padding (ComposeLambda3's settings panel, over fillMaxSize): ComposeUtilsKt.withInsets, the stand-in
      *  host has no insets, so nothing is added. */
     @JvmStatic fun withInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = ComposeUtilsKt.withInsets(modifier)
 
-    /** (added by h19) The settings panel's header icon-button content (ComposeLambda3 variant 1, beside the "Settings" title): a
+    /** The settings panel's header icon-button content (ComposeLambda3 variant 1, beside the "Settings" title): a
      *  ComposableSingletons content whose body is not in the tree, so composing it throws. */
     @JvmField val ICON_CONTENT: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("ScreenParts.ICON_CONTENT (the settings panel's header icon)"))
 }

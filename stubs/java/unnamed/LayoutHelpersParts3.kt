@@ -87,22 +87,22 @@ class MultiParagraphRef(@JvmField val intrinsics: ParagraphIntrinsicsRef, @JvmFi
         return paragraphInfoList[line].startIndex
     }
 
-    /** (h38) getLineForVerticalPosition(y): the line whose band holds y (lines are lineHeight apart), kept within the lines. */
+    /** getLineForVerticalPosition(y): the line whose band holds y (lines are lineHeight apart), kept within the lines. */
     fun lineForY(y: Float): Int = (y / lineHeight).toInt().coerceIn(0, lineCount - 1)
 
-    /** (h38) getOffsetForPosition under the name GridViewport (TextLayoutResultProxy) calls it by. */
+    /** getOffsetForPosition under the name GridViewport (TextLayoutResultProxy) calls it by. */
     fun offsetToIndex(position: Long): Int = getOffsetForPosition(position)
 }
 
 /** TextLayoutResult: the input, its paragraphs and the packed size (width high, height low). Text runs left to right. */
 class TextLayoutInfo(@JvmField val layoutInput: TextLayoutInputRef, @JvmField val multiParagraph: MultiParagraphRef, @JvmField val size: Long) {
-    /** (h38) The paragraphs under the name GridViewport reads them by (value.multiParagraph). */
+    /** The paragraphs under the name GridViewport reads them by (value.multiParagraph). */
     @JvmField val lines: MultiParagraphRef = multiParagraph
 
-    /** (h38) getLineLeft(line): text runs left to right from x 0. */
+    /** getLineLeft(line): text runs left to right from x 0. */
     fun lineTop(line: Int): Float = 0f
 
-    /** (h38) getLineRight(line). JUDGEMENT: the stand-in has no glyph advances, so a line is taken to span the laid-out width. */
+    /** getLineRight(line). JUDGEMENT: the stand-in has no glyph advances, so a line is taken to span the laid-out width. */
     fun lineBottom(line: Int): Float = (size shr 32).toInt().toFloat()
 
     /** ResolvedTextDirection of the paragraph at [offset]: 0 (Ltr). */
@@ -115,7 +115,7 @@ class TextLayoutInfo(@JvmField val layoutInput: TextLayoutInputRef, @JvmField va
 /** TextRange helpers over a packed range (start high, end low). */
 object TextRanges {
     @JvmStatic fun length(range: Long): Int = Math.abs((range and 0xffffffffL).toInt() - (range shr 32).toInt())
-    /** TextRange.equals-impl0: two packed ranges are the same when their bits are (ActionLambda's key input). (added by q6) */
+    /** TextRange.equals-impl0: two packed ranges are the same when their bits are (ActionLambda's key input). */
     @JvmStatic fun same(first: Long, second: Long): Boolean = first == second
 }
 
@@ -167,7 +167,7 @@ typealias NodeStack = NodeVector
 /** SemanticsConfiguration: its properties in a scatter map, and the merge flags. */
 class SemanticsConfig {
     @JvmField val props = ColorMap()
-    /** The same properties map under the name AutofillNodeUpdater reads it by (values.get / values.contains). (h85) */
+    /** The same properties map under the name AutofillNodeUpdater reads it by (values.get / values.contains). */
     @JvmField val values: ColorMap = props
     @JvmField var isMergingDescendants = false
     @JvmField var isClearingSemantics = false
@@ -331,7 +331,7 @@ object NodeHelpers {
     @JvmStatic fun requireLayoutNode(node: PointerInputNodeRef): ComposeNode = node.layoutNode
 }
 
-/** Pointer-input helpers under a merged holder name (h5: with runtime-saveable's rememberSaveableStateHolder, merged in). */
+/** Pointer-input helpers under a merged holder name (with runtime-saveable's rememberSaveableStateHolder, merged in). */
 object InputHelpers {
     /** The change's pointer is up. */
     @JvmStatic fun isReleased(change: PointerChangeRef): Boolean = !change.pressed
@@ -351,15 +351,15 @@ object InputHelpers {
     }
 }
 
-// (h5) runtime-saveable's SaveableStateHolderImpl, as the EventListener the tree takes for a SaveableStateHolder (emit =
+// runtime-saveable's SaveableStateHolderImpl, as the EventListener the tree takes for a SaveableStateHolder (emit =
 // SaveableStateProvider, complete = removeState; CompositeStore's fallback).
 /**
  * SaveableStateHolderImpl: per key, the content runs under its own registry (restored from the states saved for that key);
  * when the content leaves the composition its registry's values are saved for the key, and complete(key) drops them.
  */
-class SaveableStateHolder2 : LayoutScope { // (h89) the runtime's SaveableStateHolderImpl is a SaveableStateHolder (LayoutScope)
+class SaveableStateHolder2 : LayoutScope { // the runtime's SaveableStateHolderImpl is a SaveableStateHolder (LayoutScope)
     @JvmField var parent: RegistryLookup? = null
-    /** (h65: @JvmField, ActionDispatcher6 kind 4 - this holder's onDispose in the tree - reads both maps as fields) */
+    /** (@JvmField, ActionDispatcher6 kind 4 - this holder's onDispose in the tree - reads both maps as fields) */
     @JvmField val savedStates = HashMap<Any?, Map<*, *>>()
     @JvmField val registries = HashMap<Any?, RegistryLookup>()
 
@@ -472,7 +472,7 @@ class NoOpCollector private constructor() : FlowCollector<Any?> {
 
 /** The platform font loader of a context (AndroidFontLoader); the stand-in loads no fonts. */
 class FontLoader(@JvmField val context: android.content.Context, private val kind: Byte) {
-    /** (added by h40) The suspend load ResultContinuation3 is the state machine of (a long argument, 0 when resumed): body not in the tree. */
+    /** The suspend load ResultContinuation3 is the state machine of (a long argument, 0 when resumed): body not in the tree. */
     suspend fun load(value: Long): Any? = throw UnsupportedOperationException("body not in the tree: FontLoader.load")
 }
 
@@ -502,11 +502,11 @@ data class RippleIndication(@JvmField val bounded: Boolean, @JvmField val radius
 object Ripples {
     /** ripple(radius, defaults mask, color, bounded), in the argument order LayoutHelpers passes. */
     @JvmStatic fun ripple(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = RippleIndication(bounded, radius, color)
-    /** (added by q6) ripple under the shrunk name SwitchContent calls it by. */
+    /** ripple under the shrunk name SwitchContent calls it by. */
     @JvmStatic fun a(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = ripple(radius, defaults, color, bounded)
 
     /**
-     * (h5, for h3) An indication that draws nothing (ComposeLambda9 kind 2 provides it as LocalIndication, so the radio station
+     * An indication that draws nothing (ComposeLambda9 kind 2 provides it as LocalIndication, so the radio station
      * card's clickables show no ripple): a Resolver, as LocalIndication's default (DefaultEntry) is, whose node is inert.
      */
     @JvmField val none: Any = object : Resolver {

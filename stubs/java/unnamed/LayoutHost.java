@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's SubcomposeLayout(modifier, measurePolicy) under the name ContentListKt calls it by (its Placeholder and
 // SelectableList hand it a measure lambda that subcomposes their content): one layout node with the modifier. A subcompose layout
-// composes its content only while it is measured, and the stand-in measures nothing, so no content is composed. (q5)
+// composes its content only while it is measured, and the stand-in measures nothing, so no content is composed.
 package unnamed;
 
 public final class LayoutHost {

@@ -13,14 +13,14 @@ public final class LayoutKit extends ComposeFunctions {
     private LayoutKit() {
     }
 
-    /** (added by m2) The block modifier LibraryScreens applies to its scrolled column and sheet (an offset/placement block: the detail
+    /** The block modifier LibraryScreens applies to its scrolled column and sheet (an offset/placement block: the detail
      *  column's scroll handler, the sheet's offset). Its block acts only at placement, which the stand-in does not model (nothing is laid
      *  out), so the modifier is returned as it is. */
     public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
     }
 
-    /** (added by m2) Dialog(onDismissRequest, properties, content) as ps1.p (LibraryScreens' setup dialog). */
+    /** Dialog(onDismissRequest, properties, content) as ps1.p (LibraryScreens' setup dialog). */
     public static void showDialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         ps1.p(onDismissRequest, properties, content, composer, changed);

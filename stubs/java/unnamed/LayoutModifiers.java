@@ -16,7 +16,7 @@ public final class LayoutModifiers extends ComposeFunctions {
         return modifier;
     }
 
-    /** (added by n7) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
      *  under this holder's name (PlayerScreenLambda): xl0.c, as UiKit.flowRow. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

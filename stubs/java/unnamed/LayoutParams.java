@@ -17,7 +17,7 @@ public final class LayoutParams {
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final int beyondViewportPageCount;
-    /** JUDGEMENT (h66): the constructor takes no orientation; the one layout built (the empty one) is horizontal, as foundation's. */
+    /** JUDGEMENT: the constructor takes no orientation; the one layout built (the empty one) is horizontal, as foundation's. */
     public final Orientation orientation = Orientation.Horizontal;
     public final SnapPosition snapPosition;
     public final PlacementResult measureResult;
@@ -27,7 +27,7 @@ public final class LayoutParams {
     /** The child constraints (packed Constraints). */
     public final long childConstraints;
 
-    /** GUESS (h66): the six ints in PagerMeasureResult's parameter order (pageSize, pageSpacing, afterContentPadding,
+    /** GUESS: the six ints in PagerMeasureResult's parameter order (pageSize, pageSpacing, afterContentPadding,
      *  viewportStartOffset, viewportEndOffset, beyondViewportPageCount); the one call passes 0 for all. */
     public LayoutParams(int pageSize, int pageSpacing, int afterContentPadding, int viewportStartOffset, int viewportEndOffset,
             int beyondViewportPageCount, SnapPosition snapPosition, PlacementResult measureResult, CoroutineScope coroutineScope,

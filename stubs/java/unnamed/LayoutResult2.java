@@ -1,5 +1,5 @@
 // What DispatchTask2 kind 28 returns: the collected slot items and whether more follow. (LayoutResult is taken by a measure result of
-// another shape.) (q0)
+// another shape.)
 package unnamed;
 
 public final class LayoutResult2 {

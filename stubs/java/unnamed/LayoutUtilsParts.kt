@@ -73,7 +73,7 @@ object Geometry {
         return FloatRect(x, y, x + Float.fromBits((size shr 32).toInt()), y + Float.fromBits((size and 0xffffffffL).toInt()))
     }
 
-    /** (added by q0) Rect.roundToIntRect (DispatchTask2 kind 27): each edge rounded to the nearest whole pixel, as an IntRect
+    /** Rect.roundToIntRect (DispatchTask2 kind 27): each edge rounded to the nearest whole pixel, as an IntRect
      *  (android.graphics.Rect has its shape: public left, top, right, bottom). */
     @JvmStatic fun boundsOf(rect: FloatRect): android.graphics.Rect =
         android.graphics.Rect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
@@ -92,7 +92,7 @@ object Conversions {
 class NodeCoordinates(@JvmField val coords: LayoutCoords) {
     val packedSize: Long get() = coords.packedSize()
 
-    /** (added by n2) LayoutCoordinates.isAttached (SwitchTask's bounds callback). */
+    /** LayoutCoordinates.isAttached (SwitchTask's bounds callback). */
     fun isAttached(): Boolean = coords.isAttached()
 }
 
@@ -304,7 +304,7 @@ object Transitions {
     @JvmStatic fun fadeIn(spec: AnimationSpec<*>, mask: Int): EnterTransition = EnterTransition.of("fadeIn", spec, 0f)
     @JvmStatic fun fadeOut(spec: AnimationSpec<*>, mask: Int): ExitTransition = ExitTransition.of("fadeOut", spec, 0f)
 
-    /** (s3) The play button's modifier with the overlay a screen may provide (PlayerScreenKt.PlayPauseButton; ControlsOverlay is
+    /** The play button's modifier with the overlay a screen may provide (PlayerScreenKt.PlayPauseButton; ControlsOverlay is
      *  pending Java: Any). No screen provides one, and what it applies is not in the tree. */
     @JvmStatic fun withOverlay(modifier: androidx.compose.ui.Modifier, overlay: Any): androidx.compose.ui.Modifier =
         throw UnsupportedOperationException("body not in the tree: Transitions.withOverlay")
@@ -319,7 +319,7 @@ class TransitionPair(@JvmField val enter: EnterTransition, @JvmField val exit: E
 /** The slide offset of a page transition: a full width in the direction (kind 11 entering, 12 leaving). */
 class SlideOffsetLambda(@JvmField val direction: Int, @JvmField val kind: Byte) : Callback1 {
     /** The merged lambda's (kind, forward) form RustCallDispatcher kind 4 builds: kind 2 the entering page's offset, 3 the leaving
-     *  page's, forward picking the direction. GUESS (its body is not in the tree): the same full-width slide as kinds 11/12. (added by j4) */
+     *  page's, forward picking the direction. GUESS (its body is not in the tree): the same full-width slide as kinds 11/12. */
     constructor(kind: Byte, forward: Boolean) : this(if (forward) 1 else -1, if (kind.toInt() == 2) 11.toByte() else 12.toByte())
 
     override fun invoke(p1: Any?): Any? {
@@ -407,7 +407,7 @@ class BarColors(@JvmField val containerColor: Long, @JvmField val contentColor: 
 
 /** The shape keys (ShapeKeyTokens) the merged code resolves. */
 enum class ShapeToken { CornerNone, CornerSmall, CornerMedium, CornerLarge, CornerFull,
-    /** (h57) CornerExtraSmall, 4 dp (the plain tooltip's container shape, ThemeTokens). */
+    /** CornerExtraSmall, 4 dp (the plain tooltip's container shape, ThemeTokens). */
     CornerExtraSmall }
 
 object DesignTokens {
@@ -470,10 +470,10 @@ class SlotLambda(@JvmField val colors: BarColors, @JvmField val slot: Callback2,
 
 /** The top bar's semantics block (kind 22): the bar is one traversal group. */
 class SemanticsLambda(@JvmField val kind: Byte) : Callback1 {
-    /** (added by n8) The capture of the (capture, kind) form: DispatchLambda3 kind 2 (its icon descriptors), AutofillToggleNode kind 1 (its builder). */
+    /** The capture of the (capture, kind) form: DispatchLambda3 kind 2 (its icon descriptors), AutofillToggleNode kind 1 (its builder). */
     @JvmField var capture: Any? = null
 
-    /** (added by n8) The (capture, kind) form DispatchLambda3 / AutofillToggleNode build; those kinds' bodies are not in the tree. */
+    /** The (capture, kind) form DispatchLambda3 / AutofillToggleNode build; those kinds' bodies are not in the tree. */
     constructor(capture: Any?, kind: Byte) : this(kind) {
         this.capture = capture
     }

@@ -28,7 +28,7 @@ public final class Layouts extends ComposeFunctions {
                 content, composer);
     }
 
-    /** (added by m2) HorizontalPager as NorrirexComponents' featured pager calls it (the shrunk form's argument order: pageSpacing,
+    /** HorizontalPager as NorrirexComponents' featured pager calls it (the shrunk form's argument order: pageSpacing,
      *  beyondViewportPageCount, flags, content, composer, modifier, ..., state, key, reverseLayout). The stand-in pager composes the current
      *  page and its neighbours; spacing, padding, page size, snapping and reverse layout do not apply (nothing is laid out or drawn). */
     @SuppressWarnings({"unchecked", "rawtypes"})

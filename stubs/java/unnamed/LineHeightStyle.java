@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.LineHeightStyle (how a line's extra height is placed and trimmed), under the name LyricsContent uses.
-// (h84) Its saver's restore (ValueConverter2 kind 28) builds it from its alignment (topRatio), trim and mode.
+// Its saver's restore (ValueConverter2 kind 28) builds it from its alignment (topRatio), trim and mode.
 package unnamed;
 
 public final class LineHeightStyle {

@@ -11,13 +11,13 @@ public interface LinkSource {
 
     void load();
 
-    /** (h44) c under the name ThreadSwitcher (modes 0 and 2) calls it by, with a priority and its continuation. JUDGEMENT: one shrunk
+    /** c under the name ThreadSwitcher (modes 0 and 2) calls it by, with a priority and its continuation. JUDGEMENT: one shrunk
      *  state (its members read like material3's TooltipState: c = show(priority), b = isVisible, a = dismiss), named two ways. */
     default Object acquire(Object priority, Object continuation) {
         return c(priority, continuation);
     }
 
-    /** (h44) a under the name ThreadSwitcher (mode 1) calls it by. */
+    /** a under the name ThreadSwitcher (mode 1) calls it by. */
     default void release() {
         a();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's OrderedScatterSet storage under the names LongArrayIterator.kt reads (h63): links = nodes (each
+// Stand-in for androidx.collection's OrderedScatterSet storage under the names LongArrayIterator.kt reads: links = nodes (each
 // word links an entry to its two neighbours; bits 31..61 hold the one the wrapper's iterator moves to), start = tail (where that
 // iterator starts, as MutableOrderedSetWrapper's does), elements = elements.
 package unnamed;

@@ -6,12 +6,12 @@ public final class ListComposablesHelpers extends ComposeFunctions {
     private ListComposablesHelpers() {
     }
 
-    /** (added by m11) LaunchedEffect(key1, key2, key3, block) under the name ListComposables calls (drawSnapStatus: the block is a suspend lambda). */
+    /** LaunchedEffect(key1, key2, key3, block) under the name ListComposables calls (drawSnapStatus: the block is a suspend lambda). */
     public static void showStatus(Object key1, Object key2, Object key3, Object block, Composer composer) {
         ComposeUtilsKt.launchedEffect(key1, key2, key3, block, composer);
     }
 
-    /** (added by m11) DisposableEffect(key1, key2, effect) under the name ListComposables calls (drawToggle: the effect is a one-argument
+    /** DisposableEffect(key1, key2, effect) under the name ListComposables calls (drawToggle: the effect is a one-argument
      *  function of the effect scope, as DisposableEffect's). */
     @SuppressWarnings("unchecked")
     public static void toggle(Object key1, Object key2, Object effect, Composer composer) {

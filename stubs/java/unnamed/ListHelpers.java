@@ -20,10 +20,10 @@ public class ListHelpers {
     protected ListHelpers() {
     }
 
-    /** The reset-defaults button's label (a ComposableSingletons content, SettingsWidgets' reset button). JUDGEMENT (h105): the text its
+    /** The reset-defaults button's label (a ComposableSingletons content, SettingsWidgets' reset button). JUDGEMENT: the text its
      *  semantics already carry, "Reset to defaults" (SettingsWidgets.ResetDefaultsButton). */
     public static final ComposableLambdaImpl2 ResetLabel = new ComposableLambdaImpl2(0x72736c62, false, new TranslatedLabel("Reset to defaults"));
-    /** The reset confirmation dialog's title (a ComposableSingletons content, SettingsWidgets). JUDGEMENT (h105): "Reset to defaults?",
+    /** The reset confirmation dialog's title (a ComposableSingletons content, SettingsWidgets). JUDGEMENT: "Reset to defaults?",
      *  the dialog's name among the screens' strings. */
     public static final ComposableLambdaImpl2 ResetTitle = new ComposableLambdaImpl2(0x72737474, false, new TranslatedLabel("Reset to defaults?"));
 
@@ -133,24 +133,24 @@ public class ListHelpers {
         return Scrolling.rememberScrollState(composer);
     }
 
-    /** (added by m1) Modifier.verticalScroll(state, enabled) under this holder's name (ContentLambda7): ComposeFunctions.verticalScroll. */
+    /** Modifier.verticalScroll(state, enabled) under this holder's name (ContentLambda7): ComposeFunctions.verticalScroll. */
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return ComposeFunctions.verticalScroll(modifier, state, enabled);
     }
 
-    /** (added by n0) material3 HorizontalDivider(modifier, thickness, color) under the name BackupSettingsContent calls it by. */
+    /** material3 HorizontalDivider(modifier, thickness, color) under the name BackupSettingsContent calls it by. */
     public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 4, over the period view model: its body is not in the tree. */
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 4, over the period view model: its body is not in the tree. */
     public static void listScreen(PeriodViewModel periodViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        // (h122) JUDGEMENT: the Metadata page (UiScope ordinal 4); its body is lost: SettingsPagesKt.MetadataSettingsPage over the
+        // JUDGEMENT: the Metadata page (UiScope ordinal 4); its body is lost: SettingsPagesKt.MetadataSettingsPage over the
         // settings store the pages read through SettingsWidgets.SettingsLocal.
         SettingsPagesKt.MetadataSettingsPage((LocaleSettingsStore) ((Composer) composer).consume(SettingsWidgets.SettingsLocal), composer, 0);
     }
 
-    /** (h44) LyricsContent's lyric line composable (the line or cue text, its reading, the display options, fonts, font size, colour,
+    /** LyricsContent's lyric line composable (the line or cue text, its reading, the display options, fonts, font size, colour,
      *  whether it is active, line height, the cue's selection and its colour, the text's segments): body not in the tree, so composing
      *  it throws. */
     public static void lyricLine(String text, ItemsSource reading, LyricsInfo2 info, AppFonts fonts, int fontSize, long color, boolean active,
@@ -159,17 +159,17 @@ public class ListHelpers {
         throw new UnsupportedOperationException("body not in the tree: ListHelpers.lyricLine");
     }
 
-    /** (h44) The remembered segments of a lyrics cue's text (LyricsContent): body not in the tree, so composing it throws. */
+    /** The remembered segments of a lyrics cue's text (LyricsContent): body not in the tree, so composing it throws. */
     public static java.util.List lineSegments(LyricsCue cue, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("body not in the tree: ListHelpers.lineSegments");
     }
 
-    /** (h44) The remembered segments of a cue's reading (LyricsContent): body not in the tree, so composing it throws. */
+    /** The remembered segments of a cue's reading (LyricsContent): body not in the tree, so composing it throws. */
     public static java.util.List readingSegments(ItemsSource reading, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("body not in the tree: ListHelpers.readingSegments");
     }
 
-    /** (h44) LyricsContent's reading text composable (text, segments, selected ranges, selection colour, modifier, colour, style, fonts,
+    /** LyricsContent's reading text composable (text, segments, selected ranges, selection colour, modifier, colour, style, fonts,
      *  size, alignment): body not in the tree, so composing it throws. */
     public static void readingText(String text, java.util.List segments, java.util.List ranges, long selectionColor,
             androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.text.TextStyle style, AppFonts fonts, long fontSize, Object extra,
@@ -177,12 +177,12 @@ public class ListHelpers {
         throw new UnsupportedOperationException("body not in the tree: ListHelpers.readingText");
     }
 
-    /** (added by h39) Sets a boolean state (DelayedUpdate mode 0 turns its target on): MutableState.setValue under the name it calls. */
+    /** Sets a boolean state (DelayedUpdate mode 0 turns its target on): MutableState.setValue under the name it calls. */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    /** (added by h63) A modifier taking SettingsScreenLambda2's one-argument close handler (SettingsLambda1 kind 25 over onClose). Which
+    /** A modifier taking SettingsScreenLambda2's one-argument close handler (SettingsLambda1 kind 25 over onClose). Which
      *  modifier it is, is not in the tree: kept on the chain as the inert CallbackElement, like ComposeScreensKt.withCallbackModifier. */
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Callback3 callback) {
         return modifier.then(new CallbackElement(callback));

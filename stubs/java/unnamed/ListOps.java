@@ -32,7 +32,7 @@ public class ListOps extends ListUtils {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** (added by h51) kotlin's chunked(size): consecutive lists of size elements, the last possibly shorter. */
+    /** kotlin's chunked(size): consecutive lists of size elements, the last possibly shorter. */
     public static ArrayList chunked(Iterable iterable, int size) {
         return new ArrayList(CollectionsKt.chunked(iterable, size));
     }

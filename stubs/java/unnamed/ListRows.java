@@ -33,7 +33,7 @@ public final class ListRows {
         LeafNode.container(ROW_KEY, m, title, content, composer);
     }
 
-    /** (added by m7) row under the name VersionHistoryLambda calls (the same 11-argument form). */
+    /** row under the name VersionHistoryLambda calls (the same 11-argument form). */
     public static void item(String title, Object modifier, String summary, Object leading, String trailingIcon, boolean selected, long color,
             int maxLines, Composer composer, int changed, int defaults) {
         row(title, modifier, summary, leading, trailingIcon, selected, color, maxLines, composer, changed, defaults);

@@ -12,7 +12,7 @@ public class ListState extends LazyListState {
     }
 
     /** LazyListState.pinnedItems under the name LazyItemProvider reads: the stand-in lists keep no pinned items (see
-     *  ChannelFlowBuilders.pinnableItem), so there is no list. (added by m4) */
+     *  ChannelFlowBuilders.pinnableItem), so there is no list. */
     public final Object config = null;
 
     public final int firstVisibleIndex() { return getFirstVisibleItemIndex(); }
@@ -42,7 +42,7 @@ public class ListState extends LazyListState {
         return new Info(getLayoutInfo());
     }
 
-    /** (h11) The list's layout info under the name TaskRunnable2 kind 22 reads it by (getSortState().entries: the laid-out items).
+    /** The list's layout info under the name TaskRunnable2 kind 22 reads it by (getSortState().entries: the laid-out items).
      *  JUDGEMENT: the renamed getter is layoutInfo (its entries carry the item index). */
     public final Info getSortState() {
         return layoutInfo();
@@ -58,7 +58,7 @@ public class ListState extends LazyListState {
         return scrollToItem(index, 0, continuation);
     }
 
-    /** (h56) LazyListState.scroll(scrollPriority, block): runs block in a scroll scope. The stand-in list lays nothing out and has no
+    /** LazyListState.scroll(scrollPriority, block): runs block in a scroll scope. The stand-in list lays nothing out and has no
      *  pixel offsets to move, so the scope consumes nothing (as ComposeUtils.scrollBy); the priority takes no mutex here. Returns
      *  COROUTINE_SUSPENDED when the block suspends (the block then resumes continuation itself), else Unit. */
     public final Object scroll(EventType priority,
@@ -69,7 +69,7 @@ public class ListState extends LazyListState {
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    /** (h56) scroll under the name its compiled continuation frame (SuspendFunctionContinuation) re-enters it by. */
+    /** scroll under the name its compiled continuation frame (SuspendFunctionContinuation) re-enters it by. */
     public final Object resolve(EventType priority,
             kotlin.jvm.functions.Function2<? super DragSource, ? super Continuation<? super kotlin.Unit>, ?> block,
             Continuation<? super kotlin.Unit> continuation) {
@@ -93,7 +93,7 @@ public class ListState extends LazyListState {
             this.entries = items;
         }
 
-        /** (h67) The shrunk names oy1's callers read (ListScrollAdapter): r = orientation, o / s = the paddings before / after the
+        /** The shrunk names oy1's callers read (ListScrollAdapter): r = orientation, o / s = the paddings before / after the
          *  content (0, as startPadding / endPadding: nothing is measured), i() = the packed viewport size. */
         public final Orientation r = orientation;
         public final int o = 0;
@@ -103,7 +103,7 @@ public class ListState extends LazyListState {
             return viewportSize();
         }
 
-        /** (h11) The laid-out items as ListItemInfo (index, key, offset, size; row 0 in a list). */
+        /** The laid-out items as ListItemInfo (index, key, offset, size; row 0 in a list). */
         public final java.util.List<ListItemInfo> entries;
 
         public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItems() { return info.getVisibleItemsInfo(); }
@@ -120,7 +120,7 @@ public class ListState extends LazyListState {
         }
     }
 
-    /** (added by q0, DispatchTask2 kind 9) LazyListState.scrollPosition under the name the item provider reads (store): its flow is the
+    /** (DispatchTask2 kind 9) LazyListState.scrollPosition under the name the item provider reads (store): its flow is the
      *  nearest-range state, the window of item indexes around the first visible one that the key index map covers (Compose's
      *  LazyLayoutNearestRangeState with the list's sliding window of 30 and 100 extra items on each side). */
     public final NearestRange store = new NearestRange(this);
@@ -141,7 +141,7 @@ public class ListState extends LazyListState {
         }
     }
 
-    /** (h67) LazyListState.Saver under the name ProgressDefaults reads: saves the first visible index and offset as a list; restores
+    /** LazyListState.Saver under the name ProgressDefaults reads: saves the first visible index and offset as a list; restores
      *  through StateMapper kind 0 (the tree's restore half, which builds a ListState from that list). */
     public static final StateSaver SAVER = new StateSaver() {
         @Override
@@ -156,6 +156,6 @@ public class ListState extends LazyListState {
         }
     };
 
-    /** (h68) LazyListState.itemAnimator: the list's item placement animator (LazyLayoutMeasurePolicy hands it to each measured item). */
+    /** LazyListState.itemAnimator: the list's item placement animator (LazyLayoutMeasurePolicy hands it to each measured item). */
     public final ItemAnimator placementAnimator = new ItemAnimator();
 }

@@ -20,7 +20,7 @@ object ListStateScrolls {
         return consumed
     }
 
-    /** (added by h82) ScrollState.animateScrollBy(value) with its default spec: the distance consumed. JUDGEMENT: the stand-in ScrollState
+    /** ScrollState.animateScrollBy(value) with its default spec: the distance consumed. JUDGEMENT: the stand-in ScrollState
      *  has no frames to animate over, so it moves to the end position at once (scrollTo, kept within 0..maxValue). */
     suspend fun animateScrollBy(state: androidx.compose.foundation.ScrollState, value: Float): Float =
         state.scrollTo(state.value + Math.round(value))

@@ -99,12 +99,12 @@ public final class ListenerSet {
         released = true;
     }
 
-    /** (h74) queueEvent under the name PlayerStateUpdater calls (its send then flush is media3's sendEvent). */
+    /** queueEvent under the name PlayerStateUpdater calls (its send then flush is media3's sendEvent). */
     public void send(int eventFlag, Event event) {
         queueEvent(eventFlag, event);
     }
 
-    /** (h74) flushEvents under the name PlayerStateUpdater calls. */
+    /** flushEvents under the name PlayerStateUpdater calls. */
     public void flush() {
         flushEvents();
     }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for androidx.core's provider FontRequest (a downloadable font query: the font provider's authority and package,
+// Stand-in for androidx.core's provider FontRequest (a downloadable font query: the font provider's authority and package,
 // the query, and the certificates the provider's signature must match), as CallableLoader (FontRequestWorker's load task) hands it on.
 // The first commit names it LoadRequest, a name the tree's LoadRequest (a sign-in request) holds, so this is the next numbered name.
 package unnamed;

@@ -8,7 +8,7 @@ public final class LoadStates {
     public final LoadState prepend;
     public final LoadState append;
 
-    /** LoadStates.IDLE: all three ends not loading and not at their end. (added by n3) */
+    /** LoadStates.IDLE: all three ends not loading and not at their end. */
     public static final LoadStates IDLE = new LoadStates(NotLoading.Incomplete, NotLoading.Incomplete, NotLoading.Incomplete);
 
     public LoadStates(LoadState refresh, LoadState prepend, LoadState append) {

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.Density;
 public final class LocalKeys {
     public static final ProvidableCompositionLocal<Density> DENSITY = UiLocals.DENSITY;
     /** foundation's LocalPinnableContainer under the name SwitchTask (kinds 9 and 11, the focusable nodes' pin lookup) reads it by: the
-     *  container that pins a focused item. The stand-in lists provide none (see FocusRequesterHandle), so it holds null. (added by q4) */
+     *  container that pins a focused item. The stand-in lists provide none (see FocusRequesterHandle), so it holds null. */
     public static final ProvidableCompositionLocal<Object> DEFAULT = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** (r1) The composition locals DefaultLocalValue kind 3 (DEFAULT_KEY) and TaggedSupplier kinds 16/17 (local) read, unused, before
+    /** The composition locals DefaultLocalValue kind 3 (DEFAULT_KEY) and TaggedSupplier kinds 16/17 (local) read, unused, before
      *  giving their default: which locals these are is not in the tree (nothing builds those kinds). Each is a static local with no
      *  default: reading one where none is provided reports it missing, as the runtime does for such locals. */
     @SuppressWarnings({"rawtypes", "unchecked"})

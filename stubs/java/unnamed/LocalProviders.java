@@ -13,7 +13,7 @@ public final class LocalProviders {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 
-    /** (added by n2) CompositionLocalProvider(value, content): the one-value form (SettingsScreenLambda3's scaffold content). */
+    /** CompositionLocalProvider(value, content): the one-value form (SettingsScreenLambda3's scaffold content). */
     public static void provide(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
     }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for material3's Int.toLocalString (CalendarLocale) under the holder name DatePickerYearContent calls it by: the
+// Stand-in for material3's Int.toLocalString (CalendarLocale) under the holder name DatePickerYearContent calls it by: the
 // number in the locale's digits, without grouping (as DateTextValidator formats the year range).
 package unnamed;
 

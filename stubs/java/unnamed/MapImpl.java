@@ -1,5 +1,5 @@
 // Stand-in for the guava view-caching map over a backing map whose values view MapCollectionView (mode 1) is (as StandardTable's row
-// map: size is the backing map's size; keySet is a Maps.KeySet, here KeySetView). JUDGEMENT (h69): which guava map it is is not in the
+// map: size is the backing map's size; keySet is a Maps.KeySet, here KeySetView). JUDGEMENT: which guava map it is is not in the
 // tree; entries are the backing map's.
 package unnamed;
 

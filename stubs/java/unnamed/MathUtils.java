@@ -20,7 +20,7 @@ public final class MathUtils {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    /** material3 ModalBottomSheet's calculatePredictiveBackScaleX(progress) on the layer scope (DispatchLambda2 kind 25; added by h4):
+    /** material3 ModalBottomSheet's calculatePredictiveBackScaleX(progress) on the layer scope (DispatchLambda2 kind 25):
      *  the sheet shrinks by up to 48dp of its width as the back gesture progresses; 1 while the layer has no width. */
     public static float computeOffsetX(AlphaTarget layer, float progress) {
         float width = Float.intBitsToFloat((int) (layer.x >> 32));
@@ -30,7 +30,7 @@ public final class MathUtils {
         return 1.0f - lerp(0.0f, Math.min(48.0f * layer.z.density, width), progress) / width;
     }
 
-    /** calculatePredictiveBackScaleY(progress): up to 24dp of the height (DispatchLambda2 kind 25; added by h4). */
+    /** calculatePredictiveBackScaleY(progress): up to 24dp of the height (DispatchLambda2 kind 25). */
     public static float computeOffsetY(AlphaTarget layer, float progress) {
         float height = Float.intBitsToFloat((int) (layer.x & 4294967295L));
         if (Float.isNaN(height) || height == 0.0f) {

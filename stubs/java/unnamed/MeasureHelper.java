@@ -5,7 +5,7 @@ public final class MeasureHelper extends ComposeFunctions {
     private MeasureHelper() {
     }
 
-    /** (added by n0) columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its shrunk letter (BackupSettingsLambda). */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its shrunk letter (BackupSettingsLambda). */
     public static xa0 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }

@@ -16,7 +16,7 @@ public interface Measurer {
         return getInt(index);
     }
 
-    /** (h72) The object argument under the name ResolvedReferenceNode reads it by (its first commit typed the container OperationArgs,
+    /** The object argument under the name ResolvedReferenceNode reads it by (its first commit typed the container OperationArgs,
      *  the runtime's Operations.OpIterator: the same OperationArgContainer, joined here). */
     default Object getArg(int index) {
         return get(index);

@@ -224,7 +224,7 @@ public class MediaItemSession {
         player.seekBack();
     }
 
-    // JUDGEMENT (h61): d, a0 and w are the shrunk names of three boolean setters of the session's player that
+    // JUDGEMENT: d, a0 and w are the shrunk names of three boolean setters of the session's player that
     // the session stub's commands call (BooleanConsumer kinds 1, 2 and the rest); media3's PlayerWrapper has three
     // (setPlayWhenReady, setShuffleModeEnabled, setDeviceMuted) but which name is which is not in the tree.
     public void d(boolean value) {
@@ -239,13 +239,13 @@ public class MediaItemSession {
         throw new UnsupportedOperationException("body not in the tree: MediaItemSession.w(boolean)");
     }
 
-    /** (h73) The add-queue-items runnable's whole-queue call (TaskRunnable3 kind 1, index -1). JUDGEMENT: its name and the first commit's
+    /** The add-queue-items runnable's whole-queue call (TaskRunnable3 kind 1, index -1). JUDGEMENT: its name and the first commit's
      *  comment say the items replace the queue, so setMediaItems (media3's PlayerWrapper would append; Finisher's stand-in appends). */
     public void replaceAll(java.util.List items) {
         player.setMediaItems(items);
     }
 
-    /** (h73) addMediaItems(index, items): the items inserted at index (TaskRunnable3 kind 1). */
+    /** addMediaItems(index, items): the items inserted at index (TaskRunnable3 kind 1). */
     public void insert(int index, java.util.List items) {
         player.addMediaItems(index, items);
     }

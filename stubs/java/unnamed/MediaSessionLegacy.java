@@ -20,7 +20,7 @@ public class MediaSessionLegacy {
 
     public final PlayerChangeCallback callback;
     public final SessionCompat sessionCompat;
-    /** (added by h49) The session implementation the stub hands controllers' commands to (media3's MediaSessionLegacyStub.sessionImpl);
+    /** The session implementation the stub hands controllers' commands to (media3's MediaSessionLegacyStub.sessionImpl);
      *  CallbackAdapter reads it under this name. Nothing in the tree sets it. */
     public SessionImpl callbacks;
 
@@ -28,10 +28,10 @@ public class MediaSessionLegacy {
         this.callback = callback;
         this.sessionCompat = sessionCompat;
     }
-    /** (h75) getControllerLegacyCbForBroadcast(): the callback that hands the session's changes to the compat session's controllers. */
+    /** getControllerLegacyCbForBroadcast(): the callback that hands the session's changes to the compat session's controllers. */
     public final RemoteEventSink session = new BroadcastCallback();
 
-    /** (h75) media3's ControllerLegacyCbForBroadcast: it writes the compat session's state, which the stand-in's compat session can't. */
+    /** media3's ControllerLegacyCbForBroadcast: it writes the compat session's state, which the stand-in's compat session can't. */
     public static final class BroadcastCallback implements RemoteEventSink {
         @Override
         public void emitEvent(int seq, String parentId, int itemCount, Object params) {

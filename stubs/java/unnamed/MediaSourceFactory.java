@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for media3's DefaultDataSource under the name ImageLoadTask builds it by: MediaSourceFactory(context, base);
+// Stand-in for media3's DefaultDataSource under the name ImageLoadTask builds it by: MediaSourceFactory(context, base);
 // controller(spec) = open(dataSpec) (content, file and android.resource uris through the ContentResolver, http(s) through the base
 // source), read(buffer, offset, length) = read (-1 at the end, C.RESULT_END_OF_INPUT), close().
 package unnamed;

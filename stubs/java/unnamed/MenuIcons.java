@@ -9,16 +9,16 @@ public final class MenuIcons {
 
     public static final ComposableLambdaImpl2 checkIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.checkIcon"));
 
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 firstIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.firstIcon"));
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 firstLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.firstLabel"));
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 secondIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.secondIcon"));
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 secondLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.secondLabel"));
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 thirdIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.thirdIcon"));
-    /** (added by n0) ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
+    /** ComposableContent4 kind 5's menu entry text / icon: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 thirdLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuIcons.thirdLabel"));
 }

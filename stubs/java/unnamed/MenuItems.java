@@ -1,4 +1,4 @@
-// Stand-in holder (added by n0) for material3's DropdownMenuItem under the name ComposableContent4's menu calls it by: entry = jf.b (a pressable node holding text and icons; nothing is drawn).
+// Stand-in holder for material3's DropdownMenuItem under the name ComposableContent4's menu calls it by: entry = jf.b (a pressable node holding text and icons; nothing is drawn).
 package unnamed;
 
 public final class MenuItems {
@@ -13,7 +13,7 @@ public final class MenuItems {
 
     private static final int ICON_ITEM_KEY = 0x6d694969;
 
-    /** (added by n0 for n1's LambdaContent) A menu item with an app icon: (title, icon name, icon tint, enabled, slot, onClick, slot,
+    /** (for LambdaContent) A menu item with an app icon: (title, icon name, icon tint, enabled, slot, onClick, slot,
      *  composer, changed, defaults): one pressable node whose text is the title and whose semantics carry the icon and enabled flag
      *  (the two null slots are carried by no caller; nothing is drawn). */
     public static void iconItem(String title, String iconName, long tint, boolean enabled, Object slot1, Object onClick, Object slot2,
@@ -24,7 +24,7 @@ public final class MenuItems {
         SlotNode.emit(ICON_ITEM_KEY, null, title, semantics, enabled ? (kotlin.jvm.functions.Function0<?>) onClick : null, null, composer);
     }
 
-    /** (added by n0 for n1's LambdaContent) The leading icon content LambdaContent passes: a ComposableSingletons entry whose body is not in
+    /** (for LambdaContent) The leading icon content LambdaContent passes: a ComposableSingletons entry whose body is not in
      *  the tree. */
     public static final ComposableLambdaImpl2 LEADING_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("MenuItems.LEADING_ICON"));
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's TextFieldSize (the minimum size of a text field: one line of default text in its style) under the
 // tree's name MinSizeState, with what DiscographyNodeElement (TextFieldMinSizeElement) calls. The stand-in lays out no text: the size
-// is TextFieldInputShapes' computeSizeForDefaultText (pw4.a). Nothing in the tree makes one. (h76)
+// is TextFieldInputShapes' computeSizeForDefaultText (pw4.a). Nothing in the tree makes one.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
@@ -29,7 +29,7 @@ public final class MinSizeState {
     }
 
     /** update's default-arguments form (update$default): a set mask bit keeps the current value of that parameter (1 direction,
-     *  2 density, 4 font resolver, 8 style). JUDGEMENT (h76): the call (state, null, null, style, 23) passes the style alone; bit 16 is
+     *  2 density, 4 font resolver, 8 style). JUDGEMENT: the call (state, null, null, style, 23) passes the style alone; bit 16 is
      *  the real method's fifth parameter (the resolved typeface), which the stand-in does not keep. */
     public static void update(MinSizeState state, LayoutDirection layoutDirection, Density density, TextStyle style, int mask) {
         if ((mask & 1) != 0) layoutDirection = state.layoutDirection;

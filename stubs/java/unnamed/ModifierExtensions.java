@@ -6,13 +6,13 @@ public final class ModifierExtensions extends ComposeFunctions {
     private ModifierExtensions() {
     }
 
-    /** (added by n3) Modifier.layout(measure) under the shrunk name SwitchContent calls (its measure lambda is DispatchLambda kind 9):
+    /** Modifier.layout(measure) under the shrunk name SwitchContent calls (its measure lambda is DispatchLambda kind 9):
      *  Alignments.layoutModifier. */
     public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier, Object measure) {
         return Alignments.layoutModifier(modifier, measure);
     }
 
-    /** (added by h22) Modifier.drawWithContent(onDraw) under the name PlayerControlsContent calls (the title column's edge fade,
+    /** Modifier.drawWithContent(onDraw) under the name PlayerControlsContent calls (the title column's edge fade,
      *  FutureResultMapper kind 7, as MiniPlayerContent draws it through Text.H). */
     public static androidx.compose.ui.Modifier withDrawing(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return lt1.H(modifier, onDraw);

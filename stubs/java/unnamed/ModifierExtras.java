@@ -6,7 +6,7 @@ public final class ModifierExtras extends ComposeFunctions {
     private ModifierExtras() {
     }
 
-    /** (added by n2) The radio chip's outline (a thin border in shape; PlayerScreenKt): a border only draws, and nothing is drawn in the
+    /** The radio chip's outline (a thin border in shape; PlayerScreenKt): a border only draws, and nothing is drawn in the
      *  stand-in, so the modifier is returned as is. */
     public static androidx.compose.ui.Modifier outline(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;

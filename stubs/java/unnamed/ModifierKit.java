@@ -6,7 +6,7 @@ public final class ModifierKit extends ComposeFunctions {
     private ModifierKit() {
     }
 
-    /** (added by n2) A modifier built from a block (LibraryScreens: the top bar's tagger, the category swipe): the stand-in runs no
+    /** A modifier built from a block (LibraryScreens: the top bar's tagger, the category swipe): the stand-in runs no
      *  pointer input or semantics blocks, so the modifier is returned as is (GUESS: pointerInput / semantics factory). */
     public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;

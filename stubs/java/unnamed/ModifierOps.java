@@ -12,14 +12,14 @@ public final class ModifierOps {
         return first.then(second);
     }
 
-    /** (added by h76) A modifier that runs a block (EnterExitContent's scale-to-bounds block, ActionAdapter kind 7): which modifier
+    /** A modifier that runs a block (EnterExitContent's scale-to-bounds block, ActionAdapter kind 7): which modifier
      *  (graphicsLayer, drawWithContent...) is not in the tree; the stand-in composition draws nothing, so it keeps the block in an
      *  element that changes nothing. */
     public static Modifier applyBlock(Modifier modifier, Object block) {
         return modifier.then(new BlockElement(block));
     }
 
-    /** (h76) The element applyBlock adds: the block, kept. */
+    /** The element applyBlock adds: the block, kept. */
     public static final class BlockElement implements Modifier.Element {
         public final Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui's empty Modifier (Modifier.Companion) under the name ProfileFieldContent builds it by
-// (`new ModifierState()`): no elements, and then(other) is other. JUDGEMENT (h62): compiled code reads the companion; the first commit
+// (`new ModifierState()`): no elements, and then(other) is other. JUDGEMENT: compiled code reads the companion; the first commit
 // wrote it as a construction, so an instance behaves as the companion does.
 package unnamed;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class MotionDefaults {
     public static final MotionSpec DEFAULT = new MotionSpec(0.0F);
 
-    /** (q7) The easing SuspendTaskLambda kind 5 reads into a local it never uses (before it snaps the state to 0). Which easing it is is
+    /** The easing SuspendTaskLambda kind 5 reads into a local it never uses (before it snaps the state to 0). Which easing it is is
      *  not in the tree, so transforming with it throws. */
     public static final androidx.compose.animation.core.Easing easing = fraction -> {
         throw new UnsupportedOperationException("not in the tree: which easing MotionDefaults.easing is");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's ParcelableSnapshotMutableFloatState (mutableFloatStateOf): a snapshot Float state, with the renamed accessors the screens call.
-// (h72) c83 is this class under its shrunk name (it extends this class and adds nothing), so a c83 passes where a MotionSpec is cast.
+// c83 is this class under its shrunk name (it extends this class and adds nothing), so a c83 passes where a MotionSpec is cast.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
@@ -19,10 +19,10 @@ public class MotionSpec extends SnapshotMutableFloatStateImpl {
 
     public final void set(float value) { setFloatValue(value); }
     public final void setOffset(float value) { setFloatValue(value); }
-    /** (added by h46) The float value under the names CursorOverlayAction reads and writes it by (the drag overlay's alpha). */
+    /** The float value under the names CursorOverlayAction reads and writes it by (the drag overlay's alpha). */
     public final float getFloat() { return getFloatValue(); }
     public final void setFloat(float value) { setFloatValue(value); }
-    /** (h72) floatValue / floatValue = value under the shrunk names c83 (this class under its shrunk name) is read and written by. */
+    /** floatValue / floatValue = value under the shrunk names c83 (this class under its shrunk name) is read and written by. */
     public final float h() { return getFloatValue(); }
     public final void i(float value) { setFloatValue(value); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 
 public final class MotionTokens {
     public static final Easing StandardEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
-    /** (added by q2) EasingEmphasizedCubicBezier (0.2, 0, 0, 1) as the project's FloatEasing (ValueProducer kind 0 reads it). */
+    /** EasingEmphasizedCubicBezier (0.2, 0, 0, 1) as the project's FloatEasing (ValueProducer kind 0 reads it). */
     public static final FloatEasing emphasized = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)::transform;
 
     private MotionTokens() {

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's mouse-wheel scrolling internals under the shrunk names MultiActionCoroutine's last kind
-// reads (n6): h25 = MouseWheelScrollDelta (a value Offset, b time millis, c shouldApplyImmediately; a(other) = plus),
+// reads: h25 = MouseWheelScrollDelta (a value Offset, b time millis, c shouldApplyImmediately; a(other) = plus),
 // j25 = MouseWheelScrollingLogic (b its ScrollingLogic, e its velocity tracker, f the delta channel; G = sumOrNull),
 // y75 = VelocityTracker1D (a = addDataPoint), ChannelTask kind 12 = busyReceive (receive the next delta while frames run).
 package unnamed

@@ -13,7 +13,7 @@ public class MultimapAsMap {
         this.submap = submap;
     }
 
-    // (h68, add-only) The AsMap members MapEntrySetView2 (AsMap's entry set) calls.
+    // The AsMap members MapEntrySetView2 (AsMap's entry set) calls.
 
     /** isEmpty(): whether the submap holds no key. */
     public boolean isEmpty() {

@@ -14,12 +14,12 @@ class MutatorMutex {
     val currentMutation = AtomicReference<Mutation?>(null)
 
     /** Held while a mutation's block runs, so blocks never overlap. */
-    val mutex = AsyncLock() // (h88) an AsyncLock (a kotlinx Mutex): ArtworkLoaderSuspendLambda's variants take it as bx2
+    val mutex = AsyncLock() // an AsyncLock (a kotlinx Mutex): ArtworkLoaderSuspendLambda's variants take it as bx2
 }
 
 /** One mutation: the job running it and the priority it claimed the mutex with. */
 class Mutation(val job: Job, val priority: MutationPriority = MutationPriority.Default) {
-    /** (added by h88) Mutator(priority, job), in the order ArtworkLoaderSuspendLambda's variants 1 and 2 build it (xs1 / vw2). */
+    /** Mutator(priority, job), in the order ArtworkLoaderSuspendLambda's variants 1 and 2 build it (xs1 / vw2). */
     constructor(priority: MutationPriority, job: Job) : this(job, priority)
 }
 

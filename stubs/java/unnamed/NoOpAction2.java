@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's LazyGridIntervalContent.DefaultSpan (`{ GridItemSpan(1) }`: every grid item one cell wide),
 // built by SavedStateHolder (the lazy grid's interval content) as `new NoOpAction((byte) 4)`; NoOpAction is another class (a
-// Runnable), so the lambda stands under the next free name (DECISIONS: kind-lambda shapes of another class's name). (m8)
+// Runnable), so the lambda stands under the next free name (DECISIONS: kind-lambda shapes of another class's name).
 package unnamed;
 
 public final class NoOpAction2 implements TwoArgAction {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class NoOpResult implements DisposableEffectResult {
     private final byte kind;
 
-    /** The merged result without a kind (TextSelectionMenu kind 11's onDispose {}). (added by j4) */
+    /** The merged result without a kind (TextSelectionMenu kind 11's onDispose {}). */
     public NoOpResult() {
         this.kind = 0;
     }

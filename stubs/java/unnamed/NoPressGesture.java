@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's TapGestureDetector NoPressGesture (`suspend PressGestureScope.(Offset) -> Unit = {}`): the default
-// press callback of the tap detectors, which does nothing. (h74)
+// press callback of the tap detectors, which does nothing.
 package unnamed;
 
 import kotlin.Unit;

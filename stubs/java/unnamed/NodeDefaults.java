@@ -1,5 +1,5 @@
 // Stand-in for the library constant ActionBindingElement builds its node with (the node's initial value). Its value is not in the
-// tree, so reading it (loading this class) throws. (h66)
+// tree, so reading it (loading this class) throws.
 package unnamed;
 
 public final class NodeDefaults {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's SlotTable (the insert table a change list builds new groups in) under the name NodeHolder2 (added
-// by h71; NodeHolder, the observer node holder, is another concept), with the members NodeInsertionHandler (the runtime's
+// Stand-in for the Compose runtime's SlotTable (the insert table a change list builds new groups in) under the name NodeHolder2
+// (NodeHolder, the observer node holder, is another concept), with the members NodeInsertionHandler (the runtime's
 // InsertSlotsWithFixups operation) calls: openWriter (beginInsert) and an anchor's group index (lookup). The real runtime composes
 // here; like the writer stand-in Layout3, this table keeps no groups.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's LayoutNode.requireOwner(): the host view whose composition the node's tree belongs to (the owner set on
-// the root node by its host), or an error when the node is not attached to one. (q5)
+// the root node by its host), or an error when the node is not attached to one.
 package unnamed;
 
 public final class NodeOwners {
@@ -17,7 +17,7 @@ public final class NodeOwners {
         return root.owner;
     }
 
-    /** requireOwner() of a NodeCoordinator: the owner of its layout node, seen as what maps the coordinator's matrix. (r1, for q6) */
+    /** requireOwner() of a NodeCoordinator: the owner of its layout node, seen as what maps the coordinator's matrix. */
     public static CoordinatorOwner requireOwner(NodeCoordinator coordinator) {
         return new CoordinatorOwner(requireOwner(coordinator.layoutNode));
     }

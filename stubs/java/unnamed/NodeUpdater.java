@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
-    /** (n1) Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ComposeScreensKt's blurred backdrop calls:
+    /** Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ComposeScreensKt's blurred backdrop calls:
      *  ComposeFunctions.image (a leaf node; nothing is drawn). */
     public static void Image(Object painter, Object modifier, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposeFunctions.image(painter, null, modifier, null, contentScale, 1.0f, colorFilter, composer, changed, 0);
     }
 
-    /** (n1) The row MultiStateComposableLambda's default case renders (view model, the edited source's id, its form, onClick): an app
-     *  composable called under this holder's name. (h175) JUDGEMENT: its body is lost; the setup list adds it only for an existing source
+    /** The row MultiStateComposableLambda's default case renders (view model, the edited source's id, its form, onClick): an app
+     *  composable called under this holder's name. JUDGEMENT: its body is lost; the setup list adds it only for an existing source
      *  (SourceConnectionTask kind 29); in its plainest form that source's "Forget Source" (LibrarySettingsPageKt.ForgetSourceRow). */
     public static void shareRow(Object viewModel, String label, Object value, Object onClick, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -90,7 +90,7 @@ public final class NodeUpdater {
         return Checks.until(from, to);
     }
 
-    /** (added by m1) kotlin.ranges' Comparable.coerceIn(min, max) (ContentLambda clamps a Dimension). */
+    /** kotlin.ranges' Comparable.coerceIn(min, max) (ContentLambda clamps a Dimension). */
     public static <T extends Comparable<? super T>> T clamp(T value, T minimum, T maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

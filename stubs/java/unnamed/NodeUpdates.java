@@ -15,7 +15,7 @@ public final class NodeUpdates {
         ResultKt.invalidate(node);
     }
 
-    /** (added by m2) kotlin's maxOf(a, b) for comparables (a when equal), under the names ContentListKt / SettingsScreenLambda3 call it by. */
+    /** kotlin's maxOf(a, b) for comparables (a when equal), under the names ContentListKt / SettingsScreenLambda3 call it by. */
     public static <T extends Comparable<? super T>> T max(T a, T b) {
         return a.compareTo(b) >= 0 ? a : b;
     }

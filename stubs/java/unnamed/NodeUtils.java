@@ -28,7 +28,6 @@ public final class NodeUtils {
     /**
      * Visits the children of a traversable node in order (TaggedFunction kind 27's traverseChildren): a child answered with
      * ContinueTraversal has its own children visited, SkipSubtreeAndContinueTraversal skips them, CancelTraversal stops the walk.
-     * (added by n5)
      */
     public static boolean traverseChildren(TraversalNode2 node, kotlin.jvm.functions.Function1 block) {
         for (TraversalNode2 child : node.children) {
@@ -43,18 +42,18 @@ public final class NodeUtils {
         return true;
     }
 
-    /** (h57) The runtime's updateChangedFlags (a restart lambda's changed bits: LambdaWrapper). */
+    /** The runtime's updateChangedFlags (a restart lambda's changed bits: LambdaWrapper). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** (h85) What SharedElementNode registers itself under on attach/reset (its state's invalidationKey): which compose call this is
+    /** What SharedElementNode registers itself under on attach/reset (its state's invalidationKey): which compose call this is
      *  (an observation or an invalidation registration) is not in the tree, so the stand-in does not provide it. */
     public static void attach(androidx.compose.ui.Modifier.Node node, Object key) {
         throw new UnsupportedOperationException("not provided by the stand-in: NodeUtils.attach (SharedElementNode's registration)");
     }
 
-    /** (h85) DrawScope.drawLayer(layer) as SharedElementNode draws a shared element's layer: nothing is drawn in the stand-in. */
+    /** DrawScope.drawLayer(layer) as SharedElementNode draws a shared element's layer: nothing is drawn in the stand-in. */
     public static void drawContentIn(LayerDrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 }

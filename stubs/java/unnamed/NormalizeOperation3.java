@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics under its shrunk name NormalizeOperation3 (n6 wrote indexOf; others may add the
+// Stand-in for a merged holder of library statics under its shrunk name NormalizeOperation3 (indexOf is written; others may add the
 // statics their files call): indexOf = androidx.collection's ArraySet.indexOf(key, hash): a binary search over the sorted hashes,
 // then a walk over the equal-hash run for an equal key; a missing key gives the complement of its insertion point.
 package unnamed;
@@ -55,7 +55,7 @@ public final class NormalizeOperation3 {
         return ~lo;
     }
 
-    /** (h59) Modifier.Companion.then(element) as ComposableContent2 gives it a fill element (DpSizes.fullWidth): the element itself. */
+    /** Modifier.Companion.then(element) as ComposableContent2 gives it a fill element (DpSizes.fullWidth): the element itself. */
     public static androidx.compose.ui.Modifier asModifier(androidx.compose.ui.Modifier element) {
         return element;
     }

@@ -18,21 +18,21 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NorrirexComposeKt extends ComposeFunctions {
-    /** (n1) The member row ComposeLambda6 kind 23 re-runs under this holder's name (selection, library, name, two actions); its body is not in
+    /** The member row ComposeLambda6 kind 23 re-runs under this holder's name (selection, library, name, two actions); its body is not in
      *  the tree. */
     public static void memberRow(Object selection, Object library, String name, Object first, Object second, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (n1) The choice list MultiStateComposableLambda case 0 draws (options, current value, onSelect, modifier, flags, trailing content): an app
+    /** The choice list MultiStateComposableLambda case 0 draws (options, current value, onSelect, modifier, flags, trailing content): an app
      *  composable under this holder's name; its body is not in the tree. */
     public static void itemList(java.util.List options, Object current, Object onSelect, Object modifier, boolean flag, Object extra, boolean flag2,
             Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (n1) A callback attached to a modifier (ComposeLambda6 kind 18) under this holder's name: the same form as
+    /** A callback attached to a modifier (ComposeLambda6 kind 18) under this holder's name: the same form as
      *  ComposeScreensKt.withCallbackModifier (an inert CallbackElement on the chain). */
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Callback callback) {
         return modifier.then(new CallbackElement(callback));
@@ -51,7 +51,7 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         return ListHelpers.listOf(elements);
     }
 
-    /** (h87) kotlin's listOf(vararg) as StateProducer calls it with its elements spread (two or more). */
+    /** kotlin's listOf(vararg) as StateProducer calls it with its elements spread (two or more). */
     public static List listOf(Object first, Object second, Object... rest) {
         Object[] elements = new Object[2 + rest.length];
         elements[0] = first;
@@ -141,23 +141,23 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** (added by m1) The icon StateContentLambda kind 9's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda kind 9's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 filterIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.filterIconContent"));
 
-    /** (added by m1) The icon StateContentLambda kind 10's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda kind 10's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 formatIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.formatIconContent"));
 
-    /** (added by m1) The connect sheet's section header (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The connect sheet's section header (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 CONNECT_HEADER = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.CONNECT_HEADER"));
 
-    /** (added by m1) The connect sheet's address field label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The connect sheet's address field label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 ADDRESS_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.ADDRESS_LABEL"));
 
-    /** (added by m1) The connect sheet's connect button label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    /** The connect sheet's connect button label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 CONNECT_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.CONNECT_LABEL"));
 
     /** The smart playlist editor's list update (TextSelectionMenu kind 12): the rule list in state with the part equal to old
-     *  replaced by replacement (every other part keeps its place). (added by m4) */
+     *  replaced by replacement (every other part keeps its place). */
     public static void replaceState(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
         java.util.List parts = (java.util.List) state.getValue();
         java.util.ArrayList updated = new java.util.ArrayList(parts.size());
@@ -167,69 +167,69 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         state.setValue(updated);
     }
 
-    /** (added by h41) replaceState under the name RulePartUpdater kind 1 calls it by (a group part with its new match mode). */
+    /** replaceState under the name RulePartUpdater kind 1 calls it by (a group part with its new match mode). */
     public static void replaceRule(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
         replaceState(state, old, replacement);
     }
 
-    /** replaceState under the name ActionRunner3 calls it by. (added by m4) */
+    /** replaceState under the name ActionRunner3 calls it by. */
     public static void replaceRuleItem(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
         replaceState(state, old, replacement);
     }
 
-    // (added by n7) The smart-playlist editor's app composables (PanelContent, SmartPlaylistContent, SwitchLambda, ComposableLambda call
-    // them in these forms); (h119) the four the editor composes are written in SmartPlaylistEditor.kt.
+    // The smart-playlist editor's app composables (PanelContent, SmartPlaylistContent, SwitchLambda, ComposableLambda call
+    // them in these forms); the four the editor composes are written in SmartPlaylistEditor.kt.
     /** The sort row: the sort order, descending flag and the (order, descending) change callback. */
     public static void SortOrderRow(Object sortOrder, boolean descending, TwoArgAction onChange, Composer composer, int changed) {
-        SmartPlaylistEditorKt.SmartSortRow((Visibility) sortOrder, descending, onChange, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
+        SmartPlaylistEditorKt.SmartSortRow((Visibility) sortOrder, descending, onChange, composer, 0); // its body: SmartPlaylistEditor.kt
     }
 
     /** The match-mode chip: the mode, whether it is a group's, and the change callback. */
     public static void FilterChip(Object matchMode, boolean group, Callback3 onChange, Composer composer, int changed) {
-        SmartPlaylistEditorKt.MatchModeChip((MatchMode) matchMode, onChange, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
+        SmartPlaylistEditorKt.MatchModeChip((MatchMode) matchMode, onChange, composer, 0); // its body: SmartPlaylistEditor.kt
     }
 
     /** An "add" button with its label and click action. */
     public static void addButton(String label, ValueProvider onClick, Composer composer, int changed) {
-        SmartPlaylistEditorKt.AddButton(label, onClick, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
+        SmartPlaylistEditorKt.AddButton(label, onClick, composer, 0); // its body: SmartPlaylistEditor.kt
     }
 
     /** One rule row of the editor: library, playlist query, progress map, the rule part, its update and remove actions. */
     public static void bindRuleRow(Object library, Object query, Object progressMap, Object rule, Callback3 onUpdate, ValueProvider onRemove,
             Composer composer) {
-        SmartPlaylistEditorKt.SmartRuleRow((app.norrirex.norrirex.core.LibraryHandle) library, (SmartRulePart) rule, onUpdate, onRemove, composer, 0); // (h119) its body: SmartPlaylistEditor.kt
+        SmartPlaylistEditorKt.SmartRuleRow((app.norrirex.norrirex.core.LibraryHandle) library, (SmartRulePart) rule, onUpdate, onRemove, composer, 0); // its body: SmartPlaylistEditor.kt
     }
 
-    /** (added by h20) One entry of the smart-playlist sort menu (ArtworkContent tag 2, the dropdown SortOrderRow opens): the menu's open
+    /** One entry of the smart-playlist sort menu (ArtworkContent tag 2, the dropdown SortOrderRow opens): the menu's open
      *  state, the entry's title, whether it is the current choice, and its select action. An app composable whose body is not in the tree. */
     public static void menuItem(androidx.compose.runtime.MutableState menuState, String title, boolean selected, ValueProvider onClick,
             Composer composer) {
         throw new UnsupportedOperationException("NorrirexComposeKt.menuItem: its body is not in the tree");
     }
 
-    /** The smart playlist editor's "Add rule" card (ComposableLambda kind 0): an app composable whose body is not in the tree. (n5) */
+    /** The smart playlist editor's "Add rule" card (ComposableLambda kind 0): an app composable whose body is not in the tree. */
     public static void SectionCard(String title, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("NorrirexComposeKt.SectionCard: its body is not in the tree");
     }
 
-    /** (added by n7) ScreenContentLambda's "this device" icon and its text field's label: ComposableSingletons contents whose bodies are not
+    /** ScreenContentLambda's "this device" icon and its text field's label: ComposableSingletons contents whose bodies are not
      *  in the tree. */
     public static final ComposableLambdaImpl2 thisDeviceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.thisDeviceIcon"));
     public static final ComposableLambdaImpl2 fieldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.fieldContent"));
 
-    /** (added by q0) SlotWriter.clear(slotIndex) as ComposeLambda4 kind 6 calls it (writer, slot index, the slot's value) before it
+    /** SlotWriter.clear(slotIndex) as ComposeLambda4 kind 6 calls it (writer, slot index, the slot's value) before it
      *  releases the value: the stand-in slot writer (Layout3) keeps no slot storage, so there is nothing to clear. */
     public static void releaseSlot(Object writer, int slotIndex, Object slot) {
     }
 
-    /** (added by h42) A library item row (RecomposeWrapper's restart: the view models, a callback, the item's state record, its id and a
+    /** A library item row (RecomposeWrapper's restart: the view models, a callback, the item's state record, its id and a
      *  mode byte): the app composable's body is not in the tree, so composing one throws. */
     public static void itemRow(NorrirexViewModel anchor, LibraryViewModel owner, ValueProvider scope, StateRecordTwo state, Long id,
             Composer composer, int changed, byte mode) {
         throw new UnsupportedOperationException("body not in the tree: NorrirexComposeKt.itemRow");
     }
 
-    /** (h47) ui-geometry's CornerRadius.shrink(value) under the name ClippedDrawAction calls: both radii less value, not below 0 (packed
+    /** ui-geometry's CornerRadius.shrink(value) under the name ClippedDrawAction calls: both radii less value, not below 0 (packed
      *  floats, x in the high 32 bits). */
     public static long shrinkPackedSize(long cornerRadius, float value) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);

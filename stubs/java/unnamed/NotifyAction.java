@@ -1,5 +1,5 @@
 // Merged media3 listener event NotifyAction: built as (controller state, kind 1) by PlayerStateUpdater for event 13
-// (EVENT_AVAILABLE_COMMANDS_CHANGED). The merged class's body is not in the tree, so sending it throws. (h74)
+// (EVENT_AVAILABLE_COMMANDS_CHANGED). The merged class's body is not in the tree, so sending it throws.
 package unnamed;
 
 public final class NotifyAction implements ListenerSet.Event {

@@ -34,12 +34,12 @@ public final class NumberParsing {
         return new UnsignedShort((short) value);
     }
 
-    /** (h42) parse under the name DialogConfirmAction calls it by (String.toUShortOrNull). */
+    /** parse under the name DialogConfirmAction calls it by (String.toUShortOrNull). */
     public static UnsignedShort parseUShortOrNull(String text) {
         return parse(text);
     }
 
-    /** (added by h41) String.toDoubleOrNull() under the name ContentBuilder's number dialogs call it by: the double a text denotes, or null. */
+    /** String.toDoubleOrNull() under the name ContentBuilder's number dialogs call it by: the double a text denotes, or null. */
     public static Number parseNumber(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the `() -> LayoutCoordinates` function compose-ui's LookaheadScopeImpl keeps as scopeCoordinates, under the tree's name
-// ObjectProvider (TypeResolver reads it with get()). (h76)
+// ObjectProvider (TypeResolver reads it with get()).
 package unnamed;
 
 /** A function giving the lookahead scope's coordinates; get() is its invoke(). */

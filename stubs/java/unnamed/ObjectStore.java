@@ -13,7 +13,7 @@ public final class ObjectStore {
         ViewStyler.setContentDescription(receiver, description);
     }
 
-    /** Same setter under the name LambdaDispatch kind 28 calls (added by h4). */
+    /** Same setter under the name LambdaDispatch kind 28 calls. */
     public static void assign(ContentBuilder2 receiver, String description) {
         ViewStyler.setContentDescription(receiver, description);
     }
@@ -23,7 +23,7 @@ public final class ObjectStore {
         ViewStyler.setContentDescription(receiver, description);
     }
 
-    /** semantics { selected = selected } (SemanticsPropertiesKt.setSelected; SettingsSetter4's kind 12 block, built with the item's selected flag). (added by j4) */
+    /** semantics { selected = selected } (SemanticsPropertiesKt.setSelected; SettingsSetter4's kind 12 block, built with the item's selected flag). */
     public static void setFlag(ContentBuilder2 receiver, boolean selected) {
         receiver.set(SemanticsProps.selected, Boolean.valueOf(selected));
     }
@@ -33,13 +33,13 @@ public final class ObjectStore {
         ViewStyler.setRole(receiver, role);
     }
 
-    /** (added by n9) semantics { testTag = tag } under the name SwitchingLambda2 kinds 21/25 call (GUESS: testTag, by the name; the setter's
+    /** semantics { testTag = tag } under the name SwitchingLambda2 kinds 21/25 call (GUESS: testTag, by the name; the setter's
      *  property is not in the tree). */
     public static void setTag(ContentBuilder2 receiver, String tag) {
         receiver.set("TestTag", tag);
     }
 
-    /** (added by n9) semantics { onClick(action) } under the name SwitchingLambda2 kind 21 calls (= ViewStyler.setAction). */
+    /** semantics { onClick(action) } under the name SwitchingLambda2 kind 21 calls (= ViewStyler.setAction). */
     public static void setAction(ContentBuilder2 receiver, Object action) {
         ViewStyler.setAction(receiver, action);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the collapsing header's offset holder: LambdaDispatch kind 14 moves a graphics layer up by its source's current value, and
-// ListeningOverviewCoroutine's reset sets it back with setOffset(0) (n6: the same header offset). A snapshot float state behind both.
+// ListeningOverviewCoroutine's reset sets it back with setOffset(0) (the same header offset). A snapshot float state behind both.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

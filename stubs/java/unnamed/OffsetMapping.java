@@ -1,9 +1,9 @@
 // Stand-in for Compose text input's OffsetMapping (a visual transformation's map between the original and the transformed text's
 // offsets), with the names the tree's call sites use for its two maps: r / map / transformOffset = originalToTransformed,
-// toOriginal = transformedToOriginal. (d03 in TextSelectionShapes.kt is the same concept under its shrunk name.)
+// toOriginal = transformedToOriginal. The shrunk name d03 in TextSelectionShapes.kt is the same concept.
 package unnamed;
 
-public interface OffsetMapping extends OffsetMapper { // (h61) OffsetMapper is the same concept (its transformOffset is the default below)
+public interface OffsetMapping extends OffsetMapper { // OffsetMapper is the same concept (its transformOffset is the default below)
     /** The identity mapping (no visual transformation). */
     OffsetMapping Identity = new OffsetMapping() {
         @Override

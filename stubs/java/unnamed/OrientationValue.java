@@ -9,7 +9,7 @@ public final class OrientationValue {
     public final Orientation orientation;
     public float offset;
 
-    /** (h4, for h8) The orientation as a snapshot state (TextFieldScrollerPosition.orientation), and the maximum scroll offset
+    /** The orientation as a snapshot state (TextFieldScrollerPosition.orientation), and the maximum scroll offset
      *  (maximum: 0 until a text layout sets it; none does in the stand-in). */
     public final androidx.compose.runtime.MutableState f;
     public final FloatState b = new FloatState(0f);

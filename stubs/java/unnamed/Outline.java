@@ -8,7 +8,7 @@ public class Outline {
         this.size = size;
     }
 
-    /** (added by q0) Outline.bounds: the rectangle the outline fills, here from (0, 0) at its size; the shaped outlines give their own. */
+    /** Outline.bounds: the rectangle the outline fills, here from (0, 0) at its size; the shaped outlines give their own. */
     public FloatRect bounds() {
         return new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
     }

@@ -1,6 +1,6 @@
 // Stand-in for the parts of Compose UI's Owner (AndroidComposeView) that the drawing and layer code reads, kept per host: the shared
 // draw scope every drawing node draws through (LayerDrawScope) and the snapshot observer of layer and draw blocks. of(owner) gives the
-// parts of the owner NodeOwners.requireOwner returns (the host view), made on first use. (q0)
+// parts of the owner NodeOwners.requireOwner returns (the host view), made on first use.
 package unnamed;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class OwnerHolder {
     public final Object owner;
     private final LayerDrawScope sharedDrawScope = new LayerDrawScope();
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
-    /** (h3) The host's window-insets side (AndroidComposeView's insets listener), read by the insets ruler provider (TaggedFunction kind
+    /** The host's window-insets side (AndroidComposeView's insets listener), read by the insets ruler provider (TaggedFunction kind
      *  5). The stand-in host gets no window insets, so its listener stays empty. */
     private final WindowInsetsState insetsState = new WindowInsetsState();
     public final InsetsOwnerView insetsOwner = () -> insetsState;

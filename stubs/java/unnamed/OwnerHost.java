@@ -12,21 +12,21 @@ import java.util.concurrent.Executor;
 public class OwnerHost extends Converter {
     /** The handler of the application looper the controller was built on. */
     public final Handler handler;
-    /** (h47) The controller, once set (null before). */
+    /** The controller, once set (null before). */
     public DeferredItem result;
-    /** (h47) Whether the session accepted the connection (MediaControllerHolder's accepted). */
+    /** Whether the session accepted the connection (MediaControllerHolder's accepted). */
     public boolean resumed;
 
     public OwnerHost(Looper applicationLooper) {
         this.handler = new Handler(applicationLooper);
     }
 
-    /** (h47) Completes the future with the controller (maybeSetFutureResult once accepted: guava's set). */
+    /** Completes the future with the controller (maybeSetFutureResult once accepted: guava's set). */
     public void deliverResult(DeferredItem controller) {
         set(controller);
     }
 
-    /** (h47) guava's addListener(listener, executor) under the name DeferredCallback calls. */
+    /** guava's addListener(listener, executor) under the name DeferredCallback calls. */
     public void post(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }

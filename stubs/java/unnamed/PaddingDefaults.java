@@ -5,7 +5,7 @@ package unnamed;
 
 public final class PaddingDefaults {
     public static final FixedPaddingValues Default = new FixedPaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
-    /** (h64) The padding ComposeContentLambda2's default kind reads (into an unused local). JUDGEMENT: the one padding this holder has. */
+    /** The padding ComposeContentLambda2's default kind reads (into an unused local). JUDGEMENT: the one padding this holder has. */
     public static final FixedPaddingValues defaultPadding = Default;
 
     private PaddingDefaults() {

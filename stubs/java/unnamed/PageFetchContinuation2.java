@@ -1,4 +1,4 @@
-// (h53) Stand-in for compose-foundation's ScrollableNode scroll-stop blocks, the suspend lambda ActionHandler2 (kinds 1 and default)
+// Stand-in for compose-foundation's ScrollableNode scroll-stop blocks, the suspend lambda ActionHandler2 (kinds 1 and default)
 // launches as `new PageFetchContinuation(node, velocity, null, kind)` (that name holds the first commit's plain class PageFetchContinuation.kt,
 // so this shape is the numbered second). Kinds 2 and 3 hand the velocity to the node's scrolling logic, the mouse-wheel flag set or
 // cleared, as PageFetchContinuation.kt's modes 2 and 3 do; the other kinds' bodies are not in the tree in this shape.

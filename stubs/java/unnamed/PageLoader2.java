@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for androidx.core's FontRequestWorker.getFontSync under the name CallableLoader calls it by: the typeface of a
+// Stand-in for androidx.core's FontRequestWorker.getFontSync under the name CallableLoader calls it by: the typeface of a
 // downloadable font request, fetched through the platform's font provider contract (android.provider.FontsContract) from the first
 // request's provider and kept in a small cache by cacheId. A provider the system does not know gives FAIL_REASON_PROVIDER_NOT_FOUND (-1),
 // a provider status or a font status that is not OK gives that status, and a typeface that can't be built FAIL_REASON_FONT_LOAD_ERROR (-3).

@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging's PagingSource in its compiled form, as FetchRequest overrides it: jumpingSupported() as a
 // function, getRefreshKey as refreshKey, and load with its explicit continuation (a Kotlin class can't override the suspend
-// load of the PagingSource stand-in that way: both erase to load(LoadParams, Continuation)). (h46) JUDGEMENT: a base of its own,
+// load of the PagingSource stand-in that way: both erase to load(LoadParams, Continuation)). JUDGEMENT: a base of its own,
 // typed by the paging stand-in's state / params / results below; nothing in the tree hands one to a Pager.
 package unnamed
 

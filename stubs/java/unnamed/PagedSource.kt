@@ -1,6 +1,6 @@
-// Stand-in for androidx.paging's PagingSource<Int, Any> under the renamed members OffsetResolver overrides (h54): getRefreshKey
+// Stand-in for androidx.paging's PagingSource<Int, Any> under the renamed members OffsetResolver overrides: getRefreshKey
 // as resolve, load as fetchResult; the page it reads is the paging stand-in's LoadResult.Page (LoadedPage: data as items), the
-// state the stand-in's PagingState (leadingCount = leadingPlaceholderCount, config.step = pageSize). Typed by h46's aliases in
+// state the stand-in's PagingState (leadingCount = leadingPlaceholderCount, config.step = pageSize). Typed by the aliases in
 // PageSource.kt (PageState, PageLoadParams, PageLoadResult, PageLoadError).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's pager fling internals under the names the code uses (n6): PagerController = PagerState as
+// Stand-in for compose-foundation's pager fling internals under the names the code uses: PagerController = PagerState as
 // its wrapper fling behaviour and LambdaDispatch kind 26 read it (offset fraction, current page, scroll-in-progress, layout info
 // with its coroutine scope, snap, page size, page clamp, requested target page); FloatSampler = FlingBehavior (sample =
 // performFling in compiled form), FlingScope = ScrollScope, FlingHandler = DefaultFlingBehavior over a DecayFlingSpec

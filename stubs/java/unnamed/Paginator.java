@@ -1,5 +1,4 @@
 // Stand-in for the source DispatchTask2 kind 28 asks for the page of slot items starting at a group index, and whether more follow.
-// (q0)
 package unnamed;
 
 public interface Paginator {

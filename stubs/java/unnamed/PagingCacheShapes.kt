@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 /**
- * paging's MulticastedPagingData under the name FlowMapper kind 0 casts to (JUDGEMENT (h83): `accumulated.downstream`, `parent.uiReceiver`
+ * paging's MulticastedPagingData under the name FlowMapper kind 0 casts to (JUDGEMENT: `accumulated.downstream`, `parent.uiReceiver`
  * and `parent.hintReceiver` are exactly what asPagingData reads). Nothing in the tree builds one.
  */
 interface ScrobbleRequest {

@@ -1,5 +1,5 @@
 // Stand-ins for the paging PageFetcherSnapshot internals SourceLoadCoroutine2 (startConsumingHints' prepend/append blocks) reads under
-// shrunk names (h76): j53 = PageFetcherSnapshot, g92 = LoadType (the tree's LoadKind), j = its state holder, whose a is the state lock
+// shrunk names: j53 = PageFetcherSnapshot, g92 = LoadType (the tree's LoadKind), j = its state holder, whose a is the state lock
 // and b the state (PagingInternalsShapes.kt), m53 = the onStart block that sends the current generation id.
 package unnamed
 

@@ -38,13 +38,13 @@ interface PageFetcherSnapshot {
     /** config.jumpThreshold: how far beyond the loaded pages a hint may point before it counts as a jump. */
     val jumpThreshold: Int
 
-    /** pageEventFlowCollected: set by the first collection of pageEventFlow (NorrirexCoroutine kind 8). (added by m6) */
+    /** pageEventFlowCollected: set by the first collection of pageEventFlow (NorrirexCoroutine kind 8). */
     val collectedOnce: java.util.concurrent.atomic.AtomicBoolean
 
-    /** doInitialLoad(): the first REFRESH load, as a compiled suspend call (continuation last). (added by m6) */
+    /** doInitialLoad(): the first REFRESH load, as a compiled suspend call (continuation last). */
     fun initialLoad(continuation: Any?): Any?
 
-    /** (added by h76) collectAsGenerationalViewportHints(flow, loadType) under its shrunk name (SourceLoadCoroutine2): collects the
+    /** collectAsGenerationalViewportHints(flow, loadType) under its shrunk name (SourceLoadCoroutine2): collects the
      *  generation ids of [loadType]'s end and loads on the hints each generation gets. */
     suspend fun a(flow: kotlinx.coroutines.flow.Flow<*>, loadType: LoadKind)
 }
@@ -56,7 +56,7 @@ class PageStateHolder(@JvmField val state: PageFetchState) {
 
 /** paging's PageFetcherSnapshotState: the load state of each end, the hint each failed load had, and the last access seen. */
 interface PageFetchState {
-    /** (added by h76) prependGenerationIdCh / appendGenerationIdCh under their shrunk names (SourceLoadCoroutine2): the channels the
+    /** prependGenerationIdCh / appendGenerationIdCh under their shrunk names (SourceLoadCoroutine2): the channels the
      *  prepend and append generation ids are sent on. */
     val j: kotlinx.coroutines.channels.Channel<Int>
     val k: kotlinx.coroutines.channels.Channel<Int>

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Compose UI's PainterNode (Modifier.paint's node), which PainterElement creates and updates: the painter,
+// Stand-in for Compose UI's PainterNode (Modifier.paint's node), which PainterElement creates and updates: the painter,
 // whether it sizes to the painter's intrinsic size, its alignment, content scale (j50), alpha and colour filter. Nothing is measured or
 // drawn in the stand-in, so the node only keeps what the element gives it.
 package unnamed;

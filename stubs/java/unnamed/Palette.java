@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Palette {
-    /** The scheme in effect (material3's LocalColorScheme; ColorScheme.Local is this one). (h90) It is made here: ColorScheme extends
+    /** The scheme in effect (material3's LocalColorScheme; ColorScheme.Local is this one). It is made here: ColorScheme extends
      *  this class, so a field here that read ColorScheme.Local was read while ColorScheme was still being initialized, null,
      *  whenever ColorScheme was loaded before this class. */
     public static final ProvidableCompositionLocal<ColorScheme> LocalColors =

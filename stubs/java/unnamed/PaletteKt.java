@@ -6,7 +6,7 @@ public final class PaletteKt extends ComposeFunctions {
     public static final float SINGLE_LINE_HEIGHT = 48.0f;
     /** Material3 SnackbarTokens.TwoLinesContainerHeight, in dp. */
     public static final float TWO_LINE_HEIGHT = 68.0f;
-    /** (h32) Arrangement.Top, under this holder (LyricsContent's line column). */
+    /** Arrangement.Top, under this holder (LyricsContent's line column). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = Alignments.TOP_ARRANGEMENT;
 
     private PaletteKt() {

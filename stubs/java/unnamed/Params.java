@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface Params {
-    /** (q5) initialState: the state the segment starts from (StateDelegate reads it while seeking). */
+    /** initialState: the state the segment starts from (StateDelegate reads it while seeking). */
     Object initial();
 
-    /** (q5) targetState: the state the segment runs to. */
+    /** targetState: the state the segment runs to. */
     Object target();
 }

@@ -6,7 +6,7 @@ import android.graphics.Path;
 public final class PathBuilder implements androidx.compose.ui.graphics.Path {
     /** The platform path holding the geometry (AndroidPath.internalPath). */
     public final Path path;
-    /** (added by m1) The same platform path under the name ControllerComponents reads (AndroidPath.internalPath). */
+    /** The same platform path under the name ControllerComponents reads (AndroidPath.internalPath). */
     public final Path androidPath;
 
     public PathBuilder(Path path) {
@@ -81,7 +81,7 @@ public final class PathBuilder implements androidx.compose.ui.graphics.Path {
         return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    /** (added by q1) Path.translate(offset) under the name SwitchLambda2 kind 2 calls it by: moves the path by the packed Offset
+    /** Path.translate(offset) under the name SwitchLambda2 kind 2 calls it by: moves the path by the packed Offset
      *  (x bits high, y bits low). */
     public void setBounds(long offset) {
         path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));

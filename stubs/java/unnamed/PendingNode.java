@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidAutofillManager as a SemanticsListener, under the name AutofillNodeUpdater (the SemanticsOwner copy)
-// keeps its listeners by: the platform manager wrapper, the owner view and the focus notifier it reports to. (h85)
+// keeps its listeners by: the platform manager wrapper, the owner view and the focus notifier it reports to.
 package unnamed;
 
 /** A semantics-change listener that reports to autofill. */

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk merged holder class (PlaybackConfig); written with the one shape DispatchTask3 kind 28 reads: an input
 // method manager owner (compose-ui/foundation) whose owner View gives the input method manager on first use. Its other users
 // (image loader, SegmentFinder, layout cache, anchors builder) add their members.
-// (m3) PlaybackConfig((byte) 5) is Compose's DraggableAnchorsBuilder (MultiActionCallback kind 2): keys, positions, addKeyframe = `key at position`.
+// PlaybackConfig((byte) 5) is Compose's DraggableAnchorsBuilder (MultiActionCallback kind 2): keys, positions, addKeyframe = `key at position`.
 package unnamed;
 
 public final class PlaybackConfig {
@@ -16,7 +16,7 @@ public final class PlaybackConfig {
     public java.util.ArrayList keys;
     public float[] positions;
 
-    /** (added by h71) The runtime's OperationErrorContext.withCurrentStackTrace(slots) as NodeInsertionHandler builds it: the error
+    /** The runtime's OperationErrorContext.withCurrentStackTrace(slots) as NodeInsertionHandler builds it: the error
      *  context of the operation (typed MeasureScope there) and the slot writer whose stack it reports. */
     public androidx.compose.ui.layout.MeasureScope errorContext;
     public Layout3 writer;
@@ -63,7 +63,7 @@ public final class PlaybackConfig {
         throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
     }
 
-    /** (added by n0) The image loader's data source factory (media3's DefaultDataSource.Factory, ImageRequester builds it): the
+    /** The image loader's data source factory (media3's DefaultDataSource.Factory, ImageRequester builds it): the
      *  application context, the provider ImageRequester sets and the holder ImageLoadTask reads (whether those two are one field is not
      *  in the tree). */
     public Object context;
@@ -74,11 +74,11 @@ public final class PlaybackConfig {
         this.owner = null;
     }
 
-    /** (added by h76) A bounds host (BoundsObserverNode's nodeHost): whether its node is attached, and the node while it is. */
+    /** A bounds host (BoundsObserverNode's nodeHost): whether its node is attached, and the node while it is. */
     public AttachStatus status;
     public androidx.compose.ui.Modifier.Node node;
 
-    /** (added by h82) The input method manager owner as foundation's InputMethodManagerImpl (DispatchContinuation2 kind 0, its stylus
+    /** The input method manager owner as foundation's InputMethodManagerImpl (DispatchContinuation2 kind 0, its stylus
      *  handwriting start): the owner View, and the platform InputMethodManager its context gives, looked up on first use and kept. */
     private android.view.inputmethod.InputMethodManager imm;
 

@@ -118,7 +118,7 @@ public final class PlaybackStateData {
         this.trackSelectionParameters = trackSelectionParameters;
     }
 
-    /** (h66) media3's PlayerInfo.copyWithTimelineAndSessionPositionInfo: this state with the timeline, position info and timeline change
+    /** media3's PlayerInfo.copyWithTimelineAndSessionPositionInfo: this state with the timeline, position info and timeline change
      *  reason replaced. */
     public PlaybackStateData copyWithTimeline(Timeline timeline, SessionPositionInfo sessionPositionInfo, int timelineChangeReason) {
         return new PlaybackStateData(playerError, mediaItemTransitionReason, sessionPositionInfo, oldPositionInfo, newPositionInfo,
@@ -128,21 +128,21 @@ public final class PlaybackStateData {
                 seekBackIncrementMs, seekForwardIncrementMs, maxSeekToPreviousPositionMs, currentTracks, trackSelectionParameters);
     }
 
-    /** (h86) media3's PlayerInfo.DEFAULT under its shrunk name H (PlayerStateBundle's state when a bundle carries none). The library's
+    /** media3's PlayerInfo.DEFAULT under its shrunk name H (PlayerStateBundle's state when a bundle carries none). The library's
      *  default values are not in the tree, so the stand-in has none: null. */
     public static final PlaybackStateData H = null;
 
-    /** (h86) PlayerInfo.fromBundle(bundle, sessionInterfaceVersion) under its shrunk name p: the bundle layout is not in the tree. */
+    /** PlayerInfo.fromBundle(bundle, sessionInterfaceVersion) under its shrunk name p: the bundle layout is not in the tree. */
     public static PlaybackStateData p(int sessionInterfaceVersion, android.os.Bundle bundle) {
         throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.fromBundle (PlaybackStateData.p)");
     }
 
-    /** (h86) PlayerInfo.filterByAvailableCommands(commands, excludeTimeline, excludeTracks) under its shrunk name o. */
+    /** PlayerInfo.filterByAvailableCommands(commands, excludeTimeline, excludeTracks) under its shrunk name o. */
     public PlaybackStateData o(ad3 availableCommands, boolean excludeTimeline, boolean excludeTracks) {
         throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.filterByAvailableCommands (PlaybackStateData.o)");
     }
 
-    /** (h86) PlayerInfo.toBundle(controllerInterfaceVersion) under its shrunk name r: the bundle layout is not in the tree. */
+    /** PlayerInfo.toBundle(controllerInterfaceVersion) under its shrunk name r: the bundle layout is not in the tree. */
     public android.os.Bundle r(int controllerInterfaceVersion) {
         throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.toBundle (PlaybackStateData.r)");
     }

@@ -14,18 +14,18 @@ public interface PlaybackStep extends MutableSharedFlow {
         return tryEmit(value);
     }
 
-    /** (h45) SharedFlowImpl.collect(collector) as FetchContinuation re-enters it (owner, a null collector, the continuation): the tree's
+    /** SharedFlowImpl.collect(collector) as FetchContinuation re-enters it (owner, a null collector, the continuation): the tree's
      *  copy of its body is not in the tree (this shared flow collects through the library's own collect), so this throws. */
     static Object fetch(PlaybackStep owner, Object collector, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: PlaybackStep.fetch (SharedFlowImpl.collect)");
     }
 
-    /** (added by h51) replayCache under the name FlowDelegate (TrackSource.getTracks) reads it by. */
+    /** replayCache under the name FlowDelegate (TrackSource.getTracks) reads it by. */
     default java.util.List getTracks() {
         return getReplayCache();
     }
 
-    /** (added by h51) collect with a Callback2 collector (ActionRunner4's form, as FlowDelegate forwards it): each value goes to the
+    /** collect with a Callback2 collector (ActionRunner4's form, as FlowDelegate forwards it): each value goes to the
      *  callback with the emitting continuation. */
     default Object collect(Callback2 collector, kotlin.coroutines.Continuation continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) (value, emitContinuation) -> collector.invoke(value, (Object) emitContinuation),

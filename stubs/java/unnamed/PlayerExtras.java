@@ -26,7 +26,7 @@ public final class PlayerExtras {
     }
 
     /**
-     * (h6) PlayerScreen's lyrics settings sheet (the current track's settings or null, the view model, the change callback, the dismiss
+     * PlayerScreen's lyrics settings sheet (the current track's settings or null, the view model, the change callback, the dismiss
      * action, the media id); the composable's body is not in the tree.
      */
     public static void LyricsSettingsSheet(Object settings, Object viewModel, Object onSettingsChange, Object onDismiss, String mediaId,

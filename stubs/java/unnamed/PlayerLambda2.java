@@ -1,4 +1,4 @@
-// (added by n0) The screens' dismiss lambda of a shown-flag (ComposeScreensKt kinds 13 confirm dialog, 20 icon glyph, 21 edit dialog):
+// The screens' dismiss lambda of a shown-flag (ComposeScreensKt kinds 13 confirm dialog, 20 icon glyph, 21 edit dialog):
 // invoking it hides the flag. The first commit builds it as PlayerLambda (flag, kind); PlayerLambda can't be a ValueProvider (its PositionSupplier
 // get() returns long, ValueProvider's default get() returns Object).
 package unnamed;

@@ -2,7 +2,7 @@
 // carry it: the compiled Java-style member names that class overrides (getDensity(), toSize(Float) = Dp.toSp(), roundSizeToPx =
 // TextUnit.roundToPx(), toPxSize = DpSize.toSize(), toSp(Long) = TextUnit.toDp(), toSp(Float) = Float.toSp(), ...). A Java
 // interface, so Kotlin classes override getDensity()/getFontScale() as functions (the Kotlin Density stand-in has them as
-// properties). (m6)
+// properties).
 package unnamed;
 
 public interface PointerDensity {

@@ -9,17 +9,17 @@ public final class PreferenceKeys {
     /** A Float-valued key SettingsAction (kind 19, no caller) resets to 0: taken as SemanticsProperties.TraversalIndex (a guess). */
     public static final String VALUE_KEY = "TraversalIndex";
 
-    /** (added by m9) SemanticsProperties.Error (value: the error text): SettingsUpdater's default branch, which the text field's isError
+    /** SemanticsProperties.Error (value: the error text): SettingsUpdater's default branch, which the text field's isError
      * label (ErrorMessageContent, kind 17: default_error_message) reaches. */
     public static final String KEY = "Error";
 
-    /** (q3) SemanticsProperties.VerticalScrollAxisRange (value: a ScrollAxisRange), which FloatAnimationJob kind 0 requires. */
+    /** SemanticsProperties.VerticalScrollAxisRange (value: a ScrollAxisRange), which FloatAnimationJob kind 0 requires. */
     public static final String dimension = "VerticalScrollAxisRange";
 
     private PreferenceKeys() {
     }
 
-    // (h85) The semantics keys AutofillNodeUpdater (compose-ui's autofill semantics-change handler) reads, under the names it uses
+    // The semantics keys AutofillNodeUpdater (compose-ui's autofill semantics-change handler) reads, under the names it uses
     // (the same keys SemanticsProps names):
     /** SemanticsProperties.ContentDataType (value: the data type's int, as ViewStyler.setContentDataType writes it). */
     public static final String FIELD_TYPE = SemanticsProps.contentHints;

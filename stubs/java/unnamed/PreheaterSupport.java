@@ -1,4 +1,4 @@
-// (h53) Stand-in for compose-foundation's ScrollingLogic.semanticsScrollBy under the name PageFetchContinuation (mode 0, the scroll node's
+// Stand-in for compose-foundation's ScrollingLogic.semanticsScrollBy under the name PageFetchContinuation (mode 0, the scroll node's
 // scroll-by-offset semantics action) calls it by: scrolls the node by a packed Offset, animated, and gives what was consumed. Its body
 // is not in the tree.
 package unnamed;

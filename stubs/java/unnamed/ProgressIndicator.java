@@ -62,13 +62,13 @@ public class ProgressIndicator extends ComposeFunctions {
         emit(modifier, value, composer);
     }
 
-    /** (added by m11) Not a progress indicator: ListComposables calls BackHandler(enabled, onBack) under this name (= CommonComponents.backHandler). */
+    /** Not a progress indicator: ListComposables calls BackHandler(enabled, onBack) under this name (= CommonComponents.backHandler). */
     public static void drawProgress(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         CommonComponents.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /**
-     * (added by h40) material3's DrawScope.drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as
+     * material3's DrawScope.drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as
      * WaveformDrawer kind 1 calls it: a horizontal line across the fractions of the width at half the height (mirrored right to
      * left); a non-Butt cap (strokeCap != 0) keeps the ends half a stroke inside and draws nothing for an empty range.
      */

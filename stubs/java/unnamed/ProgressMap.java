@@ -16,7 +16,7 @@ public final class ProgressMap extends AbstractMap<Object, Object> {
     /** Live view of the keys. */
     public final Set<Object> keys = map.keySet();
 
-    /** Live view of the values (SmartPlaylistContent reads the editor's per-rule flags through it). (added by n7) */
+    /** Live view of the values (SmartPlaylistContent reads the editor's per-rule flags through it). */
     public final FlagList selections = new FlagList(this);
 
     /** The readable state: its modification count changes with every write. */

@@ -6,12 +6,12 @@ public interface PropertyScope {
 
     LayoutCoords layout();
 
-    /** (h3) RulerScope.coordinates under the Kotlin getter's name (TaggedFunction kind 5, the window-insets rulers). */
+    /** RulerScope.coordinates under the Kotlin getter's name (TaggedFunction kind 5, the window-insets rulers). */
     default LayoutCoords getCoordinates() {
         return layout();
     }
 
-    /** (h3) ruler provides value (RulerScope's infix provides) under the name TaggedFunction kind 5 calls: set(ruler, value). */
+    /** ruler provides value (RulerScope's infix provides) under the name TaggedFunction kind 5 calls: set(ruler, value). */
     default void provide(Object ruler, float value) {
         set(ruler, value);
     }

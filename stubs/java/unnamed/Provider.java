@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Kotlin and Compose helpers under the renamed name Provider: coerceIn = kotlin.ranges' coerceIn for
-// comparables (StreamSettingsLambda's artwork size in Dp), and the common forms of ComposeFunctions. Other files' letters (s0, image) are
+// comparables (StreamSettingsLambda's artwork size in Dp), and the common forms of ComposeFunctions. Other files' letters (image) are
 // not here yet.
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class Provider extends ComposeFunctions {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** (h61, OffsetCache.kt) compose-ui text's Layout.getLineForOffset(offset, upstream): the line of offset, taking an offset on a line
+    /** (OffsetCache.kt) compose-ui text's Layout.getLineForOffset(offset, upstream): the line of offset, taking an offset on a line
      *  break as the end of the previous line when upstream, else as the start of the next. */
     public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
         if (offset <= 0) {

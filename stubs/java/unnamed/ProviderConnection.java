@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's RegisteredMediaRouteProvider.Connection under the name ProviderConnection (added by h71): the
+// Stand-in for androidx.mediarouter's RegisteredMediaRouteProvider.Connection under the name ProviderConnection: the
 // messenger link to a route provider service. Requests go to the service messenger as Messages (what, arg1 request id, arg2
 // controller id, obj, data, replyTo the receive messenger), numbered by the media router protocol (5 select, 7 set volume, 8 update
 // volume, with the volume under "volume").

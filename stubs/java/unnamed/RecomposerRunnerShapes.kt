@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Recomposer.recompositionRunner internals under the shrunk names MultiActionCoroutine
-// kind 9 reads (n6): the Recomposer's private fields c (stateLock), e (closeCause), u (_state), d (runnerJob), y
+// kind 9 reads: the Recomposer's private fields c (stateLock), e (closeCause), u (_state), d (runnerJob), y
 // (recomposerInfo), y() (deriveStateLocked) and D() (knownCompositions), reached by reflection on the real runtime-desktop
 // Recomposer; Recomposer.z (_runningRecomposers) with ea3 (PersistentOrderedSet: g first, h last, i links) and i72
 // (Links: a previous, b next); wj4 (SnapshotKt's private statics: a emptyLambda, b advanceGlobalSnapshot, c lock,
@@ -127,7 +127,7 @@ object wj4 {
     fun b(block: Any?): Any? =
         snapshotKt.getDeclaredMethod("advanceGlobalSnapshot", Function1::class.java).apply { isAccessible = true }.invoke(null, block)
 
-    /** (q5) nextSnapshotId++: the runtime's snapshot id counter, read and advanced (ActionDispatcher2 case 8 calls it under [c]). */
+    /** nextSnapshotId++: the runtime's snapshot id counter, read and advanced (ActionDispatcher2 case 8 calls it under [c]). */
     @JvmStatic
     fun nextId(): Long {
         val field = staticField("nextSnapshotId")

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's rect-changed callback entry (what registerOnRectChangedCallback hands back as the registration handle):
 // the node id, the node, the callback (given the node's bounds, a HandleResult) and the next entry for the same id. remove /
-// unregister takes it out of its id's chain. (q5)
+// unregister takes it out of its id's chain.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's RectList: the rects of the layout nodes, packed three longs per node in data (top-left and bottom-right
-// as packed ints, then meta: the node id in the low 32 bits, flags in the high bits). (q5)
+// as packed ints, then meta: the node id in the low 32 bits, flags in the high bits).
 package unnamed;
 
 public final class RectList {

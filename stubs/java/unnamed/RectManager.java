@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's RectManager (the owner's record of each layout node's bounds and of the rect-changed callbacks registered
 // on them, as RectTrackingNode / RectRequestNode use it): per node a packed entry in rects (3 longs: top-left, bottom-right, meta =
 // id in the low bits and flags on top), the callbacks by node id, and a dirty mark. The stand-in composition lays nothing out, so no
-// rect is ever computed and invalidate dispatches nothing: a registered callback waits. (q5)
+// rect is ever computed and invalidate dispatches nothing: a registered callback waits.
 package unnamed;
 
 public final class RectManager {

@@ -9,7 +9,7 @@ public final class RectValue extends Outline {
         this.rect = rect;
     }
 
-    /** (added by q0) Outline.Rounded's bounds: the rounded rectangle's left, top, right, bottom (x, y, width, height here). */
+    /** Outline.Rounded's bounds: the rounded rectangle's left, top, right, bottom (x, y, width, height here). */
     @Override
     public FloatRect bounds() {
         return new FloatRect(rect.x, rect.y, rect.width, rect.height);

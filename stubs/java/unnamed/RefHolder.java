@@ -1,5 +1,5 @@
 // Stand-in for the capture TaggedFunction kind 4 reads its focus direction from (FocusRequester.focus(direction)'s lambda
-// { it.requestFocus(direction) } over each focus target): target = the FocusDirection value. (q0)
+// { it.requestFocus(direction) } over each focus target): target = the FocusDirection value.
 package unnamed;
 
 public final class RefHolder {

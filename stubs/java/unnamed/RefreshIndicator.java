@@ -1,6 +1,6 @@
 // Stand-in for material3's PullToRefreshDefaults under the name RefreshIndicator, as HomeScreenContent2 uses it: the positional threshold
 // (PositionalThreshold, 80 dp, handed to the pull-to-refresh modifier) and the Indicator composable drawn over the content. The stand-in
-// composition draws nothing and nothing is pulled, so the indicator emits no node. (p5)
+// composition draws nothing and nothing is pulled, so the indicator emits no node.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

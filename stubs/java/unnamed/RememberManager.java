@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's RememberManager (RememberEventDispatcher) as the first commit's copy of the change-list operations
 // names it (ComposeLambda4 kind 6, the remove-group walk over a group's slots; FixedPlacement types it as a Placeable): it records the
 // node callbacks to release (scope) and the remembered values to forget (release). The real runtime composes here, so nothing
-// dispatches these records. (q0)
+// dispatches these records.
 package unnamed;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ public final class RememberTracker {
         forgetting.add(observer);
     }
 
-    /** (h67) The paused scopes' remembers (pausedPlaceholders: RestartScope -> NodeRef), the remember lists set aside while a paused
+    /** The paused scopes' remembers (pausedPlaceholders: RestartScope -> NodeRef), the remember lists set aside while a paused
      *  scope resumes (nestedRemembersLists, created on first push) and the list remembers go to now (currentRememberingList), as
      *  ResolvedReferenceNode (Operation.StartResumingScope) reads them. */
     public ColorMap pending;

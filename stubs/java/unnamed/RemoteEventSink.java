@@ -9,24 +9,24 @@ public interface RemoteEventSink {
     /** onSessionResult: the result of the controller's command with sequence number seq. */
     void sendSessionResult(int seq, SessionResult result) throws RemoteException;
 
-    /** (added by h49) Hands the controller with sequence number seq the session's value (RemoteCallbackWrapper); which ControllerCb call it is is not in the tree. */
+    /** Hands the controller with sequence number seq the session's value (RemoteCallbackWrapper); which ControllerCb call it is is not in the tree. */
     void registerCallback(int seq, CallbackBinder callback) throws RemoteException;
 
-    /** (added by h49) The event CallbackAdapter sends a controller subscribed to key (the sequence number, the key and its browse options). */
+    /** The event CallbackAdapter sends a controller subscribed to key (the sequence number, the key and its browse options). */
     void onEvent(int seq, String key, BrowseOptions options) throws RemoteException;
 
-    /** (h66) onPlayerInfoChanged: the session's state with sequence number seq, the controller's available player commands and whether
+    /** onPlayerInfoChanged: the session's state with sequence number seq, the controller's available player commands and whether
      *  the playback / metadata parts go along (SessionUpdateHandler). */
     void sendStateChanged(int seq, PlaybackStateData state, androidx.media3.common.Player.Commands commands, boolean playback, boolean metadata)
             throws RemoteException;
-    /** (h75) onPeriodicSessionPositionInfoChanged: the session's position with sequence number seq, whether the controller may read
+    /** onPeriodicSessionPositionInfoChanged: the session's position with sequence number seq, whether the controller may read
      *  the current item and the timeline, and its interface version. No controller callback of the stand-in sends it. */
     default void updateState(int seq, PlaybackStateData.SessionPositionInfo info, boolean canAccessCurrentMediaItem, boolean canAccessTimeline,
             int controllerInterfaceVersion) throws RemoteException {
         throw new UnsupportedOperationException("not provided by the stand-in: ControllerCb.onPeriodicSessionPositionInfoChanged");
     }
 
-    /** (h74, add-only) ControllerCb.onAvailableCommandsChangedFromPlayer(seq, availableCommands) under the name PlayerStateUpdater calls. */
+    /** ControllerCb.onAvailableCommandsChangedFromPlayer(seq, availableCommands) under the name PlayerStateUpdater calls. */
     default void timelineChanged(int seq, androidx.media3.common.Player.Commands commands) throws RemoteException {
         throw new UnsupportedOperationException("not provided by the stand-in: ControllerCb.onAvailableCommandsChangedFromPlayer");
     }

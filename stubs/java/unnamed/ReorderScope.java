@@ -1,7 +1,7 @@
 // Stand-in for the reorderable list's item scope (ReorderableCollectionItemScope under the renamed name ReorderScope): what a reorderable
 // item's content is given to build its drag handle: the list's drag state (read as DragState by the handle's draggable modifier,
 // ListComposables.optionalWeight) and, as the real scope's draggableHandle is given them, what a drag of the item does: the list's
-// drag tracker (SnapPickerState), the item's index in it and what a drop does. (h190)
+// drag tracker (SnapPickerState), the item's index in it and what a drop does.
 package unnamed;
 
 public final class ReorderScope {

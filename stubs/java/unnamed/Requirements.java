@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for kotlin-stdlib's require(condition) { message } failure under the holder name DateInputs calls it by: an
+// Stand-in for kotlin-stdlib's require(condition) { message } failure under the holder name DateInputs calls it by: an
 // IllegalArgumentException with the message.
 package unnamed;
 

@@ -83,7 +83,7 @@ public final class RestartScope implements ScopeUpdateScope, RecomposeScope, Fun
         }
     }
 
-    /** (added by n6) The composition owning the scope (the runtime keeps it; s(scope, instance) invalidates the scope). */
+    /** The composition owning the scope (the runtime keeps it; s(scope, instance) invalidates the scope). */
     private static final ve0 OWNER = value -> {
     };
 

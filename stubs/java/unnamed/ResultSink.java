@@ -29,7 +29,7 @@ public abstract class ResultSink {
 
     private boolean detached;
 
-    /** (added by h41) detach(): the result will be sent later, from elsewhere (BrowserResultSender also detaches the framework result). */
+    /** detach(): the result will be sent later, from elsewhere (BrowserResultSender also detaches the framework result). */
     public void detachResult() {
         if (detached) {
             throw new IllegalStateException("detach() called when detach() had already been called for: " + token);

@@ -7,9 +7,9 @@ public final class RoundedCornerState {
     public float radius;
     /** Whether a weighted child fills the space its weight gives it. */
     public boolean clip = true;
-    /** (h47) The child's cross-axis alignment when it is aligned by an alignment line (ValueProviderNode); null: the layout's own. */
+    /** The child's cross-axis alignment when it is aligned by an alignment line (ValueProviderNode); null: the layout's own. */
     public ProviderFunction provider;
-    /** (h53) The child's own cross-axis alignment (RowColumnParentData.crossAxisAlignment, a CrossAxisAlignment = LayoutUtils);
-     *  null: the layout's default (ItemPlacer). JUDGEMENT: kept beside provider, which h47 gave the alignment-line case. */
+    /** The child's own cross-axis alignment (RowColumnParentData.crossAxisAlignment, a CrossAxisAlignment = LayoutUtils);
+     *  null: the layout's default (ItemPlacer). JUDGEMENT: kept beside provider, which has the alignment-line case. */
     public LayoutUtils crossAxisAlignment;
 }

@@ -20,11 +20,11 @@ public final class RouteDescriptor {
                 && (filters == null || !filters.contains(null));
     }
 
-    /** (h50) The route's descriptor id (MediaRouteDescriptor.getId), as PackageListUpdater reads it. */
+    /** The route's descriptor id (MediaRouteDescriptor.getId), as PackageListUpdater reads it. */
     public String getId() {
         return bundle.getString("id");
     }
-    /** (h75) getId under the name the router's route-change handler (StateChangeHandler) uses. */
+    /** getId under the name the router's route-change handler (StateChangeHandler) uses. */
     public String getKey() {
         return getId();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.mediarouter's RegisteredMediaRouteProvider (a route provider living in another app's service) under the name
-// RouteProviderHost (added by h71), with the members its controllers (RouteMemberController) use: the controller list and the
+// RouteProviderHost, with the members its controllers (RouteMemberController) use: the controller list and the
 // notice that it changed.
 package unnamed;
 

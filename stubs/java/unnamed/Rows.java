@@ -6,7 +6,7 @@ public final class Rows extends ComposeFunctions {
     private Rows() {
     }
 
-    /** (added by n3) The metadata row's trailing row of an item (MetadataRowContent: item, modifier, content): an app composable called under
+    /** The metadata row's trailing row of an item (MetadataRowContent: item, modifier, content): an app composable called under
      *  this holder's name; its body is not in the tree. */
     public static void showRow(DataHolder item, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: Rows.showRow");

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Guava's TrustedListenableFutureTask.TrustedFutureInterruptibleTask, the task InterruptibleFutureTask runs:
+// Stand-in for Guava's TrustedListenableFutureTask.TrustedFutureInterruptibleTask, the task InterruptibleFutureTask runs:
 // it calls the callable unless the future is already done, and completes the future with the value or the failure. PARKED and FINISHED
 // are InterruptibleTask's markers (t35).
 package unnamed;

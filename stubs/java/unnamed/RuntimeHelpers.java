@@ -5,7 +5,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** (h60) media3's Log under the name SequencedFutureManager.complete calls it by: logs an error line under the tag. */
+    /** media3's Log under the name SequencedFutureManager.complete calls it by: logs an error line under the tag. */
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
     }
@@ -20,17 +20,17 @@ public final class RuntimeHelpers {
         GroupEnds.endGroups(composer, first, second, third);
     }
 
-    /** (added by n0) rememberComposableLambda(key, block) under the name ExpandedStateField calls it by. */
+    /** rememberComposableLambda(key, block) under the name ExpandedStateField calls it by. */
     public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    /** (added by n7) rememberComposableLambda under this holder's name (PlayerScreenLambda): ComposableLambdas.rememberLambda. */
+    /** rememberComposableLambda under this holder's name (PlayerScreenLambda): ComposableLambdas.rememberLambda. */
     public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    /** (q7) The compiled string template (StringBuilder appends) under this holder's name: the parts' strings joined in order, null as
+    /** The compiled string template (StringBuilder appends) under this holder's name: the parts' strings joined in order, null as
      *  "null" (NorrirexComponents.itemKey's group:name:id key). */
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();

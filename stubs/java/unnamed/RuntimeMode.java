@@ -1,6 +1,6 @@
 // Stand-in for the runtime mode EnterExitContent tests (it adds its block modifier only in the DEFAULT mode). Only DEFAULT is
-// referenced; which library flag this is and its other modes are not in the tree. JUDGEMENT (h76): current is DEFAULT, the one mode
-// the tree names (nothing in the tree sets it). (h76)
+// referenced; which library flag this is and its other modes are not in the tree. JUDGEMENT: current is DEFAULT, the one mode
+// the tree names (nothing in the tree sets it).
 package unnamed;
 
 /** The mode the composition runs in. */

@@ -1,4 +1,4 @@
-// SampleCollector.sample's frame (n6): label (the sign bit marks a resumption) and the resumed result; a resumption re-enters
+// SampleCollector.sample's frame: label (the sign bit marks a resumption) and the resumed result; a resumption re-enters
 // sample with it (the resumed path does not fling again, so its scope argument is a placeholder).
 package unnamed;
 

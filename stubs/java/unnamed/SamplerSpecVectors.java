@@ -1,4 +1,4 @@
-// (h53) Stand-in glue for Compose's vectorize of a duration-based spec: the tree's VectorizedDurationBasedAnimationSpec (l75, over
+// Stand-in glue for Compose's vectorize of a duration-based spec: the tree's VectorizedDurationBasedAnimationSpec (l75, over
 // Sampler) as the vectorized spec the stand-in animations run (j75, over AnimationVector). Its length is delay plus duration.
 package unnamed;
 

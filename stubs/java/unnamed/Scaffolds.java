@@ -1,4 +1,4 @@
-// Stand-in holder (m11) for material3's ModalBottomSheet and rememberModalBottomSheetState under the renamed holder Scaffolds
+// Stand-in holder for material3's ModalBottomSheet and rememberModalBottomSheetState under the renamed holder Scaffolds
 // (ComposeScreensKt.ResultList's sheet: same 13 slots + flags as BottomSheets.show, whose stand-in it runs).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the supertypes of compose-runtime's LaunchedEffectImpl (the tree's RestartableJob) under the shrunk names it implements
 // them by: RememberObserver (c = onRemembered, d = onForgotten, e = onAbandoned) and a CoroutineContext.Element that handles failures
-// (o = get, j = plus, v = minusKey, r = fold, p = handleException, given to FailureCallback.onFailure). The real names bridge to them. (h76)
+// (o = get, j = plus, v = minusKey, r = fold, p = handleException, given to FailureCallback.onFailure). The real names bridge to them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

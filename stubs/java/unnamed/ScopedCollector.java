@@ -14,7 +14,7 @@ public final class ScopedCollector implements FlowCollector<Object>, Callback2 {
         this.safe = new SafeCollector<>(new Downstream(collector), context);
     }
 
-    /** (added by h46) Around a flow collector itself, as CollectingFlow mode 0 (onStart: the action's collector) builds it. */
+    /** Around a flow collector itself, as CollectingFlow mode 0 (onStart: the action's collector) builds it. */
     public ScopedCollector(FlowCollector<Object> collector, CoroutineContext context) {
         this.safe = new SafeCollector<>(collector, context);
     }

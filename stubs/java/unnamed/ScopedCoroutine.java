@@ -11,7 +11,7 @@ public class ScopedCoroutine extends ScopeCoroutine<Object> {
     }
 
     /**
-     * (added by h40) JobSupport.childCancelled under the name the Java copies override (ExceptionHandlerImpl, the copy of flow's
+     * JobSupport.childCancelled under the name the Java copies override (ExceptionHandlerImpl, the copy of flow's
      * FlowCoroutine): a child's failure reaches the overridable handleException, whose default is JobSupport's own.
      */
     @Override
@@ -23,12 +23,12 @@ public class ScopedCoroutine extends ScopeCoroutine<Object> {
         return super.childCancelled(cause);
     }
 
-    /** (added by h40) JobSupport.cancelImpl (internal): cancels this coroutine with cause; true when the cause was taken. */
+    /** JobSupport.cancelImpl (internal): cancels this coroutine with cause; true when the cause was taken. */
     public final boolean cancelImpl(Throwable cause) {
         return cancelImpl$kotlinx_coroutines_core(cause);
     }
 
-    /** (added by h41) ScopeCoroutine.afterResume under the name the Java copies override (ThreadLocalContinuation, the copy of
+    /** ScopeCoroutine.afterResume under the name the Java copies override (ThreadLocalContinuation, the copy of
      *  UndispatchedCoroutine): the default is ScopeCoroutine's own (resume the caller's continuation). */
     @Override
     protected final void afterResume(Object state) {
@@ -39,7 +39,7 @@ public class ScopedCoroutine extends ScopeCoroutine<Object> {
         super.afterResume(state);
     }
 
-    /** (added by h41) ScopeCoroutine.afterCompletionUndispatched under the name ThreadLocalContinuation overrides. */
+    /** ScopeCoroutine.afterCompletionUndispatched under the name ThreadLocalContinuation overrides. */
     @Override
     public final void afterCompletionUndispatched() {
         onCancellation();

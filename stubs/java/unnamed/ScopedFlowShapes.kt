@@ -1,4 +1,4 @@
-// Stand-ins for the library pieces ScopedFlowStep's four merged collectors and SyncCoroutine.kt name under shrunk names (h69):
+// Stand-ins for the library pieces ScopedFlowStep's four merged collectors and SyncCoroutine.kt name under shrunk names:
 // kind 0 = kotlinx's ChannelFlowTransformLatest.flowCollect (ReloadController, SyncCoroutine, j80); kind 2 = material3's year picker
 // (SortModel = the lazy list state, a60 = the calendar model); kind 3 = an indication node counting press / hover / focus interactions
 // (qr0: DefaultDebugIndication's node, with the interaction aliases bo3, zn3, om1, pm1, qe1, re1).
@@ -41,13 +41,13 @@ class SyncCoroutine(
 /** kotlinx's ChildCancelledException: the previous child of a scoped flow was cancelled for the next value. */
 class j80(message: String) : java.util.concurrent.CancellationException(message)
 
-/** The lazy list state (ListState) under the name the year picker reads it by (h21: SortModel = ListState). */
+/** The lazy list state (ListState) under the name the year picker reads it by (SortModel = ListState). */
 typealias SortModel = ListState
 
 /** LazyListState.firstVisibleItemIndex under the name the year picker reads. */
 fun ListState.currentIndex(): Int = firstVisibleItemIndex()
 
-/** material3's CalendarModel (the tree's LocalizedCalendar, h53) under its shrunk name. */
+/** material3's CalendarModel (the tree's LocalizedCalendar) under its shrunk name. */
 typealias a60 = LocalizedCalendar
 
 /** CalendarModel.getMonth(year, month) under its shrunk letter. */
@@ -59,7 +59,7 @@ val CalendarMonth.e: Long get() = startUtcTimeMillis
 /** LegacyTextFieldState.hasFocus under the name CoreTextField's writeable collector reads (JUDGEMENT: the only focus flag it keeps). */
 fun PlayerViewState.isLoading(): Boolean = hasFocus()
 
-// The interaction names as the tree joined them before (SetMutationHandler h50, PropertyReferenceAction h20): om1/pm1 = hover
+// The interaction names as the tree joins them (SetMutationHandler, PropertyReferenceAction): om1/pm1 = hover
 // enter/exit, qe1/re1 = focus gained/lost, bo3/zn3 = press release/cancel.
 typealias bo3 = PressInteraction.Release
 typealias zn3 = PressInteraction.Cancel

@@ -1,12 +1,12 @@
 // Names ScrollAnimator.kt (compose-foundation's DefaultFlingBehavior.performFling, mode 0, and a bringIntoView request, mode 1, in
-// compiled form) uses for the foundation / animation stand-ins already in the tree (h73).
+// compiled form) uses for the foundation / animation stand-ins already in the tree.
 package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 
-/** DefaultFlingBehavior: FlingHandler (h70: the fling ScrollDefaults builds over its decay spec; mode 0 is its performFling). */
+/** DefaultFlingBehavior: FlingHandler (the fling ScrollDefaults builds over its decay spec; mode 0 is its performFling). */
 typealias DecayFling = FlingHandler
 
 /** ScrollScope: f44 (a = scrollBy), the scope the decay step (DispatchFunction2 kind 11) scrolls. */

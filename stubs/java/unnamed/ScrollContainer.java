@@ -5,7 +5,7 @@
 // and the scroll target is 0.
 package unnamed;
 
-public class ScrollContainer { // (h82) not final: hi0, the other stand-in of ContentInViewNode, extends it
+public class ScrollContainer { // not final: hi0, the other stand-in of ContentInViewNode, extends it
     /** The container's placed size (packed IntSize); -1 while it has not been placed. */
     public long placedSize = -1L;
     /** The bring-into-view requests waiting for the container to scroll (PendingRequest entries). */

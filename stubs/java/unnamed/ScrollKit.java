@@ -16,7 +16,7 @@ public final class ScrollKit extends ComposeFunctions {
         return (ScrollPosition) cached;
     }
 
-    /** (added by n2) LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
      *  overscrollEffect, content) under the name LibraryScreens' source row calls it by: ChannelFlowBuilders.lazyRow. */
     public static void sourceRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content,
@@ -24,7 +24,7 @@ public final class ScrollKit extends ComposeFunctions {
         ChannelFlowBuilders.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed, defaults);
     }
-    /** (s3, as q7 gave it) The browse grid LibraryScreens composes over its grid state: the grid stand-in (LazyGridDsl.kt); its cells are
+    /** The browse grid LibraryScreens composes over its grid state: the grid stand-in (LazyGridDsl.kt); its cells are
      *  not named at this site; the arrangement, alignment, fling and overscroll have no effect there. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void grid(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding,

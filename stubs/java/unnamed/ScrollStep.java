@@ -1,4 +1,4 @@
-// (h53) Stand-in for compose-foundation's ScrollableNode keyboard-scroll block (`scroll(UserInput) { scrollBy(offset) }`), the suspend
+// Stand-in for compose-foundation's ScrollableNode keyboard-scroll block (`scroll(UserInput) { scrollBy(offset) }`), the suspend
 // block PageFetchContinuation (mode 1) runs under ScrollableNode.scrollWithPriority; it captures the packed offset. Its body is not in
 // the tree: running it throws.
 package unnamed;

@@ -9,19 +9,19 @@ import kotlin.coroutines.Continuation
 interface ScrollTarget {
     fun perform(priority: EventType, block: TwoArgFunction, continuation: Continuation<Any?>): Any?
 
-    /** (h50, DelayedTicker) isScrollInProgress under the name DelayedTicker reads it by. */
+    /** (DelayedTicker) isScrollInProgress under the name DelayedTicker reads it by. */
     fun isBusy(): Boolean
 
-    /** (h50, DelayedTicker) dispatchRawDelta: scrolls by [delta] at once, returning what was consumed. */
+    /** (DelayedTicker) dispatchRawDelta: scrolls by [delta] at once, returning what was consumed. */
     fun applyDelta(delta: Float): Float
 
-    /** (added by q2) canScrollForward under the shrunk name ScrollableNode (the ScrollingLogic) reads: true, ScrollableState's default. */
+    /** canScrollForward under the shrunk name ScrollableNode (the ScrollingLogic) reads: true, ScrollableState's default. */
     fun c(): Boolean = true
 
-    /** (added by q2) canScrollBackward under its shrunk name: true, ScrollableState's default. */
+    /** canScrollBackward under its shrunk name: true, ScrollableState's default. */
     fun a(): Boolean = true
 
-    /** (added by q2) scroll(priority, block) under the shrunk name ScrollableNode calls it by, with its own continuation. */
+    /** scroll(priority, block) under the shrunk name ScrollableNode calls it by, with its own continuation. */
     @Suppress("UNCHECKED_CAST")
     fun d(priority: EventType, block: Any?, continuation: Any?): Any? =
         perform(priority, block as TwoArgFunction, continuation as Continuation<Any?>)

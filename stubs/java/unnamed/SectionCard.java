@@ -12,7 +12,7 @@ public final class SectionCard {
         throw new UnsupportedOperationException("body not in the tree: SectionCard.titledRow");
     }
 
-    /** (h42) A section's title with its label content (ScreenLambda2 kind 0's restart): an app composable whose body is not in the tree. */
+    /** A section's title with its label content (ScreenLambda2 kind 0's restart): an app composable whose body is not in the tree. */
     public static void showTitle(String title, ComposableLambdaImpl2 label, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: SectionCard.showTitle");
     }

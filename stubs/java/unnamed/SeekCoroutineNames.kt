@@ -1,4 +1,4 @@
-// (h82) Names SeekCoroutine.kt (foundation's ContentInViewNode.launchAnimation step and the text field's smart-selection update) uses
+// Names SeekCoroutine.kt (foundation's ContentInViewNode.launchAnimation step and the text field's smart-selection update) uses
 // for classes the tree has under other names.
 package unnamed
 
@@ -11,11 +11,11 @@ fun ScrollContainer.resolveOffset(spec: LayoutDirectionHolder, containerSize: Lo
 /** Foundation's TextFieldSelectionManager: TextSelectionState (as ClipboardTextNames / ShowcaseStateGaps). */
 typealias TextFieldSelectionManager = TextSelectionState
 
-/** TextFieldSelectionManager.state, the legacy field's state (h39: viewState). */
+/** TextFieldSelectionManager.state, the legacy field's state (viewState). */
 val TextSelectionState.state: PlayerViewState get() = viewState
 
 /** LegacyTextFieldState.untransformedText: the field's text before its visual transformation (UiEventSource, whose value is the text).
- *  JUDGEMENT (h82): the smart-selection update checks the field still shows the text it classified. */
+ *  JUDGEMENT: the smart-selection update checks the field still shows the text it classified. */
 val PlayerViewState.text: UiEventSource get() = untransformedText
 
 /** The manager's onValueChange, under the names the smart-selection update calls it by (callback.onChange). */

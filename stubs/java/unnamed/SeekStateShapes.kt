@@ -39,13 +39,13 @@ interface SeekState {
     /** waitForCompositionAfterTargetStateChange, with the caller's continuation: COROUTINE_SUSPENDED while it waits. */
     fun restore(continuation: Continuation<Any?>): Any?
 
-    /** (h15) transition: the Transition this state seeks; null until one is composed (seekTo then does nothing). ForwardingCollector2 kind 6 reads it. */
+    /** transition: the Transition this state seeks; null until one is composed (seekTo then does nothing). ForwardingCollector2 kind 6 reads it. */
     val target: TransitionTimeline?
 
-    /** (h15) The state ForwardingCollector2 kind 6 reads before a seek (seekTo's oldTargetState read) and hands SnapBlock as its second value. */
+    /** The state ForwardingCollector2 kind 6 reads before a seek (seekTo's oldTargetState read) and hands SnapBlock as its second value. */
     val currentState: State<Any?>
 
-    /** (h15) mutatorMutex: a seek runs under it (MutexRunner.runExclusive). */
+    /** mutatorMutex: a seek runs under it (MutexRunner.runExclusive). */
     val mutex: kotlinx.coroutines.sync.Mutex
 }
 

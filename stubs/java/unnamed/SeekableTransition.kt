@@ -93,31 +93,31 @@ class SeekableTransition(initial: Any?) {
     /** Waits for the next frame (a frame already seen: the loop runs on). */
     fun awaitFrameLoop(continuation: Any?): Any? = KtCalls.call(continuation) { withFrameNanos { lastFrameNanos = it } }
 
-    /** (added by h58) The target state under the shrunk name AnimateToValueCoroutine (snapTo) reads. */
+    /** The target state under the shrunk name AnimateToValueCoroutine (snapTo) reads. */
     val b: MutableState<Any?> get() = targetState
 
-    /** (added by h58) The current state under the shrunk name snapTo reads. */
+    /** The current state under the shrunk name snapTo reads. */
     val c: MutableState<Any?> get() = currentState
 
-    /** (added by h58) lastFrameNanos under the shrunk name snapTo resets (Long.MIN_VALUE: unspecified). */
+    /** lastFrameNanos under the shrunk name snapTo resets (Long.MIN_VALUE: unspecified). */
     var m: Long
         get() = lastFrameNanos
         set(value) {
             lastFrameNanos = value
         }
 
-    /** (added by h58) endAllAnimations under the shrunk name snapTo calls. */
+    /** endAllAnimations under the shrunk name snapTo calls. */
     fun l1() = endAllAnimations()
 
-    /** (added by h58) The fraction's setter under the shrunk name snapTo calls. */
+    /** The fraction's setter under the shrunk name snapTo calls. */
     fun q1(fraction: Float) = setFraction(fraction)
 
-    /** (added by h58) The current state's setter under the shrunk name snapTo calls. */
+    /** The current state's setter under the shrunk name snapTo calls. */
     fun h1(state: Any?) {
         currentState.value = state
     }
 
-    /** (added by h58) awaitComposition (waitForCompositionAfterTargetStateChange) under the shrunk name snapTo calls. */
+    /** awaitComposition (waitForCompositionAfterTargetStateChange) under the shrunk name snapTo calls. */
     fun t1(continuation: Any?): Any? = awaitComposition(continuation)
 
     /** Waits until the composition shows the current state. */

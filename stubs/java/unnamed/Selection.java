@@ -5,16 +5,16 @@ public final class Selection {
     public static final class Anchor {
         public final int offset;
         public final long selectableId;
-        /** (added by n4) The text direction at the anchor (foundation AnchorInfo.direction); null where not given. */
+        /** The text direction at the anchor (foundation AnchorInfo.direction); null where not given. */
         public final AnchorDirection direction;
-        /** (h6) The selectable id under the name PlaybackEventHandler kind 2 reads it by. */
+        /** The selectable id under the name PlaybackEventHandler kind 2 reads it by. */
         public final long id;
 
         public Anchor(int offset, long selectableId) {
             this(null, offset, selectableId);
         }
 
-        /** (added by n4) AnchorInfo(direction, offset, selectableId), as ValueConverter kind 9 restores it. */
+        /** AnchorInfo(direction, offset, selectableId), as ValueConverter kind 9 restores it. */
         public Anchor(AnchorDirection direction, int offset, long selectableId) {
             this.direction = direction;
             this.offset = offset;
@@ -26,21 +26,21 @@ public final class Selection {
     public final Anchor start;
     public final Anchor end;
 
-    /** (added by n4) Whether the start anchor lies after the end one (foundation Selection.handlesCrossed). */
+    /** Whether the start anchor lies after the end one (foundation Selection.handlesCrossed). */
     public final boolean handlesCrossed;
 
     public Selection(Anchor start, Anchor end) {
         this(start, end, false);
     }
 
-    /** (added by n4) Selection(start, end, handlesCrossed), as ValueConverter kind 9 restores it. */
+    /** Selection(start, end, handlesCrossed), as ValueConverter kind 9 restores it. */
     public Selection(Anchor start, Anchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
 
-    /** (added by m1) Modifier.selectable(selected, enabled, role, onClick) under this name (LambdaContent): ComposeFunctions.selectable. */
+    /** Modifier.selectable(selected, enabled, role, onClick) under this name (LambdaContent): ComposeFunctions.selectable. */
     public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
         return ComposeFunctions.selectable(modifier, selected, enabled, role, onClick, defaults);
     }

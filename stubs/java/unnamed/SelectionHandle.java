@@ -9,7 +9,7 @@ public final class SelectionHandle {
 
     /** The same values under the names other call sites read them by. */
     public final UiEventSource value, source, item, a;
-    /** (n1) TextFieldValue.annotatedString under the name ComposeScreenLambda kind 6 reads. */
+    /** TextFieldValue.annotatedString under the name ComposeScreenLambda kind 6 reads. */
     public final UiEventSource annotatedText;
     public final long b;
     public final Object c;
@@ -66,7 +66,7 @@ public final class SelectionHandle {
         return "TextFieldValue(text='" + content.text + "', selection=" + new TextRange2(selection) + ", composition=" + composition + ")";
     }
 
-    /** (added by h41) TextFieldValue.Saver under its shrunk name d (DateInputs' rememberSaveable of the typed text): the text and the
+    /** TextFieldValue.Saver under its shrunk name d (DateInputs' rememberSaveable of the typed text): the text and the
      *  selection, restored into a value with no composition. */
     public static final StateSaver d = new StateSaver() {
         @Override

@@ -72,7 +72,7 @@ public final class SelectionManager {
         selection = first == null ? null : new Selection(first, last);
     }
 
-    // ---- (added by n2) the members SwitchInvoker kind 7 (the selection's drag-start callback) uses ----
+    // ---- the members SwitchInvoker kind 7 (the selection's drag-start callback) uses ----
 
     /** Whether the selection was started by touch (the handles show) rather than by mouse. */
     public boolean isTouchMode;
@@ -107,7 +107,7 @@ public final class SelectionManager {
         return false;
     }
 
-    // ---- (h6) the members PlaybackEventHandler (foundation SelectionManager's registrar callbacks, onGloballyPositioned,
+    // ---- the members PlaybackEventHandler (foundation SelectionManager's registrar callbacks, onGloballyPositioned,
     // onFocusChanged and onSelectionChange, merged into one kind-switched class) reads ----
 
     /** The selection registrar the callbacks consult (TimelineController = SelectionRegistrarImpl; typed Object because that class

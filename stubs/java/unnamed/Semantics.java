@@ -6,7 +6,7 @@ public final class Semantics extends ComposeFunctions {
     private Semantics() {
     }
 
-    /** (added by q4) A Unit-valued semantics flag under the name FutureResultMapper kind 11 sets it by (no caller builds that kind, so
+    /** A Unit-valued semantics flag under the name FutureResultMapper kind 11 sets it by (no caller builds that kind, so
      *  which flag it stood for is not in the tree): taken as the marker flag its kind 12 sets (SemanticsKeys.FLAG). */
     public static void markFlag(ContentBuilder2 receiver) {
         receiver.set(SemanticsKeys.FLAG, kotlin.Unit.INSTANCE);

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the holder name DateInputs calls it by:
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the holder name DateInputs calls it by:
 // ComposeFunctions.semantics.
 package unnamed;
 

@@ -22,16 +22,16 @@ public final class SemanticsProps {
     public static final String selected = "Selected";
     public static final String text = "Text";
 
-    /** contentDescription = description (SemanticsPropertiesKt.setContentDescription; TextSelectionMenu kind 1). (added by j4) */
+    /** contentDescription = description (SemanticsPropertiesKt.setContentDescription; TextSelectionMenu kind 1). */
     public static void setDescription(y84 receiver, String description) {
         receiver.set(contentDescription, description);
     }
 
-    /** shape = shape (SemanticsPropertiesKt.setShape: the border/background's shape; ScalableView). (added by j4) */
+    /** shape = shape (SemanticsPropertiesKt.setShape: the border/background's shape; ScalableView). */
     public static void applySource(y84 receiver, androidx.compose.ui.graphics.Shape shape) {
         receiver.set("Shape", shape);
     }
 
-    /** (h4, for h5) The key LayoutHelpers.hasSemanticsFlag looks up; which SemanticsProperties key it is can't be told (no caller). GUESS. */
+    /** The key LayoutHelpers.hasSemanticsFlag looks up; which SemanticsProperties key it is can't be told (no caller). GUESS. */
     public static final String trackedFlag = "TrackedFlag";
 }

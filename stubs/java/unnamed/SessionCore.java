@@ -13,7 +13,7 @@ public class SessionCore {
         return impl.addMediaItems(controller, items);
     }
 
-    /** (h73) onPlayerInteractionFinishedOnHandler(controller, commands) as the add-queue-items runnable calls it (TaskRunnable3 kind 1,
+    /** onPlayerInteractionFinishedOnHandler(controller, commands) as the add-queue-items runnable calls it (TaskRunnable3 kind 1,
      *  JUDGEMENT): media3 hands it to the session callback's onPlayerInteractionFinished, whose default does nothing; no callback in the
      *  tree overrides it, so nothing happens. */
     public void bind(SessionController controller) {

@@ -24,7 +24,7 @@ public final class SessionError {
         this.extras = extras;
     }
 
-    /** (added by h40) The (message, code, extras) order RecentItemMapper builds one in. JUDGEMENT: the same error as (code, message, extras). */
+    /** The (message, code, extras) order RecentItemMapper builds one in. JUDGEMENT: the same error as (code, message, extras). */
     public SessionError(String message, int code, Bundle extras) {
         this(code, message, extras);
     }

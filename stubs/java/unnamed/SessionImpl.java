@@ -25,7 +25,7 @@ public class SessionImpl {
     public Player.Commands availableCommands = Player.Commands.EMPTY;
     public SessionController mediaButtonController;
     public SessionController currentController;
-    /** (added by h49) The parent ids each controller's callback subscribed to (MediaLibrarySessionImpl's subscriptions). */
+    /** The parent ids each controller's callback subscribed to (MediaLibrarySessionImpl's subscriptions). */
     public final ControllerSubscriptions clients = new ControllerSubscriptions();
 
     public SessionImpl(Context context, MediaLibraryService.MediaLibrarySession session, MediaSessionLegacy legacy) {
@@ -108,7 +108,7 @@ public class SessionImpl {
         return future;
     }
 
-    /** (added by h40) onAddMediaItemsOnHandler(controller, items) under the shrunk name ListInvoker calls: addMediaItems. */
+    /** onAddMediaItemsOnHandler(controller, items) under the shrunk name ListInvoker calls: addMediaItems. */
     public PendingFuture o(SessionController controller, List<MediaItem> items) {
         return addMediaItems(controller, items);
     }
@@ -128,23 +128,23 @@ public class SessionImpl {
         return future;
     }
 
-    /** (added by h40) The mapping RecentItemMapper kind 0 applies to the playback-resumption items (library params, items with their
+    /** The mapping RecentItemMapper kind 0 applies to the playback-resumption items (library params, items with their
      *  start position) to make the recent-item result at boot time: body not in the tree. */
     public static Object fetchItems(MediaLibraryService.LibraryParams params, ItemsKey items) {
         throw new UnsupportedOperationException("body not in the tree: SessionImpl.fetchItems");
     }
 
-    /** (added by h49) onDisconnectedOnHandler: tells the session callback that the controller went away. */
+    /** onDisconnectedOnHandler: tells the session callback that the controller went away. */
     public void disconnect(SessionController controller) {
         session.getCallback().onDisconnected(session, controller);
     }
 
-    /** (added by h49) The session-side call RemoteCallbackWrapper queues for a controller with its value: body not in the tree. */
+    /** The session-side call RemoteCallbackWrapper queues for a controller with its value: body not in the tree. */
     public Object openSession(SessionController controller, CallbackBinder callback) {
         throw new UnsupportedOperationException("body not in the tree: SessionImpl.openSession");
     }
 
-    /** (added by h49) onSetMediaItemsOnHandler under the name IndexedResultHandler calls: asks the session callback to resolve the items a
+    /** onSetMediaItemsOnHandler under the name IndexedResultHandler calls: asks the session callback to resolve the items a
      *  controller sets, starting at startIndex and startPositionMs; the future gives the resolved items with their start position. */
     @SuppressWarnings("unchecked")
     public PendingFuture loadChildren(SessionController controller, List<MediaItem> items, int startIndex, long startPositionMs) {
@@ -160,29 +160,29 @@ public class SessionImpl {
         return future;
     }
 
-    /** (added by h49) onCustomCommandOnHandler as the legacy stub's custom action calls it (result not used): hands the controller's custom
+    /** onCustomCommandOnHandler as the legacy stub's custom action calls it (result not used): hands the controller's custom
      *  command and its arguments to the session callback. */
     public void dispatch(SessionController controller, androidx.media3.session.SessionCommand command, android.os.Bundle args) {
         session.getCallback().onCustomCommand(session, controller, command, args);
     }
 
-    /** (h66) The session's stub (media3's MediaSessionImpl.sessionStub, made with the session): its connected controllers' registry. */
+    /** The session's stub (media3's MediaSessionImpl.sessionStub, made with the session): its connected controllers' registry. */
     public final SessionStubHolder stub = new SessionStubHolder();
 
     {
         stub.sessionRef = new java.lang.ref.WeakReference<>(this);
     }
 
-    /** (h66) The check media3's dispatchOnPlayerInfoChanged makes for a controller without a sequence manager (SessionUpdateHandler's
+    /** The check media3's dispatchOnPlayerInfoChanged makes for a controller without a sequence manager (SessionUpdateHandler's
      *  canNotify): which check it is, is not in the tree. */
     public boolean canNotify(SessionController controller) {
         throw new UnsupportedOperationException("not provided by the stand-in: SessionImpl.canNotify");
     }
 
-    // (h68, add-only) The members of MediaLibrarySessionImpl that CommandCallback (the legacy custom command, and the default
+    // The members of MediaLibrarySessionImpl that CommandCallback (the legacy custom command, and the default
     // onSubscribe's transform that notifies a browser of the subscribed parent's children) calls.
 
-    /** isMediaNotificationControllerConnected(). JUDGEMENT (h68): the stand-in keeps no media notification controller, so nothing
+    /** isMediaNotificationControllerConnected(). JUDGEMENT: the stand-in keeps no media notification controller, so nothing
      *  sets it and it stays false. */
     public boolean active;
 
@@ -197,7 +197,7 @@ public class SessionImpl {
     }
 
     /** dispatchRemoteControllerTaskWithoutReturn(controller, task): runs the task on the controller's callback, if it has one.
-     *  JUDGEMENT (h68): sequence number 0 (the stand-in has no sequenced future manager). */
+     *  JUDGEMENT: sequence number 0 (the stand-in has no sequenced future manager). */
     public void dispatch(SessionController controller, RemoteEventListener task) {
         RemoteEventSink callback = controller.callback;
         if (callback == null) {
@@ -223,7 +223,7 @@ public class SessionImpl {
                 });
         return future;
     }
-    // (h75, add-only) The members of MediaSessionImpl that MediaSessionTask (the session's posted tasks) reads.
+    // The members of MediaSessionImpl that MediaSessionTask (the session's posted tasks) reads.
 
     /** mediaSessionListener: the service that holds the session, told to refresh its notification; nothing in the tree sets it. */
     public MediaLibraryServiceHolder holder;
@@ -234,7 +234,7 @@ public class SessionImpl {
     /** Set once the session is released; the stand-in is never released, so it stays false. */
     public boolean closed;
 
-    /** schedulePeriodicSessionPositionInfoChanges(): re-posts the periodic position update. JUDGEMENT (h75): the stand-in keeps no
+    /** schedulePeriodicSessionPositionInfoChanges(): re-posts the periodic position update. JUDGEMENT: the stand-in keeps no
      *  update delay (the session builder's periodic-update options are not in the tree), so periodic updates are off and nothing is
      *  scheduled. */
     public void dispatchPending() {

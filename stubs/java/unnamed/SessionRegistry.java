@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class SessionRegistry {
     private final Map<IBinder, SessionController> controllers = new LinkedHashMap<>();
-    /** (added by h49) The session the controllers are connected to, held weakly (ConnectedControllersManager.sessionImpl); empty until set. */
+    /** The session the controllers are connected to, held weakly (ConnectedControllersManager.sessionImpl); empty until set. */
     public WeakReference<SessionImpl> sessionRef = new WeakReference<>(null);
 
     public synchronized void addController(IBinder binder, SessionController controller) {
@@ -35,38 +35,38 @@ public class SessionRegistry {
         removeController(controller);
     }
 
-    /** (h66) getConnectedControllers: the connected controllers, in the order they connected. */
+    /** getConnectedControllers: the connected controllers, in the order they connected. */
     public synchronized java.util.List<SessionController> controllers() {
         return new java.util.ArrayList<>(controllers.values());
     }
 
-    /** (h66) getSequencedFutureManager: the controller's sequence manager. The stand-in keeps no per-controller records
+    /** getSequencedFutureManager: the controller's sequence manager. The stand-in keeps no per-controller records
      *  (ConnectedControllerRecord: addController is given none), so no controller has one. */
     public SequencedFutureManager sequenceFor(SessionController controller) {
         return null;
     }
 
-    /** (h66) getAvailablePlayerCommands: the player commands the controller was granted; without per-controller records, none. */
+    /** getAvailablePlayerCommands: the player commands the controller was granted; without per-controller records, none. */
     public androidx.media3.common.Player.Commands commandsFor(SessionController controller) {
         return androidx.media3.common.Player.Commands.EMPTY;
     }
 
-    /** (h66) The state waiting for the controller (SessionUpdateHandler's stateFor): which record member it is, is not in the tree. */
+    /** The state waiting for the controller (SessionUpdateHandler's stateFor): which record member it is, is not in the tree. */
     public PlaybackStateData stateFor(SessionController controller) {
         throw new UnsupportedOperationException("not provided by the stand-in: SessionRegistry.stateFor");
     }
 
-    /** (h66) Marks the controller updated (SessionUpdateHandler's markUpdated): which record member it sets, is not in the tree. */
+    /** Marks the controller updated (SessionUpdateHandler's markUpdated): which record member it sets, is not in the tree. */
     public void markUpdated(SessionController controller) {
         throw new UnsupportedOperationException("not provided by the stand-in: SessionRegistry.markUpdated");
     }
-    /** (h75) The controller's record (ConnectedControllersManager's controllerRecords.get). GUESS: its one caller (MediaSessionTask)
+    /** The controller's record (ConnectedControllersManager's controllerRecords.get). GUESS: its one caller (MediaSessionTask)
      *  drops the result; the stand-in keeps the controllers themselves, so it answers with the controller while it is connected. */
     public synchronized SessionController lookupController(SessionController controller) {
         return controllers.containsValue(controller) ? controller : null;
     }
 
-    /** (h75) isPlayerCommandAvailable: the controller was granted the command and the session's player has it now. */
+    /** isPlayerCommandAvailable: the controller was granted the command and the session's player has it now. */
     public boolean isCommandAvailable(SessionController controller, int command) {
         SessionImpl session = sessionRef.get();
         return commandsFor(controller).contains(command) && session != null && session.player.isCommandAvailable(command);

@@ -7,14 +7,14 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 
 public class SessionStubHolder {
-    /** (h86) The static int PlayerStateBundle (media3's ConnectionState.fromBundle) reads only to initialize this class; its value is not
+    /** The static int PlayerStateBundle (media3's ConnectionState.fromBundle) reads only to initialize this class; its value is not
      *  in the tree and nothing uses it. */
     public static int i;
 
     public final SessionRegistry registry = new SessionRegistry();
-    /** (added by h49) The session this stub serves, held weakly (media3's MediaSessionStub.sessionImpl); empty until set. */
+    /** The session this stub serves, held weakly (media3's MediaSessionStub.sessionImpl); empty until set. */
     public WeakReference<SessionImpl> sessionRef = new WeakReference<>(null);
-    /** (added by h49) The surface holder last handed to the player for a controller's surface (SurfaceSink), or null. */
+    /** The surface holder last handed to the player for a controller's surface (SurfaceSink), or null. */
     public FixedSurfaceHolder surfaceHolder;
 
     /** media3's MediaSessionStub.sendSessionResult: hands a command's result to the controller's callback; a legacy controller has none. */
@@ -29,7 +29,7 @@ public class SessionStubHolder {
         }
     }
 
-    /** (added by h49) media3's MediaSessionStub.handleSessionTaskWhenReady: runs the task for the controller and, once its future is
+    /** media3's MediaSessionStub.handleSessionTaskWhenReady: runs the task for the controller and, once its future is
      *  done, hands that future to the result handler; the returned future completes after the handler ran, or with its failure. */
     public static PendingFuture dispatchSessionTask(SessionImpl session, ControllerInfo controller, int seq, ItemProvider task, uh1 resultHandler) {
         PendingFuture future = (PendingFuture) task.provide(session, controller, seq);
@@ -45,7 +45,7 @@ public class SessionStubHolder {
         return output;
     }
 
-    /** (h66) media3's MediaSessionStub.generateAndCacheUniqueTrackGroupIds (SessionUpdateHandler's prepareState): a state without tracks
+    /** media3's MediaSessionStub.generateAndCacheUniqueTrackGroupIds (SessionUpdateHandler's prepareState): a state without tracks
      *  is handed on as it is; the stand-in's Tracks hold no track groups whose ids it could make unique, so a state with tracks throws. */
     public PlaybackStateData prepareState(PlaybackStateData state) {
         if (state.currentTracks == null || state.currentTracks.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's AbstractMapBuilderEntries base under the name SetBase (added by h71): kotlin's
+// Stand-in for kotlinx.collections.immutable's AbstractMapBuilderEntries base under the name SetBase: kotlin's
 // AbstractMutableSet (size through getSize) whose add is not supported, as a map view's add is not (MapEntrySetView extends it).
 package unnamed;
 

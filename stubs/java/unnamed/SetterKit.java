@@ -16,7 +16,7 @@ public final class SetterKit {
         return state;
     }
 
-    /** (h89) remember { mutableIntStateOf(initial) } as the tree's int state, ChangeCounter (the main screen's search-request counter). */
+    /** remember { mutableIntStateOf(initial) } as the tree's int state, ChangeCounter (the main screen's search-request counter). */
     public static ChangeCounter counter(int initial, Composer composer) {
         ChangeCounter state = new ChangeCounter(initial);
         composer.updateRememberedValue(state);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SettingsCompose extends ComposeFunctions {
-    /** (n1) The controller's actions dialog (ControllerComponents: the action store, onDismiss), an app composable under this holder's name;
+    /** The controller's actions dialog (ControllerComponents: the action store, onDismiss), an app composable under this holder's name;
      *  its body is not in the tree. */
     public static void actionsDialog(Object actionStore, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree");
@@ -42,15 +42,15 @@ public final class SettingsCompose extends ComposeFunctions {
         LeafNode.container(COMPOSITE_KEY, modifier, null, content, composer);
     }
 
-    /** (added by m12) The settings list's section row (page, onNavigate, current page, the values shown under it, their separator;
-     * ScreenContentLambda3 kinds 18/19). JUDGEMENT (h105): its body is LayoutUtils.settingsPageRow, the first-commit row taking exactly
+    /** The settings list's section row (page, onNavigate, current page, the values shown under it, their separator;
+     * ScreenContentLambda3 kinds 18/19). JUDGEMENT: its body is LayoutUtils.settingsPageRow, the first-commit row taking exactly
      * these (page, onClick, selected page, details, separator, with the same defaults bits). */
     public static void sectionRow(UiScope page, Object onNavigate, UiScope current, java.util.List values, String separator, Composer composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> navigate = (kotlin.jvm.functions.Function1<Object, Object>) onNavigate;
         LayoutUtils.Companion.settingsPageRow(page, navigate::invoke, current, values, separator, composer, changed, defaults);
     }
-    /** (s3, as q7 gave it) LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content) as NorrirexComponents' browse grid calls it: the grid stand-in
      *  (LazyGridDsl.kt); the arrangements, fling and overscroll have no effect there. */
     @SuppressWarnings({"unchecked", "rawtypes"})

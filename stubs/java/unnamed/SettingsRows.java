@@ -12,13 +12,13 @@ public final class SettingsRows extends ComposeFunctions {
         ComposeUtilsKt.navigationSetting(item.label, subtitle, open, composer, changed, 0);
     }
 
-    /** (added by q2) The scrobbling page's header (LambdaContent's scrobbling section draws it above the servers: likely the built-in
+    /** The scrobbling page's header (LambdaContent's scrobbling section draws it above the servers: likely the built-in
      *  Last.fm / ListenBrainz / Libre.fm rows, as the settings search index groups them); an app composable whose body is not in the tree. */
     public static void scrobbleHeader(ScrobblingPreferences settings, Object onNavigate, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: SettingsRows.scrobbleHeader");
     }
 
-    /** (added by q2) A scrobbling server row's status: disabled, or whether the core reports it connected. */
+    /** A scrobbling server row's status: disabled, or whether the core reports it connected. */
     public static String statusText(boolean connected, boolean enabled) {
         if (!enabled) {
             return StringResources.translate("Disabled");
@@ -26,7 +26,7 @@ public final class SettingsRows extends ComposeFunctions {
         return StringResources.translate(connected ? "Connected" : "Not connected");
     }
 
-    /** (added by q2) The shown name of a scrobbling server's protocol. */
+    /** The shown name of a scrobbling server's protocol. */
     public static String typeLabel(ScrobbleBackend protocol) {
         return protocol == ScrobbleBackend.LISTEN_BRAINZ ? "ListenBrainz" : "Audioscrobbler";
     }

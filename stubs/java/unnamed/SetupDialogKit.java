@@ -6,7 +6,7 @@ public final class SetupDialogKit {
     private SetupDialogKit() {
     }
 
-    /** JUDGEMENT (h89): the body is lost; in its plainest form the dialog concerns the first run only: once setup is finished
+    /** JUDGEMENT: the body is lost; in its plainest form the dialog concerns the first run only: once setup is finished
      *  (SetupState.enabled false) it shows nothing; while setup is still enabled it shows the setup's message (or its note). */
     public static void setupDialog(Object appViewModel, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         SetupState setup = ((NorrirexViewModel) appViewModel).setup;

@@ -1,4 +1,4 @@
-// (added by h41) What ConfigCheckCoroutine (a Compose coroutine that animates a Dp Animatable to a target) reads its animation spec from
+// What ConfigCheckCoroutine (a Compose coroutine that animates a Dp Animatable to a target) reads its animation spec from
 // (config.spec). The first commit types it ShadowSpec, which in the tree is a spring spec with no spec of its own, so this is the next
 // numbered name. Which Compose value it is is not in the tree; nothing in the tree builds a ConfigCheckCoroutine.
 package unnamed;

@@ -9,7 +9,7 @@ public final class SharedHelpers {
         return new NullPointerException(message);
     }
 
-    /** (added by n3) The compiled tail that closes three groups in a row (SourceListContent: its replace group, then the row and column
+    /** The compiled tail that closes three groups in a row (SourceListContent: its replace group, then the row and column
      *  nodes): composer.end(first), end(second), end(third). */
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

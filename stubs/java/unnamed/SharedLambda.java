@@ -15,7 +15,7 @@ public final class SharedLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object result, Object element) {
         if (this.kind == 26) {
-            // (added by k0) playbackowner_duplicate_equalizer_preset's complete step (PlaybackTask kind 1): no result (guess, as save_equalizer_preset).
+            // playbackowner_duplicate_equalizer_preset's complete step (PlaybackTask kind 1): no result (guess, as save_equalizer_preset).
             return ResumableCollectorFuturesKt.coreCompleteVoid(result, element);
         }
         return (Boolean) result || (CoroutineContext.Element) element instanceof CopyableThreadContextElement;

@@ -18,12 +18,12 @@ public class SharedOps {
         return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
-    /** (h42) Updater.set under the name ScreenLambda2 calls it by (Checks.set): setter(node, value) when inserting or changed. */
+    /** Updater.set under the name ScreenLambda2 calls it by (Checks.set): setter(node, value) when inserting or changed. */
     public static void setNodeValue(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Checks.set(setter, composer, value);
     }
 
-    /** (h42) The node update between the key hash and the modifier, as Checks.flush (ListeningButtonContent's order). */
+    /** The node update between the key hash and the modifier, as Checks.flush (ListeningButtonContent's order). */
     public static Composer updateNode(Composer composer) {
         return Checks.flush(composer);
     }

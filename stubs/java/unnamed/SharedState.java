@@ -1,7 +1,7 @@
 // Stand-in for compose-animation's SharedTransitionScopeImpl as the shared-transition root node (SharedElementNode) keeps it: the
 // draw-order list of the shared element states and its change count, the count the list was last sorted at, the root and lookahead
 // root coordinates (written by the root's placement, ProcessorLambda kind 1: the shrunk k / l), and what the node observes.
-// SharedTransitions (the scope stand-in) is this state; it extends this class and shares the list and the counter. (h85)
+// SharedTransitions (the scope stand-in) is this state; it extends this class and shares the list and the counter.
 package unnamed;
 
 /** The shared transition scope's state as its root node reads it. */

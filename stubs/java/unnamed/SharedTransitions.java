@@ -1,19 +1,19 @@
 // Stand-in for compose-animation's SharedTransitionScope (SharedTransitionLayout's scope) and its modifiers
 // sharedElement / sharedBounds and rememberSharedContentState. The elements are recorded on the node (key, the
 // visibility scope they belong to, the bounds transform); no shared bounds animate in this stand-in.
-// It is also SharedTransitionScopeImpl as a TransitionHolder's request reads it (h72: the stand-in TransitionRequest joined in).
+// It is also SharedTransitionScopeImpl as a TransitionHolder's request reads it (the stand-in TransitionRequest joined in).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class SharedTransitions extends SharedState { // (h85) the scope is the root node's SharedState
+public final class SharedTransitions extends SharedState { // the scope is the root node's SharedState
     /** Shared elements of one SharedTransitionLayout match by key inside this scope. */
     public SharedTransitions() {
         this.lookaheadScope = null;
         this.scope = null;
     }
 
-    /** (h61) The lookahead scope the layout runs in and the scope its animations launch on (SharedTransitionScopeImpl(this, coroutineScope)). */
+    /** The lookahead scope the layout runs in and the scope its animations launch on (SharedTransitionScopeImpl(this, coroutineScope)). */
     public final RendererScope lookaheadScope;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -22,16 +22,16 @@ public final class SharedTransitions extends SharedState { // (h85) the scope is
         this.scope = scope;
     }
 
-    // JOIN (h72): the members below were the stand-in TransitionRequest's, the same SharedTransitionScopeImpl under the name a
+    // JOIN: the members below were the stand-in TransitionRequest's, the same SharedTransitionScopeImpl under the name a
     // TransitionHolder's request has (ExpandableNode reads it as RequestHolder). Nothing in the tree builds a TransitionHolder.
     /** The draw-order list of the shared element states (a MutableVector). */
-    public final DataSource dataSource = nodes; // (h85) the same list as SharedState.nodes
+    public final DataSource dataSource = nodes; // the same list as SharedState.nodes
     /** Bumped when that list changes. */
-    public final ChangeCounter changeCounter = nodeList; // (h85) the same counter as SharedState.nodeList
+    public final ChangeCounter changeCounter = nodeList; // the same counter as SharedState.nodeList
     /** Whether a transition is active (isTransitionActive). */
     public final androidx.compose.runtime.MutableState active =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    /** (added for n0's SuspendTask2 kind 4) The shared elements by key (SharedTransitionScopeImpl.sharedElements): a TransitionHolder
+    /** (for SuspendTask2 kind 4) The shared elements by key (SharedTransitionScopeImpl.sharedElements): a TransitionHolder
      *  with no items left is removed from it. */
     public final androidx.collection.MutableScatterMap entries = new androidx.collection.MutableScatterMap();
 

@@ -16,27 +16,27 @@ public final class SharedUtils {
         }
     }
 
-    /** (added by j0) The suspend fun ResultContinuation resumes (an animateFloat over a FloatRef): its body is not in the tree. */
+    /** The suspend fun ResultContinuation resumes (an animateFloat over a FloatRef): its body is not in the tree. */
     public static Object animateFloat(Object target, float value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("SharedUtils.animateFloat: body not in the tree");
     }
 
-    /** (added by q0, DispatchTask2 kind 28) listOf(element): an immutable one-element list. */
+    /** (DispatchTask2 kind 28) listOf(element): an immutable one-element list. */
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    /** (added by h41) media3's Assertions.checkState(expression) under the name DrmConfig calls it by (= Checks.checkState). */
+    /** media3's Assertions.checkState(expression) under the name DrmConfig calls it by (= Checks.checkState). */
     public static void checkState(boolean expression) {
         Checks.checkState(expression);
     }
 
-    /** (h50, PreferencesLoader) kotlinx-coroutines' CoroutineContext.isActive: whether the context's job (if any) is active. */
+    /** (PreferencesLoader) kotlinx-coroutines' CoroutineContext.isActive: whether the context's job (if any) is active. */
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    /** (added by h88, for ClipboardTextReader's span decode) compose-ui's TextUnit pack(unitType, value): the packed TextUnit (BaseOps.b0). */
+    /** (for ClipboardTextReader's span decode) compose-ui's TextUnit pack(unitType, value): the packed TextUnit (BaseOps.b0). */
     public static long packTextUnit(long unitType, float value) {
         return BaseOps.b0(unitType, value);
     }

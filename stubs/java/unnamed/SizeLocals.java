@@ -8,7 +8,7 @@ public final class SizeLocals {
 
     public static final CompositionKey MIN_TOUCH_SIZE = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> new DpValue(48.0F), (byte) 0);
 
-    /** (added by h19) The same local under the name the main screen (ComposeScreenState mode 0) provides a boxed Dp through (20 dp when
+    /** The same local under the name the main screen (ComposeScreenState mode 0) provides a boxed Dp through (20 dp when
      *  compact, else 24; JUDGEMENT: the holder's one local). */
     public static final CompositionKey current = MIN_TOUCH_SIZE;
 }

@@ -21,7 +21,7 @@ public final class SizeMath {
         return add(first, second);
     }
 
-    /** IntOffset plus under the name ItemWriter2 (kind 2: a pager page's placeable offset + its visual offset) calls it by. (added by m4) */
+    /** IntOffset plus under the name ItemWriter2 (kind 2: a pager page's placeable offset + its visual offset) calls it by. */
     public static long resolve(long first, long second) {
         return add(first, second);
     }

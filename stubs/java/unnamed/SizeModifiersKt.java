@@ -5,7 +5,7 @@ public final class SizeModifiersKt extends ComposeFunctions {
     private SizeModifiersKt() {
     }
 
-    /** (h87) widthIn(max = bound) with its defaults mask (1: min defaulted), as HomeScreenContent caps its banner column at 480 dp. */
+    /** widthIn(max = bound) with its defaults mask (1: min defaulted), as HomeScreenContent caps its banner column at 480 dp. */
     public static androidx.compose.ui.Modifier widthInMax(androidx.compose.ui.Modifier modifier, float max, int defaults) {
         return DpSizes.widthAtMost(modifier, max, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk ComposableSingletons holder under the renamed name SkeletonContent: the static composable contents (labels, icons) its
-// callers pass. (h121) JUDGEMENT: the skeleton row's contents (the Item menus section's preview of a sheet row: coloured placeholder
+// callers pass. JUDGEMENT: the skeleton row's contents (the Item menus section's preview of a sheet row: coloured placeholder
 // surfaces) are lost; they hold no text or action, so each composes nothing.
 package unnamed;
 
@@ -7,12 +7,12 @@ public final class SkeletonContent {
     private SkeletonContent() {
     }
 
-    /** (added by m1) The skeleton row's icon surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
+    /** The skeleton row's icon surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 iconContent = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** (added by m1) The skeleton row's title surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
+    /** The skeleton row's title surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 titleContent = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** (added by m1) The skeleton row's subtitle surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
+    /** The skeleton row's subtitle surface content (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 subtitleContent = new ComposableLambdaImpl2(0, false, (ii1) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,6 +1,6 @@
 // Stand-in for animation-core's TargetBasedAnimation under the name SliderJob, as TaskRunnable2 kind 11 (InfiniteTransition's
 // TransitionAnimationState.updateValues) builds one: the animation spec, the type converter, the initial and target values and the initial
-// velocity (null there). Nothing in the tree reads a member of it; the values are kept as given. (p5)
+// velocity (null there). Nothing in the tree reads a member of it; the values are kept as given.
 package unnamed;
 
 public final class SliderJob {

@@ -39,12 +39,12 @@ public interface SlotFactory {
         return getIndex(key);
     }
 
-    /** getIndex under its shrunk name (m7's ComposableCache = LazyLayoutItemContentFactory calls it). (added by m4) */
+    /** getIndex under its shrunk name (the ComposableCache = LazyLayoutItemContentFactory calls it). */
     default int e(Object key) {
         return getIndex(key);
     }
 
-    /** getContentType under its shrunk name (ComposableCache). (added by m4) */
+    /** getContentType under its shrunk name (ComposableCache). */
     default Object c(int index) {
         return getContentType(index);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's RememberObserverHolder under the name ComposeLambda4 kind 6 tests slots for: a remembered value
-// that is told when it leaves the composition. (q0)
+// that is told when it leaves the composition.
 package unnamed;
 
 public final class SlotHandle {

@@ -1,5 +1,4 @@
 // Stand-in for the item DispatchTask2 kind 28 reads from a slot walk and builds again (id, an unused slot, the group index it is at).
-// (q0)
 package unnamed;
 
 public final class SlotItem {

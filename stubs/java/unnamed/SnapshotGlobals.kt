@@ -1,6 +1,6 @@
 // Stand-in for the compose runtime's global snapshot internals (SnapshotKt's lock, currentGlobalSnapshot.modified,
 // advanceGlobalSnapshot) and Compose UI's GlobalSnapshotManager `sent` flag, as MergedSuspendLambda variant 17 (the
-// manager's apply loop, with sendApplyNotifications inlined) reads them. (h55)
+// manager's apply loop, with sendApplyNotifications inlined) reads them.
 package unnamed
 
 import androidx.compose.runtime.snapshots.Snapshot

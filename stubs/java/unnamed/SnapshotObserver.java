@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's OwnerSnapshotObserver (the owner's record of the state each node's layout, drawing or layer block reads):
 // registry is the runtime's real SnapshotStateObserver; a change to a state read under a scope runs that scope's callback on the main
-// thread. (q0)
+// thread.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;

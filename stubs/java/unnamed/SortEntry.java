@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListMeasuredItem under the name LazyLayoutMeasurePolicy builds it by: one measured item of a
 // lazy list (its index, placeables, layout settings, key, content type, the list's item animator and the constraints it was measured
 // with), as the lazy layout's measured item (IndexedRowSource). Its offsets are set when the list positions it, which is not in the
-// tree, so offsetAt and the members of the other concepts merged into IndexedRowSource are not provided by the stand-in. (h68)
+// tree, so offsetAt and the members of the other concepts merged into IndexedRowSource are not provided by the stand-in.
 package unnamed;
 
 import androidx.compose.ui.Alignment;

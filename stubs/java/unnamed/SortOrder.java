@@ -1,5 +1,5 @@
 // Stand-in for the comparator compose-animation's renderer sort uses (compareBy { zIndex }), under the name SharedElementNode keeps
-// it by (SortOrders.INSTANCE); the sort itself is inlined there. (h85)
+// it by (SortOrders.INSTANCE); the sort itself is inlined there.
 package unnamed;
 
 import java.util.Comparator;

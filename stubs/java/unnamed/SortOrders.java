@@ -1,4 +1,4 @@
-// Holder of the renderer-order comparator SharedElementNode reads (SortOrders.INSTANCE). (h85)
+// Holder of the renderer-order comparator SharedElementNode reads (SortOrders.INSTANCE).
 package unnamed;
 
 public final class SortOrders {

@@ -6,7 +6,7 @@ public final class SourceComposables extends ComposeFunctions {
     private SourceComposables() {
     }
 
-    /** (n1) The app's source row (ComposeScreensKt: view model, source, a slot, onClose) under this holder's name; its body is not in the tree. */
+    /** The app's source row (ComposeScreensKt: view model, source, a slot, onClose) under this holder's name; its body is not in the tree. */
     public static void SourceRow(Object viewModel, Object source, Object extra, Object onClose, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         throw new IllegalStateException("body not in the tree");

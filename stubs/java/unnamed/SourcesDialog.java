@@ -1,5 +1,5 @@
 // Stand-in holder for the actions panel's Mix dialog under the renamed name SourcesDialog (LibraryScreens composes it while the flag the
-// panel's Mix sets, LabelLambda kind 2, holds): an app composable whose body is not in the tree; its plainest form is MixDialog (h131).
+// panel's Mix sets, LabelLambda kind 2, holds): an app composable whose body is not in the tree; its plainest form is MixDialog.
 package unnamed;
 
 public final class SourcesDialog {

@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class Spacing implements Arrangement.HorizontalOrVertical, ItemPlacer2 {
-    /** (added by n3) The shrunk holder's statics ScreenContentLambda3 reads under this name: the credits and legal rows' icons (kind 2;
+    /** The shrunk holder's statics ScreenContentLambda3 reads under this name: the credits and legal rows' icons (kind 2;
      *  ComposableSingletons contents not in the tree), RectangleShape (R) and background(modifier, color, shape) (p; kind 27). */
-    // (h122) JUDGEMENT: which glyphs they draw is not in the tree; the slots stay empty.
+    // JUDGEMENT: which glyphs they draw is not in the tree; the slots stay empty.
     public static final ComposableLambdaImpl2 creditsIcon = new ComposableLambdaImpl2(0, false, new TwoArgAction() {
         @Override
         public Object invoke2(Object composer, Object changed) {

@@ -1,6 +1,6 @@
 // Stand-in for the material3 colour tokens and opacities SpecCache resolves its ten cached colours from (a component's *Tokens object,
-// under the names the tree gives them on Icons2). (h67)
-// JUDGEMENT (h90): which ColorSchemeKeyTokens and opacities they are is not in the tree; plain working ones: the scheme's own roles
+// under the names the tree gives them on Icons2).
+// JUDGEMENT: which ColorSchemeKeyTokens and opacities they are is not in the tree; plain working ones: the scheme's own roles
 // by name (background = surface, surface = surface container, outline = outline variant) and the usual 0.38 / 0.12 opacities.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' stack-trace recovery switch (RECOVER_STACK_TRACES) as the copied channel iterator reads it before
-// rethrowing a close cause: 1 when recovery is on. GUESS (h82): the shrunk read is an int; the value is the library's boolean.
+// rethrowing a close cause: 1 when recovery is on. GUESS: the shrunk read is an int; the value is the library's boolean.
 package unnamed;
 
 public final class StackTraces {

@@ -11,7 +11,7 @@ public final class StateUtils {
     public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
-    /** (h17) CompositionLocalProvider(provided, content) under this merged holder name (HomeScreenContent2's wide side pane): as
+    /** CompositionLocalProvider(provided, content) under this merged holder name (HomeScreenContent2's wide side pane): as
      *  ComposeStateHelpers.updateState. */
     public static void updateState(androidx.compose.runtime.ProvidedValue provided, TwoArgAction content, Composer composer, int changed) {
         ComposeStateHelpers.updateState(provided, content, composer, changed);

@@ -2,7 +2,7 @@
 // (LayerDrawScope.drawContent / drawDirect, DispatchTask2 kind 27 = the observed block of updateLayerParameters, ComposeLambda4 kind 26 =
 // its drawBlock, FutureResultMapper kinds 20/21 = onCommitAffectingLayerParams / onCommitAffectingLayer, TaggedFunction kind 3 = the
 // alignment-line walk up the wrappedBy chain). It keeps the values those bodies read and write. Nothing is measured or drawn here: the
-// stand-in composition lays nothing out, so a coordinator is made only by whoever wraps a node, and drawing draws nothing. (q0)
+// stand-in composition lays nothing out, so a coordinator is made only by whoever wraps a node, and drawing draws nothing.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
-public class StateValue implements Density, ElementState, LayoutCoords { // (h76) a NodeCoordinator is a LayoutCoordinates
+public class StateValue implements Density, ElementState, LayoutCoords { // a NodeCoordinator is a LayoutCoordinates
     /** The one reusable graphics-layer scope layer blocks write into (NodeCoordinator's companion graphicsLayerScope). */
     public static final AlphaTarget target = new AlphaTarget();
     /** What runs when a state read while drawing changes (onCommitAffectingLayer: the layer is invalidated, FutureResultMapper kind 21). */
@@ -103,28 +103,28 @@ public class StateValue implements Density, ElementState, LayoutCoords { // (h76
         return density.getFontScale();
     }
 
-    /** (h3) ElementState.wrappedBy: the coordinator wrapping this one (parent). */
+    /** ElementState.wrappedBy: the coordinator wrapping this one (parent). */
     @Override
     public ElementState wrappedBy() {
         return parent;
     }
 
-    /** (h76) The coordinator's lookahead-pass delegate (NodeCoordinator.lookaheadDelegate): the stand-in runs no lookahead pass, so
+    /** The coordinator's lookahead-pass delegate (NodeCoordinator.lookaheadDelegate): the stand-in runs no lookahead pass, so
      *  nothing sets it. */
     public TypeInfo lookaheadDelegate;
 
-    /** (h76) lookaheadDelegate under the getter's name TypeResolver (LookaheadScopeImpl.toLookaheadCoordinates) reads it by. */
+    /** lookaheadDelegate under the getter's name TypeResolver (LookaheadScopeImpl.toLookaheadCoordinates) reads it by. */
     public TypeInfo getTypeInfo() {
         return lookaheadDelegate;
     }
 
-    /** (h76) LayoutCoordinates.size: the measured size, packed IntSize. */
+    /** LayoutCoordinates.size: the measured size, packed IntSize. */
     @Override
     public long packedSize() {
         return measuredSize;
     }
 
-    /** (h76) parentLayoutCoordinates: the coordinator wrapping this layout node's outermost coordinator (layoutNode.outerCoordinator
+    /** parentLayoutCoordinates: the coordinator wrapping this layout node's outermost coordinator (layoutNode.outerCoordinator
      *  .wrappedBy), found by walking up the wrappedBy chain past this node's own coordinators. */
     @Override
     public LayoutCoords q() {

@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for the base (network) DataSource media3's DefaultDataSource falls back to, under the name ImageLoadTask builds it
+// Stand-in for the base (network) DataSource media3's DefaultDataSource falls back to, under the name ImageLoadTask builds it
 // by: StreamFactory(factory) with the factory's settings (carried only). It opens http(s) uris with a plain URL connection.
 package unnamed;
 

@@ -42,7 +42,7 @@ public final class StringFormatter extends BoolHasher {
         appendPair(builder, value, label, value2, label2);
     }
 
-    /** (added by n8) An outlined run of three group ends as SectionListContent closes its column (inner replaceable group, the node, the
+    /** An outlined run of three group ends as SectionListContent closes its column (inner replaceable group, the node, the
      *  outer replaceable group): composer.end(first); end(second); end(third), in that order. */
     public static void endComposition(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -12,7 +12,7 @@ public final class StringSource {
         this.text = text;
     }
 
-    /** (added by h88) AnnotatedString(text): a text with no spans (null, as the saver keeps for none). */
+    /** AnnotatedString(text): a text with no spans (null, as the saver keeps for none). */
     public StringSource(String text) {
         this(null, text);
     }

@@ -43,12 +43,12 @@ public final class StringTrimmer {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** (added by m3) kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    /** kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
-    /** (added by n3) kotlin's String.take(n) under the shrunk name ValueMapper kind 6 calls, count first (its digits-only field keeps at
+    /** kotlin's String.take(n) under the shrunk name ValueMapper kind 6 calls, count first (its digits-only field keeps at
      *  most n characters; GUESS take, not takeLast). */
     public static String A0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);

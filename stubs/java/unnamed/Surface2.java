@@ -7,7 +7,7 @@ public final class Surface2 extends ComposeFunctions {
     private Surface2() {
     }
 
-    /** (h38) clickableSurface under the name AnimatedLabelContent calls. */
+    /** clickableSurface under the name AnimatedLabelContent calls. */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
@@ -15,7 +15,7 @@ public final class Surface2 extends ComposeFunctions {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** (added by m3) clickableSurface under the name SearchIconRenderer calls. */
+    /** clickableSurface under the name SearchIconRenderer calls. */
     public static void drawSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
@@ -23,17 +23,17 @@ public final class Surface2 extends ComposeFunctions {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** (added by n7) The trailing content of the equalizer's preset row (SmartPlaylistContent): a ComposableSingletons content whose body is
+    /** The trailing content of the equalizer's preset row (SmartPlaylistContent): a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 ROW_DEFAULTS = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Surface2.ROW_DEFAULTS"));
 
-    /** (added by h19) material3's VerticalDivider(modifier, thickness, color) under the name the main screen calls before its side sheet
+    /** material3's VerticalDivider(modifier, thickness, color) under the name the main screen calls before its side sheet
      *  (ComposeScreenState: Surface2.cancel(null, 0f, 0L, composer, 0); null / 0 / 0L are the defaults): the tree's divider node. */
     public static void cancel(Object modifier, float thickness, long color, Composer composer, int changed) {
         divider(modifier, thickness, color, composer, changed, 7);
     }
 
-    /** (h63) material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name
+    /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name
      *  SettingsScreenLambda2 calls it by (the player's side pane): render. */
     public static void Container(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ public final class SurfaceHelper extends ComposeFunctions {
     private SurfaceHelper() {
     }
 
-    /** (h4, for h9) ShapeResolver.resolve(token, composer); a null token is not in the tree. */
+    /** ShapeResolver.resolve(token, composer); a null token is not in the tree. */
     public static androidx.compose.ui.graphics.Shape resolveShape(ShapeToken token, androidx.compose.runtime.Composer composer) {
         if (token == null) {
             throw new UnsupportedOperationException("not in the tree: a null shape token");
@@ -14,7 +14,7 @@ public final class SurfaceHelper extends ComposeFunctions {
         return ShapeResolver.resolve(token, (Composer) composer);
     }
 
-    /** (added by h52) material3's Modifier.surface(shape, backgroundColor, border, shadowElevation in px), as ContentLayoutBlock (a
+    /** material3's Modifier.surface(shape, backgroundColor, border, shadowElevation in px), as ContentLayoutBlock (a
      *  selectable Surface's box) calls it: the background in the shape, clipped to it, as the Surface stand-in builds it
      *  (ComposeFunctions.surface); the border and the shadow draw nothing in the stand-in renderer, so they only pass through. */
     public static androidx.compose.ui.Modifier resolveModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
@@ -22,7 +22,7 @@ public final class SurfaceHelper extends ComposeFunctions {
         return androidx.compose.ui.draw.DrawModifierKt.clip(j40.p(modifier, backgroundColor, shape), shape);
     }
 
-    /** (added by h52) material3's surfaceColorAtElevation(color, elevation) as Surface reads it. JUDGEMENT: the Surface stand-in applies
+    /** material3's surfaceColorAtElevation(color, elevation) as Surface reads it. JUDGEMENT: the Surface stand-in applies
      *  no tonal elevation tint (ComposeFunctions.surface uses the colour as given), so the colour passes through. */
     public static long computeSize(long color, float elevation, androidx.compose.runtime.Composer composer) {
         return color;

@@ -5,7 +5,7 @@ public final class SurfaceKit extends ComposeFunctions {
     private SurfaceKit() {
     }
 
-    /** (added by n2) material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+    /** material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
      *  border, interactionSource, content) as LibraryScreens' info card calls it: the surface with a click (run when enabled; defaults
      *  bit 2: enabled = true). */
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,

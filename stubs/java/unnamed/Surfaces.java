@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces extends ComposeFunctions {
-    /** (n1) An app entry row ComposeLambda6 kind 16 re-runs under this holder's name (model, options, label, action, content); its body is not
+    /** An app entry row ComposeLambda6 kind 16 re-runs under this holder's name (model, options, label, action, content); its body is not
      *  in the tree. */
     public static void entryRow(Object model, Object options, String label, Object action, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -14,7 +14,7 @@ public final class Surfaces extends ComposeFunctions {
     private Surfaces() {
     }
 
-    /** (added by m2) Box(modifier, contentAlignment, propagateMinConstraints, content) in the shrunk call form ContentListKt uses (the
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) in the shrunk call form ContentListKt uses (the
      *  flags are the four-parameter Box's; the dropped boolean is its default false). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Panel(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,

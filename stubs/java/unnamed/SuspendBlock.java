@@ -8,7 +8,7 @@ public abstract class SuspendBlock extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    /** The suspend member SuspendingInvoker re-enters on its block (nothing in the tree calls it or shows its body): it throws. (h43) */
+    /** The suspend member SuspendingInvoker re-enters on its block (nothing in the tree calls it or shows its body): it throws. */
     public Object run(Object argument, Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: SuspendBlock.run(SuspendingInvoker)");
     }

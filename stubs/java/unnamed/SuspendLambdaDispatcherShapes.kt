@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 class SequentialRunnerKt(private val first: Any?, private val second: Any?, private val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind.toInt() != 10) throw UnsupportedOperationException("SequentialRunnerKt kind $kind: its body is not in the tree")
-        // JUDGEMENT (h100): kind 10 keeps the player screen's own state from each update (a snapshot of the bound service's player):
+        // JUDGEMENT: kind 10 keeps the player screen's own state from each update (a snapshot of the bound service's player):
         // the owner and session it runs on, the snapshot, favourite and position; on a new session or track it subscribes to the
         // session's lyrics (pendingHandle) and fetches them in the scope (updateSession).
         val model = first as PlaybackViewModel
@@ -22,13 +22,13 @@ class SequentialRunnerKt(private val first: Any?, private val second: Any?, priv
         val previousTrack = model.currentTrack
         val newSession = model.sessionState.value !== session
         model.playerHandleState.value = service?.playbackOwner
-        // (h118) and the runtime's settings handle the player's setters go through (notifyNative: set by nothing before)
+        // and the runtime's settings handle the player's setters go through (notifyNative: set by nothing before)
         model.rustHandle = ((service?.runtimeState?.value as? ServiceValue)?.value as? app.norrirex.norrirex.core.AndroidRuntime)?.settings
         model.sessionState.value = session
         model.currentPlaybackState.value = snapshot
-        // (h104) and the playing track's view (title, artist, album) the screen's metadata reads as the playback status
+        // and the playing track's view (title, artist, album) the screen's metadata reads as the playback status
         model.playbackStatusState.value = snapshot?.transport?.current?.row?.track()
-        // (h187) JUDGEMENT: and what the player plays from (tripleState, set by nothing: the "Playing from" label's explicit title, kind key
+        // JUDGEMENT: and what the player plays from (tripleState, set by nothing: the "Playing from" label's explicit title, kind key
         // and origin name) is the current row's context (title, kind, category; an empty title or category is none).
         model.tripleState.value = snapshot?.transport?.current?.row?.contextDetails()?.let { Triple(it.title.ifEmpty { null }, it.kind, it.category.ifEmpty { null }) }
         model.favoriteState.value = snapshot?.favorite == true
@@ -66,7 +66,7 @@ interface SeekAmount {
 interface PlayerTrack {
     val scroller: TrackScroller
 
-    /** (h47) What ValueDelta's deltaForTrack hands a packed (from, to) float pair to (its type is not in the tree). JUDGEMENT: the same
+    /** What ValueDelta's deltaForTrack hands a packed (from, to) float pair to (its type is not in the tree). JUDGEMENT: the same
      *  scroll node (nothing implements this interface in the tree). */
     val target: Any?
 }

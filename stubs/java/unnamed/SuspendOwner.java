@@ -46,19 +46,19 @@ public abstract class SuspendOwner extends DelegatingNode {
     }
 
     /** The suspend member SuspendingContinuation5 resumes (a packed long argument, a long result; nothing in the tree calls it):
-     *  its body is not in the tree. (h43) */
+     *  its body is not in the tree. */
     public Object continueWith(long value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: SuspendOwner.continueWith(SuspendingContinuation5)");
     }
 
     /** The suspend member SuspendContinuationImpl resumes (no argument but its continuation; nothing in the tree calls it): its body is
-     *  not in the tree. (h43) */
+     *  not in the tree. */
     public Object runSuspend(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: SuspendOwner.runSuspend(SuspendContinuationImpl)");
     }
 
     /** The suspend member ContinuationWrapper4 resumes (one argument, null on resumption, and its continuation; nothing in the tree
-     *  calls it): its body is not in the tree. (h42) */
+     *  calls it): its body is not in the tree. */
     public Object runSuspend(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: SuspendOwner.runSuspend(ContinuationWrapper4)");
     }

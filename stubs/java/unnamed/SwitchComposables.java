@@ -17,7 +17,7 @@ public final class SwitchComposables extends ComposeFunctions {
         LeafNode.emit(SWITCH_KEY, toggleable(base, checked, enabled, null, onCheckedChange, 0), null, composer);
     }
 
-    /** (added by m7) Switch under the name ContentLambda3 kind 3 calls: the same (checked, onCheckedChange, modifier, enabled, colors) form. */
+    /** Switch under the name ContentLambda3 kind 3 calls: the same (checked, onCheckedChange, modifier, enabled, colors) form. */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ToggleSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);

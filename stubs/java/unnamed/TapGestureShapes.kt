@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's tap-gesture internals under the shrunk names MultiActionCoroutine kinds 18/19 read (n6):
+// Stand-in for compose-foundation's tap-gesture internals under the shrunk names MultiActionCoroutine kinds 18/19 read:
 // yn3 = PressGestureScopeImpl (PointerEventHandlerImpl builds the same thing as PendingState(pointerInputScope): one class),
 // fx4 / wp4 = the gesture callbacks kind 18 passes on (PointerEventHandlerImpl's FetchCoroutine / StateSetterCallback
 // lambdas), c11 / vu4 = detectTapGestures' per-gesture blocks (their bodies are not in the tree).

@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui's DrawScope.drawText(textLayoutResult, color, topLeft, ...) with its defaults (drawText$default:
+// Stand-in for compose-ui's DrawScope.drawText(textLayoutResult, color, topLeft, ...) with its defaults (drawText$default:
 // color, topLeft, default mask) under the name LevelGraphDrawer calls it by. Nothing is drawn in the stand-in composition.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's legacy text-field internals under the shrunk names MultiActionCoroutine kinds 3/4 read
-// (n6): TextDelegate (u12.a: c style, d density, e font resolver), pw4.a = computeSizeForDefaultText, yf1 = FontFamily.Resolver
+// TextDelegate (u12.a: c style, d density, e font resolver), pw4.a = computeSizeForDefaultText, yf1 = FontFamily.Resolver
 // (the tree's FontResolver), dt3 = Rect (the tree's FloatRect), go1 = ImeOptions (only cast), FieldCollector kind 1 (the
 // writeable-state collector that starts/stops the input session; body not in the tree), cw.a(rect) = bringIntoView.
 package unnamed

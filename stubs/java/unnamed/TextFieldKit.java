@@ -19,7 +19,7 @@ public final class TextFieldKit extends TextFields {
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         boolean fieldEnabled = (defaults & 8) != 0 || enabled;
-        ii1 innerTextField = (c, ch) -> { // (h196) an ii1 (a Function2 under the shrunk name), as the compiled decoration boxes cast it (ScreenContentLambda3 kind 17)
+        ii1 innerTextField = (c, ch) -> { // an ii1 (a Function2 under the shrunk name), as the compiled decoration boxes cast it (ScreenContentLambda3 kind 17)
             TextFields.TextField(value, onValueChange, modifier, fieldEnabled, readOnly, textStyle, null, null, null, null, null, false,
                     visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 0);

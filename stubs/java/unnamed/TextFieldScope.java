@@ -11,7 +11,7 @@ public abstract class TextFieldScope {
         return Modifier.Companion;
     }
 
-    /** (n1) ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
      *  tonalElevation, content): the dropdown menu node (jf.a, the DropdownMenu stand-in) while expanded. */
     public final void menu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, Object content, androidx.compose.runtime.Composer composer, int changed,
@@ -20,7 +20,7 @@ public abstract class TextFieldScope {
                 tonalElevation, content, composer, changed, 0);
     }
 
-    /** (h62) ExposedDropdownMenu under the name ProfileFieldContent calls it by (its profile field's option menu): menu. */
+    /** ExposedDropdownMenu under the name ProfileFieldContent calls it by (its profile field's option menu): menu. */
     public final void SwitchRow(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

@@ -76,7 +76,7 @@ public class TextFields extends ComposeFunctions {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, composer);
     }
 
-    /** (h38) foundation's CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+    /** foundation's CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
      *  cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox) as SettingsComponents
      *  (the first commit's BasicTextField(String) and BasicTextField(TextFieldValue)) calls it: the field node with the value's text,
      *  composed inside the decoration box when one is given, as TextFieldKit does. Nothing is drawn. */

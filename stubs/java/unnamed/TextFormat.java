@@ -9,7 +9,7 @@ public final class TextFormat {
         return prefix + value + suffix;
     }
 
-    /** (added by n8) format(value, prefix) = prefix + value (ScreenContentLambda's hidden-genre count: format(4, "+") = "+4"). */
+    /** format(value, prefix) = prefix + value (ScreenContentLambda's hidden-genre count: format(4, "+") = "+4"). */
     public static String format(int value, String prefix) {
         return prefix + value;
     }

@@ -15,15 +15,15 @@ public class TextInputService {
         return null;
     }
 
-    /** (h38) textInputModifierNode: the attached input node of the field (one at a time; LegacyTextInputModifier and
+    /** textInputModifierNode: the attached input node of the field (one at a time; LegacyTextInputModifier and
      *  TextInputModifierNode set it). */
     public androidx.compose.ui.Modifier.Node inputNode;
 
-    /** (h38) stopInput: the stand-in has no input method, so there is no session to stop. */
+    /** stopInput: the stand-in has no input method, so there is no session to stop. */
     public void stopInput() {
     }
 
-    /** (h38) unregisterModifier(node): the node must be the attached one; it is cleared. */
+    /** unregisterModifier(node): the node must be the attached one; it is cleared. */
     public void unregister(androidx.compose.ui.Modifier.Node node) {
         if (inputNode != node) {
             Errors.throwIllegalState("Expected textInputModifierNode to be " + node + " but was " + inputNode);
@@ -31,7 +31,7 @@ public class TextInputService {
         inputNode = null;
     }
 
-    /** (h38) unregisterModifier under the name TextInputModifierNode.onDetach calls. */
+    /** unregisterModifier under the name TextInputModifierNode.onDetach calls. */
     public void detach(androidx.compose.ui.Modifier.Node node) {
         unregister(node);
     }

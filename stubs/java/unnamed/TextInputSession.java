@@ -27,21 +27,21 @@ public final class TextInputSession {
         this.imeAction = imeAction;
     }
 
-    /** (added by q6) The dead key waiting for the next printable key (TextFieldKeyInput's deadKeyCombiner). */
+    /** The dead key waiting for the next printable key (TextFieldKeyInput's deadKeyCombiner). */
     public final DeadKeyCombiner deadKeys = new DeadKeyCombiner();
 
-    /** (added by q6) The field's current value as a key command's prepared selection starts from (TextFieldKeyInput.value). */
+    /** The field's current value as a key command's prepared selection starts from (TextFieldKeyInput.value). */
     public EditorValue editorValue() {
         SelectionHandle current = state.input.value;
         return new EditorValue(new RichText(current.getText()), current.selection);
     }
 
-    /** (added by q6) The field's layout proxy (state.layoutResult), which the prepared selection moves over. */
+    /** The field's layout proxy (state.layoutResult), which the prepared selection moves over. */
     public TextLayoutState layoutProxy() {
         return state.layoutResult();
     }
 
-    /** (added by q6) The value a key command left in its prepared selection, as onValueChange receives values (composition kept). */
+    /** The value a key command left in its prepared selection, as onValueChange receives values (composition kept). */
     public SelectionHandle valueOf(SelectionEditor edited) {
         return SelectionHandle.copy(state.input.value, new UiEventSource(edited.annotatedText.text), edited.selection, 4);
     }

@@ -10,7 +10,7 @@ abstract class iq1 {
     @JvmField
     val c: Any = Any()
 
-    /** (q5) The session's input connections, each a WeakReference to its sz2 wrapper (disposal closes the live ones, then clears it). */
+    /** The session's input connections, each a WeakReference to its sz2 wrapper (disposal closes the live ones, then clears it). */
     @JvmField
     val d: pw2 = pw2(arrayOfNulls<Any?>(16))
 
@@ -22,10 +22,10 @@ abstract class iq1 {
 abstract class jg {
     lateinit var h: gy4
 
-    /** (added by n6) The view the session's input connection belongs to. */
+    /** The view the session's input connection belongs to. */
     lateinit var g: android.view.View
 
-    /** (added by n6) startInputMethod(request): holds the session until it is cancelled (the stand-in restarts no input). */
+    /** startInputMethod(request): holds the session until it is cancelled (the stand-in restarts no input). */
     open suspend fun a(request: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
 }
 

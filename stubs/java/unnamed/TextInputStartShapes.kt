@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's legacy text-input start (AndroidLegacyPlatformTextInputServiceAdapter.startInput's session block,
-// MultiActionCoroutine kind 0) under its shrunk names (n6): hq1 = InputMethodManagerImpl, le = the request's localToScreen
+// MultiActionCoroutine kind 0) under its shrunk names: hq1 = InputMethodManagerImpl, le = the request's localToScreen
 // lambda over the adapter node n12, jr4.a = isStylusHandwritingSupported, SessionTask2 kind 1 = the stylus-handwriting launch
 // (body not in the tree).
 package unnamed

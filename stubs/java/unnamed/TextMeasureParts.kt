@@ -54,13 +54,13 @@ class ResultBounds(@JvmField val loader: SourceLoader, constraints: Long, @JvmFi
         height = minOf(lineCount * loader.linePx, Constraints.maxHeight(constraints).toFloat())
     }
 
-    // (added by q1) Offsets in this layout: each paragraph (split at '\n') wraps every floor(width / character width) characters.
+    // Offsets in this layout: each paragraph (split at '\n') wraps every floor(width / character width) characters.
     private fun perLine(): Int {
         val charPx = loader.fontPx * 0.5f
         return if (charPx <= 0f) Int.MAX_VALUE else maxOf(1, (width / charPx).toInt())
     }
 
-    /** (added by q1) The (line, column) of the character at [offset]; the end of a full line stays on that line. */
+    /** The (line, column) of the character at [offset]; the end of a full line stays on that line. */
     private fun place(offset: Int): Pair<Int, Int> {
         val per = perLine()
         var line = 0
@@ -78,10 +78,10 @@ class ResultBounds(@JvmField val loader: SourceLoader, constraints: Long, @JvmFi
         return Pair(0, 0)
     }
 
-    /** (added by q1) getLineForOffset: the line the character at [offset] is on. */
+    /** getLineForOffset: the line the character at [offset] is on. */
     fun lineOf(offset: Int): Int = place(offset).first
 
-    /** (added by q1) getLineEnd(line): the offset after the last character of [line] (the text's length past the last line). */
+    /** getLineEnd(line): the offset after the last character of [line] (the text's length past the last line). */
     fun lineEnd(line: Int): Int {
         val per = perLine()
         var current = 0
@@ -97,7 +97,7 @@ class ResultBounds(@JvmField val loader: SourceLoader, constraints: Long, @JvmFi
         return loader.text.text.length
     }
 
-    /** (added by q1) getBoundingBox(offset): the character's box (half a font size wide, a line tall). */
+    /** getBoundingBox(offset): the character's box (half a font size wide, a line tall). */
     fun boxOf(offset: Int): FloatRect {
         val (line, column) = place(offset)
         val charPx = loader.fontPx * 0.5f

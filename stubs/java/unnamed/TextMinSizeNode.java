@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's text-field min-size node (the node TextFieldMinSizeElement, the tree's DiscographyNodeElement,
 // creates) under the tree's name TextMinSizeNode: it keeps its style, font resolver and min size state. The stand-in measures nothing,
-// so nothing makes the state (its measure pass is not in the tree). (h76)
+// so nothing makes the state (its measure pass is not in the tree).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

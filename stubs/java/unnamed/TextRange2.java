@@ -73,12 +73,12 @@ public final class TextRange2 {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
 
-    /** (added by h88) TextRange.min under the name ClipboardTextReader's paste reads it by (PackedRange.min). */
+    /** TextRange.min under the name ClipboardTextReader's paste reads it by (PackedRange.min). */
     public static int min(long range) {
         return f(range);
     }
 
-    /** (added by h88) TextRange.start under the name DispatchSuspendLambda kind 2 (the cut) reads it by (TextRangeUtils.startOf). */
+    /** TextRange.start under the name DispatchSuspendLambda kind 2 (the cut) reads it by (TextRangeUtils.startOf). */
     public static int startOf(long range) {
         return start(range);
     }

@@ -8,13 +8,13 @@ interface d03 {
     fun r(offset: Int): Int
 }
 
-/** TextFieldValue: b is the packed selection (TextRange); a the text (AnnotatedString = UiEventSource; added by n0: ComposeContentLambda's cursor reads it). */
+/** TextFieldValue: b is the packed selection (TextRange); a the text (AnnotatedString = UiEventSource; ComposeContentLambda's cursor reads it). */
 class by4 @JvmOverloads constructor(@JvmField val b: Long, @JvmField val a: UiEventSource? = null)
 
-/** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower); the boxed value class (packedValue; added by n0:
+/** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower); the boxed value class (packedValue;
  * ComposeContentLambda keys an effect on `new zy4(range)`). */
 class zy4 @JvmOverloads constructor(@JvmField val packedValue: Long = 0L) {
-    /** (q7) packedValue under its shrunk name (DispatchFunction2 kind 9 reads the boxed range's a). */
+    /** packedValue under its shrunk name (DispatchFunction2 kind 9 reads the boxed range's a). */
     @JvmField
     val a: Long = packedValue
 
@@ -43,7 +43,7 @@ abstract class qy4 {
 
         abstract fun c(offset: Int): FloatRect
 
-        /** (h70) The queries CursorAnchorUpdater makes (it reads c(offset) as the cursor rect): a(offset) getBidiRunDirection,
+        /** The queries CursorAnchorUpdater makes (it reads c(offset) as the cursor rect): a(offset) getBidiRunDirection,
          *  f(line) getLineLeft, g(line) getLineRight. */
         abstract fun a(offset: Int): pv3
 
@@ -51,19 +51,19 @@ abstract class qy4 {
 
         abstract fun g(line: Int): Float
 
-        /** (added by n6) getBoundingBox under the other shrunk name MultiActionCoroutine kind 4 calls. */
+        /** getBoundingBox under the other shrunk name MultiActionCoroutine kind 4 calls. */
         fun b(offset: Int): FloatRect = c(offset)
 
-        /** (q7, for DispatchFunction2 kind 9, the text field's draw) b = the multi paragraph, c = the packed size (IntSize). */
+        /** (for DispatchFunction2 kind 9, the text field's draw) b = the multi paragraph, c = the packed size (IntSize). */
         lateinit var b: vu2
 
         @JvmField
         var c: Long = 0L
 
-        /** (q7) hasVisualOverflow. */
+        /** hasVisualOverflow. */
         abstract fun e(): Boolean
 
-        /** (q7) getPathForRange(start, end). */
+        /** getPathForRange(start, end). */
         abstract fun j(start: Int, end: Int): androidx.compose.ui.graphics.Path
     }
 
@@ -71,14 +71,14 @@ abstract class qy4 {
     abstract class Input {
         lateinit var a: Text
 
-        /** (q7) b = the text style, f = the overflow (TextOverflow; 3 = Visible). */
+        /** b = the text style, f = the overflow (TextOverflow; 3 = Visible). */
         lateinit var b: Style
 
         @JvmField
         var f: Int = 0
     }
 
-    /** (q7) The layout's TextStyle as compiled code reads it: b() the colour, a the span style (oo4). */
+    /** The layout's TextStyle as compiled code reads it: b() the colour, a the span style (oo4). */
     abstract class Style {
         abstract fun b(): Long
 
@@ -92,11 +92,11 @@ abstract class qy4 {
     }
 }
 
-/** (q7) MultiParagraph: i(canvas, color, shadow, decoration, drawStyle) paints the text (DispatchFunction2 kind 9). */
+/** MultiParagraph: i(canvas, color, shadow, decoration, drawStyle) paints the text (DispatchFunction2 kind 9). */
 abstract class vu2 {
     abstract fun i(canvas: androidx.compose.ui.graphics.Canvas, color: Long, shadow: kb4, decoration: iw4, drawStyle: m21)
 
-    /** (h70) The line queries CursorAnchorUpdater makes: f the line count; a(range, array) fillBoundingBoxes (four floats per character);
+    /** The line queries CursorAnchorUpdater makes: f the line count; a(range, array) fillBoundingBoxes (four floats per character);
      *  e(y) getLineForVerticalPosition; f(line) getLineTop; b(line) getLineBottom. */
     @JvmField
     var f: Int = 0
@@ -119,7 +119,7 @@ abstract class rx4 {
 
     abstract fun l(): by4
 
-    /** (s3) deselect(position: Offset? = null): collapses the selection (at position, else at its end) and hides the handles
+    /** deselect(position: Offset? = null): collapses the selection (at position, else at its end) and hides the handles
      *  (ActionDispatcher2 case 7, the Back key). */
     abstract fun d(position: Any?)
 

@@ -5,7 +5,7 @@ public abstract class TextSelectionState {
     /** The selection in the transformed text, or null. */
     public TextRange2 selectionRange;
     /** Maps offsets of the original text to the transformed text. */
-    public OffsetMapping offsetMapping; // (h61) OffsetMapping (which extends OffsetMapper): the drag listener maps back with toOriginal
+    public OffsetMapping offsetMapping; // OffsetMapping (which extends OffsetMapper): the drag listener maps back with toOriginal
     /** The text classifier the toolbar's items come from. */
     public TextClassifierProvider contextColor;
 
@@ -15,7 +15,7 @@ public abstract class TextSelectionState {
     public abstract UiEventSource getSource();
 
     // Members the text selection menu (TextSelectionMenu kind 17, the field's text context menu) and its item actions
-    // (ActionContinuation2) read: foundation's TextFieldSelectionManager is this same manager. (added by m4)
+    // (ActionContinuation2) read: foundation's TextFieldSelectionManager is this same manager.
 
     /** The field's value (TextFieldSelectionManager.value): text and packed selection. */
     public EditorValue editorValue;
@@ -46,14 +46,14 @@ public abstract class TextSelectionState {
     /** Pastes the clipboard over the selection. */
     public abstract void paste();
 
-    /** (added by n4 for n1's ComposeScreenLambda kind 6, the text field's setSelection semantics action) Enters selection mode,
+    /** (for ComposeScreenLambda kind 6, the text field's setSelection semantics action) Enters selection mode,
      *  showing the floating toolbar when asked. */
     public abstract void enterSelectionMode(boolean showFloatingToolbar);
 
-    /** (added by n4, as above) Shows or hides the floating toolbar. */
+    /** Shows or hides the floating toolbar. */
     public abstract void updateFloatingToolbar(boolean show);
 
-    /** (added by n4, as above) The handle state (foundation's HandleState under the tree's SelectionMode). */
+    /** The handle state (foundation's HandleState under the tree's SelectionMode). */
     public abstract void setSelectionMode(SelectionMode mode);
 
     /** cut() under its shrunk name (ActionContinuation2 mode 1). */
@@ -71,7 +71,7 @@ public abstract class TextSelectionState {
         paste();
     }
 
-    // (h16) Members the copy job (ShowcaseStateJob, TextFieldSelectionManager.copy's coroutine) calls on the manager.
+    // Members the copy job (ShowcaseStateJob, TextFieldSelectionManager.copy's coroutine) calls on the manager.
 
     /** The field's value (TextFieldSelectionManager.value). */
     public EditorValue currentValue() {
@@ -105,11 +105,11 @@ public abstract class TextSelectionState {
         return clipboardManager instanceof ClipboardService ? (ClipboardService) clipboardManager : null;
     }
 
-    /** (added by h39) TextFieldSelectionManager.state, the legacy field's state (PlayerViewState) whose preview highlights the
+    /** TextFieldSelectionManager.state, the legacy field's state (PlayerViewState) whose preview highlights the
      *  handwriting-gesture cancel listener (CancelListener kind 1, which names this manager SelectionHost) clears. */
     public PlayerViewState viewState;
 
-    /** (h61) TextFieldSelectionManager.deselect(position): leaves selection mode, the cursor at position (a tap in selection mode,
+    /** TextFieldSelectionManager.deselect(position): leaves selection mode, the cursor at position (a tap in selection mode,
      *  CursorSelectionHandler). */
     public abstract void deselect(Marker position);
 
@@ -118,7 +118,7 @@ public abstract class TextSelectionState {
         deselect(position);
     }
 
-    // (h61) Members the cursor drag observer (TextSelectionDragListener, TextFieldSelectionManager.cursorDragObserver) uses.
+    // Members the cursor drag observer (TextSelectionDragListener, TextFieldSelectionManager.cursorDragObserver) uses.
 
     /** dragBeginPosition: the packed Offset the cursor drag started at. */
     public long dragOffset;
@@ -167,7 +167,7 @@ public abstract class TextSelectionState {
         updateFloatingToolbar(show);
     }
 
-    // (h67) The shrunk names SelectionDragListener (the selection handles' drag observer, handleDragObserver) calls the manager by.
+    // The shrunk names SelectionDragListener (the selection handles' drag observer, handleDragObserver) calls the manager by.
 
     /** The selection handle drag's dragBeginPosition (packed Offset). JUDGEMENT: the library shares this field with the cursor drag
      *  (dragOffset here); each drag writes it at its start before reading it, so the handle drag keeps its own under its shrunk name. */
@@ -216,11 +216,11 @@ public abstract class TextSelectionState {
         throw new UnsupportedOperationException("body not in the tree: TextFieldSelectionManager.updateSelection");
     }
 
-    /** (added by h88) TextFieldSelectionManager.undoManager: the field's undo history (UndoStack, foundation's UndoManager), or null when the
+    /** TextFieldSelectionManager.undoManager: the field's undo history (UndoStack, foundation's UndoManager), or null when the
      *  field keeps none. Cut and paste force its next snapshot. */
     public UndoStack undoManager;
 
-    /** (added by h82) createTextFieldValue(annotatedString, selection) as SeekCoroutine's smart-selection update calls it: a field value of
+    /** createTextFieldValue(annotatedString, selection) as SeekCoroutine's smart-selection update calls it: a field value of
      *  the legacy field state's untransformed text (UiEventSource) with the selection. */
     public static EditorValue withSelection(UiEventSource text, TextRange2 selection) {
         return createValue(new RichText(text.text), selection.packed);

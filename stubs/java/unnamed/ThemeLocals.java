@@ -18,9 +18,9 @@ public final class ThemeLocals {
         return oa0.d((ColorScheme) scheme, (ColorToken) token);
     }
 
-    /** (added by n2) A composition local LibraryScreens' top bar reads at class init and never uses (its value is not read in the tree). */
+    /** A composition local LibraryScreens' top bar reads at class init and never uses (its value is not read in the tree). */
     public static final CompositionKey LocalTopBar = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
-    /** (added by h51) The theme-values local DialogContent kind 20 reads (a ThemeValues); nothing in the tree provides it (GUESS: null default, static, as LocalTopBar). */
+    /** The theme-values local DialogContent kind 20 reads (a ThemeValues); nothing in the tree provides it (GUESS: null default, static, as LocalTopBar). */
     public static final CompositionKey CURRENT = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 }

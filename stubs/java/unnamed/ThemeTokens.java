@@ -1,6 +1,6 @@
 // Stand-in for material3's PlainTooltipTokens under the name TooltipHelper reads: the plain tooltip's container shape
 // (CornerExtraSmall) and its container / content colour roles (InverseSurface / InverseOnSurface).
-// (h57) Kept under pending/stubs until LayoutUtilsParts.kt (ShapeToken.CornerExtraSmall) is rebuilt; it compiles against that.
+// Kept under pending/stubs until LayoutUtilsParts.kt (ShapeToken.CornerExtraSmall) is rebuilt; it compiles against that.
 package unnamed;
 
 public final class ThemeTokens {

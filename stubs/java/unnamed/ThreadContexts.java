@@ -22,15 +22,15 @@ public final class ThreadContexts {
         return JobSupportKt.unboxState(state);
     }
 
-    /** (h82) JobSupport's COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job now waits for its children. */
+    /** JobSupport's COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer when the job now waits for its children. */
     public static final Object DONE = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
-    /** (h82) updateThreadContext under the short name the copied coroutine start (b0.k0) calls. */
+    /** updateThreadContext under the short name the copied coroutine start (b0.k0) calls. */
     public static Object update(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
-    /** (h82) restoreThreadContext under the short name b0.k0 calls. */
+    /** restoreThreadContext under the short name b0.k0 calls. */
     public static void restore(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }

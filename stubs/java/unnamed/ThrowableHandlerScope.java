@@ -23,7 +23,7 @@ public class ThrowableHandlerScope extends AbstractCoroutine<kotlin.Unit> {
         return true;
     }
 
-    /** (added by h19) Job.invokeOnCompletion(handler) under the name ComposeLambda3 variant 2 calls on the launched job (its ActionCallback2
+    /** Job.invokeOnCompletion(handler) under the name ComposeLambda3 variant 2 calls on the launched job (its ActionCallback2
      *  runs when the job completes, with the cause or null). */
     public final kotlinx.coroutines.DisposableHandle onCompletion(Callback3 handler) {
         return invokeOnCompletion(cause -> {
@@ -32,7 +32,7 @@ public class ThrowableHandlerScope extends AbstractCoroutine<kotlin.Unit> {
         });
     }
 
-    /** (added by h39) The one-argument call CancelListener kind 0 makes on its target under this class's name (accept(null)) when a
+    /** The one-argument call CancelListener kind 0 makes on its target under this class's name (accept(null)) when a
      *  cancellation signal fires; which member it is is not in the tree (a coroutine has no such call), so it throws. */
     public void accept(Object value) {
         throw new UnsupportedOperationException("body not in the tree: ThrowableHandlerScope.accept");

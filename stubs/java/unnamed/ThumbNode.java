@@ -15,10 +15,10 @@ public final class ThumbNode extends Modifier.Node {
     public float secondTarget;
     public Animatable firstSpacing;
     public Animatable secondSpacing;
-    /** (h63) Whether the thumb is pressed (material3 ThumbNode.isPressed, set by its interaction collector, which the stand-in lacks). */
+    /** Whether the thumb is pressed (material3 ThumbNode.isPressed, set by its interaction collector, which the stand-in lacks). */
     public boolean isPressed;
 
-    // (h63) The shrunk names StartAnimationCoroutine.kt reads the node by (j05 = this node; field order of material3's ThumbNode:
+    // The shrunk names StartAnimationCoroutine.kt reads the node by (j05 = this node; field order of material3's ThumbNode:
     // w animationSpec, x isPressed, y offsetAnim, z sizeAnim; ThumbElement.update fills secondSpacing first, as ThumbNode.update
     // does sizeAnim). JUDGEMENT from that order.
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// (h64) Stand-in for the two easings ToggleIconContent's enter / exit alpha tweens use (enter: 380 ms, exit: 200 ms). Which easing curves
+// Stand-in for the two easings ToggleIconContent's enter / exit alpha tweens use (enter: 380 ms, exit: 200 ms). Which easing curves
 // they are is not in the tree, so using one throws "value not in the tree" (no curve is invented).
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ToggleGesture extends ComposeFunctions {
-    /** (n1) pointerInput(block) under the names ControllerComponents (withPointerHandler) and ComposeLambda6 (pointer) call: no pointer input
+    /** pointerInput(block) under the names ControllerComponents (withPointerHandler) and ComposeLambda6 (pointer) call: no pointer input
      *  reaches the stand-in composition, so the modifier is returned unchanged. */
     public static androidx.compose.ui.Modifier withPointerHandler(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
@@ -26,22 +26,22 @@ public final class ToggleGesture extends ComposeFunctions {
     /** semantics(properties) without merging. */
     public static Modifier clickable(Modifier modifier, Object properties) { return semantics(modifier, false, properties); }
 
-    /** (added by m3) semantics(mergeDescendants, properties) under the name SettingLabelContent calls it by. */
+    /** semantics(mergeDescendants, properties) under the name SettingLabelContent calls it by. */
     public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    /** (added by n9) semantics(mergeDescendants, properties) under the name ComposeSectionRenderer's theme tile calls it by. */
+    /** semantics(mergeDescendants, properties) under the name ComposeSectionRenderer's theme tile calls it by. */
     public static Modifier toggle(Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    /** (added by n9) semantics(mergeDescendants, properties) under the shrunk letter ComposeLambda2 kind 1 calls it by. */
+    /** semantics(mergeDescendants, properties) under the shrunk letter ComposeLambda2 kind 1 calls it by. */
     public static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    /** (added by h69) semantics(properties) without merging (as clickable(modifier, properties)), under the name StyledTextLambda calls
+    /** semantics(properties) without merging (as clickable(modifier, properties)), under the name StyledTextLambda calls
      *  with an empty block (FfiCallbackDispatcher kind 18). JUDGEMENT: the two-argument form of the three-argument toggleable. */
     public static Modifier toggleable(Modifier modifier, Object properties) { return semantics(modifier, false, properties); }
 }

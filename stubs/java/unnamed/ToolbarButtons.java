@@ -5,7 +5,7 @@ public final class ToolbarButtons extends ComposeFunctions {
     private ToolbarButtons() {
     }
 
-    /** (h84) The TV-layout player button MultiPageComposable kind 1 shows (the playback view model, the toggle): the player background
+    /** The TV-layout player button MultiPageComposable kind 1 shows (the playback view model, the toggle): the player background
      *  BackupSettingsLambda's twin top bar composes under the same condition with the same flags. */
     public static void tvButton(PlaybackViewModel playbackViewModel, Callback2 onClick, Composer composer, int changed) {
         PlayerComposables.PlayerBackground(playbackViewModel, onClick, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3's tooltip gesture internals under the shrunk names flowCollectCoroutine2 reads (h54). GUESS: it
+// Stand-in for compose-material3's tooltip gesture internals under the shrunk names flowCollectCoroutine2 reads. GUESS: it
 // is TooltipBox's handleGestures (its shape: two pointer handlers over a TooltipState l15 and a coroutine scope), run in a pointer-input scope (tm3) over a TooltipState (l15). Variant 0 is the long-press
 // handler (awaitEachGesture with the per-gesture block yt), the other the mouse-hover handler (zs4.Z0 =
 // awaitPointerEventScope with the block bu). The two blocks' bodies are not in the tree.

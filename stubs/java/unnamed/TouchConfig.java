@@ -11,12 +11,12 @@ public interface TouchConfig {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
-    /** (added by h71) longPressTimeoutMillis under the name MeasureLoopCoroutine (the long-press loop) reads it by. */
+    /** longPressTimeoutMillis under the name MeasureLoopCoroutine (the long-press loop) reads it by. */
     default long timeoutMillis() {
         return getLongPressTimeoutMillis();
     }
 
-    /** minimumTouchTargetSize under the name DensityScopeDelegate calls (added by m6). */
+    /** minimumTouchTargetSize under the name DensityScopeDelegate calls. */
     default long minimumTouchSize() {
         return getMinimumTouchSize();
     }

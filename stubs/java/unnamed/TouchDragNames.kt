@@ -1,6 +1,6 @@
 // Names TouchDragController (compose-foundation's wheel/drag scrolling logic, the first commit's copy) gives to foundation and UI
 // pieces, pointed at the tree's stand-ins: the ScrollingLogic (a54), the stop callback, the velocity tracker (two VelocityTracker1D,
-// y75), the pointer event it handles, and the channel drain (sumOrNull's untilNull { tryReceive().getOrNull() }). (h85)
+// y75), the pointer event it handles, and the channel drain (sumOrNull's untilNull { tryReceive().getOrNull() }).
 package unnamed
 
 /** The ScrollingLogic (MultiActionCoroutine's kind-20 block casts the same argument to a54). */
@@ -27,7 +27,7 @@ class DragVelocityTracker {
     @JvmField val yTracker = y75()
 }
 
-/** VelocityTracker1D.addDataPoint (y75.a). */
+/** VelocityTracker1D.addDataPoint, y75.a. */
 fun y75.addDataPoint(timeMillis: Long, value: Float) = a(timeMillis, value)
 
 /** VelocityTracker1D.calculateVelocity(maximumVelocity): the velocity strategy's math is not in the tree. */
@@ -44,8 +44,8 @@ class DragInput(@JvmField val changes: List<Change>, @JvmField val type: Int) {
     }
 }
 
-/** The drain step of sumOrNull (kind 1): the next queued element, null when none is queued. JUDGEMENT (h85): the library's
- *  untilNull { tryReceive().getOrNull() }, as j25.G (n6) reads the same channel; other kinds are not in the tree. */
+/** The drain step of sumOrNull (kind 1): the next queued element, null when none is queued. JUDGEMENT: the library's
+ *  untilNull { tryReceive().getOrNull() }, as j25.G reads the same channel; other kinds are not in the tree. */
 class ChannelIterable(private val channel: kotlinx.coroutines.channels.Channel<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         1 -> channel.tryReceive().getOrNull()

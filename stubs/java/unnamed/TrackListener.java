@@ -1,4 +1,4 @@
-// Stand-in for the listener a ContextOwner tells when a tracker's state is detached (StateMapper kind 26; nothing builds that kind). (h4)
+// Stand-in for the listener a ContextOwner tells when a tracker's state is detached (StateMapper kind 26; nothing builds that kind).
 package unnamed;
 
 public interface TrackListener {

@@ -1,6 +1,6 @@
 // Stand-in for compose-animation's AnimatedContentTransitionScope: what a transitionSpec lambda sees (the initial and
 // target state of the change) and `using`, which gives a ContentTransform (LayerPair) its SizeTransform (jg4).
-// (h56) The first commit's AnimatedContentTransitionScopeImpl (ProxyHolder) implements the same three under other names (getValue,
+// The first commit's AnimatedContentTransitionScopeImpl (ProxyHolder) implements the same three under other names (getValue,
 // getSnapshot, bindTo); each pair bridges to the other, so an implementation overrides one name of each pair.
 package unnamed;
 
@@ -17,17 +17,17 @@ public interface TransitionScope {
         return bindTo(transform, sizeTransform);
     }
 
-    /** (h56) getInitialState under the name ProxyHolder implements it by. */
+    /** getInitialState under the name ProxyHolder implements it by. */
     default Object getValue() {
         return getInitialState();
     }
 
-    /** (h56) getTargetState under the name ProxyHolder implements it by. */
+    /** getTargetState under the name ProxyHolder implements it by. */
     default Object getSnapshot() {
         return getTargetState();
     }
 
-    /** (h56) using under the name ProxyHolder implements it by. */
+    /** using under the name ProxyHolder implements it by. */
     default LayerPair bindTo(LayerPair transform, jg4 sizeTransform) {
         return using(transform, sizeTransform);
     }

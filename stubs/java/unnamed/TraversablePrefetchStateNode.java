@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for compose-foundation's TraversablePrefetchStateNode, the node TraversablePrefetchStateElement creates: it
+// Stand-in for compose-foundation's TraversablePrefetchStateNode, the node TraversablePrefetchStateElement creates: it
 // carries a lazy layout's prefetch state (EntryContext) for nested lazy layouts to find. The stand-in composition prefetches nothing,
 // so the node only keeps the state it is given.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's LookaheadDelegate (a coordinator's lookahead-pass counterpart) under the tree's name TypeInfo, with only the
-// member TypeResolver reads: its lookaheadLayoutCoordinates (`fallback`). The stand-in runs no lookahead pass, so nothing makes one. (h76)
+// member TypeResolver reads: its lookaheadLayoutCoordinates (`fallback`). The stand-in runs no lookahead pass, so nothing makes one.
 package unnamed;
 
 /** A coordinator's lookahead-pass delegate. */

@@ -6,7 +6,7 @@ public final class TypeScale extends TypographyLocals {
     private TypeScale() {
     }
 
-    /** (h68) The TextStyle of a type scale role, as ContentRenderer resolves its title and body styles (t45.textStyle). A role that
+    /** The TextStyle of a type scale role, as ContentRenderer resolves its title and body styles (t45.textStyle). A role that
      *  is null is one whose value is not in the tree (Alignments.titleToken / bodyToken): resolving it throws. */
     public static androidx.compose.ui.text.TextStyle resolve(TypographyRole role, Composer composer) {
         if (role == null) {

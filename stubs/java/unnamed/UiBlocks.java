@@ -6,7 +6,7 @@ public final class UiBlocks extends ComposableLambdas {
     private UiBlocks() {
     }
 
-    /** (added by n2) The rename dialog (viewModel, onDismiss, name, onSubmit) that ContentListKt shows; an app composable whose body is not
+    /** The rename dialog (viewModel, onDismiss, name, onSubmit) that ContentListKt shows; an app composable whose body is not
      *  in the tree, so composing it throws. */
     public static void NameDialog(Object viewModel, Object onDismiss, String name, Object onSubmit, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

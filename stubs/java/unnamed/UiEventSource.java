@@ -7,7 +7,7 @@ public final class UiEventSource extends RichText implements CharSequence {
     public final String h;
     /** The same text under the name the edit-command log (TaggedFunction) reads. */
     public final String value;
-    /** spanStyles (shrunk i): spans are not modelled, so there are none (null, as AnnotatedString keeps for no span). (added by m5: FlowHelper.toClipEntry) */
+    /** spanStyles (shrunk i): spans are not modelled, so there are none (null, as AnnotatedString keeps for no span). (FlowHelper.toClipEntry) */
     public final java.util.List i = null;
 
     public UiEventSource(String text) {
@@ -41,7 +41,7 @@ public final class UiEventSource extends RichText implements CharSequence {
         return text.hashCode();
     }
 
-    /** (added by q1) AnnotatedString.flatMapAnnotations(transform) under the name SwitchLambda2 kind 1 (a link's style) calls it by:
+    /** AnnotatedString.flatMapAnnotations(transform) under the name SwitchLambda2 kind 1 (a link's style) calls it by:
      *  spans are not modelled here, so there is no annotation to map and the text is returned as it is. */
     public UiEventSource register(Object transform) {
         return this;

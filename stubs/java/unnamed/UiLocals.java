@@ -17,10 +17,10 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    /** (added by m1) LocalHapticFeedback (its value a TextToolbarHandle = the HapticFeedback stand-in) under the name ListComposables reads: the one
+    /** LocalHapticFeedback (its value a TextToolbarHandle = the HapticFeedback stand-in) under the name ListComposables reads: the one
      *  local DensityKey.HAPTIC_FEEDBACK. */
     public static final ProvidableCompositionLocal TEXT_TOOLBAR = DensityKey.HAPTIC_FEEDBACK;
 
-    /** (h4, for h5) Compose's LocalClipboard (its value the Clipboard stand-in, ClipboardService): null until a host provides one. */
+    /** Compose's LocalClipboard (its value the Clipboard stand-in, ClipboardService): null until a host provides one. */
     public static final ProvidableCompositionLocal localClipboard = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -18,7 +18,7 @@ public final class UndoStack {
         this(100_000);
     }
 
-    /** (added by q6) UndoManager.forceNextSnapshot: set after a key command, so the next record pushes a new entry even for a
+    /** UndoManager.forceNextSnapshot: set after a key command, so the next record pushes a new entry even for a
      *  value with the top's text. */
     public boolean forceNextSnapshot;
 

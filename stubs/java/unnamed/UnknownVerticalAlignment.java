@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stands for a Compose vertical alignment (Alignment.Vertical) whose value the tree does not hold: aligning with it throws
- * "value not in the tree". (h74)
+ * "value not in the tree".
  */
 public final class UnknownVerticalAlignment implements Alignment.Vertical {
     public final String name;

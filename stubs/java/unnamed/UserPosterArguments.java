@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for media3's DataSpec under the name ImageLoadTask builds it by: the uri of a load (position 0, unbounded length).
+// Stand-in for media3's DataSpec under the name ImageLoadTask builds it by: the uri of a load (position 0, unbounded length).
 package unnamed;
 
 public final class UserPosterArguments {

@@ -11,7 +11,7 @@ public final class ValueProviderHolder implements ValueProvider {
         this.kind = kind;
     }
 
-    /** JUDGEMENT (h67): kind 0 is the library's `{ LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }`
+    /** JUDGEMENT: kind 0 is the library's `{ LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }`
      *  with the offset 0 folded in (ProgressDefaults.create checks changed(0) for it), as ListStates.rememberListState builds it. Other
      *  kinds are not in the tree. */
     @Override

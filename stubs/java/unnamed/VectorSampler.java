@@ -1,4 +1,4 @@
-// (h53) The tree's AnimationVector copy (Sampler) as a view over the stand-in AnimationVector: lets the duration-based specs written
+// The tree's AnimationVector copy (Sampler) as a view over the stand-in AnimationVector: lets the duration-based specs written
 // over Sampler (l75, ItemMapper.map) run on the vectors the stand-in animations carry (SamplerSpecVectors).
 package unnamed;
 

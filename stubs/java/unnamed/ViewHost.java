@@ -16,10 +16,10 @@ public final class ViewHost {
     public int accessors;
     /** The window insets last applied to the view while attached, or null. */
     public volatile WindowInsets insets;
-    /** (h81) WindowInsetsHolder.consumes, as foundation's insets listener (InsetsAnimationCallback) reads it: whether the holder's view
+    /** WindowInsetsHolder.consumes, as foundation's insets listener (InsetsAnimationCallback) reads it: whether the holder's view
      *  consumes the insets it applies. ViewHost's own listener passes the insets on, so false. */
     public boolean suppressInsets;
-    /** (h81) The IME insets the running animation moves to and from (WindowInsetsHolder.imeAnimationTarget / imeAnimationSource), as
+    /** The IME insets the running animation moves to and from (WindowInsetsHolder.imeAnimationTarget / imeAnimationSource), as
      *  InsetsValue; no insets until an insets pass sets them. */
     public final androidx.compose.runtime.MutableState targetInsets = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
             new InsetsValue(0, 0, 0, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -49,7 +49,7 @@ public final class ViewStyler {
         receiver.set(ROLE, role);
     }
 
-    /** (h56) contentDataType = the autofill data type (ContentDataType's int, e.g. View.AUTOFILL_TYPE_TOGGLE); its key is SemanticsProps'. */
+    /** contentDataType = the autofill data type (ContentDataType's int, e.g. View.AUTOFILL_TYPE_TOGGLE); its key is SemanticsProps'. */
     public static void setContentDataType(ContentBuilder2 receiver, int dataType) {
         receiver.set(SemanticsProps.contentHints, dataType);
     }
@@ -111,23 +111,23 @@ public final class ViewStyler {
         receiver.set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
     }
 
-    /** (added by m9) The file's $$delegatedProperties (SettingsUpdater's default branch reads it before its setter): the stand-in
+    /** The file's $$delegatedProperties (SettingsUpdater's default branch reads it before its setter): the stand-in
      * setters write their keys directly, so it is SemanticsProps' empty table. */
     public static final KPropertyRef[] delegatedProperties = SemanticsProps.properties;
 
-    /** (added by m9) contentDescription = text: SettingsUpdater kinds 9/10/14 (the "Reset to defaults" button, the "Server is
+    /** contentDescription = text: SettingsUpdater kinds 9/10/14 (the "Reset to defaults" button, the "Server is
      * unreachable" dot: labels of elements without text). */
     public static void set(ContentBuilder2 receiver, String description) {
         receiver.set(CONTENT_DESCRIPTION, description);
     }
 
-    /** (added by m9) SettingsSetter3 kind 28's int property, always 4: taken as role = Role.Tab (4) — of the int-valued semantics
+    /** SettingsSetter3 kind 28's int property, always 4: taken as role = Role.Tab (4) — of the int-valued semantics
      * setters only Role has a value 4 (a GUESS; no caller builds kind 28). */
     public static void setLevel(ContentBuilder2 receiver, int role) {
         receiver.set(ROLE, role);
     }
 
-    /** (added by q1) contentDescription = text and role = the role's int value, under the names SwitchLambda2 kind 4's semantics block
+    /** contentDescription = text and role = the role's int value, under the names SwitchLambda2 kind 4's semantics block
      *  sets them by (a described element of a given role). */
     public static void applyText(ContentBuilder2 receiver, String description) {
         receiver.set(CONTENT_DESCRIPTION, description);

@@ -1,6 +1,6 @@
 // Stand-in for compose-animation's Transition<EnterExitState>.createModifier(enter, exit, isEnabled, label) (the enter/exit modifier
 // sharedBounds builds; EnterExitContent) under the tree's name VisibilityModifiers.build with its defaults mask. Nothing is animated in
-// the stand-in composition (as FlowState.animateVisibility), so the modifier adds nothing. (h76)
+// the stand-in composition (as FlowState.animateVisibility), so the modifier adds nothing.
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;

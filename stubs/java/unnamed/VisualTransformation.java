@@ -11,6 +11,6 @@ public interface VisualTransformation {
     };
 
     /** PasswordVisualTransformation(): every character shown as a bullet (a class, AndroidTextInputServicePlugin, so the text
-     *  field's menu can test for it; m4). */
+     *  field's menu can test for it). */
     VisualTransformation PASSWORD = new AndroidTextInputServicePlugin();
 }

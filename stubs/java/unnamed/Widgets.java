@@ -6,7 +6,7 @@ public final class Widgets extends ComposeFunctions {
     private Widgets() {
     }
 
-    /** (h4, for h3) The radio station's favourite button (ComposeLambda9 kind 8); style is the pending ButtonStyles (Object here, the
+    /** The radio station's favourite button (ComposeLambda9 kind 8); style is the pending ButtonStyles (Object here, the
      *  build file can't name it). Its body is not in the tree. */
     public static void favoriteButton(Station station, OptionalRecordA extras, TwoArgAction onTagClick, Object style,
             androidx.compose.runtime.Composer composer, int changed) {

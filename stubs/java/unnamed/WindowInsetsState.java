@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's window-insets listener of a host view (what InsetsOwnerView.getInsetsListener() gives; TaggedFunction kind 5
 // provides the insets rulers from it): the insets types currently reported (activeTypes), each type's animation values by its rulers
 // (insetStates: InsetSide -> FadeState), the display cutout rects (a MutableVector of MutableState<Rect>) and their rulers. The stand-in
-// host gets no window insets, so it stays empty: no rulers are provided. (h3)
+// host gets no window insets, so it stays empty: no rulers are provided.
 package unnamed;
 
 public final class WindowInsetsState {

@@ -1,4 +1,4 @@
-// (h53) Stand-in for material3's YearPicker grid content (the LazyVerticalGrid block ContentSection remembers and hands to
+// Stand-in for material3's YearPicker grid content (the LazyVerticalGrid block ContentSection remembers and hands to
 // LayoutUtils.verticalGrid): it would add one cell per year of yearRange (the cells are DatePickerYearContent). Its body is not in the
 // tree: running it throws.
 package unnamed;

@@ -1,4 +1,4 @@
-// (h88) Stand-in for kotlinx-coroutines' BufferedChannel.BufferedChannelIterator under its shrunk name a40: the iterator over a d40
+// Stand-in for kotlinx-coroutines' BufferedChannel.BufferedChannelIterator under its shrunk name a40: the iterator over a d40
 // channel (ArtworkLoaderSuspendLambda variant 3, the animator duration scale flow, waits on it). It delegates to the real kotlinx
 // ChannelIterator of the channel d40 wraps: b = hasNext (with the caller's continuation), c = next.
 package unnamed

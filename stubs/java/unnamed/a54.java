@@ -41,12 +41,12 @@ public final class a54 {
         return orientation == Orientation.Horizontal ? (bits << 32) | zero : (zero << 32) | bits;
     }
 
-    /** (added by j2) Float.toOffset(): a delta along the axis as a packed Offset. */
+    /** Float.toOffset(): a delta along the axis as a packed Offset. */
     public long i(float value) {
         return toOffset(value);
     }
 
-    /** (added by j2) Offset.reverseIfNeeded(): the offset negated when the direction is reversed. */
+    /** Offset.reverseIfNeeded(): the offset negated when the direction is reversed. */
     public long f(long offset) {
         if (!reverseDirection) return offset;
         float x = Float.intBitsToFloat((int) (offset >> 32));
@@ -54,17 +54,17 @@ public final class a54 {
         return ((long) Float.floatToRawIntBits(-x) << 32) | (Float.floatToRawIntBits(-y) & 0xffffffffL);
     }
 
-    /** (added by j2) Offset.toFloat(): the axis part of a packed Offset. */
+    /** Offset.toFloat(): the axis part of a packed Offset. */
     public float h(long offset) {
         return toFloat(offset);
     }
 
-    /** (added by n6) Offset.toFloat() as the mouse-wheel logic reads it: the axis part of a packed Offset. */
+    /** Offset.toFloat() as the mouse-wheel logic reads it: the axis part of a packed Offset. */
     public float j(long offset) {
         return toFloat(offset);
     }
 
-    /** (added by n6) Float.reverseIfNeeded(). */
+    /** Float.reverseIfNeeded(). */
     public float e(float value) {
         return reverseIfNeeded(value);
     }

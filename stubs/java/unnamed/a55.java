@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ULongRange (a..b over unsigned longs) under its shrunk name a55 (added by m0): g = first, h = last, the raw
+// Stand-in for kotlin-stdlib's ULongRange (a..b over unsigned longs) under its shrunk name a55: g = first, h = last, the raw
 // 64-bit values (compared unsigned). ContentScreens' play-count bounds 1..500 read g.
 package unnamed;
 

@@ -46,33 +46,33 @@ public final class a83 {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
-    /** (added by m0) A ComposableSingletons content lambda under the letter t: FlowHelper.PresetTransferDialog's default extraContent
+    /** A ComposableSingletons content lambda under the letter t: FlowHelper.PresetTransferDialog's default extraContent
      * (a RowScope slot, used when the caller omits it). Its body is not in the tree, so composing it throws. */
     public static final ComposableLambdaImpl2 t = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.t (PresetTransferDialog's default extra content)"));
-    /** (added by m0) A ComposableSingletons title slot under the letter B: ContentScreens.RangeDialog's title. Its body is not in the tree,
+    /** A ComposableSingletons title slot under the letter B: ContentScreens.RangeDialog's title. Its body is not in the tree,
      * so composing it throws. */
     public static final ComposableLambdaImpl2 B = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.B (ContentScreens.RangeDialog's title)"));
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 G = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.G (ContentLambda2's row button label (the button that runs RowClickLambda))"));
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.z (DispatchLambda3's text task button label)"));
     public static final ComposableLambdaImpl2 g = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.g (DispatchLambda3's output row trailing icon)"));
 
-    /** (added by n3) The add-station sheet's Save button content (ContentLambda4 kind 2): a ComposableSingletons content whose body is not in the
+    /** The add-station sheet's Save button content (ContentLambda4 kind 2): a ComposableSingletons content whose body is not in the
      *  tree. */
     public static final ComposableLambdaImpl2 N = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.N"));
 
-    /** (added by h19) A modifier taking the drawer sheet's toggle callback (DragHandleLambda kind 0: DrawerToggleCallback over the
+    /** A modifier taking the drawer sheet's toggle callback (DragHandleLambda kind 0: DrawerToggleCallback over the
      *  DrawerController), most likely onPreviewKeyEvent/onKeyEvent (GUESS). The stand-in delivers no key events, so it is inert like
      *  ll2.j0 and returns the modifier as is. */
     public static Modifier m(Modifier modifier, Object callback) {
         return modifier;
     }
-    /** (h56) The year fields' placeholder content (DateRangeContent kind 0 passes C in OutlinedTextField's placeholder slot): a
+    /** The year fields' placeholder content (DateRangeContent kind 0 passes C in OutlinedTextField's placeholder slot): a
      *  ComposableSingletons lambda whose body is not in the tree. */
     public static final ComposableLambdaImpl2 C = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.C"));
 }

@@ -51,34 +51,34 @@ public final class aa0 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    /** (added by h27) dropLast(list, 1): the list without its last element (R8 dropped the constant count; aa0.k0 is drop,
+    /** dropLast(list, 1): the list without its last element (R8 dropped the constant count; aa0.k0 is drop,
      *  between distinct j0 and first n0). RefreshTask pops the deleted folder's page with it. JUDGEMENT. */
     public static <T> List<T> l0(List<T> list) {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    /** (added by h27) chunked(iterable, size): consecutive lists of size elements, the last may be shorter (NorrirexSettingsPanel's
+    /** chunked(iterable, size): consecutive lists of size elements, the last may be shorter (NorrirexSettingsPanel's
      *  quick actions two per row). */
     public static java.util.ArrayList h0(Iterable iterable, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
-    /** (added by h27) contains(iterable, element) (SourceConnectionTask's source-type check). */
+    /** contains(iterable, element) (SourceConnectionTask's source-type check). */
     public static boolean i0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** (added by h27) drop(iterable, n): all but the first n elements (SearchPagesContinuation's page offset). */
+    /** drop(iterable, n): all but the first n elements (SearchPagesContinuation's page offset). */
     public static <T> List<T> k0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
 
-    /** (added by h27) lastOrNull(list) (RouteScreenContent: the back stack's current page). */
+    /** lastOrNull(list) (RouteScreenContent: the back stack's current page). */
     public static Object u0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    /** (added by h27) take(iterable, n): the first n elements (PageLoadCoroutine / SearchPagesContinuation pages). */
+    /** take(iterable, n): the first n elements (PageLoadCoroutine / SearchPagesContinuation pages). */
     public static <T> List<T> E0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
@@ -108,17 +108,17 @@ public final class aa0 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** (added by j0) first(list): NoSuchElementException when empty. */
+    /** first(list): NoSuchElementException when empty. */
     public static Object n0(List list) {
         return CollectionsKt.first(list);
     }
 
-    /** (added by j0) last(list): NoSuchElementException when empty. */
+    /** last(list): NoSuchElementException when empty. */
     public static Object t0(List list) {
         return CollectionsKt.last(list);
     }
 
-    /** (added by j0) maxOrNull(iterable) of doubles. */
+    /** maxOrNull(iterable) of doubles. */
     public static Double w0(Iterable iterable) {
         java.util.Iterator iterator = iterable.iterator();
         if (!iterator.hasNext()) {
@@ -131,7 +131,7 @@ public final class aa0 {
         return max;
     }
 
-    /** (added by m0) toList(iterable): a new list of its elements (FlowHelper.EqualizerChart's band order in parametric mode, over the
+    /** toList(iterable): a new list of its elements (FlowHelper.EqualizerChart's band order in parametric mode, over the
      * band indices). */
     public static java.util.ArrayList I0(Iterable iterable) {
         java.util.ArrayList list = new java.util.ArrayList();
@@ -141,7 +141,7 @@ public final class aa0 {
         return list;
     }
 
-    /** (added by m0) sortedWith(iterable, comparator): a new list of its elements, stably sorted (FlowHelper.EqualizerChart's band order
+    /** sortedWith(iterable, comparator): a new list of its elements, stably sorted (FlowHelper.EqualizerChart's band order
      * in graphic mode). */
     @SuppressWarnings("unchecked")
     public static java.util.ArrayList D0(Iterable iterable, java.util.Comparator comparator) {

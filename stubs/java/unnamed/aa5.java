@@ -13,13 +13,13 @@ public final class aa5 extends ComposedModifiers {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
-    /** (added by h22) The player's visualizer panel (PlayerControls, DisplayMode.VISUALIZER: view model, box-filling modifier). A
+    /** The player's visualizer panel (PlayerControls, DisplayMode.VISUALIZER: view model, box-filling modifier). A
      *  project composable merged under this shrunk holder; its body is not in the tree. viewModel is the pending PlaybackViewModel. */
     public static void a(Object viewModel, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
 
-    /** (added by h22) The visualizer drawn behind another open panel, at the playback speed (PlayerControls with showVisualizer).
+    /** The visualizer drawn behind another open panel, at the playback speed (PlayerControls with showVisualizer).
      *  A project composable merged under this shrunk holder; its body is not in the tree. */
     public static void c(Object viewModel, Modifier modifier, float speed, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree");

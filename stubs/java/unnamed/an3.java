@@ -18,17 +18,17 @@ public abstract class an3 extends FrameLayout {
     /** Re-places the popup after its anchor moved. */
     public abstract void p();
 
-    /** (h38) popupContentSize: the size of the popup's content as its last onSizeChanged reported it (null until then). */
+    /** popupContentSize: the size of the popup's content as its last onSizeChanged reported it (null until then). */
     public SizeResult popupContentSize;
 
-    /** (h38) setPopupContentSize (PopupActionHandler kind 0, the content's onSizeChanged). */
+    /** setPopupContentSize (PopupActionHandler kind 0, the content's onSizeChanged). */
     public final void setPopupContentSize_fhxjrPA(SizeResult size) {
         popupContentSize = size;
     }
 
-    /** (h38) updatePosition: places the popup for its content size and anchor bounds (PopupActionHandler kind 0, after the size). */
+    /** updatePosition: places the popup for its content size and anchor bounds (PopupActionHandler kind 0, after the size). */
     public abstract void r();
 
-    /** (h38) updateParentLayoutCoordinates (PopupActionHandler kind 1): the anchor's parent layout the popup is placed against. */
+    /** updateParentLayoutCoordinates (PopupActionHandler kind 1): the anchor's parent layout the popup is placed against. */
     public abstract void q(LayoutCoords parentLayoutCoordinates);
 }

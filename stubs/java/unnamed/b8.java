@@ -24,7 +24,7 @@ public final class b8 {
     public static final kotlinx.coroutines.Job.Key Y = kotlinx.coroutines.Job.Key;
     public static final androidx.compose.ui.platform.InfiniteAnimationPolicy.Key X = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 
-    /** (added by n6) EndOfChain: the end marker of a persistent ordered set's links. */
+    /** EndOfChain: the end marker of a persistent ordered set's links. */
     public static final Object S = new Object();
 
     private b8() {

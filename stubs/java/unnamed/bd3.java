@@ -1,4 +1,4 @@
-// Stand-in for media3's Player.Events under its shrunk name bd3 (added by h71): the flags of the events one batch of changes carried
+// Stand-in for media3's Player.Events under its shrunk name bd3: the flags of the events one batch of changes carried
 // (a.a(events...) = containsAny).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidUiFrameClock frame callback under its shrunk name bj (withFrameNanos' Choreographer.FrameCallback): on the
-// frame it runs onFrame with the frame time and resumes the waiting continuation with the result (or the failure). (m9)
+// frame it runs onFrame with the frame time and resumes the waiting continuation with the result (or the failure).
 package unnamed;
 
 import android.view.Choreographer;

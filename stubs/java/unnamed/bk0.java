@@ -14,19 +14,19 @@ public class bk0 {
         return FlowKt.consumeAsFlow((ReceiveChannel) channel);
     }
 
-    /** (added by m0) The app's symbolic icon (name, contentDescription, modifier, tint, ...) under this holder's letter l
+    /** The app's symbolic icon (name, contentDescription, modifier, tint, ...) under this holder's letter l
      * (ContentScreens.KindTile): the IconFunctions stand-in. */
     public static void l(String name, String contentDescription, Object modifier, long tint, boolean flag, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         IconFunctions.l(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
     }
 
-    /** (added by q1) The composable DispatchLambda3's restart re-runs (main view model, PeriodViewModel, PlaybackViewModel). Its body is not in the tree, so it throws. */
+    /** The composable DispatchLambda3's restart re-runs (main view model, PeriodViewModel, PlaybackViewModel). Its body is not in the tree, so it throws. */
     public static void c(Object viewModel, Object periods, Object playback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: bk0.c");
     }
 
-    /** (h82) HandlerCompat.createAsync(looper): an asynchronous Handler on the looper. */
+    /** HandlerCompat.createAsync(looper): an asynchronous Handler on the looper. */
     public static android.os.Handler v(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }

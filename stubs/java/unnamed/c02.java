@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's LazyLayoutSemanticState under the shrunk name ListScrollAdapter implements (the same concept
 // LazyListScrollInfo holds under renamed names): a = viewport size, b = scroll offset, c = scrollToItem (suspending),
 // d = collectionInfo, e = content padding, f = max scroll offset.
-// JOIN (h72): it extends LazyListScrollInfo (the one LazyLayoutSemanticState type), whose members read these shrunk ones, so a
+// JOIN: it extends LazyListScrollInfo (the one LazyLayoutSemanticState type), whose members read these shrunk ones, so a
 // ListScrollAdapter passes wherever a LazyListScrollInfo (ScrollMetrics's type) is taken.
 package unnamed;
 

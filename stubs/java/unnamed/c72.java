@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui-text's LinkAnnotation.Clickable under its shrunk name c72: (tag, styles (uy4), linkInteractionListener).
+// Stand-in for compose-ui-text's LinkAnnotation.Clickable under its shrunk name c72: (tag, styles (uy4), linkInteractionListener).
 package unnamed;
 
 public final class c72 {

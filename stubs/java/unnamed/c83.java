@@ -1,5 +1,5 @@
 // Stand-in for the runtime's ParcelableSnapshotMutableFloatState under its shrunk name c83: the same class as MotionSpec (a snapshot
-// Float state; h() reads, i(v) writes, both in MotionSpec). JOIN (h72): it was a second MutableFloatState class, so a c83 handed to a
+// Float state; h() reads, i(v) writes, both in MotionSpec). JOIN: it was a second MutableFloatState class, so a c83 handed to a
 // site that casts MotionSpec (DragGestureHandler3 -> ComposeLambda kind 12) failed; now every c83 is a MotionSpec.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's Player.Listener under its shrunk name cd3 (added by h71): c(events) is onEvents, the shrunk form dropping the
+// Stand-in for media3's Player.Listener under its shrunk name cd3: c(events) is onEvents, the shrunk form dropping the
 // player argument its listeners don't read. Like Player.Listener, every callback does nothing unless overridden.
 package unnamed;
 
@@ -7,7 +7,7 @@ public interface cd3 {
     default void c(bd3 events) {
     }
 
-    // (h86) The shrunk callbacks if4 notifies, one per player-state field (media3's Player.Listener onXxx methods under shrunk
+    // The shrunk callbacks if4 notifies, one per player-state field (media3's Player.Listener onXxx methods under shrunk
     // names). Which onXxx each is is not shown in the tree, so their parameters are Object (r's first is the int if4 passes);
     // like Player.Listener's, each does nothing unless overridden.
     default void a(Object value) {

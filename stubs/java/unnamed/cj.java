@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidUiFrameClock under its shrunk name cj: h = the Choreographer its frame callbacks are posted to
-// (ActionDispatcher2 kind 2 removes a cancelled one). (m9)
+// (ActionDispatcher2 kind 2 removes a cancelled one).
 package unnamed;
 
 import android.view.Choreographer;

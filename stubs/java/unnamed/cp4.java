@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed()) under its shrunk name cp4; the no-argument
 // form has the library's defaults (stopTimeout 0, replayExpiration forever) and delegates to the real strategy.
-// GUESS (h82): the shrunk constructor takes no arguments, so the defaults were folded in; which values they were is not in the tree.
+// GUESS: the shrunk constructor takes no arguments, so the defaults were folded in; which values they were is not in the tree.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

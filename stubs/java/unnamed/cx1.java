@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class cx1 implements ContentDrawScope {
     public final LayerFactory g = new LayerFactory();
 
-    /** (q7) drawNode: the drawing modifier node drawing now (DispatchFunction2 kind 21 sets it for the time a recorded block draws);
+    /** drawNode: the drawing modifier node drawing now (DispatchFunction2 kind 21 sets it for the time a recorded block draws);
      *  null when none. */
     public Object h;
 

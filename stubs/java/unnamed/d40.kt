@@ -1,4 +1,4 @@
-// (h64) Stand-in for kotlinx-coroutines' BufferedChannel under its shrunk name d40 (the channel Channel(capacity) makes, that a content
+// Stand-in for kotlinx-coroutines' BufferedChannel under its shrunk name d40 (the channel Channel(capacity) makes, that a content
 // observer posts into: AnimatorDurationScaleProvider, DispatchContinuation2 kind 8; ArtworkLoaderSuspendLambda iterates one). Sends and
 // receives go to a real kotlinx Channel (channel). The copied select-receive internals (SelectReceiveRegistrar) also read the channel's
 // private state: h / i are the atomics of its senders and receivers counters and r the offset of its receive segment, here the stand-in's
@@ -36,18 +36,18 @@ class d40(@JvmField val channel: Channel<Any?>) {
     /** sendersCounter. */
     fun r(): Long = throw UnsupportedOperationException("not provided by the stand-in: BufferedChannel.sendersCounter")
 
-    /** (h82) isClosedForReceive under the name ChannelIterator (a copy of BufferedChannelIterator) calls. */
+    /** isClosedForReceive under the name ChannelIterator (a copy of BufferedChannelIterator) calls. */
     @OptIn(DelicateCoroutinesApi::class)
     fun isClosedForReceive(): Boolean = channel.isClosedForReceive
 
-    /** (h82) closeCause: once closed for receive (so empty), the cause the channel was closed with, null for a plain close. */
+    /** closeCause: once closed for receive (so empty), the cause the channel was closed with, null for a plain close. */
     @OptIn(DelicateCoroutinesApi::class)
     fun getCloseCause(): Throwable? = if (channel.isClosedForReceive) channel.tryReceive().exceptionOrNull() else null
 
-    /** (h82) receiveException: the close cause, else ClosedReceiveChannelException("Channel was closed"), as BufferedChannel's. */
+    /** receiveException: the close cause, else ClosedReceiveChannelException("Channel was closed"), as BufferedChannel's. */
     fun getReceiveException(): Throwable = getCloseCause() ?: ClosedReceiveChannelException("Channel was closed")
 
-    /** (h82) findSegmentReceive, updateCellReceive and sendersCounter under ChannelIterator's names (= j, H, r()). */
+    /** findSegmentReceive, updateCellReceive and sendersCounter under ChannelIterator's names (= j, H, r()). */
     fun findSegment(id: Long, startFrom: y70?): y70? = j(id, startFrom)
 
     fun updateCellReceive(segment: y70?, index: Int, r: Long, waiter: Any?): Any? = H(segment, index, r, waiter)
@@ -55,7 +55,7 @@ class d40(@JvmField val channel: Channel<Any?>) {
     fun getSendCounter(): Long = r()
 
     companion object {
-        /** (h82) The receive segment's and the receivers counter's updaters under ChannelIterator's names. */
+        /** The receive segment's and the receivers counter's updaters under ChannelIterator's names. */
         @JvmField val receiveSegmentUpdater: AtomicReferenceFieldUpdater<d40, Any?> =
             AtomicReferenceFieldUpdater.newUpdater(d40::class.java, Any::class.java, "receiveSegment")
         @JvmField val receiveIndexUpdater: AtomicLongFieldUpdater<d40> = AtomicLongFieldUpdater.newUpdater(d40::class.java, "receivers")

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class dc extends ListHelpers {
     /** AbsoluteAlignment.TopLeft / TopRight, the selection handle's reference points (a = an end or right-pointing handle's, b = a
-     *  left-pointing one's): R8 kept them under this holder's name. (added by m5: FlowHelper.SelectionHandle) */
+     *  left-pointing one's): R8 kept them under this holder's name. (FlowHelper.SelectionHandle) */
     public static final androidx.compose.ui.Alignment a = new androidx.compose.ui.BiasAlignment(-1f, -1f);
     public static final androidx.compose.ui.Alignment b = new androidx.compose.ui.BiasAlignment(1f, -1f);
 
@@ -40,32 +40,32 @@ public final class dc extends ListHelpers {
         throwIndexOverflow();
     }
 
-    /** (added by m0) ComposableSingletons title slots under the letters y and j: DialogComposables.showDetails's and showPlaceholder's
+    /** ComposableSingletons title slots under the letters y and j: DialogComposables.showDetails's and showPlaceholder's
      * dialog titles. Their bodies are not in the tree, so composing one throws. */
     public static final ComposableLambdaImpl2 y = new ComposableLambdaImpl2(0, false, new ContentNotInTree("dc.y (DialogComposables.showDetails's title)"));
     public static final ComposableLambdaImpl2 j = new ComposableLambdaImpl2(0, false, new ContentNotInTree("dc.j (DialogComposables.showPlaceholder's title)"));
 
-    /** (added by m0) collection.indices: 0..size-1 (ComposeContentLambda iterates it, FlowHelper orders the equalizer bands over it). */
+    /** collection.indices: 0..size-1 (ComposeContentLambda iterates it, FlowHelper orders the equalizer bands over it). */
     public static gr1 I(java.util.Collection collection) {
         return new gr1(0, collection.size() - 1, 1);
     }
 
-    /** (added by q1) The composable ContentLambda2's default kind re-runs (two texts, a modifier, content). Its body is not in the tree, so it throws. */
+    /** The composable ContentLambda2's default kind re-runs (two texts, a modifier, content). Its body is not in the tree, so it throws. */
     public static void h(String first, String second, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: dc.h");
     }
 
-    /** (added by q1) The entry row ContentLambda2 kind 28 re-runs (a text, a CoreEntry, a text, onChange). Its body is not in the tree, so it throws. */
+    /** The entry row ContentLambda2 kind 28 re-runs (a text, a CoreEntry, a text, onChange). Its body is not in the tree, so it throws. */
     public static void o(String first, app.norrirex.norrirex.core.CoreEntry entry, String second, uh1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: dc.o");
     }
 
-    /** (added by q1) The option selector ContentLambda2 kinds 0 and 3 compose (the options, the selected one, onSelect, modifier, enabled, colors, a flag, the item/label content, defaults mask). Its body is not in the tree, so it throws. */
+    /** The option selector ContentLambda2 kinds 0 and 3 compose (the options, the selected one, onSelect, modifier, enabled, colors, a flag, the item/label content, defaults mask). Its body is not in the tree, so it throws. */
     public static void d(java.util.List items, Object selected, uh1 onSelect, Object modifier, boolean enabled, Object colors, boolean flag, Object label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: dc.d");
     }
 
-    /** (added by q1) The modifier ContentLambda2 kind 1 hangs its state callback (StateCallbackLambda kind 7) on; which modifier it is is not in the tree. Its body is not in the tree, so it throws. */
+    /** The modifier ContentLambda2 kind 1 hangs its state callback (StateCallbackLambda kind 7) on; which modifier it is is not in the tree. Its body is not in the tree, so it throws. */
     public static androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier modifier, uh1 block) {
         throw new UnsupportedOperationException("body not in the tree: dc.S");
     }

@@ -47,18 +47,18 @@ public class dm0 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    /** (added by m9) Compose's KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) of an Android key event: ActionDispatcher2 kind 7
+    /** Compose's KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) of an Android key event: ActionDispatcher2 kind 7
      * (the back key's up event clears the text selection). */
     public static int H(android.view.KeyEvent event) {
         return ChannelFlowBuilders.actionOf(event);
     }
 
-    /** (added by n0) ListItemDefaults.colors(containerColor = containerColor) (DialogComposables.showLabeledItem). */
+    /** ListItemDefaults.colors(containerColor = containerColor) (DialogComposables.showLabeledItem). */
     public static n72 t(long containerColor, androidx.compose.runtime.Composer composer) {
         return new n72(containerColor);
     }
 
-    /** (added by n3) LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      *  overscrollEffect, content) with its defaults mask, under the shrunk name ContentLambda4 kind 0 calls (= ChannelFlowBuilders.lazyColumn). */
     public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content,

@@ -37,20 +37,20 @@ public final class dn0 {
         return start + (stop - start) * fraction;
     }
 
-    /** (added by n4) The AnimatedContent transform ActionDispatcher kind 4 (a tab switch) takes when the sizes differ, chosen by
+    /** The AnimatedContent transform ActionDispatcher kind 4 (a tab switch) takes when the sizes differ, chosen by
      *  direction (forward?) and the dispatcher's flag: its body is not in the tree, so calling it throws. */
     public static LayerPair L(boolean forward, boolean flag) {
         throw new IllegalStateException("body not in the tree: dn0.L(forward, flag)");
     }
 
-    /** (added by n0) material3 ListItem(headlineContent, modifier, overlineContent, leadingContent, trailingContent, colors) as
+    /** material3 ListItem(headlineContent, modifier, overlineContent, leadingContent, trailingContent, colors) as
      *  DialogComposables.showLabeledItem calls it: SettingsCompose.CompositeLayer's node with the slots (nothing is drawn). */
     public static void b(Object headline, Object modifier, Object overline, Object leading, Object trailing, Object colors, Composer composer,
             int changed, int defaults) {
         SettingsCompose.CompositeLayer(headline, modifier, overline, leading, trailing, colors, composer, changed, defaults);
     }
 
-    /** (h35, SetMeasurementCoroutine variant 1: the share sheet's pager moved to the page of the selected card kind) A suspending
+    /** (SetMeasurementCoroutine variant 1: the share sheet's pager moved to the page of the selected card kind) A suspending
      *  scroll of pager to page with the animation spec and the isTemporary flag: its body is not in the tree. */
     public static Object V(SliderBase pager, int page, androidx.compose.animation.core.Animatable spec, boolean isTemporary,
             kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-// (h64) Stand-in for kotlinx-coroutines' BufferedChannelKt constants under the shrunk name f40, as the copied select-receive internals
+// Stand-in for kotlinx-coroutines' BufferedChannelKt constants under the shrunk name f40, as the copied select-receive internals
 // (SelectReceiveRegistrar) read them: b = SEGMENT_SIZE, l = CHANNEL_CLOSED, m = SUSPEND, n = SUSPEND_NO_WAITER, o = FAILED. The values
 // are the library's own (its symbols are read from kotlinx-coroutines 1.11 by reflection), not copies.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for guava's ListenableFuture under its shrunk name f82 (what a BitmapLoader hands back): the tree's PendingFuture.
+// Stand-in for guava's ListenableFuture under its shrunk name f82 (what a BitmapLoader hands back): the tree's PendingFuture.
 package unnamed;
 
 public interface f82 extends PendingFuture {

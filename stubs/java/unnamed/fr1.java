@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's IntProgressionIterator under its shrunk name fr1 (added by m0): iterates first..last by step, with the
+// Stand-in for kotlin-stdlib's IntProgressionIterator under its shrunk name fr1: iterates first..last by step, with the
 // shrunk public field i = hasNext that the compiled loops read (ComposeContentLambda's page dots over dc.I(items), an IntRange's
 // iterator: gr1.iterator() gives one).
 package unnamed;

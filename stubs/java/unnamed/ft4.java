@@ -1,4 +1,4 @@
-// Stand-in for material3's SwitchKt constants under the shrunk name ft4 (h63): f is the SnapSpec the Switch thumb jumps with while
+// Stand-in for material3's SwitchKt constants under the shrunk name ft4: f is the SnapSpec the Switch thumb jumps with while
 // it is pressed (StartAnimationCoroutine.kt: `if (owner.x) ft4.f else owner.w`).
 package unnamed;
 

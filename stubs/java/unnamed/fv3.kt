@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime's repeatOnLifecycle observer (shrunk name fv3) and its block type (LifecycleBlock), as
-// MultiActionCoroutine kind 10 (observeLifecycle = Lifecycle.repeatOnLifecycle) builds it. (m6)
+// MultiActionCoroutine kind 10 (observeLifecycle = Lifecycle.repeatOnLifecycle) builds it.
 package unnamed
 
 import androidx.lifecycle.Lifecycle

@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui-text's LinkInteractionListener under its shrunk name g72: called with the clicked LinkAnnotation.
+// Stand-in for compose-ui-text's LinkInteractionListener under its shrunk name g72: called with the clicked LinkAnnotation.
 package unnamed;
 
 public interface g72 {

@@ -18,11 +18,11 @@ public final class gl0 {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
 
-    /** (added by n6) endInputSession(state): the stand-in starts no input session on a field state (u12 never has focus), so there is none to end. */
+    /** endInputSession(state): the stand-in starts no input session on a field state (u12 never has focus), so there is none to end. */
     public static void N(u12 state) {
     }
 
-    /** (added by n0) guava's Suppliers.memoize(supplier) under its shrunk letter (ImageRequester's shared executor): the first get() runs
+    /** guava's Suppliers.memoize(supplier) under its shrunk letter (ImageRequester's shared executor): the first get() runs
      *  the given () -> T once, later ones hand back that value. */
     public static hs4 a0(Object supplier) {
         return new hs4() {
@@ -40,12 +40,12 @@ public final class gl0 {
         };
     }
 
-    /** (added by q1) The player sheet composable DispatchLambda3 kinds 18 and 19 compose (the player view model, modifier, two flags, a height, a sheet value, an action, content, defaults mask). Its body is not in the tree, so it throws. */
+    /** The player sheet composable DispatchLambda3 kinds 18 and 19 compose (the player view model, modifier, two flags, a height, a sheet value, an action, content, defaults mask). Its body is not in the tree, so it throws. */
     public static void e(Object viewModel, androidx.compose.ui.Modifier modifier, boolean first, boolean second, float height, Object sheetValue, sh1 action, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: gl0.e");
     }
 
-    /** (added by h88) kotlinx-coroutines' delay(timeMillis) with the caller's continuation (ArtworkLoaderSuspendLambda variant 0 waits out a
+    /** kotlinx-coroutines' delay(timeMillis) with the caller's continuation (ArtworkLoaderSuspendLambda variant 0 waits out a
      *  frame's delay with it): Unit, or COROUTINE_SUSPENDED until the time has passed. */
     public static Object L(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);

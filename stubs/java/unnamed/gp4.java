@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface gp4 extends nc1 {
-    /** (h82) StateFlow.value (AnimatorDurationScaleProvider reads the scale flow's current value). */
+    /** StateFlow.value (AnimatorDurationScaleProvider reads the scale flow's current value). */
     Object getValue();
 }

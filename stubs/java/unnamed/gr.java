@@ -47,9 +47,9 @@ public final class gr {
                 (mask & 4) != 0 ? 0L : initialStartOffset);
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
-    /** (h146) JUDGEMENT: ContentLambda2's selected filter chip's leading icon: the check mark (the check icon ComposeScreenLambda kind 16 draws).
+    /** JUDGEMENT: ContentLambda2's selected filter chip's leading icon: the check mark (the check icon ComposeScreenLambda kind 16 draws).
      *  Its group key is not 0: a group of key 0 composed where there was none reads the empty group's end (key 0) as its own. */
     public static final ComposableLambdaImpl2 e = new ComposableLambdaImpl2(-1836056722, false, new TwoArgAction() {
         @Override
@@ -59,7 +59,7 @@ public final class gr {
         }
     });
 
-    /** (added by q1) The composable ContentLambda2 kind 26 re-runs (a holder, a record, two contents); nothing builds kind 26. Its body is not in the tree, so it throws. */
+    /** The composable ContentLambda2 kind 26 re-runs (a holder, a record, two contents); nothing builds kind 26. Its body is not in the tree, so it throws. */
     public static void o(NorrirexHolder holder, OptionalRecordA record, ii1 content, ComposableLambdaImpl2 lambda, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: gr.o");
     }

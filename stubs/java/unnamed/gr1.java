@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's IntProgression / IntRange under its shrunk name gr1 (added by m0): the real kotlin.ranges.IntProgression
+// Stand-in for kotlin-stdlib's IntProgression / IntRange under its shrunk name gr1: the real kotlin.ranges.IntProgression
 // (first, last, step; iterable) with the shrunk field names g = first, h = last, i = step that the compiled code reads
 // (ContentScreens' year bounds 1850..2050, ScopedFlowStep reads g; dc.I(collection) = its indices).
 package unnamed;

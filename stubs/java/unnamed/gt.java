@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of foundation's text field under the name gt (added by m0): b = BasicTextField(value, onValueChange,
+// Stand-in for a shrunk holder of foundation's text field under the name gt: b = BasicTextField(value, onValueChange,
 // modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
 // onTextLayout, interactionSource, cursorBrush, decorationBox, ...) — the TextFieldKit stand-in (ContentScreens' number field).
 package unnamed;

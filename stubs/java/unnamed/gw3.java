@@ -18,7 +18,7 @@ public class gw3 extends GraphicsLayerScope {
     /** The density the layer's values are given in; 1 until a layout provides one (none does in the stand-in). */
     public final LayerDensity z = new LayerDensity();
 
-    /** (added by j2) The layer size as a packed Size (float width high, float height low); 0 until a layout provides one (none does in the stand-in). */
+    /** The layer size as a packed Size (float width high, float height low); 0 until a layout provides one (none does in the stand-in). */
     public long x;
     public long transformOrigin = 0x3F0000003F000000L;
     public Object renderEffect;
@@ -66,17 +66,17 @@ public class gw3 extends GraphicsLayerScope {
         transformOrigin = origin;
     }
 
-    /** (h45) scaleX under the name SetSizeBlock calls it by (setWidth: the high half of the scale pair AlignedOffsetBlock places with). */
+    /** scaleX under the name SetSizeBlock calls it by (setWidth: the high half of the scale pair AlignedOffsetBlock places with). */
     public final void setWidth(float scaleX) {
         n(scaleX);
     }
 
-    /** (h45) scaleY under the name SetSizeBlock calls it by (setHeight: the low half of that scale pair). */
+    /** scaleY under the name SetSizeBlock calls it by (setHeight: the low half of that scale pair). */
     public final void setHeight(float scaleY) {
         o(scaleY);
     }
 
-    /** (h45) transformOrigin under the name SetSizeBlock calls it by (setOffset). */
+    /** transformOrigin under the name SetSizeBlock calls it by (setOffset). */
     public final void setOffset(long origin) {
         t(origin);
     }

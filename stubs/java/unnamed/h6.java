@@ -19,7 +19,7 @@ public final class h6 {
         throw new IllegalArgumentException(message + value);
     }
 
-    // (added by m9) first { predicate } found nothing: NoSuchElementException with the message (DispatchLambda3, ContentLambda4).
+    // first { predicate } found nothing: NoSuchElementException with the message (DispatchLambda3, ContentLambda4).
     public static void k(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -43,7 +43,7 @@ public final class ha0 {
         return "Color(" + Long.toHexString(a >>> 32) + ")";
     }
 
-    /** (h4, for h6) Color.convert(colorSpace) (FlowHelper.convertForPlatform): the colour-space tables (sa0) are not in the tree. */
+    /** Color.convert(colorSpace) (FlowHelper.convertForPlatform): the colour-space tables (sa0) are not in the tree. */
     public static long a(long color, Object space) {
         throw new UnsupportedOperationException("not in the tree: colour-space conversion");
     }

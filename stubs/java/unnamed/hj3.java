@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name hj3 (PlaylistScreen's dialog content): constructed with what its callers pass; its body (lost) is CollectionDialogs.kt's PlaylistPage (h130).
+// Stand-in for a merged lambda class under its shrunk name hj3 (PlaylistScreen's dialog content): constructed with what its callers pass; its body (lost) is CollectionDialogs.kt's PlaylistPage.
 package unnamed;
 
 public final class hj3 implements ii1 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class hn {
     /** LocalInspectionMode. */
     public static final ProvidableCompositionLocal b = af0.y;
-    /** (added by q6) The int local ContentScreens' filter sheet keys its mix-kinds fetch on: GUESS the app's locale version
+    /** The int local ContentScreens' filter sheet keys its mix-kinds fetch on: GUESS the app's locale version
      *  (PlayerLocals.LocaleVersion, the one int local that screens re-read localized content by; the kinds carry labels). */
     public static final ProvidableCompositionLocal a = PlayerLocals.LocaleVersion;
 

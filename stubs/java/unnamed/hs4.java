@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for guava's Supplier under its shrunk name hs4 (ImageRequester's lazily created shared executor).
+// Stand-in for guava's Supplier under its shrunk name hs4 (ImageRequester's lazily created shared executor).
 package unnamed;
 
 public interface hs4 {

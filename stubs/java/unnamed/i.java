@@ -20,7 +20,7 @@ public final class i implements ii1, ji1 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         if (kind == 1) {
-            // (h122) JUDGEMENT: AboutScreen's surface: its top bar, then its body as a column.
+            // JUDGEMENT: AboutScreen's surface: its top bar, then its body as a column.
             ((ComposableLambdaImpl2) a).h(p2, 0);
             return ((ComposableLambdaImpl2) b).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, p2, 0);
         }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' LazyStandaloneCoroutine (launch with CoroutineStart.LAZY) under its shrunk name i12: created not
 // active, the block becomes a coroutine at once and is resumed (cancellably, through its dispatcher) when the job starts.
-// (h82) Under pending/stubs until its base b0 (pending, a copy of kotlinx AbstractCoroutine) enters the build; then stubs/java/unnamed.
+// Under pending/stubs until its base b0 (pending, a copy of kotlinx AbstractCoroutine) enters the build; then stubs/java/unnamed.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

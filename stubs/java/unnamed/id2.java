@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of kotlinx-coroutines' IO dispatcher: a = Dispatchers.IO (FlowCollectCoroutine's flowOn context).
-// GUESS (h55): which dispatcher the shrunk field holds is not in the tree; lx0.a (read beside it) is Dispatchers.Default, so this is IO.
+// GUESS: which dispatcher the shrunk field holds is not in the tree; lx0.a (read beside it) is Dispatchers.Default, so this is IO.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

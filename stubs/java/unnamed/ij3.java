@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name ij3 (kinds 0/1: PlaylistScreen's transfer dialog buttons): constructed with what its callers pass; its bodies (lost) are CollectionDialogs.kt's PlaylistTransferButton (h130).
+// Stand-in for a merged lambda class under its shrunk name ij3 (kinds 0/1: PlaylistScreen's transfer dialog buttons): constructed with what its callers pass; its bodies (lost) are CollectionDialogs.kt's PlaylistTransferButton.
 package unnamed;
 
 public final class ij3 implements ii1 {

@@ -25,7 +25,7 @@ public final class in0 {
         return value;
     }
 
-    /** (h64) rememberSaveable(*inputs, saver, init = init) (RoomItemContent): as G; the saver is not used (no saved-state registry). */
+    /** rememberSaveable(*inputs, saver, init = init) (RoomItemContent): as G; the saver is not used (no saved-state registry). */
     public static Object I(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return G(inputs, init, composer, changed);
     }

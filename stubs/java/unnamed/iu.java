@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for media3's BitmapLoader under its shrunk name iu: i = decodeBitmap(data), o = loadBitmap(uri), each a future of
+// Stand-in for media3's BitmapLoader under its shrunk name iu: i = decodeBitmap(data), o = loadBitmap(uri), each a future of
 // the decoded Bitmap (ImageRequester, media3's DataSourceBitmapLoader, implements it).
 package unnamed;
 

@@ -31,7 +31,7 @@ public final class iw4 {
                 + ((a & 3) == 3 ? ", " : "") + ((a & 2) != 0 ? "LineThrough" : "") + "]";
     }
 
-    /** (added by h88) TextDecoration.Underline / LineThrough / None under the names ClipboardTextReader's decode reads them by. */
+    /** TextDecoration.Underline / LineThrough / None under the names ClipboardTextReader's decode reads them by. */
     public static final iw4 UNDERLINE = c;
     public static final iw4 LINE_THROUGH = d;
     public static final iw4 NONE = b;

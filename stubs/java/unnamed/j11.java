@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's drag gesture detectors under the shrunk holder j11 (DragGestureDetectorKt): the gesture loops are
-// not served and their bodies are not in the tree, so calling one throws; j runs the first commit's horizontal tracker (h186).
+// not served and their bodies are not in the tree, so calling one throws; j runs the first commit's horizontal tracker.
 package unnamed;
 
 public final class j11 {
@@ -7,7 +7,7 @@ public final class j11 {
     }
 
     /** detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) and the continuation (DragGestureHandler2,
-     *  the player content's swipe; JUDGEMENT (h186): its end handler is LyricsTrigger, a horizontal swipe's, and the order is foundation's):
+     *  the player content's swipe; JUDGEMENT: its end handler is LyricsTrigger, a horizontal swipe's, and the order is foundation's):
      *  SpectrumCollector.kt's tracker for each gesture. */
     public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onEnd, Object onCancel,
             Object onDrag, kotlin.coroutines.Continuation continuation) {
@@ -23,7 +23,7 @@ public final class j11 {
         throw new UnsupportedOperationException("body not in the tree: j11.l (drag detector)");
     }
 
-    /** (added by h63) The gesture loop SuspendResultContinuation is the frame of (seven arguments and the continuation; its resume
+    /** The gesture loop SuspendResultContinuation is the frame of (seven arguments and the continuation; its resume
      *  re-enters it with the arguments null): not served and its body is not in the tree. */
     public static Object q(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
             kotlin.coroutines.Continuation continuation) {

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Shape
 object j40 {
     @JvmField val R: Shape = RectangleShape
 
-    /** (q5) ComposableSingletons content slots ContentLambda4 kind 0 reads (the lyrics search's title and artist field labels, p and q, and
-     *  its search button label, r). JUDGEMENT (h170): their bodies are lost; each is its translated label ("Title", "Artist", "Search"). */
+    /** ComposableSingletons content slots ContentLambda4 kind 0 reads (the lyrics search's title and artist field labels, p and q, and
+     *  its search button label, r). JUDGEMENT: their bodies are lost; each is its translated label ("Title", "Artist", "Search"). */
     @JvmField val p: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Title"))
     @JvmField val q: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Artist"))
     @JvmField val r: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, TranslatedLabel("Search"))
@@ -23,28 +23,28 @@ object j40 {
     @JvmStatic fun B(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Callback3, composer: Composer): kd2 =
         kd2.remember(contract, onResult, composer)
 
-    /** (added by m6) Boxing.boxInt under its shrunk name (OverviewLoadContinuation's month walk boxes the month it steps back from). */
+    /** Boxing.boxInt under its shrunk name (OverviewLoadContinuation's month walk boxes the month it steps back from). */
     @JvmStatic fun q(value: Int): Any = value
 
-    /** (added by j2) The separator entry a context menu lists between groups (a divider composable in the real UI; nothing is drawn here). */
+    /** The separator entry a context menu lists between groups (a divider composable in the real UI; nothing is drawn here). */
     @JvmField val h: Any = MenuSeparator
 
-    /** (r1, for q1) ComposableSingletons label contents of the share options (ContentLambda2 kind 0): the expiry selector's label (C)
+    /** ComposableSingletons label contents of the share options (ContentLambda2 kind 0): the expiry selector's label (C)
      *  and the text field's label (D); their bodies are not in the tree, so composing one throws. */
     @JvmField val C: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.C (ContentLambda2's expiry selector label)"))
     @JvmField val D: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.D (ContentLambda2's text field label)"))
 
-    /** (r1, for q1) The composable DispatchLambda3 kind 11 restarts (a text with two callbacks; nothing builds that kind): its body is
+    /** The composable DispatchLambda3 kind 11 restarts (a text with two callbacks; nothing builds that kind): its body is
      *  not in the tree. */
     @JvmStatic fun f(text: String, a: sh1, b: uh1, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("body not in the tree: j40.f")
 
-    /** (h44) ComposableSingletons button contents of the lyrics offset row (LyricsOffsetContent): the reset button's (j) and the pick
+    /** ComposableSingletons button contents of the lyrics offset row (LyricsOffsetContent): the reset button's (j) and the pick
      *  button's (k); their bodies are not in the tree, so composing one throws. */
     @JvmField val j: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.j (LyricsOffsetContent's reset button content)"))
     @JvmField val k: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.k (LyricsOffsetContent's pick button content)"))
 
-    /** (h64) ComposableSingletons list entries SessionScreenHost adds as the only item when there is no session (v) or the session
+    /** ComposableSingletons list entries SessionScreenHost adds as the only item when there is no session (v) or the session
      *  has no items (w); their bodies are not in the tree, so composing one throws. */
     @JvmField val v: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.v (SessionScreenHost's no-session placeholder)"))
     @JvmField val w: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.w (SessionScreenHost's empty-session placeholder)"))

@@ -24,13 +24,13 @@ public final class je2 {
         return modifier.then(new ClipElement(androidx.compose.ui.graphics.ShapeKt.RectangleShape));
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 1 (Activity overview), given only the navigate action. (h121)
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 1 (Activity overview), given only the navigate action.
      *  JUDGEMENT: its body is lost; OverviewPageKt.OverviewPage is its plainest working form. */
     public static void a(Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         OverviewPageKt.OverviewPage(onNavigate, composer, 0);
     }
 
-    /** (h84) The source edit sheet's title-and-buttons part MultiPageComposable kind 0 composes between its fields (sheet state, enabled
+    /** The source edit sheet's title-and-buttons part MultiPageComposable kind 0 composes between its fields (sheet state, enabled
      *  while not loading, onDismiss, title content, buttons content): an app composable whose body is not in the tree. */
     public static void i(androidx.compose.material3.SheetState sheetState, boolean enabled, Object onDismiss, ComposableLambdaImpl2 title,
             ComposableLambdaImpl2 buttons, androidx.compose.runtime.Composer composer, int changed) {

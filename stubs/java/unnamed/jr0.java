@@ -32,23 +32,23 @@ public final class jr0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** asAndroidBitmap(): the platform bitmap under an ImageBitmap. (added by m5: FlowHelper.renderToBitmap) */
+    /** asAndroidBitmap(): the platform bitmap under an ImageBitmap. (FlowHelper.renderToBitmap) */
     public static android.graphics.Bitmap x(ee bitmap) {
         return bitmap.bitmap;
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 q = new ComposableLambdaImpl2(0, false, new ContentNotInTree("jr0.q (DispatchLambda3's bounds icon button icon)"));
 
-    /** (added by n0) The same IconButton(onClick, modifier, enabled, colors, interactionSource, content) shape under the letter
+    /** The same IconButton(onClick, modifier, enabled, colors, interactionSource, content) shape under the letter
      *  ContentScreens.SmallIconButton calls (a 40 dp button with an icon content); which button kind is a guess (IconButton, as c). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** (added by q1) The player composable ContentLambda2 kind 19 re-runs (the player view model and three actions); nothing builds kind 19. Its body is not in the tree, so it throws. */
+    /** The player composable ContentLambda2 kind 19 re-runs (the player view model and three actions); nothing builds kind 19. Its body is not in the tree, so it throws. */
     public static void h(Object playback, sh1 first, sh1 second, sh1 third, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: jr0.h");
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DragAndDropNode under its shrunk name k01 (DragHandler's root node): w = its size (packed IntSize), and the
-// session callbacks DragHandler routes DragEvents to (d1 started, c1 moved, Z0 drop, a1 entered, b1 exited). The root node offers no
+// session callbacks DragHandler routes DragEvents to (started d1, moved c1, drop Z0, entered a1, exited b1). The root node offers no
 // target of its own and the stand-in composition hangs no drag-and-drop nodes under it, so the callbacks do nothing and a drop is not
 // consumed.
 package unnamed;

@@ -49,7 +49,7 @@ public final class kd2 extends ActivityResultLauncher<Object> implements Remembe
 
     private LauncherSender sender;
 
-    /** (h89) This launcher in its first-commit form, LauncherSender over a holder of it (the scaffold takes launchers so); one per
+    /** This launcher in its first-commit form, LauncherSender over a holder of it (the scaffold takes launchers so); one per
      *  remembered launcher, so it stays the same value across passes. */
     public LauncherSender sender() {
         if (sender == null) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 object kk0 {
-    /** ImageBitmap(width, height, config) (ImageBitmapConfig 0..4, as SharedContent.toBitmapConfig): a new bitmap. (added by m5: FlowHelper.renderToBitmap) */
+    /** ImageBitmap(width, height, config) (ImageBitmapConfig 0..4, as SharedContent.toBitmapConfig): a new bitmap. (FlowHelper.renderToBitmap) */
     @JvmStatic
     fun b(width: Int, height: Int, config: Int): ee =
         ee(android.graphics.Bitmap.createBitmap(width, height, SharedContent.toBitmapConfig(config)))
@@ -16,20 +16,20 @@ object kk0 {
         flow.collect(collector)
     }
 
-    /** (q7) UInt.toDouble(): the int read as unsigned 32 bits (ScreenContentLambda3's cache and crossfade sliders, bounded by 4294967295). */
+    /** UInt.toDouble(): the int read as unsigned 32 bits (ScreenContentLambda3's cache and crossfade sliders, bounded by 4294967295). */
     @JvmStatic
     fun S(value: Int): Double = value.toUInt().toDouble()
 
-    /** (h87) ULong.toDouble(): the long read as unsigned 64 bits (HomeScreenContent's sync progress, done / total). */
+    /** ULong.toDouble(): the long read as unsigned 64 bits (HomeScreenContent's sync progress, done / total). */
     @JvmStatic
     fun U(value: Long): Double = value.toULong().toDouble()
 
-    /** (q7) TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in one long, x high (DispatchFunction2 kind 10). */
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in one long, x high (DispatchFunction2 kind 10). */
     @JvmStatic
     fun k(pivotFractionX: Float, pivotFractionY: Float): Long =
         (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
 
-    /** (s3) The composable DispatchLambda3 kind 8 (a restart lambda, built nowhere) re-runs with a text, a callback and an action
+    /** The composable DispatchLambda3 kind 8 (a restart lambda, built nowhere) re-runs with a text, a callback and an action
      *  callback (pending Java: Any): its body is not in the tree. */
     @JvmStatic
     fun h(text: String?, onClick: sh1?, action: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =

@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's NestedScrollConnection under its shrunk name ky2 (EdgeOverscrollEffect implements it by these names):
 // A0 = onPreScroll(source, available), p0 = onPostScroll(consumed, available, source), j0 = onPreFling(velocity) with its frame
-// passed by hand (offsets and velocities packed as longs). It is the ScrollConnection stand-in under those names (h63).
+// passed by hand (offsets and velocities packed as longs). It is the ScrollConnection stand-in under those names.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

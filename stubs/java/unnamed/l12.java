@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui's WindowInfoImpl under its shrunk name l12: a() = isWindowFocused (a snapshot state the host sets); SheetStateHolder is the same object (its container size).
+// Stand-in for compose-ui's WindowInfoImpl under its shrunk name l12: a() = isWindowFocused (a snapshot state the host sets); SheetStateHolder is the same object (its container size).
 package unnamed;
 
 public class l12 implements qa5 {

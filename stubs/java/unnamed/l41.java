@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 public final class l41 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final l41 g = new l41();
-    /** (h16) The same empty list under the name EmptyListHolder.EMPTY (ShowcaseStateJob, PageListRefresher). */
+    /** The same empty list under the name EmptyListHolder.EMPTY (ShowcaseStateJob, PageListRefresher). */
     public static final l41 EMPTY = g;
 
     private l41() {
@@ -43,6 +43,6 @@ public final class l41 extends AbstractList<Object> implements RandomAccess, Ser
         return g;
     }
 
-    /** (added by h88) The same empty list under the name PlaylistPageCoroutine's empty page reads (NoItems.INSTANCE). */
+    /** The same empty list under the name PlaylistPageCoroutine's empty page reads (NoItems.INSTANCE). */
     public static final l41 INSTANCE = g;
 }

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Compose's VectorizedDurationBasedAnimationSpec under its shrunk name: what a duration-based spec
+// Stand-in for Compose's VectorizedDurationBasedAnimationSpec under its shrunk name: what a duration-based spec
 // (ItemMapper.map) vectorizes to, over the tree's copy of AnimationVector (Sampler). TimedSwitchSpec (the vectorized snap) is one.
 package unnamed;
 

@@ -23,7 +23,7 @@ public final class la4 {
         String text = value == null ? title : title + "\n" + value;
         SlotNode.emit(ROW_KEY, modifier, text, null, null, null, composer, icon, trailing);
     }
-    /** (h56) The settings text fields' colours (DateRangeContent passes n(composer) in OutlinedTextField's colors slot, as ContentLambda10
+    /** The settings text fields' colours (DateRangeContent passes n(composer) in OutlinedTextField's colors slot, as ContentLambda10
      *  passes SettingsWidgets.textFieldColors(composer)): JUDGEMENT, the same composer-only shape and slot. */
     public static FieldColors n(androidx.compose.runtime.Composer composer) {
         return SettingsWidgets.textFieldColors((Composer) composer);

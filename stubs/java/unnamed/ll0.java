@@ -5,7 +5,7 @@ public final class ll0 {
     private ll0() {
     }
 
-    /** (h55) drop(flow, count): the flow without its first count values (FlowCollectCoroutine variant 2 drops 1 when skipFirst is set). */
+    /** drop(flow, count): the flow without its first count values (FlowCollectCoroutine variant 2 drops 1 when skipFirst is set). */
     public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.flow.Flow flow, int count) {
         return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
     }
@@ -21,18 +21,18 @@ public final class ll0 {
     }
 
     /** requireLayoutNode(): the layout node a modifier node sits on. The stand-in composition hangs no modifier node on a layout
-     *  node, so there is none to give. (added by m5: FlowHelper.searchBeyondBounds) */
+     *  node, so there is none to give. (FlowHelper.searchBeyondBounds) */
     public static ComposeNode h0(androidx.compose.ui.node.DelegatableNode node) {
         throw new IllegalStateException("This node is not attached to a layout node in the stand-in composition");
     }
 
-    /** (added by q2) requireView(): the Android view a modifier node's owner is. The stand-in composition hangs no modifier node on an
+    /** requireView(): the Android view a modifier node's owner is. The stand-in composition hangs no modifier node on an
      *  owner view, so there is none to give (ScrollableNode asks only for attached nodes). */
     public static android.view.View i0(androidx.compose.ui.node.DelegatableNode node) {
         throw new IllegalStateException("This node is not attached to an owner view in the stand-in composition");
     }
 
-    /** MutableVector<Modifier.Node>?.pop(): the last node, taken off, or null when the stack is null or empty. (added by m5) */
+    /** MutableVector<Modifier.Node>?.pop(): the last node, taken off, or null when the stack is null or empty. */
     public static androidx.compose.ui.Modifier.Node c0(pw2 stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -40,14 +40,14 @@ public final class ll0 {
         return (androidx.compose.ui.Modifier.Node) stack.pop();
     }
 
-    /** (added by n3) The add-station sheet's query field (ContentLambda4 kind 2: value, onValueChange, modifier, placeholder, keyboard options):
+    /** The add-station sheet's query field (ContentLambda4 kind 2: value, onValueChange, modifier, placeholder, keyboard options):
      *  an app composable called under this shrunk holder's name; its body is not in the tree. */
     public static void g(String value, uh1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, qv1 keyboardOptions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree: ll0.g");
     }
 
-    /** (added by h51) OrientationIndependentConstraints(constraints, orientation): main-axis min/max, then cross-axis min/max, packed
+    /** OrientationIndependentConstraints(constraints, orientation): main-axis min/max, then cross-axis min/max, packed
      *  as Constraints (for Horizontal the same constraints; for Vertical width and height swap). */
     public static long D(long constraints, px1 orientation) {
         boolean horizontal = orientation == px1.Horizontal;
@@ -58,7 +58,7 @@ public final class ll0 {
                 horizontal ? androidx.compose.ui.unit.Constraints.maxHeight(constraints) : androidx.compose.ui.unit.Constraints.maxWidth(constraints));
     }
 
-    /** (h63) animate(initialValue, targetValue, animationSpec, block) with the initial velocity left at its default (mask bit 2): the
+    /** animate(initialValue, targetValue, animationSpec, block) with the initial velocity left at its default (mask bit 2): the
      *  Float animation EdgeOverscrollEffect settles its offset back with. An AnimationState runs from the initial value (at rest) to
      *  the target on the frame clock, as animation-core's animate does; block gets each frame's (value, velocity). */
     @SuppressWarnings({"unchecked", "rawtypes"})

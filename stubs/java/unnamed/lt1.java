@@ -84,11 +84,11 @@ public final class lt1 {
         return modifier;
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("lt1.z (ContentLambda2's dialog button label (kind of its ri3 options row))"));
 
-    /** (added by q1) The app composables DispatchLambda3's restart kinds re-run under these letters: v (kind 27: a media controller's
+    /** The app composables DispatchLambda3's restart kinds re-run under these letters: v (kind 27: a media controller's
      *  result view, its ResultState and onDismiss, beside kind 26's DialogComposables.showDetails) and u (kind 25: a main-view-model
      *  dialog with two actions). Their bodies are not in the tree, so composing one throws. */
     public static void v(Object controller, ResultState state, sh1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
@@ -99,11 +99,11 @@ public final class lt1 {
         throw new UnsupportedOperationException("body not in the tree: lt1.u");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 15, with a remembered callback and three flags (defaults
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 15, with a remembered callback and three flags (defaults
      *  mask): its body is not in the tree. */
     public static void g(NorrirexViewModel viewModel, LocaleSettingsStore settings, Callback2 callback, boolean first, boolean second,
             boolean third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // (h122) JUDGEMENT: the Lyrics page; its body is lost: SettingsPagesKt.LyricsSettingsPage is its plainest working form.
+        // JUDGEMENT: the Lyrics page; its body is lost: SettingsPagesKt.LyricsSettingsPage is its plainest working form.
         SettingsPagesKt.LyricsSettingsPage(settings, composer, 0);
     }
 }

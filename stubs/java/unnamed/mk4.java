@@ -18,7 +18,7 @@ public final class mk4 {
     /** Every value read with the scopes that read it (the scopes to notify when it changes). */
     public final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
     /**
-     * (h42) deriveStateScopeCount: the derived states being computed under the current scope, which CountAdjuster
+     * deriveStateScopeCount: the derived states being computed under the current scope, which CountAdjuster
      * (the DerivedStateObserver's start/done) raises and lowers. JUDGEMENT: CountAdjuster's kind 0 does the same to
      * the composer's depth (ComposerImpl's childrenComposing), which matches ObservedScopeMap's counter.
      */

@@ -14,7 +14,7 @@ public final class mz4 {
         return first == second;
     }
 
-    /** (added by h88) TextUnitType.equals-impl0 under the name ClipboardTextReader's decode calls it by (UnitTypes.sameType). */
+    /** TextUnitType.equals-impl0 under the name ClipboardTextReader's decode calls it by (UnitTypes.sameType). */
     public static boolean sameType(long first, long second) {
         return a(first, second);
     }

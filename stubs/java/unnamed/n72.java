@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for material3's ListItemColors under its shrunk name n72: only the container colour DialogComposables passes
+// Stand-in for material3's ListItemColors under its shrunk name n72: only the container colour DialogComposables passes
 // (dm0.t = ListItemDefaults.colors(containerColor)); the other colours keep their defaults (Unspecified). Carried only: nothing is drawn.
 package unnamed;
 

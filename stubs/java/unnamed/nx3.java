@@ -13,7 +13,7 @@ public final class nx3 implements ii1 {
     @Override
     public Object h(Object p1, Object p2) {
         if (kind == 1) {
-            // (h122) JUDGEMENT: the About dialog's confirm button, "Close": clears the dialog state, as its dismiss (g kind 0) does.
+            // JUDGEMENT: the About dialog's confirm button, "Close": clears the dialog state, as its dismiss (g kind 0) does.
             androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) a;
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 dialog.setValue(null);

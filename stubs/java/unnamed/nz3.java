@@ -12,7 +12,7 @@ public final class nz3 implements MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final Alignment.Vertical verticalAlignment;
     private final RowColumnMeasurePolicy policy;
-    /** (h53) The cross-axis alignment of a child that sets none (CrossAxisAlignment.vertical(verticalAlignment); ItemPlacer). */
+    /** The cross-axis alignment of a child that sets none (CrossAxisAlignment.vertical(verticalAlignment); ItemPlacer). */
     public final LayoutUtils defaultAlignment;
 
     public nz3(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {

@@ -1,4 +1,4 @@
-// (h64) Stand-in for a shrunk holder under the name o53: a(modifier, enabled) is the modifier RouteScreenContent's edit-mode list box
+// Stand-in for a shrunk holder under the name o53: a(modifier, enabled) is the modifier RouteScreenContent's edit-mode list box
 // starts from (a modifier helper switched by its insets flag). Which modifier it is is not in the tree, so the call throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-foundation's LimitInsets (WindowInsets.only(sides)) under its shrunk name o62: the insets and the
+// Stand-in for compose-foundation's LimitInsets (WindowInsets.only(sides)) under its shrunk name o62: the insets and the
 // WindowInsetsSides mask kept. PlayerControls hands it to jr0.a0 (windowInsetsPadding), which applies no insets in the stand-in.
 package unnamed;
 

@@ -8,18 +8,18 @@ import java.util.HashMap;
 
 public class ob extends ViewGroup implements ViewSource {
     private ViewsHandler androidViewsHandler;
-    /** (added by q2) ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once and cached (ScrollableNode after a nested scroll). */
+    /** ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once and cached (ScrollableNode after a nested scroll). */
     public static java.lang.reflect.Method T0;
 
     public ob(Context context) {
         super(context);
     }
 
-    /** (h44) AndroidComposeView's endApplyChangesListeners: callbacks queued (each once) to run after the snapshot's changes are
+    /** AndroidComposeView's endApplyChangesListeners: callbacks queued (each once) to run after the snapshot's changes are
      *  applied (InvalidationScheduler queues its invalidateNodes here). The stand-in owner does not apply changes, so they are only kept. */
     public final DataSource pendingTasks = new DataSource();
 
-    /** (added by h71) AndroidComposeView.focusOwner (FocusRequesterAction reads it): the stand-in FocusOwner, with no focus system. */
+    /** AndroidComposeView.focusOwner (FocusRequesterAction reads it): the stand-in FocusOwner, with no focus system. */
     private final FocusPair focusOwner = new FocusPair();
 
     public final FocusPair getFocusOwner() {
@@ -67,12 +67,12 @@ public class ob extends ViewGroup implements ViewSource {
         }
     }
 
-    /** (h47) AndroidComposeView.snapshotObserver (ViewEventDispatcher): this host's OwnerSnapshotObserver, the one OwnerHolder keeps. */
+    /** AndroidComposeView.snapshotObserver (ViewEventDispatcher): this host's OwnerSnapshotObserver, the one OwnerHolder keeps. */
     public SnapshotObserver getSnapshotObserver() {
         return OwnerHolder.of(this).getSnapshotObserver();
     }
 
-    // (h61) Members the owner's tasks (OwnerTask) and the layout-bounds refresher (LayoutBoundsRefresher) use.
+    // Members the owner's tasks (OwnerTask) and the layout-bounds refresher (LayoutBoundsRefresher) use.
 
     /** AndroidComposeView.composeViews: the attached owners; LayoutBoundsRefresher walks them holding this list's lock. */
     public static final aw2 R0 = new aw2();
@@ -122,11 +122,11 @@ public class ob extends ViewGroup implements ViewSource {
         return root;
     }
 
-    /** (added by h65) endApplyChangesListeners under the shrunk name LayoutCoordinator (ModifierLocalManager.invalidate) reads: the same
+    /** endApplyChangesListeners under the shrunk name LayoutCoordinator (ModifierLocalManager.invalidate) reads: the same
      *  list as pendingTasks. */
     public final DataSource w0 = pendingTasks;
 
-    /** (h70) localToScreen(matrix) under the shrunk name CursorAnchorUpdater calls it by: the matrix (ke2 values, row-major) taking a
+    /** localToScreen(matrix) under the shrunk name CursorAnchorUpdater calls it by: the matrix (ke2 values, row-major) taking a
      *  point from this view to the screen, translated by the view's position on screen. The stand-in view carries no transform of its
      *  own (rotation, scale) to fold in. */
     public final void t(float[] m) {
@@ -142,7 +142,7 @@ public class ob extends ViewGroup implements ViewSource {
         }
     }
 
-    /** (h85) AndroidComposeView.graphicsContext: GraphicsContext(this), made on first use (ComposeViewHolder, compose-ui's
+    /** AndroidComposeView.graphicsContext: GraphicsContext(this), made on first use (ComposeViewHolder, compose-ui's
      *  AndroidGraphicsContext; SharedElementNode creates its layers through it). */
     private ListenerOwner graphicsContext;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class oe {
-    /** (added by n6) The current legacy text-input request (MultiActionCoroutine kind 0 sets it while a session runs). */
+    /** The current legacy text-input request (MultiActionCoroutine kind 0 sets it while a session runs). */
     public Object c;
 }

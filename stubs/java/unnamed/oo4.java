@@ -71,7 +71,7 @@ public final class oo4 {
         }
     }
 
-    /** (added by q1) Every field given, as merge builds the result. */
+    /** Every field given, as merge builds the result. */
     private oo4(dy4 a, long b, FontWeight c, wg1 d, xg1 e, Object f, String g, long h, xs i, ey4 j, Object k, long l, iw4 m, kb4 n, m21 p) {
         this.a = a;
         this.b = b;
@@ -90,7 +90,7 @@ public final class oo4 {
         this.p = p;
     }
 
-    /** (added by q1) SpanStyle.merge(other): other's specified values over this style's; a null other gives this style. */
+    /** SpanStyle.merge(other): other's specified values over this style's; a null other gives this style. */
     public oo4 merge(oo4 other) {
         if (other == null) {
             return this;

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk lazy-list state (ListScrollAdapter's state; CoroutineLambda kind 11 reads it in a snapshot flow): the members its callers use are added by its owner.
-// (h67) JUDGEMENT: it is foundation's LazyListState, which ListState stands in for, so it extends ListState and gives its shrunk
+// JUDGEMENT: it is foundation's LazyListState, which ListState stands in for, so it extends ListState and gives its shrunk
 // members over ListState's (ListScrollAdapter is ScrollMetrics's twin over this name).
 package unnamed;
 

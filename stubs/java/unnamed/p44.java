@@ -8,7 +8,7 @@ public final class p44 {
     private p44() {
     }
 
-    /** (h4, for h8) Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) from Modifier.Companion:
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) from Modifier.Companion:
      *  the stand-in composition sends no pointer input, so nothing scrolls; the modifier adds nothing. */
     public static androidx.compose.ui.Modifier a(Object state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
             boolean reverseDirection, Object interactionSource) {

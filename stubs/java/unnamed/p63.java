@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState under its shrunk name p63 (added by h71), with only the members its derived page
+// Stand-in for Compose foundation's PagerState under its shrunk name p63, with only the members its derived page
 // states (OffsetProvider: settledPage, targetPage ...) read. Nothing in the tree builds one (the pager stand-in the screens use is
 // androidx.compose.foundation.pager.PagerState); the measured parts (current page, offset fraction, page size, page range) are
 // left to a subclass, since the stand-in lays no pager out.

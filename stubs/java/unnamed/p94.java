@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class p94 {
     public static final p94 b = new p94(Collections.emptySet());
-    /** GUESS (h86): media3 keys bundle fields by base-36 field numbers (as PlayerStateBundle's own keys); the command list is field 0. */
+    /** GUESS: media3 keys bundle fields by base-36 field numbers (as PlayerStateBundle's own keys); the command list is field 0. */
     public static final String c = Integer.toString(0, 36);
 
     public final Set a;

@@ -115,12 +115,12 @@ public final class ps1 {
         SlotNode.emit(DIALOG_KEY, null, null, semantics, null, null, composer, content);
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ps1.K (DispatchLambda3's value apply button label)"));
 
     /**
-     * (added by m10) m0(modifier, block): a modifier whose block runs at layout time (GUESS: onGloballyPositioned / offset-by-block;
+     * m0(modifier, block): a modifier whose block runs at layout time (GUESS: onGloballyPositioned / offset-by-block;
      * ToggleIconContent's block reads the placed coordinates, TrackActionsMenu's is the sheet offset callback). Nothing is laid out
      * or placed in the stand-in, so the block never runs; the modifier is unchanged.
      */
@@ -128,19 +128,19 @@ public final class ps1 {
         return modifier;
     }
 
-    /** (added by q1) The settings page ContentLambda2 kind 9 re-runs (main view model, LocaleSettingsStore, PlaybackViewModel, a callback); nothing builds kind 9. Its body is not in the tree, so it throws. */
+    /** The settings page ContentLambda2 kind 9 re-runs (main view model, LocaleSettingsStore, PlaybackViewModel, a callback); nothing builds kind 9. Its body is not in the tree, so it throws. */
     public static void A(Object viewModel, Object settings, Object playback, uh1 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ps1.A");
     }
 
-    /** (added by q1) The app composable StateUpdater re-runs (modifier, an ow2 state, a MutableState, a MutableIntState, a SourceFlow, a
+    /** The app composable StateUpdater re-runs (modifier, an ow2 state, a MutableState, a MutableIntState, a SourceFlow, a
      *  colour, a size, content); nothing builds a StateUpdater and its body is not in the tree, so it throws. */
     public static void s(Modifier modifier, Object state, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableIntState index,
             Object flow, long color, float size, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ps1.s");
     }
 
-    /** (h4, for h6) Color.convert(ColorSpaces.Srgb) (FlowHelper.toSupportedColor): an sRGB colour (space id, the low six bits, 0) is
+    /** Color.convert(ColorSpaces.Srgb) (FlowHelper.toSupportedColor): an sRGB colour (space id, the low six bits, 0) is
      *  returned as is; other spaces need the colour-space tables, not in the tree. */
     public static long x0(long color) {
         if ((color & 0x3FL) == 0L) {
@@ -149,22 +149,22 @@ public final class ps1 {
         throw new UnsupportedOperationException("not in the tree: colour spaces other than sRGB");
     }
 
-    /** (h29, for h4: stopped) ps1.A as ScreenSwitcher calls it for UiScope ordinal 9, whose callback is its select action (a Callback3):
-     *  the same page as the uh1 form above. (h114) JUDGEMENT: its body is lost; ThemeSettingsPageKt.ThemeSettingsPage is its plainest
+    /** ps1.A as ScreenSwitcher calls it for UiScope ordinal 9, whose callback is its select action (a Callback3):
+     *  the same page as the uh1 form above. JUDGEMENT: its body is lost; ThemeSettingsPageKt.ThemeSettingsPage is its plainest
      *  working form. */
     public static void A(Object viewModel, Object settings, Object playback, Callback3 callback, androidx.compose.runtime.Composer composer, int changed) {
         ThemeSettingsPageKt.ThemeSettingsPage((LocaleSettingsStore) settings, composer, 0);
     }
 
-    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 10 while its item (ValueChange2, pending: Object here)
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 10 while its item (ValueChange2, pending: Object here)
      *  is set: view model, settings store, playback view model, the item, the select action and the result callback; its body is not in the tree. */
     public static void w(NorrirexViewModel viewModel, LocaleSettingsStore settings, PlaybackViewModel playback, Object item, Callback3 onSelect,
             Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        // (h122) JUDGEMENT: the AutoDJ page; its body is lost: SettingsPagesKt.AutoDjSettingsPage is its plainest working form.
+        // JUDGEMENT: the AutoDJ page; its body is lost: SettingsPagesKt.AutoDjSettingsPage is its plainest working form.
         SettingsPagesKt.AutoDjSettingsPage(settings, composer, 0);
     }
 
-    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 20 (About). JUDGEMENT (h105): its body is lost
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 20 (About). JUDGEMENT: its body is lost
      *  (AppUiHelpers.AboutScreen's content, qh2, and scaffold are not in the tree either); plainest form, the release check while the page
      *  shows (ReleaseUpdateCoroutine over a remembered PeriodViewModel, updates on, the bound service, as a launched effect) and its
      *  outcome under "Updates" (PeriodViewModel.lastUpdate: the core's message, or its error when the release feed is out of reach). */
@@ -183,7 +183,7 @@ public final class ps1 {
         Object outcome = updates.lastUpdate.getValue();
         ComposeUtilsKt.navigationSetting(Localizer.translate("Updates"), outcome == null ? null : String.valueOf(outcome), null, c, 0,
                 outcome == null ? 2 : 0);
-        // (h122) JUDGEMENT: then the first commit's About screen (AppUiHelpers.AboutScreen: the Version History row, the link rows and
+        // JUDGEMENT: then the first commit's About screen (AppUiHelpers.AboutScreen: the Version History row, the link rows and
         // the credits, over the core's about record); its navigation opens the version history (its page's body is lost: plainest
         // form, the release history's notes the check recorded, PeriodViewModel.pendingPeriod, one row each).
         Object shown = c.rememberedValue();
@@ -209,7 +209,7 @@ public final class ps1 {
             ComposeUtilsKt.navigationSetting(note.version, note.title, null, c, 0, 0);
         }
         if (releases == null || releases.notes.isEmpty()) {
-            // (h153) JUDGEMENT: the feed was never reached, so the app holds no release: the list's empty state is the first commit's
+            // JUDGEMENT: the feed was never reached, so the app holds no release: the list's empty state is the first commit's
             // EmptyState ("Nothing here yet"), as its other lists show theirs.
             NorrirexComponents.EmptyState(false, null, null, c, 0, 6);
         }

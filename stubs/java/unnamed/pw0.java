@@ -15,7 +15,7 @@ public final class pw0 {
         this.decorFitsSystemWindows = (defaults & 8) != 0 || decorFitsSystemWindows;
     }
 
-    /** (q5) The compiled constructor called with only its defaults mask (ContentListKt's actions dialog: new DialogProperties(3)): the
+    /** The compiled constructor called with only its defaults mask (ContentListKt's actions dialog: new DialogProperties(3)): the
      *  values the mask leaves out are false. */
     public pw0(int defaults) {
         this(false, false, false, false, defaults);

@@ -37,7 +37,7 @@ public final class pw2 {
         return element;
     }
 
-    /** (q5) clear(): drops every element (ActionDispatcher2 case 0 empties the session's connection list). */
+    /** clear(): drops every element (ActionDispatcher2 case 0 empties the session's connection list). */
     public void g() {
         for (int i = 0; i < size; i++) {
             content[i] = null;
@@ -45,12 +45,12 @@ public final class pw2 {
         size = 0;
     }
 
-    /** (h60) get(index) (SequencedFutureManager.sameType, the R8-merged NodeChain differ, reads the before/after vectors so). */
+    /** get(index) (SequencedFutureManager.sameType, the R8-merged NodeChain differ, reads the before/after vectors so). */
     public Object itemAt(int index) {
         return content[index];
     }
 
-    /** (h65) removeAt(index): the element at index, taken off (LayoutCoordinator.visitSubtree pops its branch stack so). */
+    /** removeAt(index): the element at index, taken off (LayoutCoordinator.visitSubtree pops its branch stack so). */
     public Object k(int index) {
         Object element = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
@@ -58,7 +58,7 @@ public final class pw2 {
         return element;
     }
 
-    /** (h73) indexOf(element): the first equal element's index, or -1 (DelegatingSnapshot2 looks a slot id up in the composed slot ids so). */
+    /** indexOf(element): the first equal element's index, or -1 (DelegatingSnapshot2 looks a slot id up in the composed slot ids so). */
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class q0 {
     /** AbstractFuture's state as FlowHelper's synchronized compare-and-set helper reads it: g = value, h = listeners, i = waiters.
-     *  (added by m5: R8 merged InternalFutureFailureAccess into the AbstractFuture that carries these) */
+     *  (R8 merged InternalFutureFailureAccess into the AbstractFuture that carries these) */
     public volatile Object g;
     public volatile h0 h;
     public volatile p0 i;

@@ -24,7 +24,7 @@ public final class qh2 implements ii1, ji1 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         if (b instanceof AboutInfo) {
-            // (h122) JUDGEMENT: AboutScreen's body is ComposeLambda7 kind 4 (the Version History row, the link rows, the credits), whose
+            // JUDGEMENT: AboutScreen's body is ComposeLambda7 kind 4 (the Version History row, the link rows, the credits), whose
             // captures are this one's (navigation, the about record, context, the dialog state, the colours).
             return new ComposeLambda7((Callback3) a, (AboutInfo) b, (android.content.Context) c, (androidx.compose.runtime.MutableState) d,
                     (androidx.compose.material3.ColorScheme) e).invoke(p1, p2, p3);

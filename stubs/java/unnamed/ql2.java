@@ -30,7 +30,7 @@ public final class ql2 {
         BoolHasher.appendPair(sb, value1, label1, value2, label2);
     }
 
-    /** (added by m10) The insert half of remember { MutableInteractionSource() } (DownloadItemContent): a new source, stored in the current slot. */
+    /** The insert half of remember { MutableInteractionSource() } (DownloadItemContent): a new source, stored in the current slot. */
     public static qv2 f(Composer composer) {
         qv2 source = new qv2();
         composer.updateRememberedValue(source);

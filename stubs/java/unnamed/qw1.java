@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public interface qw1 extends LayoutModifierNode {
-    /** measure(scope, measurable, constraints). An implementor writes this or measure (SharedElementNode writes measure, h85); each
+    /** measure(scope, measurable, constraints). An implementor writes this or measure (SharedElementNode writes measure); each
      *  bridges to the other. */
     default MeasureResult a(SubcomposeMeasurer scope, Measurable measurable, long constraints) {
         return measure(scope, measurable, constraints);

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of foundation's pager state under the name r63 (added by m0): b = rememberPagerState(initialPage,
+// Stand-in for a shrunk holder of foundation's pager state under the name r63: b = rememberPagerState(initialPage,
 // pageCount) with its flags — the PagerStates stand-in (ContentScreens' filter sheet pager).
 package unnamed;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class rd5 {
-    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. */
     public static final ComposableLambdaImpl2 A = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.A"));
 
     /** Float.VectorConverter. */
@@ -46,7 +46,7 @@ public final class rd5 {
         return modifier;
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 h = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.h (ContentLambda2's first content-action button label)"));
     public static final ComposableLambdaImpl2 i = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.i (ContentLambda2's second content-action button label)"));
@@ -54,17 +54,17 @@ public final class rd5 {
     public static final ComposableLambdaImpl2 k = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.k (ContentLambda2's menu button icon)"));
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.z (ContentLambda2's pair dialog confirm button label)"));
 
-    /** (added by q1) The loading indicator DispatchLambda3 kind 20 composes (the player view model, its loading state, the primary colour, a modifier). Its body is not in the tree, so it throws. */
+    /** The loading indicator DispatchLambda3 kind 20 composes (the player view model, its loading state, the primary colour, a modifier). Its body is not in the tree, so it throws. */
     public static void p(Object viewModel, Object loadingState, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: rd5.p");
     }
 
-    /** (added by q1) The composable DispatchLambda3's kind-3x restart re-runs (the player view model, a lyrics track, an action). Its body is not in the tree, so it throws. */
+    /** The composable DispatchLambda3's kind-3x restart re-runs (the player view model, a lyrics track, an action). Its body is not in the tree, so it throws. */
     public static void j(Object playback, LyricsTrack track, sh1 action, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: rd5.j");
     }
 
-    /** (h82) kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask (6: the last two defaulted), as the
+    /** kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask (6: the last two defaulted), as the
      *  BufferedChannel stand-in d40 over the real channel. */
     public static d40 c(int capacity, int mask, Object onUndeliveredElement) {
         // The call sites pass mask 6: onBufferOverflow (SUSPEND) and onUndeliveredElement (none) take their defaults.

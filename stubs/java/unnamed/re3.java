@@ -1,5 +1,5 @@
 // Stand-in for a merged composable lambda class under its shrunk name re3: kinds 2 and 3 show one text (AboutScreen's dialog title and body: Text(text) with the default style);
-// (h128) so do kinds 13 and 16 (FlowHelper's toolbar button label, PresetNameDialog's title), and kind 14 shows the toolbar button's
+// so do kinds 13 and 16 (FlowHelper's toolbar button label, PresetNameDialog's title), and kind 14 shows the toolbar button's
 // icon by name (JUDGEMENT: the same Text / symbolic icon as the captured text's other users); other kinds: body not in the tree.
 package unnamed;
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.State
 
 object rl0 {
     /** kotlinx.coroutines' foldCopies(original, appended, isNewCoroutine): the two contexts combined (the stand-in has no
-     *  CopyableThreadContextElement to copy). (added by m5: FlowHelper.runBlocking, AnimatorDurationScaleProvider) */
+     *  CopyableThreadContextElement to copy). (FlowHelper.runBlocking, AnimatorDurationScaleProvider) */
     @JvmStatic fun y(original: kotlin.coroutines.CoroutineContext, appended: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext =
         original + appended
 
-    /** (h82) kotlinx configureSharing(replay = 1), as stateIn calls it: an upstream that is not a channel flow is shared as it is, in an
+    /** kotlinx configureSharing(replay = 1), as stateIn calls it: an upstream that is not a channel flow is shared as it is, in an
      *  empty context. Fusing a ChannelFlow's buffer and context into the sharing is not provided by the stand-in. */
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic fun t(flow: Any?): rf2 {
@@ -21,7 +21,7 @@ object rl0 {
         return rf2(flow, kotlin.coroutines.EmptyCoroutineContext)
     }
 
-    /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */
+    /** The (composer, modifier) form: ComposedModifiers.materializeModifier. */
     @JvmStatic fun J(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         ComposedModifiers.materializeModifier(composer, modifier)
 
@@ -48,7 +48,7 @@ object rl0 {
                 AnimationVector1D(targetValue), AnimationVector1D(0f)) as AnimationVector1D).value
     }
 
-    /** (h84) material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) (MultiPageComposable kind 0: the source
+    /** material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) (MultiPageComposable kind 0: the source
      *  edit sheet's alternatives menu; defaults bit 2 = no modifier given): one node whose click asks onExpandedChange for the other
      *  state, with the content composed in it under the box's scope (TextFieldScope, the ExposedDropdownMenuBoxScope stand-in). */
     @JvmStatic fun d(

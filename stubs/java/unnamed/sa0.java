@@ -1,6 +1,6 @@
 // Stand-in for compose-ui-graphics' ColorSpaces object under its shrunk name sa0, as FlowHelper's platform colour conversions read it
 // (toSupportedColor, convertForPlatform: a space's id c). Which named colour space each shrunk field (e, s, t, u, v, w, x) is, is not in
-// the tree (DECISIONS: sa0), so the holder fails on first use, saying so. (h6)
+// the tree (DECISIONS: sa0), so the holder fails on first use, saying so.
 package unnamed;
 
 public final class sa0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name sf3 (kind 1: PlaylistScreen's document result handler (import or export)): constructed with what its callers pass; kind 1's body (lost) is CollectionDialogs.kt's linkPlaylistDocument (h130).
+// Stand-in for a merged lambda class under its shrunk name sf3 (kind 1: PlaylistScreen's document result handler (import or export)): constructed with what its callers pass; kind 1's body (lost) is CollectionDialogs.kt's linkPlaylistDocument.
 package unnamed;
 
 public final class sf3 implements uh1 {

@@ -1,6 +1,6 @@
 // Stand-in for the media3 player-state record if4 reads under its shrunk name sf4 (one field per listener event: cue group q with its
 // cue list q.a, a two-value t, the boolean c...). Only the fields if4 reads; which player-state field each shrunk name is, and so its
-// type, is not shown in the tree (JUDGEMENT, h86): fields whose use shows no type are Object. Nothing in the tree builds one.
+// type, is not shown in the tree (JUDGEMENT): fields whose use shows no type are Object. Nothing in the tree builds one.
 package unnamed;
 
 public final class sf4 {

@@ -61,30 +61,30 @@ public class sk0 {
         }
     }
 
-    /** (added by q1) The copy-token button of the web controller's access-token row (ContentLambda2 kind 7: label, modifier, enabled, the group label, the copy callback): an app composable under this letter. Its body is not in the tree, so it throws. */
+    /** The copy-token button of the web controller's access-token row (ContentLambda2 kind 7: label, modifier, enabled, the group label, the copy callback): an app composable under this letter. Its body is not in the tree, so it throws. */
     public static void b(String label, Object modifier, boolean enabled, boolean flag, String groupLabel, float width, uh1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // (h108) JUDGEMENT: in its plainest form the labelled button, whose press hands the callback the context it copies with.
+        // JUDGEMENT: in its plainest form the labelled button, whose press hands the callback the context it copies with.
         DevicePagesKt.copyButton(label, enabled, onClick, composer, 0);
     }
 
-    /** (added by q1) The composable ContentLambda2 kind 20 re-runs (the player view model, a sheet state (wp3), an action, content); nothing builds kind 20. Its body is not in the tree, so it throws. */
+    /** The composable ContentLambda2 kind 20 re-runs (the player view model, a sheet state (wp3), an action, content); nothing builds kind 20. Its body is not in the tree, so it throws. */
     public static void g(Object playback, Object sheet, sh1 action, ji1 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: sk0.g");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 13 (Downloads) with a Callback2 and a Callback3. (h107) JUDGEMENT: its
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 13 (Downloads) with a Callback2 and a Callback3. JUDGEMENT: its
      *  body is lost; DownloadsSettingsPageKt.DownloadsSettingsPage is its plainest working form. */
     public static void j(NorrirexViewModel viewModel, Callback2 callback, Callback3 action, androidx.compose.runtime.Composer composer, int changed) {
         DownloadsSettingsPageKt.DownloadsSettingsPage(viewModel, composer, 0);
     }
 
-    /** (h38) Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) as the layouts inline it (ContentWrapperLambda2's Box):
+    /** Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) as the layouts inline it (ContentWrapperLambda2's Box):
      *  BufferUtils.setKeyHash with that setter. */
     public static void S(androidx.compose.runtime.Composer composer, int compositeKeyHash) {
         BufferUtils.setKeyHash(compositeKeyHash, Composer.of(composer), ComposeKeys.SetCompositeKeyHash, null);
     }
-    /** (h56) The app's test whether the source setup offers its sync block for this server (SourceConnectionTask: with the view model, the
-     *  context and the server address, after the type check). JUDGEMENT (h183): its body is lost; none of these kinds' saves
+    /** The app's test whether the source setup offers its sync block for this server (SourceConnectionTask: with the view model, the
+     *  context and the server address, after the type check). JUDGEMENT: its body is lost; none of these kinds' saves
      *  (save_subsonic, save_jellyfin_emby, save_plex, save_peer) carries a sync flag, so there is nothing such an offer could turn on
      *  for them: it is not offered (its block, ComposeStateLambda kind 0, is then not composed). */
     public static boolean b0(NorrirexViewModel viewModel, android.content.Context context, String serverUrl) {

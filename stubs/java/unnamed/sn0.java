@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class sn0 {
-    /** The shadow bitmap cache FlowHelper.renderToBitmap draws into and reuses: e = bitmap, f = its canvas, g = the draw scope. (added by m5) */
+    /** The shadow bitmap cache FlowHelper.renderToBitmap draws into and reuses: e = bitmap, f = its canvas, g = the draw scope. */
     public static ee e;
     public static CanvasImpl f;
     public static LayerFactory g;
@@ -48,8 +48,8 @@ public final class sn0 {
         throw new UnsupportedOperationException("body not in the tree: sn0.buttonRow");
     }
 
-    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19 (Logs). JUDGEMENT (h105): its body is lost; in the settings list,
-     *  as the other pages' groups stand (SettingsWidgets.ActionButton). (h146) The list holds the Logs page (LogsPage: the first commit's
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 19 (Logs). JUDGEMENT: its body is lost; in the settings list,
+     *  as the other pages' groups stand (SettingsWidgets.ActionButton). The list holds the Logs page (LogsPage: the first commit's
      *  header, ContentLambda2 kind 13, with its "Debug logging" group and level chips, over the core's log entries). */
     public static void a(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
@@ -59,7 +59,7 @@ public final class sn0 {
         }, c, 384, 3);
     }
 
-    /** (added by h39) DrawScope.drawText$default(textLayoutResult, color, topLeft, mask) under this holder's name (RulerDrawer's tick
+    /** DrawScope.drawText$default(textLayoutResult, color, topLeft, mask) under this holder's name (RulerDrawer's tick
      *  labels): the same call as TextDrawer.drawText; nothing is drawn. */
     public static void q(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long color,
             long topLeft, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's RegisteredMediaRouteProvider.ControllerConnection under its shrunk name st3 (added by h71): a
+// Stand-in for androidx.mediarouter's RegisteredMediaRouteProvider.ControllerConnection under its shrunk name st3: a
 // route controller living on a provider service connection. a() = getControllerId, b(connection) = attachConnection, c() =
 // detachConnection.
 package unnamed;

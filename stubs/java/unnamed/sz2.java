@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NullableInputConnectionWrapper under its shrunk name sz2: the wrapper a text input session hands the IME and keeps
-// weakly (ActionDispatcher2 kind 0 closes each live one when the session ends); b = the delegate connection, nulled once closed. (m9)
+// weakly (ActionDispatcher2 kind 0 closes each live one when the session ends); b = the delegate connection, nulled once closed.
 package unnamed;
 
 public final class sz2 {

@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Guava's InterruptibleTask under its shrunk name (package-private in Guava, so the served jar's class can't be
+// Stand-in for Guava's InterruptibleTask under its shrunk name (package-private in Guava, so the served jar's class can't be
 // named): a Runnable task that holds, in itself as an AtomicReference, the thread running it, then a marker runnable once it is done.
 // OwnedRunnable is its Blocker (the marker set while the task's thread is being interrupted); RunnerTask is the future task's subclass.
 package unnamed;

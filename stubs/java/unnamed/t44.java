@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class t44 extends androidx.compose.ui.Modifier.Node {
-    /** (h53) The node's nestedScrollDispatcher, whose coroutine scope its drag/wheel-stop handlers launch in (ActionHandler2, which
+    /** The node's nestedScrollDispatcher, whose coroutine scope its drag/wheel-stop handlers launch in (ActionHandler2, which
      *  names this node PlayerTrack: JUDGEMENT, the receiver of those function references is this node). */
     public NestedFlingDispatcher scope;
-    /** (h53) The node's scrollingLogic (the tree's ScrollableNode), which a stopped scroll hands its velocity to (PageFetchContinuation2). */
+    /** The node's scrollingLogic (the tree's ScrollableNode), which a stopped scroll hands its velocity to (PageFetchContinuation2). */
     public ScrollableNode scrollNode;
 }

@@ -51,12 +51,12 @@ public class t60 extends CancellableContinuationImpl {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 
-    /** (added by n4) kotlin's Continuation.resumeWithException(exception) = resumeWith(Result.failure(exception)) (ActionDispatcher5 kind 6). */
+    /** kotlin's Continuation.resumeWithException(exception) = resumeWith(Result.failure(exception)) (ActionDispatcher5 kind 6). */
     public final void resumeWithException(Throwable exception) {
         resumeWith(kotlin.ResultKt.createFailure(exception));
     }
 
-    /** (added by h40) nameString under the name the Java copies override (AwaitContinuation's debugName); default: the real one. */
+    /** nameString under the name the Java copies override (AwaitContinuation's debugName); default: the real one. */
     @Override
     protected final String nameString() {
         return debugName();
@@ -67,7 +67,7 @@ public class t60 extends CancellableContinuationImpl {
     }
 
     /**
-     * (added by h40) getContinuationCancellationCause(parent) under the name the Java copies override (AwaitContinuation's
+     * getContinuationCancellationCause(parent) under the name the Java copies override (AwaitContinuation's
      * getFailure, for a JobState parent); default: the real one.
      */
     @Override

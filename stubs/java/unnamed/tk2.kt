@@ -4,7 +4,7 @@ package unnamed
 import android.os.Looper
 
 class tk2 {
-    /** A media route: c its unique id, h whether it is enabled. (h50) It is also MediaRouter.RouteInfo as the route-group code builds
+    /** A media route: c its unique id, h whether it is enabled. It is also MediaRouter.RouteInfo as the route-group code builds
      *  and reads it (RouteEntry there, PackageListUpdater extends it): its provider, descriptor id, unique id (= c) and a group's
      *  member routes. */
     open class Route(@JvmField val c: String, @JvmField val name: String, @JvmField val h: Boolean) {
@@ -20,14 +20,14 @@ class tk2 {
             this.descriptorId = descriptorId
         }
 
-        /** (h75) RouteInfo.maybeUpdateDescriptor: takes the route's name, state and members from [descriptor]; the stand-in route's
+        /** RouteInfo.maybeUpdateDescriptor: takes the route's name, state and members from [descriptor]; the stand-in route's
          *  fields are fixed, so it can't. */
         fun updateDescriptor(descriptor: RouteDescriptor) {
             throw UnsupportedOperationException("not provided by the stand-in: RouteInfo.maybeUpdateDescriptor")
         }
     }
 
-    /** (h50) GlobalMediaRouter.CallbackHandler: post(what, obj) queues a message for the router's callbacks on the main thread. The
+    /** GlobalMediaRouter.CallbackHandler: post(what, obj) queues a message for the router's callbacks on the main thread. The
      *  stand-in router keeps no callbacks, so the message reaches none. */
     class CallbackHandler {
         private val handler by lazy { android.os.Handler(Looper.getMainLooper()) }
@@ -42,7 +42,7 @@ class tk2 {
         @JvmField
         val h = ArrayList<Route>()
 
-        /** (h50) The callback handler route changes are posted to (PackageListUpdater posts 259, MSG_ROUTE_CHANGED). */
+        /** The callback handler route changes are posted to (PackageListUpdater posts 259, MSG_ROUTE_CHANGED). */
         @JvmField
         val handler = CallbackHandler()
 
@@ -50,28 +50,28 @@ class tk2 {
         @JvmField
         var selected: Route? = null
 
-        /** (h75) mRequestedRouteController / mRequestedRoute: the controller and route of a selection still being prepared. */
+        /** mRequestedRouteController / mRequestedRoute: the controller and route of a selection still being prepared. */
         @JvmField
         var event: RouteSession? = null
 
         @JvmField
         var state: Route? = null
 
-        /** (h75) mSelectedRouteController: the selected route's controller. */
+        /** mSelectedRouteController: the selected route's controller. */
         @JvmField
         var resetEvent: BaseRouteSession? = null
 
-        /** (h75) mTransferNotifier: the transfer of the selection under way, if any. */
+        /** mTransferNotifier: the transfer of the selection under way, if any. */
         @JvmField
         var transition: TransferTask? = null
 
-        /** (h75) assignRouteUniqueId(provider, descriptorId): needs the provider's component name, which the stand-in's provider
+        /** assignRouteUniqueId(provider, descriptorId): needs the provider's component name, which the stand-in's provider
          *  info does not keep. */
         fun resolveName(provider: RouteProviderInfo?, descriptorId: String): String {
             throw UnsupportedOperationException("not provided by the stand-in: GlobalMediaRouter.assignRouteUniqueId")
         }
 
-        /** (h75) updateRouteDescriptorAndNotify(route, descriptor): updates the route from the descriptor (and then tells the
+        /** updateRouteDescriptorAndNotify(route, descriptor): updates the route from the descriptor (and then tells the
          *  callbacks of its changes). */
         fun applyEvent(route: Route?, descriptor: RouteDescriptor) {
             route!!.updateDescriptor(descriptor)

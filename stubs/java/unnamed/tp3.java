@@ -1,4 +1,4 @@
-// (added by h41) Stand-in for Compose foundation's PxCornerSize under its shrunk name tp3: a corner of a fixed size in pixels, whatever the
+// Stand-in for Compose foundation's PxCornerSize under its shrunk name tp3: a corner of a fixed size in pixels, whatever the
 // shape's size (PulseDrawAction's rounded layer corners).
 package unnamed;
 

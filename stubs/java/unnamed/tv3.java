@@ -29,12 +29,12 @@ public final class tv3 {
         return context.getDrawable(resId);
     }
 
-    /** (added by h49) getTintList(context, resId): the hooks' tint tables are not in the tree (tm), so no resource has a tint list. */
+    /** getTintList(context, resId): the hooks' tint tables are not in the tree (tm), so no resource has a tint list. */
     public synchronized ColorStateList g(Context context, int resId) {
         return null;
     }
 
-    /** (added by h49) tintDrawable(drawable, tint, state): a tint list colours the drawable for the state (SRC_IN, the default mode);
+    /** tintDrawable(drawable, tint, state): a tint list colours the drawable for the state (SRC_IN, the default mode);
      *  without one the drawable's colour filter is cleared. */
     public static void i(android.graphics.drawable.Drawable drawable, dm2 tint, int[] state) {
         if (tint.h && tint.i != null) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' FusibleFlow (internal API) under its shrunk name ui1, as FlowCollectCoroutine's inlined flowOn tests
-// it. JUDGEMENT (h55): the library's own flows do not implement this stand-in, so flowOn always takes the ChannelFlowOperatorImpl
+// it. JUDGEMENT: the library's own flows do not implement this stand-in, so flowOn always takes the ChannelFlowOperatorImpl
 // path (p70), which runs the flow in the same context.
 package unnamed;
 

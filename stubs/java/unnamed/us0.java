@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DefaultScrollableState under the shrunk name us0 (added by h8): a scroll state that hands every delta to
+// Stand-in for Compose foundation's DefaultScrollableState under the shrunk name us0: a scroll state that hands every delta to
 // onDelta (ComposeLambda2's default kind builds it over the text field's remembered onDelta, StateSetter2 kind 11). A scroll runs its block
 // with a scope whose drag(delta) goes to onDelta; isActive is true while a scroll runs.
 package unnamed;
@@ -21,7 +21,7 @@ public final class us0 implements ScrollBehavior {
         return this.scrolling;
     }
 
-    /** (added by h71) isScrollInProgress under the shrunk name the pager's derived page states (OffsetProvider) read it by. */
+    /** isScrollInProgress under the shrunk name the pager's derived page states (OffsetProvider) read it by. */
     public boolean b() {
         return isActive();
     }

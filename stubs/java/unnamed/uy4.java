@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui-text's TextLinkStyles under its shrunk name uy4: (style, focusedStyle, hoveredStyle, pressedStyle)
+// Stand-in for compose-ui-text's TextLinkStyles under its shrunk name uy4: (style, focusedStyle, hoveredStyle, pressedStyle)
 // SpanStyles (oo4), carried only.
 package unnamed;
 

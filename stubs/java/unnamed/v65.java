@@ -11,7 +11,7 @@ public final class v65 {
     }
 
     /**
-     * GUESS (h86): media3's BundleCollectionUtil.ensureClassLoader: the bundle (null stays null) with the library's class loader set,
+     * GUESS: media3's BundleCollectionUtil.ensureClassLoader: the bundle (null stays null) with the library's class loader set,
      * so its parcelables unparcel; the caller turns null into Bundle.EMPTY.
      */
     public static Bundle a(Bundle bundle) {

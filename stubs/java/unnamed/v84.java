@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v84 {
-    /** (added by j2) The file's $$delegatedProperties; the stand-in setters write their keys directly, so no property delegate is listed. */
+    /** The file's $$delegatedProperties; the stand-in setters write their keys directly, so no property delegate is listed. */
     public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private v84() {

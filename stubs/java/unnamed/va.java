@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class va {
-    /** EmptyCanvas: the platform canvas a new AndroidCanvas starts on. (added by m5: FlowHelper.renderToBitmap) */
+    /** EmptyCanvas: the platform canvas a new AndroidCanvas starts on. (FlowHelper.renderToBitmap) */
     public static final android.graphics.Canvas a = new android.graphics.Canvas();
 
     private va() {

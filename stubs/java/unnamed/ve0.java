@@ -5,17 +5,17 @@ public interface ve0 {
     /** Records that the composition read value (a state object). */
     void y(Object value);
 
-    /** (added by q6) recordWriteOf(value), as ActionRunner8 kind 26 calls it for each changed state object: the real runtime's
+    /** recordWriteOf(value), as ActionRunner8 kind 26 calls it for each changed state object: the real runtime's
      *  snapshot observers see the write; the stand-in composition keeps no read set, so there is nothing to record. */
     default void z(Object value) {
     }
 
-    /** (added by n6) The slot table (l.i = its slots); the stand-in composition keeps none, so nothing is in it. */
+    /** The slot table (l.i = its slots); the stand-in composition keeps none, so nothing is in it. */
     default SlotTableShape getL() {
         return new SlotTableShape(new Object[0]);
     }
 
-    /** (added by n6) invalidate(scope, instance): the scope recomposes. */
+    /** invalidate(scope, instance): the scope recomposes. */
     default Object s(RestartScope scope, Object instance) {
         scope.invalidate();
         return null;

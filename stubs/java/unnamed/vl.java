@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for AnnotatedString.Builder.MutableRange under its shrunk name vl: an annotation item with its start, end
+// Stand-in for AnnotatedString.Builder.MutableRange under its shrunk name vl: an annotation item with its start, end
 // (Integer.MIN_VALUE while open) and tag. The (item, start, end, mask) form is the $default constructor: mask bit 2 = end, bit 3 = tag.
 package unnamed;
 

@@ -13,7 +13,7 @@ public final class w82 implements ii1 {
     @Override
     public Object h(Object p1, Object p2) {
         if (kind == 2) {
-            // (h122) JUDGEMENT: AboutScreen's top bar: its title.
+            // JUDGEMENT: AboutScreen's top bar: its title.
             TextFunctions.render(Localizer.translate("About"), null, 0x10L, null, 0x10L, null, null, 0x10L, null, null, 0x10L, 0, false, 1, 0, null, null,
                     (androidx.compose.runtime.Composer) p1, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

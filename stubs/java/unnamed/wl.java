@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for compose-ui-text's AnnotatedString.Builder under its shrunk name wl, with the members DispatchLambda3 kind 6
+// Stand-in for compose-ui-text's AnnotatedString.Builder under its shrunk name wl, with the members DispatchLambda3 kind 6
 // reads: g = the text (a StringBuilder), h = the annotation ranges, i = the open-range stack, c(text) = append, d(index) = pop(index)
 // (closes the range at index at the current length), f() = toAnnotatedString(). Spans are not modelled (UiEventSource keeps only text).
 package unnamed;

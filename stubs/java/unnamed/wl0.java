@@ -66,12 +66,12 @@ public class wl0 {
         }
     }
 
-    /** (added by q1) The composable ContentLambda2 kind 12 re-runs (an action, a modifier and two values typed yz1 / nz1 there); nothing builds kind 12. Its body is not in the tree, so it throws. */
+    /** The composable ContentLambda2 kind 12 re-runs (an action, a modifier and two values typed yz1 / nz1 there); nothing builds kind 12. Its body is not in the tree, so it throws. */
     public static void f(sh1 action, androidx.compose.ui.Modifier modifier, Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: wl0.f");
     }
 
-    /** (h44) l: a shrunk composable (an int value, modifier, two packed longs, a three-argument composable, content, a composable lambda,
+    /** l: a shrunk composable (an int value, modifier, two packed longs, a three-argument composable, content, a composable lambda,
      *  and a kind) whose restart lambda is ParamsContent; its body is not in the tree, so composing it throws. */
     public static void l(int value, androidx.compose.ui.Modifier modifier, long startValue, long endValue, ji1 colors, ii1 content,
             ComposableLambdaImpl2 style, androidx.compose.runtime.Composer composer, int changed, byte kind) {
@@ -79,7 +79,7 @@ public class wl0 {
     }
 
     /**
-     * (added by h48) material3's OutlinedTextFieldLayout (the outlined field's slots: textField, placeholder(modifier), label, leading,
+     * material3's OutlinedTextFieldLayout (the outlined field's slots: textField, placeholder(modifier), label, leading,
      * trailing, prefix, suffix, singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues), as
      * BrowseItemContent restarts it: one node with the container, field and decoration slots composed inside it, in that order
      * (the placeholder given the empty modifier); nothing is measured, so the label is never measured and onLabelMeasured not called.

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' StandaloneCoroutine (the coroutine launch {} makes) under its shrunk name wo4, on the copied
 // coroutine base b0: an uncaught failure goes to the context's exception handler, as the library's does.
-// (h82) Under pending/stubs until its base b0 (pending, a copy of kotlinx AbstractCoroutine) enters the build; then stubs/java/unnamed.
+// Under pending/stubs until its base b0 (pending, a copy of kotlinx AbstractCoroutine) enters the build; then stubs/java/unnamed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

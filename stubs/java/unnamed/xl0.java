@@ -33,14 +33,14 @@ public final class xl0 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** (added by j2) Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
     public static FloatRect h(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** (added by n0) kotlin-stdlib's String.toUIntOrNull() under its shrunk letter: ContentLambda2 kind 18 enables the range dialog's confirm
+    /** kotlin-stdlib's String.toUIntOrNull() under its shrunk letter: ContentLambda2 kind 18 enables the range dialog's confirm
      *  only when both texts parse; its confirm (TaskRunnable2 kind 21) parses them as ChartAxis (a UInt), hence UInt here (GUESS on the width:
      *  ContentScreens.RangeDialog types the range ByteSize, a ULong). */
     public static kotlin.UInt e(String text) {

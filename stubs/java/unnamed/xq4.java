@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt under its shrunk name: isBlank (m0), trim (B0), trimEnd(chars) (D0), take (A0), substringBefore (y0), indexOf (k0).
+// Stand-in for kotlin-stdlib's StringsKt under its shrunk name: isBlank as m0, trim as B0, trimEnd(chars) as D0, take as A0, substringBefore as y0, indexOf as k0.
 package unnamed;
 
 import kotlin.text.StringsKt;

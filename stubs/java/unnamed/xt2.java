@@ -1,4 +1,4 @@
-// Stand-in (added by n0) for guava's ListeningExecutorService under its shrunk name xt2: a = submit(callable), a future of its result
+// Stand-in for guava's ListeningExecutorService under its shrunk name xt2: a = submit(callable), a future of its result
 // (media3's DataSourceBitmapLoader runs its loads on one). The default submit runs the task on the executor and completes the future.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged lambda class of Compose foundation under the name xv4 (added by h8): kind 3 is textFieldScrollable's onDelta
+// Stand-in for a shrunk merged lambda class of Compose foundation under the name xv4: kind 3 is textFieldScrollable's onDelta
 // over the text field's scroller position (OrientationValue, the TextFieldScrollerPosition stand-in), as ComposeLambda2's default kind
 // builds it: moves the offset by the delta, kept within [0, maximum], and gives back the part used. Its other kinds are not in the tree.
 package unnamed;

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public final class xy2 {
     public Modifier.Node e;
     public Modifier.Node f;
-    /** (h81) The outermost coordinator of the chain (NodeChain.outerCoordinator); the stand-in composition makes none, so null unless set. */
+    /** The outermost coordinator of the chain (NodeChain.outerCoordinator); the stand-in composition makes none, so null unless set. */
     public StateValue outerCoordinator;
 }

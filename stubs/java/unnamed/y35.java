@@ -10,7 +10,7 @@ public final class y35 {
     private y35() {
     }
 
-    /** (h64) Transition.animateValue(initialValue, targetValue, animationSpec, converter) under the shrunk name ToggleIconContent calls
+    /** Transition.animateValue(initialValue, targetValue, animationSpec, converter) under the shrunk name ToggleIconContent calls
      *  (= TransitionFactory.o). */
     public static TransitionAnimation o(ControlsState transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -48,10 +48,10 @@ public final class y35 {
         }
     }
 
-    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 O = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.O (DispatchLambda3's item action button label (kind running SuspendTask 19))"));
     public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.K (DispatchLambda3's destructive (error-coloured) button label)"));
-    /** (added by q1) ContentLambda2 kind 4's destructive (error-coloured) button label, a ComposableSingletons content. */
+    /** ContentLambda2 kind 4's destructive (error-coloured) button label, a ComposableSingletons content. */
     public static final ComposableLambdaImpl2 o = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.o (ContentLambda2's destructive button label (kind 4, running TaskRunnable2 1))"));
 }

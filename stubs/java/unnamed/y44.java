@@ -8,7 +8,7 @@ public final class y44 {
         this.a = scrollingLogic;
     }
 
-    /** (added by n6) scrollBy(offset, source): the offset performed through the ScrollingLogic's scroll scope; the consumed Offset. */
+    /** scrollBy(offset, source): the offset performed through the ScrollingLogic's scroll scope; the consumed Offset. */
     public long a(int source, long offset) {
         return a.d(a.k, offset, source);
     }

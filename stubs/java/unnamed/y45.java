@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class y45 extends ByteSize {
-    /** (added by q6) A boxed ULong's value (ULong.data), as ActionRunner8 kind 18 reads a nullable boxed preset id. */
+    /** A boxed ULong's value (ULong.data), as ActionRunner8 kind 18 reads a nullable boxed preset id. */
     public long g;
 
     private y45() {
         super(0L);
     }
 
-    /** (added by q6) ULong.box-impl: boxes an unsigned long. */
+    /** ULong.box-impl: boxes an unsigned long. */
     public y45(long value) {
         super(value);
         this.g = value;

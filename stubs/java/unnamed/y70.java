@@ -1,11 +1,11 @@
-// (h64) Stand-in for kotlinx-coroutines' ChannelSegment under its shrunk name y70, as the copied select-receive internals
+// Stand-in for kotlinx-coroutines' ChannelSegment under its shrunk name y70, as the copied select-receive internals
 // (SelectReceiveRegistrar) read it: j = the segment's id, a() = cleanPrev. The stand-in channel (d40) has no segments, so nothing makes one.
 package unnamed;
 
 public final class y70 {
     public final long j;
 
-    /** (h82) The id under the name ChannelIterator (kotlinx BufferedChannelIterator's copy) reads. */
+    /** The id under the name ChannelIterator (kotlinx BufferedChannelIterator's copy) reads. */
     public final long id;
 
     public y70(long id) {
@@ -18,7 +18,7 @@ public final class y70 {
         throw new UnsupportedOperationException("not provided by the stand-in: ChannelSegment.cleanPrev");
     }
 
-    /** (h82) cleanPrev under the name ChannelIterator calls. */
+    /** cleanPrev under the name ChannelIterator calls. */
     public void cleanPrev() {
         a();
     }

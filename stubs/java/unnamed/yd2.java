@@ -1,4 +1,4 @@
-// (h87) Stand-in for the kotlin-stdlib map helper under its shrunk name yd2: R(key, map) = Map.getValue(key) (MapsKt.getValue: the
+// Stand-in for the kotlin-stdlib map helper under its shrunk name yd2: R(key, map) = Map.getValue(key) (MapsKt.getValue: the
 // value, or NoSuchElementException when the key is missing), as NorrirexSettingsPanel looks its quick actions up.
 package unnamed;
 

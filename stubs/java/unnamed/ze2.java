@@ -19,7 +19,7 @@ public final class ze2 {
         gl0.y(composer, lt1.F(modifier, onDraw));
     }
 
-    /** (h11) Runs the playback owner's z71 block for CoroutineBlock mode 2 (view model, playback owner, a state, the block); its body is
+    /** Runs the playback owner's z71 block for CoroutineBlock mode 2 (view model, playback owner, a state, the block); its body is
      *  nowhere in the tree. viewModel is the PlaybackViewModel (typed Object: a build file can't name a pending type). */
     public static void l(Object viewModel, app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner, androidx.compose.runtime.MutableState state, z71 block) {
         throw new UnsupportedOperationException("body not in the tree");

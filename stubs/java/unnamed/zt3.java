@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList under its shrunk name zt3 (RegularImmutableList): a read-only list; k is the empty one; j is its size.
-// (h86) It extends ro1 (the ImmutableList stand-in), as PlayerStateBundle stores zt3.k where an ro1 is expected: through oo1, the list
+// It extends ro1 (the ImmutableList stand-in), as PlayerStateBundle stores zt3.k where an ro1 is expected: through oo1, the list
 // over an array (a copy of the items here).
 package unnamed;
 

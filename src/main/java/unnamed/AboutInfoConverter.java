@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Lifts the about function's result into an AboutInfo; the buffer is freed after. (h122) JUDGEMENT: no writer or other reader of
+ * Lifts the about function's result into an AboutInfo; the buffer is freed after. JUDGEMENT: no writer or other reader of
  * the record is in the tree; its layout is taken as the fields the About screen reads, in the order it shows them (the credits'
  * developers, a sequence of strings, and translators, a string; then the link rows' addresses: donate, issues, translate, Matrix
- * chat, website, each a string), UniFFI's record layout. (h200) JUDGEMENT: then the legal notice (a string) the "Legal" row's dialog
+ * chat, website, each a string), UniFFI's record layout. JUDGEMENT: then the legal notice (a string) the "Legal" row's dialog
  * shows (LegalClick kind 1 captures the record and the dialog state); the tree holds no legal text elsewhere.
  */
 public final class AboutInfoConverter implements RustBufferLifter {

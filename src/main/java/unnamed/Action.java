@@ -122,7 +122,7 @@ public final class Action implements Callback3 {
                 cc2.getClass();
                 // Each channel is scaled to 0..255 and truncated. Red 1.0 gives "ff" and 0.5 gives
                 // 127, "7f". Locale.ROOT keeps the output ASCII hex.
-                cc2.setLyricsHighlightColor(String.format(Locale.ROOT, "#%02x%02x%02x", Arrays.copyOf(new Object[]{Integer.valueOf((int) (Color2.red(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.green(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.blue(colorValue) * 255.0f))}, 3))); // GUESS (m4): the one String colour setter
+                cc2.setLyricsHighlightColor(String.format(Locale.ROOT, "#%02x%02x%02x", Arrays.copyOf(new Object[]{Integer.valueOf((int) (Color2.red(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.green(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.blue(colorValue) * 255.0f))}, 3))); // GUESS: the one String colour setter
                 return unit;
             default:
                 DrawScope drawScope3 = (DrawScope) obj;

@@ -29,7 +29,7 @@ public final class ActionBarContent implements TwoArgAction {
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.foundation.layout.PaddingValues shape = TooltipHelper.TooltipPadding; // (h57) TooltipPadding is the content padding (a PaddingValues in TooltipHelper)
+            androidx.compose.foundation.layout.PaddingValues shape = TooltipHelper.TooltipPadding; // TooltipPadding is the content padding (a PaddingValues in TooltipHelper)
             float padding = this.padding;
             Modifier boxModifier = ComposeUtilsKt.clip(DpSizes.sizedWithPadding(Modifier.Companion, 40.0f, 24.0f, padding, 8), shape);
             MeasurePolicy colorScheme2 = VolumeDefaults.resolveStyle(ComposeKeys.Center, false);
@@ -57,7 +57,7 @@ public final class ActionBarContent implements TwoArgAction {
             // Exactly two values are provided: lineHeight under PlaylistDefaults.DEFAULT and the
             // text style through ButtonText.
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
-            TextStyle textStyle = t45.textStyle(NodeBase.DEFAULT_TEXT, composer); // (h57) Typography.textStyle = t45.textStyle (typography.fromToken)
+            TextStyle textStyle = t45.textStyle(NodeBase.DEFAULT_TEXT, composer); // Typography.textStyle = t45.textStyle (typography.fromToken)
             CompositionKey compositionLocal = PlaylistDefaults.DEFAULT;
             providedValueArr[0] = BufferUtils.provideLocal(this.lineHeight, compositionLocal);
             providedValueArr[1] = ButtonText.INSTANCE.provides(textStyle);

@@ -60,7 +60,7 @@ public final class ActionBarContent2 implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj; // JUDGEMENT (h64): ContentScope = RowScope (the top bar's actions slot; only null-checked; as h57 PlaylistMenuContent)
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj; // JUDGEMENT: ContentScope = RowScope (the top bar's actions slot; only null-checked; as in PlaylistMenuContent)
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -164,7 +164,7 @@ public final class ActionBarContent2 implements ComposableContent {
             AndroidRouteDescriptor androidRouteDescriptor = this.navigationEntry;
             // A null navigationEntry counts as not being on stations, so Browse mode then falls
             // through to the filter button.
-            if (libraryViewModel.getMode() == browseMode && (androidRouteDescriptor != null ? androidRouteDescriptor.route : null) instanceof RadioRoute) { // JUDGEMENT (h64): destination = the descriptor's route, StationsDestination = RadioRoute (the radio stations route)
+            if (libraryViewModel.getMode() == browseMode && (androidRouteDescriptor != null ? androidRouteDescriptor.route : null) instanceof RadioRoute) { // JUDGEMENT: destination = the descriptor's route, StationsDestination = RadioRoute (the radio stations route)
                 composer.b0(1313526025);
                 DrawerState drawerState = this.stationEditor;
                 boolean changedInstance4 = composer.i(drawerState);

@@ -36,7 +36,7 @@ public final class ActionBarContent3 implements ComposableContent {
 
     public final boolean showSearch;
     public final int columnCount;
-    public final DetailPanelState windowState; // (h185) the location's panel (BrowseSection's, as DetailBarContent builds this bar): expanded = the bar's search mode (isLoading)
+    public final DetailPanelState windowState; // the location's panel (BrowseSection's, as DetailBarContent builds this bar): expanded = the bar's search mode (isLoading)
     public final ValueProvider backAction  ;
     public final LibraryViewModel navigator;
     public final BrowseLocation   mediaItem;
@@ -67,7 +67,7 @@ public final class ActionBarContent3 implements ComposableContent {
         // When composer.S returns false, nothing is drawn and composer.V() runs instead.
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             boolean searchEnabled = this.showSearch;
-            DetailPanelState loadingState = this.windowState; // (h185) retyped as the field
+            DetailPanelState loadingState = this.windowState; // retyped as the field
             final LibraryViewModel libraryViewModel = this.navigator;
             Object empty = Composer.Empty;
             // The back button is left out only when search is shown, columnCount is 1 or less (0
@@ -106,9 +106,9 @@ public final class ActionBarContent3 implements ComposableContent {
             // && binds tighter than ||, so the inner test means a PlainDetail route with local
             // source info, or any SmartPlaylistDetail route. Either case also needs no loading. A
             // null colors2 always fails the PlainDetail case.
-            if (!searching && (browseLocation.route instanceof PlaylistSourceKind && (colors2 != null ? AppUiHelpers.localEntry(colors2.row) : null) != null || browseLocation.route instanceof SmartPlaylistDetail)) { // JUDGEMENT (h64): PlainDetail = PlaylistSourceKind (the plain playlist route beside the smart one), source = Colors2.row (getLocalSourceInfo takes the row); (h162) getLocalSourceInfo = localEntry (the local playlist record)
+            if (!searching && (browseLocation.route instanceof PlaylistSourceKind && (colors2 != null ? AppUiHelpers.localEntry(colors2.row) : null) != null || browseLocation.route instanceof SmartPlaylistDetail)) { // JUDGEMENT: PlainDetail = PlaylistSourceKind (the plain playlist route beside the smart one), source = Colors2.row (getLocalSourceInfo takes the row); getLocalSourceInfo = localEntry (the local playlist record)
                 composer.b0(2071315778);
-                QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // (h64) o64 = QueuePanelState (ValueAssigner takes it; h57)
+                QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // o64 = QueuePanelState (ValueAssigner takes it)
                 boolean changed = composer.i(listStyle) | composer.i(browseLocation);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -124,7 +124,7 @@ public final class ActionBarContent3 implements ComposableContent {
             composer.q(false);
             Modifier fillMaxWidth = DpSizes.a;
             Modifier modifierTransform = scope.transform(fillMaxWidth, 1.0f, true);
-            MeasurePolicy alignmentStyle = VolumeDefaults.resolveStyle(ComposeKeys.TopStart, false); // JUDGEMENT (h64): the Box's alignment (Box default TopStart); ComposeKeys.DefaultAlignment is the rows' vertical one
+            MeasurePolicy alignmentStyle = VolumeDefaults.resolveStyle(ComposeKeys.TopStart, false); // JUDGEMENT: the Box's alignment (Box default TopStart); ComposeKeys.DefaultAlignment is the rows' vertical one
             int compoundHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
             Modifier modifierMaterializeModifier = RadarChartKt.wrapModifier(composer, modifierTransform);
@@ -147,7 +147,7 @@ public final class ActionBarContent3 implements ComposableContent {
             // holds a block animated in only while playback is enabled or playing.
             if (isLoading) {
                 composer.b0(128940119);
-                String title = (String) libraryViewModel.currentState().query.getValue(); // JUDGEMENT (h64): the shown location's filter query (LibraryActionHandler kind 5 below sets it); getQuery() is the search query String
+                String title = (String) libraryViewModel.currentState().query.getValue(); // JUDGEMENT: the shown location's filter query (LibraryActionHandler kind 5 below sets it); getQuery() is the search query String
                 Modifier padded = Icons2.padded(Dimens.DefaultSize, this.subtitle);
                 androidx.compose.ui.text.TextStyle textStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).titleMedium, ((Color2) composer.k(PlaylistDefaults.DEFAULT)).packedValue, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BrushSource brushSource = new BrushSource(((ChartStyle) composer.k(ColorsKey.key)).value);
@@ -190,7 +190,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 boolean loadingChanged = composer.g(loadingState);
                 Object rememberedClick = composer.P();
                 if (loadingChanged || rememberedClick == empty) {
-                    rememberedClick = new LambdaDispatch2(loadingState, (byte) 14); // (h64) LambdaDispatch kind 14 is another body
+                    rememberedClick = new LambdaDispatch2(loadingState, (byte) 14); // LambdaDispatch kind 14 is another body
                     composer.k0(rememberedClick);
                 }
                 Modifier modifierClickable = Alignments.clickable(fillMaxWidth, (Callback3) rememberedClick);
@@ -203,7 +203,7 @@ public final class ActionBarContent3 implements ComposableContent {
             if (loadingState.isLoading()) {
                 composer.b0(2073159038);
                 // Clear is offered only while loading and only when the query title is non-empty.
-                if (((String) libraryViewModel.currentState().query.getValue()).length() > 0) { // (h64) as the field above
+                if (((String) libraryViewModel.currentState().query.getValue()).length() > 0) { // as the field above
                     composer.b0(-2011332832);
                     boolean changed = composer.i(libraryViewModel);
                     Object remembered = composer.P();
@@ -228,7 +228,7 @@ public final class ActionBarContent3 implements ComposableContent {
                     remembered = new DispatchTask2(albumViewModel, colors2, browseLocation, (byte) 10);
                     composer.k0(remembered);
                 }
-                // JUDGEMENT (h193): the long press shuffle-plays the route, as the first commit's shuffle entry offers it (NorrirexComponents
+                // JUDGEMENT: the long press shuffle-plays the route, as the first commit's shuffle entry offers it (NorrirexComponents
                 // .ActionIconButton's onShuffle, "{action} (Shuffle)"): DispatchTask2 kind 10's launch with shuffle on.
                 ValueProvider onShuffle = new ValueProvider() {
                     @Override
@@ -237,7 +237,7 @@ public final class ActionBarContent3 implements ComposableContent {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                NorrirexComponents.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", (ValueProvider) remembered, onShuffle, null, composer, 54, 16); // retyped (h193): the button with the shuffle long press
+                NorrirexComponents.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", (ValueProvider) remembered, onShuffle, null, composer, 54, 16); // retyped: the button with the shuffle long press
                 composer.q(false);
             }
             // Search, Select, Customize, More and the chip row all require not loading. Search
@@ -261,7 +261,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 // variant 0. The one above uses variant 1.
                 if (browseLocation.route instanceof PlaylistFolderKey) {
                     composer.b0(2073912958);
-                    QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // (h64) o64 = QueuePanelState
+                    QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // o64 = QueuePanelState
                     boolean changed = composer.i(listStyle) | composer.i(browseLocation);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {

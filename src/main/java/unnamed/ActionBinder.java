@@ -229,7 +229,7 @@ public final class ActionBinder implements ValueProvider {
                         ? formatter.format(localeResolver.parse(((SelectionHandle) viewModel.getValue()).content.text, dateInputFormat.patternWithoutDelimiters, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 // Returns a new range state rather than UnitValue.
-                return new DateRangeState((Long) this.primary, (Long) this.context, (kotlin.ranges.IntRange) this.extra, 0, (androidx.compose.material3.SelectableDates) this.secondary, (Locale) this.state); // (n9) the year range and selectable dates (RangeBounds/TimeProvider)
+                return new DateRangeState((Long) this.primary, (Long) this.context, (kotlin.ranges.IntRange) this.extra, 0, (androidx.compose.material3.SelectableDates) this.secondary, (Locale) this.state); // the year range and selectable dates (RangeBounds/TimeProvider)
             case 7:
                 DeviceRegistration deviceRegistration = (DeviceRegistration) this.primary;
 
@@ -301,7 +301,7 @@ public final class ActionBinder implements ValueProvider {
 
                     libraryViewModel4.shuffleEnabled.setValue(Boolean.TRUE);
 
-                    if (((SearchMode) libraryViewModel4.tabTitle.getValue()) == SearchMode.LYRICS) { // (n9) tabTitle holds the SearchMode
+                    if (((SearchMode) libraryViewModel4.tabTitle.getValue()) == SearchMode.LYRICS) { // tabTitle holds the SearchMode
                         changeCounter2.setCount(changeCounter2.getCount() + 1);
                     }
                 }

@@ -1,5 +1,5 @@
 // Project lambda ActionBinder2: the import menu items' click actions ComposeLambda6 kind 6 builds as `new ActionBinder(file, focusRestorer)` and
-// `new ActionBinder(focusRestorer, file)` (two captures, no kind; ActionBinder is n5's merged class of other shapes). The bodies are not in the
+// `new ActionBinder(focusRestorer, file)` (two captures, no kind; ActionBinder is the merged class of other shapes). The bodies are not in the
 // tree, so invoking one throws.
 package unnamed;
 

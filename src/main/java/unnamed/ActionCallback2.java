@@ -49,7 +49,7 @@ public final class ActionCallback2 implements Callback3 {
         valueProvider.get();
         break;
       case 6:
-        java.util.concurrent.Future progressCallback = (java.util.concurrent.Future) obj; // GUESS: an object with isDone() = a Future (unnamed.ProgressCallback is the rust-future poll lambda) (n7)
+        java.util.concurrent.Future progressCallback = (java.util.concurrent.Future) obj; // GUESS: an object with isDone() = a Future (unnamed.ProgressCallback is the rust-future poll lambda)
         progressCallback.getClass();
         // The provider is read only once the progress callback reports done.
         if (progressCallback.isDone()) {

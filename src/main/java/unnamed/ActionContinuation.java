@@ -199,7 +199,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
         return null;
     }
 
-    /** (added by m0) Function2 under its shrunk name ii1 (FlowHelper casts its effect blocks to ii1): the same call as invoke2. */
+    /** Function2 under its shrunk name ii1 (FlowHelper casts its effect blocks to ii1): the same call as invoke2. */
     @Override
     public final Object h(Object p1, Object p2) {
         return invoke2(p1, p2);
@@ -466,7 +466,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     return continuation;
                 }
             case 21:
-                return new ActionContinuation((PlaybackOwner) this.source, (StateEvent) target, completion, (byte) 21); // (h92) the sleep-timer command is a StateEvent
+                return new ActionContinuation((PlaybackOwner) this.source, (StateEvent) target, completion, (byte) 21); // the sleep-timer command is a StateEvent
             case 22:
                 return new ActionContinuation((PlayerUiState) this.source, (MutableState) target, completion, (byte) 22);
             case 23:
@@ -959,7 +959,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     {
                         ResultKt.throwOnFailure(resumeResult);
                         Iterable updates = (List) target;
-                        NodeBase2 batch = (NodeBase2) this.source; // (h7) NodeBase2 / DiagnosticUpdate2: the batch and update of this tag
+                        NodeBase2 batch = (NodeBase2) this.source; // NodeBase2 / DiagnosticUpdate2: the batch and update of this tag
                         ArrayList list = new ArrayList();
                         // Skip updates until the first one at or after the batch start (unsigned comparison)
                         for (Iterator it2 = updates.iterator(); it2.hasNext(); ) {
@@ -1189,7 +1189,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     {
                         ResultKt.throwOnFailure(resumeResult);
                         PlaybackOwner owner = (PlaybackOwner) this.source;
-                        // JUDGEMENT (h92): set_sleep_timer's argument is the sleep-timer command StateEventConverter writes (a timer of
+                        // JUDGEMENT: set_sleep_timer's argument is the sleep-timer command StateEventConverter writes (a timer of
                         // minutes or tracks, end of track, finish-track flag, off); the decompiled enum converter here fit no timer.
                         StateEvent timer = (StateEvent) target;
                         CleanupHandle cleanable = owner.cleaner;

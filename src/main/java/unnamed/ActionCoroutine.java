@@ -512,7 +512,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                sn0.O(o1);
                // Returns null when there is no rating target or no source owner. h passes that
                // null on, so the caller can tell that nothing was sent.
-               LibraryText item = AppUiHelpers.artworkReference(((DataHolder) this.first).data); // (q6) the rating target = the row's library reference (as set_favorite_with_result takes it)
+               LibraryText item = AppUiHelpers.artworkReference(((DataHolder) this.first).data); // the rating target = the row's library reference (as set_favorite_with_result takes it)
                if (item != null) {
                   NorrirexViewModel viewModel = (NorrirexViewModel) second;
                   BufferingInfo rating = (BufferingInfo) third;
@@ -556,7 +556,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                List positions = (List) third;
                CleanupHandle cleaner = owner.cleaner;
                AtomicLong counter = owner.callCounter;
-               DoubleListConverter converter = DoubleListConverter.INSTANCE; // GUESS (m2): the band frequencies/gains are f64 lists
+               DoubleListConverter converter = DoubleListConverter.INSTANCE; // GUESS: the band frequencies/gains are f64 lists
                long count;
                do {
                   count = counter.get();
@@ -750,7 +750,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                            cleaner.clean();
                         }
                      }
-                     result = (LyricsState) app.norrirex.norrirex.core.LyricsStateConverter.INSTANCE.liftFromBuffer(value); // h100: the record current_lyrics yields (was read as LyricsConverter)
+                     result = (LyricsState) app.norrirex.norrirex.core.LyricsStateConverter.INSTANCE.liftFromBuffer(value); // the record current_lyrics yields (was read as LyricsConverter)
                   }
                }
                return result;
@@ -979,7 +979,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   BrowseMode browseMode = viewModel.getBrowseMode();
                   MutableState selectedTab = viewModel.selectedTab;
                   if (browseMode == searchMode) {
-                     SearchMode tab = (SearchMode) selectedTab.getValue(); // (q6) Tab = SearchMode (LibraryViewModel.selectedTab holds one)
+                     SearchMode tab = (SearchMode) selectedTab.getValue(); // Tab = SearchMode (LibraryViewModel.selectedTab holds one)
                      SearchMode lyricsTab = SearchMode.LYRICS;
                      // Requests a lyrics search only in search mode, on the LYRICS tab, when
                      // xq4.m0 is false for the current lyrics query.

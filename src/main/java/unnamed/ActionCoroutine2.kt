@@ -32,12 +32,12 @@ class ActionCoroutine2(
                 awaitScopedBlock(ActionContinuation(receiver, argument, null, 3.toByte()))
             }
             9 -> (receiver as ActionStore).awaitAction(argument as Callback3)
-            // (h106) JUDGEMENT: the editor's playlist choice (ActionTask2 kind 22, beside a template going to add_quick_mix_template) is
+            // JUDGEMENT: the editor's playlist choice (ActionTask2 kind 22, beside a template going to add_quick_mix_template) is
             // added through the library's add_quick_mix_playlist, its id lowered as a string (the only value the caller has).
             4 -> withContext(Dispatchers.IO) {
                 (receiver as LibraryViewModel).getSession()?.addQuickMixPlaylist(argument as String)
             }
-            // (h106) JUDGEMENT: the block the tile's menu runs with no argument (UiComment's action; its play entries go through
+            // JUDGEMENT: the block the tile's menu runs with no argument (UiComment's action; its play entries go through
             // ContentLambda7 kind 15): the menu's delete, removing the mix at the tile's index as the settings' quick mixes do (RustCallDispatcher kind 5).
             8 -> if (receiver is LibraryViewModel) withContext(Dispatchers.IO) {
                 val settings = receiver.dispatcher.awaitService().runtime().getSettings()
@@ -46,7 +46,7 @@ class ActionCoroutine2(
             21 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(SuspendTask2(receiver as LocaleSettingsStore, argument, null, 1.toByte()))
             }
-            // (h121) JUDGEMENT: the accent an accent row selects (ActionRunner7 kind 11), set as kind 21 sets the theme: on the IO
+            // JUDGEMENT: the accent an accent row selects (ActionRunner7 kind 11), set as kind 21 sets the theme: on the IO
             // dispatcher through the settings owner (ActionContinuation tag 29, the native set_accent).
             20 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(ActionContinuation(receiver as LocaleSettingsStore, argument as ThemeColor, null, 29.toByte()))

@@ -151,7 +151,7 @@ public class ActionCoroutine3(
                             val sourceOwner = model.core()
                             if (sourceOwner != null) {
                                 started = true
-                                if (SourceOwner.refreshSource(sourceOwner, id, false, this) === suspended) return suspended // GUESS (q3): openItem = refreshSource (same shape)
+                                if (SourceOwner.refreshSource(sourceOwner, id, false, this) === suspended) return suspended // GUESS: openItem = refreshSource (same shape)
                             }
                         }
                     }

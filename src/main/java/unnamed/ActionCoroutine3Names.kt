@@ -1,4 +1,4 @@
-// Names ActionCoroutine3 gives to project classes (pending deps: LibraryViewModel, SuspendTaskLambda). (m6)
+// Names ActionCoroutine3 gives to project classes (pending deps: LibraryViewModel, SuspendTaskLambda).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -27,7 +27,7 @@ val ActionStore.client: app.norrirex.norrirex.shared.web.WebController? get() = 
 val ActionStore.viewModel: NorrirexViewModel get() = dispatcher
 
 /**
- * (h95) The store follows the started runtime's web controller (ActionEffect kind 0, with the effect's continuation): it holds the
+ * The store follows the started runtime's web controller (ActionEffect kind 0, with the effect's continuation): it holds the
  * controller (webController), the controller's state (loadingState, a Navigator2 from the controller's subscription) and the
  * addresses with the access token a browser opens (selectionState, SuspendTaskLambda kind 4), until the runtime or the effect
  * ends. JUDGEMENT: the states are the ones the store's readers take (its "Open Controller" actions open one of the addresses).
@@ -55,5 +55,5 @@ fun ActionStore.followController(continuation: Any?): Any? = startBlock(continua
     }
 }
 
-/** (n6) Kind 6 resumes the queue "at the player's current position": the service player's getCurrentPosition(). */
+/** Kind 6 resumes the queue "at the player's current position": the service player's getCurrentPosition(). */
 fun ServiceBackedPlayer.position(): Long = currentPosition

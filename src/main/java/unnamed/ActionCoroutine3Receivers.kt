@@ -1,4 +1,4 @@
-// (q3) Receivers and blocks ActionCoroutine3's kinds 1 and 3-8 name that have no other home in the tree. Only kinds 0 and 3 are
+// Receivers and blocks ActionCoroutine3's kinds 1 and 3-8 name that have no other home in the tree. Only kinds 0 and 3 are
 // built (ActionTask; SwitchTask kind 8), so for the others only what their bodies read is declared, and what no file in the tree
 // says (a body, a state) throws "body not in the tree" when reached, as the tree's other lost bodies do.
 package unnamed

@@ -68,7 +68,7 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 MetadataLookupReview review = ((PrefStore) obj).currentReview();
                 // When there is no current review, nothing happens.
                 if (review != null) {
-                    review.cancel(); // (n0) dismiss = the review's native cancel (MetadataLookupReview has no dismiss)
+                    review.cancel(); // dismiss = the review's native cancel (MetadataLookupReview has no dismiss)
                 }
                 return kotlinUnit;
 

@@ -95,7 +95,7 @@ public final class ActionDispatcher5 implements Callback3 {
                     return Unit.INSTANCE;
                 }
             default:
-                ViewStyler.setContentDescription((ContentBuilder2) obj, (String) first); // GUESS (n4): the theme option label as its content description
+                ViewStyler.setContentDescription((ContentBuilder2) obj, (String) first); // GUESS: the theme option label as its content description
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
    * Stores host as key, observer as target and ref as extra. The other constructor takes target
    * first, and kinds 0, 2 and 3 cast key to LifecycleHost.
    */
-  public ActionDispatcher6(LifecycleOwner host, EventObserver observer, MutableRef ref, byte kind) { // JUDGEMENT (h65): EffectObserver is EventObserver, the lifecycle observer DispatchFunction2 kinds 25/26 pass in this slot (their DisposeLambda kinds 2/3 are this class's kinds)
+  public ActionDispatcher6(LifecycleOwner host, EventObserver observer, MutableRef ref, byte kind) { // JUDGEMENT: EffectObserver is EventObserver, the lifecycle observer DispatchFunction2 kinds 25/26 pass in this slot (their DisposeLambda kinds 2/3 are this class's kinds)
     this.kind = kind;
     this.key = host;
     this.target = observer;
@@ -30,7 +30,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
   }
 
   @Override
-  public final void dispose() { // JUDGEMENT (h65): perform is ActionTask3's (DisposableEffectResult's) dispose
+  public final void dispose() { // JUDGEMENT: perform is ActionTask3's (DisposableEffectResult's) dispose
     byte kind = this.kind;
     Object extra = this.extra;
     Object key = this.key;
@@ -45,7 +45,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
       case 1:
         {
           ((ObserverSet) target).remove(key);
-          ((ProxyHolder2) extra).queue.add(key); // (h65) ProxyHolder is AnimatedContentTransitionScopeImpl (its queue a map): a second concept
+          ((ProxyHolder2) extra).queue.add(key); // ProxyHolder is AnimatedContentTransitionScopeImpl (its queue a map): a second concept
           return;
         }
       case 2:
@@ -67,11 +67,11 @@ public final class ActionDispatcher6 implements ActionTask3 {
         }
       default:
         {
-          SaveableStateHolder2 store = (SaveableStateHolder2) target; // JUDGEMENT (h65): StateHolderStore is runtime-saveable's SaveableStateHolderImpl (SaveableStateHolder2): kind 4 is its provider's onDispose
+          SaveableStateHolder2 store = (SaveableStateHolder2) target; // JUDGEMENT: StateHolderStore is runtime-saveable's SaveableStateHolderImpl (SaveableStateHolder2): kind 4 is its provider's onDispose
           // Compared by identity, so the values are saved only when the registry removed for the
           // key is this same instance.
           Object removed = store.registries.remove(key);
-          RegistryLookup registry = (RegistryLookup) extra; // JUDGEMENT (h65): StateRegistry is the SaveableStateRegistry stand-in RegistryLookup (saveAll = its performSave)
+          RegistryLookup registry = (RegistryLookup) extra; // JUDGEMENT: StateRegistry is the SaveableStateRegistry stand-in RegistryLookup (saveAll = its performSave)
           // only the registry still bound to the key saves its values
           if (removed == registry) {
             Map savedStates = store.savedStates;

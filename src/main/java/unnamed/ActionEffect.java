@@ -13,7 +13,7 @@ public final class ActionEffect extends UnwrittenKindLambda implements Composabl
     }
 
     /**
-     * Kind 0, run with the effect's scope: JUDGEMENT (h89, h95), its body is lost; in its plainest form the store takes the started
+     * Kind 0, run with the effect's scope: JUDGEMENT, its body is lost; in its plainest form the store takes the started
      * runtime's web controller (ActionStore.webController, which the store's controller calls read) and follows the controller's
      * state and addresses (ActionCoroutine3Names' followController), or keeps none while the runtime is not up.
      */

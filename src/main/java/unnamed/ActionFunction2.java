@@ -27,7 +27,7 @@ public final class ActionFunction2 extends SuspendLambdaBase implements Composab
         return new ActionFunction2(first, second, completion, kind);
     }
 
-    /** (h190) JUDGEMENT: kind 8's body is lost; in its plainest form the effect (keyed by the picked item, its drag offset and the settle
+    /** JUDGEMENT: kind 8's body is lost; in its plainest form the effect (keyed by the picked item, its drag offset and the settle
      *  flag) gives the haptic tick (the callback, ToggleAction2 kind 0/1) while an item is picked up. */
     @Override
     public Object invokeSuspend(Object result) {

@@ -13,17 +13,17 @@ public abstract class ActionHandler3 extends BaseHandler {
 		super(arity, owner, name, signature, flags);
 	}
 
-	/** (added by h42) The suspend function ContinuationWrapper6 resumes (two arguments, null on resumption, and its continuation;
+	/** The suspend function ContinuationWrapper6 resumes (two arguments, null on resumption, and its continuation;
 	 *  nothing in the tree calls it): its body is not in the tree. */
 	public static Object j(Object first, Object second, kotlin.coroutines.Continuation continuation) {
 		throw new UnsupportedOperationException("body not in the tree: ActionHandler3.j(ContinuationWrapper6)");
 	}
 
-	/** (h74) compose-foundation TapGestureDetector's NoPressGesture (the tap detectors' default onPress, an empty suspend lambda) under the
+	/** compose-foundation TapGestureDetector's NoPressGesture (the tap detectors' default onPress, an empty suspend lambda) under the
 	 *  shrunk name PointerEventHandlerImpl reads. */
 	public static final SuspendLambdaBase a = new NoPressGesture();
 
-	/** (h74) compose-foundation's detectTapGestures default-argument bridge under its shrunk name (PointerEventHandlerImpl kind 0: the
+	/** compose-foundation's detectTapGestures default-argument bridge under its shrunk name (PointerEventHandlerImpl kind 0: the
 	 *  pointer scope, three gesture callbacks, the continuation and the defaults mask). Which detector parameters the shrunk three are is
 	 *  not shown, so the stand-in does not run it. */
 	public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope, Object first, Object second, Object third,

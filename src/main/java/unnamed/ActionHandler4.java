@@ -141,7 +141,7 @@ public final class ActionHandler4 implements Callback3 {
                 // The header entry is added only when flag is false. The list entries always
                 // follow it.
                 if (!flag) {
-                    SlotContentLambda header = new SlotContentLambda(headerContent, (byte) 1); // m4: same (content, kind) merged item-content class
+                    SlotContentLambda header = new SlotContentLambda(headerContent, (byte) 1); // same (content, kind) merged item-content class
                     ItemQueueHolder.appendItem$default(itemQueueHolder, null, new ComposableLambdaImpl2(808875813, true, header), 3);
                 }
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 19);
@@ -185,7 +185,7 @@ public final class ActionHandler4 implements Callback3 {
                 ValueProvider secondProvider = (ValueProvider) second;
                 Callback3 callback = (Callback3) third;
                 // This is the only branch that returns a new object instead of the unit value.
-                return new androidx.compose.material3.SheetState(this.flag, firstProvider, secondProvider, (androidx.compose.material3.SheetValue) obj, callback); // (h7) ValueSource here is material3 SheetState (its Saver restore)
+                return new androidx.compose.material3.SheetState(this.flag, firstProvider, secondProvider, (androidx.compose.material3.SheetValue) obj, callback); // ValueSource here is material3 SheetState (its Saver restore)
             }
         }
     }

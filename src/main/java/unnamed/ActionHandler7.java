@@ -1,4 +1,4 @@
-// Project lambda ActionHandler7 (added by h8): a download row's Cancel action DownloadItemContent kind 6 remembers (ActionHandler kind 7 in
+// Project lambda ActionHandler7: a download row's Cancel action DownloadItemContent kind 6 remembers (ActionHandler kind 7 in
 // the first commit, capturing the download and the list's state); ActionHandler's kinds 0-4 are another concept (LocaleSettingsStore,
 // PlaybackViewModel), as ActionHandler6 is for kind 6. Kind 7's body is not in the tree, so invoking it throws.
 package unnamed;

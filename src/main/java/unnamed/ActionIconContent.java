@@ -1,5 +1,5 @@
 // Project lambda ActionIconContent: PlayerComposables' action button icon (toggled, haptic feedback, content description, icon size,
-// emphasized, icon name). (h108) JUDGEMENT: the body is not in the tree; in its plainest form it is the named icon with the button's
+// emphasized, icon name). JUDGEMENT: the body is not in the tree; in its plainest form it is the named icon with the button's
 // content description (IconFunctions.Icon), the icon size as its size when one is given.
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class ActionIconContent implements ii1 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object size = iconSize instanceof Float && (Float) iconSize > 0f ? DpSizes.size(androidx.compose.ui.Modifier.Companion, (Float) iconSize) : null;
             if (toggled instanceof Boolean) {
-                // (h129) JUDGEMENT: a button given a toggled state (only the favourite hearts are) shows it as the favourite toggle's heart.
+                // JUDGEMENT: a button given a toggled state (only the favourite hearts are) shows it as the favourite toggle's heart.
                 IconToggle.render((Boolean) toggled, null, (String) contentDescription, size, 0L, true, composer, 0, 0);
             } else {
                 IconFunctions.Icon((String) iconName, (String) contentDescription, size, 0L, false, composer, 0, 0);

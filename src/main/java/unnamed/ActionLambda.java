@@ -68,7 +68,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                 // Boolean saying whether the key event was consumed.
                 KeyEventWrapper keyInput = (KeyEventWrapper) p0;
                 KeyEvent event = keyInput.nativeKeyEvent;
-                TextInputSession handler = (TextInputSession) h; // (q6) KeyInputHandler = TextFieldKeyInput = the tree's TextInputSession (TextSelectionMenu kind 16 takes it)
+                TextInputSession handler = (TextInputSession) h; // KeyInputHandler = TextFieldKeyInput = the tree's TextInputSession (TextSelectionMenu kind 16 takes it)
                 CursorMemory pendingEdit = handler.preparedSelectionState;
                 boolean flag = handler.editable;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k7 LookupViewModel::stopLookup; k8 LookupViewModel::cancelLookup; k9 LookupViewModel::acceptLookup): invoking one calls that method on the receiver.
+ * Bound function references (kind 7 LookupViewModel::stopLookup; kind 8 LookupViewModel::cancelLookup; kind 9 LookupViewModel::acceptLookup): invoking one calls that method on the receiver.
  */
 public final class ActionReference extends BaseHandler implements ValueProvider {
     public final byte kind;

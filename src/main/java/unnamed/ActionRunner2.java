@@ -15,7 +15,7 @@ public final class ActionRunner2 {
     /**
      * engine is not stored. variant alone decides how target is cast in run.
      */
-    public ActionRunner2(Object engine, Object closeAction, byte b) { // (h38) PreviewHost: no class in the tree and the argument is not stored; typed Object
+    public ActionRunner2(Object engine, Object closeAction, byte b) { // PreviewHost: no class in the tree and the argument is not stored; typed Object
         this.variant = b;
         this.target = closeAction;
     }
@@ -25,7 +25,7 @@ public final class ActionRunner2 {
         Object b1 = this.target;
         switch (b) {
             case 0:
-                ((PanelController) b1).setVisible(false); // (h38) JUDGEMENT: DialogController = PanelController (a dialog's visibility, as the default kind's panel)
+                ((PanelController) b1).setVisible(false); // JUDGEMENT: DialogController = PanelController (a dialog's visibility, as the default kind's panel)
                 return;
             case 1: {
                 PlaybackOwner previewWarmup = (PlaybackOwner) b1;

@@ -50,7 +50,7 @@ public final class ActionRunner7 implements ValueProvider {
                 OptionalDetails detail = selection.detail;
                 String id = selection.id;
                 viewModel.getClass();
-                final MutableState history = viewModel.results; // (s1) the location stack (the model's own history is its private screen list)
+                final MutableState history = viewModel.results; // the location stack (the model's own history is its private screen list)
                 List list = viewModel.historyList();
                 // Walks history from the newest entry back to find the latest location with the
                 // same detail.
@@ -100,7 +100,7 @@ public final class ActionRunner7 implements ValueProvider {
             case 2: {
                 PrefStore store = (PrefStore) first;
                 String targetId = ((ActionItem) second).targetId;
-                PrefStore.launchTask(store, new RustCallContinuation3(targetId, null, (byte) 6)); // (q6) dispatch = launchTask; PrefAction kind 6 = RustCallContinuation3 kind 6 (load the image from the id and apply it to the editor)
+                PrefStore.launchTask(store, new RustCallContinuation3(targetId, null, (byte) 6)); // dispatch = launchTask; PrefAction kind 6 = RustCallContinuation3 kind 6 (load the image from the id and apply it to the editor)
                 return unit;
             }
             case 3:
@@ -152,7 +152,7 @@ public final class ActionRunner7 implements ValueProvider {
                     RequestState2 request = source != null ? new RequestState2(detail, source, search.artworkBinding) : null;
                     viewModel.pendingRequest.setValue(request);
                     viewModel.openTrackList(detail, search.title, search.title, holder != null ? holder.item : null);
-                    AndroidView current = viewModel.currentCoreItem(); // GUESS (q6): CoreItem = the library's current native view (AndroidView)
+                    AndroidView current = viewModel.currentCoreItem(); // GUESS: CoreItem = the library's current native view (AndroidView)
                     // The refresh runs after openDetail, and only when a current core item exists
                     // afterwards.
                     if (current != null) {

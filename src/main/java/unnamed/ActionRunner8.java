@@ -182,7 +182,7 @@ public final class ActionRunner8 implements sh1 {
                 AlbumViewModel albumModel2 = (AlbumViewModel) this.receiver;
                 MutableState flagState = (MutableState) argument;
                 // The selection, its active flag and the external flag all end up cleared.
-                BrowseOptions selection = albumModel2.uiState; // GUESS (q6): the selection (j) = the view model's browse UI state; f = its selected section, g = its active filter flag
+                BrowseOptions selection = albumModel2.uiState; // GUESS: the selection (j) = the view model's browse UI state; f = its selected section, g = its active filter flag
                 selection.getSelectedSection().setValue(null);
                 MutableState activeState = selection.getActiveFilterOn();
                 Boolean inactive = Boolean.FALSE;
@@ -210,7 +210,7 @@ public final class ActionRunner8 implements sh1 {
             case 24:
                 AppStartupConfig startupConfig = (AppStartupConfig) this.receiver;
                 MutableState configState = (MutableState) argument;
-                configState.setValue(startupConfig.station); // GUESS (q6): a = the record's first field, its station
+                configState.setValue(startupConfig.station); // GUESS: a = the record's first field, its station
                 return unit;
             case 25:
                 uh1 onValue = (uh1) this.receiver;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// (h42) The names ActionRunner9 uses that the tree holds nowhere else: the two events it posts to its scope once its action has
+// The names ActionRunner9 uses that the tree holds nowhere else: the two events it posts to its scope once its action has
 // finished (by kind), and the post itself. Nothing in the tree builds an ActionRunner9 or reads an event.
 
 /** The event ActionRunner9 kind 0 posts when its action is done. JUDGEMENT: nothing reads one, so it holds nothing. */

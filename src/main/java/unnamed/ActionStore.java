@@ -15,10 +15,10 @@ public final class ActionStore {
     public final MutableState selectionState;
     public final MutableState loadingState;
     public final MutableState pendingState;
-    /** (h8) The controller list ControllerComponents.ControllerActions reads as entries ("id#name" strings, the first one the default):
+    /** The controller list ControllerComponents.ControllerActions reads as entries ("id#name" strings, the first one the default):
      *  JUDGEMENT: the list state of this store, selectionState (the same state object). */
     public final MutableState entries;
-    /** (h8) The selected controller's transport (a TransportView; its state.active marks the controller active) ControllerActions reads
+    /** The selected controller's transport (a TransportView; its state.active marks the controller active) ControllerActions reads
      *  as selected: JUDGEMENT: pendingState, the store's state that starts null (the same state object). */
     public final MutableState selected;
 

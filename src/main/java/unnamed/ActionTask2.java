@@ -138,7 +138,7 @@ public final class ActionTask2 implements ValueProvider {
                 CoroutineScope scope = (CoroutineScope) third;
                 ValueProvider scrollToItem = (ValueProvider) second;
                 androidx.compose.material3.SheetState panelState = attachToFile.owner;
-                if (panelState.getCurrentValue() == SheetValue.Expanded && panelState.getHasPartiallyExpandedState()) { // (h192) retyped: a modal sheet's Back settles an expanded sheet to its partial height only when it has one (isVisible, always true when expanded, was read in its place)
+                if (panelState.getCurrentValue() == SheetValue.Expanded && panelState.getHasPartiallyExpandedState()) { // retyped: a modal sheet's Back settles an expanded sheet to its partial height only when it has one (isVisible, always true when expanded, was read in its place)
                     CoroutineLauncher.launch(scope, null, null, new ListOfSchemas(attachToFile, null, (byte) 0), 3);
                 } else {
                     // When the panel is not both expanded and visible, the launch gets a
@@ -216,7 +216,7 @@ public final class ActionTask2 implements ValueProvider {
                 // stops at the first one that cannot be scrolled into view, leaving it and older
                 // ones queued.
                 while (true) {
-                    DataSource list2 = queue.requests; // (n9) RequestList = DataSource (the MutableVector stand-in), the queue's requests
+                    DataSource list2 = queue.requests; // RequestList = DataSource (the MutableVector stand-in), the queue's requests
                     if (list2.size == 0) {
                         break;
                     }

@@ -1,6 +1,6 @@
 // Project lambda ActionsContent: a composable content lambda constructed in ControllerComponents (the actions panel's content, in the
 // panel's scaffold: ControllerActions' 24 captures).
-// JUDGEMENT (h120): its body is lost; in its plainest working form it lists the panel's actions (the last capture, the map of key to
+// JUDGEMENT: its body is lost; in its plainest working form it lists the panel's actions (the last capture, the map of key to
 // (icon, label, action) ControllerActions builds: Mix, Sleep timer, Rooms, Controller, Norrirex Connect), each pressed runs its action,
 // except Rooms, which opens the panel's room sheet (the fourteenth capture, the state ControllerActions shows LayoutExtras.stateSheet by).
 package unnamed;

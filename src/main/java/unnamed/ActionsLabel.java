@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The icon of the navigation rail's Actions item (kind 0, LibraryScreens.DrawerSections; it captures the host controller whose
- * actions the item opens). JUDGEMENT (h89): its body is lost; in its plainest form it draws the "more" symbolic icon the app's
+ * actions the item opens). JUDGEMENT: its body is lost; in its plainest form it draws the "more" symbolic icon the app's
  * other action menus use, as SectionLabel draws a section's icon.
  */
 public final class ActionsLabel extends CaptureHolder implements ii1 {

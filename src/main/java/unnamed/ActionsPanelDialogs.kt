@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-// (h131) The dialogs the actions panel's Mix and Sleep timer open (LabelLambda kinds 2 and 3 set the main screen's flags; LibraryScreens
+// The dialogs the actions panel's Mix and Sleep timer open (LabelLambda kinds 2 and 3 set the main screen's flags; LibraryScreens
 // composes SourcesDialog.show and DialogKit.aboutDialog while they are set). JUDGEMENT: both bodies are lost; each is the plainest
 // working form over what the first commit gives those jobs.
 

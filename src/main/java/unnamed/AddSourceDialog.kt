@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.norrirex.norrirex.NorrirexActivity
 
 /**
- * (h102) The add-source dialog MainScreen shows when the library has no source (EmptySourcesEffect opens it once; ItemDialogExtras
+ * The add-source dialog MainScreen shows when the library has no source (EmptySourcesEffect opens it once; ItemDialogExtras
  * kind 0 is its body). JUDGEMENT: the body is lost; in its plainest form it offers what the first-run setup offers for a library
  * without music: a folder through the activity's OPEN_DOCUMENT_TREE picker (ActivityCallback kind 6), and closing the dialog
  * (showAddSource off, as AddSourceDismiss kind 1 does). Choosing the folder closes it too.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.norrirex.norrirex.core.LibraryHandle
 
-// JUDGEMENT (h106): the add-to-playlist sheet (TaskRunnable2 kind 24's composable; it and its opener are not in the tree), in its
+// JUDGEMENT: the add-to-playlist sheet (TaskRunnable2 kind 24's composable; it and its opener are not in the tree), in its
 // plainest working form from kind 24's captures (the view model, the picked tracks' URIs, a playlist's id, the add-to state): while
 // the view model's add-to state holds the picked tracks it lists the library's playlists (the Playlists section's rows, as the
 // library opens them) and pressing one adds the tracks to it (kind 24 -> ScreenSuspendAction kind 6, which closes the sheet).

@@ -20,5 +20,5 @@ private suspend fun NorrirexViewModel.lookupAlbumArtist(raw: String, cls: String
 		return
 	}
 	val service = awaitService()
-	service.B(OptionalDetails2(handle, cls, null, 22)) // h78: OptionalDetails here is a suspend lambda (captures, null completion, kind 22), not the destinations base
+	service.B(OptionalDetails2(handle, cls, null, 22)) // OptionalDetails here is a suspend lambda (captures, null completion, kind 22), not the destinations base
 }

@@ -1,10 +1,9 @@
 // Names AlbumArtistLookup.kt (NorrirexViewModel.lookupAlbumArtist, private and called by nothing) reads on the view model
-// (added by h78).
 package unnamed
 
 /**
  * The library browser the lookup opens an album's or artist's track list in (NorrirexViewModel.library).
- * JUDGEMENT (h78): backend.session() / backend.openTrackList(route, heading) are LibraryViewModel's session() (ServiceCallNames)
+ * JUDGEMENT: backend.session() / backend.openTrackList(route, heading) are LibraryViewModel's session() (ServiceCallNames)
  * and openTrackList(destination, heading); library and libraryViewModel are the same object.
  */
 val NorrirexViewModel.backend: LibraryViewModel

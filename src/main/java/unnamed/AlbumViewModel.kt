@@ -283,7 +283,7 @@ class AlbumViewModel(
         scope2.launchBlock { scope2.play(libraryHandle(), target, shuffle, title) }
     }
 
-    /** play under the name the Java screens call it by (DispatchTask2 kind 10, MultiActionHandler kind 1). (q0) */
+    /** play under the name the Java screens call it by (DispatchTask2 kind 10, MultiActionHandler kind 1). */
     fun launchAction(target: PlayTarget, shuffle: Boolean, title: String) = play(target, shuffle, title)
 
     /**
@@ -393,13 +393,13 @@ class AlbumViewModel(
      */
     @JvmField val settings = overrideSection
 
-    /** (h87) The page's own display settings as HomeScreenContent reads them (the fallback after settingsHolder): overrideSection. */
+    /** The page's own display settings as HomeScreenContent reads them (the fallback after settingsHolder): overrideSection. */
     fun getViewSettings(): BrowseSeed? = overrideSection.value
 
-    /** (h87) The settings that win over the page's own (HomeScreenContent reads them first): see ViewSettingsHolder. */
+    /** The settings that win over the page's own (HomeScreenContent reads them first): see ViewSettingsHolder. */
     @JvmField val settingsHolder: ViewSettingsHolder = ViewSettingsHolder(this)
 
-    // ---- (h2) Names the Java screens read (ComposeScreensKt, ContentLambda7/8, ComposableLambda2, ListComposables, DispatchTask2)
+    // ---- Names the Java screens read (ComposeScreensKt, ContentLambda7/8, ComposableLambda2, ListComposables, DispatchTask2)
 
     /** The getters Java callers use beside the fields (ComposableLambda2 getScope2(), ListComposables getSource()). */
     fun getScope2(): NorrirexViewModel = scope2
@@ -438,7 +438,7 @@ class AlbumViewModel(
     /** The list items selected (LibraryScreens' selection bar), within the selection [selectionKey] names. */
     @JvmField val selectedItems = mutableStateOf<List<Any?>>(emptyList())
 
-    /** (h174) The page's letter sections (pageEntries, which scrollOffsetFor loads) under the name LibraryScreens reads them by and hands
+    /** The page's letter sections (pageEntries, which scrollOffsetFor loads) under the name LibraryScreens reads them by and hands
      *  to ItemList as its sections (the list's letter rail); the name held the selection above before, a list ItemList can't iterate. */
     @JvmField val selectedIds: androidx.compose.runtime.MutableState<List<ScrollSection>> = pageEntries
 
@@ -488,7 +488,7 @@ class AlbumViewModel(
     @JvmField val reorderMode = mutableStateOf(false)
 
     /**
-     * Set on the pins page's model (LibraryScreens builds it with this flag on): its rows are marked as pinned. JUDGEMENT (h1's
+     * Set on the pins page's model (LibraryScreens builds it with this flag on): its rows are marked as pinned. JUDGEMENT (a
      * candidate): the model's pinned-filter flag.
      */
     @JvmField val pinnedFlag = isFilterPinned

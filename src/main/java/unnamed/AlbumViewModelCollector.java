@@ -1,5 +1,5 @@
 // Project lambda AlbumViewModelCollector: the collectors FlowCollectCoroutine variants 0-2 collect an AlbumViewModel's flows with
-// (owner, kind); their bodies are not in the tree, so emitting throws. (h55)
+// (owner, kind); their bodies are not in the tree, so emitting throws.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Project lambda AlbumViewModelTask: the suspend block FlowCollectCoroutine variant 4 runs in a scope (owner, completion, kind 2);
-// its body is not in the tree, so running it throws. (h55)
+// its body is not in the tree, so running it throws.
 package unnamed;
 
 public final class AlbumViewModelTask extends UnwrittenSuspendLambda {

@@ -1,6 +1,6 @@
 // The scrolling node AnchoredDraggableNode (Compose foundation's ScrollingContainerNode) delegates to: foundation's ScrollableNode, in
 // the argument order the container builds and updates it with. No pointer events or scrolls reach nodes in the stand-in composition,
-// so it holds what it is given. (h60)
+// so it holds what it is given.
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation

@@ -74,7 +74,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
     public final void onConfigChanged() {
         // On a new CacheKey the open anchor is dropped and any attached indication is detached.
         // The delegate then receives whichever anchor remains for the current state.
-        CacheKey cacheKey = (CacheKey) NodeLocals.currentValueOf(this, LibraryScreens.LocalCacheKey); // JUDGEMENT (h60): LocalCacheKey is LibraryScreens' local (LocalOverscrollFactory, whose default builds a CacheKey)
+        CacheKey cacheKey = (CacheKey) NodeLocals.currentValueOf(this, LibraryScreens.LocalCacheKey); // JUDGEMENT: LocalCacheKey is LibraryScreens' local (LocalOverscrollFactory, whose default builds a CacheKey)
         if (!ComposeUtilsKt.safeEquals(cacheKey, this.layoutConfig)) {
             this.layoutConfig = cacheKey;
             this.expandedState = null;
@@ -101,11 +101,11 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
         DelegatableNode attached = this.attachedNode;
         if (attached == null) {
             if (this.isOpen) {
-                ComposeRuntime.observeReads(this, new NodeCallback2(this, (byte) 23)); // JUDGEMENT (h60): NodeCallback is the semantics interface; this kind lambda is NodeCallback2
+                ComposeRuntime.observeReads(this, new NodeCallback2(this, (byte) 23)); // JUDGEMENT: NodeCallback is the semantics interface; this kind lambda is NodeCallback2
             }
             OverscrollEffect f = this.isOpen ? this.expandedState : this.collapsedState;
             if (f != null) {
-                Modifier.Node indicationNode = f.getNestedScroll(); // JUDGEMENT (h60): the effect's node is OverscrollEffect.kt's nestedScroll
+                Modifier.Node indicationNode = f.getNestedScroll(); // JUDGEMENT: the effect's node is OverscrollEffect.kt's nestedScroll
                 if (!indicationNode.node.isAttached) {
                     attachIndication(indicationNode);
                     this.attachedNode = indicationNode;

@@ -20,7 +20,7 @@ public final class AndroidBrowseRow {
     public String durationText;
     public byte[] artworkIdentity;
     public Station station;
-    /** (h18, for h13) The route the row opens, under the name LibraryActionHandler kind 0 reads it by (JUDGEMENT: = route, set with it;
+    /** The route the row opens, under the name LibraryActionHandler kind 0 reads it by (JUDGEMENT: = route, set with it;
      *  a row with a route opens a list, so the stack is reset first). Not part of equals/hashCode (route already is). */
     public OptionalDetails value;
 
@@ -92,7 +92,7 @@ public final class AndroidBrowseRow {
         ;
     }
 
-    /** (h9) The row key the player menu's channel-mode slot is keyed on (ComposeScreensKt). JUDGEMENT (h103): the row's identifier, which
+    /** The row key the player menu's channel-mode slot is keyed on (ComposeScreensKt). JUDGEMENT: the row's identifier, which
      *  the item sheet keys its other per-row states on (AppUiHelpers.getIdentifier). */
     public Object key() {
         return AppUiHelpers.getIdentifier(this);

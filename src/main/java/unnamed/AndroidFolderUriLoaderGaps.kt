@@ -4,12 +4,12 @@ import android.content.Context
 import app.norrirex.norrirex.core.AndroidPlayer
 
 /*
- * (h30) Names AndroidFolderUriLoader.kt (loadFolderUri: the body of the AndroidFolderUriLoader
+ * Names AndroidFolderUriLoader.kt (loadFolderUri: the body of the AndroidFolderUriLoader
  * lambda ActionBinder kind 11 launches with context, errorSink, playback view model, history item,
  * route, onLoaded) uses.
  */
 
-/** The holder of an already known folder URI (as h23 found for NorrirexSuspendAction kind 3). JUDGEMENT. */
+/** The holder of an already known folder URI (for NorrirexSuspendAction kind 3). JUDGEMENT. */
 typealias FolderSettings = ErrorSink3
 
 /** The playback view model ActionBinder hands over; its native player is its session. */

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * (h30) Names AndroidPlayerWaveformCall (the player's next_waveform / next_lyrics_event future call) uses.
+ * Names AndroidPlayerWaveformCall (the player's next_waveform / next_lyrics_event future call) uses.
  */
 
 /** kotlin's error(): the call-counter guards' throw (Errors.fail under the name this file calls). */

@@ -1,4 +1,4 @@
-// The settings holder OverviewLoadContinuation kind 1 (the debug-logging toggle) works on (n6): load(continuation) = the
+// The settings holder OverviewLoadContinuation kind 1 (the debug-logging toggle) works on: load(continuation) = the
 // bound service (compiled suspend form), updateSnapshot(...) = publish the runtime's state after the change. ActionDispatcher4
 // case 15 starts kind 1 on the same holder (it calls it CoroutineScopeHolder and dispatch()es the continuation on it).
 // Nothing in the tree builds one, so it is abstract.

@@ -16,7 +16,7 @@ public abstract class AnimateAsStateKt {
     public static final SpringSpec defaultSpring = AnimationSpecs2.spring(0.0f, 0.0f, null, 7);
 
     static {
-        FloatRect companion = FloatRect.ZERO; // (q6) the compiled read of Rect.Companion (class init only); FloatRect is the tree's Rect
+        FloatRect companion = FloatRect.ZERO; // the compiled read of Rect.Companion (class init only); FloatRect is the tree's Rect
         AnimationSpecs2.spring(0.0f, 0.0f, new Dimension(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);

@@ -4,7 +4,7 @@ package unnamed
  * Variant 0 suspends on a qs task; variant 1 snaps owner to base and then finishes on transition.
  */
 class AnimateToValueCoroutine(
-    val owner: SeekableTransition, // JUDGEMENT (h58): g64 = SeekableTransitionState (the stand-in SeekableTransition); this is its snapTo / animateTo mutex block
+    val owner: SeekableTransition, // JUDGEMENT: g64 = SeekableTransitionState (the stand-in SeekableTransition); this is its snapTo / animateTo mutex block
     val base: Any?,
     val currentValue: ControlsState, // z25 = the Transition stand-in ControlsState (lead's decision)
     completion: xi0?,

@@ -35,7 +35,7 @@ public final class AnimatedLabelContent implements SevenArgAction {
         // five slots flagged unchanged, bit 0x10000 set and bit 0 clear.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Modifier sized = DpSizes.size(modifier, 48.0F);
-            androidx.compose.ui.graphics.Shape shape = Dimens2.circle; // (h38) ShapeRef: the circle shape
+            androidx.compose.ui.graphics.Shape shape = Dimens2.circle; // ShapeRef: the circle shape
             Modifier clipped = ModifierClips.clip(sized, shape);
             // True only when label's slot reads 4, meaning changed.
             int labelChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -60,7 +60,7 @@ public final class AnimatedLabelContent implements SevenArgAction {
                 color = Color2.Transparent;
             }
             Surface2.surface(onClick, semantics, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                    ComposeScreensKt.composableLambda(386627363, new SlotContentLambda(content, (byte) 1), composer), composer, // (h38) SlotContent = SlotContentLambda, the merged (content, kind) class
+                    ComposeScreensKt.composableLambda(386627363, new SlotContentLambda(content, (byte) 1), composer), composer, // SlotContent = SlotContentLambda, the merged (content, kind) class
                     flags >> 9 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Project lambda AnimatedValue2 (h6): the kind lambda over the current selection PlaybackEventHandler kind 4 hands
+// Project lambda AnimatedValue2: the kind lambda over the current selection PlaybackEventHandler kind 4 hands
 // LayoutUtils.buildTimeline (kind 1). AnimatedValue is a sheet animation's value, another concept. The bodies of its kinds are not in the
 // tree, so invoking one throws.
 package unnamed;

@@ -11,7 +11,7 @@ public abstract class AnimationSpecs {
     public static final ComposableLambdaImpl2 SpringMedium = new ComposableLambdaImpl2(-546752734, false, SpringParams.MEDIUM);
     public static final ComposableLambdaImpl2 SpringBouncy = new ComposableLambdaImpl2(1572298241, false, SpringParams.BOUNCY);
 
-    /** (h45) The leading content of ActionDialog kind 6's three rows (sync, continue elsewhere, play on the others): shared composable
+    /** The leading content of ActionDialog kind 6's three rows (sync, continue elsewhere, play on the others): shared composable
      *  singletons whose bodies are not in the tree (key unknown: 0); composing one throws. */
     public static final ComposableLambdaImpl2 ColorTween = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AnimationSpecs.ColorTween"));
     public static final ComposableLambdaImpl2 AlphaTween = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AnimationSpecs.AlphaTween"));
@@ -22,23 +22,23 @@ public abstract class AnimationSpecs {
         return ComposeFunctions.tween(durationMillis, delayMillis, easing, defaults);
     }
 
-    /** The same tween under the name RustCallDispatcher calls it by. (added by j4) */
+    /** The same tween under the name RustCallDispatcher calls it by. */
     public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return spec(durationMillis, delayMillis, easing, defaults);
     }
 
-    /** (q3) spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name ResumableCollector kind 9 calls it by. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name ResumableCollector kind 9 calls it by. */
     public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ComposeFunctions.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    /** (h55) The same spring under the name ValueAnimationCoroutine calls it by (the swipe row's spring back to 0). */
+    /** The same spring under the name ValueAnimationCoroutine calls it by (the swipe row's spring back to 0). */
     public static androidx.compose.animation.core.SpringSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /**
-     * (added by h23) The selection magnifier's spring (MagnifierSpringSpec): default damping and
+     * The selection magnifier's spring (MagnifierSpringSpec): default damping and
      * stiffness, visible to 0.01 px on each axis of the (ColorSpec-boxed) offset. JUDGEMENT: the
      * call it serves animates an Animatable to an offset with this spec, as the magnifier does.
      */

@@ -12,7 +12,7 @@ import android.provider.Settings;
  * Supplies the animator duration scale setting as a float. It holds 1.0 until the first read.
  */
 public final class AnimatorDurationScaleProvider implements bu2 {
-    public kotlinx.coroutines.Job durationJob; // (h82) wo4 -> Job: ll2.f0 (launch) gives a kotlinx Job
+    public kotlinx.coroutines.Job durationJob; // wo4 -> Job: ll2.f0 (launch) gives a kotlinx Job
     public wi0 recomposer;
     public final Context context;
     public final c83 scale = new c83(1.0f);
@@ -47,7 +47,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
         // this setup.
         if (this.durationJob == null) {
             Context context = this.context;
-            ColorMap cache = xc5.a; // (h82) hw2 = MutableScatterMap, the tree's ColorMap
+            ColorMap cache = xc5.a; // hw2 = MutableScatterMap, the tree's ColorMap
             gp4 scaleFlow;
             // The cache is locked so each Context gets exactly one shared flow, even with
             // concurrent callers.
@@ -62,17 +62,17 @@ public final class AnimatorDurationScaleProvider implements bu2 {
                     ArtworkLoaderSuspendLambda contentChanges = new ArtworkLoaderSuspendLambda(contentResolver, uriFor, contentChange, channel, context, null); // JUDGEMENT: gp is ArtworkLoaderSuspendLambda variant 3 (same captures, same order)
                     r50 flow = new r50(contentChanges, (byte) 6);
                     gs4 job = new gs4(null);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lx0.a; // (h82) ss0 = CoroutineDispatcher
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lx0.a; // ss0 = CoroutineDispatcher
                     CoroutineContext scopeContext = nl0.W(job, id2.a);
                     cp4 started = new cp4();
                     // Reads the current setting directly, defaulting to 1.0 when it is absent, so
                     // the state starts with a real value.
                     Float initial = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-                    rf2 shared = rl0.t(flow); // (h82) rf is AndroidPaint; the sharing config is rf2
+                    rf2 shared = rl0.t(flow); // rf is AndroidPaint; the sharing config is rf2
                     ip4 state = ll2.w(initial);
                     CoroutineContext upstreamContext = (CoroutineContext) shared.d;
                     nc1 upstream = (nc1) shared.b;
-                    kotlinx.coroutines.CoroutineStart start; // (h82) gm0 = kotlinx CoroutineStart
+                    kotlinx.coroutines.CoroutineStart start; // gm0 = kotlinx CoroutineStart
                     // Uses DEFAULT only when started equals xd4.a, else UNDISPATCHED.
                     if (started.equals(xd4.a)) {
                         start = kotlinx.coroutines.CoroutineStart.DEFAULT;
@@ -84,7 +84,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = lx0.a;
                     // The dispatcher is added only when the context is not already it and lacks a
                     // b8.K element.
-                    if (launchContext != dispatcher && launchContext.get(b8.K) == null) { // (h82) o/j = get/plus on kotlin's CoroutineContext
+                    if (launchContext != dispatcher && launchContext.get(b8.K) == null) { // o/j = get/plus on kotlin's CoroutineContext
                         launchContext = launchContext.plus(dispatcher);
                     }
                     b0 coroutine = start == kotlinx.coroutines.CoroutineStart.LAZY ? new i12(launchContext, collector) : new wo4(launchContext, true);

@@ -1,6 +1,6 @@
 // AppComponents: the holder of app composables the compiled screens call by this name (showSortOptions, showItemGrid, showStatusIcon,
 // itemArtwork, itemTitle, iconSizeFor, showEmptyState ... — the majority meaning of the name; ImageRequester / SwitchTask use the name
-// for something else and retype per DECISIONS). Their bodies are not in the tree, so each throws. Only the member m0's ListContent
+// for something else and retype per DECISIONS). Their bodies are not in the tree, so each throws. Only the ListContent of the member m0
 // needs is written here; the owners of the other call sites add theirs the same way.
 package unnamed;
 
@@ -20,47 +20,47 @@ public final class AppComponents {
         throw notInTree("showSortOptions");
     }
 
-    /** (added by m12) The empty-list state with its clear-filters action: the same (searching, icon, onClear, composer, changed,
+    /** The empty-list state with its clear-filters action: the same (searching, icon, onClear, composer, changed,
      * defaults) shape as NorrirexComponents.EmptyState, which has the body (MultiActionHandler kind 0). */
     public static void showEmptyState(boolean searching, String icon, ValueProvider onClear, Composer composer, int changed, int defaults) {
         NorrirexComponents.EmptyState(searching, icon, onClear, composer, changed, defaults);
     }
 
-    /** (added by n7) An item's artwork (item, artwork content, size modifier, shadow modifier, ...) as PlayerScreenLambda calls it. */
+    /** An item's artwork (item, artwork content, size modifier, shadow modifier, ...) as PlayerScreenLambda calls it. */
     public static void itemArtwork(Object item, Object artwork, Object sizeModifier, Object modifier, Object slot, Composer composer, int changed,
             int defaults) {
         throw notInTree("itemArtwork");
     }
 
-    /** (added by n7) An item's title line (item, modifier, max lines, style, ...) as PlayerScreenLambda calls it. */
+    /** An item's title line (item, modifier, max lines, style, ...) as PlayerScreenLambda calls it. */
     public static void itemTitle(Object item, Object modifier, int maxLines, Object style, Object slot1, boolean flag1, Object slot2, boolean flag2,
             Composer composer, int changed, int defaults) {
         throw notInTree("itemTitle");
     }
 
-    /** (added by q4) A quick-mix tile's artist row (tile, player view model, onClick) as ComposeLambda kind 8 calls it (under the holder
+    /** A quick-mix tile's artist row (tile, player view model, onClick) as ComposeLambda kind 8 calls it (under the holder
      *  name ItemComponents). */
     public static void showArtistRow(Object tile, Object player, Callback3 onClick, Composer composer, int changed) {
-        SectionedListBodyKt.QuickMixTileRow((QuickMixTile) tile, onClick, null, composer, 0); // (h119) its body: SectionedListBody.kt
+        SectionedListBodyKt.QuickMixTileRow((QuickMixTile) tile, onClick, null, composer, 0); // its body: SectionedListBody.kt
     }
 
-    /** (added by q4) The item a library row's title shows, read in composition (changed, row, composer, view model) as ComposeLambda
+    /** The item a library row's title shows, read in composition (changed, row, composer, view model) as ComposeLambda
      *  kind 9 calls it (under the holder name ItemComponents) before it hands the item to itemTitle. */
     public static Object resolveItem(int changed, Object row, Composer composer, Object viewModel) {
         throw notInTree("resolveItem");
     }
 
-    /** (added by n0) The app's status icon composable (ComposableLambda4 kinds 0/1: modifier, onClick scope): body not in the tree. */
+    /** The app's status icon composable (ComposableLambda4 kinds 0/1: modifier, onClick scope): body not in the tree. */
     public static void showStatusIcon(androidx.compose.ui.Modifier modifier, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: AppComponents.showStatusIcon");
     }
 
-    /** (added by n0) The list spacing for a grid-size mode (ThemedContent: "List spacing comes from the mode's icon size"): body not in the tree. */
+    /** The list spacing for a grid-size mode (ThemedContent: "List spacing comes from the mode's icon size"): body not in the tree. */
     public static float iconSizeFor(OptionsMode mode) {
         throw new UnsupportedOperationException("body not in the tree: AppComponents.iconSizeFor");
     }
 
-    /** (added by h40) The item grid ContentLambda12 restarts (items, player view model, the select/dismiss callbacks, header slot,
+    /** The item grid ContentLambda12 restarts (items, player view model, the select/dismiss callbacks, header slot,
      *  back/long-press/retry callbacks, footer slot): body not in the tree. */
     public static void showItemGrid(List items, PlaybackViewModel player, Callback3 onSelect, Callback3 onDismiss, TwoArgAction header,
             Callback3 onBack, Callback3 onLongPress, Callback3 onRetry, TwoArgAction footer, Composer composer, int changed) {

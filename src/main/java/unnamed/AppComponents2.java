@@ -1,4 +1,4 @@
-// Project record AppComponents2 (written by h7): the track row's current request that SwitchTask kind 22 clears (ComposeLambda4 kind 18
+// Project record AppComponents2: the track row's current request that SwitchTask kind 22 clears (ComposeLambda4 kind 18
 // shows its label and binds the clear): after the view model's load is cancelled and its request state emptied, its cleanup handle runs.
 // The tree names it AppComponents, which is the holder of app composables (another shape). Nothing in the tree builds one.
 package unnamed;

@@ -18,7 +18,7 @@ public final class AppStartupConfig {
     public String host;
     public String address;
     public boolean verbose;
-    /** (added by h7) Whether the startup failed, so TaskRunnable2 kind 25 rebuilds through the playback model instead of playing the
+    /** Whether the startup failed, so TaskRunnable2 kind 25 rebuilds through the playback model instead of playing the
      *  station. JUDGEMENT: no wire field of the record carries it (NullableRecordConverter2 reads none), so it stays false. */
     public boolean failed;
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import sun.misc.Unsafe;
 
 public abstract class AppUiHelpers {
-    /** (added by m2) fillMaxWidth() (MiniPlayerContent's metadata column). */
+    /** fillMaxWidth() (MiniPlayerContent's metadata column). */
     public static Modifier fillWidth(Modifier modifier) {
         return DpSizes.fillMaxWidth(modifier, 1.0F);
     }
@@ -61,19 +61,19 @@ public abstract class AppUiHelpers {
     public static final ComposableLambdaImpl2 LAMBDA_21;
     public static final ComposableLambdaImpl2 LAMBDA_22;
     public static final ComposableLambdaImpl2 LAMBDA_23;
-    /** (added by q6) The icon of the source login dialog's submit icon button (SetupContentLambda kind 5); which
+    /** The icon of the source login dialog's submit icon button (SetupContentLambda kind 5); which
      *  composable singleton it is (if one of LAMBDA_1..23 above) is not in the tree: composing it throws, naming it. */
     public static final ComposableLambdaImpl2 iconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.iconContent"));
-    /** (added by s2) The headline content ComposeLambda2 kind 5 hands LayoutUtils.CompositeLayer (a ListItem's headline, passed as
+    /** The headline content ComposeLambda2 kind 5 hands LayoutUtils.CompositeLayer (a ListItem's headline, passed as
      *  a static composable singleton, changed flag 6); its body is not in the tree: composing it throws, naming it. */
     public static final ComposableLambdaImpl2 iconSizeLarge = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.iconSizeLarge"));
 
-    /** (added by s2) The composable ComposeLambda kind 7 (its restart lambda, built nowhere) calls again; its body is not in the tree. */
+    /** The composable ComposeLambda kind 7 (its restart lambda, built nowhere) calls again; its body is not in the tree. */
     public static final void ContentContainer(Callback3 onQueueClick, Modifier modifier, Callback3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: AppUiHelpers.ContentContainer");
     }
 
-    /** (added by q6) CompletableDeferred() with no parent (CompletableDeferredImpl = BoolAdapter, active): the state a rect request
+    /** CompletableDeferred() with no parent (CompletableDeferredImpl = BoolAdapter, active): the state a rect request
      *  awaits (RectRequestNode.trackRect). */
     public static BoolAdapter createDefaultState() {
         return new BoolAdapter(true);
@@ -470,7 +470,7 @@ public abstract class AppUiHelpers {
                 // are returned as stored.
                 return app.norrirex.norrirex.shared.library.LibraryBindings.sourceIdForUri(titleRaw);
             }
-            return item.displayTitle; // (h119) was null: a smart playlist or playlist folder row is titled by its own display title
+            return item.displayTitle; // was null: a smart playlist or playlist folder row is titled by its own display title
         }
         return localTitle;
     }
@@ -2130,26 +2130,26 @@ public abstract class AppUiHelpers {
     public static final ColorToken RANGE_CONTENT = IN_RANGE_LABEL_COLOR;
     public static final ColorToken RANGE_CONTAINER = RANGE_INDICATOR_COLOR;
 
-    /** (added by m1) The label of StateContentLambda kind 3's text field: a ComposableSingletons content whose body is not in the tree. */
+    /** The label of StateContentLambda kind 3's text field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 inputLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.inputLabel"));
 
-    /** (added by m1) The source login's sign-in button label (ComposeLambda7). (h131) JUDGEMENT: the first commit's source-login label
+    /** The source login's sign-in button label (ComposeLambda7). JUDGEMENT: the first commit's source-login label
      *  "Sign in" (DialogButtonContent kind 26, beside the other sign-in labels, kinds 23-29, that nothing builds). */
     public static final ComposableLambdaImpl2 signInButtonLabel = new ComposableLambdaImpl2(0, false, new DialogButtonContent((byte) 26));
 
-    /** (added by m1) The source login's second button label (ComposeLambda7). (h131) JUDGEMENT: "Quick Connect" (DialogButtonContent's
+    /** The source login's second button label (ComposeLambda7). JUDGEMENT: "Quick Connect" (DialogButtonContent's
      *  default branch, kind 29), the Jellyfin/Emby sign-in without a password. */
     public static final ComposableLambdaImpl2 alternateButtonLabel = new ComposableLambdaImpl2(0, false, new DialogButtonContent((byte) 29));
 
-    /** (added by m1) The source login's continue button label (ComposeLambda7). (h131) JUDGEMENT: the first commit's button label
+    /** The source login's continue button label (ComposeLambda7). JUDGEMENT: the first commit's button label
      *  "Continue" (DispatchLambda kind 17, a button's row content that nothing else builds). */
     public static final ComposableLambdaImpl2 continueButtonLabel = new ComposableLambdaImpl2(0, false, new DispatchLambda((byte) 17));
 
-    /** (added by m1) The icon button's icon (ContentLambda7 kind 9, the backup folder row's trailing button). (h168) JUDGEMENT: the
+    /** The icon button's icon (ContentLambda7 kind 9, the backup folder row's trailing button). JUDGEMENT: the
      *  first commit's "Use Norrirex data folder" icon (RustFutureCompleter2 kind 21, built by nothing else). */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new RustFutureCompleter2((byte) 21));
 
-    /** (added by m11) The row's key in the core's item references (EnumListConverter2: AlbumRef / TrackRef by id): a track row
+    /** The row's key in the core's item references (EnumListConverter2: AlbumRef / TrackRef by id): a track row
      * keys by its track id, an album row by its album id, other rows have none. Guess on the ids: the rows' long keys. */
     public static final ListItem getItemKey(AndroidBrowseRow item) {
         item.getClass();
@@ -2164,7 +2164,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    /** (added by m11) The year as text (the track's, else the album's), as releaseInfo's first part; null when there is none. */
+    /** The year as text (the track's, else the album's), as releaseInfo's first part; null when there is none. */
     public static final String year(AndroidBrowseRow item) {
         item.getClass();
         TrackRow track = track(item);
@@ -2176,24 +2176,24 @@ public abstract class AppUiHelpers {
         return year != null ? String.valueOf(year.longValue()) : null;
     }
 
-    /** (added by m11) = getTitle (the row's title under the name ListComposables calls; guess). */
+    /** = getTitle (the row's title under the name ListComposables calls; guess). */
     public static final String displayName(AndroidBrowseRow item) {
         return getTitle(item);
     }
 
-    /** (added by m11) = subtitle (the row's secondary line under the name ListComposables calls; guess). */
+    /** = subtitle (the row's secondary line under the name ListComposables calls; guess). */
     public static final String secondaryText(AndroidBrowseRow item) {
         return subtitle(item);
     }
 
-    /** (added by n0) OptionGroup under the name BackupSettingsContent calls it by, with its two Function1 arguments typed Callback3
+    /** OptionGroup under the name BackupSettingsContent calls it by, with its two Function1 arguments typed Callback3
      *  there (the merged lambda classes it passes implement Callback3, not the shrunk uh1): same positions. */
     public static final void choice(String label, List options, Object selected, Callback3 first, boolean enabled, Callback3 second,
             Composer composer, int changed) {
         OptionGroup(label, options, selected, first::invoke, enabled, second::invoke, composer, changed);
     }
 
-    // (n1) Row accessors ComposeScreensKt / ContentLambda7 / ComposeLambda7 / ListComposables call on AppUiHelpers that are not in the tree: which
+    // Row accessors ComposeScreensKt / ContentLambda7 / ComposeLambda7 / ListComposables call on AppUiHelpers that are not in the tree: which
     // fields of the row (or core calls) they read is not known, so their bodies throw.
 
     /** The row's source as a local source (the source row under the player). */
@@ -2201,8 +2201,8 @@ public abstract class AppUiHelpers {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** JUDGEMENT (h103): the item sheet's source item (a ListItem: TrackRef, AlbumRef ... by id): a track row's is its track (its key);
-     *  (h142) a playlist row's is its playlist (ListItemOne, the LibraryEntrySelection the folder calls take); the other rows carry no
+    /** JUDGEMENT: the item sheet's source item (a ListItem: TrackRef, AlbumRef ... by id): a track row's is its track (its key);
+     *  a playlist row's is its playlist (ListItemOne, the LibraryEntrySelection the folder calls take); the other rows carry no
      *  id the tree names, so none. */
     public static final ListItem getSourceDescriptor(AndroidBrowseRow row) {
         TrackRow track = track(row);
@@ -2211,12 +2211,12 @@ public abstract class AppUiHelpers {
     }
 
     /** The state the item sheet seeds from the row (keyed on the row's key) and hands to TrackActionsMenu's rating bar. JUDGEMENT
-     *  (h116): the row's rating (a UByte box, as the rating bar reads it), not a flag. */
+     *  the row's rating (a UByte box, as the rating bar reads it), not a flag. */
     public static final Object getChannelMode(AndroidBrowseRow row) {
         return rating(row);
     }
 
-    /** The row's cover image (EmptyCoverImage when it has none). JUDGEMENT (h103): the row's artwork (its artworkIdentity bytes), the
+    /** The row's cover image (EmptyCoverImage when it has none). JUDGEMENT: the row's artwork (its artworkIdentity bytes), the
      *  empty cover when it carries none. */
     public static final Object getCoverImage(AndroidBrowseRow row) {
         return row.artworkIdentity == null || row.artworkIdentity.length == 0 ? new EmptyCoverImage() : row.artworkIdentity;
@@ -2232,60 +2232,60 @@ public abstract class AppUiHelpers {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h1) The group part of a row's list key (NorrirexComponents.itemKey: group:name:id). Which field of the row it is
+    /** The group part of a row's list key (NorrirexComponents.itemKey: group:name:id). Which field of the row it is
      *  is not in the tree (nothing calls itemKey), so the body throws. */
     public static final String groupName(AndroidBrowseRow row) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h1) The name part of a row's list key (NorrirexComponents.itemKey: group:name:id); not in the tree, as groupName. */
+    /** The name part of a row's list key (NorrirexComponents.itemKey: group:name:id); not in the tree, as groupName. */
     public static final String itemName(AndroidBrowseRow row) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h1) A row's children (NorrirexComponents.ItemList: the quick-actions header shows once a loaded item has visible
+    /** A row's children (NorrirexComponents.ItemList: the quick-actions header shows once a loaded item has visible
      *  children). */
     public static final java.util.List children(AndroidBrowseRow row) {
-        return row.fields; // JUDGEMENT (h102): the row's column values (ItemEntry: a SongColumn and its label), what a header over the list shows
+        return row.fields; // JUDGEMENT: the row's column values (ItemEntry: a SongColumn and its label), what a header over the list shows
     }
 
-    /** (added by h1) A list item's extras (null: none; an item without extras counts as visible), as ItemList reads them. */
+    /** A list item's extras (null: none; an item without extras counts as visible), as ItemList reads them. */
     public static final Object extras(DataHolder item) {
-        return item.extra; // JUDGEMENT (h102): the holder's extra slot (buildItems leaves it null: no extras)
+        return item.extra; // JUDGEMENT: the holder's extra slot (buildItems leaves it null: no extras)
     }
 
-    /** (added by h1) Whether an item's extras say it is visible (extras.details.flags.visible in ItemList); not in the tree. */
+    /** Whether an item's extras say it is visible (extras.details.flags.visible in ItemList); not in the tree. */
     public static final boolean extrasVisible(Object extras) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h1) ApplyTask's document picker launch (the launcher, the state it records the pending file in, the playlist file,
+    /** ApplyTask's document picker launch (the launcher, the state it records the pending file in, the playlist file,
      *  false for kind 0 / true otherwise: import or export). What it launches with is not in the tree, so it throws. */
     public static final void launchDocumentPicker(LauncherSender launcher, androidx.compose.runtime.MutableState state, PlaylistFile file,
             boolean flag) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h21) The row's details as TrackActionsMenu reads them: its "Details" entry shows only when they are non-null, and it
-     *  opens the details sheet through its own state. JUDGEMENT (h110): they are the row's track (a track's details sheet), none for
-     *  other rows. (h116) JUDGEMENT: an album's too (its details go to its artist, J20). */
+    /** The row's details as TrackActionsMenu reads them: its "Details" entry shows only when they are non-null, and it
+     *  opens the details sheet through its own state. JUDGEMENT: they are the row's track (a track's details sheet), none for
+     *  other rows. JUDGEMENT: an album's too (its details go to its artist, J20). */
     public static final Object detailsOf(AndroidBrowseRow row) {
         return track(row) != null ? track(row) : album(row);
     }
 
-    /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content). JUDGEMENT (h130): its body is
+    /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content). JUDGEMENT: its body is
      *  the first-commit CoverPreview (uncalled, the same parameters). */
     public static void expandable(Object state, boolean enabled, ValueProvider onPick, ComposableBlock header, ComposableBlock content,
             Composer composer, int changed) {
         CoverPreview((SourceHolder) state, enabled, (sh1) onPick, (ComposableLambdaImpl2) header, (ComposableLambdaImpl2) content, composer, changed);
     }
 
-    /** (added by h41) The date picker's year cell width and height (YEAR_CONTAINER_WIDTH / HEIGHT, 72 x 36 dp) under the names
+    /** The date picker's year cell width and height (YEAR_CONTAINER_WIDTH / HEIGHT, 72 x 36 dp) under the names
      *  DatePickerYearContent reads them by. Declared after the static block that sets those. */
     public static final float largeIconSize = YEAR_CONTAINER_WIDTH;
     public static final float iconSize = YEAR_CONTAINER_HEIGHT;
 
-    /** (added by h51) fuse (fuseSharedFlow) for a shared flow of the ActionRunner4 kind, under the name FlowDelegate's buffer calls it:
+    /** fuse (fuseSharedFlow) for a shared flow of the ActionRunner4 kind, under the name FlowDelegate's buffer calls it:
      *  capacity 0 or -3 with SUSPEND keeps the flow as it is; any other combination collects it through a p70 (ChannelFlowOperatorImpl),
      *  as fuse(wc4, ...) does for a kotlinx shared flow. */
     public static final ActionRunner4 buffer(ActionRunner4 flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {

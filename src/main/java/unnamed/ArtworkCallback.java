@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h20) The metadata editor's artwork-storage choices (ArtworkContent tag 0's "Artwork storage" rows), remembered per PrefStore:
+ * The metadata editor's artwork-storage choices (ArtworkContent tag 0's "Artwork storage" rows), remembered per PrefStore:
  * kind 1 stores the artwork embedded in the files, kind 2 in the album folder. Each runs MetadataEditor.set_artwork_storage on the
  * store's current editor (LambdaDispatch kind 18, the editor call its lambda makes) through PrefStore.runOnEditor, which then reloads
  * the snapshot (so the chosen row shows selected) or records the error. Other kinds are built nowhere; their bodies are not in the tree.

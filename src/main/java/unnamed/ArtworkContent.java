@@ -129,7 +129,7 @@ public final class ArtworkContent implements ComposableContent {
 					StorageLocation storageLocation = snapshot.artworkStorage;
 					// The storage section appears only when the storage is not SERVER and the
 					// snapshot allows selection.
-					// (h20) JUDGEMENT: storageSelectable = the snapshot's canEmbedArtwork (the choice is embedded vs folder).
+					// JUDGEMENT: storageSelectable = the snapshot's canEmbedArtwork (the choice is embedded vs folder).
 					if (storageLocation != StorageLocation.SERVER && snapshot.canEmbedArtwork) {
 						composer2.startGroup(-1960591178);
 						Texts.text(StringResources.translate("Artwork storage"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -211,7 +211,7 @@ public final class ArtworkContent implements ComposableContent {
 					}
 					// Each secondary button needs both the shared enabled flag and its own
 					// permission on the snapshot.
-					// (h20) JUDGEMENT: canUseCurrentArtwork = the snapshot's hasCurrentArtwork; FunctionRef = ti1 (FunctionReferenceImpl).
+					// JUDGEMENT: canUseCurrentArtwork = the snapshot's hasCurrentArtwork; FunctionRef = ti1 (FunctionReferenceImpl).
 					Buttons.secondaryButton((ValueProvider) (ti1) useCallback, null, enabled && snapshot.hasCurrentArtwork, null, null, null, ComposeUtilsKt.USE_CURRENT_ARTWORK_CONTENT, composer7, 805306368, 506);
 					boolean removeChanged = composer7.changedInstance(prefStore);
 					Object removeCallback = composer7.rememberedValue();

@@ -1,4 +1,4 @@
-// (h88) Names ArtworkLoaderSuspendLambda uses (variant 0: an artwork animation's frames played into an image state; variants 1 and 2:
+// Names ArtworkLoaderSuspendLambda uses (variant 0: an artwork animation's frames played into an image state; variants 1 and 2:
 // a block run under a MutatorMutex; variant 3: the animator duration scale setting emitted on every change) for what the tree has under
 // other names.
 package unnamed

@@ -130,7 +130,7 @@ class ArtworkLoaderSuspendLambda : ss4, ii1 {
                             // The label is advanced before the call, so a suspended fetch resumes
                             // at step 1 with the decoder as result.
                             label = 1
-                            fetched = AndroidPlayer.artworkAnimation(request.player, request.bytes, request.size, this) // h88 JUDGEMENT: the animation (decoder) call; fetchArtwork gives a still image
+                            fetched = AndroidPlayer.artworkAnimation(request.player, request.bytes, request.size, this) // JUDGEMENT: the animation (decoder) call; fetchArtwork gives a still image
                             if (fetched === suspended) {
                                 return suspended
                             }

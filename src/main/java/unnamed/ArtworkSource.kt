@@ -14,7 +14,7 @@ class ArtworkSource(private val cache: ByteHolder) {
     suspend fun fetchArtwork(player: AndroidPlayer, identity: String, bytes: ByteArray, size: Int): ImageFrames? {
         val frame = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             AndroidPlayer.fetchArtwork(player, bytes, size, continuation)
-        } as RawImage? ?: return null // (h189) the future's lift (FfiFutureCallback kind 25) gives a RawImage, not a frame
+        } as RawImage? ?: return null // the future's lift (FfiFutureCallback kind 25) gives a RawImage, not a frame
         val frames = ArtworkUtils.buildImageData(frame)
         cache.putArtwork(identity, size, frames)
         return frames

@@ -21,7 +21,7 @@ public class ArtworkState implements Serializable {
     public final Object data;
     public final Object extra;
     public final Object label;
-    /** (added by n7) The first under the name ScreenContentLambda's settings rail entries read it by (the page an entry opens). */
+    /** The first under the name ScreenContentLambda's settings rail entries read it by (the page an entry opens). */
     public final Object mode;
 
     public ArtworkState(Object first, Object second) {

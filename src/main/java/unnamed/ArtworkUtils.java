@@ -30,13 +30,13 @@ public abstract class ArtworkUtils
 	 */
 	public static final androidx.compose.foundation.shape.RoundedCornerShape ArtworkShape = ux3.b(8.0F);
 
-	/** (added by m11) = ArtworkShape, under the name ContentLambda reads. */
+	/** = ArtworkShape, under the name ContentLambda reads. */
 	public static final androidx.compose.foundation.shape.RoundedCornerShape SHAPE = ArtworkShape;
 
-	/** (added by p7) = ArtworkShape (the holder's one shape, 8 dp rounded), under the name ComposeLambda9's detail action chips read. */
+	/** = ArtworkShape (the holder's one shape, 8 dp rounded), under the name ComposeLambda9's detail action chips read. */
 	public static final androidx.compose.foundation.shape.RoundedCornerShape smallShape = ArtworkShape;
 
-	/** (added by m11) = Artwork (same shape: src, modifier, shape, composer, changed, defaults), under the name ListComposables calls. */
+	/** = Artwork (same shape: src, modifier, shape, composer, changed, defaults), under the name ListComposables calls. */
 	public static final void image(ImageContent src, Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults)
 	{
 		Artwork(src, modifier, shape, composer, changed, defaults);
@@ -232,7 +232,7 @@ public abstract class ArtworkUtils
 		}
 	}
 
-	/** (n1) applyAspectRatio under the name ContentLambda calls (same shape: the sized artwork modifier, its image, the composer). */
+	/** applyAspectRatio under the name ContentLambda calls (same shape: the sized artwork modifier, its image, the composer). */
 	public static final Modifier background(Modifier modifier, ImageContent imageData, Composer composer)
 	{
 		return applyAspectRatio(modifier, imageData, composer);
@@ -317,7 +317,7 @@ public abstract class ArtworkUtils
 		while (sortedList.hasNext())
 		{
 			RgbColor stop = (RgbColor) sortedList.next();
-			gradientStops2.add(new Color2(ps1.n(stop.red, stop.green, stop.blue, 0.0F, 24))); // (h118) boxed as Color2, the box computePlayerColors reads the stops as
+			gradientStops2.add(new Color2(ps1.n(stop.red, stop.green, stop.blue, 0.0F, 24))); // boxed as Color2, the box computePlayerColors reads the stops as
 		}
 		List list = gradientStops2;
 		return new ImageFrames(bitmap, avg, list);
@@ -471,28 +471,28 @@ public abstract class ArtworkUtils
 		return content;
 	}
 
-	/** (added by h1) The artwork transition the screen runs in (a ChangeSession: its key is the transition key of the item the active
+	/** The artwork transition the screen runs in (a ChangeSession: its key is the transition key of the item the active
 	 *  shared-element transition opens), as NorrirexComponents' thumbnail reads it; null where no screen provides one (nothing in the
 	 *  tree provides it). */
 	public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTransition =
 			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-	/** (added by h1) The transition key of a list item's artwork (NorrirexComponents' thumbnail: the row's key and the key its shared
+	/** The transition key of a list item's artwork (NorrirexComponents' thumbnail: the row's key and the key its shared
 	 *  bounds match by). */
 	public static final Object transitionKey(DataHolder holder)
 	{
-		return holder.item; // JUDGEMENT (h102): the row itself (a value whose equals covers every field): a transition opened from a row matches its own thumb
+		return holder.item; // JUDGEMENT: the row itself (a value whose equals covers every field): a transition opened from a row matches its own thumb
 	}
 
-	/** (added by h1) The thumbnail's shared-bounds modifier under a transition key (modifier, key, composer, changed). */
+	/** The thumbnail's shared-bounds modifier under a transition key (modifier, key, composer, changed). */
 	public static final Modifier sharedBounds(Modifier modifier, Object key, Composer composer, int changed)
 	{
-		return modifier; // JUDGEMENT (h102): nothing is animated or drawn here, so the thumb keeps its own bounds
+		return modifier; // JUDGEMENT: nothing is animated or drawn here, so the thumb keeps its own bounds
 	}
 
-	/** (added by h1) The thumbnail's shared-element modifier for the active transition's key (null: none). */
+	/** The thumbnail's shared-element modifier for the active transition's key (null: none). */
 	public static final Modifier sharedElement(Modifier modifier, Object key, Composer composer)
 	{
-		return modifier; // JUDGEMENT (h102): as sharedBounds
+		return modifier; // JUDGEMENT: as sharedBounds
 	}
 }

@@ -1,5 +1,5 @@
 // The norrirex_android rust-future steps MergedSuspendLambda variant 25 passes to callAsync (poll, complete, free, lift), as
-// R8-merged lambda classes with a kind byte. (h55)
+// R8-merged lambda classes with a kind byte.
 package unnamed
 
 import app.norrirex.norrirex.core.UniffiLib

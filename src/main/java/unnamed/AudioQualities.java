@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h30) The audio quality AudioQualityAction takes as the base of a codec change when none is set
+ * The audio quality AudioQualityAction takes as the base of a codec change when none is set
  * (null = "Default" in FlowHelper.AudioFormatSelector). GUESS: the "Original" quality
  * (LocalSource); which quality the core's default is, is not in the tree.
  */

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Variant 0 sets the codec by name, 1 sets the bitrate, and any other variant sets the channel
  * layout. Each builds a new quality through the native core and hands it to onChange.
  */
-public final class AudioQualityAction implements uh1 { // retyped (h120): FlowHelper hands it to the choice row as a uh1
+public final class AudioQualityAction implements uh1 { // retyped: FlowHelper hands it to the choice row as a uh1
     public final byte variant;
     public final Callback3 onChange;
     public final SourceRef quality;
@@ -98,7 +98,7 @@ public final class AudioQualityAction implements uh1 { // retyped (h120): FlowHe
         }
     }
 
-    /** (h120) The uh1 call: invoke. */
+    /** The uh1 call: invoke. */
     @Override
     public final Object b(Object p0) {
         return invoke(p0);

@@ -35,9 +35,9 @@ suspend fun autoScrollContinuation(
     // viewport centre 300 gives 50 + 400 - 300 = 150.
     val scrollDelta = item.size / 2.0F + offset - viewportCenter
     if (animate) {
-        ListStateScrolls.animateScrollBy(listState, scrollDelta) // (h61) was ComposeUtils.animateFloatSuspend: Kotlin can't make a suspend call on the Java holder
+        ListStateScrolls.animateScrollBy(listState, scrollDelta) // was ComposeUtils.animateFloatSuspend: Kotlin can't make a suspend call on the Java holder
     } else {
         val spec = AnimationSpecs2.tween(180)
-        ListStateScrolls.animateScrollBy(listState, scrollDelta, spec) // (h61) was ComposeUtils.runFloatSuspend (animateScrollBy(value, spec))
+        ListStateScrolls.animateScrollBy(listState, scrollDelta, spec) // was ComposeUtils.runFloatSuspend (animateScrollBy(value, spec))
     }
 }

@@ -9,7 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillNodeUpdater {
     public final ComposeNode root;
     public final AutofillOwner owner;
-    public final androidx.collection.IntObjectMap provider; // JUDGEMENT (h85): SemanticsOwner's nodes map (IntObjectMap<LayoutNode>), the real androidx.collection class
+    public final androidx.collection.IntObjectMap provider; // JUDGEMENT: SemanticsOwner's nodes map (IntObjectMap<LayoutNode>), the real androidx.collection class
     public final DataSource pendingNodes;
 
     public AutofillNodeUpdater(ComposeNode rootNode, AutofillOwner autofillOwner, androidx.collection.MutableIntObjectMap rectProvider) {
@@ -20,7 +20,7 @@ public final class AutofillNodeUpdater {
     }
 
     public final AutofillState createState() {
-        SemanticsConfig snapshot = new SemanticsConfig(); // JUDGEMENT (h85, as h76 found): NodeState here is SemanticsConfiguration = the tree's SemanticsConfig
+        SemanticsConfig snapshot = new SemanticsConfig(); // JUDGEMENT: NodeState here is SemanticsConfiguration = the tree's SemanticsConfig
         return new AutofillState(owner, false, root, snapshot);
     }
 
@@ -45,7 +45,7 @@ public final class AutofillNodeUpdater {
             AutofillController am = pendingNode.autofillManager;
             ComposeHostView id = pendingNode.view;
             int autofillNodeId = newNode.id;
-            Integer prevAutofillType = prevState != null ? (Integer) prevState.values.get(PreferenceKeys.FIELD_TYPE) : null; // JUDGEMENT (h85): ContentDataType, kept as its int in the tree (ViewStyler.setContentDataType); FieldType is the project's field enum
+            Integer prevAutofillType = prevState != null ? (Integer) prevState.values.get(PreferenceKeys.FIELD_TYPE) : null; // JUDGEMENT: ContentDataType, kept as its int in the tree (ViewStyler.setContentDataType); FieldType is the project's field enum
             Integer nextAutofillType = nextState != null ? (Integer) nextState.values.get(PreferenceKeys.FIELD_TYPE) : null;
             // A type of TYPE_NONE on the new state only hides the node, and only if it was not
             // already TYPE_NONE. Text, toggle and value changes are then not reported.
@@ -59,7 +59,7 @@ public final class AutofillNodeUpdater {
                     am.setVisibility(id, autofillNodeId, true);
                 }
 
-                UiEventSource prevContentDescription = prevState != null ? (UiEventSource) prevState.values.get(PreferenceKeys.TEXT_VALUE) : null; // JUDGEMENT (h85): the editable text's AnnotatedString is UiEventSource in the tree (SemanticsProps.editableText)
+                UiEventSource prevContentDescription = prevState != null ? (UiEventSource) prevState.values.get(PreferenceKeys.TEXT_VALUE) : null; // JUDGEMENT: the editable text's AnnotatedString is UiEventSource in the tree (SemanticsProps.editableText)
                 String prevCDString = prevContentDescription != null ? prevContentDescription.value : null;
                 UiEventSource apf = nextState != null ? (UiEventSource) nextState.values.get(PreferenceKeys.TEXT_VALUE) : null;
                 String nextCDString = apf != null ? apf.value : null;
@@ -81,7 +81,7 @@ public final class AutofillNodeUpdater {
                     }
                 }
 
-                androidx.compose.ui.state.ToggleableState prevToggle = prevState != null ? (androidx.compose.ui.state.ToggleableState) prevState.values.get(PreferenceKeys.TOGGLE_STATE) : null; // (h85) ToggleValue = ToggleableState (On, Off, Indeterminate)
+                androidx.compose.ui.state.ToggleableState prevToggle = prevState != null ? (androidx.compose.ui.state.ToggleableState) prevState.values.get(PreferenceKeys.TOGGLE_STATE) : null; // ToggleValue = ToggleableState (On, Off, Indeterminate)
                 androidx.compose.ui.state.ToggleableState nextToggle = nextState != null ? (androidx.compose.ui.state.ToggleableState) nextState.values.get(PreferenceKeys.TOGGLE_STATE) : null;
                 // A toggle that appears or disappears follows the same visibility rule as the
                 // text. A changed toggle is sent only when the new type is TYPE_TOGGLE.
@@ -114,7 +114,7 @@ public final class AutofillNodeUpdater {
                     }
                 }
 
-                AutofillValueHolder prevText = prevState != null ? (AutofillValueHolder) prevState.values.get(PreferenceKeys.AUTOFILL_VALUE) : null; // (h85) the explicit autofill value holder; TextValue is a project record
+                AutofillValueHolder prevText = prevState != null ? (AutofillValueHolder) prevState.values.get(PreferenceKeys.AUTOFILL_VALUE) : null; // the explicit autofill value holder; TextValue is a project record
                 AutofillValueHolder nextText = nextState != null ? (AutofillValueHolder) nextState.values.get(PreferenceKeys.AUTOFILL_VALUE) : null;
                 // Unlike the text and toggle, this value is compared with safeEquals and is sent
                 // whatever the field type is.

@@ -7,12 +7,12 @@ import android.view.autofill.AutofillValue;
  * Toggle node whose semantics report on/off state and the toggle role. From API 26 they also
  * report an autofill value.
  */
-public final class AutofillToggleNode extends InteractionNode { // JUDGEMENT (h56): foundation ToggleableNode extends ClickableNode = InteractionNode (same 7-argument super)
+public final class AutofillToggleNode extends InteractionNode { // JUDGEMENT: foundation ToggleableNode extends ClickableNode = InteractionNode (same 7-argument super)
     public boolean checked;
-    public final AutofillCallback onAutofill; // (h56) the name its element reads it by; NodeCallback is the semantics-node interface
+    public final AutofillCallback onAutofill; // the name its element reads it by; NodeCallback is the semantics-node interface
     public Callback3 onValueChange;
 
-    public AutofillToggleNode(boolean checked, androidx.compose.foundation.interaction.InteractionSource interactionSource, Resolver resolver, boolean enabled, boolean interactive, RoleSpec role, Callback3 onValueChange) { // (h56) InteractionTracker = InteractionSource, Semantics = RoleSpec (the Role)
+    public AutofillToggleNode(boolean checked, androidx.compose.foundation.interaction.InteractionSource interactionSource, Resolver resolver, boolean enabled, boolean interactive, RoleSpec role, Callback3 onValueChange) { // InteractionTracker = InteractionSource, Semantics = RoleSpec (the Role)
         // The click action receives the initial checked value and the callback.
         super((qv2) interactionSource, resolver, enabled, interactive, null, role, new ToggleClickAction((byte) 1, onValueChange, checked));
         this.checked = checked;
@@ -24,7 +24,7 @@ public final class AutofillToggleNode extends InteractionNode { // JUDGEMENT (h5
     public final void applySemantics(ContentBuilder2 builder) {
         // Semantics read the checked field as it is at the time they are built.
         ViewStyler.setToggleableState(builder, this.checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
-        ViewStyler.setContentDataType(builder, ComposeKeys.TOGGLE_ROLE); // JUDGEMENT (h56): ContentDataType.Toggle (an int like Role): setRole would overwrite the node's Role
+        ViewStyler.setContentDataType(builder, ComposeKeys.TOGGLE_ROLE); // JUDGEMENT: ContentDataType.Toggle (an int like Role): setRole would overwrite the node's Role
         boolean value = this.checked;
         AutofillValueHolder autofillValue;
         // Autofill values exist from API 26 on

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// (h40) The copy of JobSupport.AwaitContinuation: SuspendedContinuation is CancellableContinuationImpl (t60; resumeMode, delegate),
+// The copy of JobSupport.AwaitContinuation: SuspendedContinuation is CancellableContinuationImpl (t60; resumeMode, delegate),
 // debugName = nameString, getFailure = getContinuationCancellationCause, CompletionState = JobSupport.Finishing.
 public final class AwaitContinuation extends t60 {
     public final JobState job;

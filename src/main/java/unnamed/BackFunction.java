@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k23 LibraryViewModel::back): invoking one calls that method on the receiver. (h185) A
+ * Bound function references (kind 23 LibraryViewModel::back): invoking one calls that method on the receiver. A
  * BaseFunctionReference, as ActionBarContent3 (its one builder) reads it.
  */
 public final class BackFunction extends BaseFunctionReference implements ValueProvider {

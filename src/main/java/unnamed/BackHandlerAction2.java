@@ -1,4 +1,4 @@
-// Project lambda BackHandlerAction2 (h6): PlayerScreen's back action; it captures the lyrics panel controller, the view model, the sheet
+// Project lambda BackHandlerAction2: PlayerScreen's back action; it captures the lyrics panel controller, the view model, the sheet
 // state, onCollapse and the selected-lines, shared-lines, share-kind and active-panel states. BackHandlerAction is MainScreen's back and
 // dismiss actions on the main view model, another concept.
 package unnamed;
@@ -25,7 +25,7 @@ public final class BackHandlerAction2 implements ValueProvider {
         this.activePanelState = activePanelState;
     }
 
-    /** JUDGEMENT (h192): body lost; plainest form over its captures: Back closes what the player shows over itself, innermost first
+    /** JUDGEMENT: body lost; plainest form over its captures: Back closes what the player shows over itself, innermost first
      *  (the lyrics share sheet, the selected lyric lines, the active panel), else collapses the player (onCollapse). */
     @Override
     public Object getValue2() {

@@ -56,7 +56,7 @@ internal suspend fun runBackground(
         2.toByte() -> {
             val viewModel = first as SearchStateHolder
             val filter = second as String
-            val scope = third as String? // (h94) SwitchTask case 5 passes no folder
+            val scope = third as String? // SwitchTask case 5 passes no folder
             val change = FilterUpdate(filter, scope, 2)
             withContext(Dispatchers.IO, BackgroundUpdate(viewModel, change, null, 0))
             // Runs after the IO work finishes, back on the caller's context.
@@ -73,10 +73,10 @@ internal suspend fun runBackground(
         }
 
         4.toByte() -> {
-            val runner = first as PlaylistFile // GUESS (q3): the runner of the playlist file's actions (EventType is MutatePriority)
+            val runner = first as PlaylistFile // GUESS: the runner of the playlist file's actions (EventType is MutatePriority)
             val action = second as String
             val onDeleted = third as () -> Unit
-            runner.refreshPlaylist() // GUESS (q3): reload = the file's settings refresh
+            runner.refreshPlaylist() // GUESS: reload = the file's settings refresh
             runner.runAction(action, false)
             // Runs only if runAction returns without throwing.
             if (action == "delete") {
@@ -85,9 +85,9 @@ internal suspend fun runBackground(
         }
 
         5.toByte() -> {
-            val store = second as LocaleSettingsStore // (q3) the settings store (its changeSecretStorage builds branch 5)
+            val store = second as LocaleSettingsStore // the settings store (its changeSecretStorage builds branch 5)
             val completedAt = third as Version
-            val runtime = store.scope.connectRuntime() // (q3) the store holds its view model as scope
+            val runtime = store.scope.connectRuntime() // the store holds its view model as scope
             val source = runtime.getSource()
             try {
                 source.changeSecretStorage(completedAt)
@@ -119,7 +119,7 @@ internal suspend fun runBackground(
                 throw cancelled
             } catch (failure: Exception) {
                 val message = (failure as? DisplayableException)?.displayMessage ?: failure.errorMessageOf()
-                if ((viewModel.query as MutableState<Any?>).value == true) { // (q3) the dialog-open state, as RoomRequestTask reads it
+                if ((viewModel.query as MutableState<Any?>).value == true) { // the dialog-open state, as RoomRequestTask reads it
                     viewModel.errorMessage.value = message
                 } else {
                     host.startLoad(message)

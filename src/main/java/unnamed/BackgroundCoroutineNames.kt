@@ -1,4 +1,4 @@
-// Names BackgroundCoroutine.kt and DelayedLoadCoroutine.kt give to the download-settings holder's IO blocks (n6).
+// Names BackgroundCoroutine.kt and DelayedLoadCoroutine.kt give to the download-settings holder's IO blocks.
 package unnamed
 
 /**
@@ -18,7 +18,7 @@ typealias RuleUpdateTask = zz0
  */
 class FilterUpdate(private val filter: String?, private val scope: String?, private val kind: Int) : Callback3 {
     /**
-     * JUDGEMENT (h94): kind 2 sets the download folder of source [filter] to [scope] (null: the default) on the holder's settings
+     * JUDGEMENT: kind 2 sets the download folder of source [filter] to [scope] (null: the default) on the holder's settings
      * owner: settingsowner_set_download_location(source, folder?), the one download setting taking a source and a string.
      */
     override fun invoke(value: Any?): Any? {
@@ -46,7 +46,7 @@ class FilterUpdate(private val filter: String?, private val scope: String?, priv
     }
 }
 
-// (q3) Further names BackgroundCoroutine's branches give to existing pieces.
+// Further names BackgroundCoroutine's branches give to existing pieces.
 
 /**
  * The tooltip's cancellable show (material3 TooltipState.show: a suspend block that makes the tooltip visible and waits until it

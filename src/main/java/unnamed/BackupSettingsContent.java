@@ -76,7 +76,7 @@ public final class BackupSettingsContent implements ComposableContent {
         this.dataState = dataState;
     }
 
-    /** (added by n0) ComposableContent's abstract invoke: the same dispatch as invoke3. */
+    /** ComposableContent's abstract invoke: the same dispatch as invoke3. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke3(obj, obj2, obj3);
@@ -390,7 +390,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 composer.updateRememberedValue(cachedNameSetter);
             }
             Button.textField(
-                    nameText, (Callback3) cachedNameSetter, fillWidth, nameEnabled, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                    nameText, (Callback3) cachedNameSetter, fillWidth, nameEnabled, // a Function1 (the setters are StateSetter / ResultMapper2)
                     false, null, ComposeUtilsKt.NAME_FIELD_LABEL, null,
                     null, null, null, false, null, null, null, true, 0,
                     0, null, nameColors, composer, 1573248, 12582912, 4063152);
@@ -431,7 +431,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     cachedPublicSetter = new StateSetter(file, (byte) 4);
                     composer.updateRememberedValue(cachedPublicSetter);
                 }
-                Switches.toggle(isPublic, (Callback3) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108); // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                Switches.toggle(isPublic, (Callback3) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108); // a Function1 (the setters are StateSetter / ResultMapper2)
                 // The first call closes the row node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -556,7 +556,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         composer.updateRememberedValue(cachedUrlSetter);
                     }
                     Button.textField(
-                            urlValue, (Callback3) cachedUrlSetter, urlModifier, urlEnabled, false, null, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                            urlValue, (Callback3) cachedUrlSetter, urlModifier, urlEnabled, false, null, // a Function1 (the setters are StateSetter / ResultMapper2)
                             ComposeUtilsKt.LINK_FIELD_LABEL, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, urlColors, composer, 1572864, 12582912, 4063152);
 
@@ -600,7 +600,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedRefreshSetter = new StateSetter(file, (byte) 6);
                         composer.updateRememberedValue(cachedRefreshSetter);
                     }
-                    Switches.toggle(refreshChecked, (Callback3) cachedRefreshSetter, null, !file.isBusy(), null, // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                    Switches.toggle(refreshChecked, (Callback3) cachedRefreshSetter, null, !file.isBusy(), null, // a Function1 (the setters are StateSetter / ResultMapper2)
                             composer, 0, 108);
                     composer.endGroup(true);
 
@@ -615,7 +615,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedModeLabels = new ResultMapper2((byte) 25);
                         composer.updateRememberedValue(cachedModeLabels);
                     }
-                    Callback3 modeLabels = (Callback3) cachedModeLabels; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                    Callback3 modeLabels = (Callback3) cachedModeLabels; // a Function1 (the setters are StateSetter / ResultMapper2)
                     boolean autoSaveEnabled = !file.isBusy();
                     boolean autoSaveChanged = composer.changedInstance(file);
                     Object cachedAutoSaveSetter = composer.rememberedValue();
@@ -625,7 +625,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     }
                     AppUiHelpers.choice(
                             autoSaveLabel, modes, autoSaveValue, modeLabels,
-                            autoSaveEnabled, (Callback3) cachedAutoSaveSetter, composer, 3120); // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                            autoSaveEnabled, (Callback3) cachedAutoSaveSetter, composer, 3120); // a Function1 (the setters are StateSetter / ResultMapper2)
 
                     String pathFormatLabel = StringResources.get("Path format");
                     SaveMode formatValue = (SaveMode) file.saveModeState.getValue();
@@ -634,7 +634,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedFormatLabels = new ResultMapper2((byte) 24);
                         composer.updateRememberedValue(cachedFormatLabels);
                     }
-                    Callback3 formatLabels = (Callback3) cachedFormatLabels; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                    Callback3 formatLabels = (Callback3) cachedFormatLabels; // a Function1 (the setters are StateSetter / ResultMapper2)
                     boolean formatEnabled = !file.isBusy();
                     boolean formatChanged = composer.changedInstance(file);
                     Object cachedFormatSetter = composer.rememberedValue();
@@ -642,7 +642,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedFormatSetter = new StateSetter(file, (byte) 2);
                         composer.updateRememberedValue(cachedFormatSetter);
                     }
-                    Callback3 onFormatChange = (Callback3) cachedFormatSetter; // (h130) a Function1 (the setters are StateSetter / ResultMapper2)
+                    Callback3 onFormatChange = (Callback3) cachedFormatSetter; // a Function1 (the setters are StateSetter / ResultMapper2)
                     AppUiHelpers.choice(
                             pathFormatLabel, SaveMode.ENTRIES, formatValue, formatLabels,
                             formatEnabled, onFormatChange, composer, 3072);

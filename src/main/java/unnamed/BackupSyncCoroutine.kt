@@ -38,11 +38,11 @@ import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.concurrent.CancellationException
 
-object BackupSyncCoroutine { // (h96) not file-private: its callers (the restore screen's import) are not in the tree
+object BackupSyncCoroutine { // not file-private: its callers (the restore screen's import) are not in the tree
     suspend fun watchDiscovery(
         scope: CoroutineScope,
         channel: ReceiveChannel<Any?>,
-        processor: Animatable<Any?, AnimationVector>, // JUDGEMENT (h25): animateValueAsState's Animatable (kind 0 = BackupSyncCoroutine2)
+        processor: Animatable<Any?, AnimationVector>, // JUDGEMENT: animateValueAsState's Animatable (kind 0 = BackupSyncCoroutine2)
         first: MutableState<Any?>,
         second: MutableState<Any?>,
     ) {
@@ -166,7 +166,7 @@ object BackupSyncCoroutine { // (h96) not file-private: its callers (the restore
     suspend fun sizeRefresh(
         scope: CoroutineScope,
         subscription: EqSubscriptionHandle,
-        errors: PlaybackViewModel, // JUDGEMENT (h25): zj's app state, the equalizer screen's PlaybackViewModel
+        errors: PlaybackViewModel, // JUDGEMENT: zj's app state, the equalizer screen's PlaybackViewModel
         snapshot: MutableState<EqSnapshot>,
         deadline: ActivityDeadline,
     ) {
@@ -281,14 +281,14 @@ object BackupSyncCoroutine { // (h96) not file-private: its callers (the restore
     ) {
         val owner = runtime.getSource()
         val subscription = owner.subscribe()
-        val localSource = ValueRef() // (h189) the ref NorrirexCoroutine kind 13 reads
+        val localSource = ValueRef() // the ref NorrirexCoroutine kind 13 reads
         try {
             // The observer reads localSource through this ref, so it always sees the value from
             // the latest snapshot.
-            scope.launch(block = NorrirexCoroutine(service, localSource, owner, null, 13) as suspend CoroutineScope.() -> Unit) // (h189) observeSources = kind 13
+            scope.launch(block = NorrirexCoroutine(service, localSource, owner, null, 13) as suspend CoroutineScope.() -> Unit) // observeSources = kind 13
             while (scope.isActive) {
                 val snapshot = withContext(Dispatchers.IO) { subscription.next() }
-                localSource.element = snapshot.sources.firstOrNull { it.kind == "local" }?.path // (h189) the ref's element
+                localSource.element = snapshot.sources.firstOrNull { it.kind == "local" }?.path // the ref's element
                 service.libraryObserver.update(snapshot.entries.map { it.name })
             }
         } finally {

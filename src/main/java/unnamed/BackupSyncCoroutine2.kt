@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * animateValueAsState's LaunchedEffect body (Compose's own), as AnimateAsStateKt builds it (kind 0): each target the channel
  * receives (the newest when several are queued) is animated to with the current spec, and the listener, if any, then gets the
- * value reached. The name BackupSyncCoroutine is taken by BackupSyncCoroutine.kt (another shape), hence the 2. (s3)
+ * value reached. The name BackupSyncCoroutine is taken by BackupSyncCoroutine.kt (another shape), hence the 2.
  */
 class BackupSyncCoroutine2(
     @JvmField val channel: Channel<Any?>,

@@ -1,6 +1,6 @@
 // Names BackupSyncCoroutine.kt gives to pieces of the tree, kind by kind. BackupSyncCoroutine.kt spells out the kinds of the merged
 // lambda class the first commit's Java builds as `new BackupSyncCoroutine(...)`: kind 0 (watchDiscovery) is what AnimateAsStateKt
-// builds (now BackupSyncCoroutine2), sizeRefresh is FlowHelper's zj (subscription, app state, view state, update counter). (h25)
+// builds (now BackupSyncCoroutine2), sizeRefresh is FlowHelper's zj (subscription, app state, view state, update counter).
 package unnamed
 
 import android.content.Intent

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-// JUDGEMENT (h114): the Backups settings page (ScreenSwitcher's page at UiScope ordinal 17, DataFieldComposables.dataFieldScreen; its
+// JUDGEMENT: the Backups settings page (ScreenSwitcher's page at UiScope ordinal 17, DataFieldComposables.dataFieldScreen; its
 // body is not in the tree) in its plainest working form over the first commit's backup parts: BackupSettingsContent kind 0 (progress,
 // status line, the "Backups" section: ComposableContent4 kind 1's "Import Backup" / "Export Backup" rows); "Export Backup" asks for a
 // document the user creates (ACTION_CREATE_DOCUMENT) and exports into it (MultiActionCoroutine kind 2); "Import Backup" asks for a
@@ -58,14 +58,14 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
     val importLauncher = j40.B(ResultContract(0.toByte()), onResult { importFrom.value = it as Uri? }, composer)
     if (exporting.value) {
         exporting.value = false
-        exportLauncher.S("norrirex-backup")   // JUDGEMENT (h114): the suggested document name; none is in the tree
+        exportLauncher.S("norrirex-backup")   // JUDGEMENT: the suggested document name; none is in the tree
     }
     if (importing.value) {
         importing.value = false
         importLauncher.S(arrayOf("*/*"))
     }
     LaunchedEffect(settings.settingsChanged.intValue, automatic.value) {
-        // JUDGEMENT (h188): the "Scheduled Backup Failed" row's state is set by nothing; it is the core's schedule_error
+        // JUDGEMENT: the "Scheduled Backup Failed" row's state is set by nothing; it is the core's schedule_error
         // (BackupOwner.readScheduleError), read when the page or its section opens and after each settings change.
         val owner = viewModel.service.filterNotNull().first().runtime().getBackups()
         try {
@@ -105,7 +105,7 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
         }
     }
     Column {
-        // JUDGEMENT (h168): the "Automatic Backups" row opens, below it, the first commit's "Automatic Backups" section
+        // JUDGEMENT: the "Automatic Backups" row opens, below it, the first commit's "Automatic Backups" section
         // (BackupSettingsLambda kind 1: the switch, the folder, the number, the schedule, encryption, and the contents), over the
         // backup preferences (the application preferences' payload), read again after each change the store applies. The folder
         // row picks a document tree (DocumentPickerAction kind 0) whose result DispatchCallback kind 1 makes the backup folder.
@@ -116,7 +116,7 @@ fun BackupsSettingsPage(viewModel: NorrirexViewModel, settings: LocaleSettingsSt
                 1.toByte()).invoke(this, composer, 0)
         }
         if (enabling.value && backup != null) {
-            // JUDGEMENT (h168): the dialog "Enable automatic backups" turned on opens (DispatchFunction2 kind 3 sets its state) is
+            // JUDGEMENT: the dialog "Enable automatic backups" turned on opens (DispatchFunction2 kind 3 sets its state) is
             // lost; from what the tree keeps for it: a backup password ("Backup Password", left empty for unencrypted backups) and
             // its confirm, DispatchCallback kind 2 (closes it; PlaybackTask kind 0 saves the password, then stores enabled and
             // encrypted), or "Cancel".

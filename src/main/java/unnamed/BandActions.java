@@ -1,4 +1,4 @@
-// Project lambda BandActions (added by n0): BandEditorContent's band-list actions over (onBandChange, onFilterChange): kind 5 = add the first band, kind 6 = reset. Kind 5's body is not in the tree, so invoking it throws.
+// Project lambda BandActions: BandEditorContent's band-list actions over (onBandChange, onFilterChange): kind 5 = add the first band, kind 6 = reset. Kind 5's body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class BandActions extends UnwrittenKindLambda {

@@ -1,5 +1,5 @@
 // Project lambda BandChange: ComposeLambda9's equalizer bass/treble/balance change callbacks (owner, device id, view model; kinds 1, 2, 3). No merged class with these captures and kinds was found (searched by shape and kind byte),
-// (h199) Each kind previews the slider's value on the player.
+// Each kind previews the slider's value on the player.
 package unnamed;
 
 public final class BandChange extends UnwrittenKindLambda {
@@ -14,7 +14,7 @@ public final class BandChange extends UnwrittenKindLambda {
         this.capture2 = capture2;
     }
 
-    /** JUDGEMENT (h199): the moved value as EqualizerCommit kinds 5-7 build it (bass, treble, balance), previewed as the band edits are. */
+    /** JUDGEMENT: the moved value as EqualizerCommit kinds 5-7 build it (bass, treble, balance), previewed as the band edits are. */
     @Override
     public Object b(Object value) {
         double v = ((Number) value).doubleValue();

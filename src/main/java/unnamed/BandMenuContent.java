@@ -1,4 +1,4 @@
-// Project lambda BandMenuContent (added by n0): BandEditorContent's dropdown contents (kind 1 = the filter-kind menu, kind 0 = the width-shape menu: onBandChange, onFilterChange, selected index, menu state). The bodies are not in the tree, so invoking one throws.
+// Project lambda BandMenuContent: BandEditorContent's dropdown contents (kind 1 = the filter-kind menu, kind 0 = the width-shape menu: onBandChange, onFilterChange, selected index, menu state). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class BandMenuContent extends UnwrittenKindLambda {

@@ -1,4 +1,4 @@
-// Project lambda BandUpdate (added by n0): BandEditorContent's selected-band setters (kind 0 = frequency from the number field, kind 1 = the enabled switch). The bodies are not in the tree, so invoking one throws.
+// Project lambda BandUpdate: BandEditorContent's selected-band setters (kind 0 = frequency from the number field, kind 1 = the enabled switch). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class BandUpdate extends UnwrittenKindLambda {

@@ -1,4 +1,4 @@
-// Project lambda BandsCallback (added by n0): BandEditorContent's LazyRow content (the band chips: bands, selected index, accent colour, selection state); no kind byte. The bodies are not in the tree, so invoking one throws.
+// Project lambda BandsCallback: BandEditorContent's LazyRow content (the band chips: bands, selected index, accent colour, selection state); no kind byte. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class BandsCallback extends UnwrittenKindLambda {
@@ -15,7 +15,7 @@ public final class BandsCallback extends UnwrittenKindLambda {
         this.selection = selection;
     }
 
-    /** (h128) The LazyRow content's body: EqualizerScreenJobs.bandChips. */
+    /** The LazyRow content's body: EqualizerScreenJobs.bandChips. */
     @Override
     public Object b(Object scope) {
         EqualizerScreenJobsKt.bandChips((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List<?>) bands, selectedIndex, (ChangeCounter) selection);

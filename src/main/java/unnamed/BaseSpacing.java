@@ -18,7 +18,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h40) The execute step under the name FixedPlacement overrides (applier, slot writer, remember manager typed as a
+     * The execute step under the name FixedPlacement overrides (applier, slot writer, remember manager typed as a
      * Placeable, measure scope); an operation that does not override it has its step under another name, so this throws.
      */
     public void place(Measurer measurer, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
@@ -27,7 +27,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h45) The same execute step under the name NoopTransition and EmptyBodyRenderer override (applier, slot writer, remember
+     * The same execute step under the name NoopTransition and EmptyBodyRenderer override (applier, slot writer, remember
      * manager typed as a Placeable, measure scope); an operation that does not override it has its step under another name, so this throws.
      */
     public void render(Measurer measurer, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
@@ -36,7 +36,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h67) The execute step under the name ResolvedReferenceNode overrides (arguments, applier, slot writer, remember manager,
+     * The execute step under the name ResolvedReferenceNode overrides (arguments, applier, slot writer, remember manager,
      * error context); an operation that does not override it has its step under another name, so this throws.
      */
     public void a(Measurer args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
@@ -44,7 +44,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h71) The execute step under the name NodeInsertionHandler (InsertSlotsWithFixups) overrides (arguments, applier, slot
+     * The execute step under the name NodeInsertionHandler (InsertSlotsWithFixups) overrides (arguments, applier, slot
      * writer, remember manager typed as a Placeable, error context typed as a MeasureScope); an operation that does not override it has
      * its step under another name, so this throws.
      */
@@ -54,7 +54,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h65) The execute step under the name SlotTableGapCleaner (the runtime's TrimParentValues) overrides (arguments, applier,
+     * The execute step under the name SlotTableGapCleaner (the runtime's TrimParentValues) overrides (arguments, applier,
      * slot writer, remember manager typed as a Placeable, measure scope); an operation that does not override it has its step under
      * another name, so this throws.
      */
@@ -64,7 +64,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h84) The execute step under the name IntrinsicMeasurer (the runtime's DetermineMovableContentNodeIndex) overrides
+     * The execute step under the name IntrinsicMeasurer (the runtime's DetermineMovableContentNodeIndex) overrides
      * (arguments, applier, slot writer, remember manager, error context); an operation that does not override it has its step under
      * another name, so this throws.
      */
@@ -73,7 +73,7 @@ public abstract class BaseSpacing {
     }
 
     /**
-     * (added by h84) The execute step under the name GroupMover (the runtime's MoveCurrentGroup) overrides (arguments, applier, slot
+     * The execute step under the name GroupMover (the runtime's MoveCurrentGroup) overrides (arguments, applier, slot
      * writer, remember manager, error context); an operation that does not override it has its step under another name, so this throws.
      */
     public void moveGroup(Measurer args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {

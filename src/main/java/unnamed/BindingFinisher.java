@@ -1,6 +1,6 @@
 package unnamed;
 
-// JUDGEMENT (h46): Finisher here is guava's ImmutableMap.Builder (Finisher2); Finisher is the add-queue-items callback.
+// JUDGEMENT: Finisher here is guava's ImmutableMap.Builder (Finisher2); Finisher is the add-queue-items callback.
 public final class BindingFinisher extends Finisher2 {
     public final void bindPair(Binding binding, String str) {
         super.put(binding, str);

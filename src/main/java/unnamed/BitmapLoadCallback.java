@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat;
  * The constructors put different types into target and detector. onSuccess casts them to
  * CharSequenceCompat and MediaSessionTask2, so it needs an instance from the last constructor.
  */
-public final class BitmapLoadCallback implements ResultCallback4 { // JUDGEMENT (h73): media3's bitmap FutureCallback (onSuccess/onError); ResultCallback is a one-method session callback
+public final class BitmapLoadCallback implements ResultCallback4 { // JUDGEMENT: media3's bitmap FutureCallback (onSuccess/onError); ResultCallback is a one-method session callback
     public final Object target;
     public final Object detector;
     public int state;
@@ -25,7 +25,7 @@ public final class BitmapLoadCallback implements ResultCallback4 { // JUDGEMENT 
         detector = bundle == null ? Bundle.EMPTY : bundle;
     }
 
-    public BitmapLoadCallback(Context context, ComposeViewHost target) { // JUDGEMENT (h73): SwipeFocusListener reads this target as ComposeViewHost (h65)
+    public BitmapLoadCallback(Context context, ComposeViewHost target) { // JUDGEMENT: SwipeFocusListener reads this target as ComposeViewHost
         this.target = target;
         this.state = 0;
         detector = new GestureDetector(context, new SwipeFocusListener(this));
@@ -49,9 +49,9 @@ public final class BitmapLoadCallback implements ResultCallback4 { // JUDGEMENT 
             MediaSessionTask2 mediaSessionTask2 = (MediaSessionTask2) detector;
             // The snapshot is taken after setBitmap, and the update is handed to the holder's
             // executor.
-            androidx.media3.session.MediaNotification stateSnapshot = new androidx.media3.session.MediaNotification(state, charSequenceCompat.build()); // (h73) StateSnapshot = media3 MediaNotification
-            androidx.media3.session.MediaLibraryService.NotificationManagerRef executorHolder = (androidx.media3.session.MediaLibraryService.NotificationManagerRef) mediaSessionTask2.first; // JUDGEMENT (h73): ExecutorHolder = the MediaNotificationManager stand-in (TaskRunnable3 reads it as ChunkState)
-            executorHolder.executor.execute(new TaskRunnable3(mediaSessionTask2.index, executorHolder, (androidx.media3.session.MediaSession) mediaSessionTask2.second, stateSnapshot, (byte) 0)); // (h73) QueueItem = the MediaSession (QueueItem is a Kotlin typealias of LibraryItem)
+            androidx.media3.session.MediaNotification stateSnapshot = new androidx.media3.session.MediaNotification(state, charSequenceCompat.build()); // StateSnapshot = media3 MediaNotification
+            androidx.media3.session.MediaLibraryService.NotificationManagerRef executorHolder = (androidx.media3.session.MediaLibraryService.NotificationManagerRef) mediaSessionTask2.first; // JUDGEMENT: ExecutorHolder = the MediaNotificationManager stand-in (TaskRunnable3 reads it as ChunkState)
+            executorHolder.executor.execute(new TaskRunnable3(mediaSessionTask2.index, executorHolder, (androidx.media3.session.MediaSession) mediaSessionTask2.second, stateSnapshot, (byte) 0)); // QueueItem = the MediaSession (QueueItem is a Kotlin typealias of LibraryItem)
         }
     }
 

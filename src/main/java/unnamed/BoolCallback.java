@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class BoolCallback implements ValueProvider {
     public final byte kind;
     public final TwoArgAction model;
-    // (h20) retyped from ToggleItem: the one builder, ArtworkContent tag 2's direction entries, hands the sort order.
+    // retyped from ToggleItem: the one builder, ArtworkContent tag 2's direction entries, hands the sort order.
     public final Visibility key;
 
     public BoolCallback(TwoArgAction model, Visibility key, byte kind) {

@@ -17,7 +17,7 @@ public final class BooleanConsumer implements Transactor, ListenerEvent {
     public void accept(Object obj) {
         byte kind = this.kind;
         boolean value = this.value;
-        MediaItemSession modelSession = (MediaItemSession) obj; // JUDGEMENT (h61): ModelSession is the session's player wrapper, MediaItemSession
+        MediaItemSession modelSession = (MediaItemSession) obj; // JUDGEMENT: ModelSession is the session's player wrapper, MediaItemSession
         switch (kind) {
             case 1:
                 modelSession.d(value);

@@ -24,7 +24,7 @@ public abstract class BottomSheetDefaults {
             String dragHandleA11yLabel = LayoutHelpers.getStringRes(R.string.m3c_bottom_sheet_drag_handle_description, composer);
 
             Alignment.Horizontal alignment = ComposeKeys.centerHorizontally;
-            androidx.compose.foundation.layout.HorizontalAlignElement halignHolder = new androidx.compose.foundation.layout.HorizontalAlignElement(alignment); // (h56) AlignmentHolder = foundation's HorizontalAlignElement (Modifier.align(Horizontal))
+            androidx.compose.foundation.layout.HorizontalAlignElement halignHolder = new androidx.compose.foundation.layout.HorizontalAlignElement(alignment); // AlignmentHolder = foundation's HorizontalAlignElement (Modifier.align(Horizontal))
             MeasurePolicy colorScheme = VolumeDefaults.resolveStyle(ComposeKeys.colorKey, false);
 
             int scopeIndex = NodeBase.getCompositeKeyHash(composer);

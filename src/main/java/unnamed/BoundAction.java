@@ -11,14 +11,14 @@ public final class BoundAction extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) Kind 16: BrowseSection's disposable effect on its location (library, location, state holder, state key). JUDGEMENT: its body
+     * Kind 16: BrowseSection's disposable effect on its location (library, location, state holder, state key). JUDGEMENT: its body
      * is lost; in its plainest form, when the pane leaves, the pane's saved state is dropped from the holder unless the location is
      * still one of the library's open locations.
      */
     @Override
     public Object b(Object effectScope) {
         if (kind == 1) {
-            // JUDGEMENT (h120): kind 1 (the actions panel's onAction over its host controller) is lost; in its plainest form it closes the
+            // JUDGEMENT: kind 1 (the actions panel's onAction over its host controller) is lost; in its plainest form it closes the
             // panel and runs the action it is handed.
             ((HostController) first).setOpen(false);
             return ((ValueProvider) effectScope).invoke();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k7 MediaController::confirm; k8 MediaController::cancelConfirmation): invoking one calls that method on the receiver.
+ * Bound function references (kind 7 MediaController::confirm; kind 8 MediaController::cancelConfirmation): invoking one calls that method on the receiver.
  */
 public final class BoundFunctionReference extends BaseHandler implements ValueProvider {
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k10 PlaybackViewModel::togglePlayback; k26 ConnectController::showOperation; k27 StartupViewModel::retryStartup): invoking one calls that method on the receiver.
+ * Bound function references (kind 10 PlaybackViewModel::togglePlayback; kind 26 ConnectController::showOperation; kind 27 StartupViewModel::retryStartup): invoking one calls that method on the receiver.
  */
 public final class BoundMethodReference extends BaseHandler implements ValueProvider {
     public final byte kind;

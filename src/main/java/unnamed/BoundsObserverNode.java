@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Node that reads its bounds from cacheSource and registers itself with nodeHost while attached.
  */
-public final class BoundsObserverNode extends Modifier.Node implements ObserverNode, BoundsProvider3 { // JUDGEMENT (h76): BoundsProvider is a click's function reference: BoundsProvider3
+public final class BoundsObserverNode extends Modifier.Node implements ObserverNode, BoundsProvider3 { // JUDGEMENT: BoundsProvider is a click's function reference: BoundsProvider3
     public NodeState nodeState;
     public Callback3 cacheSource;
     public PlaybackConfig nodeHost;
@@ -25,7 +25,7 @@ public final class BoundsObserverNode extends Modifier.Node implements ObserverN
     }
 
     @Override
-    public final LinkList2 getLinks() { // JUDGEMENT (h76): LinkList is a backup's summary: LinkList2
+    public final LinkList2 getLinks() { // JUDGEMENT: LinkList is a backup's summary: LinkList2
         return (LinkList2) this.owner$delegate.getValue();
     }
 

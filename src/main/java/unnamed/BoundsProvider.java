@@ -1,4 +1,4 @@
-// Project lambda BoundsProvider (added by n0): DispatchLambda3 kind 7's icon-button click, a compiled function reference (ti1) that is also
+// Project lambda BoundsProvider: DispatchLambda3 kind 7's icon-button click, a compiled function reference (ti1) that is also
 // a () -> Unit (sh1): kind 1 over (action, state, state2). Which function it references is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Project lambda BoundsProvider2: the bounds of a child to bring into view, worked out from the requesting node, the child's
 // layout coordinates and the caller's bounds callback (MergedSuspendLambda variant 7). BoundsProvider is a click's function
-// reference, so this one takes the next number. Its body is not in the tree, so reading it throws. (h55)
+// reference, so this one takes the next number. Its body is not in the tree, so reading it throws.
 package unnamed;
 
 public final class BoundsProvider2 implements ValueProvider {

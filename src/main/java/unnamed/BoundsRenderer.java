@@ -27,7 +27,7 @@ public final class BoundsRenderer extends Lambda implements ComposableContent {
 
       CoroutineScope scope = (CoroutineScope)scopeValue;
       Object stateValue = composer.rememberedValue();
-      SharedTransitions state; // JUDGEMENT (h61): RendererState is SharedTransitionScopeImpl, the receiver the content gets: SharedTransitions (ContentWrapperLambda2)
+      SharedTransitions state; // JUDGEMENT: RendererState is SharedTransitionScopeImpl, the receiver the content gets: SharedTransitions (ContentWrapperLambda2)
       // The state is built once from the first receiver and scope; later receivers are not applied
       // to it.
       if (stateValue == empty) {

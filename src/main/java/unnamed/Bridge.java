@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * h12: the receiver ActionDispatcher3 kinds 18/19 are bound to: it holds the events sink the UI posts StateChange events to
+ * the receiver ActionDispatcher3 kinds 18/19 are bound to: it holds the events sink the UI posts StateChange events to
  * (nothing in the tree builds kinds 18/19; written from that one call, events.emit(new StateChange(false, SizeTokens.standard))).
  */
 public class Bridge {
@@ -20,13 +20,13 @@ public class Bridge {
         }
     }
 
-    /** (h44) The suspend function ResumeContinuation2 resumes on this bridge (JUDGEMENT: the same Bridge the frame names; its frame keeps
+    /** The suspend function ResumeContinuation2 resumes on this bridge (JUDGEMENT: the same Bridge the frame names; its frame keeps
      *  a ContinuationDelegate): body not in the tree, so running it throws. */
     public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: Bridge.resume");
     }
 
-    /** (h43) The function ModelBindingAction references on a Bridge (both its kinds). JUDGEMENT: ActionDispatcher3 kinds 18/19 are the
+    /** The function ModelBindingAction references on a Bridge (both its kinds). JUDGEMENT: ActionDispatcher3 kinds 18/19 are the
      *  same two-kind reference on a Bridge with the call inlined, so close posts what they post: a StateChange(false, standard). */
     public static void close(Bridge bridge) {
         bridge.events.emit(new StateChange(false, SizeTokens.standard));

@@ -77,7 +77,7 @@ public final class BrowseLoadAction implements ValueProvider {
                         this.showOnly,
                         this.errorState,
                         this.listener,
-                        HeaderSection.Library // (n8) LayoutSpec = HeaderSection (navigateToSection = createArtistIntent's section)
+                        HeaderSection.Library // LayoutSpec = HeaderSection (navigateToSection = createArtistIntent's section)
                 );
             } else {
                 LibraryScreens.navigateToSection(
@@ -89,7 +89,7 @@ public final class BrowseLoadAction implements ValueProvider {
                         this.showOnly,
                         this.errorState,
                         this.listener,
-                        HeaderSection.Home // (n8) LayoutSpec = HeaderSection
+                        HeaderSection.Home // LayoutSpec = HeaderSection
                 );
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 class BrowseOptions {
     val category: MutableState<SearchCategory> = mutableStateOf(SearchCategory.TRACKS)
-    /** (h26: @JvmField, StateActionWrapper kind 0 reads it as a field) */
+    /** (@JvmField, StateActionWrapper kind 0 reads it as a field) */
     @JvmField val queryState: MutableState<String> = mutableStateOf("")
     val activeFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val pinnedFilterOn: MutableState<Boolean> = mutableStateOf(false)
@@ -21,18 +21,18 @@ class BrowseOptions {
     /** The filter query's state under the name the library actions set it by (LibraryActionHandler; = queryState). */
     @JvmField val query: MutableState<String> = queryState
     val settings: MutableState<QueryState?> = mutableStateOf(null)
-    /** (added by h7) The "Reverse order" toggle of the location's menu (MultiActionHandler reads it, StateUpdateAction kind 1 sets it). */
+    /** The "Reverse order" toggle of the location's menu (MultiActionHandler reads it, StateUpdateAction kind 1 sets it). */
     @JvmField val reverseOrder: MutableState<Boolean> = mutableStateOf(false)
-    /** (h26, for StateActionWrapper kind 0's page request) The favourites-only filter toggle: activeFilterOn (JUDGEMENT: AlbumViewModel's
+    /** (for StateActionWrapper kind 0's page request) The favourites-only filter toggle: activeFilterOn (JUDGEMENT: AlbumViewModel's
      *  isFilterActive / isFilterPinned gate the two toggles as the filter sheet's favorites / downloads features gate its two switches). */
     @JvmField val favoritesOnly: MutableState<Boolean> = activeFilterOn
-    /** (h26) The downloaded-only filter toggle: pinnedFilterOn (a pin keeps an item offline; JUDGEMENT as favoritesOnly). */
+    /** The downloaded-only filter toggle: pinnedFilterOn (a pin keeps an item offline; JUDGEMENT as favoritesOnly). */
     @JvmField val downloadedOnly: MutableState<Boolean> = pinnedFilterOn
-    /** (h26) The sort direction the page is requested in: the location's "Reverse order" toggle (JUDGEMENT). */
+    /** The sort direction the page is requested in: the location's "Reverse order" toggle (JUDGEMENT). */
     @JvmField val descending: MutableState<Boolean> = reverseOrder
-    /** (h45, for StateToggleJob) The sort column last sent to the library by BrowseFieldAction (null: cleared, as in albums mode). */
+    /** (for StateToggleJob) The sort column last sent to the library by BrowseFieldAction (null: cleared, as in albums mode). */
     @JvmField val selection: MutableState<SongColumn?> = mutableStateOf(null)
-    /** (h45, for StateToggleJob) The sort direction sent with that column: reverseOrder (JUDGEMENT: BrowseFieldAction sends it as
+    /** (for StateToggleJob) The sort direction sent with that column: reverseOrder (JUDGEMENT: BrowseFieldAction sends it as
      *  sortDescending, the same flag as descending). */
     @JvmField val selectionEnabled: MutableState<Boolean> = reverseOrder
 
@@ -40,20 +40,20 @@ class BrowseOptions {
 
     fun query(): String = queryState.value
 
-    /** (h26) The page request's filter text (StateActionWrapper kind 0 hands it beside queryState): the query. JUDGEMENT: the
+    /** The page request's filter text (StateActionWrapper kind 0 hands it beside queryState): the query. JUDGEMENT: the
      *  location holds no other non-null text. */
     fun sortKey(): String = query()
 
-    /** (h26) The sort column the page is requested in: the chosen view settings' sort column; null (the page's own order)
+    /** The sort column the page is requested in: the chosen view settings' sort column; null (the page's own order)
      *  while none are chosen. */
     fun column(): SongColumn? = currentSettings()?.config?.sortColumn
 
     fun currentSettings(): QueryState? = settings.value
 
-    /** (h18, for h13) The view settings chosen for the section (BrowseItemRow; = settings; AlbumViewModel.resolveSection() is the fallback). */
+    /** The view settings chosen for the section (BrowseItemRow; = settings; AlbumViewModel.resolveSection() is the fallback). */
     fun getSection(): QueryState? = settings.value
 
-    /** (h65) The label ContentRenderer3 reads from a radio route's BrowseOptions (its handler, CallbackBundle in the tree) for the
+    /** The label ContentRenderer3 reads from a radio route's BrowseOptions (its handler, CallbackBundle in the tree) for the
      *  stations page: which text the label is, the tree doesn't show, so reading it throws. */
     fun getLabel(): String = throw UnsupportedOperationException("body not in the tree: BrowseOptions.getLabel (the stations page label)")
 }

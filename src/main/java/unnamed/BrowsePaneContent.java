@@ -16,7 +16,7 @@ public final class BrowsePaneContent extends UnwrittenKindLambda implements kotl
     }
 
     /**
-     * JUDGEMENT (h89): the body is lost; in its plainest form the pane shows the location's content through LibraryScreens.LibraryContent
+     * JUDGEMENT: the body is lost; in its plainest form the pane shows the location's content through LibraryScreens.LibraryContent
      * (the first-commit composable taking these captures, with the location's own options as its state), below the top offset; a row's
      * play action plays it (LibraryViewModel.fetchPlayback); selection keeps LibraryContent's default.
      */
@@ -36,7 +36,7 @@ public final class BrowsePaneContent extends UnwrittenKindLambda implements kotl
                 };
                 composer.updateRememberedValue(onPlay);
             }
-            // (h116) LibraryContent hands its seventh and eighth arguments to ItemList's onLongPress and onMore and its onBack to ItemList's
+            // LibraryContent hands its seventh and eighth arguments to ItemList's onLongPress and onMore and its onBack to ItemList's
             // onOpen (the first commit's ContentRenderer3 passes selectItem there): a row's press opens it, its long press/more its sheet.
             LibraryScreens.LibraryContent((NorrirexViewModel) sixth, library, (PlaybackViewModel) eighth, location, location.options,
                     (Boolean) third, (Callback3) eleventh, (Callback3) eleventh, (Callback3) onPlay, (AlbumViewModel) twelfth, false,

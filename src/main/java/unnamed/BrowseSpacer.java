@@ -16,7 +16,7 @@ public final class BrowseSpacer implements TwoArgAction {
         byte kind = this.kind;
         Unit unit = h65.a;
         androidx.compose.ui.Modifier colorTokens = androidx.compose.ui.Modifier.Companion;
-        HeaderSection layoutSpec = this.state; // (h38) LayoutSpec = HeaderSection
+        HeaderSection layoutSpec = this.state; // LayoutSpec = HeaderSection
         // Both kinds draw the same 24 dp icon from layoutSpec.h. The kind byte selects identical
         // branches.
         switch (kind) {

@@ -10,7 +10,7 @@ public final class Bundle2 {
     public final Object third;
     public Object extra;
     public boolean enabled;
-    /** (n2) The details panel's first segment label as SwitchInvoker kind 8 reads it (localized): the item kind the first form is built with
+    /** The details panel's first segment label as SwitchInvoker kind 8 reads it (localized): the item kind the first form is built with
      *  (its extra argument: ComposeScreensKt passes the row's kind there). GUESS from that site. */
     public Object label;
 

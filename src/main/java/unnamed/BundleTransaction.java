@@ -30,10 +30,10 @@ public final class BundleTransaction implements BinderCallback {
             case 0:
                 // provide() runs on every dispatch, not once at construction, so each notified
                 // listener triggers a fresh call.
-                iEventListener.onStateChanged(connectionState.callbackId, i, bundleProvider.getBundle(), bundle); // (h42) JUDGEMENT: onExtrasChanged = the listener's one (caller, seq, Bundle, Bundle) call; callback = callbackId; provide = getBundle
+                iEventListener.onStateChanged(connectionState.callbackId, i, bundleProvider.getBundle(), bundle); // JUDGEMENT: onExtrasChanged = the listener's one (caller, seq, Bundle, Bundle) call; callback = callbackId; provide = getBundle
                 return;
             default:
-                iEventListener.onPlaybackStateChanged(connectionState.callbackId, i, bundleProvider.getBundle(), bundle, false); // (h42) as above
+                iEventListener.onPlaybackStateChanged(connectionState.callbackId, i, bundleProvider.getBundle(), bundle, false); // as above
                 return;
         }
     }

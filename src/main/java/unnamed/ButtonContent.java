@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable content that forwards the captured arguments to LibraryScreens.DockSection.
  */
 public final class ButtonContent implements TwoArgAction {
-    public final HeaderSection state; // (h38) ButtonContent is the dock's restart (as DockRestart): LayoutSpec = HeaderSection, SettingsRow = PlaybackViewModel, o40 here = HostController
+    public final HeaderSection state; // ButtonContent is the dock's restart (as DockRestart): LayoutSpec = HeaderSection, SettingsRow = PlaybackViewModel, o40 here = HostController
     public final boolean enabled;
     public final boolean checked;
     public final PlaybackViewModel shape;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
-// JUDGEMENT (h47): ListSettings is LyricsContent's LineHeightStyle (the same position of its 24 arguments); ContentPadding is
+// JUDGEMENT: ListSettings is LyricsContent's LineHeightStyle (the same position of its 24 arguments); ContentPadding is
 // PaddingValuesImpl (start, top, end, bottom); AlignmentRule kind 1 is Border kind 1 (spacedBy's Start alignment, as the other
 // Spacing(x, true, ...) sites build it); the 24-argument ButtonContent3 is the list block ButtonContent5 (ButtonContent3 is the labels).
 /**

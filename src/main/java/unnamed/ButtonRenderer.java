@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h57) Holder of the button composable that LambdaWrapper kind 1 restarts (onClick, colour, state, animated value, content);
+ * Holder of the button composable that LambdaWrapper kind 1 restarts (onClick, colour, state, animated value, content);
  * nothing else in the tree calls it and its body is not in the tree.
  */
 public final class ButtonRenderer {

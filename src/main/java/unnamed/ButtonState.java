@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h57) The third argument of the lost button composable ButtonRenderer.render (LambdaWrapper kind 1 restarts it); nothing in the
+ * The third argument of the lost button composable ButtonRenderer.render (LambdaWrapper kind 1 restarts it); nothing in the
  * tree builds one or reads a member of it, so it has none.
  */
 public final class ButtonState {

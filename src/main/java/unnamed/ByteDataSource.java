@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
  * A byte source with open, read and close; read and close failures surface as checked exceptions.
  */
 public interface ByteDataSource {
-    void release(); // (h42) was reset(): the one no-arg method, which CollectionHolder (BaseDataSource) overrides as release
+    void release(); // was reset(): the one no-arg method, which CollectionHolder (BaseDataSource) overrides as release
 
     long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSpecException, SourceOpenException;
 

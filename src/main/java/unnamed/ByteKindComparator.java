@@ -20,7 +20,7 @@ public final class ByteKindComparator implements Comparator {
 
         switch (type) {
             case 0:
-                // JUDGEMENT (h69): flag is TypedPolicy.enabled, the only boolean it holds.
+                // JUDGEMENT: flag is TypedPolicy.enabled, the only boolean it holds.
                 TypedPolicy policyA = (TypedPolicy) aCallback;
                 TypedPolicy policyB = (TypedPolicy) bCallback;
                 // Arguments are swapped, so elements whose flag is true sort first.
@@ -49,13 +49,13 @@ public final class ByteKindComparator implements Comparator {
                 }
                 break;
             case 2:
-                // JUDGEMENT (h69): index is SlotEntry.slot (the runtime's Invalidation.location), the only int it holds.
+                // JUDGEMENT: index is SlotEntry.slot (the runtime's Invalidation.location), the only int it holds.
                 SlotEntry slotA = (SlotEntry) aCallback;
                 SlotEntry slotB = (SlotEntry) bCallback;
                 result = ComposeUtilsKt.compareInts(slotA.slot, slotB.slot);
                 break;
             case 3:
-                // JUDGEMENT (h69): Bounds is a folder record here; the rectangle is Bounds2.
+                // JUDGEMENT: Bounds is a folder record here; the rectangle is Bounds2.
                 Bounds2 rectTypeA = (ClosedBounds) aCallback;
                 Bounds2 rectTypeB = (ClosedBounds) bCallback;
                 // Sorts by height (bottom − top) ascending. For example, heights 10 and 30 give

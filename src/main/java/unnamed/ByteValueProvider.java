@@ -13,7 +13,7 @@ public final class ByteValueProvider implements ItemMapper {
       return new TimedSwitchSpec(this.value);
    }
 
-   /** (h53) vectorize (jb1.a): the spec map gives, run over animation vectors. */
+   /** vectorize (jb1.a): the spec map gives, run over animation vectors. */
    @Override
    public final j75 a(androidx.compose.animation.core.TwoWayConverter converter) {
       return new SamplerSpecVectors(map(converter));

@@ -6,7 +6,7 @@ public final class CacheSettingChange extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h205): the bodies are lost; as SettingToggle's rows over the same model, kind 4 ("Cache streamed tracks") writes
+    /** JUDGEMENT: the bodies are lost; as SettingToggle's rows over the same model, kind 4 ("Cache streamed tracks") writes
      *  set_stream_cache_enabled (SettingsSetter3 kind 18) and kind 5 ("Size in gigabytes", an unsigned count) set_stream_cache_gigabytes,
      *  through the model's refresh. */
     @Override

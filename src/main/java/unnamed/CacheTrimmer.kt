@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-// JUDGEMENT (h58): filter holds the entry predicate count takes ((ListItemInfo) -> Boolean, not the Callback3 alias); nothing calls trimCache.
+// JUDGEMENT: filter holds the entry predicate count takes ((ListItemInfo) -> Boolean, not the Callback3 alias); nothing calls trimCache.
 suspend fun CoroutineScope.trimCache(host: NorrirexViewModel, store: ListState, limit: Int, pages: MutableState<List<ListItemInfo>>, filter: MutableState<(ListItemInfo) -> Boolean>) {
     val cache = host.getService()?.runtimeHolder?.source?.value?.result?.getOrNull() ?: return
     // Cleared because scanning restarts from cursor zero.

@@ -1,5 +1,5 @@
 // Names CacheTrimmer (trimCache) gives to project pieces: the service's started runtime under source / result, and the runtime's
-// cache scan, whose native call is not in the tree. (h58)
+// cache scan, whose native call is not in the tree.
 package unnamed
 
 import app.norrirex.norrirex.NorrirexService

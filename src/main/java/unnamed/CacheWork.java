@@ -1,4 +1,4 @@
-// Project suspend lambda CacheWork (added by h78): the block PageListRefresher variant 0 runs on the background dispatcher to build
+// Project suspend lambda CacheWork: the block PageListRefresher variant 0 runs on the background dispatcher to build
 // a page's list from (core client, query, items), with a null completion and kind 4. Its body is not in the tree, so running it throws.
 package unnamed;
 

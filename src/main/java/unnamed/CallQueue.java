@@ -8,13 +8,13 @@ import java.util.ArrayDeque;
 public final class CallQueue {
     public final Object key;
     public final ArrayDeque queue;
-    public Player.Commands status; // JUDGEMENT (h60): media3's Player.Commands
+    public Player.Commands status; // JUDGEMENT: media3's Player.Commands
     public final SequencedFutureManager owner;
-    public SessionCommands state; // JUDGEMENT (h60): media3's SessionCommands
+    public SessionCommands state; // JUDGEMENT: media3's SessionCommands
     public boolean closed;
-    public Player.Commands pending; // (h60) CommandSet -> Player.Commands
+    public Player.Commands pending; // CommandSet -> Player.Commands
 
-    public CallQueue(Object key, SequencedFutureManager sequencedFutureManager, SessionCommands sessionCommands, Player.Commands commands) { // (h60) the two types as above
+    public CallQueue(Object key, SequencedFutureManager sequencedFutureManager, SessionCommands sessionCommands, Player.Commands commands) { // the two types as above
         this.key = key;
         this.owner = sequencedFutureManager;
         // The queue starts empty, closed starts false and status starts at DEFAULT; only state and
@@ -22,6 +22,6 @@ public final class CallQueue {
         this.state = sessionCommands;
         this.pending = commands;
         this.queue = new ArrayDeque<>();
-        this.status = Player.Commands.EMPTY; // (h60) CommandSet.DEFAULT -> Player.Commands.EMPTY
+        this.status = Player.Commands.EMPTY; // CommandSet.DEFAULT -> Player.Commands.EMPTY
     }
 }

@@ -148,7 +148,7 @@ public final class CallableAdapter implements Callback2, ReferenceProvider, kotl
     }
 
     /**
-     * (h47) JUDGEMENT: the class is a compiled collect-lambda adapter (FlowCollectorCoroutine hands one to Flow.collect), so emit is
+     * JUDGEMENT: the class is a compiled collect-lambda adapter (FlowCollectorCoroutine hands one to Flow.collect), so emit is
      * its invoke with the collector's continuation.
      */
     @Override

@@ -39,7 +39,7 @@ public interface Callback3 extends Function1<Object, Object>, ComposableAction {
         return invoke(value);
     }
 
-    /** (added by h39) The same call under the name FunctionChain's second kind calls it by (applyAndDismiss inlined: the value to
+    /** The same call under the name FunctionChain's second kind calls it by (applyAndDismiss inlined: the value to
      *  onApply, then onDismiss). */
     default Object draw(Object value) {
         return invoke(value);

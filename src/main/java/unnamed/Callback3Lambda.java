@@ -9,7 +9,7 @@ public final class Callback3Lambda extends UnwrittenKindLambda {
         this.capture0 = capture0;
     }
 
-    /** (h122) JUDGEMENT: kind 0, the About page's "Version History" row: hands the About screen's navigation the version history's
+    /** JUDGEMENT: kind 0, the About page's "Version History" row: hands the About screen's navigation the version history's
      *  entry (a NavItem, as the settings rows hand theirs). */
     @Override
     public Object a() {

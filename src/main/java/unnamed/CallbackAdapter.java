@@ -11,7 +11,7 @@ import java.util.List;
  * One adapter for several callback interfaces. tag selects the meaning of first, second and third
  * per method.
  */
-// JUDGEMENT (h49): Transformer here is the legacy stub's controller task ResultConsumer (Transformer is a Modifier transformer);
+// JUDGEMENT: Transformer here is the legacy stub's controller task ResultConsumer (Transformer is a Modifier transformer);
 // notifyEvent's callback is the controller's RemoteEventSink (RemoteEventListener's); the custom action's RequestArgs is media3's
 // SessionCommand.
 public final class CallbackAdapter implements RemoteEventListener, ResultConsumer, Converter2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h29) The callback ScreenSwitcher remembers around one of its Callback3 actions (kind 12: navigateAction, for the Sources page;
+ * The callback ScreenSwitcher remembers around one of its Callback3 actions (kind 12: navigateAction, for the Sources page;
  * kind 13: selectAction, for the Lyrics page), handed on as a Callback2. Another concept than CallbackAdapter (media3's session
  * adapter). Neither body is in the tree: invoking one throws.
  */

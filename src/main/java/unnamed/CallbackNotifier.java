@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// JUDGEMENT (h47): emoji2's ListenerDispatcher over compose's EmojiCompatStatus InitCallback (ThemePair): the first commit reads the
+// JUDGEMENT: emoji2's ListenerDispatcher over compose's EmojiCompatStatus InitCallback (ThemePair): the first commit reads the
 // pair's state as theme and its status holder as palette; ThemePair names them state and component.
 /**
  * Applies one load outcome to a fixed set of ThemePairs. kind 1 marks each one loaded and sets its

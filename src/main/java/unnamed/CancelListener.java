@@ -24,7 +24,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
             default:
                 {
                     // Reset the buffered position and selection of the host's view state.
-                    TextSelectionState host = (TextSelectionState) target; // (h39) SelectionHost: the text field selection manager
+                    TextSelectionState host = (TextSelectionState) target; // SelectionHost: the text field selection manager
                     // A null host or a null view state is skipped without error. The view state is
                     // read again before each reset.
                     if (host != null) {

@@ -9,7 +9,7 @@ public final class CancelRequest {
     public long completed;
     public long total;
     public Priority priority;
-    /** (added by h22) The server the download job runs for: ProfileUpdateTask kind 2 cancels the job through
+    /** The server the download job runs for: ProfileUpdateTask kind 2 cancels the job through
      *  downloads.cancel_job(serverId, id). GUESS: no wire field of the job record carries it (RecordListConverter5 reads none), so it
      *  is null until a reader sets it. */
     public String serverId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (added by p5) The lookup sheet's candidate state as ComposeSectionRenderer kind 2 reads it: the source rows whose id equals
+ * The lookup sheet's candidate state as ComposeSectionRenderer kind 2 reads it: the source rows whose id equals
  * {@link #detail} are drawn in the highlight colour. Nothing in the tree builds one (the lookup family has no producer); detail is kept
  * untyped because the only read compares it with safeEquals.
  */

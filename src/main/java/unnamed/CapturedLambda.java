@@ -110,7 +110,7 @@ public final class CapturedLambda implements Callback3 {
             }
          case 5:
             {
-               MutableRef ref = (MutableRef) this.target; // h109: the one ref class (ValueRef joined MutableRef)
+               MutableRef ref = (MutableRef) this.target; // the one ref class (ValueRef joined MutableRef)
                InteropFilter filter = (InteropFilter) this.argument;
                OffsetValue offset = (OffsetValue) o;
                ref.value = (Boolean) ((ValueProvider) filter.predicate).invoke();

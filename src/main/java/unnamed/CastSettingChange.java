@@ -6,7 +6,7 @@ public final class CastSettingChange extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h122) JUDGEMENT: kind 7 "Proxy casting through Norrirex" writes set_cast_proxy_enabled (SettingsSetter4 kind 5), kind 8 "Casting
+    /** JUDGEMENT: kind 7 "Proxy casting through Norrirex" writes set_cast_proxy_enabled (SettingsSetter4 kind 5), kind 8 "Casting
      *  network" shows the chosen network's id and writes set_cast_network_interface (SettingsUpdater opcode 13), through the store's update. */
     @Override
     public Object b(Object value) {

@@ -16,7 +16,7 @@ public final class ChainedFlow implements ActionRunner4 {
     }
 
     @Override
-    public final Object collect(Callback2 collector, Continuation continuation) { // (h42) FlowCollector = Callback2 (ActionRunner4.collect)
+    public final Object collect(Callback2 collector, Continuation continuation) { // FlowCollector = Callback2 (ActionRunner4.collect)
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The track list of one artist, by the artist's uri (AlbumArtistLookup opens it for an "artist" item).
- * JUDGEMENT (h78): a browse destination (openTrackList takes an OptionalDetails) holding only the uri its one caller passes;
+ * JUDGEMENT: a browse destination (openTrackList takes an OptionalDetails) holding only the uri its one caller passes;
  * no other route in the tree is keyed by uri.
  */
 public final class ChangeSessionArtist extends OptionalDetails {

@@ -110,7 +110,7 @@ public final class ChangedFlags {
         return sb.toString();
     }
 
-    /** (added by j2) The runtime's updateChangedFlags(flags), which compiled restart blocks call under this class's name. */
+    /** The runtime's updateChangedFlags(flags), which compiled restart blocks call under this class's name. */
     public static int update(int flags) {
         return BaseOps.updateChangedFlags(flags);
     }

@@ -3,7 +3,7 @@ package unnamed
 class ChannelFlowAdapter(@JvmField val source: TrackFlow, @JvmField val channel: SubscriptionAction) : TrackSource {
     override fun getTracks(): List<Any?> = source.getTracks()
 
-    // JUDGEMENT (h59): TrackSource.collect(Callback2, Continuation) is a suspend fun to Kotlin, which can't override it with an explicit
+    // JUDGEMENT: TrackSource.collect(Callback2, Continuation) is a suspend fun to Kotlin, which can't override it with an explicit
     // continuation (same JVM signature); the override hands its own continuation to the compiled state machine below, renamed collectFrame.
     // The collector is Callback2, the collector type of the tree's Flow (ActionRunner4); null when the frame re-enters.
     override suspend fun collect(collector: Callback2?): Any? =
@@ -28,7 +28,7 @@ class ChannelFlowAdapter(@JvmField val source: TrackFlow, @JvmField val channel:
 
                 // Each value from the source goes through FlagSetter with the channel before
                 // reaching the collector.
-                val fixedTrack = FlagSetter2(collector, channel) // JUDGEMENT (h59): kotlinx SubscribedFlowCollector; FlagSetter is the settings-update lambda
+                val fixedTrack = FlagSetter2(collector, channel) // JUDGEMENT: kotlinx SubscribedFlowCollector; FlagSetter is the settings-update lambda
 
                 // The label is set before collecting, so a resume lands in the branch that throws.
                 state.label = 1

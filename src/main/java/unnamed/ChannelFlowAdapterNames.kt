@@ -1,4 +1,4 @@
-// (h59) Names ChannelFlowAdapter (kotlinx's SubscribedSharedFlow: a shared flow that runs an action when a collector subscribes) gives its parts.
+// Names ChannelFlowAdapter (kotlinx's SubscribedSharedFlow: a shared flow that runs an action when a collector subscribes) gives its parts.
 package unnamed
 
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ChannelIterator implements Waiter {
    public CancellableContinuation continuation;
-   public final d40 channel; // (h82) Channel (a Kotlin typealias of kotlinx Channel here) -> d40, the BufferedChannel stand-in
+   public final d40 channel; // Channel (a Kotlin typealias of kotlinx Channel here) -> d40, the BufferedChannel stand-in
    public Object state;
 
    public ChannelIterator(d40 channel) {
@@ -18,7 +18,7 @@ public final class ChannelIterator implements Waiter {
    }
 
    @Override
-   public final void resumeWaiter(y70 segment, int index) { // (h82) the cell's segment (Waiter.invokeOnCancellation), not a ResumeToken
+   public final void resumeWaiter(y70 segment, int index) { // the cell's segment (Waiter.invokeOnCancellation), not a ResumeToken
       CancellableContinuation current = this.continuation;
       if (current != null) {
          current.resumeWaiter(segment, index);
@@ -28,14 +28,14 @@ public final class ChannelIterator implements Waiter {
    public final Object hasNext(ContinuationImpl completion) {
       try {
          Object current = this.state;
-         kotlinx.coroutines.internal.Symbol uninitialized = ChannelConstants.UNINITIALIZED; // (h82) ChannelSymbol = kotlinx Symbol
+         kotlinx.coroutines.internal.Symbol uninitialized = ChannelConstants.UNINITIALIZED; // ChannelSymbol = kotlinx Symbol
          boolean result = true;
          // A value already fetched by an earlier hasNext is kept and reported as true without
          // claiming another cell, so repeated hasNext calls do not drop elements.
          if (current == uninitialized || current == ChannelConstants.CLOSED) {
-            AtomicReferenceFieldUpdater segmentUpdater = d40.receiveSegmentUpdater; // (h82) Channel (a Kotlin typealias of kotlinx Channel here) -> d40, the BufferedChannel stand-in
+            AtomicReferenceFieldUpdater segmentUpdater = d40.receiveSegmentUpdater; // Channel (a Kotlin typealias of kotlinx Channel here) -> d40, the BufferedChannel stand-in
             d40 channel = this.channel;
-            y70 segment = (y70) segmentUpdater.get(channel); // (h82) Segment (another concept) -> y70, the ChannelSegment stand-in
+            y70 segment = (y70) segmentUpdater.get(channel); // Segment (another concept) -> y70, the ChannelSegment stand-in
             while (true) {
                if (channel.isClosedForReceive()) {
                   this.state = ChannelConstants.CLOSED;
@@ -114,7 +114,7 @@ public final class ChannelIterator implements Waiter {
                                           pending.resumeWith(Boolean.FALSE);
                                           break suspendPath;
                                        }
-                                       pending.resumeWith(kotlin.ResultKt.createFailure(cause)); // (h82) FailureResult = kotlin Result.Failure (a Kotlin fun here)
+                                       pending.resumeWith(kotlin.ResultKt.createFailure(cause)); // FailureResult = kotlin Result.Failure (a Kotlin fun here)
                                        break suspendPath;
                                     }
                                     long retryIndex = d40.receiveIndexUpdater.getAndIncrement(waitingChannel);
@@ -190,7 +190,7 @@ public final class ChannelIterator implements Waiter {
    public final Object next() {
       try {
          Object current = this.state;
-         kotlinx.coroutines.internal.Symbol uninitialized = ChannelConstants.UNINITIALIZED; // (h82) ChannelSymbol = kotlinx Symbol
+         kotlinx.coroutines.internal.Symbol uninitialized = ChannelConstants.UNINITIALIZED; // ChannelSymbol = kotlinx Symbol
          if (current != uninitialized) {
             this.state = uninitialized;
             if (current == ChannelConstants.CLOSED) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 reports the chart point nearest a touch, kind 1 fills a paged list with empty, loading
  * and retry rows, other kinds lay out an album section.
  */
-// JUDGEMENT (h59): kind 0 is a tap handler over the pointerInput scope (FlowSource / CanvasScope = PointerInputScope: density and
+// JUDGEMENT: kind 0 is a tap handler over the pointerInput scope (FlowSource / CanvasScope = PointerInputScope: density and
 // packed size); EqView's filter holder is its profile (PreampSettings.filters) and Filter's fields are frequencyHz / gainDb; the list
 // scope (LazyListBuilder) is ItemQueueHolder (LazyListBuilder keeps the default-forms statics); Function3 is ComposableLambdaImpl2;
 // IndexLambda (kind 11) and ItemContent (5 captures) are IndexLambda2 / ItemContent2 (the tree's classes of those names have other shapes).

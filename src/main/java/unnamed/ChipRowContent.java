@@ -25,7 +25,7 @@ public final class ChipRowContent extends UnwrittenKindLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (h128) JUDGEMENT: the seven-capture form is BandEditorContent's chip row (model, onBandChange, onReset, showCurve, onToggleCurve,
+    /** JUDGEMENT: the seven-capture form is BandEditorContent's chip row (model, onBandChange, onReset, showCurve, onToggleCurve,
      *  showDetails, onToggleDetails, as EqualizerPanel hands them on): a filter chip each for the response curve and the details, shown
      *  selected as their flags are, toggling them when pressed (the first commit's "Response" and "Details" labels). */
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * (added by h41) The click of ChoiceLambda's action buttons (kind 1: the single action button; kind 0: the primary button of the two),
+ * The click of ChoiceLambda's action buttons (kind 1: the single action button; kind 0: the primary button of the two),
  * built from a launcher sender, four states, a playlist file and the view model. The bodies of its kinds are not in the tree, so
  * clicking throws.
  */

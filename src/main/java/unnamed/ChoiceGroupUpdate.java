@@ -6,7 +6,7 @@ public final class ChoiceGroupUpdate extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
     }
 
-    /** (h122) Kinds 0 and 1: HomeSettingsSections.showChoiceGroup's restarts (its skipped and its composed end), run again with the same
+    /** Kinds 0 and 1: HomeSettingsSections.showChoiceGroup's restarts (its skipped and its composed end), run again with the same
      *  arguments and the caller's flags forced with bit 0 through updateChangedFlags, as every restart block does. */
     @Override
     public Object h(Object composer, Object changed) {

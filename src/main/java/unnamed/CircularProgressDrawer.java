@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
-// JUDGEMENT (h47): the states are read as State (SliderState is the slider's state, not a State); Canvas2 here is the DrawContext and
+// JUDGEMENT: the states are read as State (SliderState is the slider's state, not a State); Canvas2 here is the DrawContext and
 // its h the DrawTransform (ComponentHolder is a kind lambda), as material3's rotate { } block reads them.
 /**
  * Draws a circular indicator: a track with gaps on both sides of the arc, then the arc itself,

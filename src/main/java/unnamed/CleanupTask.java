@@ -1,4 +1,4 @@
-// Project type CleanupTask (written by h7): the cleanup a cleared request runs (SwitchTask kind 22 runs AppComponents2.handle as one).
+// Project type CleanupTask: the cleanup a cleared request runs (SwitchTask kind 22 runs AppComponents2.handle as one).
 package unnamed;
 
 public interface CleanupTask extends Runnable {

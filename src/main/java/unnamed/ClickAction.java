@@ -30,7 +30,7 @@ public final class ClickAction extends CaptureHolder implements Callback0, Value
             case 0:
                 ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
                 return kotlin.Unit.INSTANCE;
-            case 2: // (h113) JUDGEMENT: the action icon button's click (toggled, haptic feedback, onClick): runs onClick (the stand-in's feedback has no effect).
+            case 2: // JUDGEMENT: the action icon button's click (toggled, haptic feedback, onClick): runs onClick (the stand-in's feedback has no effect).
                 return ((Callback2) this.third).invoke();
             case 25:
                 ((MutableState) this.second).setValue(this.first);

@@ -10,12 +10,12 @@ public final class ClickHandler extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h21) PlaylistOrderContent kind 12: the view model, the sort field and the sheet state. */
+    /** PlaylistOrderContent kind 12: the view model, the sort field and the sheet state. */
     public ClickHandler(Object first, Object second, Object third, byte kind) {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h192): kind 17, the player's title column (DownloadItemContent case 1, clickable only while the shown text has a
+    /** JUDGEMENT: kind 17, the player's title column (DownloadItemContent case 1, clickable only while the shown text has a
      *  media id): hands that media id to the column's onOpenArtist, its one other capture. */
     @Override
     public Object a() {

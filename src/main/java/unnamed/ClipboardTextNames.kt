@@ -1,4 +1,4 @@
-// (h88) Names ClipboardTextReader (foundation's TextFieldSelectionManager clipboard jobs: mode 1 is paste, with compose-ui's decode of
+// Names ClipboardTextReader (foundation's TextFieldSelectionManager clipboard jobs: mode 1 is paste, with compose-ui's decode of
 // the clip's SpanStyle annotations) and DispatchSuspendLambda kind 2 (the manager's cut) use for classes the tree has under other names.
 package unnamed
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
-import unnamed.Continuation2 as Resumable // h88: a plain continuation (SuspendBody's create takes one; unnamed.Resumable is the cancellable one)
+import unnamed.Continuation2 as Resumable // a plain continuation (SuspendBody's create takes one; unnamed.Resumable is the cancellable one)
 
 /**
  * Suspend body with two modes chosen by mode. Mode 0 copies the editor's selected content to the
@@ -159,7 +159,7 @@ public class ClipboardTextReader(
                                         var baselineShift: BaselineShiftSpec? = null
                                         var background = Colors.UNSPECIFIED
                                         var textDecoration: TextDecorationSpec? = null
-                                        var shadow: kb4? = null // h88: compose-ui's Shadow is kb4 (ShadowSpec is another concept, a spring spec)
+                                        var shadow: kb4? = null // compose-ui's Shadow is kb4 (ShadowSpec is another concept, a spring spec)
                                         // Each entry is a tag byte followed by its value; stop at the first truncated entry
                                         while (parcel.dataAvail() > 1) {
                                             // An unknown tag consumes no value bytes, so the next
@@ -284,7 +284,7 @@ public class ClipboardTextReader(
                                                     val offset = (offsetX.toRawBits().toLong() shl 32) or
                                                         (offsetY.toRawBits().toLong() and 0xffffffffL)
                                                     val blurRadius = parcel.readFloat()
-                                                    shadow = kb4(shadowColor, offset, blurRadius) // h88: Shadow(color, offset, blurRadius), kb4's order
+                                                    shadow = kb4(shadowColor, offset, blurRadius) // Shadow(color, offset, blurRadius), kb4's order
                                                 }
                                             }
                                         }

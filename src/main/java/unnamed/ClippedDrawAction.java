@@ -3,7 +3,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 
-// JUDGEMENT (h47): foundation's rounded border draw block (drawRoundRectBorder's onDrawWithContent). Its Canvas2 is the scope's
+// JUDGEMENT: foundation's rounded border draw block (drawRoundRectBorder's onDrawWithContent). Its Canvas2 is the scope's
 // DrawContext: the size saved before clipRect (first commit: save()), the canvas saved (getClipper().clip()) and the transform
 // (component, a DrawTransform; ComponentHolder is a kind lambda); SolidTimedUpdate is the brush type TimedUpdate. ClipOp 0 = Difference.
 public final class ClippedDrawAction implements Callback3 {

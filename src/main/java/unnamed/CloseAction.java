@@ -1,4 +1,4 @@
-// (h64) Project lambda CloseAction: the library top bar's "Clear" button while searching (ActionBarContent3, kind 5 over the
+// Project lambda CloseAction: the library top bar's "Clear" button while searching (ActionBarContent3, kind 5 over the
 // LibraryViewModel). The bodies of its other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class CloseAction extends UnwrittenKindLambda {
         if (kind != 5) {
             return super.a();
         }
-        viewModel.currentState().query.setValue(""); // JUDGEMENT (h196): Clear empties the shown location's filter query, the one the bar's field edits
+        viewModel.currentState().query.setValue(""); // JUDGEMENT: Clear empties the shown location's filter query, the one the bar's field edits
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public interface ClosedRange2 {
     public Comparable getStart();
     public Comparable getEndInclusive();
 
-    /** (added by j2) The start bound, under the name compiled code calls it by. */
+    /** The start bound, under the name compiled code calls it by. */
     default Comparable lower() {
         return getStart();
     }
 
-    /** (added by j2) The end bound (included). */
+    /** The end bound (included). */
     default Comparable upper() {
         return getEndInclusive();
     }

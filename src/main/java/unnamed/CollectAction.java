@@ -1,5 +1,5 @@
 // Project lambda CollectAction: the action FlowCollectCoroutine variant 3 collects a snapshot flow with (kind 5, completion, owner);
-// its body is not in the tree, so emitting throws. (h55)
+// its body is not in the tree, so emitting throws.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -31,7 +31,7 @@ class CollectingFlow(
                 (upstream as Flow<Any?>).collect(collector)
             }
             1 -> {
-                // JUDGEMENT (h46): mode 1 is kotlinx's dropWhile: its `matched` cell is FlagRef (CollectState is WrappedFlow's frame), its
+                // JUDGEMENT: mode 1 is kotlinx's dropWhile: its `matched` cell is FlagRef (CollectState is WrappedFlow's frame), its
                 // collector is ForwardingCollector2 kind 5 (the dropWhile collector; ForwardingCollector is a stack-frame continuation),
                 // and the upstream is the flow dropped from (WhileSubscribed's transformLatest: kotlinx's internal
                 // ChannelFlowTransformLatest, which Kotlin code reaches as the Flow it is).

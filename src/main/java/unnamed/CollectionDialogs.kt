@@ -1,4 +1,4 @@
-// (h130) The item sheet's collection dialogs whose bodies are lost.
+// The item sheet's collection dialogs whose bodies are lost.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -18,7 +18,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-/** JUDGEMENT (h130): UiParts.PlaylistDialog's body (lost) for a smart playlist's [record] (the item sheet's "Edit Smart Playlist"): the
+/** JUDGEMENT: UiParts.PlaylistDialog's body (lost) for a smart playlist's [record] (the item sheet's "Edit Smart Playlist"): the
  *  smart playlist editor over the record, as "New Smart Playlist" opens it; a save closes the dialog and the sheet ([onDismiss]) and posts
  *  the change so the open section loads again. */
 @Composable
@@ -33,7 +33,7 @@ fun SmartPlaylistDialog(viewModel: NorrirexViewModel, library: LibraryViewModel,
     })
 }
 
-/** JUDGEMENT (h130): hj3's body (PlaylistScreen's dialog content, lost): a top bar (Close, the playlist's name, Save) over the first-commit
+/** JUDGEMENT: hj3's body (PlaylistScreen's dialog content, lost): a top bar (Close, the playlist's name, Save) over the first-commit
  *  page BackupSettingsContent kind 2, whose captures are hj3's (the cover import, the file, the close, the playback view model, whether a
  *  file transfer is offered, the transfer and delete dialogs' states). Save sends the edits (PlaylistFile.updatePlaylist), posts the change
  *  so the open pages load again and closes the page; a refusal shows on the page (the file's errorState). */
@@ -59,7 +59,7 @@ fun PlaylistPage(model: PlaylistFile, onBack: sh1, importCover: sh1, playback: P
     }
 }
 
-/** JUDGEMENT (h130): ij3's bodies (the page's "Link to file..." dialog buttons, lost): kind 0 "Export" creates a document for the
+/** JUDGEMENT: ij3's bodies (the page's "Link to file..." dialog buttons, lost): kind 0 "Export" creates a document for the
  *  playlist (export mode: the playlist is written there), kind 1 "Open" picks an existing file to link (its entries are read); both go
  *  through the first-commit openPlaylistDocument (which closes the dialog) and the page's document launcher, whose result sf3 kind 1
  *  links. The remote-target export dialog (showExportDialog, selectedTarget: devices with no document picker) is not opened here. */
@@ -71,7 +71,7 @@ fun PlaylistTransferButton(export: Boolean, launcher: kd2, shown: MutableState<A
     }) { Text(StringResources.translate(if (export) "Export" else "Open")) }
 }
 
-/** JUDGEMENT (h130): sf3 kind 1's body (the page's document result, lost): the created or picked document is linked to the playlist
+/** JUDGEMENT: sf3 kind 1's body (the page's document result, lost): the created or picked document is linked to the playlist
  *  (the first-commit PersistUriPermission: the grant kept, link_playlist_file, overwriting the file in export mode), the page loads
  *  again and the change is posted; a failure shows on the page. */
 fun linkPlaylistDocument(result: androidx.activity.result.ActivityResult, model: PlaylistFile, context: android.content.Context,
@@ -88,7 +88,7 @@ fun linkPlaylistDocument(result: androidx.activity.result.ActivityResult, model:
     }
 }
 
-/** JUDGEMENT (h130): Task2 kind 4's body (lost): the linked file's action (save, reload, unlink: PlaylistFile.runAction, not yet
+/** JUDGEMENT: Task2 kind 4's body (lost): the linked file's action (save, reload, unlink: PlaylistFile.runAction, not yet
  *  confirmed) while the page shows busy; then the change is posted and the follow-up action runs; a failure shows on the page. */
 suspend fun runPlaylistFileAction(file: PlaylistFile, name: String, action: ValueProvider) = whileBusy(file) {
     file.runAction(name, false)
@@ -96,7 +96,7 @@ suspend fun runPlaylistFileAction(file: PlaylistFile, name: String, action: Valu
     action.getValue2()
 }
 
-/** JUDGEMENT (h130): SaveChangesAction's bodies (lost): kind 4 ("Retry", shown while the page's settings are not loaded) loads them
+/** JUDGEMENT: SaveChangesAction's bodies (lost): kind 4 ("Retry", shown while the page's settings are not loaded) loads them
  *  again (loadPlaylistName), kind 5 ("Rename") gives the linked file the name in its field (renamePlaylist -> rename_playlist_file). */
 fun playlistFileStep(file: PlaylistFile, rename: Boolean) {
     file.launchAction { whileBusy(file) { if (rename) file.renamePlaylist() else file.loadPlaylistName() } }
@@ -124,7 +124,7 @@ private suspend fun showingFailure(file: PlaylistFile, step: suspend () -> Unit)
     }
 }
 
-/** JUDGEMENT (h130): SettingsComponentsContent's body (the linked file's action buttons, lost): Save to file, Reload and Unlink, each
+/** JUDGEMENT: SettingsComponentsContent's body (the linked file's action buttons, lost): Save to file, Reload and Unlink, each
  *  the first-commit ActionRunner of its kind (0, 2, 4) with the page's close as the follow-up; disabled while the file is busy. */
 @Composable
 fun PlaylistFileActions(file: PlaylistFile, action: ValueProvider) {
@@ -134,7 +134,7 @@ fun PlaylistFileActions(file: PlaylistFile, action: ValueProvider) {
     Button({ ActionRunner(4.toByte(), action, file).getValue2() }, enabled = enabled) { Text(StringResources.translate("Unlink")) }
 }
 
-/** JUDGEMENT (h130): vo2's body (AppUiHelpers.OptionGroup's row of options, lost): a button an option, titled by the group's label
+/** JUDGEMENT: vo2's body (AppUiHelpers.OptionGroup's row of options, lost): a button an option, titled by the group's label
  *  mapper and marked when it is the group's value; pressing one sets it. */
 @Composable
 fun OptionButtons(options: List<*>, selected: Any?, onSelect: Callback3, enabled: Boolean, label: Callback3) {
@@ -144,7 +144,7 @@ fun OptionButtons(options: List<*>, selected: Any?, onSelect: Callback3, enabled
     }
 }
 
-/** JUDGEMENT (h136): the item sheet's "Add to folder" chooser for a playlist's [row] (the state MenuStateAction kind 2 sets shows it;
+/** JUDGEMENT: the item sheet's "Add to folder" chooser for a playlist's [row] (the state MenuStateAction kind 2 sets shows it;
  *  ResultList, which the first commit composes there, has its body lost): the playlist folders the Playlists section lists, a button
  *  each; pressing one puts the playlist into that folder (NorrirexCoreBridge.addToPlaylistFolder with the view model's source owner),
  *  posts the change so the open section loads again and closes the chooser and the sheet ([onClose]). */

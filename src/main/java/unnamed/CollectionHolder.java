@@ -33,7 +33,7 @@ public abstract class CollectionHolder implements ByteDataSource {
     public final void notifyClosed(RequestSpec requestSpec) {
     }
 
-    // (added by h42) The notify steps under the names AssetDataSource calls them by (BaseDataSource's transferInitializing before
+    // The notify steps under the names AssetDataSource calls them by (BaseDataSource's transferInitializing before
     // opening, transferStarted once open, bytesTransferred after a read). JUDGEMENT: the pairing follows the order of the calls;
     // the shrunk bodies above change no state either way.
     public final void flush() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (added by h41) A collector's state that SuspendingContinuation2 keeps in a frame slot and DispatchSuspendLambda kind 4 builds empty
+ * A collector's state that SuspendingContinuation2 keeps in a frame slot and DispatchSuspendLambda kind 4 builds empty
  * before collecting a handler's updates. No member of it is read in the tree.
  */
 public final class CollectorState {

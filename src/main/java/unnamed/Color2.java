@@ -253,7 +253,7 @@ public class Color2 {
       return describe(this.packedValue);
    }
 
-   // (h70) Color.copy(alpha) under the name LibrarySectionContent calls it by (its unselected page dot: onSurface at 20%).
+   // Color.copy(alpha) under the name LibrarySectionContent calls it by (its unselected page dot: onSurface at 20%).
    public static long blend(long color, float alpha) {
       return copyWithAlpha(color, alpha);
    }
@@ -275,9 +275,9 @@ public class Color2 {
    public static float alpha(long color) { return getAlpha(color); }
    public static long copyAlpha(long color, float alpha) { return copyWithAlpha(color, alpha); }
 
-   // (added by m3) the empty Modifier under the name ListItemContent, SectionListContent and ComposeScreenState read.
+   // the empty Modifier under the name ListItemContent, SectionListContent and ComposeScreenState read.
    public static final androidx.compose.ui.Modifier DEFAULT = androidx.compose.ui.Modifier.Companion;
 
-   // (added by m12) the runtime's updateChangedFlags under the name ButtonContent calls.
+   // the runtime's updateChangedFlags under the name ButtonContent calls.
    public static int updateChangedFlags(int flags) { return BaseOps.updateChangedFlags(flags); }
 }

@@ -30,7 +30,7 @@ public abstract class ColorAnimations {
         return ValueAnimations.animateValue(new Color2(j), (VectorConverter) rememberedValue, animationSpec2, null, str2, composer, (i << 6) & 57344, 8);
     }
 
-    /** (added by h69) animateColorAsState under the name StyledTextLambda calls: the same as animateColor. */
+    /** animateColorAsState under the name StyledTextLambda calls: the same as animateColor. */
     public static final State animateColorAsState(long j, AnimationSpec animationSpec, String str, Composer composer, int i, int i2) {
         return animateColor(j, animationSpec, str, composer, i, i2);
     }

@@ -14,7 +14,7 @@ public final class ColumnCountEffect extends UnwrittenSuspendLambda {
     }
 
     /**
-     * (h89) Kind 1. JUDGEMENT: its body is lost; in its plainest form the library keeps the main screen's column count in the counter
+     * Kind 1. JUDGEMENT: its body is lost; in its plainest form the library keeps the main screen's column count in the counter
      * its album models read their page size from (LibraryViewModel.pendingActions, AlbumViewModel.maxSize).
      */
     @Override

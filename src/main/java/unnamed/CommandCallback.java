@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * The four fields are cast differently in run and in apply, so each instance must be built for one
  * of the two uses.
  */
-public final class CommandCallback implements ResultConsumer, Converter2 { // JUDGEMENT (h68): the legacy stub's SessionTask and guava's AsyncFunction, as CallbackAdapter (h49)
+public final class CommandCallback implements ResultConsumer, Converter2 { // JUDGEMENT: the legacy stub's SessionTask and guava's AsyncFunction, as CallbackAdapter
     public final Object owner;
     public final Object source;
     public final Object args;
@@ -25,7 +25,7 @@ public final class CommandCallback implements ResultConsumer, Converter2 { // JU
     @Override
     public void run(SessionController controller) {
         MediaSessionLegacy legacy = (MediaSessionLegacy) this.owner;
-        androidx.media3.session.SessionCommand request = (androidx.media3.session.SessionCommand) this.source; // JUDGEMENT (h68): the custom command (MediaRequest is the player's play request)
+        androidx.media3.session.SessionCommand request = (androidx.media3.session.SessionCommand) this.source; // JUDGEMENT: the custom command (MediaRequest is the player's play request)
         Bundle extras = (Bundle) this.args;
         ResultReceiver resultReceiver = (ResultReceiver) this.receiver;
         Bundle commandArgs = extras;
@@ -35,11 +35,11 @@ public final class CommandCallback implements ResultConsumer, Converter2 { // JU
             commandArgs = Bundle.EMPTY;
         }
 
-        PendingFuture future = legacy.callbacks.onCustomCommand(controller, request, commandArgs); // JUDGEMENT (h68): sessionImpl is MediaSessionLegacy.callbacks (h49)
+        PendingFuture future = legacy.callbacks.onCustomCommand(controller, request, commandArgs); // JUDGEMENT: sessionImpl is MediaSessionLegacy.callbacks
         // The result listener is attached only when there is a receiver, and it runs on the thread
         // that completes the future.
         if (resultReceiver != null) {
-            future.addListener(new TaskRunnable(future, resultReceiver, (byte) 12), DirectExecutor.INSTANCE); // JUDGEMENT (h68): guava's directExecutor is DirectExecutor
+            future.addListener(new TaskRunnable(future, resultReceiver, (byte) 12), DirectExecutor.INSTANCE); // JUDGEMENT: guava's directExecutor is DirectExecutor
         }
 
     }
@@ -56,14 +56,14 @@ public final class CommandCallback implements ResultConsumer, Converter2 { // JU
         if (result.resultCode == 0) {
             Object value = result.value;
             if (value != null) {
-                Boolean flag = ((androidx.media3.common.MediaItem) value).mediaMetadata.isBrowsable; // JUDGEMENT (h68): onSubscribe's onGetItem result: the item's isBrowsable
+                Boolean flag = ((androidx.media3.common.MediaItem) value).mediaMetadata.isBrowsable; // JUDGEMENT: onSubscribe's onGetItem result: the item's isBrowsable
                 if (flag != null && flag) {
                     // With version 0 nothing is dispatched, but the result is still a success.
                     if (controller.version != 0) {
                         holder.getClass();
                         // parentId must be non-empty.
                         Checks.checkArgument(!TextUtils.isEmpty(parentId));
-                        SessionImpl session = holder.sessionCore.impl; // JUDGEMENT (h68): the library session impl (CallbackAdapter kind 0 reads it as SessionImpl)
+                        SessionImpl session = holder.sessionCore.impl; // JUDGEMENT: the library session impl (CallbackAdapter kind 0 reads it as SessionImpl)
                         // The assignment in the condition swaps in the owner controller when there
                         // is one, and the dispatch then goes to that owner.
                         if (!session.active || !session.isAllowed(controller)

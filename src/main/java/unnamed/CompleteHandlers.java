@@ -27,7 +27,7 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
             case 14: return ResumableCollectorFuturesKt.androidCompleteBuffer(a, b);
             case 1: // androidlibrary_download_target (CoreSuspendAction kind 0)
             case 13:
-            case 15: // androidlibrary_route_selection: a u64 handle (h103: completed as a buffer)
+            case 15: // androidlibrary_route_selection: a u64 handle (completed as a buffer)
             case 20: { // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3)
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }

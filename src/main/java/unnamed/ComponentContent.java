@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class ComponentContent implements ii1 {
     public final HostController hostController;
-    public final NorrirexViewModel mainViewModel; // (h57) JOIN: this is ControllerComponents.ExpandablePanel's restart (same nine slots): MainViewModel = NorrirexViewModel
-    public final PlaybackViewModel navigator; // (h57) AppNavigator = PlaybackViewModel (ExpandablePanel's third slot)
+    public final NorrirexViewModel mainViewModel; // JOIN: this is ControllerComponents.ExpandablePanel's restart (same nine slots): MainViewModel = NorrirexViewModel
+    public final PlaybackViewModel navigator; // AppNavigator = PlaybackViewModel (ExpandablePanel's third slot)
     public final boolean enabled;
     public final float width;
     public final float height;

@@ -15,7 +15,7 @@ public final class ComposableContent2 implements TwoArgAction {
     public final byte $r8$classId;
     public final ValueProvider content;
     public final boolean enabled;
-    public final androidx.compose.foundation.pager.PagerState state; // JUDGEMENT (h59): PageIndicatorState is foundation's PagerState (current page, page count)
+    public final androidx.compose.foundation.pager.PagerState state; // JUDGEMENT: PageIndicatorState is foundation's PagerState (current page, page count)
     public final CoroutineScope scope;
     public final NorrirexViewModel theme;
 

@@ -166,7 +166,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // The action button is shown only for a non-null track with actionAvailable.
                     // Each branch opens a replace group with its own key, so switching branches
                     // replaces the content instead of reusing slots.
-                    if (track != null && track.enabled) { // GUESS (n0): actionAvailable = the device record's enabled flag
+                    if (track != null && track.enabled) { // GUESS: actionAvailable = the device record's enabled flag
                         composer.startReplaceGroup(-2062802739);
                         // The remembered action is rebuilt when playerState or fallbackTrack is a
                         // different instance. Otherwise the instance from the previous composition
@@ -187,7 +187,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // Transport buttons in display order, each as icon name, label and command.
                     // The list always has five entries, so the remembered slot read in each loop
                     // pass lines up with the same command across recompositions.
-                    // GUESS (n0): Pause = ResumeState (tag 3) and Stop = SkipState (tag 4) of the command enum, whose tags 2, 5, 6 are Play,
+                    // GUESS: Pause = ResumeState (tag 3) and Stop = SkipState (tag 4) of the command enum, whose tags 2, 5, 6 are Play,
                     // Next, Previous here (the usual toggle/play/pause/stop/next/previous order).
                     Triple[] tripleArr = {new Triple("norrirex-media-skip-backward-symbolic", "Previous Track", Placeholder.instance), new Triple("norrirex-media-playback-start-symbolic", "Play", EmptyOrigin.INSTANCE), new Triple("norrirex-media-playback-pause-symbolic", "Pause", ResumeState.INSTANCE), new Triple("norrirex-process-stop-symbolic", "Stop", SkipState.INSTANCE), new Triple("norrirex-media-skip-forward-symbolic", "Next Track", DefaultInstance.INSTANCE)};
                     Iterable commands = ArrayHelpers.toIterable(tripleArr);

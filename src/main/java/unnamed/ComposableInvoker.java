@@ -12,13 +12,13 @@ public final class ComposableInvoker implements TwoArgAction {
     public final androidx.compose.material3.SheetState font;
     public final float size;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.Shape spacing; // (h38) SourceFlow: the sheet's shape slot (README: each site names Modifier or Shape)
+    public final androidx.compose.ui.graphics.Shape spacing; // SourceFlow: the sheet's shape slot (README: each site names Modifier or Shape)
     public final long foreground;
     public final long background;
     public final long border;
     public final TwoArgAction leading;
     public final TwoArgAction trailing;
-    public final LayoutOptions alignment; // (h38) AlignmentSpec = LayoutOptions, ModalBottomSheetProperties: the properties slot of BottomSheets.render
+    public final LayoutOptions alignment; // AlignmentSpec = LayoutOptions, ModalBottomSheetProperties: the properties slot of BottomSheets.render
     public final ComposableLambdaImpl onClick;
     public final int flags;
     public final short widthCode;

@@ -468,8 +468,8 @@ public final class ComposableLambda implements TwoArgAction {
 
             }
             case 11: {
-                CacheUsage helper = (CacheUsage) first; // (n9) the category's usage record (as ComposeLambda9's storage rows)
-                CacheKind tracks2 = (CacheKind) second; // (n9) MultiActionCallback casts it to CacheKind
+                CacheUsage helper = (CacheUsage) first; // the category's usage record (as ComposeLambda9's storage rows)
+                CacheKind tracks2 = (CacheKind) second; // MultiActionCallback casts it to CacheKind
                 NorrirexViewModel viewModel6 = (NorrirexViewModel) third;
                 Context context = (Context) fifth;
                 MutableState viewModel7 = (MutableState) fourth;

@@ -216,11 +216,11 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 9: {
-                ImageContent source = (ImageContent) captured; // (h3) ComposableLambdaImpl builds kind 9 with the remembered ImageContent
+                ImageContent source = (ImageContent) captured; // ComposableLambdaImpl builds kind 9 with the remembered ImageContent
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    ArtworkUtils.image(source, SizeModifiers.size(modifier, 50.0F), null, composer, 56, 12); // (h3) ArtworkImage.show = ArtworkUtils.image (same slots)
+                    ArtworkUtils.image(source, SizeModifiers.size(modifier, 50.0F), null, composer, 56, 12); // ArtworkImage.show = ArtworkUtils.image (same slots)
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ComposableLambda3 implements ji1 {
     ) {
         byte id = this.$id;
         Modifier modifierCompanion = Modifier.Companion;
-        java.util.Map emptyMap = m41.g; // (h60) the local's type m41 -> Map (m41.g is the empty map the layouts take)
+        java.util.Map emptyMap = m41.g; // the local's type m41 -> Map (m41.g is the empty map the layouts take)
         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
         Unit unit = h65.a;
         switch (id) {

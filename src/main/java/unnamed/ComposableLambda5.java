@@ -25,7 +25,7 @@ public final class ComposableLambda5 implements TwoArgAction {
      * content is stored in second and controller in third. The cases in invoke read them back in
      * that order.
      */
-    // JUDGEMENT (h74): ComposableBody is a composable `() -> Unit` (invoked with composer and changed): kotlin's Function2.
+    // JUDGEMENT: ComposableBody is a composable `() -> Unit` (invoked with composer and changed): kotlin's Function2.
     public ComposableLambda5(float dimension, kotlin.jvm.functions.Function2 header, BrowseController controller, kotlin.jvm.functions.Function2 content) {
         this.variant = 0;
         this.dimension = dimension;
@@ -112,7 +112,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                         NodeUpdater.set(setLocals, composer, boxLocals);
                         NodeUpdater.set(setKeyHash, composer, boxKeyHash);
                         NodeUpdater.set(setModifier, composer, boxModifier);
-                        // JUDGEMENT (h74): the local is ContentListKt.ThemeColorLocal, whose value rows compare with their route
+                        // JUDGEMENT: the local is ContentListKt.ThemeColorLocal, whose value rows compare with their route
                         // (highlightModifier); the entries are LibraryViewModel-style BrowseLocations, so the entry's colour is its route.
                         CompositionKey themeColorLocal = ContentListKt.ThemeColorLocal;
                         BrowseLocation entry = (BrowseLocation) ListExtensions.lastOrNull(controller.entries());
@@ -131,7 +131,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                 }
             default:
                 {
-                    // JUDGEMENT (h74): MutableCell/ReadableCell are Compose's MutableState/State (getValue/setValue; the project uses the
+                    // JUDGEMENT: MutableCell/ReadableCell are Compose's MutableState/State (getValue/setValue; the project uses the
                     // real runtime state), PointerChange is the Kotlin typealias of PointerInputChange, and the 3-argument callback a Function3.
                     androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) first;
                     androidx.compose.runtime.State cellSize = (androidx.compose.runtime.MutableState) second;

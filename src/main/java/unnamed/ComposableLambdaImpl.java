@@ -234,7 +234,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             // Unlike the other cases there is no change check, so the action is
                             // created once and then kept for this slot.
                             if (remembered == empty) {
-                                remembered = new ItemStateSetter(mutableState, (byte) 14); // JUDGEMENT (h143): the row's long press sets the item sheet's DataHolder (ListContent's sheetEntry), not a text
+                                remembered = new ItemStateSetter(mutableState, (byte) 14); // JUDGEMENT: the row's long press sets the item sheet's DataHolder (ListContent's sheetEntry), not a text
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeScreensKt.TrackListItem(appViewModel, libraryViewModel, playbackViewModel, albumViewModel, item, intValue, list, set, callback3, (Callback3) remembered, false, composer,
@@ -302,7 +302,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                                 long secondaryColor = ((Color2) boolState2.getValue()).value;
                                 ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(1155256980, new MultiStateComposableLambda(bundle2, imageContent, arrayList2, boolState2, (byte) 26), composer);
                                 ComposeKeys keys = ComposeDestination.KEYS;
-                                ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, true, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // (h3) the content is a ColumnScope.() -> Unit
+                                ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, true, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // the content is a ColumnScope.() -> Unit
                                 composer.endGroup(false);
                             }
                         } else {
@@ -312,7 +312,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             long secondaryColor = ((Color2) boolState2.getValue()).value;
                             ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(-2128617187, new ScreenContentLambda3(bundle2, imageContent, boolState2, (byte) 29), composer);
                             ComposeKeys keys = ComposeDestination.KEYS;
-                            ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, false, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // (h3) the content is a ColumnScope.() -> Unit
+                            ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, false, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // the content is a ColumnScope.() -> Unit
                             composer.endGroup(false);
                         }
                     } else {

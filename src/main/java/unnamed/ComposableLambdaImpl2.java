@@ -59,7 +59,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, SuspendFunction2, Co
         return invoke3(p1, p2, p3);
     }
 
-    /** (added by m1) The scoped content call (scope, composer, changed) under the name HomeSettingsSections.showSelectableRow uses: invoke3. */
+    /** The scoped content call (scope, composer, changed) under the name HomeSettingsSections.showSelectableRow uses: invoke3. */
     public final Object invokeScoped(Object p1, Object p2, Object p3) {
         return invoke3(p1, p2, p3);
     }

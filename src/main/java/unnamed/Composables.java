@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h20) Holder of the app composable ArtworkContent tag 0 calls for each "Artwork storage" choice (Embedded, Folder): a selectable
+ * Holder of the app composable ArtworkContent tag 0 calls for each "Artwork storage" choice (Embedded, Folder): a selectable
  * row.
  */
 public final class Composables {
@@ -14,7 +14,7 @@ public final class Composables {
      */
     public static void choiceRow(boolean selected, ValueProvider onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object slot5, Object slot6, boolean flag, Composer composer, int changed, int defaults) {
-        // JUDGEMENT (h169): the filter chip PanelContent kind 7 composes with the same arguments (Text.chip).
+        // JUDGEMENT: the filter chip PanelContent kind 7 composes with the same arguments (Text.chip).
         Text.chip(selected, onClick, label, modifier, enabled, slot5, slot6, flag, composer, changed, defaults);
     }
 }

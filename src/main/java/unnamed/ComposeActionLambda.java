@@ -1,5 +1,5 @@
-// (h56) Project lambda ComposeActionLambda: the source setup list's action row (SourceConnectionTask, kind 7, over the login view model and
-// the setup's callback). (h107) Kind 7's body is written below.
+// Project lambda ComposeActionLambda: the source setup list's action row (SourceConnectionTask, kind 7, over the login view model and
+// the setup's callback). Kind 7's body is written below.
 package unnamed;
 
 public final class ComposeActionLambda extends UnwrittenKindLambda {
@@ -12,7 +12,7 @@ public final class ComposeActionLambda extends UnwrittenKindLambda {
         this.callback = callback;
     }
 
-    /** (h107) Kind 7, the list's action row (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form what the
+    /** Kind 7, the list's action row (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form what the
      *  controller's last step ended in: its error message (a refused form, or the server out of reach), when there is one. */
     @Override
     public Object f(Object scope, Object composerObject, Object changed) {

@@ -22,7 +22,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
         this.key = key;
     }
 
-    public ComposeContentLambda2(long key, androidx.compose.animation.core.Animatable payload, byte b) { // JUDGEMENT (h64): SuspendLambdaBase2 = Animatable (FloatSupplier reads it so; h56)
+    public ComposeContentLambda2(long key, androidx.compose.animation.core.Animatable payload, byte b) { // JUDGEMENT: SuspendLambdaBase2 = Animatable (FloatSupplier reads it so)
         this.mode = b;
         this.key = key;
         this.payload = payload;
@@ -78,13 +78,13 @@ public final class ComposeContentLambda2 implements ComposableContent {
             }
 
             case 1: {
-                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) obj; // JUDGEMENT (h64): ContentScope = RowScope (a slot content with a receiver scope, unread; nothing builds kind 1)
+                androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) obj; // JUDGEMENT: ContentScope = RowScope (a slot content with a receiver scope, unread; nothing builds kind 1)
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The target state is fixed at false. Mode 0 is wrapped with the same key and
                     // payload.
-                    AnimationComposables.animatedContent(Boolean.FALSE, null, AnimationComposables.animationSpec(MotionToken.DefaultEffects, composer2), null, ComposeScreensKt.composableLambda(-2064098104, new ComposeContentLambda2(key, (androidx.compose.animation.core.Animatable) payload, (byte) 0), composer2), composer2, 24576, 10); // (h64) EffectsKind = MotionToken (material3 MotionSchemeKeyTokens)
+                    AnimationComposables.animatedContent(Boolean.FALSE, null, AnimationComposables.animationSpec(MotionToken.DefaultEffects, composer2), null, ComposeScreensKt.composableLambda(-2064098104, new ComposeContentLambda2(key, (androidx.compose.animation.core.Animatable) payload, (byte) 0), composer2), composer2, 24576, 10); // EffectsKind = MotionToken (material3 MotionSchemeKeyTokens)
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 TwoArgAction twoArgAction = (TwoArgAction) payload;
                 FixedPaddingValues fixedPaddingValues = PaddingDefaults.defaultPadding;
 
-                ComposableLambdaImpl2 content; // (h64) the runtime's ComposableLambda = ComposableLambdaImpl2 (unnamed.ComposableLambda is a merged project lambda)
+                ComposableLambdaImpl2 content; // the runtime's ComposableLambda = ComposableLambdaImpl2 (unnamed.ComposableLambda is a merged project lambda)
                 // The content lambda exists only when an action was given. Both branches close
                 // their own group to keep the slot table balanced.
                 if (twoArgAction != null) {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 }
 
                 MeasurePolicy w4 = VolumeDefaults.boxMeasurePolicy(ComposeKeys.overlayAlignment, false);
-                int n3 = NodeBase.currentHash(composer4); // (h64) CompositionKeys.currentKeyHash = currentCompositeKeyHash (NodeBase holds it)
+                int n3 = NodeBase.currentHash(composer4); // CompositionKeys.currentKeyHash = currentCompositeKeyHash (NodeBase holds it)
                 PersistentCompositionLocalMap m3 = composer4.currentLocals();
                 Modifier j2 = colorTokens;
                 Modifier j3 = RadarChartKt.materialize(composer4, j2);

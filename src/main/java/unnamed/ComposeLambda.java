@@ -139,7 +139,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 1: {
             ArrayList history = (ArrayList)this.capture1;
-            DisplayMode recentlyPlayedRepository = (DisplayMode)this.capture2; // (p5) the pane SwitchableComposable kind 2 switches on
+            DisplayMode recentlyPlayedRepository = (DisplayMode)this.capture2; // the pane SwitchableComposable kind 2 switches on
             PlaybackViewModel navController = (PlaybackViewModel)this.capture3;
             Composer composer = (Composer)arg1;
             int changedFlags = (Integer)arg2;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements TwoArgAction {
                androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultBias;
                // The outer node holds an inner column and, after it, the optional progress
                // indicator. Two nested node groups follow.
-               MeasurePolicy rowColumn = ScopeProvider.rememberScope(new Spacing(16.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54); // (n9) rememberScope's measure policy
+               MeasurePolicy rowColumn = ScopeProvider.rememberScope(new Spacing(16.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54); // rememberScope's measure policy
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                Modifier decoratedContent = ComposeCompat.wrapModifier(composer, base);
@@ -328,7 +328,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 5: {
             Callback3 callback0 = (Callback3)this.capture1;
-            NorrirexViewModel mainViewModel = (NorrirexViewModel)this.capture2; // (p5) ActionTask2 kind 0 casts it to NorrirexViewModel
+            NorrirexViewModel mainViewModel = (NorrirexViewModel)this.capture2; // ActionTask2 kind 0 casts it to NorrirexViewModel
             Continuation3 currentQueue = (Continuation3)this.capture3;
             Composer composer = (Composer)arg1;
             int flags0 = (Integer)arg2;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements TwoArgAction {
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ComposeUtilsKt.paddingHorizontalVertical(emptyModifier, 4.0F, 10.0F);
-               androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultAlignmentAlt; // (n9) a row's vertical alignment (Alignment2 is a helper holder)
+               androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultAlignmentAlt; // a row's vertical alignment (Alignment2 is a helper holder)
                MeasurePolicy rowPolicyWithSpacing = RowLayout.rowMeasurePolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
@@ -458,7 +458,7 @@ public final class ComposeLambda implements TwoArgAction {
          case 11: {
             byte[] data = (byte[])this.capture1;
             PlaybackViewModel artworkUrl = (PlaybackViewModel)this.capture2;
-            ComposableLambdaImpl2 imageLoader = (ComposableLambdaImpl2)this.capture3; // (h3) the runtime's ComposableLambdaImpl (ShowArtwork's content)
+            ComposableLambdaImpl2 imageLoader = (ComposableLambdaImpl2)this.capture3; // the runtime's ComposableLambdaImpl (ShowArtwork's content)
             Composer composer = (Composer)arg1;
             ComposeScreensKt.ShowArtwork(data, artworkUrl, imageLoader, composer, BaseOps.updateChangedFlags(449));
             return unit;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 23: {
             Modifier currentToken = (Modifier)this.capture1;
-            TextSelectionState showAnalysisOverlay = (TextSelectionState)this.capture2; // (h3) TextFieldSelectionManager = TextSelectionState (m4)
+            TextSelectionState showAnalysisOverlay = (TextSelectionState)this.capture2; // TextFieldSelectionManager = TextSelectionState
             ComposableLambdaImpl2 analysisInfoEntries = (ComposableLambdaImpl2)this.capture3;
             Composer composer = (Composer)arg1;
             ComposeUtils.ContentColumn(currentToken, showAnalysisOverlay, analysisInfoEntries, composer, BaseOps.updateChangedFlags(385));

@@ -22,7 +22,7 @@ public final class ComposeLambda10 implements ii1 {
     public final CoroutineScope onVisibilityThresholdChange;
     public final qa5 onVisibleStateChange;
     public final Modifier playWhenReady;
-    public final OrientationValue position; // (h42) ix4 = OrientationValue (the TextFieldScrollerPosition stand-in, h8)
+    public final OrientationValue position; // ix4 = OrientationValue (the TextFieldScrollerPosition stand-in)
     public final d03 preloadWindow;
     public final by4 role;
 

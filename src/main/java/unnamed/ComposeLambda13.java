@@ -13,7 +13,7 @@ public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin
     }
 
     /**
-     * Kind 5 (the drawer's column content): JUDGEMENT (h89), its body is lost; in its plainest form the drawer lists the library's
+     * Kind 5 (the drawer's column content): JUDGEMENT, its body is lost; in its plainest form the drawer lists the library's
      * sections (LibraryViewModel.enabledSections, as the main screen reads them), each an item that opens its section through the
      * main screen's section navigator (RouteNavigator.sections, LibraryScreens.enableOut), the current one selected.
      */
@@ -46,7 +46,7 @@ public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin
                 CommonComponents.NavItem.invokeWithName(section.title, selected, Modifier.Companion, cached, null, composer, 0);
                 composer.endMovableGroup();
             }
-            // JUDGEMENT (h135): the drawer ends in the Saved row (SearchIconRenderer's row kind 2, built by nothing): it opens Pins mode
+            // JUDGEMENT: the drawer ends in the Saved row (SearchIconRenderer's row kind 2, built by nothing): it opens Pins mode
             // through the navigator's OpenSavedAction; a lazy list's item, as the rail's search entry is one (SemanticsApplier kind 2).
             boolean savedInvalid = composer.changed(navigator) | composer.changed(library);
             Object savedList = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class ComposeLambda13 extends UnwrittenKindLambda implements kotlin
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (h89) Kind 5 is column content (scope, composer, changed); other kinds keep the arity their Function0 form gave them. */
+    /** Kind 5 is column content (scope, composer, changed); other kinds keep the arity their Function0 form gave them. */
     @Override
     public int getArity() {
         return kind == 5 ? 3 : 0;

@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements ji1 {
                 return unit;
             }
             case 1: {
-                SongColumn librarySortField = (SongColumn) this.second; // (n9) compared with SortField.id (a SongColumn)
+                SongColumn librarySortField = (SongColumn) this.second; // compared with SortField.id (a SongColumn)
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.first;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) qualifier;
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements ji1 {
             // Unlike the other kinds, this returns a Modifier2 rather than unit and reads no
             // changed flags.
             default: {
-                OrientationValue slider = (OrientationValue) this.first; // (h8) ix4 = the TextFieldScrollerPosition stand-in
+                OrientationValue slider = (OrientationValue) this.first; // ix4 = the TextFieldScrollerPosition stand-in
                 MutableState state = slider.f;
                 qv2 interactionSource = (qv2) this.second;
                 Composer composer = (Composer) p2;

@@ -26,7 +26,7 @@ public final class ComposeLambda3 implements TwoArgAction {
     public final boolean flag;
     public final ValueProvider callback;
 
-    // (h19) SharedState = the real MutableState (DownloadItemContent kind 4's visible-pages state); PanelItem = compose Animatable (h18's ComposeBlock retype).
+    // SharedState = the real MutableState (DownloadItemContent kind 4's visible-pages state); PanelItem = compose Animatable (the ComposeBlock retype).
     public ComposeLambda3(androidx.compose.animation.core.Animatable panelItem, LevelSlider levelSlider, ValueProvider valueProvider, State boolState, CoroutineScope taskScope, boolean z, androidx.compose.runtime.MutableState sharedState, PlaybackViewModel playbackViewModel, State boolState2) {
         this.variant = (byte) 1;
         this.subject = panelItem;
@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements TwoArgAction {
         this.trailing = boolState2;
     }
 
-    // (h19) PlayerHandle = LayoutCoords (ComposeUtils.getClippedBounds takes it; its isActive is LayoutCoordinates.isAttached).
+    // PlayerHandle = LayoutCoords (ComposeUtils.getClippedBounds takes it; its isActive is LayoutCoordinates.isAttached).
     public ComposeLambda3(LibraryViewModel libraryViewModel, LayoutCoords[] playerHandles, ComposableContent composableContent, Record2 record2, CoroutineScope taskScope, DataHolder dataHolder, FadeHolder animatedValue, boolean z, ValueProvider valueProvider) {
         this.variant = (byte) 2;
         this.subject = libraryViewModel;
@@ -54,7 +54,7 @@ public final class ComposeLambda3 implements TwoArgAction {
         this.callback = valueProvider;
     }
 
-    // (h19) JUDGEMENT: SourceFlow, LayoutHint, ScaleHint, FilterHint have no class in the tree (DECISIONS: SourceFlow has none); typed Object as ImageViews.image's slots.
+    // JUDGEMENT: SourceFlow, LayoutHint, ScaleHint, FilterHint have no class in the tree (DECISIONS: SourceFlow has none); typed Object as ImageViews.image's slots.
     public ComposeLambda3(ValueProvider valueProvider, ComposableLambdaImpl2 composableLambdaImpl2, Modifier modifier2, boolean z, TwoArgAction composerChainFunction, Object alignment, Object modifier, Object contentScale, Object alpha, int i) {
         this.variant = (byte) 3;
         this.callback = valueProvider;
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                 Record2 record = (Record2) this.state;
                 CoroutineScope taskScope = (CoroutineScope) this.scope;
                 DataHolder holder = (DataHolder) this.extra;
-                FadeHolder animated = (FadeHolder) this.trailing; // (h19) JUDGEMENT: h16's FadeHolder, what ShowcaseStateJob kind 0 casts it to
+                FadeHolder animated = (FadeHolder) this.trailing; // JUDGEMENT: the FadeHolder, what ShowcaseStateJob kind 0 casts it to
 
                 // Variant 2 is invoked with an item and bounds rather than a composer and flags.
                 Item idx = (Item) obj;
@@ -291,7 +291,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                 // The selection is cleared before the preview is set. The preview becomes null
                 // when no bounds are available.
                 viewModel.selection.setValue(null);
-                // (h19) ItemSnapshot = RequestState2 (DECISIONS h2).
+                // ItemSnapshot = RequestState2 (per DECISIONS).
                 RequestState2 snapshot = bounds != null ? new RequestState2(opt, bounds, data) : null;
                 viewModel.preview.setValue(snapshot);
 

@@ -675,7 +675,7 @@ public final class ComposeLambda4 implements TwoArgAction {
 
             case 27: {
                 AnimationConfig config = (AnimationConfig) first;
-                androidx.compose.animation.core.TweenSpec spring = (androidx.compose.animation.core.TweenSpec) second; // JUDGEMENT (h8): the spec whose easing this reads is a tween (SpringSpec has no easing)
+                androidx.compose.animation.core.TweenSpec spring = (androidx.compose.animation.core.TweenSpec) second; // JUDGEMENT: the spec whose easing this reads is a tween (SpringSpec has no easing)
                 float targetPosition = (Float)arg1;
                 ((Float)arg2).floatValue();
 

@@ -428,7 +428,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     final UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // The rule flags and title are lowered into the native call's types. The
                     // result comes back as a byte.
-                    final byte uniffi_norrirex_core_fn_func_download_rules_contain = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_download_rules_contain(FlagsConverter.INSTANCE.lower(flags), app.norrirex.norrirex.shared.norrirex_core.DownloadRuleConverter.INSTANCE.lower(downloadRuleTitle), uniffiRustCallStatus); // retyped (h120): the rule crosses as a DownloadRule (SourceKindConverter takes the empty SourceKind enum)
+                    final byte uniffi_norrirex_core_fn_func_download_rules_contain = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_download_rules_contain(FlagsConverter.INSTANCE.lower(flags), app.norrirex.norrirex.shared.norrirex_core.DownloadRuleConverter.INSTANCE.lower(downloadRuleTitle), uniffiRustCallStatus); // retyped: the rule crosses as a DownloadRule (SourceKindConverter takes the empty SourceKind enum)
                     // The call status must be checked before the returned byte is used, because
                     // the byte has no meaning if the call failed.
                     NorrirexCoreBridge.checkStatus(UnexpectedErrorHandler.INSTANCE, uniffiRustCallStatus);
@@ -497,7 +497,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         secondToggle = new ToggleStateAction(mutableValue12, (byte)1);
                         composer9.updateRememberedValue(secondToggle);
                     }
-                    PlayerComposables.MiniPlayerCard(playbackViewModel3, valueProvider3, (ValueProvider)secondToggle, DpSizes.widthIn(Modifier2Kt.paddingEach(Text.insetsPadding(emptyModifier), 20.0f, 0.0f, 20.0f, 16.0f, 2), 640.0f, 1), false, (Callback3)callback5, (Callback3)callback6, true, composer9, 12582920, 16); // (h8) playerContent = MiniPlayerCard (same parameters)
+                    PlayerComposables.MiniPlayerCard(playbackViewModel3, valueProvider3, (ValueProvider)secondToggle, DpSizes.widthIn(Modifier2Kt.paddingEach(Text.insetsPadding(emptyModifier), 20.0f, 0.0f, 20.0f, 16.0f, 2), 640.0f, 1), false, (Callback3)callback5, (Callback3)callback6, true, composer9, 12582920, 16); // playerContent = MiniPlayerCard (same parameters)
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final ValueProvider valueProvider5 = (ValueProvider)fourth;
                 final Composer composer10 = (Composer)o;
                 ((Integer)o2).getClass();
-                LibraryScreens.ActionBar(s7, (Callback3)callback7, s8, modifier9, valueProvider5, composer10, BaseOps.updateChangedFlags(1)); // (h8) header = ActionBar (same parameters)
+                LibraryScreens.ActionBar(s7, (Callback3)callback7, s8, modifier9, valueProvider5, composer10, BaseOps.updateChangedFlags(1)); // header = ActionBar (same parameters)
                 return unit;
             }
             case 11: {
@@ -532,7 +532,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         setAction = new SetStateCallback(mutableValue13, (byte)26);
                         composer11.updateRememberedValue(setAction);
                     }
-                    ComposeScreensKt.ListContent(norrirexViewModel3, libraryViewModel, playbackViewModel4, albumViewModel, set, (Callback3)setAction, composer11, 201288); // (h8) selectionScreen = ListContent (same parameters)
+                    ComposeScreensKt.ListContent(norrirexViewModel3, libraryViewModel, playbackViewModel4, albumViewModel, set, (Callback3)setAction, composer11, 201288); // selectionScreen = ListContent (same parameters)
                 }
                 else {
                     composer11.skipToGroupEnd();

@@ -494,7 +494,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     Record2 record = (Record2) (lookupResult instanceof NullServiceValue ? null : lookupResult);
                     Iterable artists;
                     if (record != null) {
-                        artists = record.items; // JUDGEMENT (h8): the record's first Item list (RecordConverter order) is the artists
+                        artists = record.items; // JUDGEMENT: the record's first Item list (RecordConverter order) is the artists
                     } else {
                         artists = null;
                     }
@@ -510,7 +510,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     }
                     Iterable albums;
                     if (record != null) {
-                        albums = record.relatedItems; // JUDGEMENT (h8): its second Item list is the albums
+                        albums = record.relatedItems; // JUDGEMENT: its second Item list is the albums
                     } else {
                         albums = null;
                     }
@@ -664,10 +664,10 @@ public final class ComposeLambda7 implements ComposableContent {
             // Kind 4: three settings items, each with its content remembered under its own key.
             case 4: {
                 Callback3 callback = (Callback3) first;
-                AboutInfo source = (AboutInfo) fifth; // (h122) the about record AboutScreen hands qh2 (one class: AboutInfo)
+                AboutInfo source = (AboutInfo) fifth; // the about record AboutScreen hands qh2 (one class: AboutInfo)
                 Context context = (Context) third;
                 MutableState state = (MutableState) fourth;
-                androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme) second; // (h122) AboutScreen's colours, as ScreenContentLambda3 kind 2 reads them
+                androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme) second; // AboutScreen's colours, as ScreenContentLambda3 kind 2 reads them
                 ColumnScope column = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -1122,7 +1122,7 @@ public final class ComposeLambda7 implements ComposableContent {
     /**
      * Sets kind 4. palette goes to second and source to fifth.
      */
-    public ComposeLambda7(Callback3 callback, AboutInfo source, Context context, MutableState state, androidx.compose.material3.ColorScheme palette) { // (h122) retyped: the about record and AboutScreen's colours
+    public ComposeLambda7(Callback3 callback, AboutInfo source, Context context, MutableState state, androidx.compose.material3.ColorScheme palette) { // retyped: the about record and AboutScreen's colours
         this.kind = 4;
         this.first = callback;
         this.fifth = source;

@@ -65,12 +65,12 @@ public final class ComposeLambda9 implements ComposableContent {
      * gradientState.
      */
     private final Object buildVisualizerSettings(Object receiver, Object composerArg, Object changedArg) {
-        SettingsState settings = (SettingsState) this.firstCapture; // (h3) VisualizerSettings = the core's visualizer appearance record, SettingsState
+        SettingsState settings = (SettingsState) this.firstCapture; // VisualizerSettings = the core's visualizer appearance record, SettingsState
         PlaybackViewModel viewModel = (PlaybackViewModel) this.secondCapture;
-        SettingsState defaults = (SettingsState) this.thirdCapture; // (h3) PlayerPreferenceOptions.defaultVisualizerAppearance
+        SettingsState defaults = (SettingsState) this.thirdCapture; // PlayerPreferenceOptions.defaultVisualizerAppearance
         PerformancePreferences performance = (PerformancePreferences) this.fourthCapture;
-        PlayerPreferenceOptions preferenceDefaults = (PlayerPreferenceOptions) this.fifthCapture; // (h3) PreferenceDefaults = PlayerPreferenceOptions (its default visualizer appearance and fps limit)
-        // (h3) GUESS: SettingsState's fields by the record order (style, colors, bar count, frequency scale, 4 frequency/dB bounds, weighting, mirrored, shadow, shadow height/opacity/brightness, shadow fit, rise/fall/spacing/opacity/lyrics opacities, peaks, peak hold/fall); the converter's names are not the core's.
+        PlayerPreferenceOptions preferenceDefaults = (PlayerPreferenceOptions) this.fifthCapture; // PreferenceDefaults = PlayerPreferenceOptions (its default visualizer appearance and fps limit)
+        // GUESS: SettingsState's fields by the record order (style, colors, bar count, frequency scale, 4 frequency/dB bounds, weighting, mirrored, shadow, shadow height/opacity/brightness, shadow fit, rise/fall/spacing/opacity/lyrics opacities, peaks, peak hold/fall); the converter's names are not the core's.
         MutableState gradientState = (MutableState) this.sixthCapture;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -253,7 +253,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 composer.startReplaceGroup(281483899);
                 composer.endGroup(false);
             }
-            long accent = ((ChartStyle) composer.consume(Palette.local)).accentColor; // the app accent, read as ComposableContent4 does (n7)
+            long accent = ((ChartStyle) composer.consume(Palette.local)).accentColor; // the app accent, read as ComposableContent4 does
             // A null gradientColors means the accent color is in use. The switch then reads on,
             // and the gradient rows below are left out.
             boolean useAccent = gradientColors == null;
@@ -471,7 +471,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     }
                 }
                 // The row actions capture handle even when it is null, along with the shared
-                // loading and dialog states and the context. (h173: ComposableLambda kind 11 is their body)
+                // loading and dialog states and the context. (ComposableLambda kind 11 is their body)
                 SettingsWidgets.LabeledRow(title, null, subtitle, null, ComposeScreensKt.rememberComposableLambda(-117542439, new ComposableLambda(handle, category, norrirexViewModel, context, loadingState, dialogState, (byte) 11), composer), false, 0L, 0,
                         composer, 24576, 490);
             }
@@ -550,11 +550,11 @@ public final class ComposeLambda9 implements ComposableContent {
                 }
             case 1:
                 {
-                    Clock position = (Clock) firstValue; // h141: the clock the offset action moves (LrcShiftAction kind 1 takes it)
+                    Clock position = (Clock) firstValue; // the clock the offset action moves (LrcShiftAction kind 1 takes it)
                     MutableState lyricsText = (MutableState) secondValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) thirdValue;
                     LyricsTrack target = (LyricsTrack) fourthValue;
-                    ValueProvider onSaved = (ValueProvider) fifthValue; // h141: what TaskRunnable2 kind 15 calls after the save
+                    ValueProvider onSaved = (ValueProvider) fifthValue; // what TaskRunnable2 kind 15 calls after the save
                     State editing = (MutableState) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -609,12 +609,12 @@ public final class ComposeLambda9 implements ComposableContent {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(target) | composer.changed(lyricsText) | composer.changed(onSaved);
                         Object saveCallback = composer.rememberedValue();
                         if (saveChanged || saveCallback == empty) {
-                            saveCallback = new TaskRunnable2(viewModel, target, onSaved, lyricsText, (byte) 15); // h141: the save is TaskRunnable2 kind 15
+                            saveCallback = new TaskRunnable2(viewModel, target, onSaved, lyricsText, (byte) 15); // the save is TaskRunnable2 kind 15
                             composer.updateRememberedValue(saveCallback);
                         }
                         // Save is enabled only while editing is true, the view model's current
                         // item matches target, and the text is not blank.
-                        Buttons.textButton((ValueProvider) saveCallback, null, // h141: TaskRunnable2
+                        Buttons.textButton((ValueProvider) saveCallback, null, // TaskRunnable2
                                 (Boolean) editing.getValue() && ComposeUtilsKt.safeEquals(viewModel.currentItem(), target) && !StringUtils.isBlank((String) lyricsText.getValue()), null,
                                 null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
                         // This closes the title row. The column node stays open for the progress
@@ -630,14 +630,14 @@ public final class ComposeLambda9 implements ComposableContent {
                             composer.startReplaceGroup(1329965386);
                         }
                         composer.endGroup(false);
-                        long positionMs = position.getTime(); // h141: Clock
+                        long positionMs = position.getTime(); // Clock
                         boolean isEditing = (Boolean) editing.getValue();
                         // Keyed on position, lyricsText and viewModel, so the callback always
                         // holds the current objects.
                         boolean offsetChanged = composer.changed(position) | composer.changed(lyricsText) | composer.changedInstance(viewModel);
                         Object offsetCallback = composer.rememberedValue();
                         if (offsetChanged || offsetCallback == empty) {
-                            offsetCallback = new LrcShiftAction(viewModel, position, lyricsText); // h141: the offset shift is LrcShiftAction kind 1
+                            offsetCallback = new LrcShiftAction(viewModel, position, lyricsText); // the offset shift is LrcShiftAction kind 1
                             composer.updateRememberedValue(offsetCallback);
                         }
                         EditorControls.offsetControl(positionMs, isEditing, (Callback3) offsetCallback, composer, 0, 0);
@@ -701,18 +701,18 @@ public final class ComposeLambda9 implements ComposableContent {
                             artworkSize = ((Dp) Checks.coerceDp(new Dp(scaledWidth), new Dp(120.0F), new Dp(150.0F))).getValue();
                         }
                         Station station = nowPlaying.station;
-                        List history = nowPlaying.entries; // (h3) the record's entry list (id, label, value) is the station's recent tracks
+                        List history = nowPlaying.entries; // the record's entry list (id, label, value) is the station's recent tracks
                         // artworkSize is converted from dp to pixels with the current density
                         // before the artwork is requested.
-                        ImagePalette palette = ArtworkUtils.rememberImage(station.artworkBinding, viewModel, ((Density) composer.consume(UiLocals.density)).roundToPx(artworkSize), false, composer, 64, 8).palette; // (h3) rememberArtwork = rememberImage; the station's artwork bytes
+                        ImagePalette palette = ArtworkUtils.rememberImage(station.artworkBinding, viewModel, ((Density) composer.consume(UiLocals.density)).roundToPx(artworkSize), false, composer, 64, 8).palette; // rememberArtwork = rememberImage; the station's artwork bytes
                         ArrayList colors = palette != null ? palette.entries : null;
-                        Entry latest = (Entry) ListOps.firstOrNull(history); // (h3) GUESS: an entry's label is the title, its value the artist
+                        Entry latest = (Entry) ListOps.firstOrNull(history); // GUESS: an entry's label is the title, its value the artist
                         // Only the first history entry is checked. Its title and artist must both
                         // match, and a null now-playing artist matches only an empty history
                         // artist.
                         if (latest != null && latest.label.equals(nowPlaying.title)) {
                             String latestArtist = latest.value;
-                            String artist = nowPlaying.subtitle; // (h3) GUESS: the second optional string after the title is the artist
+                            String artist = nowPlaying.subtitle; // GUESS: the second optional string after the title is the artist
                             // Hide the history entry that repeats the track playing now
                             if (latestArtist.equals(artist == null ? "" : artist)) {
                                 history = ListOps.drop(history, 1);
@@ -724,7 +724,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // Padding is 20 when wide and 16 otherwise.
                         Modifier cardModifier = ComposeUtilsKt.padding(ClipModifiers.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(8.0F)).then(IconButtons.gradientBackground(colors)), isWide ? 20.0F : 16.0F);
                         long scrim = Colors.withAlpha(Colors.black, 0.16F);
-                        Object noRipple = Ripples.none; // (h3) an indication, provided as LocalIndication's value
+                        Object noRipple = Ripples.none; // an indication, provided as LocalIndication's value
                         // The card content composes with localIndication set to Ripples.none.
                         LocalProviders.provide(CompositionHelpers.provides(IconButtons.localIndication, noRipple), ComposeScreensKt.rememberComposableLambda(-1020476987, new StationHistoryCard(isWide, cardModifier, header, history, scrim), composer), composer, 56);
                     } else {
@@ -881,7 +881,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) secondValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) thirdValue;
                     QueueController queueController = (QueueController) fourthValue;
-                    SearchStateHolder searchState = (SearchStateHolder) fifthValue; // (h3) GUESS: the library's search state is SearchStateHolder (SearchState is SearchStateUpdater's date-picker state)
+                    SearchStateHolder searchState = (SearchStateHolder) fifthValue; // GUESS: the library's search state is SearchStateHolder (SearchState is SearchStateUpdater's date-picker state)
                     AlbumViewModel albumViewModel = (AlbumViewModel) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -938,7 +938,7 @@ public final class ComposeLambda9 implements ComposableContent {
                             Object element = secondaryActions.get(secondaryIndex);
                             secondaryIndex++;
                             Item item = (Item) element;
-                            androidx.compose.ui.graphics.Shape shape = ArtworkUtils.smallShape; // (p7) was Shape: unnamed.Shape is the native image-shape record
+                            androidx.compose.ui.graphics.Shape shape = ArtworkUtils.smallShape; // was Shape: unnamed.Shape is the native image-shape record
                             boolean itemChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                             Object itemCallback = composer.rememberedValue();
                             if (itemChanged || itemCallback == empty) {
@@ -993,7 +993,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The icon and label follow nowPlaying.playing. Both branches pass
                         // buttonState == 2 through unchanged.
-                        if (nowPlaying.enabled) { // (h3) the record's flag after the station (both converters call it enabled) is whether it plays
+                        if (nowPlaying.enabled) { // the record's flag after the station (both converters call it enabled) is whether it plays
                             composer.startReplaceGroup(1226535941);
                             IconButtons.toggleIconButton("norrirex-media-playback-pause-symbolic", "Pause", true, onPlayPause, null, buttonState == 2, composer,
                                     438, 16);
@@ -1006,9 +1006,9 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         // Favorite and Edit show only for stations with a libraryId, and favorite
                         // also needs extras.
-                        if (station.key != null) { // (h3) Station.key is the station's library id (null for a station not in the library)
+                        if (station.key != null) { // Station.key is the station's library id (null for a station not in the library)
                             composer.startReplaceGroup(-631793395);
-                            OptionalRecordA extras = station.pin; // (h3) GUESS: StationExtras = the station's optional record after its flags (Station.pin)
+                            OptionalRecordA extras = station.pin; // GUESS: StationExtras = the station's optional record after its flags (Station.pin)
                             if (extras == null) {
                                 composer.startReplaceGroup(-631752538);
                                 composer.endGroup(false);
@@ -1090,7 +1090,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String fieldTitle = StringResources.get("Field");
                         Kind field = selection.field;
-                        SelectionMode condition = selection.mode; // (h3) FilterCondition = the rule record's operator enum (MemberSelection.mode)
+                        SelectionMode condition = selection.mode; // FilterCondition = the rule record's operator enum (MemberSelection.mode)
                         String fieldLabel = NorrirexCoreKt.smartRuleFieldTitle(field);
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App composables the browse pane calls whose bodies are not in the tree. (h74)
+ * App composables the browse pane calls whose bodies are not in the tree.
  */
 public final class ComposeOps {
     private ComposeOps() {

@@ -10,7 +10,7 @@ public final class ComposeParts {
     private ComposeParts() {
     }
 
-    /** (h53) The vertical spacing between the year picker's rows (ContentSection's spacedBy), in dp. GUESS: material3's
+    /** The vertical spacing between the year picker's rows (ContentSection's spacedBy), in dp. GUESS: material3's
      *  YearsVerticalPadding, 16 dp (the value is not in the tree). */
     public static final float itemSpacing = 16.0F;
 

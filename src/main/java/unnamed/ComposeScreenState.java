@@ -23,7 +23,7 @@ import java.util.Map;
  * side panel and the expandable panel.
  */
 public final class ComposeScreenState implements SuspendFunction2 {
-    // (h19) The declared types are the values MainScreenContent2 passes (DECISIONS h19: the renamer's CoroutineScopeHolder, Density2, ThemeMode, BackupTask, ... retyped).
+    // The declared types are the values MainScreenContent2 passes (per DECISIONS: the renamer's CoroutineScopeHolder, Density2, ThemeMode, BackupTask, ... retyped).
     public final byte mode;
     public final HostController cacheKey;
     public final NorrirexViewModel source;
@@ -293,7 +293,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     // The hash, context and scope are gathered before the node opens, then written
                     // into it by the providers below.
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    androidx.compose.runtime.PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap(); // (h89) the node takes the composition locals, not the coroutine context
+                    androidx.compose.runtime.PersistentCompositionLocalMap context = composer.getCurrentCompositionLocalMap(); // the node takes the composition locals, not the coroutine context
                     Modifier wrapped = ContentSizeHelper.wrapModifier(composer, clickable);
                     Log2.instance.getClass();
                     composer.startRestartGroup();

@@ -737,7 +737,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 }
             }
             Modifier columnModifier = Dimens.weighted(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Icons.top, LayoutConstants.columnAlignment, composer, 0); // retyped (h135): the column's arrangement is Arrangement.Top (ModifierHelpers.fill is a fill modifier)
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Icons.top, LayoutConstants.columnAlignment, composer, 0); // retyped: the column's arrangement is Arrangement.Top (ModifierHelpers.fill is a fill modifier)
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);
@@ -2952,7 +2952,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Object P = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (stateChanged != 0 || P == empty) {
-                P = new ProxyHolder(controls, alignment); // JOIN (h72): Proxy = ProxyHolder (the first commit's AnimatedContentTransitionScopeImpl)
+                P = new ProxyHolder(controls, alignment); // JOIN: Proxy = ProxyHolder (the first commit's AnimatedContentTransitionScopeImpl)
                 composer.updateRememberedValue(P);
             }
             ProxyHolder district = (ProxyHolder) P;
@@ -3578,7 +3578,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			MutableState showSelectionBar = (MutableState) rememberedExpand;
 
 			InsetsState insetsOverride = data.insets;
-			StateRecordThree remoteSource = AppUiHelpers.cloudFolder(row); // retyped (h162): the row's playlist-folder record (the sheet hands it on as StateRecordThree: TrackActionsMenu.folderRecord, ResultsContent)
+			StateRecordThree remoteSource = AppUiHelpers.cloudFolder(row); // retyped: the row's playlist-folder record (the sheet hands it on as StateRecordThree: TrackActionsMenu.folderRecord, ResultsContent)
 			StateRecordTwo streamSource = AppUiHelpers.streamSource(row);
 			ListItem sourceDescriptor = AppUiHelpers.getSourceDescriptor(row);
 
@@ -3690,7 +3690,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					rememberedAction = new PlayerLambda2(showIconGlyph, (byte) 20);
 					composer.updateRemembered(rememberedAction);
 				}
-				IconGlyph.render(viewModel, library, actualData, playback, (ValueProvider) rememberedAction, onBack, composer, // retyped (h126): a go-to from the details closes the sheet too (onBack)
+				IconGlyph.render(viewModel, library, actualData, playback, (ValueProvider) rememberedAction, onBack, composer, // retyped: a go-to from the details closes the sheet too (onBack)
 						itemFlags | $dirty & 0x70 | 0x1200 | $dirty & 0x1c00);
 				composer.endGroup(false);
 				scope = composer.endScope();
@@ -3832,7 +3832,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				composer.endGroup(false);
 			} else {
 				composer.beginGroup(1967826482);
-				if ((Boolean) showSelectionBar.getValue()) ItemSheetCreatePlaylistKt.CreatePlaylistFromItem(viewModel, library, actualData, onBack, showSelectionBar, composer, 0); // (h174) a row without a menu override: the "New Playlist" dialog
+				if ((Boolean) showSelectionBar.getValue()) ItemSheetCreatePlaylistKt.CreatePlaylistFromItem(viewModel, library, actualData, onBack, showSelectionBar, composer, 0); // a row without a menu override: the "New Playlist" dialog
 				composer.endGroup(false);
 			}
 
@@ -3846,7 +3846,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					rememberedExpand = new BooleanStateAction(onBack, showResultList, (byte) 1);
 					composer.updateRemembered(rememberedExpand);
 				}
-				if (AppUiHelpers.localEntry(row) != null) { // JUDGEMENT (h136): a playlist's row picks its folder (ResultList's body is lost)
+				if (AppUiHelpers.localEntry(row) != null) { // JUDGEMENT: a playlist's row picks its folder (ResultList's body is lost)
 					CollectionDialogsKt.PlaylistFolderChooser(viewModel, library, row, (ValueProvider) rememberedExpand, composer, 0);
 				} else
 				ResultList(viewModel, library, actualData, playback, listActual, null, (ValueProvider) rememberedExpand,
@@ -3894,7 +3894,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 						composer.beginGroup(1968290955);
 						OptionalDetails optionalDetails = row.route;
 						// This branch expects row.details to be a RouteId.
-						long id = optionalDetails instanceof SizeValue ? ((SizeValue) optionalDetails).value : ((IdValue) optionalDetails).value; // (h130) a playlist row's route is its SizeValue
+						long id = optionalDetails instanceof SizeValue ? ((SizeValue) optionalDetails).value : ((IdValue) optionalDetails).value; // a playlist row's route is its SizeValue
 						String detailText = AppUiHelpers.getTitle(row);
 						boolean shouldShowLoading = ($dirty & 0xe000) == 16384;
 						rememberedExpand = composer.rememberedValue();
@@ -3996,7 +3996,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			CoroutineScope scope,
 			CoroutineContext receiver,
 			CoroutineStart start,
-			kotlin.jvm.functions.Function2 block, // (h23) any suspend block (a Kotlin suspend lambda is a Function2, as launch takes)
+			kotlin.jvm.functions.Function2 block, // any suspend block (a Kotlin suspend lambda is a Function2, as launch takes)
 			int $default) {
 
 		// Bit 0 of $default substitutes NoContext for the context, and bit 1 substitutes
@@ -4095,7 +4095,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	public static final void ShuffleActionButton(
 			String title,
 			String artist,
-			androidx.compose.ui.Modifier rowModifier, // JUDGEMENT (h58): the row's modifier (SectionListContent2 passes weight(1f), the first commit's PaddingValues(1f, true) there)
+			androidx.compose.ui.Modifier rowModifier, // JUDGEMENT: the row's modifier (SectionListContent2 passes weight(1f), the first commit's PaddingValues(1f, true) there)
 			ValueProvider onClick,
 			boolean emphasize,
 			boolean enabled,
@@ -4728,7 +4728,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 NodeUpdater.Image(painter, blurred, ii0.a, tint, composer, 24624, 168);
                 composer.endGroup(false);
             }
-            content.invoke2(composer, 6); composer.endGroup(true); // (h103) its content (the item sheet's TrackActionsMenu, ContentWrapper3) takes no box scope
+            content.invoke2(composer, 6); composer.endGroup(true); // its content (the item sheet's TrackActionsMenu, ContentWrapper3) takes no box scope
         } else {
             composer.skipToGroupEnd();
         }
@@ -5479,36 +5479,36 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         logErrorWithException(tag, message, e);
     }
 
-    /** (added by m1) The label of StateContentLambda kind 7's code field: a ComposableSingletons content whose body is not in the tree. */
+    /** The label of StateContentLambda kind 7's code field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 codeFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.codeFieldLabel"));
 
-    /** (added by m1) The icon StateContentLambda kind 17's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon StateContentLambda kind 17's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 mainIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.mainIconContent"));
 
-    /** (added by m1) The navigation button's label (NavigationButtons kind 0, j3's request): a ComposableSingletons content whose body is not in the tree. */
+    /** The navigation button's label (NavigationButtons kind 0): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.buttonContent"));
 
-    /** (added by m1, m2's request) compose-animation's AnimatedContent ($default form) under ComposeScreensKt's shrunk name b: AnimatedContents.AnimatedContent. */
+    /** compose-animation's AnimatedContent ($default form) under ComposeScreensKt's shrunk name b: AnimatedContents.AnimatedContent. */
     public static final void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
-    /** (h38) AnimatedContent under the name TextFieldSectionLambda (its first-commit restart) calls it by: AnimatedContents.AnimatedContent. */
+    /** AnimatedContent under the name TextFieldSectionLambda (its first-commit restart) calls it by: AnimatedContents.AnimatedContent. */
     public static final void TextFieldSection(Object targetState, Modifier modifier, Callback3 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, Callback3 contentKey, ComposableBlock content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
-    /** (added by h48) AnimatedContent under the name ProfileScreenContent calls it by (its "moreNavigation" screen): AnimatedContents.AnimatedContent. */
+    /** AnimatedContent under the name ProfileScreenContent calls it by (its "moreNavigation" screen): AnimatedContents.AnimatedContent. */
     public static final void showScreen(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
-    /** (added by m1, m2's request) AnimatedContent under its own name (PlayerScreenKt): AnimatedContents.AnimatedContent. */
+    /** AnimatedContent under its own name (PlayerScreenKt): AnimatedContents.AnimatedContent. */
     public static final void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
-    /** (added by m1) ShowErrorWithTitle under the name LambdaContent's error item calls it by (same shape; its close action typed Callback0). */
+    /** ShowErrorWithTitle under the name LambdaContent's error item calls it by (same shape; its close action typed Callback0). */
     public static final void errorContent(Throwable throwable, String name, Callback0 onClick, Composer composer, int changed) {
         ValueProvider click = onClick instanceof ValueProvider ? (ValueProvider) onClick : new ValueProvider() {
             @Override
@@ -5519,72 +5519,72 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         ShowErrorWithTitle(throwable, name, click, composer, changed);
     }
 
-    /** (added by m1) ShowChoiceDialog under the name its restart (ComposeLambda6, built at ShowChoiceDialog's end) calls it by. */
+    /** ShowChoiceDialog under the name its restart (ComposeLambda6, built at ShowChoiceDialog's end) calls it by. */
     public static final void listSection(String title, List variants, Object currentValue, Callback onClose, Callback onSelected, Composer composer, int changed) {
         ShowChoiceDialog(title, variants, currentValue, (Callback3) onClose, (Callback3) onSelected, composer, changed);
     }
 
-    /** (added by m1) The pairing code line of the connect sheet (MultiStateComposableLambda): ShowTitleText, the one (String, Modifier) text composable
+    /** The pairing code line of the connect sheet (MultiStateComposableLambda): ShowTitleText, the one (String, Modifier) text composable
      *  of this holder with that shape (guess: the code's own style is not in the tree). */
     public static final void showCode(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ShowTitleText(text, modifier, composer, changed, defaults);
     }
 
-    /** (added by m1) ShowErrorMessage under the name BackupSettingsContent calls it by (same shape). */
+    /** ShowErrorMessage under the name BackupSettingsContent calls it by (same shape). */
     public static final void errorView(Throwable throwable, Composer composer, int changed) {
         ShowErrorMessage(throwable, composer, changed);
     }
 
-    /** (added by m1) Modifier.onFocusChanged(callback) under this holder's name (ComposeLambda9): ll2.j0 (inert: no focus in the stand-in). */
+    /** Modifier.onFocusChanged(callback) under this holder's name (ComposeLambda9): ll2.j0 (inert: no focus in the stand-in). */
     public static final Modifier onFocusChanged(Modifier modifier, Callback3 onFocusChanged) {
         return ll2.j0(modifier, onFocusChanged);
     }
 
-    /** (added by m1) The icon ContentLambda10's button shows: a ComposableSingletons content whose body is not in the tree. */
+    /** The icon ContentLambda10's button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.BUTTON_ICON"));
 
-	/** (n1) The selection bar ComposeScreensKt's list screen shows (view model, input handler, the current value, the item content); its body
+	/** The selection bar ComposeScreensKt's list screen shows (view model, input handler, the current value, the item content); its body
 	 *  is not in the tree. */
 	public static final void SelectionBar(NorrirexViewModel viewModel, ValueProvider inputHandler, String value, QuadFunction content, Composer composer,
 			int changed, int defaults) {
 		throw new IllegalStateException("body not in the tree");
 	}
 
-	/** (n1) The swipe-to-dismiss background of a queue row (LambdaContent kind 23 draws it: flags, the row, the playback state); its body is not
+	/** The swipe-to-dismiss background of a queue row (LambdaContent kind 23 draws it: flags, the row, the playback state); its body is not
 	 *  in the tree. */
 	public static final void dismissBackground(int changed, DataHolder holder, Composer composer, PlaybackState state) {
 		throw new IllegalStateException("body not in the tree");
 	}
-	/** (s3) The seek slider's input modifier (PlayerScreenKt: the handler is InputHandler kind 2, whose body is not in the tree): the
+	/** The seek slider's input modifier (PlayerScreenKt: the handler is InputHandler kind 2, whose body is not in the tree): the
 	 *  stand-in delivers no input events, so the modifier is returned as is and the handler is never called. */
 	public static Modifier attachInputHandler(Modifier modifier, Callback3 handler) {
 		return modifier;
 	}
 
-	/** (h2, asked by h5) The audio-output sheet's track frame (MultiStateComposableLambda): provides the current track's artwork to
+	/** The audio-output sheet's track frame (MultiStateComposableLambda): provides the current track's artwork to
 	 *  content; its body is not in the tree. */
 	public static final void withTrack(byte[] artwork, PlaybackViewModel model, ComposableLambdaImpl2 content, Composer composer, int changed) {
 		throw new UnsupportedOperationException("body not in the tree");
 	}
 
-	/** (h2, asked by h3) The library screen's content over these models (ComposeLambda9 kind 5; the last four parameters defaulted);
+	/** The library screen's content over these models (ComposeLambda9 kind 5; the last four parameters defaulted);
 	 *  its body is not in the tree. */
 	public static final void libraryContent(NorrirexViewModel vm, LibraryViewModel library, PlaybackViewModel playback, QueueController queue,
 			Object search, AlbumViewModel album, Object p6, Object p7, Object p8, Object p9, Composer composer, int changed, int defaults) {
 		throw new UnsupportedOperationException("body not in the tree");
 	}
-    /** (h17) Modifier.nestedScroll(connection, dispatcher) as HomeScreenContent2 chains it (the bottom bar's ThresholdTracker, then the
+    /** Modifier.nestedScroll(connection, dispatcher) as HomeScreenContent2 chains it (the bottom bar's ThresholdTracker, then the
      *  offset's NestedScrollHandler): inert, as ComposableLambdas.nestedScroll (no scrolling in the stand-in composition). */
     public static final Modifier withElement(Modifier modifier, Object connection, Object dispatcher) {
         return ComposableLambdas.nestedScroll(modifier, connection, dispatcher);
     }
 
-    /** (h61) isDebugLayoutEnabled under the name LayoutBoundsRefresher reads the layout-bounds setting by. */
+    /** isDebugLayoutEnabled under the name LayoutBoundsRefresher reads the layout-bounds setting by. */
     public static boolean isShowLayoutBoundsEnabled() {
         return isDebugLayoutEnabled();
     }
 
-    /** (h59) The album view model's items as ChartLambda's album layout lists them: which of the view model's states it reads is not in the
+    /** The album view model's items as ChartLambda's album layout lists them: which of the view model's states it reads is not in the
      *  tree, so this throws. */
     public static java.util.ArrayList collectItems(AlbumViewModel viewModel) {
         throw new UnsupportedOperationException("body not in the tree: ComposeScreensKt.collectItems");

@@ -7,7 +7,7 @@ public final class ComposeScreensLambda extends UnwrittenKindLambda {
     }
 
     /**
-     * JUDGEMENT (h146): showRowsSection's handlers over (settings, block): kind 0, the "Items" slider's value, hands the settings store
+     * JUDGEMENT: showRowsSection's handlers over (settings, block): kind 0, the "Items" slider's value, hands the settings store
      * the first commit's set_home_block_items update (HandleCleaner over the block's kind); kind 1, a "Rows" choice, its
      * set_home_block_rows update (SettingsInvoker kind 1, which sends 0 as none).
      */

@@ -66,7 +66,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                // Light is the default. SystemVariant becomes dark only when flag is set,
                // DarkVariant is always dark, NamedValue uses its own id, and any other type fails.
                String themeId = "builtin:light";
-               // GUESS (m5): System/Light/Dark = the theme Variant's tags 1/2/3 (EmptyVariantA/EmptyVariantB/DefaultSingleton2, VariantConverter2),
+               // GUESS: System/Light/Dark = the theme Variant's tags 1/2/3 (EmptyVariantA/EmptyVariantB/DefaultSingleton2, VariantConverter2),
                // taken in the same declaration order as this when.
                if (variant instanceof EmptyVariantA) {
                   if (flag) {
@@ -103,7 +103,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                // Every variant except NamedValue counts as builtin.
                boolean builtin = !(variant instanceof NamedValue);
                ChartStyle colors = (ChartStyle)composer.read(ColorsKey.INSTANCE);
-               Modifier spacing = DpSizes.DEFAULT; // (n9) the empty Modifier: the value is selectable's receiver
+               Modifier spacing = DpSizes.DEFAULT; // the empty Modifier: the value is selectable's receiver
                SemanticRole role = new SemanticRole(3);
                // The remembered handler is rebuilt only when the store or variant instance
                // changes; otherwise the same instance is reused across recompositions.
@@ -167,7 +167,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                   composer.updateRememberedValue(loader);
                }
 
-               androidx.compose.runtime.State state = IndexChecks.stateOf(null, metadataEditor, identifier, (TwoArgAction)loader, composer, 70); // (n9) produceState's State (ObservedState is another concept)
+               androidx.compose.runtime.State state = IndexChecks.stateOf(null, metadataEditor, identifier, (TwoArgAction)loader, composer, 70); // produceState's State (ObservedState is another concept)
                boolean clickInvalid = composer.changedInstance(prefStore) | composer.changedInstance(item);
                Object onClick = composer.rememberedValue();
                if (clickInvalid || onClick == empty) {
@@ -223,7 +223,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
 
                // Closes whichever branch group was opened above.
                composer.endGroup(false);
-               n72 brush = ChannelFlowBuilders.brushFor(color, composer); // (n9) ColorBrush = n72 (ListItemColors: CompositeLayer's colors)
+               n72 brush = ChannelFlowBuilders.brushFor(color, composer); // ColorBrush = n72 (ListItemColors: CompositeLayer's colors)
                boolean clickInvalid = composer.changedInstance(prefStore) | composer.changedInstance(candidateSource);
                Object onClick = composer.rememberedValue();
                if (clickInvalid || onClick == empty) {

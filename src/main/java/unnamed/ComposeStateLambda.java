@@ -1,4 +1,4 @@
-// (h56) Project lambda ComposeStateLambda: the source setup list's sync block (SourceConnectionTask, kind 0, over the login view model and a
+// Project lambda ComposeStateLambda: the source setup list's sync block (SourceConnectionTask, kind 0, over the login view model and a
 // state of the setup screen). The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

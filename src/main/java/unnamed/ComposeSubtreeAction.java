@@ -16,7 +16,7 @@ public final class ComposeSubtreeAction implements Callback3 {
     public final SnapPickerState host;
     public final TextToolbarHandle modifiers;
     public final CoroutineScope colors;
-    public final StateRecordOne registry; // (h21) JUDGEMENT: OkRegistry = StateRecordOne (PlaylistPanel passes its playlist here)
+    public final StateRecordOne registry; // JUDGEMENT: OkRegistry = StateRecordOne (PlaylistPanel passes its playlist here)
     public final NorrirexViewModel owner;
     public final LibraryHandle context;
     public final MutableState stateA;

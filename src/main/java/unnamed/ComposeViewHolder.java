@@ -12,13 +12,13 @@ import app.norrirex.norrirex.R;
  * Builds layer compositions for one owner view and picks the renderer by API level. A single lock
  * guards both creating and disposing them.
  */
-public final class ComposeViewHolder implements ListenerOwner { // JUDGEMENT (h73): compose-ui's AndroidGraphicsContext; the GraphicsContext is ListenerOwner (h38/h60), ListenerHolder is a scatter set
+public final class ComposeViewHolder implements ListenerOwner { // JUDGEMENT: compose-ui's AndroidGraphicsContext; the GraphicsContext is ListenerOwner, ListenerHolder is a scatter set
     /**
      * Static, so it is shared by every holder. Once one reflection attempt fails, every later call
      * on any holder goes straight to view-based layers.
      */
     public static boolean useFallbackRenderer = true;
-    public final ob view; // JUDGEMENT (h73): the owner view is the AndroidComposeView (ob); AndroidViewsHandler is its companion's caches
+    public final ob view; // JUDGEMENT: the owner view is the AndroidComposeView (ob); AndroidViewsHandler is its companion's caches
     public final Object lock;
     public final ConfigChangeCallbacks componentCallbacks;
     public boolean callbacksRegistered;
@@ -42,7 +42,7 @@ public final class ComposeViewHolder implements ListenerOwner { // JUDGEMENT (h7
     }
 
     @Override
-    public final void setListener(GraphicsLayer comp2) { // (h73) CompositionWrapper2 = GraphicsLayer (h38)
+    public final void setListener(GraphicsLayer comp2) { // CompositionWrapper2 = GraphicsLayer
         synchronized (this.lock) {
             // The flag is checked and set under the lock, so dispose runs at most once per wrapper
             // even with concurrent callers.

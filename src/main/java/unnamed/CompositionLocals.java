@@ -10,13 +10,13 @@ public abstract class CompositionLocals {
     public static final CompositionKey localScale;
     public static final CompositionKey localStyle;
     public static final CompositionKey localTheme;
-    /** (h121) LocalContext (the Context the screens' share and text actions use): Compose UI's one LocalContext object, which the host provides. */
+    /** LocalContext (the Context the screens' share and text actions use): Compose UI's one LocalContext object, which the host provides. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localTint;
-    /** (h47) The local ModifierComposable kind 0 reads a Color2 from: JUDGEMENT, the content colour (PlaylistDefaults.LocalContentColor),
+    /** The local ModifierComposable kind 0 reads a Color2 from: JUDGEMENT, the content colour (PlaylistDefaults.LocalContentColor),
      *  the colour local the other Java screens read a Color2 from. */
     public static final CompositionKey LocalColor = PlaylistDefaults.LocalContentColor;
     public static final CueFlowProvider localResolver;
-    /** (added by m0) LocalConfiguration under the name DatePickerTheme reads it by here (the same object as AndroidLocals'). */
+    /** LocalConfiguration under the name DatePickerTheme reads it by here (the same object as AndroidLocals'). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> localConfiguration = AndroidLocals.localConfiguration;
 
     static {
@@ -26,7 +26,7 @@ public abstract class CompositionLocals {
         localStyle = new CompositionKey(supplier, (byte) 0);
 
         TaggedSupplier supplier2 = new TaggedSupplier((byte) 4);
-        localTint = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext; // (h121) one object per concept
+        localTint = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext; // one object per concept
 
         CallbackFunction function = new CallbackFunction((byte) 16);
         localResolver = new CueFlowProvider(function);

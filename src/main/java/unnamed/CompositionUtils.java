@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 
-// (h40) The runtime SlotTableKt helpers: requireComposition is asGapBufferSlotTable (the first commit names the table CompositionRef,
+// The runtime SlotTableKt helpers: requireComposition is asGapBufferSlotTable (the first commit names the table CompositionRef,
 // the real runtime SlotTable here, and its error composeRuntimeError); the anchors searched are the slot-table Anchor (LayoutAnchor).
 public abstract class CompositionUtils {
     /**

@@ -30,11 +30,11 @@ public final class Config {
     public Flags4 flagGroup;
     public RadioSettings radio;
     public Version mode;
-    // (h5) Names the settings screens read whose wire field is not in the tree (ConfigConverter2 does not fill them): GUESS
+    // Names the settings screens read whose wire field is not in the tree (ConfigConverter2 does not fill them): GUESS
     // defaults until it is known. allowQueue: SwitchTask kind 21 (queueing stays allowed); fanartApiKey: ScreenContentLambda3.
     public boolean allowQueue = true;
     public String fanartApiKey;
-    // (h96) JUDGEMENT: the record's fields the settings screens read under these names, in the record's order (the ten rows of
+    // JUDGEMENT: the record's fields the settings screens read under these names, in the record's order (the ten rows of
     // DownloadSettingsBuilder are the ten flags after the name; the count after them is the tracks cached ahead on mobile data;
     // the next three flags are metadata lookups, the cast proxy and "keep running in the background"); ConfigConverter2
     // reads and writes them, and the stand-in writes the setter of each name there.
@@ -42,11 +42,11 @@ public final class Config {
     public boolean castProxy;
     public boolean keepRunningInBackground;
     public int tracksAheadOnMobileData;
-    // (h10) ComposeLambda7 kind 14 (the metadata settings' Artwork / Lyrics select rows): the ids of the chosen artwork and lyrics
+    // ComposeLambda7 kind 14 (the metadata settings' Artwork / Lyrics select rows): the ids of the chosen artwork and lyrics
     // sources, same GUESS caveat (no wire field known; null until it is).
     public String artworkId;
     public String lyricsId;
-    // (h66) DownloadSettingsBuilder's rows (downloads, notifications, library display), joined to the record's flags (h96, above).
+    // DownloadSettingsBuilder's rows (downloads, notifications, library display), joined to the record's flags.
     public boolean showDownloadedBadge;
     public boolean downloadOnMobileData;
     public boolean controlNotifications;

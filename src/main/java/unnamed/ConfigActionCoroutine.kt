@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun PlaylistFile.dispatchConfigAction(actionId: Int) {
     // Ids 0 and 3 both call f; any unlisted id falls to h.
-    // (m4: ConfigManager = PlaylistFile; b = runAction; GUESS f = loadPlaylistName, h = renamePlaylist.)
+    // (ConfigManager = PlaylistFile; b = runAction; GUESS f = loadPlaylistName, h = renamePlaylist.)
     when (actionId) {
         0 -> loadPlaylistName()
         1 -> runAction("reload", true)

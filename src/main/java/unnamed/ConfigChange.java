@@ -1,5 +1,5 @@
 // Project lambda ConfigChange: a lambda constructed in ScreenContentLambda3 (kind 22); the bodies of its kinds are not in the tree, so invoking one throws.
-// (h96) Kind 22 is written: the "Tracks ahead on mobile data" number row's change.
+// Kind 22 is written: the "Tracks ahead on mobile data" number row's change.
 package unnamed;
 
 import app.norrirex.norrirex.shared.norrirex_core.CallStatusChecker;

@@ -1,4 +1,4 @@
-// Project lambda ConfigLambda: a lambda constructed in ScopedTouchHandler, StreamSettingsLambda (kinds 0, 1); kind 1 is written below (h187), invoking kind 0 throws.
+// Project lambda ConfigLambda: a lambda constructed in ScopedTouchHandler, StreamSettingsLambda (kinds 0, 1); kind 1 is written below, invoking kind 0 throws.
 package unnamed;
 
 public final class ConfigLambda extends UnwrittenKindLambda {
@@ -10,7 +10,7 @@ public final class ConfigLambda extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** JUDGEMENT (h187): kind 1, the "Stream quality on mobile data" section's body over (Config, the settings store), is the first
+    /** JUDGEMENT: kind 1, the "Stream quality on mobile data" section's body over (Config, the settings store), is the first
      *  commit's AudioFormatSelector as the "Stream quality" section draws it, over the Config's optional quality, offering "Default"
      *  (none: the stream quality applies), each pick handed to set_mobile_data_stream_quality (StreamQualitySetter's other kind). */
     @Override

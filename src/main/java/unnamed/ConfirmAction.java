@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.core.LibraryHandle;
 
 /**
- * (added by h41) A merged confirm-click lambda class the first commit builds in three shapes: ContentBuilder's decimal number dialog (kind 1:
+ * A merged confirm-click lambda class the first commit builds in three shapes: ContentBuilder's decimal number dialog (kind 1:
  * callback, text state, other state), its whole-number dialog (text state, callback, other state; no kind) and ContentRenderer2's entry
  * confirm (time, launcher sender, four states, the entry editor and the library handle; no kind). Their bodies are not in the tree, so
  * clicking any throws. The captures are kept in argument order.

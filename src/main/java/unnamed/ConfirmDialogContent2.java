@@ -1,6 +1,6 @@
 // Project lambda ConfirmDialogContent2: a merged composable lambda class built with its captures and a kind byte (ComposeScreensKt's
 // player sheet, kind 4: the confirm dialog's confirm-button slot over the library view model, the item, the back action and the dialog's open
-// state; ConfirmDialogContent is the media controller's confirm dialog, another shape, so numbered). Kind 4 is written (h116); the
+// state; ConfirmDialogContent is the media controller's confirm dialog, another shape, so numbered). Kind 4 is written; the
 // other kinds' bodies are not in the tree, so composing one throws.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class ConfirmDialogContent2 extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h116): kind 4, the "Delete Permanently?" confirm button: a text button labelled "Delete" (DialogContent kind 7) whose
+    /** JUDGEMENT: kind 4, the "Delete Permanently?" confirm button: a text button labelled "Delete" (DialogContent kind 7) whose
      *  click deletes the item's files (DeleteRequest: its selection through HandleReleaseJob kind 2), closes the dialog and the sheet. */
     @Override
     public Object h(Object composerArg, Object changedArg) {

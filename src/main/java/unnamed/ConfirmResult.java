@@ -8,7 +8,7 @@ public final class ConfirmResult {
     public java.util.ArrayList labels;
     public String footer;
     public boolean confirmed;
-    /** (n1) ComposeScreenLambda kind 20: the room's host sees "End room", other members "Leave room". Nothing in the tree sets it. */
+    /** ComposeScreenLambda kind 20: the room's host sees "End room", other members "Leave room". Nothing in the tree sets it. */
     public boolean isHost;
     public int major;
     public int minor;

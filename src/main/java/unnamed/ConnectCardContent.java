@@ -1,4 +1,4 @@
-// Project lambda ConnectCardContent (h87): the Norrirex Connect card's content (NorrirexSettingsPanel, kind 5); its body is not in the tree, so invoking it throws.
+// Project lambda ConnectCardContent: the Norrirex Connect card's content (NorrirexSettingsPanel, kind 5); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class ConnectCardContent extends UnwrittenKindLambda {

@@ -80,11 +80,11 @@ public final class ConnectDeviceItem implements QuadFunction {
                     break;
                 }
                 deviceItem = iterator.next();
-                if (((ContentBlock2) deviceItem).id.equals(label)) { // (h86) JUDGEMENT: connection states are ContentBlock2 (id, reachable, available), not the settings ContentBlock
+                if (((ContentBlock2) deviceItem).id.equals(label)) { // JUDGEMENT: connection states are ContentBlock2 (id, reachable, available), not the settings ContentBlock
                     break;
                 }
             }
-            ContentBlock2 connection = (ContentBlock2) deviceItem; // (h86) see above
+            ContentBlock2 connection = (ContentBlock2) deviceItem; // see above
 
             Status modState = this.networkState;
             // Enabled requires a network state with settings enabled, plus a matched connection

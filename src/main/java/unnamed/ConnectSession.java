@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) A Norrirex Connect session the settings panel offers to continue ("Continue from {device}"): the other device's name. */
+/** A Norrirex Connect session the settings panel offers to continue ("Continue from {device}"): the other device's name. */
 public final class ConnectSession {
     public final String deviceName;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (added by p5) The device action ActionTask2 kind 13 sends through MediaController.dispatchAction: a content block's name and the
+ * The device action ActionTask2 kind 13 sends through MediaController.dispatchAction: a content block's name and the
  * slider's target value. No variant of ValueFfiConverter writes it and nothing in the tree builds that kind; the values are kept.
  */
 public final class ContentAction extends EmptyMarker2 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A device's connection state as the connect screen matches it by id (id, reachable, available). Its wire layout is not in the
  * tree: ContentBlock (the settings-backed device record) has neither field.
- * JUDGEMENT (h86): numbered record so ContentBlock keeps its decoded fields; no lift exists for it in the tree.
+ * JUDGEMENT: numbered record so ContentBlock keeps its decoded fields; no lift exists for it in the tree.
  */
 public final class ContentBlock2 {
     public final String id;

@@ -68,7 +68,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean z, Uri uri) {
         switch (this.type) {
             case 2:
-                KtCoroutineAliasesKt.trySendValue((kotlinx.coroutines.channels.SendChannel) this.target, Unit.INSTANCE); // (h42) Channel.trySend for Java
+                KtCoroutineAliasesKt.trySendValue((kotlinx.coroutines.channels.SendChannel) this.target, Unit.INSTANCE); // Channel.trySend for Java
                 return;
             // Types 0 and 1 fall to the platform default, which forwards to onChange(boolean).
             default:

@@ -288,7 +288,7 @@ implements ComposableFunction3 {
                         float imageSize = this.topPadding;
                         int imageSizePx = density.roundToPx(imageSize);
                         PlaybackViewModel style = this.style;
-                        ImageContent image = ArtworkUtils.rememberImage(artwork, style, imageSizePx, false, composer, 64, 8); // (h1) loadImage = rememberImage (same slots)
+                        ImageContent image = ArtworkUtils.rememberImage(artwork, style, imageSizePx, false, composer, 64, 8); // loadImage = rememberImage (same slots)
                         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                         Modifier imageModifier = ArtworkUtils.background(Dimens.size(base, imageSize), image, composer);
                         androidx.compose.ui.graphics.Shape shape = ArtworkUtils.SHAPE;

@@ -419,7 +419,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     androidx.compose.ui.Alignment.Vertical createScope = ComposeKeys.CENTER_VERTICAL;
                     // The row scope is taken before any node work, so the same scopeState is what
                     // gets written under ModifierKey below.
-                    MeasurePolicy scopeState = ScopeProvider.rememberScope(Alignments.Default, createScope, composer25, 48); // (n9) Row's default arrangement (DEFAULT is the holder's Modifier)
+                    MeasurePolicy scopeState = ScopeProvider.rememberScope(Alignments.Default, createScope, composer25, 48); // Row's default arrangement (DEFAULT is the holder's Modifier)
                     // The hash is read from T before the row node is set up, and it is stored
                     // under IdKey for this row.
                     int compositeKeyHash = Long.hashCode(composer25.T);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ContentLambda13 extends UnwrittenKindLambda {
-    /** (n1) ContentLambda's station chips content `new ContentLambda12(details, 12)` (ContentLambda12 is another class, of 10 captures). */
+    /** ContentLambda's station chips content `new ContentLambda12(details, 12)` (ContentLambda12 is another class, of 10 captures). */
     public ContentLambda13(Object first, byte kind) {
         this(first, null, kind);
     }
@@ -13,7 +13,7 @@ public final class ContentLambda13 extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h131) JUDGEMENT: kind 18, the leading content of a connection-mode row (LambdaContent kind 4: the mode, the chosen mode's
+    /** JUDGEMENT: kind 18, the leading content of a connection-mode row (LambdaContent kind 4: the mode, the chosen mode's
      *  state): a radio button, selected when the chosen mode equals the row's (the row itself is selectable, so the button takes no
      *  click), as SettingsScreenLambda3's option rows draw theirs. */
     @Override

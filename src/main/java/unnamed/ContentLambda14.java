@@ -23,7 +23,7 @@ public final class ContentLambda14 extends UnwrittenKindLambda {
         this.fourth = fourth;
     }
 
-    /** JUDGEMENT (h134): the top bar's plainest body: its title (ItemDetails.kt MediaDetailsTopBar). */
+    /** JUDGEMENT: the top bar's plainest body: its title (ItemDetails.kt MediaDetailsTopBar). */
     @Override
     public Object h(Object composer, Object changed) {
         ItemDetailsKt.MediaDetailsTopBar(title, (androidx.compose.runtime.Composer) composer, 0);

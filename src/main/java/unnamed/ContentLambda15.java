@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h19) The composable lambda of the main screen's fixed-width navigation panel (ComposeScreenState mode 1, neither compact nor
+ * The composable lambda of the main screen's fixed-width navigation panel (ComposeScreenState mode 1, neither compact nor
  * expanded: a 300/276 dp Surface): it captures the rail navigator, the view models, focus and keyboard, the states (18 values).
  * ContentLambda (kinds over Cover / Station) is another class; the panel's body is not in the tree, so composing it throws.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h38) The composable lambda of one release list item (ThemedSurfaceContent composes it under the item-width local): it captures
+ * The composable lambda of one release list item (ThemedSurfaceContent composes it under the item-width local): it captures
  * the colours, album and playback view models, details, callbacks and the items controller. ContentLambda (kinds over Cover /
  * Station) is another class; the item's body is not in the tree, so composing it throws.
  */

@@ -95,7 +95,7 @@ public final class ContentLambda2 implements ii1 {
          NodeUpdater.update(composer);
          NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
          // selected is true when the current selection set contains item.key.
-         boolean selected = ((java.util.Set)selection.getValue()).contains(item.key); // (n8) SelectionSet: the selection state holds a set of keys
+         boolean selected = ((java.util.Set)selection.getValue()).contains(item.key); // SelectionSet: the selection state holds a set of keys
          Object onClick = composer.P();
          // The click object is created only when composer.P returns me0.a, and it is then handed
          // to composer.k0. It takes no inputs, so there is no change check.
@@ -550,7 +550,7 @@ public final class ContentLambda2 implements ii1 {
                   composer.q(false);
                } else {
                   composer.b0(1182738401);
-                  if (block.enabled) { // GUESS (n8): stoppable = the device record's enabled flag (as n0's actionAvailable in ComposableContent4)
+                  if (block.enabled) { // GUESS: stoppable = the device record's enabled flag (as the actionAvailable in ComposableContent4)
                      composer.b0(1562173935);
                      boolean stopChanged = composer.i(actions) | composer.i(block);
                      Object stopAction = composer.P();
@@ -655,7 +655,7 @@ public final class ContentLambda2 implements ii1 {
                   composer.k0(onRegenerate);
                }
 
-               PlayerComposables.iconButton("norrirex-view-refresh-symbolic", "Regenerate access token", onRegenerate, null, navigator != null, // (h108) no sh1 cast: StateResetter is a ValueProvider
+               PlayerComposables.iconButton("norrirex-view-refresh-symbolic", "Regenerate access token", onRegenerate, null, navigator != null, // no sh1 cast: StateResetter is a ValueProvider
                      false, 0.0F, false, null, composer, 54, 488);
                // Both the regenerate button and the copy entry are enabled only when navigator is
                // non-null.
@@ -818,7 +818,7 @@ public final class ContentLambda2 implements ii1 {
                         // rather than label a chip with a negative number. Example: three WARNING
                         // entries and one ERROR entry give 3 on the warnings chip and 1 on the
                         // errors chip.
-                        if (((TimedRecord)iterator.next()).kind == severity && ++count < 0) { // (h146) the log's entry is the record diagnostic_updates lists
+                        if (((TimedRecord)iterator.next()).kind == severity && ++count < 0) { // the log's entry is the record diagnostic_updates lists
                            throw new ArithmeticException("Count overflow has happened.");
                         }
                      }
@@ -834,7 +834,7 @@ public final class ContentLambda2 implements ii1 {
                   }
 
                   lt1.d(selected, (ValueProvider)onToggle, ll2.n0(1836056722, new CountLabelLambda(count, label, (byte)6), composer), null,
-                        false, selected ? gr.e : null, null, false, composer, 384, 216); // (h146) ValueProvider: DispatchTask2 is one (not an sh1)
+                        false, selected ? gr.e : null, null, false, composer, 384, 216); // ValueProvider: DispatchTask2 is one (not an sh1)
                }
 
                ga1.v(composer, false, true, true);

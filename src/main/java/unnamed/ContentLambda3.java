@@ -40,7 +40,7 @@ public final class ContentLambda3 implements TwoArgAction {
                     FieldColors styles = SettingsWidgets.textFieldColors(composer);
                     // With flag set the text goes through an identity transform; otherwise
                     // TransformDefaults.NONE is used.
-                    // GUESS (m7): the class built here is taken as PasswordVisualTransformation (AndroidTextInputServicePlugin), a secret field.
+                    // GUESS: the class built here is taken as PasswordVisualTransformation (AndroidTextInputServicePlugin), a secret field.
                     VisualTransformation transform = flag ? new AndroidTextInputServicePlugin() : VisualTransformation.NONE;
                     boolean changed = composer.changed(mutableState);
                     Object setter = composer.rememberedValue();

@@ -151,10 +151,10 @@ public final class ContentLambda4 implements ji1 {
             case 0:
                 {
                     PlayerModel player = (PlayerModel) model;
-                    LyricsTrack track = (LyricsTrack) subject; // (h170) the playing run's track, as PlayerModel.currentTrack gives it
+                    LyricsTrack track = (LyricsTrack) subject; // the playing run's track, as PlayerModel.currentTrack gives it
                     List lyricsResults = (List) payload;
                     sh1 onChanged = (sh1) handler;
-                    LyricsDocument lyrics = (LyricsDocument) auxState; // (h170) the shown lyrics' document
+                    LyricsDocument lyrics = (LyricsDocument) auxState; // the shown lyrics' document
                     LyricsEditState editState = (LyricsEditState) extra;
                     sh1 onEdit = (sh1) secondHandler;
                     sh1 onSave = (sh1) thirdHandler;
@@ -903,7 +903,7 @@ public final class ContentLambda4 implements ji1 {
     /**
      * Kind 0, the lyrics search. primaryState and secondaryState hold the title and artist text.
      */
-    public ContentLambda4(MutableState primaryState, MutableState secondaryState, PlayerModel model, LyricsTrack subject, boolean flag, // (h170) LyricsTrack,
+    public ContentLambda4(MutableState primaryState, MutableState secondaryState, PlayerModel model, LyricsTrack subject, boolean flag, // LyricsTrack,
             List payload, sh1 handler, LyricsDocument auxState, LyricsEditState extra, sh1 secondHandler, sh1 thirdHandler) { // LyricsDocument
         kind = 0;
         this.primaryState = primaryState;

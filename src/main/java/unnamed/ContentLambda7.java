@@ -272,7 +272,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             boolean optionChanged = composer.changedInstance(reader) | composer.changedInt(action.ordinal());
                             Object optionAction = composer.rememberedValue();
                             if (optionChanged || optionAction == contentScale) {
-                                optionAction = new DispatchLambda2(action, reader, (byte) 1); // (h121) the entry toggle is DispatchLambda2 case 1 (PlayerStateReaderLambda2 has no body)
+                                optionAction = new DispatchLambda2(action, reader, (byte) 1); // the entry toggle is DispatchLambda2 case 1 (PlayerStateReaderLambda2 has no body)
                                 composer.updateRememberedValue(optionAction);
                             }
                             HomeSettingsSections.optionRow(selected, (Callback3) optionAction,

@@ -572,7 +572,7 @@ public abstract class ContentListKt {
 	}
 
 	/**
-	 * (h64) TracksBlock as ActionBarContent3 calls it, with the page record Colors2. JUDGEMENT: SongGridScope is Colors2's first four
+	 * TracksBlock as ActionBarContent3 calls it, with the page record Colors2. JUDGEMENT: SongGridScope is Colors2's first four
 	 * fields in the same order and types (row = item, cover blobs = covers, title = subtitle, records = entries); the first commit passes
 	 * one where the other is declared, so the block gets those four.
 	 */
@@ -937,13 +937,13 @@ public abstract class ContentListKt {
 			DataHolder rememberedRow = NorrirexComponents.resolveItem(finalDirty << 3 & 0x70 | 0x48, row, composer, session.store);
 			composer.startReplaceGroup(1821877198);
 			OptionalDetails playing = row.item.route;
-			// (h2) The shared-element check NorrirexComponents' thumbs make: the row's route is kept only for the row the active transition opens.
+			// The shared-element check NorrirexComponents' thumbs make: the row's route is kept only for the row the active transition opens.
 			ChangeSession nowPlaying = (ChangeSession) composer.consume(ArtworkUtils.LocalTransition);
 			if (!LayoutUtils.areEqual(nowPlaying != null ? nowPlaying.key : null, ArtworkUtils.transitionKey(row))) {
 				playing = null;
 			}
 			composer.endGroup(false);
-			// JUDGEMENT (h2): the row's source slot holds its view's display settings (QueryState, as AlbumViewModel.mapSections
+			// JUDGEMENT: the row's source slot holds its view's display settings (QueryState, as AlbumViewModel.mapSections
 			// fills it); the rows' density is the OptionsKind of their options (the record's one OptionsKind).
 			QueryState source = row.record;
 			OptionsKind density;
@@ -1140,7 +1140,7 @@ public abstract class ContentListKt {
 			} else {
 				long tint;
 				float alpha;
-				// (h2) White at 0.17 / black at 0.28: the chip tints NorrirexComponents uses over artwork.
+				// White at 0.17 / black at 0.28: the chip tints NorrirexComponents uses over artwork.
 				if (onClick != null) {
 					composer.startReplaceGroup(854094118);
 					composer.endGroup(false);
@@ -1358,7 +1358,7 @@ public abstract class ContentListKt {
 		return ShapeModifiers.clipTo(Backgrounds.background(clipped, color, Backgrounds.RECTANGLE), Shapes.rounded(8.0F));
 	}
 
-	/** (added by h39) The composable ComposableLambda4 kind 2 restarts under this name with a modifier and a callback (not the load-state
+	/** The composable ComposableLambda4 kind 2 restarts under this name with a modifier and a callback (not the load-state
 	 *  Thumbnail above, which PairRestart restarts); its body is not in the tree. */
 	public static final void Thumbnail(Modifier modifier, ValueProvider onClick, Composer composer, int changed) {
 		throw new UnsupportedOperationException("body not in the tree: ContentListKt.Thumbnail(Modifier, ValueProvider)");

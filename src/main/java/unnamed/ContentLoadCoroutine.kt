@@ -18,6 +18,6 @@ internal suspend fun forwardToChannel(
     channelScope: ChannelScope,
 ) {
     val sink = ChannelSink(channelScope)
-    // (h54) ForwardingTask -> ForwardingTask2: the tree's ForwardingTask is the sheet dialog's update task, another shape.
+    // ForwardingTask -> ForwardingTask2: the tree's ForwardingTask is the sheet dialog's update task, another shape.
     collectScoped(upstream, ForwardingTask2(operation, sink, null, 15))
 }

@@ -16,7 +16,7 @@ public final class ContentLoadEffect extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) Run with the effect's scope. JUDGEMENT: its body is lost; in its plainest form each restart is a load of the main screen's
+     * Run with the effect's scope. JUDGEMENT: its body is lost; in its plainest form each restart is a load of the main screen's
      * content: the time box records when it ran and the loading and refresh flags are cleared (the content's own models load it).
      */
     @Override

@@ -1,4 +1,4 @@
-// (h54) Names ContentLoadCoroutine.kt's two flow operators use (copies of kotlinx.coroutines' flow internals: a stateful collect
+// Names ContentLoadCoroutine.kt's two flow operators use (copies of kotlinx.coroutines' flow internals: a stateful collect
 // seeded with the NULL symbol, and a scoped collect that sends into a producer's channel). The merged lambdas' bodies and the
 // scoped collect are not in the tree.
 package unnamed

@@ -28,7 +28,7 @@ public final class ContentRenderer
         if (composer2.S(n & 1, (n & 3) != 2)) {
             TextStyle fontStyle = TypeScale.resolve(Alignments.titleToken, composer2);
             TextStyle fontStyle2 = TypeScale.resolve(Alignments.bodyToken, composer2);
-            androidx.compose.runtime.ProvidedValue contextElementArray = ButtonText.styleProvider.provide(fontStyle);  // JUDGEMENT (h68): ContextElementArray is the runtime ProvidedValue updateState takes
+            androidx.compose.runtime.ProvidedValue contextElementArray = ButtonText.styleProvider.provide(fontStyle);  // JUDGEMENT: ContextElementArray is the runtime ProvidedValue updateState takes
             // The title style is provided to the subtree, and the body style goes to the wrapper
             // together with the start and end times.
             ComposeStateHelpers.updateState(contextElementArray, ComposeScreensKt.rememberLatestContent(969655473, new ThemedContentWrapper(this.content, this.locals, fontStyle2, this.startTime, this.endTime), composer2), composer2, 56);

@@ -92,9 +92,9 @@ public final class ContentRenderer3 implements TwoArgAction {
                     String str = ((AndroidRouteDescriptor) this.subject).id;
                     // Each branch opens a group with its own key and closes it before leaving, so
                     // the start and end calls must stay paired.
-                    if (optionalDetails instanceof RadioRoute) { // JUDGEMENT (h65): the route with the stations page and its editor DrawerState is the radio route (as h64 in ActionBarContent2)
+                    if (optionalDetails instanceof RadioRoute) { // JUDGEMENT: the route with the stations page and its editor DrawerState is the radio route (as in ActionBarContent2)
                         composer4.startGroup(-1227467375);
-                        String label = ((BrowseOptions) this.handler).getLabel(); // JUDGEMENT (h65): the handler goes to LibraryContent as its BrowseOptions below, so CallbackBundle is BrowseOptions
+                        String label = ((BrowseOptions) this.handler).getLabel(); // JUDGEMENT: the handler goes to LibraryContent as its BrowseOptions below, so CallbackBundle is BrowseOptions
                         boolean i = composer4.changed(this.handler);
                         Object remembered = composer4.rememberedValue();
                         byte b = 0;

@@ -419,7 +419,7 @@ public abstract class ContentScreens {
             MutableState rangeEnd = (MutableState) remembered;
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = dn0.I(PlaylistFilter.ALL); // GUESS (m0): KindMode = PlaylistFilter, the kind of the mix kinds listed here
+                remembered = dn0.I(PlaylistFilter.ALL); // GUESS: KindMode = PlaylistFilter, the kind of the mix kinds listed here
                 composer.k0(remembered);
             }
             MutableState kindMode = (MutableState) remembered;
@@ -662,9 +662,9 @@ public abstract class ContentScreens {
         }
     }
 
-    /** (added by n8) The (title, subtitle, flag, onClick) list row ScreenContentLambda kind 7 re-runs (its restart); no composable of that
+    /** The (title, subtitle, flag, onClick) list row ScreenContentLambda kind 7 re-runs (its restart); no composable of that
      *  shape is in the tree, so its body is not: running it throws. */
-    /** (added by q6) The composable ContentLambda2 kind 17 restarts (the view model, the library view model, an action and a
+    /** The composable ContentLambda2 kind 17 restarts (the view model, the library view model, an action and a
      *  callback). Its body is not in the tree and nothing builds that kind: composing it throws. */
     public static final void libraryContent(NorrirexViewModel viewModel, Object libraryViewModel, sh1 action, uh1 callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ContentScreens.libraryContent");
@@ -674,13 +674,13 @@ public abstract class ContentScreens {
         throw new UnsupportedOperationException("body not in the tree: ContentScreens.listItem");
     }
 
-    /** (added by n8) The (start, end, action, content) pair row ContentLambda2 kind 16 re-runs (its restart); no composable of that shape
+    /** The (start, end, action, content) pair row ContentLambda2 kind 16 re-runs (its restart); no composable of that shape
      *  is in the tree, so its body is not: running it throws. */
     public static final void pairView(UnsignedShort start, UnsignedShort end, sh1 action, ii1 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ContentScreens.pairView");
     }
 
-    /** (added by h39) The composable ContentRenderer4 restarts (context id, timeout, mode, two callbacks, options, display settings, item
+    /** The composable ContentRenderer4 restarts (context id, timeout, mode, two callbacks, options, display settings, item
      *  provider, load strategy, item holder, state holder); its body is not in the tree, so composing it throws. */
     public static void content(Long contextId, long timeout, int mode, Callback3 first, Callback3 second, ContentOptions options,
             DisplaySettings settings, ItemProvider provider, LoadStrategy strategy, ItemHolder holder, MutableStateHolder stateHolder,

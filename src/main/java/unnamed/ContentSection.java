@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Year-picker grid body. Every input that shapes the grid content feeds the remember check below.
  */
 public final class ContentSection implements TwoArgAction {
-    public final LocalizedCalendar model; // JUDGEMENT (h53): DateModel/YearRange/PickerColors/SelectionHandler are the year picker's calendar model, year range, colours and selectable dates, as h41 pointed them in DatePickerYearContent
+    public final LocalizedCalendar model; // JUDGEMENT: DateModel/YearRange/PickerColors/SelectionHandler are the year picker's calendar model, year range, colours and selectable dates, as in DatePickerYearContent
     public final long selectedMillis;
     public final kotlin.ranges.IntRange yearRange;
     public final Modifier modifier;

@@ -21,7 +21,7 @@ public final class ContentState {
         this.shown = shown;
     }
 
-    /** (h120) A data class's equality over its five values: the transition ControllerActions points at a new ContentState each pass
+    /** A data class's equality over its five values: the transition ControllerActions points at a new ContentState each pass
      *  moves only when one of them changes (without it every pass was a new target, written back during composition: an endless
      *  recomposition once the actions panel shows). */
     @Override

@@ -134,7 +134,7 @@ public final class ContentWrapper3 implements ComposableContent {
             // TrackActionsMenu gets the same onAction, scope and animatedValue as the handler
             // above, so both act through one scope.
             ComposeScreensKt.ShowArtwork(
-                    dataHolder.row.artworkIdentity, // retyped (h103): the item's artwork is its row's (dataHolder.source, a SourceRef, is null for every library item)
+                    dataHolder.row.artworkIdentity, // retyped: the item's artwork is its row's (dataHolder.source, a SourceRef, is null for every library item)
                     this.$musicViewModel,
                     ComposeScreensKt.rememberLatestContent(
                             2056394846,

@@ -14,7 +14,7 @@ public final class ContentWrapperLambda2 extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object p(Object scopeArg, Object modifier, Object $composer, Object $changed) {
-        SharedTransitions receiver = (SharedTransitions) scopeArg; // (h38) md4 here: the SharedTransitionScope SharedTransitionLayout (Scaffold2) hands its content
+        SharedTransitions receiver = (SharedTransitions) scopeArg; // md4 here: the SharedTransitionScope SharedTransitionLayout (Scaffold2) hands its content
         Modifier innerModifier = (Modifier) modifier;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();

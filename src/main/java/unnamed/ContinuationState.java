@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends zi0 { // (h63) zi0: ContinuationImpl with t(result), which this frame overrides
+public final class ContinuationState extends zi0 { // zi0: ContinuationImpl with t(result), which this frame overrides
     public Object result;
     public int label;
     public final FlingAnimator owner;

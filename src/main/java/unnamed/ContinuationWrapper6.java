@@ -23,7 +23,7 @@ public final class ContinuationWrapper6
 	}
 
 
-	/** (added by h42) invokeSuspend: this class writes its body under the shrunk name t, so invokeSuspend runs it. */
+	/** invokeSuspend: this class writes its body under the shrunk name t, so invokeSuspend runs it. */
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		return t(obj);

@@ -1,6 +1,6 @@
 // Project lambda ControllerAction: the trailing item content of MultiLambda kind 2's controller list (captures the controller; kind 1).
 // No merged class of that (controller, kind) shape with a kind 1 that reads a Controller was found (searched by shape and kind byte),
-// and the body is not in the tree, so invoking it throws. (m8)
+// and the body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class ControllerAction extends UnwrittenKindLambda {

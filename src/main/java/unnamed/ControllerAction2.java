@@ -1,4 +1,4 @@
-// Project lambda ControllerAction2 (added by n0): ComposableContent4 kind 0's device action button click (kind 0: the MediaController and the device record); ControllerAction (n4's) has another shape. The bodies are not in the tree, so invoking one throws.
+// Project lambda ControllerAction2: ComposableContent4 kind 0's device action button click (kind 0: the MediaController and the device record); ControllerAction has another shape. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ControllerAction2 extends UnwrittenKindLambda {

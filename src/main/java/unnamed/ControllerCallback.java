@@ -1,6 +1,6 @@
 // Project lambda ControllerCallback: a lambda constructed in ControllerComponents (kind 0: the actions panel's "Controller", over the
 // controller's shown state and its pending state); no merged class found with its captures and kinds (searched by shape and kind byte).
-// JUDGEMENT (h120): its body is lost; in its plainest form it shows or hides the controller in the panel (the shown state flips).
+// JUDGEMENT: its body is lost; in its plainest form it shows or hides the controller in the panel (the shown state flips).
 package unnamed;
 
 public final class ControllerCallback extends UnwrittenKindLambda {

@@ -1,4 +1,4 @@
-// Project lambda ControllerCardContent (h87): the controller card's content (NorrirexSettingsPanel); its body is not in the tree, so invoking it throws.
+// Project lambda ControllerCardContent: the controller card's content (NorrirexSettingsPanel); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class ControllerCardContent extends UnwrittenKindLambda {

@@ -1,4 +1,4 @@
-// Project lambda ControllerCardTrailing (h87): the controller card's trailing slot (NorrirexSettingsPanel); its body is not in the tree, so invoking it throws.
+// Project lambda ControllerCardTrailing: the controller card's trailing slot (NorrirexSettingsPanel); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class ControllerCardTrailing extends UnwrittenKindLambda {

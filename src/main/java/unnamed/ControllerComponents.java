@@ -333,7 +333,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue14);
             }
             BoundsTransform shadow = (BoundsTransform) rememberedValue14;
-            String current; // (h8) the current queue entry's id: NorrirexViewModel.player (its QueueViewModel) gives it (JUDGEMENT, h1's suggestion)
+            String current; // the current queue entry's id: NorrirexViewModel.player (its QueueViewModel) gives it (JUDGEMENT)
             // The layout transition target is rebuilt on each pass. The queue id is null when
             // nothing is current, and the controller counts as shown when either controllerState
             // or active is true.
@@ -597,17 +597,17 @@ public abstract class ControllerComponents {
             MutableState interacting = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                ScaleHolder newSpec = new ScaleHolder(); // (h108) JOIN: the pivot holder is ScaleHolder (ToggleIconContent's; Spec2 was its twin)
+                ScaleHolder newSpec = new ScaleHolder(); // JOIN: the pivot holder is ScaleHolder (ToggleIconContent's; Spec2 was its twin)
                 rememberedValue3 = newSpec;
                 // The spec starts with the pair (0.5, 1.0) packed into one value.
-                newSpec.scale = Dimens.packFloats(0.5f, 1.0f); // (h108)
+                newSpec.scale = Dimens.packFloats(0.5f, 1.0f);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ScaleHolder spec = (ScaleHolder) rememberedValue3; // (h108)
+            ScaleHolder spec = (ScaleHolder) rememberedValue3;
             // 112 covers the viewModel bits, and 32 is its changed bit. If the caller flagged it
             // as changed, the store is rebuilt without a comparison. Otherwise viewModel is
             // compared by equality.
-            int storeChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changed(viewModel)) ? 0 : 1; // (h106) retyped: the lost (dirty & bit) != 0 guard (slots slid on recomposition)
+            int storeChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changed(viewModel)) ? 0 : 1; // retyped: the lost (dirty & bit) != 0 guard (slots slid on recomposition)
             Object rememberedValue4 = composer.rememberedValue();
             if (storeChanged != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionStore(viewModel);
@@ -717,7 +717,7 @@ public abstract class ControllerComponents {
             }
             Callback3 slideOutOffset = (Callback3) rememberedValue12;
             OffsetTransform offsetTransform = new OffsetTransform(slideOutOffset, (byte) 3);
-            // (h108) JUDGEMENT: the panel's content (ExpandPanelContent, no body) is ToggleIconContent: its fifteen captures in this order.
+            // JUDGEMENT: the panel's content (ExpandPanelContent, no body) is ToggleIconContent: its fifteen captures in this order.
             AnimatedModifiers.animatedVisibility(visible, panelModifier, enter, fadeOut.plus(new ExitSpec(new TransitionData(null, new SlideData(slideOutSpec, offsetTransform), null, null, null, 125))), null, ComposeScreensKt.rememberComposableLambda(509619262, new ToggleIconContent(spec, controller, compact, panelState, holder, reduceMotion, dismissing, motion, interacting, viewModel, playbackViewModel, actionStore, onMix, onSleepTimer, onConnect), composer), composer, 196608, 16);
             composer.endGroup(true);
         } else {
@@ -879,33 +879,33 @@ public abstract class ControllerComponents {
         }
     }
 
-    /** (n1) The labelled text button ContentLambda7 kind 4 calls under this name (label, a defaulted flag, enabled, onClick): the same
+    /** The labelled text button ContentLambda7 kind 4 calls under this name (label, a defaulted flag, enabled, onClick): the same
      *  composable as DialogHelpers.button; its body is not in the tree. */
     public static final void textButton(String label, boolean flag, boolean enabled, Callback2 onClick, Composer composer, int changed, int defaults) {
         DialogHelpers.button(label, flag, enabled, onClick, composer, changed, defaults);
     }
 
-    /** (h87) The settings panel's grid cell (NorrirexSettingsPanel): the modifier placing a card or action row in cell [index] of
+    /** The settings panel's grid cell (NorrirexSettingsPanel): the modifier placing a card or action row in cell [index] of
      *  [cellCount] within the panel's animated-visibility scope, with [spacingPx] between cells. Its body is not in the tree. */
     public static final Modifier gridCell(FlowState scope, int cellCount, boolean wideLayout, int spacingPx, int index) {
         throw new UnsupportedOperationException("body not in the tree: ControllerComponents.gridCell");
     }
 
-    /** (h87) The settings panel's reorderable modifier (NorrirexSettingsPanel): a card or action under [key] that can be dragged to
+    /** The settings panel's reorderable modifier (NorrirexSettingsPanel): a card or action under [key] that can be dragged to
      *  another place in the panel, with its shared-transition and content scopes. Its body is not in the tree. */
     public static final Modifier reorderable(Modifier modifier, PanelState panel, SharedTransitions transitions, nk scope, mv dragHandler,
             String key, boolean card, Composer composer) {
         throw new UnsupportedOperationException("body not in the tree: ControllerComponents.reorderable");
     }
 
-    /** (h87) A settings panel card (NorrirexSettingsPanel): icon, title, subtitle, click, modifier, an optional active flag, content
+    /** A settings panel card (NorrirexSettingsPanel): icon, title, subtitle, click, modifier, an optional active flag, content
      *  and trailing slot. Its body is not in the tree. */
     public static final void card(String icon, String title, String subtitle, sh1 onClick, Modifier modifier, Boolean active,
             ComposableLambdaImpl2 content, ComposableLambdaImpl2 trailing, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: ControllerComponents.card");
     }
 
-    /** (h87) A settings panel quick-action button (NorrirexSettingsPanel): icon, translated label, modifier and click. Its body is
+    /** A settings panel quick-action button (NorrirexSettingsPanel): icon, translated label, modifier and click. Its body is
      *  not in the tree. */
     public static final void actionButton(String icon, String label, Modifier modifier, sh1 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ControllerComponents.actionButton");

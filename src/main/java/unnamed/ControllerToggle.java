@@ -1,5 +1,5 @@
 // Project lambda ControllerToggle: ComposeLambda9's controller settings row contents (navigator, action store; kind 0 "Enable Controller",
-// kind 1 "Allow remote connections"). (h108) JUDGEMENT: the bodies are not in the tree; in their plainest form each is the row's switch,
+// kind 1 "Allow remote connections"). JUDGEMENT: the bodies are not in the tree; in their plainest form each is the row's switch,
 // checked by the controller's settings (enabled; remote access = bound beyond loopback) and changed through the store's switch action
 // (ActionDispatcher4 kind 1: ToggleUpdate) or the local-network permission check (SwitchingLambda2 kind 5: LocalNetworkPermissionCheck),
 // enabled once the controller's state is there.

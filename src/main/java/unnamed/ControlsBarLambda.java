@@ -1,6 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState; // (h51) JUDGEMENT: StateHolder (a layout holder) -> MutableState in every slot here (the slots are read with getValue), as h42 did in DialogConfirmAction
+import androidx.compose.runtime.MutableState; // JUDGEMENT: StateHolder (a layout holder) -> MutableState in every slot here (the slots are read with getValue), as in DialogConfirmAction
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -90,7 +90,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localsMap = composer.localsMap();
                         Modifier modifier = RadarChartKt.wrapModifier(composer, padding);
-                        WeightModifier.INSTANCE.getClass(); // (h51) JUDGEMENT: ImageButton.DEFAULT = the row scope instance (WeightModifier.INSTANCE, used below)
+                        WeightModifier.INSTANCE.getClass(); // JUDGEMENT: ImageButton.DEFAULT = the row scope instance (WeightModifier.INSTANCE, used below)
                         composer.startNode();
                         boolean inserting = composer.inserting;
                         kotlin.jvm.functions.Function0 factory = ComposeNode.FACTORY;
@@ -171,7 +171,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                         } else {
                             composer.startGroup(-2124342992);
                             Modifier weighted = weightScope.transform(container, 1.0F, true);
-                            androidx.compose.ui.Alignment.Horizontal columnAlignment = ComposeKeys.columnAlignment; // (h51) HorizontalBias = Alignment.Horizontal (BiasAlignment.Horizontal)
+                            androidx.compose.ui.Alignment.Horizontal columnAlignment = ComposeKeys.columnAlignment; // HorizontalBias = Alignment.Horizontal (BiasAlignment.Horizontal)
                             MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.columnArrangement, columnAlignment, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer.localsMap();
@@ -204,7 +204,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                             TrackView currentTrack = playback.getPlaybackStatus();
                             String subtitle;
                             if (currentTrack != null) {
-                                subtitle = currentTrack.metadata.artist; // (h51) GUESS: the line under the title is the artist (TrackMetadata has no subtitle)
+                                subtitle = currentTrack.metadata.artist; // GUESS: the line under the title is the artist (TrackMetadata has no subtitle)
                             } else {
                                 subtitle = null;
                             }
@@ -324,7 +324,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                         boolean flagChanged = composer.changedBoolean((Boolean) primaryState.getValue());
                         Object rememberedSpec = composer.rememberedValue();
                         if (flagChanged || rememberedSpec == empty) {
-                            SourceList result; // (h51) ResultData = SourceList (what NorrirexViewModel.getResult returns; items)
+                            SourceList result; // ResultData = SourceList (what NorrirexViewModel.getResult returns; items)
                             PlaceholderSpec newSpec;
                             // A placeholder is only offered when there is no message and the result is empty
                             if ((String) secondaryState.getValue() == null && (result = viewModel.getResult()) != null && result.items.isEmpty()) {

@@ -1,5 +1,5 @@
-// (h64) Project lambda CopyAction: the logs page's "Copy" top-bar button (ActionBarContent2, kind 2 over the NorrirexViewModel). No merged
-// class with this capture and kind was found; kind 2 is written (h133), other kinds throw.
+// Project lambda CopyAction: the logs page's "Copy" top-bar button (ActionBarContent2, kind 2 over the NorrirexViewModel). No merged
+// class with this capture and kind was found; kind 2 is written, other kinds throw.
 package unnamed;
 
 public final class CopyAction extends UnwrittenKindLambda {
@@ -10,7 +10,7 @@ public final class CopyAction extends UnwrittenKindLambda {
         this.viewModel = viewModel;
     }
 
-    /** (h133) JUDGEMENT: kind 2, "Copy": in the view model's scope, DispatchActionCoroutine.copyServiceText (uncalled in the tree: it puts
+    /** JUDGEMENT: kind 2, "Copy": in the view model's scope, DispatchActionCoroutine.copyServiceText (uncalled in the tree: it puts
      *  the core's diagnostic log on the clipboard). */
     @Override
     public Object a() {

@@ -1,5 +1,5 @@
 // Project lambda CopyLinkAction2: ComposeLambda6's "Copy link" menu action over (actionStore, changeCounter, viewModel, context, link) — the
-// site said CopyLinkAction, m5's merged kind class of another shape. (h108) JUDGEMENT: its body is not in the tree; in its plainest form it
+// site said CopyLinkAction, the merged kind class of another shape. JUDGEMENT: its body is not in the tree; in its plainest form it
 // copies the link (ControllerComponents.copyToClipboard, which shows the message) and steps the counter, which flips the icon to "copied"
 // (CounterTickLambda sets it back).
 package unnamed;

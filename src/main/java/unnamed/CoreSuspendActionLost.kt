@@ -1,4 +1,4 @@
-// The pieces CoreSuspendAction's kinds 0 and 2-6 name that are not in the tree (q6). Only kind 1 is built (LibraryViewModel's
+// The pieces CoreSuspendAction's kinds 0 and 2-6 name that are not in the tree. Only kind 1 is built (LibraryViewModel's
 // favourite submit); nothing builds the other kinds, so these carry only what those kinds read, and what would need a record layout
 // or a body that is not in the tree throws when reached.
 package unnamed

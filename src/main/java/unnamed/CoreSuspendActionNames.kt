@@ -1,4 +1,4 @@
-// Names CoreSuspendAction gives to project pieces (pending deps: LibraryViewModel, NorrirexViewModel). (m6)
+// Names CoreSuspendAction gives to project pieces (pending deps: LibraryViewModel, NorrirexViewModel).
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// (h47) Pieces CoreSuspendCall.kt names that the tree lacks. Nothing in the tree builds a CoreSuspendCall, a binding or its deferred.
+// Pieces CoreSuspendCall.kt names that the tree lacks. Nothing in the tree builds a CoreSuspendCall, a binding or its deferred.
 
 /** The binding CoreSuspendCall awaits the bound NorrirexService through: service is its deferred service (a [ServiceDeferred]). */
 interface ServiceBinding {

@@ -74,7 +74,7 @@ public final class CoroutineBlock implements ValueProvider {
                 } else {
                     viewModel.getClass();
                     handle.getClass();
-                    viewModel.host.dispatcher(new PlaybackRequest(viewModel, scope, handle, false, null)); // (h7) the row's playback start (LibraryViewModel.fetchPlayback's shape)
+                    viewModel.host.dispatcher(new PlaybackRequest(viewModel, scope, handle, false, null)); // the row's playback start (LibraryViewModel.fetchPlayback's shape)
                 }
                 // onDone runs after whichever branch was taken.
                 onDone.getValue2();

@@ -1,4 +1,4 @@
-// Project lambda CoroutineBlock2 (added by p5): a merged suspend lambda built as (kind, completion, capture): kind 8 = DispatchLambda2 kind 9's
+// Project lambda CoroutineBlock2: a merged suspend lambda built as (kind, completion, capture): kind 8 = DispatchLambda2 kind 9's
 // font loading over the AsyncFontListLoader (FontListLoader) launched UNDISPATCHED beside it (the tree names it CoroutineBlock, which is
 // another shape). The bodies are not in the tree, so invoking one throws.
 package unnamed;

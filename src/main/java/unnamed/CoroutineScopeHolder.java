@@ -15,7 +15,7 @@ public final class CoroutineScopeHolder {
         this.scope = ChannelFlowBuilders.createScope(ComposeRunner.createContext(defaultStore, FontDefaults.defaultTypeface).plus(NoContext.INSTANCE).plus(new NoRetryHandler(null)));
     }
 
-    /** (added by h7) Launches a compiled suspend block (scope, continuation) on this holder's scope: ActionDispatcher4 kind 15. */
+    /** Launches a compiled suspend block (scope, continuation) on this holder's scope: ActionDispatcher4 kind 15. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.Job dispatch(Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -1,4 +1,4 @@
-// Project class CoroutineScopeHolder3 (added by h8): the server-setup owner the join screens pass on as their serverSelector
+// Project class CoroutineScopeHolder3: the server-setup owner the join screens pass on as their serverSelector
 // (SemanticsApplier's default kind casts its CoroutineScope owner to it; ServerSearchContent reads metadataCached.current(), the
 // ServerMetadata known for the server being joined, null while none has been fetched). A second concept under the name
 // CoroutineScopeHolder, which stays the exception-handled scope holder. Nothing in the tree builds one; what fills the cache is not in

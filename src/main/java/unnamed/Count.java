@@ -1,4 +1,4 @@
-// Project lambda Count (added by n0): BackupSettingsLambda kind 0's setters over (LocaleSettingsStore, ActionState): kind 0 = number of backups, kind 1 = encrypt backups.
+// Project lambda Count: BackupSettingsLambda kind 0's setters over (LocaleSettingsStore, ActionState): kind 0 = number of backups, kind 1 = encrypt backups.
 package unnamed;
 
 public final class Count extends UnwrittenKindLambda {
@@ -11,7 +11,7 @@ public final class Count extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h168) JUDGEMENT: each hands the store the first commit's setter of its value, built by nothing else: the number of backups
+    /** JUDGEMENT: each hands the store the first commit's setter of its value, built by nothing else: the number of backups
      *  SwitchingLambda2 kind 14, encryption ActionDispatcher kind 1. */
     @Override
     public Object b(Object value) {

@@ -24,7 +24,7 @@ public final class CountAdjuster {
                 composer.depth--;
                 break;
             default:
-                mk4 tracker = (mk4) this.target; // (h42) the scope map (mk4), not the ruler Tracker
+                mk4 tracker = (mk4) this.target; // the scope map (mk4), not the ruler Tracker
                 tracker.count--;
                 break;
         }
@@ -37,7 +37,7 @@ public final class CountAdjuster {
                 composer.depth++;
                 break;
             default:
-                mk4 tracker = (mk4) this.target; // (h42) the scope map (mk4), not the ruler Tracker
+                mk4 tracker = (mk4) this.target; // the scope map (mk4), not the ruler Tracker
                 tracker.count++;
                 break;
         }

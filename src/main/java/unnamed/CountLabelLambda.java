@@ -11,7 +11,7 @@ public final class CountLabelLambda extends UnwrittenKindLambda {
         this.label = label;
     }
 
-    /** JUDGEMENT (h146): kind 6, the Logs page's chip label: its label, then the count of the entries of its level, as two texts. */
+    /** JUDGEMENT: kind 6, the Logs page's chip label: its label, then the count of the entries of its level, as two texts. */
     @Override
     public Object h(Object composerArg, Object changed) {
         if (kind != 6) {

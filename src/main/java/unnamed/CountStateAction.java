@@ -16,7 +16,7 @@ public final class CountStateAction extends UnwrittenKindLambda implements Value
         this.searchText = searchText;
     }
 
-    /** (h190) JUDGEMENT: kind 0's body is lost; in its plainest form the header's toggle picks every row (the selection, a FilterState,
+    /** JUDGEMENT: kind 0's body is lost; in its plainest form the header's toggle picks every row (the selection, a FilterState,
      *  including all) or, when every row is picked already, none. */
     @Override
     public Object invoke() {

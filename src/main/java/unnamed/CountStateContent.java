@@ -16,7 +16,7 @@ public final class CountStateContent extends UnwrittenKindLambda {
         this.searchText = searchText;
     }
 
-    /** (h190) JUDGEMENT: kind 0's body is lost; in its plainest form the toggle's label says what a press does (CountStateAction): pick
+    /** JUDGEMENT: kind 0's body is lost; in its plainest form the toggle's label says what a press does (CountStateAction): pick
      *  every row, or none when every row is picked. */
     @Override
     public Object f(Object rowScope, Object composerArg, Object changed) {

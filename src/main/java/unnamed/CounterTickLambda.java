@@ -1,5 +1,5 @@
 // Project lambda CounterTickLambda: MultiStateComposableLambda kind 2's effect per controller address (the row's counter; the effect is
-// keyed on its value). (h113) JUDGEMENT: its body is not in the tree; in its plainest form, once "Copy link" has stepped the counter above
+// keyed on its value). JUDGEMENT: its body is not in the tree; in its plainest form, once "Copy link" has stepped the counter above
 // 0 (the "copied" icon), it waits two seconds and sets it back to 0 (the copy icon again).
 package unnamed;
 

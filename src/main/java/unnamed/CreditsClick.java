@@ -6,7 +6,7 @@ public final class CreditsClick extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h122) JUDGEMENT: kind 0, the About page's "Credits" row: opens the About dialog (AboutScreen's dialog state, a (title, text) pair)
+    /** JUDGEMENT: kind 0, the About page's "Credits" row: opens the About dialog (AboutScreen's dialog state, a (title, text) pair)
      *  with "Credits" over the joined developers and translators text. */
     @Override
     public Object a() {

@@ -1,4 +1,4 @@
-// Project lambda CreditsSection (added by h36): SongDetailsContent's animated lyrics-credits section (AnimatedVisibility content: scope, composer, changed) over the lyrics click and the credits list. Its body is not in the tree, so composing it throws.
+// Project lambda CreditsSection: SongDetailsContent's animated lyrics-credits section (AnimatedVisibility content: scope, composer, changed) over the lyrics click and the credits list. Its body is not in the tree, so composing it throws.
 package unnamed;
 
 public final class CreditsSection implements ComposableContent {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Callback with two modes set by the constructor. Kind 0 draws the gradient overlay. Kind 1 hides
  * the overlay and raises a flag when an event arrives.
  *
- * JUDGEMENT (h46): the alpha is a snapshot float state (MotionSpec, as PointerDragHandler passes it; FloatHolder is a plain float
+ * JUDGEMENT: the alpha is a snapshot float state (MotionSpec, as PointerDragHandler passes it; FloatHolder is a plain float
  * value), the draw scope is Compose's DrawScope, and the gradient value is ValueHolder3 (ValueHolder is a mutable box, ValueHolder2 an animated value holder).
  */
 public final class CursorOverlayAction implements Callback3 {

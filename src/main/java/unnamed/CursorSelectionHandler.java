@@ -16,7 +16,7 @@ public final class CursorSelectionHandler implements Callback3 {
 
     public final boolean enabled;
 
-    public final TextSelectionState selectionHandler; // (h61) TextFieldSelectionManager = TextSelectionState
+    public final TextSelectionState selectionHandler; // TextFieldSelectionManager = TextSelectionState
 
     public final OffsetMapping scrollHandler;
 
@@ -40,26 +40,26 @@ public final class CursorSelectionHandler implements Callback3 {
         } else if (!this.singleTap) {
             KeyboardController keyboardController = playerViewState.keyboardController;
             if (keyboardController != null) {
-                ((KeyboardHandle) keyboardController).show(); // (h61) SoftwareKeyboard: the Android SoftwareKeyboardController, KeyboardHandle
+                ((KeyboardHandle) keyboardController).show(); // SoftwareKeyboard: the Android SoftwareKeyboardController, KeyboardHandle
             }
         }
         // Focus is checked again, so the caret moves only when focus is held at this point.
         if (playerViewState.hasFocus() && this.enabled) {
             // Outside selection mode, a tap collapses to a caret. In selection mode the tap goes
             // to selectionHandler.
-            if (playerViewState.getHandleState() != HandleMode.Selection) { // (h61) the state's handle state is a HandleMode
+            if (playerViewState.getHandleState() != HandleMode.Selection) { // the state's handle state is a HandleMode
                 GridViewport layoutResult = playerViewState.getLayoutResult();
                 if (layoutResult != null) {
                     long j = position.packedValue;
-                    EditState editBuffer = playerViewState.input; // (h61) processor: the state's EditProcessor, EditState
-                    TextFieldCallback screenActionHandler = playerViewState.valueChangeHandler; // (h61) onValueChange: the state's (TextFieldCallback kind 1)
+                    EditState editBuffer = playerViewState.input; // processor: the state's EditProcessor, EditState
+                    TextFieldCallback screenActionHandler = playerViewState.valueChangeHandler; // onValueChange: the state's (TextFieldCallback kind 1)
                     // indexAt works on the displayed text, so the index is mapped back to the
                     // original offset. For example, offset 4 gives the empty range 4..4.
                     int index = layoutResult.indexAt(j, true);
                     int offset = this.scrollHandler.transformedToOriginal(index);
                     screenActionHandler.update(SelectionHandle.copy((SelectionHandle) editBuffer.value, null, IconGlyph.range(offset, offset), 5));
                     // Cursor mode is set only when there is text.
-                    if (((SelectionHandle) editBuffer.value).content.length() > 0) { // JUDGEMENT (h61): owner.source is textDelegate.text; the stand-in state keeps no text delegate (TextRenderer is type-only), so the processor's current text
+                    if (((SelectionHandle) editBuffer.value).content.length() > 0) { // JUDGEMENT: owner.source is textDelegate.text; the stand-in state keeps no text delegate (TextRenderer is type-only), so the processor's current text
                         HandleMode selectionMode = HandleMode.Cursor;
                         playerViewState.handleStateHolder.setValue(selectionMode);
                     }

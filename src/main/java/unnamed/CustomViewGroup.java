@@ -16,7 +16,7 @@ public abstract class CustomViewGroup extends ViewGroup {
 
     /**
      * Exposes drawChild with a canvas built from the holder, so callers draw children themselves.
-     * (h38) CanvasHolder = Compose UI's Canvas; CanvasFactory.create = its nativeCanvas.
+     * CanvasHolder = Compose UI's Canvas; CanvasFactory.create = its nativeCanvas.
      */
     public final void drawChildWrapped(androidx.compose.ui.graphics.Canvas canvasHolder, View view, long j) {
         super.drawChild(CanvasFactory.create(canvasHolder), view, j);

@@ -34,7 +34,7 @@ public final class DataHolder {
     public final int variant;
     public final boolean retryOnError;
     public final Object extra;
-    /** (added by q2) The menu override a list row carries (renderPlayerScreen's item sheet reads it as data.insets): the quick-mix tile's
+    /** The menu override a list row carries (renderPlayerScreen's item sheet reads it as data.insets): the quick-mix tile's
      *  menu state when the extra is its UiComment (ActionTask2 kind 6), else none. */
     public final InsetsState insets;
 

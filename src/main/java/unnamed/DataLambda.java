@@ -1,4 +1,4 @@
-// Project lambda DataLambda: a lambda constructed in ComposeScreensKt (kind 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws; kind 1 is written (h124).
+// Project lambda DataLambda: a lambda constructed in ComposeScreensKt (kind 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws; kind 1 is written.
 package unnamed;
 
 public final class DataLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class DataLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h124): kind 1, the item sheet's delete dialog's slot over the item: the item's title, so the dialog names what it deletes. */
+    /** JUDGEMENT: kind 1, the item sheet's delete dialog's slot over the item: the item's title, so the dialog names what it deletes. */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind != 1) {

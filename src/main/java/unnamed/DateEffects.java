@@ -1,4 +1,4 @@
-// (added by h41) Project suspend lambda DateEffects: a merged suspend block built with the selected date, the calendar, the input format,
+// Project suspend lambda DateEffects: a merged suspend block built with the selected date, the calendar, the input format,
 // the locale, the text state, a completion and a kind byte (DateInputs kind 1: the date field's effect keyed on the selected date). The
 // bodies of its kinds are not in the tree, so running one throws.
 package unnamed;

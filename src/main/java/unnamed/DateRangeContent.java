@@ -80,7 +80,7 @@ public final class DateRangeContent implements ii1 {
                             onChange = new ValueMapper(setter, (byte) 6);
                             composer.k0(onChange);
                         }
-                        wl0.j(value, (uh1) onChange, hg4.a, false, false, null, ll2.n0(-310426888, new TextContent(label, (byte) 21), composer), a83.C, null, null, null, false, null, new qv1(3, 0, 123), null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568); // JUDGEMENT (h56): LabelContent(String, kind) = TextContent, the merged one-text lambda of text-field labels (kinds 22-24 there); LabelContent is a text field's restart
+                        wl0.j(value, (uh1) onChange, hg4.a, false, false, null, ll2.n0(-310426888, new TextContent(label, (byte) 21), composer), a83.C, null, null, null, false, null, new qv1(3, 0, 123), null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568); // JUDGEMENT: LabelContent(String, kind) = TextContent, the merged one-text lambda of text-field labels (kinds 22-24 there); LabelContent is a text field's restart
                     }
                     // These pair with b0(...) and e0() above, innermost first. Keep both calls and
                     // their order.
@@ -128,7 +128,7 @@ public final class DateRangeContent implements ii1 {
                         String label = (String) pair.g;
                         String value = (String) pair.h;
                         WeightElement weight = new WeightElement(1.0f, true);
-                        FieldColors fieldStyle = la4.n(composer2); // (h56) nw4 = FieldColors (ContentLambda10's textFieldColors)
+                        FieldColors fieldStyle = la4.n(composer2); // nw4 = FieldColors (ContentLambda10's textFieldColors)
                         qv1 keyboardOptions = new qv1(3, 0, 123);
                         // The remembered setter is keyed on index, so each field keeps its own
                         // RangeFieldSetter.
@@ -138,7 +138,7 @@ public final class DateRangeContent implements ii1 {
                             onChange = new RangeFieldSetter(index, mutableState2, mutableState);
                             composer2.k0(onChange);
                         }
-                        wl0.j(value, (uh1) onChange, weight, false, false, null, ll2.n0(1141749168, new TextContent(label, (byte) 26), composer2), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldStyle, composer2, 1572864, 12779520, 4030392); // JUDGEMENT (h56): LabelContent(String, kind) = TextContent, the merged one-text lambda of text-field labels (kinds 22-24 there); LabelContent is a text field's restart
+                        wl0.j(value, (uh1) onChange, weight, false, false, null, ll2.n0(1141749168, new TextContent(label, (byte) 26), composer2), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldStyle, composer2, 1572864, 12779520, 4030392); // JUDGEMENT: LabelContent(String, kind) = TextContent, the merged one-text lambda of text-field labels (kinds 22-24 there); LabelContent is a text field's restart
                         index = nextIndex;
                     }
                     composer2.q(false);

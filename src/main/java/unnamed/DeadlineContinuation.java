@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /** runWithDeadline's frame (compose-ui PointerEventHandlerCoroutine.withTimeout): the watcher job across the block's suspension; a resumption
- *  re-enters the frame's method (reenter; DeadlineOrNullContinuation's is runWithDeadlineOrNull). (m6) */
+ *  re-enters the frame's method (reenter; DeadlineOrNullContinuation's is runWithDeadlineOrNull). */
 public class DeadlineContinuation extends ContinuationBase {
     public final DensityScopeDelegate owner;
     public Object result;

@@ -1,5 +1,5 @@
 // Project lambda DebugLogging: a lambda constructed in ComposeScreenLambda (kind 1); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
-// (h96) Kind 1 is written: the "Debug logging" row's switch.
+// Kind 1 is written: the "Debug logging" row's switch.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

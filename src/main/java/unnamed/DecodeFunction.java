@@ -29,7 +29,7 @@ public final class DecodeFunction implements Function3<Object, Object, Object, O
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
-            // (h93) JUDGEMENT: PlaylistFolderJob's poll steps, matching its free steps (RustFutureHandler 19 frees an i64 future, 17 a void one).
+            // JUDGEMENT: PlaylistFolderJob's poll steps, matching its free steps (RustFutureHandler 19 frees an i64 future, 17 a void one).
             case 16: {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_i64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;

@@ -55,21 +55,21 @@ public final class DefaultLocalValue implements ValueProvider {
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 26: {
                 // Reading the settings makes sure their holder is initialized.
-                kotlinx.coroutines.Dispatchers settings = kotlinx.coroutines.Dispatchers.INSTANCE; // (q6) kind 26 = LocalTextClassifierCoroutineContext's default, Dispatchers.Default
+                kotlinx.coroutines.Dispatchers settings = kotlinx.coroutines.Dispatchers.INSTANCE; // kind 26 = LocalTextClassifierCoroutineContext's default, Dispatchers.Default
                 return kotlinx.coroutines.Dispatchers.getDefault();
             }
             case 14:
-                return EmptyValue2.INSTANCE; // (q6) EmptyValue is Outline.Rectangle: another shape
+                return EmptyValue2.INSTANCE; // EmptyValue is Outline.Rectangle: another shape
             case 17:
                 return new Dimension(24.0F);
             case 15:
             case 13:
-                return kotlin.Unit.INSTANCE; // GUESS (n3): NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
+                return kotlin.Unit.INSTANCE; // GUESS: NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
             case 18:
                 // A new random UUID on every read.
                 return UUID.randomUUID();
             case 16:
-                return kotlin.Unit.INSTANCE; // GUESS (n3): NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
+                return kotlin.Unit.INSTANCE; // GUESS: NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
             case 19: {
                 // Reading the default makes sure its holder is initialized.
                 float level = FloatDefaults.DEFAULT;

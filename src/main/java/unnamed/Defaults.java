@@ -5,7 +5,7 @@ public abstract class Defaults {
      * A single shared nv2 built with 0, reused by every reader.
      */
     public static final nv2 ZeroValue = new nv2(0);
-    /** (h50) The value StateResetAction kind 9 writes to its second state. JUDGEMENT: nothing builds that kind, so what it is is not in
+    /** The value StateResetAction kind 9 writes to its second state. JUDGEMENT: nothing builds that kind, so what it is is not in
      *  the tree: a bare placeholder object. */
     public static final Object INITIAL = new Object();
     /** DrawScope's default style (Fill), under the name the border code (TaggedFunction kind 13) reads. */
@@ -22,11 +22,11 @@ public abstract class Defaults {
     public static final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
-    public static final VerticalBias centerVertically = new VerticalBias(0.0f); // (m3) BiasAlignment.Vertical: read into VerticalBias locals
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f); // BiasAlignment.Vertical: read into VerticalBias locals
     public static final androidx.compose.ui.Alignment.Vertical rowCenter = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Start;
-    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f); // (m3) BiasAlignment.Vertical: read into VerticalBias locals
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f); // BiasAlignment.Vertical: read into VerticalBias locals
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
@@ -44,43 +44,43 @@ public abstract class Defaults {
         return new FieldColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, indicator);
     }
 
-    // (added by m3) Alignment.Start / Alignment.TopStart under the names ListItemContent and SectionListContent read.
+    // Alignment.Start / Alignment.TopStart under the names ListItemContent and SectionListContent read.
     public static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.TopStart;
-    /** (n1) Where ControllerComponents' expanded controller panel sits: full width above the bottom bar when compact, at the start edge otherwise
+    /** Where ControllerComponents' expanded controller panel sits: full width above the bottom bar when compact, at the start edge otherwise
      *  (its paddings: 68 dp from the bottom when compact; the start padding and bottom padding otherwise). GUESS: BottomCenter / BottomStart. */
     public static final androidx.compose.ui.Alignment compactAlignment = androidx.compose.ui.Alignment.BottomCenter;
     public static final androidx.compose.ui.Alignment panelAlignment = androidx.compose.ui.Alignment.BottomStart;
 
-    // (added by m3) the policy of ScreenContent5's coordinates state (GUESS neverEqualPolicy: the same LayoutCoordinates object is reported
+    // the policy of ScreenContent5's coordinates state (GUESS neverEqualPolicy: the same LayoutCoordinates object is reported
     // again when it moves, and every report must reach readers).
     public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 
-    /** (h3) The default TaggedSupplier kind 17 gives (after reading its local's holder, LocalKeys.local, as kind 16 does before giving
+    /** The default TaggedSupplier kind 17 gives (after reading its local's holder, LocalKeys.local, as kind 16 does before giving
      *  DefaultStyle.INSTANCE). Which value it is is not in the tree and nothing builds kind 17. JUDGEMENT: null, the default the runtime's
      *  optional locals (compositionLocalOf<T?> { null }) give where none is provided; see ComposeKeys.DEFAULT_LOCAL_VALUE. */
     public static final Object fallback = null;
 
-    /** (added by h19) The main screen root Row's vertical alignment (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
+    /** The main screen root Row's vertical alignment (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
      *  Defaults.ScopeDefault)): Alignment.Top, a Row's default (GUESS). */
     public static final androidx.compose.ui.Alignment.Vertical ScopeDefault = androidx.compose.ui.Alignment.Top;
 
-    /** (added by h39) The value SavedStateAttacher's no-argument constructor reads into a local it never uses; what it is is not in the tree. */
+    /** The value SavedStateAttacher's no-argument constructor reads into a local it never uses; what it is is not in the tree. */
     public static final DefaultValue DEFAULT = DefaultValue.INSTANCE;
 
-    /** (h44) Box's default content alignment (TopStart, DEFAULT_ALIGNMENT above) as ActionLabelContent kind 16 passes it to
+    /** Box's default content alignment (TopStart, DEFAULT_ALIGNMENT above) as ActionLabelContent kind 16 passes it to
      *  VolumeDefaults.boxPolicy. JUDGEMENT: the renamed name says the default content alignment, and Box's default is TopStart. */
     public static final androidx.compose.ui.Alignment contentAlignment = DEFAULT_ALIGNMENT;
 
-    /** (h63) The alignments SettingsScreenLambda2 lays the player out with: its progress box's content alignment (Box's default,
+    /** The alignments SettingsScreenLambda2 lays the player out with: its progress box's content alignment (Box's default,
      *  TopStart, as PlayerControls' progress box), the footer row's vertical alignment (passed with no static bits, as a default-argument
      *  Row passes Top) and the landscape row's (passed as a static argument: JUDGEMENT CenterVertically, the usual explicit choice). */
     public static final androidx.compose.ui.Alignment boxAlignment = DEFAULT_ALIGNMENT;
     public static final androidx.compose.ui.Alignment.Vertical compactRowAlignment = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment.Vertical wideRowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 
-    /** (added by h69) ComposeUiNode.SetCompositeKeyHash, the node setter StyledTextLambda writes the key hash with. */
+    /** ComposeUiNode.SetCompositeKeyHash, the node setter StyledTextLambda writes the key hash with. */
     public static final kotlin.jvm.functions.Function2 setBlock = ComposeKeys.SetCompositeKeyHash;
-    /** (h82) The coroutine context key a coroutine's Job is stored under (kotlinx.coroutines.Job.Key). */
+    /** The coroutine context key a coroutine's Job is stored under (kotlinx.coroutines.Job.Key). */
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -28,7 +28,7 @@ public final class DeferredCallback implements Runnable {
                 return;
             }
             default: {
-                Converter standardDeferredProtos = this.owner; // JUDGEMENT (h47): StandardDeferredProtos is the AbstractFuture Converter
+                Converter standardDeferredProtos = this.owner; // JUDGEMENT: StandardDeferredProtos is the AbstractFuture Converter
                 DeferredItem deferredItem = this.item;
                 if (standardDeferredProtos.result instanceof ResultState) {
                     deferredItem.onResult();

@@ -4,7 +4,7 @@ package unnamed
  * Passes leftover deltas and velocities on to [clock] while [enabled].
  */
 class DelayedTicker(
-    val clock: ScrollableNode, // h50 JUDGEMENT: the ScrollingLogic (ScrollableNode holds its fling, axis and reverse helpers)
+    val clock: ScrollableNode, // JUDGEMENT: the ScrollingLogic (ScrollableNode holds its fling, axis and reverse helpers)
     var enabled: Boolean,
 ) : TickSource {
     /** When enabled, returns [available] minus what a fling consumes; no fling runs while [clock] is already animating. */

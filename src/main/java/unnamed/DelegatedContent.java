@@ -7,7 +7,7 @@ implements TwoArgAction {
     public final ComposableLambdaImpl2 colors;
     public final long maxValue;
     public final long minValue;
-    public final androidx.compose.ui.graphics.layer.GraphicsLayer scope; // (h38) CompositionWrapper2 = GraphicsLayer: ShareCardArtwork draws the card into it
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer scope; // CompositionWrapper2 = GraphicsLayer: ShareCardArtwork draws the card into it
     public final ImageContent host;
     public final boolean enabled;
     public final Modifier modifier;
@@ -32,7 +32,7 @@ implements TwoArgAction {
         // The incoming value is only null-checked; the call always uses BaseOps.key(1597513), so
         // nothing from the caller's flags reaches ShareCardArtwork.
         int n = BaseOps.key(1597513);
-        ShareCardKt.ShareCardArtwork(this.scope, this.host, this.minValue, this.maxValue, this.enabled, this.modifier, (kotlin.jvm.functions.Function3) this.colors, composer, n); // (h38) the content is a ColumnScope.() -> Unit, as ComposableLambdaImpl passes it
+        ShareCardKt.ShareCardArtwork(this.scope, this.host, this.minValue, this.maxValue, this.enabled, this.modifier, (kotlin.jvm.functions.Function3) this.colors, composer, n); // the content is a ColumnScope.() -> Unit, as ComposableLambdaImpl passes it
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * composer it receives.
  */
 public final class DelegatingCall implements TwoArgAction {
-    public final ComposeKeys2 label; // (h42) ComposeKeys is the node-setter holder; the object rendered here is ComposeKeys2
+    public final ComposeKeys2 label; // ComposeKeys is the node-setter holder; the object rendered here is ComposeKeys2
     public final String value;
     public final TwoArgAction target;
     public final boolean checked;

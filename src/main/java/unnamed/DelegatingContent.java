@@ -50,7 +50,7 @@ public final class DelegatingContent implements TwoArgAction {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is forced on before the flags go through BaseOps.s0.
                 int updatedFlags = BaseOps.s0(flags | 1);
-                ContentScreens.LabeledTextField(label, enabled, selected, value, value2, (sh1) icon, composer, updatedFlags, style); // (h42) cast: LabeledTextField's slot is an sh1
+                ContentScreens.LabeledTextField(label, enabled, selected, value, value2, (sh1) icon, composer, updatedFlags, style); // cast: LabeledTextField's slot is an sh1
                 return h65.a;
             }
 
@@ -59,7 +59,7 @@ public final class DelegatingContent implements TwoArgAction {
                 Callback2 value2 = (Callback2) extra;
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = BaseOps.s0(flags | 1);
-                ComposeScreensKt.LabeledSection(label, enabled, icon, value, selected, (ComposableLambdaImpl2) value2, composer, updatedFlags, style); // (h42) cast: LabeledSection's icon slot
+                ComposeScreensKt.LabeledSection(label, enabled, icon, value, selected, (ComposableLambdaImpl2) value2, composer, updatedFlags, style); // cast: LabeledSection's icon slot
                 return h65.a;
             }
         }

@@ -54,8 +54,8 @@ public final class DelegatingSnapshot2 implements LayoutResult {
       case 0 -> {
         owner.limit = maxSize;
         fallback.evict();
-        pw2 index = owner.index; // JUDGEMENT (h73): the composed slot ids are a MutableVector, whose stand-in is pw2 (PairIndex)
-        ColorMap table = owner.table; // JUDGEMENT (h73): the slot handle map is a MutableScatterMap, whose stand-in is ColorMap (SlotTable)
+        pw2 index = owner.index; // JUDGEMENT: the composed slot ids are a MutableVector, whose stand-in is pw2 (PairIndex)
+        ColorMap table = owner.table; // JUDGEMENT: the slot handle map is a MutableScatterMap, whose stand-in is ColorMap (SlotTable)
         long[] metadata = table.metadata;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {

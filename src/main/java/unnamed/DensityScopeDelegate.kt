@@ -223,7 +223,7 @@ class DensityScopeDelegate(
     }
 
     /**
-     * (added by h39) The suspend method the first commit's frame StateMachineContinuation (built by nothing) re-enters as
+     * The suspend method the first commit's frame StateMachineContinuation (built by nothing) re-enters as
      * await(0L, null, frame): a timeout step whose frame keeps a job, as runWithDeadline's does; its body is not in the tree
      * (runWithDeadline keeps its own frame class), so calling it throws.
      */

@@ -1,5 +1,5 @@
 // The state machines and the watcher of DensityScopeDelegate's timeouts (compose-ui PointerEventHandlerCoroutine's withTimeout
-// and withTimeoutOrNull), under the names it gives them. Pending dep: DensityScopeDelegate. (m6)
+// and withTimeoutOrNull), under the names it gives them. Pending dep: DensityScopeDelegate.
 package unnamed
 
 import kotlinx.coroutines.delay

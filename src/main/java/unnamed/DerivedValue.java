@@ -6,7 +6,7 @@ public final class DerivedValue extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h104) Kind 27: the derived state the metadata's favourite toggle shows ("Favorite current track"). JUDGEMENT: its body is lost;
+    /** Kind 27: the derived state the metadata's favourite toggle shows ("Favorite current track"). JUDGEMENT: its body is lost;
      *  in its plainest form it is whether the playing track is a favourite (PlaybackViewModel.isFavorite). */
     @Override
     public Object a() {

@@ -12,7 +12,7 @@ public final class DetailBarBody extends UnwrittenKindLambda implements kotlin.j
         return 2;
     }
 
-    /** Kind 0: the bar's content. (h185) JUDGEMENT: the content is ActionBarContent3 (DetailBarContent), a row's content: the body is the
+    /** Kind 0: the bar's content. JUDGEMENT: the content is ActionBarContent3 (DetailBarContent), a row's content: the body is the
      *  bar's row with the content in its scope (the elevation draws nothing here). */
     @Override
     public Object h(Object composerArg, Object changedArg) {

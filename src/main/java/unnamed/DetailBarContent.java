@@ -22,7 +22,7 @@ public final class DetailBarContent extends UnwrittenKindLambda implements kotli
     }
 
     /**
-     * Invoked with the bar's row scope. (h185) JUDGEMENT: the body is the first commit's ActionBarContent3 (built by nothing), whose sixteen
+     * Invoked with the bar's row scope. JUDGEMENT: the body is the first commit's ActionBarContent3 (built by nothing), whose sixteen
      * parameters are these captures in order and type (compact = showSearch, the index = columnCount, the panel = its search mode, collapse
      * = its back action, ..., the header content = its chip row, the focus target, the view models, the item click = its onMore): the
      * location's top bar (Back, Select on a playlist's page, Search, Customize, More). Its page record (Colors2) is the opened page's, else
@@ -32,7 +32,7 @@ public final class DetailBarContent extends UnwrittenKindLambda implements kotli
     public Object f(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AndroidBrowseRow detail = (AndroidBrowseRow) seventh;
-        // (h202) JUDGEMENT: the page record is first the one the location's open answered (JobParams.colors, the one Colors2 the core
+        // JUDGEMENT: the page record is first the one the location's open answered (JobParams.colors, the one Colors2 the core
         // hands: a playlist's page has its row there, so the bar offers "Select"), else the detail row's.
         JobParams opened = tenth != null ? (JobParams) ((AlbumViewModel) tenth).getPageState().getValue() : null;
         Colors2 page = opened != null && opened.colors != null ? opened.colors : detail == null ? null : new Colors2(detail, new java.util.ArrayList(), AppUiHelpers.getTitle(detail), java.util.List.of(), null,

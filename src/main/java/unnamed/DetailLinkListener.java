@@ -1,4 +1,4 @@
-// Project lambda DetailLinkListener (added by n0): DispatchLambda3 kind 6's link listener of a media-detail text segment (the segment's
+// Project lambda DetailLinkListener: DispatchLambda3 kind 6's link listener of a media-detail text segment (the segment's
 // link target and two MutableStates). What a click does is not in the tree, so invoking it throws.
 package unnamed;
 

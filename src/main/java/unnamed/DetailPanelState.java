@@ -17,12 +17,12 @@ public final class DetailPanelState {
         return expanded.getValue();
     }
 
-    /** (h196) Expands or collapses the panel (the bar's Search; the panel's collapse). */
+    /** Expands or collapses the panel (the bar's Search; the panel's collapse). */
     public void setExpanded(boolean value) {
         expanded.setValue(value);
     }
 
-    /** (h185) isExpanded under the name ActionBarContent3 (the location's bar, whose search mode the expanded panel is) reads it by. */
+    /** isExpanded under the name ActionBarContent3 (the location's bar, whose search mode the expanded panel is) reads it by. */
     public boolean isLoading() {
         return isExpanded();
     }

@@ -1,5 +1,5 @@
 // Project lambda DetailedRowContent: a lambda constructed in NorrirexComponents (DetailedItemRow's card content); its body is
-// ItemListContents.DetailedRow (h102).
+// ItemListContents.DetailedRow.
 package unnamed;
 
 public final class DetailedRowContent extends UnwrittenKindLambda {
@@ -7,7 +7,7 @@ public final class DetailedRowContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    /** (h102) JUDGEMENT: see ItemListContents.DetailedRow (the card's content: column scope, composer, changed). */
+    /** JUDGEMENT: see ItemListContents.DetailedRow (the card's content: column scope, composer, changed). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ItemListContentsKt.DetailedRow((DataHolder) first, (PlaybackViewModel) second, (Callback3) third, (DataHolder) fourth,

@@ -6,7 +6,7 @@ public final class DetailsLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h134): kind 0, the details' audio summary inside its surface (ItemDetails.kt MediaDetailsSummary). */
+    /** JUDGEMENT: kind 0, the details' audio summary inside its surface (ItemDetails.kt MediaDetailsSummary). */
     @Override
     public Object h(Object composer, Object changed) {
         if (kind != 0) {

@@ -1,4 +1,4 @@
-// (n7) The action details ComposeLambda9 kind 6 lays out as chips (a details sheet's row): the primary actions (round chips), the
+// The action details ComposeLambda9 kind 6 lays out as chips (a details sheet's row): the primary actions (round chips), the
 // secondary actions (small-shape chips) and the overflow entry, as that kind reads them. Nothing in the tree builds that kind or this
 // record; only the members it reads.
 package unnamed;

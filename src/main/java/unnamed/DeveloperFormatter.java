@@ -7,7 +7,7 @@ public final class DeveloperFormatter extends UnwrittenKindLambda {
         super(kind);
     }
 
-    /** (h122) JUDGEMENT: kind 0, the credits' line for one developer of the about record (a string in AboutInfoConverter's layout). */
+    /** JUDGEMENT: kind 0, the credits' line for one developer of the about record (a string in AboutInfoConverter's layout). */
     @Override
     public Object b(Object developer) {
         if (kind == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A device the connect screen lists (ConnectDeviceItem's row record: id, type, name). Its wire layout and the core call that
  * returns it are not in the tree, so nothing here builds one from the core.
- * JUDGEMENT (h86): fields are exactly what ConnectDeviceItem reads; type's type is not shown (the row only compares two of
+ * JUDGEMENT: fields are exactly what ConnectDeviceItem reads; type's type is not shown (the row only compares two of
  * them with ==), so it stays Object.
  */
 public final class DeviceInfo {

@@ -1,5 +1,5 @@
 // Project lambda DeviceListContent: the device rows of DeviceListScreen's sections (kind 9: the status's devices, kind 10: the connected
-// ones; captures: devices source, MediaController, selected-device and pairing states). (h108) JUDGEMENT: the bodies are not in the tree;
+// ones; captures: devices source, MediaController, selected-device and pairing states). JUDGEMENT: the bodies are not in the tree;
 // in their plainest form each device is the tree's device row (PlaybackComposables.StatusBadge), whose press selects it
 // (DevicePages.kt deviceRows).
 package unnamed;

@@ -24,7 +24,7 @@ public final class DeviceListScreen implements ComposableContent {
     public final Status viewState;
     public final MutableState filterState;
     public final String title;
-    public final MediaController viewModel; // (h31) ConnectionViewModel = MediaController (the connect screen's controller: pathFlow, Status; PlaylistMenuContent takes it as MediaController)
+    public final MediaController viewModel; // ConnectionViewModel = MediaController (the connect screen's controller: pathFlow, Status; PlaylistMenuContent takes it as MediaController)
     public final MutableState onNavigate;
 
     public DeviceListScreen(boolean loading, Status status, boolean connected, MediaController connectionViewModel, boolean devicesVisible, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ValueProvider valueProvider, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
@@ -73,7 +73,7 @@ public final class DeviceListScreen implements ComposableContent {
                 ArrayList connectedDevices = new ArrayList();
                 // Keeps only the devices whose d flag is set. The list is empty when none have it.
                 for (Object device : devices) {
-                    if (((ContentBlock) device).hidden) { // (h31) JUDGEMENT: shrunk d = ContentBlock's 4th field (id, name, enabled, hidden, ...)
+                    if (((ContentBlock) device).hidden) { // JUDGEMENT: shrunk d = ContentBlock's 4th field (id, name, enabled, hidden, ...)
                         connectedDevices.add(device);
                     }
                 }

@@ -20,7 +20,7 @@ import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// (h108) The multi-device pages' lost bodies in their plainest working form (J48-J51, J8's room invite), each marked JUDGEMENT:
+// The multi-device pages' lost bodies in their plainest working form (J48-J51, J8's room invite), each marked JUDGEMENT:
 // nothing in the tree composes them; the first commit's pieces they hold (DeviceListScreen, ControllerContent kind 0, the scrobbling
 // actions DispatchTask2/AddServerAction, the room holder's requests) are composed and pressed as they are.
 
@@ -130,7 +130,7 @@ fun connectPage(viewModel: NorrirexViewModel) {
     val status = controller.selection
     Column {
         if (status != null) {
-            // (h131) A press on the reach row opens the reach chooser (reachDialog).
+            // A press on the reach row opens the reach chooser (reachDialog).
             val onReach = object : ValueProvider {
                 override fun getValue2(): Any? {
                     reachOpen.value = true
@@ -143,7 +143,7 @@ fun connectPage(viewModel: NorrirexViewModel) {
                 pairing as MutableState<*>, navigate as MutableState<*>)
                 .invoke(this, Composer.of(currentComposer), 0)
         }
-        // JUDGEMENT (h207): what "Enable Norrirex Connect" (StateResetter kind 18: enableDialog) and the Connect switch turned off
+        // JUDGEMENT: what "Enable Norrirex Connect" (StateResetter kind 18: enableDialog) and the Connect switch turned off
         // (StateFlagUpdater kind 0: toggleState) open is built by nothing; plainest: each sends Connect's on/off action (BooleanMarker).
         val turnOn = enableDialog.value == true
         if (turnOn || toggleState.value == true) {

@@ -303,7 +303,7 @@ public abstract class DialogComposables {
         builder.append(value);
     }
 
-    /** (added by n0) showLabeledItem under the name ScreenContentLambda calls it by (item id, selected, leading content, onSelect): its
+    /** showLabeledItem under the name ScreenContentLambda calls it by (item id, selected, leading content, onSelect): its
      *  content typed as a Function3 and its click as a ValueProvider there, adapted to showLabeledItem's types. */
     public static final void selectableItem(String itemId, boolean isSelected, kotlin.jvm.functions.Function3 content, ValueProvider onSelect,
             Composer composer, int changed) {

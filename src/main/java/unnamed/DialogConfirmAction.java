@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class DialogConfirmAction implements ValueProvider {
     public final byte kind;
     public final ActionStore eventSink;
-    public final androidx.compose.runtime.MutableState value; // (h42) StateHolder = MutableState (the dialog's text and shown states; StateHolder is a layout holder)
+    public final androidx.compose.runtime.MutableState value; // StateHolder = MutableState (the dialog's text and shown states; StateHolder is a layout holder)
     public final androidx.compose.runtime.MutableState showDialog;
 
     public DialogConfirmAction(ActionStore actionStore, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState showDialogState, byte b) {

@@ -253,7 +253,7 @@ public final class DialogContent
                     // Reads ThemeLocals.CURRENT from the composer on every run and passes its
                     // contentStyle on. The cast fails if that local holds anything other than a
                     // ThemeValues.
-                    ThemedContent2.show(((ThemeValues) composer.readLocal(ThemeLocals.CURRENT)).contentStyle, 0L, composer, 0); // (h51) JUDGEMENT: ThemedContent2 (ThemedContent is the genre grid content)
+                    ThemedContent2.show(((ThemeValues) composer.readLocal(ThemeLocals.CURRENT)).contentStyle, 0L, composer, 0); // JUDGEMENT: ThemedContent2 (ThemedContent is the genre grid content)
                 }
                 return unit2;
             }

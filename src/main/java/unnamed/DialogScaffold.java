@@ -8,7 +8,7 @@ public final class DialogScaffold {
     }
 
     public static void show(Object entry, Object modifier, Object content, Composer composer, int changed) {
-        // JUDGEMENT (h135): the body is lost; its one caller is a saved item's row (ComposeScreensKt.ListItemDragRow), under the item's
+        // JUDGEMENT: the body is lost; its one caller is a saved item's row (ComposeScreensKt.ListItemDragRow), under the item's
         // title: in its plainest form the item's second line, its subtitle as CompactItemRow shows it (the content slot, LambdaContent
         // kind 21's dismissBackground, is lost too and not composed).
         unnamed.Composer c = (unnamed.Composer) composer;
@@ -19,7 +19,7 @@ public final class DialogScaffold {
         }
     }
 
-    /** (added by n9) The scaffold in the form ComposableLambda kinds 7/10 call it (title, modifier, confirm, dismiss, a float, two slots,
+    /** The scaffold in the form ComposableLambda kinds 7/10 call it (title, modifier, confirm, dismiss, a float, two slots,
      *  composer, changed, defaults mask): its body is not in the tree either. */
     public static void show(Object title, Object modifier, Object confirm, Object dismiss, float value, Object slot5, Object slot6,
             Composer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Project class DialogState2 (written by h7): a dialog's visibility, which SwitchTask kind 23 turns off after clearing the library search.
+// Project class DialogState2: a dialog's visibility, which SwitchTask kind 23 turns off after clearing the library search.
 // The tree names it DialogState, which is the member-less argument of DialogHelpers.dialogContent. Nothing in the tree builds one.
 package unnamed;
 

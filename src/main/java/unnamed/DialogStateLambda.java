@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The item sheet's open lambdas in ComposeScreensKt.ListContent: shows the sheet's entry in the
  * target (kind 1 the result list, kind 0 the source row) and closes the sheet.
  */
-public final class DialogStateLambda implements sh1 { // (h143) the item sheet calls its entries' actions as sh1
+public final class DialogStateLambda implements sh1 { // the item sheet calls its entries' actions as sh1
     public final Object entry;
     public final MutableState target;
     public final MutableState sheet;

@@ -12,6 +12,6 @@ public final class DirectExecutor implements Executor {
     runnable.run();
   }
 
-  /** (h68) The one instance (guava's MoreExecutors.directExecutor()), as CommandCallback names it. */
+  /** The one instance (guava's MoreExecutors.directExecutor()), as CommandCallback names it. */
   public static final DirectExecutor INSTANCE = new DirectExecutor();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// JUDGEMENT (h76): compose-foundation's TextFieldMinSizeElement: NodeElementBase = ModifierNodeElement, ElementNode = Modifier.Node,
+// JUDGEMENT: compose-foundation's TextFieldMinSizeElement: NodeElementBase = ModifierNodeElement, ElementNode = Modifier.Node,
 // androidx.compose.ui.text.TextStyle = TextStyle, LayoutDir = LayoutDirection, StyleResolver = FontResolver (FontFamily.Resolver), PrimaryColorKt.currentValueOf
 // = NodeLocals.currentValueOf.
 final class DiscographyNodeElement extends androidx.compose.ui.node.ModifierNodeElement {

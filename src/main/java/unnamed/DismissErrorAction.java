@@ -1,4 +1,4 @@
-// Project lambda DismissErrorAction (added by n0): BackupSettingsContent kind 1's error dialog dismiss (kind 4 over the PrefStore). The bodies are not in the tree, so invoking one throws.
+// Project lambda DismissErrorAction: BackupSettingsContent kind 1's error dialog dismiss (kind 4 over the PrefStore). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class DismissErrorAction extends UnwrittenKindLambda {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * (h19) The bottom bar's item click of the main screen (ComposeScreenState, kind 0; captures host, navigator, keyboard, focus, FocusManager,
+ * The bottom bar's item click of the main screen (ComposeScreenState, kind 0; captures host, navigator, keyboard, focus, FocusManager,
  * onDismiss, onConfirm, change counter). DismissHandler (a no-op default action) is another concept.
  * A bound function reference in the BaseFunctionReference form (the main screen casts it to BaseFunctionReference, then to the function
- * type). Kind 0 is LibraryScreens.createArtistIntent, the first-commit function taking exactly these captures and the section (h89).
+ * type). Kind 0 is LibraryScreens.createArtistIntent, the first-commit function taking exactly these captures and the section.
  */
 public final class DismissHandler2 extends BaseFunctionReference implements Callback3 {
     public final byte kind;

@@ -5,7 +5,7 @@ import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.core.RustBuffer
 import kotlinx.coroutines.Job
 
-// (h31) Names DispatchActionCoroutine uses that the tree lacks.
+// Names DispatchActionCoroutine uses that the tree lacks.
 
 /** The playlist editor's library (PlaylistFile's handle: every androidlibrary call it makes goes through it). */
 val PlaylistFile.library: LibraryHandle get() = handle

@@ -80,7 +80,7 @@ public final class DispatchCallback implements Callback3 {
         // Any opcode outside 0 to 23 falls through to the default branch.
         switch (this.opcode) {
             case 0: {
-                androidx.compose.animation.core.Animatable selectedTab = (androidx.compose.animation.core.Animatable) this.captured0; // (h31) PanelItem = Animatable (h18 decision): kind 0 is animateTo's frame lambda
+                androidx.compose.animation.core.Animatable selectedTab = (androidx.compose.animation.core.Animatable) this.captured0; // PanelItem = Animatable: kind 0 is animateTo's frame lambda
                 FloatValueHolder animatedTabIndex = (FloatValueHolder) this.captured1;
                 Callback3 onTabSelected = (Callback3) this.captured2;
                 FlagHolder pageChangeJob = (FlagHolder) this.captured3;
@@ -140,7 +140,7 @@ public final class DispatchCallback implements Callback3 {
                 CoroutineScope item = (CoroutineScope) this.captured0;
                 List trackName = (List) this.captured1;
                 SuspendFunction2 autoShows = (SuspendFunction2) this.captured2;
-                ListState limit = (ListState) this.captured3; // (h31) JUDGEMENT: SortModel = ListState (h21); nothing builds kind 3, QueryCoroutine takes Object
+                ListState limit = (ListState) this.captured3; // JUDGEMENT: SortModel = ListState; nothing builds kind 3, QueryCoroutine takes Object
                 String path = (String) input;
                 path.getClass();
                 // Same coroutine as opcode 4 except for the trailing byte and the type of the
@@ -472,10 +472,10 @@ public final class DispatchCallback implements Callback3 {
             }
             case 18: {
                 NorrirexViewModel isInsideCut = (NorrirexViewModel) this.captured0;
-                LibraryHandle cutOutputPath = (LibraryHandle) this.captured1; // (h31) JUDGEMENT (h28): mixGenreInto's library handle
+                LibraryHandle cutOutputPath = (LibraryHandle) this.captured1; // JUDGEMENT: mixGenreInto's library handle
                 MutableState isComputing = (MutableState) this.captured2;
                 MutableState cutprogress = (MutableState) this.captured3;
-                MixGenre time = (MixGenre) input; // (h31) JUDGEMENT (h28): the genre seed
+                MixGenre time = (MixGenre) input; // JUDGEMENT: the genre seed
                 isInsideCut.dispatch(new PlaylistCoroutine(cutOutputPath, time, isComputing, cutprogress, null));
                 return Unit.INSTANCE;
             }
@@ -516,7 +516,7 @@ public final class DispatchCallback implements Callback3 {
                 Timing artist = (Timing) this.captured0;
                 MutableRef genre = (MutableRef) this.captured1;
                 Timing year = (Timing) this.captured2;
-                PlayerController coroutineScope = (PlayerController) this.captured3; // (h56) the gesture's "Player" (PointerGestureHandler) = the player sheet, PlayerController (DECISIONS 13:40)
+                PlayerController coroutineScope = (PlayerController) this.captured3; // the gesture's "Player" (PointerGestureHandler) = the player sheet, PlayerController (DECISIONS 13:40)
                 Marker stateFlow = (Marker) input;
                 // Resets both accumulators and restarts from the player's current progress.
                 artist.value = 0.0f;

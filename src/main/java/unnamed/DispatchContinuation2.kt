@@ -154,10 +154,10 @@ class DispatchContinuation2 : Callback2 {
     }
 
     suspend fun awaitDelay(position: Int) {
-        val counter = target as androidx.compose.foundation.ScrollState // (h82) JUDGEMENT: kind 11 is ScrollState.animateScrollTo; Counter is the drag-and-drop index counter
+        val counter = target as androidx.compose.foundation.ScrollState // JUDGEMENT: kind 11 is ScrollState.animateScrollTo; Counter is the drag-and-drop index counter
         // Animates by the difference from the current value, e.g. position 5 with current 2 gives
         // 3.
-        ListStateScrolls.animateScrollBy(counter, (position - counter.state.current()).toFloat()) // (h82) was ComposeUtils.animateFloatSuspend: Kotlin can't make a suspend call on the Java holder (as h61)
+        ListStateScrolls.animateScrollBy(counter, (position - counter.state.current()).toFloat()) // Kotlin can't make a suspend call on the Java holder ComposeUtils.animateFloatSuspend
     }
 
     suspend fun awaitPlayback(item: bp1?) {
@@ -165,7 +165,7 @@ class DispatchContinuation2 : Callback2 {
         val playbackStep = pair.second as PlaybackStep
         // The step processes the item before the finisher sees it.
         playbackStep.process(item)
-        val finisher = pair.first as Finisher3 // (h82) paging's page controller; Finisher is the add-queue-items callback
+        val finisher = pair.first as Finisher3 // paging's page controller; Finisher is the add-queue-items callback
         finisher.finish(item)
     }
 

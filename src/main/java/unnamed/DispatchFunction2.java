@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements uh1 {
 
   // case 8
   public DispatchFunction2(hi0 state,
-      ZeroAnimator ignored, // (h82) s65 = UpdatableAnimationState, the tree's ZeroAnimator (SeekCoroutine passes its animator here)
+      ZeroAnimator ignored, // s65 = UpdatableAnimationState, the tree's ZeroAnimator (SeekCoroutine passes its animator here)
       pu1 cancel,
       y44 snapAnimation) {
     // The s65 argument is not kept, so kind 8 reads only state, cancel and snapAnimation.
@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements uh1 {
     if (kind == 3) {
       final LocaleSettingsStore localeSettings = (LocaleSettingsStore) this.firstArg;
       final MutableState shouldShowNonBlockDialog = (MutableState) this.secondArg;
-      final ActionState settingsBuilder = (ActionState) this.thirdArg; // retyped (h168): BackupSettingsLambda kind 0 hands the backup preferences here
+      final ActionState settingsBuilder = (ActionState) this.thirdArg; // retyped: BackupSettingsLambda kind 0 hands the backup preferences here
       // Unboxing a null x throws NullPointerException.
       if ((Boolean) x) {
         shouldShowNonBlockDialog.setValue(Boolean.TRUE);
@@ -577,7 +577,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 15 / 16: places the thumb along the orientation
     if (kind == 15) {
       final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
-      final MeasuringLayoutNode atMost = (MeasuringLayoutNode) this.secondArg; // h4: x11 = the draggable-anchors node (MeasuringLayoutNode)
+      final MeasuringLayoutNode atMost = (MeasuringLayoutNode) this.secondArg; // x11 = the draggable-anchors node (MeasuringLayoutNode)
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
@@ -601,7 +601,7 @@ public final class DispatchFunction2 implements uh1 {
       return h65.a;
     } else if (kind == 16) {
       final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
-      final MeasuredLayoutNode2 atMost = (MeasuredLayoutNode2) this.secondArg; // h4: y11 = material3's draggable-anchors node (MeasuredLayoutNode2)
+      final MeasuredLayoutNode2 atMost = (MeasuredLayoutNode2) this.secondArg; // y11 = material3's draggable-anchors node (MeasuredLayoutNode2)
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
@@ -653,7 +653,7 @@ public final class DispatchFunction2 implements uh1 {
       // Only callback.kind == 0 uses the w9 adapter; every other value treats callback.target as a SliderState.
       switch (callback.kind) {
         case 0: {
-          MeasureState adapter = (MeasureState) callback.target; // h4: w9 = AnchoredDraggableState (MeasureState)
+          MeasureState adapter = (MeasureState) callback.target; // w9 = AnchoredDraggableState (MeasureState)
           MeasureCache.apply(adapter.m, adapter.e(value));
           break;
         }

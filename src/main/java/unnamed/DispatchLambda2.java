@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements Callback3 {
                 Binder2 binder2 = new Binder2((View) this.first, (ValueProvider) this.second);
                 return new SubRecordCodec(binder2, (byte) 9);
             case 8:
-                // JUDGEMENT (h4): the first commit's InteractionSource/ListenerRef here is a listener registry and its listener (removeListener on dispose), not foundation's InteractionSource; joined to ListenerRegistry/Listener. Nothing in the tree builds kind 8.
+                // JUDGEMENT: the first commit's InteractionSource/ListenerRef here is a listener registry and its listener (removeListener on dispose), not foundation's InteractionSource; joined to ListenerRegistry/Listener. Nothing in the tree builds kind 8.
                 ListenerRegistry interactionSource = (ListenerRegistry) this.first;
                 Listener listenerRef = (Listener) this.second;
                 interactionSource.removeListener(listenerRef);
@@ -570,7 +570,7 @@ public final class DispatchLambda2 implements Callback3 {
                 // The new state is published first. A collector is launched only for states that
                 // are not LoadingState2.
                 mutableState2.setValue(loadState);
-                boolean loading = loadState instanceof Loading; // (p5) LoadingState2 = paging LoadState.Loading (the only loading subclass of LoadState)
+                boolean loading = loadState instanceof Loading; // LoadingState2 = paging LoadState.Loading (the only loading subclass of LoadState)
                 if (!loading) {
                     localeSettingsStore2.launchCollector(new StateChange2(loadState, (byte) 1));
                 }
@@ -700,11 +700,11 @@ public final class DispatchLambda2 implements Callback3 {
                 playbackViewModel2.setPosition(((Long) obj).longValue());
                 return Unit.INSTANCE;
             case 25:
-                androidx.compose.material3.SheetState valueSource = (androidx.compose.material3.SheetState) this.first; // h4: the bottom sheet's state (ModalBottomSheet's predictive-back layer)
+                androidx.compose.material3.SheetState valueSource = (androidx.compose.material3.SheetState) this.first; // the bottom sheet's state (ModalBottomSheet's predictive-back layer)
                 AlphaTarget alphaTarget2 = (AlphaTarget) obj;
                 Animatable animatable = (Animatable) this.second;
                 float floatValue = valueSource.provider.reader.read();
-                long bits = alphaTarget2.x; // h4: the layer size (gw3.x)
+                long bits = alphaTarget2.x; // the layer size (gw3.x)
                 // The low 32 bits of bits are read as a float.
                 float intBitsToFloat = Float.intBitsToFloat((int) (bits & 4294967295L));
                 // NaN values and a zero divisor are rejected, so the pivot division below cannot

@@ -381,7 +381,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 9: {
-                final ImageContent image = (ImageContent) this.first; // (n0) im0 = ImageContent (case 21 = PlayerArtwork's restart takes it)
+                final ImageContent image = (ImageContent) this.first; // im0 = ImageContent (case 21 = PlayerArtwork's restart takes it)
                 final IconDescriptor[] descriptors = (IconDescriptor[]) this.second;
                 final androidx.compose.ui.graphics.Shape tint = (androidx.compose.ui.graphics.Shape) this.third;
                 final Composer composer = (Composer) p1;
@@ -434,7 +434,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case (byte)0: {
-                final RemoteOutput selectedOutput = (RemoteOutput) this.first; // GUESS (n0): SelectedOutput = RemoteOutput (id, name), the selected remote receiver
+                final RemoteOutput selectedOutput = (RemoteOutput) this.first; // GUESS: SelectedOutput = RemoteOutput (id, name), the selected remote receiver
                 final Iterable routes = (List) this.second;
                 final MutableState state = (MutableState) this.third;
                 final Composer composer = (Composer) p1;

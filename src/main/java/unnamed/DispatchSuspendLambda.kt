@@ -37,7 +37,7 @@ class DispatchSuspendLambda(
         4 -> {
             val handler = this.arg as ActionHandler
             val collectorState = CollectorState()
-            handler.source.updates().collect(CollectorLambda3(collectorState, handler, 4)) // h88: numbered (CollectorLambda is another concept)
+            handler.source.updates().collect(CollectorLambda3(collectorState, handler, 4)) // numbered (CollectorLambda is another concept)
             Unit
         }
 
@@ -68,7 +68,7 @@ class DispatchSuspendLambda(
         }
         val future = try {
             val pointer = i.clonePointer()
-            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceauthorization_next(pointer) // h88: INSTANCE
+            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceauthorization_next(pointer) // INSTANCE
         } finally {
             // Runs even when the call throws. Whichever caller brings the count to zero runs the
             // cleanable, so the native object is freed only after the last call in flight.
@@ -129,7 +129,7 @@ class DispatchSuspendLambda(
     private suspend fun collectSource(j: UpdateStream) {
         val tracker = ValueTracker()
         val updates = j.source.updates()
-        val collector = CollectorLambda3(tracker, j, 13) // h88: numbered (CollectorLambda is another concept)
+        val collector = CollectorLambda3(tracker, j, 13) // numbered (CollectorLambda is another concept)
         updates.collect(collector)
     }
 }

@@ -1,4 +1,4 @@
-// (h88) Names DispatchSuspendLambda uses (kind 0: the source authorization's next event; 1: a block run in its own scope; 4 and 5: a
+// Names DispatchSuspendLambda uses (kind 0: the source authorization's next event; 1: a block run in its own scope; 4 and 5: a
 // collection of the playback view model's updates; other kinds: a SuspendAction). Nothing in the tree builds DispatchSuspendLambda.
 // Kind 2 (the text field manager's cut) uses ClipboardTextNames.kt.
 package unnamed

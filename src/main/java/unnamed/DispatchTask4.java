@@ -7,7 +7,7 @@ public final class DispatchTask4 extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h104) Kind 8: the favourite button's press. JUDGEMENT: its body is lost; in its plainest form it toggles the playing track's
+    /** Kind 8: the favourite button's press. JUDGEMENT: its body is lost; in its plainest form it toggles the playing track's
      *  favourite through the view model (PlaybackViewModel.toggleFavorite, which the favourite state then follows). */
     @Override
     public Object a() {

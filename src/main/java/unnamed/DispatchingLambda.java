@@ -41,22 +41,22 @@ public final class DispatchingLambda implements TwoArgAction {
       switch (kind) {
          // Kinds 0 and 1 make the same call.
          case 0: {
-            NorrirexViewModel viewModel = (NorrirexViewModel)first; // (h57) JUDGEMENT: MainViewModel = NorrirexViewModel: kinds 0/1 restart LayoutHelpers.PlaybackControls, whose one caller (ControlsBarLambda) passes a NorrirexViewModel
+            NorrirexViewModel viewModel = (NorrirexViewModel)first; // JUDGEMENT: MainViewModel = NorrirexViewModel: kinds 0/1 restart LayoutHelpers.PlaybackControls, whose one caller (ControlsBarLambda) passes a NorrirexViewModel
             ValueProvider provider = (ValueProvider)second;
             String text = (String)third;
             String secondText = (String)fourth;
-            PlaceholderSpec options = (PlaceholderSpec)fifth; // (h57) eo4 = PlaceholderSpec, the options ControlsBarLambda hands PlaybackControls
+            PlaceholderSpec options = (PlaceholderSpec)fifth; // eo4 = PlaceholderSpec, the options ControlsBarLambda hands PlaybackControls
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             LayoutHelpers.PlaybackControls(viewModel, provider, text, secondText, options, composer, BaseOps.s0(flags | 1), this.mask);
             return unit;
          }
          case 1: {
-            NorrirexViewModel viewModel = (NorrirexViewModel)first; // (h57) JUDGEMENT: MainViewModel = NorrirexViewModel: kinds 0/1 restart LayoutHelpers.PlaybackControls, whose one caller (ControlsBarLambda) passes a NorrirexViewModel
+            NorrirexViewModel viewModel = (NorrirexViewModel)first; // JUDGEMENT: MainViewModel = NorrirexViewModel: kinds 0/1 restart LayoutHelpers.PlaybackControls, whose one caller (ControlsBarLambda) passes a NorrirexViewModel
             ValueProvider provider = (ValueProvider)second;
             String text = (String)third;
             String secondText = (String)fourth;
-            PlaceholderSpec options = (PlaceholderSpec)fifth; // (h57) eo4 = PlaceholderSpec, the options ControlsBarLambda hands PlaybackControls
+            PlaceholderSpec options = (PlaceholderSpec)fifth; // eo4 = PlaceholderSpec, the options ControlsBarLambda hands PlaybackControls
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             LayoutHelpers.PlaybackControls(viewModel, provider, text, secondText, options, composer, BaseOps.s0(flags | 1), this.mask);

@@ -7,7 +7,7 @@ public final class DisposeHandler extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) Kind 0: LibraryContent's disposable effect on its album view model. JUDGEMENT: its body is lost; in its plainest form the
+     * Kind 0: LibraryContent's disposable effect on its album view model. JUDGEMENT: its body is lost; in its plainest form the
      * model is marked shown (AlbumViewModel.setVisible) while the content shows it, and not shown once it leaves.
      */
     @Override
@@ -23,7 +23,7 @@ public final class DisposeHandler extends UnwrittenKindLambda {
         return (androidx.compose.runtime.DisposableEffectResult) () -> model.setVisible(false);
     }
 
-    /** (h104) Kind 14: PlayerScreen's disposable effect on its view model. JUDGEMENT: its body is lost; in its plainest form the
+    /** Kind 14: PlayerScreen's disposable effect on its view model. JUDGEMENT: its body is lost; in its plainest form the
      *  visualizer the screen turned on is turned off when the screen leaves (ReloadCoroutine's set_visualizer_enabled, false). */
     public Object disposeKind14(Object effectScope) {
         PlaybackViewModel viewModel = (PlaybackViewModel) first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Frame of ForwardingCollector2.emit's distinct-until-changed variant (kind 1): the label and the resumed result. (h15: Java, so that the variant can both read the saved fields as non-null and clear them.) */
+/** Frame of ForwardingCollector2.emit's distinct-until-changed variant (kind 1): the label and the resumed result. (Java, so that the variant can both read the saved fields as non-null and clear them.) */
 public final class DistinctEmitFrame extends SuspendLambdaBase {
     public final ForwardingCollector2 owner;
     public int label;

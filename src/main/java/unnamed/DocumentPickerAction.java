@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class DocumentPickerAction implements ValueProvider { // (h112) retyped: its callers (PlaylistMenuContent, ActionBarContent2) take it as a ValueProvider (was Callback2, its base)
+public final class DocumentPickerAction implements ValueProvider { // retyped: its callers (PlaylistMenuContent, ActionBarContent2) take it as a ValueProvider (was Callback2, its base)
     public final byte kind;
     public final LauncherSender launcher;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h8) One download of the downloads list (DownloadItemContent kind 6): what is downloaded (its media category, whose subject title the
+ * One download of the downloads list (DownloadItemContent kind 6): what is downloaded (its media category, whose subject title the
  * core names through download_subject_title), the bytes downloaded so far and in all, and its state. The cancel action (ActionHandler kind
  * 7) and the progress indicator (DownloadProgressAction kind 23) take it whole. Nothing in the tree builds one yet.
  */

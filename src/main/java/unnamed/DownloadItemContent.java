@@ -660,7 +660,7 @@ public final class DownloadItemContent implements ki1
 					{
 						composer.b0(139082427);
 						Modifier clippedModifier = je2.n(baseModifier, ArtworkUtils.ArtworkShape);
-						String description = ContentHelpers.getDisplayName(holder.item); // (h8) JUDGEMENT: je2.M = the row's display name (the click label)
+						String description = ContentHelpers.getDisplayName(holder.item); // JUDGEMENT: je2.M = the row's display name (the click label)
 						// The click handler depends on both onItemClick and holder, while the
 						// semantics handler below depends on holder alone.
 						boolean changedHolder = composer.g(onItemClick) | composer.i(holder);
@@ -707,7 +707,7 @@ public final class DownloadItemContent implements ki1
 
 						NodeUpdater.set(ComposeKeys.SetModifier, composer, boxModifier);
 
-						ComposeScreensKt.drawProgressBar(holder, viewModel, 48.0F, composer, 456); // (h8) ll2.x = the row artwork at a size (same parameters)
+						ComposeScreensKt.drawProgressBar(holder, viewModel, 48.0F, composer, 456); // ll2.x = the row artwork at a size (same parameters)
 						composer.q(true);
 						composer.q(false);
 					}
@@ -750,7 +750,7 @@ public final class DownloadItemContent implements ki1
 							action = new Trackable(target, holder, (byte) 9);
 							composer.k0(action);
 						}
-						ComposeScreensKt.ShowTitledContent(holder, viewModel, (sh1) action, composer, 72); // (h8) ll2.J = ShowTitledContent (same parameters)
+						ComposeScreensKt.ShowTitledContent(holder, viewModel, (sh1) action, composer, 72); // ll2.J = ShowTitledContent (same parameters)
 					}
 					// Both branches open with a b0 call, and this one q(false) follows whichever
 					// ran. Moving it into a single branch would leave the other without its pair.

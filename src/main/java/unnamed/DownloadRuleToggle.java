@@ -1,6 +1,6 @@
 // Project lambda DownloadRuleToggle: the switch action of a download-rule row (ComposeLambda6 kind 7: the source, the rule, its holder and two
 // states).
-// JUDGEMENT (h120): its body (how the rule is added to or removed from the source's rules) is lost; in its plainest form switching it on
+// JUDGEMENT: its body (how the rule is added to or removed from the source's rules) is lost; in its plainest form switching it on
 // sets the rule (DelayedLoadCoroutine, as ActionTask2 kind 25 sets the entire library's rule: on, not Wi-Fi only, then the holder
 // refreshes) and switching it off clears the source's rules (SettingsAction kind 11, clear_download_rules, on the runtime's source owner,
 // then the holder refreshes); the two states are not read.

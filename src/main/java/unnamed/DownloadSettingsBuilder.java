@@ -24,7 +24,7 @@ public final class DownloadSettingsBuilder implements ComposableContent {
      * wrong type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) { // (h66) compose -> invoke: ComposableContent's method
+    public final Object invoke(Object obj, Object obj2, Object obj3) { // compose -> invoke: ComposableContent's method
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -85,7 +85,7 @@ public final class DownloadSettingsBuilder implements ComposableContent {
                         handler3 = new ToggleLambda(localeSettingsStore3, (byte) 21);
                         composer2.updateRememberedValue(handler3);
                     }
-                    FlowHelper.AudioFormatSelector(sourceRef, false, true, (uh1) handler3, /* (h66) Callback3 -> uh1: the selector's onChange type */ composer2, 392, 2);
+                    FlowHelper.AudioFormatSelector(sourceRef, false, true, (uh1) handler3, /* Callback3 -> uh1: the selector's onChange type */ composer2, 392, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

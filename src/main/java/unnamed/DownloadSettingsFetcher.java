@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
-import app.norrirex.norrirex.shared.library.RustBufferHelper; // (h31) the library component's RustBufferCompanion is RustBufferHelper (RustBuffer.Companion)
+import app.norrirex.norrirex.shared.library.RustBufferHelper; // the library component's RustBufferCompanion is RustBufferHelper (RustBuffer.Companion)
 import app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter5;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
@@ -43,7 +43,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                         settingsOwner.getClass();
                         // A missing sources holder or a null item list counts as empty, which
                         // gives an empty result.
-                        ListHolder2 listHolder = ((NorrirexViewModel) queryState.host).currentSources(); // (h31) viewModel = SearchStateHolder.host (ActionTask2 kind 24 reads it so) // (h51) JUDGEMENT: ListHolder2, the source items (ListHolder is the lyrics snippet)
+                        ListHolder2 listHolder = ((NorrirexViewModel) queryState.host).currentSources(); // viewModel = SearchStateHolder.host (ActionTask2 kind 24 reads it so) // JUDGEMENT: ListHolder2, the source items (ListHolder is the lyrics snippet)
                         Iterable iterable;
                         if (listHolder != null) {
                             iterable = listHolder.items;
@@ -56,8 +56,8 @@ public final class DownloadSettingsFetcher implements Callback3 {
                         int capacity = ListMapper.sizeHint(iterable);
                         ArrayList arrayList = new ArrayList<>(capacity);
                         for (Item item : (Iterable<Item>) iterable) {
-                            String id = item.key; // (h51) JUDGEMENT: the source key is Item.key (n5; ActionTask2 kind 24 reads it so), id is the long row id
-                            Cleanable handle = settingsOwner.cleanable; // (h31) the owner's cleanable (handle is its long pointer)
+                            String id = item.key; // JUDGEMENT: the source key is Item.key (ActionTask2 kind 24 reads it so), id is the long row id
+                            Cleanable handle = settingsOwner.cleanable; // the owner's cleanable (handle is its long pointer)
                             AtomicLong callCounter = settingsOwner.callCounter;
                             // the call counter keeps the native object alive while the call runs
                             while (true) {
@@ -113,7 +113,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                                     }
                                     // The result is lifted only after the counter is released. The
                                     // break then leaves the retry loop for this item.
-                                    SourceDownloadSettings settings = (SourceDownloadSettings) OptionalRecordConverter5.INSTANCE.lift(byValue); // (h31) DownloadSettingsRecord = SourceDownloadSettings (what OptionalRecordConverter5 lifts, DownloadSource holds)
+                                    SourceDownloadSettings settings = (SourceDownloadSettings) OptionalRecordConverter5.INSTANCE.lift(byValue); // DownloadSettingsRecord = SourceDownloadSettings (what OptionalRecordConverter5 lifts, DownloadSource holds)
                                     arrayList.add(new DownloadSource(item, settings));
                                     break;
                                 }
@@ -124,7 +124,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                 default:
                     {
                         ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
-                        ((MutableState) queryState.getQuery()).setValue(Boolean.TRUE); // (h31) JUDGEMENT: busy = the downloads role's only Boolean state (SearchStateHolder(host, scope): query = false; loading holds the settings owner)
+                        ((MutableState) queryState.getQuery()).setValue(Boolean.TRUE); // JUDGEMENT: busy = the downloads role's only Boolean state (SearchStateHolder(host, scope): query = false; loading holds the settings owner)
                         return new SourceAction(queryState, (byte) 8);
                     }
             }

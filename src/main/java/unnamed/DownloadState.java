@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h8) A download's state as DownloadItemContent labels it by ordinal: queued, downloading, waiting for a connection, needing
+ * A download's state as DownloadItemContent labels it by ordinal: queued, downloading, waiting for a connection, needing
  * attention (any other ordinal is a missing when-branch there).
  */
 public enum DownloadState {

@@ -1,4 +1,4 @@
-// (h54) The downloads queue's page load as OffsetResolver (the queue's paging source) calls it: the body is QueuePageLoader
+// The downloads queue's page load as OffsetResolver (the queue's paging source) calls it: the body is QueuePageLoader
 // mode 1 (downloads_queue_page from the key's offset, jobs paired with their previews, prev/next keys by the load size).
 package unnamed
 

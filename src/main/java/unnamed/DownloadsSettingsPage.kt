@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h107): the Downloads settings page (ScreenSwitcher's page at UiScope ordinal 13, sk0.j; its body is not in the tree) in
+// JUDGEMENT: the Downloads settings page (ScreenSwitcher's page at UiScope ordinal 13, sk0.j; its body is not in the tree) in
 // its plainest working form, over the first commit's downloads parts: the queue's first page (QueuePageLoader, "No downloads
 // queued" when empty), the downloads status the subscription publishes (DownloadsSubscriber.refreshDownloads into a
 // SearchStateHolder3; its label, e.g. "Downloads paused"), the pause / resume control (ActionCoroutine3 kind 3 on the downloads
 // handle, labelled as ComposableLambda2 kind 22 labels it) and the "Download on Mobile Data" switch (set_download_on_mobile_data,
 // SettingsAction kind 17, read back from the application preferences).
-// JUDGEMENT (h120): below them, each server source's download settings (the settings owner's download settings per source, as
+// JUDGEMENT: below them, each server source's download settings (the settings owner's download settings per source, as
 // DownloadSettingsFetcher kind 0 reads them into a SearchStateHolder): its label, the first commit's folder row (PanelContent kind 3:
 // "Download Folder", "Choose folder" opens the document tree picker through ActionTask2 kind 26, whose result sets the folder through
 // BackgroundCoroutine kind 2; "Reset" clears it) and its rule rows (MultiStateComposableLambda kind 13, a switch a rule).

@@ -6,7 +6,7 @@ import app.norrirex.norrirex.core.AndroidRuntime
 import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.shared.norrirex_core.DownloadSubscription
 
-// (h24) Pieces DownloadsSubscriber uses that the tree lacks.
+// Pieces DownloadsSubscriber uses that the tree lacks.
 
 /**
  * The downloads subscription's holder as DownloadsSubscriber.refreshDownloads uses it: a second concept under SearchStateHolder's
@@ -23,7 +23,7 @@ class SearchStateHolder3(@JvmField val host: NorrirexViewModel) {
     /** The subscription's state: ResultValue2.Loading while it starts. */
     val loading: MutableState<Any?> = mutableStateOf(null)
 
-    /** What runs once the subscription exists, before the event loop. JUDGEMENT (h94): the loading marker refreshDownloads set is cleared. */
+    /** What runs once the subscription exists, before the event loop. JUDGEMENT: the loading marker refreshDownloads set is cleared. */
     fun dispatch() {
         loading.value = null
     }

@@ -1,4 +1,4 @@
-// Names DownloadsSubscriber gives to project pieces (pending deps: NorrirexService). (m6)
+// Names DownloadsSubscriber gives to project pieces (pending deps: NorrirexService).
 package unnamed
 
 import app.norrirex.norrirex.NorrirexService
@@ -16,12 +16,12 @@ val NorrirexService.runtimeHolder: NorrirexService get() = this
 /** The started runtime's state (runtimeState), read through runtimeHolder. */
 val NorrirexService.state: StateFlow<ServiceValue?> get() = runtimeState
 
-/** (n6) openPlayback's "cache read before the first successful open" flag: the view model's otherwise unread stateFlag. */
+/** openPlayback's "cache read before the first successful open" flag: the view model's otherwise unread stateFlag. */
 var LibraryViewModel.hasPendingSync: Boolean
     get() = stateFlag
     set(value) {
         stateFlag = value
     }
 
-/** (n6) release() as openPlayback calls it on the opened library: destroy (frees the native handle once calls end). */
+/** release() as openPlayback calls it on the opened library: destroy (frees the native handle once calls end). */
 fun app.norrirex.norrirex.core.LibraryHandle.release() = destroy()

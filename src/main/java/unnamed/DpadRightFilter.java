@@ -20,21 +20,21 @@ public final class DpadRightFilter implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent; // (h42) KeyInput = KeyEventWrapper (Compose's KeyEvent)
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent; // KeyInput = KeyEventWrapper (Compose's KeyEvent)
         keyEvent.getClass();
         // Action 0 is ACTION_DOWN and key code 22 is DPAD_RIGHT. Key-ups and other keys are never
         // consumed.
         if (!enabled || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 22) return false;
 
-        if (((FocusPair) focus).moveFocus(4, true)) return true; // (h42) FocusMover = FocusPair (the focus owner)
+        if (((FocusPair) focus).moveFocus(4, true)) return true; // FocusMover = FocusPair (the focus owner)
 
         Object result;
         try {
             result = MutableStateHolder.resolve(fallback);
         } catch (Throwable e) {
-            result = kotlin.ResultKt.createFailure(e); // (h42) FailureResult = kotlin.Result.Failure (runCatching)
+            result = kotlin.ResultKt.createFailure(e); // FailureResult = kotlin.Result.Failure (runCatching)
         }
         // A fallback that returns a non-Boolean throws ClassCastException here.
-        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result); // (h42) as above
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result); // as above
     }
 }

@@ -15,19 +15,19 @@ import app.norrirex.norrirex.shared.library.QueueRow;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final long onSeek;
     public final QueueRow track;
-    public final ListState dragState; // (h56) the types GraphicsFrameFunction takes the same captures as
-    public final TextToolbarHandle coroutineScope; // (h56) the types GraphicsFrameFunction takes the same captures as
+    public final ListState dragState; // the types GraphicsFrameFunction takes the same captures as
+    public final TextToolbarHandle coroutineScope; // the types GraphicsFrameFunction takes the same captures as
     public final MutableState positionState;
-    public final ChangeCounter layoutConfig; // (h56) the types GraphicsFrameFunction takes the same captures as
-    public final ChangeCounter visibleState; // (h56) the types GraphicsFrameFunction takes the same captures as
-    public final MotionSpec onDrag; // (h56) the types GraphicsFrameFunction takes the same captures as
-    public final ChangeCounter boundsMax; // (h56) the types GraphicsFrameFunction takes the same captures as
-    public final MotionSpec enabledState; // (h56) the types GraphicsFrameFunction takes the same captures as
+    public final ChangeCounter layoutConfig; // the types GraphicsFrameFunction takes the same captures as
+    public final ChangeCounter visibleState; // the types GraphicsFrameFunction takes the same captures as
+    public final MotionSpec onDrag; // the types GraphicsFrameFunction takes the same captures as
+    public final ChangeCounter boundsMax; // the types GraphicsFrameFunction takes the same captures as
+    public final MotionSpec enabledState; // the types GraphicsFrameFunction takes the same captures as
     public final MutableState offsetState;
     public final MutableState popupPositionProvider;
     public final CoroutineScope onFling;
     public final MutableState density;
-    public final MotionSpec snappedOffset; // (h56) the types GraphicsFrameFunction takes the same captures as
+    public final MotionSpec snappedOffset; // the types GraphicsFrameFunction takes the same captures as
     public final AnimatedValue config;
     public final DragState insets;
     public final MutableState isLastTrack;
@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * Only stores its arguments, in parameter order. Many parameters share the StateCell,
      * FloatCell or IntCell types, so swapping two of them still compiles.
      */
-    public DragGestureHandler(long j, QueueRow queueRow, ListState listHandle, TextToolbarHandle gestureConfig, MutableState stateCell, ChangeCounter floatCell, ChangeCounter floatCell2, MotionSpec intCell, ChangeCounter floatCell3, MotionSpec intCell2, MutableState stateCell2, MutableState stateCell3, CoroutineScope launchScope, MutableState stateCell4, MotionSpec intCell3, AnimatedValue animatedValue, DragState dragState, MutableState stateCell5, boolean z) { // (h56) ListHandle = ListState, GestureConfig = TextToolbarHandle, FloatCell = ChangeCounter, IntCell = MotionSpec (GraphicsFrameFunction's types)
+    public DragGestureHandler(long j, QueueRow queueRow, ListState listHandle, TextToolbarHandle gestureConfig, MutableState stateCell, ChangeCounter floatCell, ChangeCounter floatCell2, MotionSpec intCell, ChangeCounter floatCell3, MotionSpec intCell2, MutableState stateCell2, MutableState stateCell3, CoroutineScope launchScope, MutableState stateCell4, MotionSpec intCell3, AnimatedValue animatedValue, DragState dragState, MutableState stateCell5, boolean z) { // ListHandle = ListState, GestureConfig = TextToolbarHandle, FloatCell = ChangeCounter, IntCell = MotionSpec (GraphicsFrameFunction's types)
         this.onSeek = j;
         this.track = queueRow;
         this.dragState = listHandle;
@@ -60,7 +60,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope gestureInputScope, kotlin.coroutines.Continuation resumable) { // (h56) PointerInputEventHandler.invoke's types
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope gestureInputScope, kotlin.coroutines.Continuation resumable) { // PointerInputEventHandler.invoke's types
         // The handlers receive the same cell objects (positionState, offsetState, snappedOffset
         // and others), not copies of their values. The byte 1 arguments select a variant inside
         // those classes.

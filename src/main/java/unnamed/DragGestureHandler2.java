@@ -13,7 +13,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final MutableState expanded;
    public final CoroutineScope scope;
    public final androidx.compose.animation.core.Animatable onDrag;
-   public final PlayerController pointerState; // (h57) Player = the player sheet's state (DECISIONS: PlayerController)
+   public final PlayerController pointerState; // Player = the player sheet's state (DECISIONS: PlayerController)
    public final float threshold;
    public final PlaybackViewModel mediaState;
    public final boolean isEnabled;
@@ -37,13 +37,13 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) { // (h57) PointerInputEventHandler.invoke's types
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) { // PointerInputEventHandler.invoke's types
       MutableState expanded = this.expanded;
       // The panel is read once here, so onMove sees the value from this invocation; expanded is
       // passed along too.
-      DisplayMode panel = (DisplayMode)expanded.getValue(); // (h57) PlayerPanel = DisplayMode, the player panel enum (PointerGestureHandler reads the same state so)
+      DisplayMode panel = (DisplayMode)expanded.getValue(); // PlayerPanel = DisplayMode, the player panel enum (PointerGestureHandler reads the same state so)
       // dragTotal is shared by onStart, onMove and onCancel, but not onEnd.
-      AnimationConfig dragTotal = new AnimationConfig(); // (h186) the first commit's shared mutable float (LyricsTrigger reads it); jt3 was its stand-in twin
+      AnimationConfig dragTotal = new AnimationConfig(); // the first commit's shared mutable float (LyricsTrigger reads it); jt3 was its stand-in twin
       fr2 onStart = new fr2(dragTotal, this.scope, this.onDrag);
       PlayerController pointerState = this.pointerState;
       float threshold = this.threshold;
@@ -55,7 +55,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       MutableState offsetState = this.offsetState;
       androidx.compose.animation.core.Animatable onDrag = this.onDrag;
       boolean isReversed = this.isReversed;
-      LyricsTrigger onMove = new LyricsTrigger( // (h186) j11.j's onDragEnd: the first commit's body with kh3's 13 captures in order
+      LyricsTrigger onMove = new LyricsTrigger( // j11.j's onDragEnd: the first commit's body with kh3's 13 captures in order
           panel, pointerState, dragTotal, threshold, mediaState, isEnabled, colors, isVertical, scope, offsetState, expanded, onDrag, isReversed);
       hr2 onEnd = new hr2(scope, onDrag, isReversed);
       ir2 onCancel = new ir2(dragTotal, scope, onDrag, (byte)1);

@@ -10,13 +10,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * with four callbacks.
  */
 public final class DragGestureHandler3 implements PointerInputEventHandler {
-    public final androidx.compose.animation.core.Animatable scope; // (h57) PanelItem = Animatable (decided)
+    public final androidx.compose.animation.core.Animatable scope; // PanelItem = Animatable (decided)
     public final MutableState onDown;
     public final c83 layout;
     public final MutableState onMove;
     public final CoroutineScope config;
     public final float threshold;
-    public final Dimension startAnchor; // (h57) m30 = Dimension (ComposeLambda kind 12 casts these captures so)
+    public final Dimension startAnchor; // m30 = Dimension (ComposeLambda kind 12 casts these captures so)
     public final Dimension endAnchor;
     public final MenuState state;
     public final MutableState onDrag;
@@ -37,7 +37,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation2) { // (h57) PointerInputEventHandler.invoke's types
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation2) { // PointerInputEventHandler.invoke's types
         DispatchCallback dispatchCallback = new DispatchCallback(this.scope, this.onDown, this.layout, this.onMove, (byte) 5);
         // The two DragStepCallbacks take identical arguments and differ only in their last byte, 0
         // and 1. The DispatchCallback and ComposeLambda are likewise selected by kinds 5 and 12.

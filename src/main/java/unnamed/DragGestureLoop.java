@@ -1,4 +1,4 @@
-// (h56) Project lambda DragGestureLoop: the second handler a queue row's drag hands the gesture detector (DragGestureHandler: after the
+// Project lambda DragGestureLoop: the second handler a queue row's drag hands the gesture detector (DragGestureHandler: after the
 // drag start, before the reset and the drag step), over the list state, the launch scope and the drag's shared cells. Built without a
 // kind; its body is not in the tree, so invoking it throws.
 package unnamed;

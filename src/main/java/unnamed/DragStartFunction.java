@@ -1,4 +1,4 @@
-// (h56) Project lambda DragStartFunction: the drag-start handler of a queue row's drag (DragGestureHandler, kind 1), over the row's seek
+// Project lambda DragStartFunction: the drag-start handler of a queue row's drag (DragGestureHandler, kind 1), over the row's seek
 // key, the row, the list state and the drag's shared cells. The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h64) Project lambda DrawerAction: the stations page's top-bar buttons (ActionBarContent2: kind 0 the edit toggle, kind 1 "Add Station",
+// Project lambda DrawerAction: the stations page's top-bar buttons (ActionBarContent2: kind 0 the edit toggle, kind 1 "Add Station",
 // kind 2 "Customize display"), each over the page's DrawerState.
 package unnamed;
 
@@ -10,8 +10,8 @@ public final class DrawerAction extends UnwrittenKindLambda {
         this.drawerState = drawerState;
     }
 
-    /** (h214) JUDGEMENT: kind 0, the edit toggle ("Select", shown selected while selectedTab holds true): flips selectedTab.
-     *  (h219) JUDGEMENT: kind 1 opens the page's add form, kind 2 its display sheet (DrawerState.adding / customizing). */
+    /** JUDGEMENT: kind 0, the edit toggle ("Select", shown selected while selectedTab holds true): flips selectedTab.
+     *  JUDGEMENT: kind 1 opens the page's add form, kind 2 its display sheet (DrawerState.adding / customizing). */
     @Override
     public Object a() {
         if (kind == 0) {

@@ -57,7 +57,7 @@ public final class DrawerController {
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
     }
 
-    /** (added by h1) material3's rememberDrawerState(DrawerValue.Closed) as MainScreen (LibraryScreens) calls it: a closed drawer state
+    /** material3's rememberDrawerState(DrawerValue.Closed) as MainScreen (LibraryScreens) calls it: a closed drawer state
      *  remembered in the caller's slot, every state change confirmed. (The saveable form's restore is ValueMapper kind 3; the stand-in
      *  composition restores no saved state, so it is remembered only.) */
     public static DrawerController rememberClosed(Composer composer) {

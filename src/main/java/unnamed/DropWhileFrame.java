@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Frame of ForwardingCollector2.emit's dropWhile variant (kind 5): the collector and the value survive the predicate's suspension. (h15: Java, so that the variant can both read the saved fields as non-null and clear them.) */
+/** Frame of ForwardingCollector2.emit's dropWhile variant (kind 5): the collector and the value survive the predicate's suspension. (Java, so that the variant can both read the saved fields as non-null and clear them.) */
 public final class DropWhileFrame extends SuspendLambdaBase {
     public final ForwardingCollector2 owner;
     public int label;

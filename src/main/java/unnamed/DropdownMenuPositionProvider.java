@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Picks the popup position by trying candidate rules in order on each axis.
  */
-// JUDGEMENT (h69): PopupPositioner is PopupPositionProvider (as h57 joined it for TooltipHelper); DensityScale (a Kotlin typealias Java
+// JUDGEMENT: PopupPositioner is PopupPositionProvider (as for TooltipHelper); DensityScale (a Kotlin typealias Java
 // cannot name) is Density; LayoutDir is LayoutDirection.
 public final class DropdownMenuPositionProvider implements PopupPositionProvider {
 

@@ -6,7 +6,7 @@ public final class DurationSelector extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h104) Kind 0. JUDGEMENT: its body is lost; in its plainest form it is the transport's duration (null while nothing is loaded). */
+    /** Kind 0. JUDGEMENT: its body is lost; in its plainest form it is the transport's duration (null while nothing is loaded). */
     @Override
     public Object a() {
         if (kind != 0) {

@@ -1,5 +1,5 @@
 // Names EdgeOverscrollEffect.kt (a pull-down-to-dismiss nested-scroll connection) uses, pointed at the classes that hold the
-// concepts (h63).
+// concepts.
 package unnamed
 
 import androidx.compose.animation.core.Easing
@@ -20,7 +20,7 @@ fun PanelController.setVisible(visible: Boolean) {
 /** Density.toPx(dp) under its shrunk name E. */
 fun Density.E(dp: Float): Float = toPx(dp)
 
-/** The settle-back tween's easing. GUESS (h63): Compose's standard FastOutSlowInEasing; the tree does not show which one. */
+/** The settle-back tween's easing. GUESS: Compose's standard FastOutSlowInEasing; the tree does not show which one. */
 object EdgeOverscrollDefaults {
     @JvmField val easing: Easing = FastOutSlowInEasing
 }

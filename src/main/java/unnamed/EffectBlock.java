@@ -13,7 +13,7 @@ public final class EffectBlock extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) Kind 2, run with the effect's scope. JUDGEMENT: its body is lost; in its plainest form the drawer's flag follows the drawer
+     * Kind 2, run with the effect's scope. JUDGEMENT: its body is lost; in its plainest form the drawer's flag follows the drawer
      * (open or not), and a closed drawer leaves nothing focused in it (the focus manager clears its focus).
      */
     @Override

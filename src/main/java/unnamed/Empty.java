@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State with no node list. getList always returns null, and toString shows "Active" or "New".
  */
-public final class Empty extends RadioRoute implements Incomplete { // (h106) retyped: ValueConverter's tag 25, the Radio section's route, is the radio route (JUDGEMENT)
+public final class Empty extends RadioRoute implements Incomplete { // retyped: ValueConverter's tag 25, the Radio section's route, is the radio route (JUDGEMENT)
 
     /**
      * The shared instance of this stateless value.

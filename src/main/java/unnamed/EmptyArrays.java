@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] emptyIntArray;
-    /** The shared zero-length long array (androidx.collection's EmptyLongArray), read before a new scatter map is made. (added by m5: DispatchTask2) */
+    /** The shared zero-length long array (androidx.collection's EmptyLongArray), read before a new scatter map is made. (DispatchTask2) */
     public static final long[] LONGS = new long[0];
-    /** (h60) The shared empty item-animation array a lazy layout item's info starts with (TrackBindingManager). */
+    /** The shared empty item-animation array a lazy layout item's info starts with (TrackBindingManager). */
     public static final ItemAnimation[] ITEM_ANIMATIONS = new ItemAnimation[0];
 
     static {

@@ -25,7 +25,7 @@ public final class EncodeFunction implements Function2<Object, Object, Object> {
             case 11: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }
-            // (h93) JUDGEMENT: PlaylistFolderJob's complete steps (the folder id as i64; a rename gives nothing).
+            // JUDGEMENT: PlaylistFolderJob's complete steps (the folder id as i64; a rename gives nothing).
             case 14: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }

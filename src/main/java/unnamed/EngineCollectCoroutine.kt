@@ -14,7 +14,7 @@ import java.util.ArrayList
  * depending on what the entry refers to, then closes the opened source and resets [resultState].
  */
 class EngineCollectCoroutine(
-    @JvmField val host: NorrirexViewModel, // (h87) JOIN: awaitService(continuation) and the SourceOwner handle are the view model's
+    @JvmField val host: NorrirexViewModel, // JOIN: awaitService(continuation) and the SourceOwner handle are the view model's
     @JvmField val entries: ArrayList<*>,
     @JvmField val baseEngine: LibraryHandle?,
     @JvmField val resultState: MutableState<Any?>,
@@ -88,7 +88,7 @@ class EngineCollectCoroutine(
             val current = (outcome as NorrirexService).runtimeState.value
             val core = (current as ServiceValue).value
             ResultChecks.checkResult(core)
-            opened = (core as AndroidRuntime).source // (h87) JOIN: the service's runtime value is the AndroidRuntime (as CoroutineLambda reads it); its source() opens a SourceOwner
+            opened = (core as AndroidRuntime).source // JOIN: the service's runtime value is the AndroidRuntime (as CoroutineLambda reads it); its source() opens a SourceOwner
             // The opened source is closed once all entries are applied or one of them fails.
             resource = opened
             val entries = this.entries
@@ -159,7 +159,7 @@ class EngineCollectCoroutine(
         // The source is closed with no cause only on normal completion. Only then is resultState
         // reset.
         CoroutineUtils.closeFinally(resource, null)
-        resultState.setValue(ProcessingError2(null, 3)) // (h87) ProcessingError is FlowAbortedException: numbered class
+        resultState.setValue(ProcessingError2(null, 3)) // ProcessingError is FlowAbortedException: numbered class
         return unit
     }
 }

@@ -3,7 +3,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Modifier;
 
-// JUDGEMENT (h76): compose-animation's sharedBounds enter/exit modifier (composed block): BaseLambda = kotlin Lambda, VisibilityTarget =
+// JUDGEMENT: compose-animation's sharedBounds enter/exit modifier (composed block): BaseLambda = kotlin Lambda, VisibilityTarget =
 // SharedContentState (name = key), AnimationTrack = ControlsState (the Transition stand-in), Slots.EMPTY = Composer.Empty,
 // SingleArgAction = ValueProvider (isEnabled, as PlayerNode.behavior), chain = then.
 public final class EnterExitContent extends kotlin.jvm.internal.Lambda<Object> implements ComposableContent {

@@ -32,12 +32,12 @@ public final class Entry {
         this.second = second;
     }
 
-    // (h84) The library page entry's fields MutableSnapshotTask reads: its stamp, its items and the anchor the page moves to.
+    // The library page entry's fields MutableSnapshotTask reads: its stamp, its items and the anchor the page moves to.
     public long stamp;
     public java.util.List items;
     public app.norrirex.norrirex.core.Anchor anchor;
 
-    /** (h84) The entry as the page keeps it for source (MutableSnapshotTask); the body is not in the tree. */
+    /** The entry as the page keeps it for source (MutableSnapshotTask); the body is not in the tree. */
     public static Entry withSource(Entry entry, Source source) {
         throw new UnsupportedOperationException("body not in the tree: Entry.withSource");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (added by h41) The editor ContentRenderer2 kind 1 (an entry dialog's confirm button) captures for its confirm action; no member of it is
+// The editor ContentRenderer2 kind 1 (an entry dialog's confirm button) captures for its confirm action; no member of it is
 // read and nothing in the tree builds one.
 public interface EntryEditor {
 }

@@ -1,5 +1,5 @@
 // Project lambda EqualizerCommit: ComposeLambda9's equalizer commit callbacks (owner, device id, view model, pending state; kinds 5 to 9). No merged class with these captures and kinds was found (searched by shape and kind byte).
-// (h199) Kinds 5-7 (the bass/treble/balance sliders' finish) and 8-9 (the crossfeed/mono checks) preview their value and commit it.
+// Kinds 5-7 (the bass/treble/balance sliders' finish) and 8-9 (the crossfeed/mono checks) preview their value and commit it.
 package unnamed;
 
 public final class EqualizerCommit extends UnwrittenKindLambda {
@@ -16,7 +16,7 @@ public final class EqualizerCommit extends UnwrittenKindLambda {
         this.capture3 = capture3;
     }
 
-    /** JUDGEMENT (h199): the value as the Parameter variant of its EqView/PreampSettings field (the variants 12-18 follow the fields'
+    /** JUDGEMENT: the value as the Parameter variant of its EqView/PreampSettings field (the variants 12-18 follow the fields'
      *  order: preamp, automatic preamp, bass, treble, crossfeed, balance, mono), previewed as the band edits are
      *  (FlowHelper.trySetPlayerValue), then committed (PlaybackOwner.commitEqualizer) through FlowHelper.dispatchAction. */
     @Override

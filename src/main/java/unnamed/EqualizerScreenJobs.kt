@@ -1,4 +1,4 @@
-// (h128) The equalizer screen's (FlowHelper.PlaybackControlsPanel) effects and actions whose bodies are not in the tree: their lambda
+// The equalizer screen's (FlowHelper.PlaybackControlsPanel) effects and actions whose bodies are not in the tree: their lambda
 // classes (zj, b81, c81, r9, pm0) call these.
 package unnamed
 
@@ -25,7 +25,7 @@ fun equalizerView(owner: PlaybackOwner, output: String): EqView {
 }
 
 /**
- * JUDGEMENT (h128): zj, the screen's collecting effect: each change the subscription reports brings the output's view again into the
+ * JUDGEMENT: zj, the screen's collecting effect: each change the subscription reports brings the output's view again into the
  * view state, and the update counter counts it.
  */
 suspend fun collectEqualizer(subscription: EqSubscriptionHandle, appState: PlaybackViewModel, viewState: MutableState<Any?>, counter: e83) {
@@ -38,7 +38,7 @@ suspend fun collectEqualizer(subscription: EqSubscriptionHandle, appState: Playb
 }
 
 /**
- * JUDGEMENT (h128): b81, the response curve: while the screen is started and the curve shows (or in advanced mode), the profile's
+ * JUDGEMENT: b81, the response curve: while the screen is started and the curve shows (or in advanced mode), the profile's
  * response at the sample frequencies (the first-commit ActionCoroutine kind 4, equalizer_response) on the IO dispatcher.
  */
 suspend fun equalizerCurve(advanced: Boolean, showCurve: MutableState<Any?>, started: MutableState<Any?>, owner: PlaybackOwner,
@@ -50,7 +50,7 @@ suspend fun equalizerCurve(advanced: Boolean, showCurve: MutableState<Any?>, sta
 }
 
 /**
- * JUDGEMENT (h128): c81, the transfer dialog's effect: opened for an export (or its format changed), the dialog's text is the profile
+ * JUDGEMENT: c81, the transfer dialog's effect: opened for an export (or its format changed), the dialog's text is the profile
  * exported in the chosen format; for an import it starts empty.
  */
 fun equalizerTransfer(owner: PlaybackOwner, mode: MutableState<Any?>, format: MutableState<Any?>, text: MutableState<Any?>,
@@ -62,14 +62,14 @@ fun equalizerTransfer(owner: PlaybackOwner, mode: MutableState<Any?>, format: Mu
     }
 }
 
-/** JUDGEMENT (h128): r9 kind 9 (FlowHelper.dispatchAction): the action runs on the owner, then the presets' list is read again. */
+/** JUDGEMENT: r9 kind 9 (FlowHelper.dispatchAction): the action runs on the owner, then the presets' list is read again. */
 suspend fun runEqualizerAction(action: Any?, owner: PlaybackOwner, presets: MutableState<Any?>) {
     awaitBlock(action as Callback3)
     presets.value = owner.equalizerPresets()
 }
 
 /**
- * JUDGEMENT (h128): pm0 kind 6, the screen's DisposableEffect on the lifecycle: the started state follows the lifecycle (STARTED and
+ * JUDGEMENT: pm0 kind 6, the screen's DisposableEffect on the lifecycle: the started state follows the lifecycle (STARTED and
  * up) while the screen is composed.
  */
 fun followLifecycle(lifecycle: Lifecycle, started: MutableState<Any?>): androidx.compose.runtime.DisposableEffectResult {
@@ -83,7 +83,7 @@ fun followLifecycle(lifecycle: Lifecycle, started: MutableState<Any?>): androidx
 }
 
 /**
- * JUDGEMENT (h128): BandsCallback, the band editor's LazyRow of band chips: one filter chip a band, showing its frequency in Hz, selected
+ * JUDGEMENT: BandsCallback, the band editor's LazyRow of band chips: one filter chip a band, showing its frequency in Hz, selected
  * for the selected band; pressed, that band is selected (the editor's selection state).
  */
 fun bandChips(scope: androidx.compose.foundation.lazy.LazyListScope, bands: List<*>, selected: Int, selection: ChangeCounter) {
@@ -104,7 +104,7 @@ fun dialogButton(label: String, enabled: Boolean, onClick: Any?, composer: Compo
 }
 
 /**
- * JUDGEMENT (h128): m00 kind 2, the transfer dialog's confirm: an import keeps the dialog's text as a new preset (import_equalizer in
+ * JUDGEMENT: m00 kind 2, the transfer dialog's confirm: an import keeps the dialog's text as a new preset (import_equalizer in
  * the chosen format; named "Imported", the dialog asks no name), run as FlowHelper.dispatchAction runs an equalizer action (the
  * presets are read again); an export has shown its text already. Either way the dialog closes.
  */

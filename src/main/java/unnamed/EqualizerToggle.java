@@ -1,4 +1,4 @@
-// Project lambda EqualizerToggle (added by n0): ComposableContent4 kind 3's equalizer switch (owner, current anchor, view model, equalizer state, system name); no kind byte. The bodies are not in the tree, so invoking one throws.
+// Project lambda EqualizerToggle: ComposableContent4 kind 3's equalizer switch (owner, current anchor, view model, equalizer state, system name); no kind byte. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class EqualizerToggle extends UnwrittenKindLambda {

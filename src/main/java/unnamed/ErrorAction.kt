@@ -16,12 +16,12 @@ class ErrorAction(@JvmField val error: Throwable, @Suppress("UNUSED_PARAMETER") 
         throw error
     }
 
-    /** (h86) Where UiMessage.of is found (UiMessage is this class's alias). */
+    /** Where UiMessage.of is found (UiMessage is this class's alias). */
     companion object
 }
 
 /**
- * (h86) UiMessage.of(text) as PlaylistImportCoroutine shows a note: the text as NorrirexViewModel.showMessage takes it (a String,
+ * UiMessage.of(text) as PlaylistImportCoroutine shows a note: the text as NorrirexViewModel.showMessage takes it (a String,
  * localized as the view model's own messages are). JUDGEMENT: no message record of that shape is in the tree.
  */
 fun ErrorAction.Companion.of(text: String): Any = StringResources.string(text)

@@ -29,19 +29,19 @@ public class ErrorHandler extends Exception {
         return message;
     }
 
-    /** (added by n1) The dialog content LookupContent variant 2 re-runs under this name: DialogHelpers.dialogContent (same
+    /** The dialog content LookupContent variant 2 re-runs under this name: DialogHelpers.dialogContent (same
      * 8-argument shape as ComposeScreenLambda kind 13's call). */
     public static void content(Object state, Object modifier, Object formatter, Object viewModelState, Object content, Object actions,
             boolean enabled, Object cleanup, androidx.compose.runtime.Composer composer, int changed) {
         DialogHelpers.dialogContent(state, modifier, formatter, viewModelState, content, actions, enabled, cleanup, composer, changed);
     }
 
-    /** (added by n0) The app's error dialog (BackupSettingsContent kind 1: the error, onRetry, onDismiss): its body is not in the tree. */
+    /** The app's error dialog (BackupSettingsContent kind 1: the error, onRetry, onDismiss): its body is not in the tree. */
     public static void errorDialog(Throwable error, ValueProvider onRetry, ValueProvider onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ErrorHandler.errorDialog");
     }
 
-    /** (added by h84) The Compose runtime's check failure (composeImmediateRuntimeError / requirePrecondition) under the name
+    /** The Compose runtime's check failure (composeImmediateRuntimeError / requirePrecondition) under the name
      *  GroupMover calls it by: throws with message. */
     public static void fail(String message) {
         Failures.fail(message);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h30) The metadata editor's two tab bodies that BackupSettingsContent kind 1 shows under its tab
+ * The metadata editor's two tab bodies that BackupSettingsContent kind 1 shows under its tab
  * row (tab 0 and tab 1, the second with a document picker). The first commit calls them on
  * "ErrorHandler", which is the core error exception elsewhere: a second concept, so a numbered
  * name. Their bodies are not in the tree.

@@ -14,19 +14,19 @@ import app.norrirex.norrirex.R;
 public final class ErrorMessageContent implements TwoArgAction {
     public final boolean enabled;
     public final boolean isError;
-    public final VisualTransformation elevation; // (h57) ElevationSpec: the slot LabeledListItem types VisualTransformation (its keyboardActions)
+    public final VisualTransformation elevation; // ElevationSpec: the slot LabeledListItem types VisualTransformation (its keyboardActions)
     public final TwoArgAction top;
     public final TextStyle shape;
-    public final TextLayoutCallback textStyle; // (h57) the visualTransformation slot LabeledListItem types TextLayoutCallback
+    public final TextLayoutCallback textStyle; // the visualTransformation slot LabeledListItem types TextLayoutCallback
     public final String message;
     public final InteractionSource padding;
     public final TwoArgAction leading;
     public final TwoArgAction start;
     public final TwoArgAction end;
     public final Modifier modifierBase;
-    public final FieldColors colors; // (h57) JUDGEMENT: material3 TextFieldColors (i/j = cursorColor / errorCursorColor) = FieldColors
+    public final FieldColors colors; // JUDGEMENT: material3 TextFieldColors (i/j = cursorColor / errorCursorColor) = FieldColors
     public final TwoArgAction bottom;
-    public final androidx.compose.ui.graphics.Shape extra; // (h57) SourceFlow -> Shape (README rule): the container shape
+    public final androidx.compose.ui.graphics.Shape extra; // SourceFlow -> Shape (README rule): the container shape
     public final boolean visible;
     public final boolean fillWidth;
     public final int minHeight;

@@ -8,7 +8,7 @@ public interface EventListener {
 
     void complete(Object obj);
 
-    /** (h29) emit under the shrunk name RouteLauncher calls it by (u14.b: a SaveableStateHolder's SaveableStateProvider(key, content)). */
+    /** emit under the shrunk name RouteLauncher calls it by as u14.b: a SaveableStateHolder's SaveableStateProvider(key, content). */
     default void b(Object key, ComposableLambdaImpl2 content, Composer composer, int changed) {
         emit(key, content, composer, changed);
     }

@@ -4,7 +4,7 @@ package unnamed
  * Only the Main pass is handled. An exit is emitted only after a matching enter, and `buffer`
  * holds that enter.
  */
-class EventQueueService : ModifierNode2(), PointerInputHandler2 { // h50: PointerInputHandler is the drag-gesture block (another shape)
+class EventQueueService : ModifierNode2(), PointerInputHandler2 { // PointerInputHandler is the drag-gesture block (another shape)
     var buffer: HoverEnter? = null
     lateinit var channel: InteractionChannel
 

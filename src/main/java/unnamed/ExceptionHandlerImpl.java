@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-// (h40) The copy of kotlinx flow's FlowCoroutine: JobCoroutine is ScopeCoroutine (the stand-in ScopedCoroutine, same argument order),
+// The copy of kotlinx flow's FlowCoroutine: JobCoroutine is ScopeCoroutine (the stand-in ScopedCoroutine, same argument order),
 // handleException is childCancelled, JobCancellation is flow's ChildCancelledException.
 public final class ExceptionHandlerImpl extends ScopedCoroutine {
     public ExceptionHandlerImpl(Continuation completedExceptionally, CoroutineContext context) {

@@ -1,4 +1,4 @@
-// (h108) The scrim behind ControllerComponents' expanded actions panel (captures: compact, the pivot holder, the host controller, the
+// The scrim behind ControllerComponents' expanded actions panel (captures: compact, the pivot holder, the host controller, the
 // panel's motion), composed while the panel shows. JUDGEMENT: its body is not in the tree; in its plainest working form it fills the
 // screen and a press on it closes the panel (DevicePages.kt panelScrim).
 package unnamed;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The LaunchedEffect ControllerComponents' expanded panel runs (controller, panel handler, motion, dismissing, holder, interacting states),
- * keyed on the controller's expanded flag. JUDGEMENT (h89): its body is lost; in its plainest form the panel's motion goes to where the
+ * keyed on the controller's expanded flag. JUDGEMENT: its body is lost; in its plainest form the panel's motion goes to where the
  * controller is (1 expanded, 0 not) at once, and it is no longer being dismissed.
  */
 public final class ExpandEffect extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {

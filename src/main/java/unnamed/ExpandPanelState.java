@@ -2,7 +2,7 @@ package unnamed;
 
 // The expanded controller panel's state ControllerComponents remembers per controller (motion spec, exit spec, screen metrics, the controller,
 // the dismissing state, reduce motion) and hands to the panel content, which scrolls it as its nested scroll connection while expanded
-// (ToggleIconContent's interaction). JUDGEMENT (h108): nothing dispatches nested scrolls in the stand-in composition; it consumes none.
+// (ToggleIconContent's interaction). JUDGEMENT: nothing dispatches nested scrolls in the stand-in composition; it consumes none.
 public final class ExpandPanelState implements ScrollConnection {
     public final Object motion;
     public final Object spec;

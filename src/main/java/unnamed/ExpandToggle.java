@@ -6,7 +6,7 @@ public final class ExpandToggle extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h121) Kinds 3 and 4 (HomeSettingsSections.showChoiceGroup) open and close the choice row's option sheet: its flag state is set
+    /** Kinds 3 and 4 (HomeSettingsSections.showChoiceGroup) open and close the choice row's option sheet: its flag state is set
      *  true, then false, as the comments at the builders say ("the remembered toggle on the sheet flag", the sheet's dismiss). */
     @Override
     public Object a() {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * the two longs, then adds two pointer-input layers. PlayerScreenContent goes inside a transparent
  * surface.
  */
-// (h77) JOIN by position, as h73 did for PlayerScreenContent: the field/parameter types are those of the PlayerScreenContent and
+// JOIN by position, as for PlayerScreenContent: the field/parameter types are those of the PlayerScreenContent and
 // PointerGestureHandler parameters each value is handed to (SheetLayout -> PlayerController, AnimatedValue -> Animatable,
 // OneArgAction -> uh1, DragState -> PlaybackViewModel, OverlayState -> LoadingState, LayoutMetrics -> Density, PlayerConfig ->
 // TrackRecord, PaddingSpec -> ImageContent, ThreeArgAction -> ji1, ArtworkSource -> LongQuad, SheetController -> OffsetScrollHandler,
@@ -197,7 +197,7 @@ public final class ExpandableContent implements TwoArgAction {
             // cell alone does not rebuild the handler.
             MutableState dragOffset = this.dragOffset;
             if (changed12 || rememberedValue6 == empty) {
-                rememberedValue6 = new DragGestureHandler2(sheetPosition, scope, scaleAnimation, sheetLayout, f, dragState, collapsible, overlayState, dismissible, dragOffset, enabled); // (h177) the first commit's handler with these 11 captures in order
+                rememberedValue6 = new DragGestureHandler2(sheetPosition, scope, scaleAnimation, sheetLayout, f, dragState, collapsible, overlayState, dismissible, dragOffset, enabled); // the first commit's handler with these 11 captures in order
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The surface background is transparent and its content color comes from the theme. A

@@ -19,32 +19,32 @@ public final class Extent {
         return new Extent(ColorSpec.plus(this.offset, other.offset), Math.max(this.time, other.time), this.consumed || other.consumed);
     }
 
-    /** (h85) The packed offset under the name TouchDragController reads (MouseWheelScrollDelta.value). */
+    /** The packed offset under the name TouchDragController reads (MouseWheelScrollDelta.value). */
     public final long getPosition() {
         return offset;
     }
 
-    /** (h85) The time under the name TouchDragController reads (timeMillis). */
+    /** The time under the name TouchDragController reads (timeMillis). */
     public final long getUptimeMillis() {
         return time;
     }
 
-    /** (h85) The packed offset under the name FlingBehavior reads (MouseWheelScrollDelta.value). */
+    /** The packed offset under the name FlingBehavior reads (MouseWheelScrollDelta.value). */
     public final long getValue() {
         return offset;
     }
 
-    /** (h85) The time under the name FlingBehavior reads. */
+    /** The time under the name FlingBehavior reads. */
     public final long getTimeMillis() {
         return time;
     }
 
-    /** (h85) The flag under the name FlingBehavior reads (shouldApplyImmediately). */
+    /** The flag under the name FlingBehavior reads (shouldApplyImmediately). */
     public final boolean getApplyImmediately() {
         return consumed;
     }
 
-    /** (h85) merge under the name FlingBehavior calls it by (MouseWheelScrollDelta.plus). */
+    /** merge under the name FlingBehavior calls it by (MouseWheelScrollDelta.plus). */
     public final Extent plus(Extent other) {
         return merge(other);
     }

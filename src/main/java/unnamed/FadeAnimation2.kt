@@ -12,12 +12,12 @@ internal class FadeAnimation2(
     private val targetAlpha: Float,
     private val alphaState: MutableState<Boolean>,
 ) : TwoArgAction {
-    /** (added by m9) The launch-block form ActionRunner3 builds, `new FadeAnimation2(animatable, v, state, null)` (the completion
+    /** The launch-block form ActionRunner3 builds, `new FadeAnimation2(animatable, v, state, null)` (the completion
      * slot of a compiled suspend lambda, null when it is built), and launches in its scope: runs [invoke]. */
     constructor(animator: Animatable<Float, AnimationVector1D>, targetAlpha: Float, alphaState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(animator, targetAlpha, alphaState)
 
-    // (n0) A TwoArgAction (the launch block type ComposeScreensKt.createLazyState takes): (scope, completion).
+    // A TwoArgAction (the launch block type ComposeScreensKt.createLazyState takes): (scope, completion).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return KtCalls.call(completion) { invoke(); Unit }

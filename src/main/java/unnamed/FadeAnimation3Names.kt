@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * (h34) FadeAnimation3's `PanelItem.animateTo(animatable, target, spec, velocity, continuation, mask)`: the first commit's
- * PanelItem is compose's Animatable (h18); its static animateTo$default form is FloatAnimator.animateTo (same shape).
+ * FadeAnimation3's `PanelItem.animateTo(animatable, target, spec, velocity, continuation, mask)`: the first commit's
+ * PanelItem is compose's Animatable; its static animateTo$default form is FloatAnimator.animateTo (same shape).
  */
 typealias PanelItem = FloatAnimator

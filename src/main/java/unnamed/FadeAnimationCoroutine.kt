@@ -2,7 +2,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import unnamed.ComposeFunctions.tweenSpec
-// (h26) the fade's receiver (FadeAnimationCoroutineNames.kt)
+// the fade's receiver (FadeAnimationCoroutineNames.kt)
 import unnamed.Player2 as Player
 
 internal suspend fun Animatable<Float, AnimationVector1D>.fadeOutAnimatable(immediate: Boolean, fast: Boolean) {

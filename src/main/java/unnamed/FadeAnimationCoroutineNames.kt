@@ -1,4 +1,4 @@
-// (h26) Names FadeAnimationCoroutine.kt uses that have no other home in the tree. Its `tweenSpec` is ComposeFunctions.tweenSpec
+// Names FadeAnimationCoroutine.kt uses that have no other home in the tree. Its `tweenSpec` is ComposeFunctions.tweenSpec
 // (imported there); its `Player` receiver is Player2 below (imported there under the name Player, so the file's line stays).
 package unnamed
 

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-// JUDGEMENT (h59): androidx's WindowInsetsAnimationCompat.Impl21 animator end listener (`anim.setFraction(1); dispatchOnEnd(v, anim)`):
+// JUDGEMENT: androidx's WindowInsetsAnimationCompat.Impl21 animator end listener (`anim.setFraction(1); dispatchOnEnd(v, anim)`):
 // cb5 = WindowInsetsAnimationHelper (the compat animation), its impl's e = setProgress, xa5 = InsetsAnimationCompat (Impl21), f = dispatchOnEnd.
 public final class FadeInEndListener extends AnimatorListenerAdapter {
     public final WindowInsetsAnimationHelper holder;

@@ -207,7 +207,7 @@ public abstract class FavoriteButtonComponents {
             }
             composer.startReplaceGroup(1087036037);
             composer.end(false);
-            String itemKey = AppUiHelpers.getIdentifier(item); // (n9) the row's id string (GUESS: the key helper is not in the tree)
+            String itemKey = AppUiHelpers.getIdentifier(item); // the row's id string (GUESS: the key helper is not in the tree)
             long keyValue = resolved.key;
             Long boxedKey = Long.valueOf(keyValue);
             // The movable group key joins the enclosing group's key, when one exists, with the

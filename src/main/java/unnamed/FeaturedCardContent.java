@@ -7,7 +7,7 @@ public final class FeaturedCardContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 
-    /** (h185) The card's column content: FeaturedCardBody over the item, the resolved item, onOpen and onLongPress. */
+    /** The card's column content: FeaturedCardBody over the item, the resolved item, onOpen and onLongPress. */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ShowcasePagerKt.FeaturedCardBody((DataHolder) first, (DataHolder) sixth, (Callback3) fifth, (Callback3) ninth,

@@ -1,4 +1,4 @@
-// (h74) Suspend lambda FetchCoroutine: PointerEventHandlerImpl kind 1's press callback (passed on by MultiActionCoroutine kind 18 as its
+// Suspend lambda FetchCoroutine: PointerEventHandlerImpl kind 1's press callback (passed on by MultiActionCoroutine kind 18 as its
 // onPress), over the coroutine scope, the node and the GestureTarget; built with a null completion. Its body is not in the tree, so
 // running it throws.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed
 /** FetchRequest.load's continuation frame: OwnerContinuation (label, result; resumes the load with itself). */
 typealias LoadFrame = OwnerContinuation
 
-// (h46) JUDGEMENT: FetchRequest's last three constructor slots. Nothing in the tree constructs a FetchRequest or reads them,
+// JUDGEMENT: FetchRequest's last three constructor slots. Nothing in the tree constructs a FetchRequest or reads them,
 // so what they hold is not known; they stay untyped rather than get invented classes.
 typealias PagingSourceRef = Any
 typealias KeyStrategy = Any

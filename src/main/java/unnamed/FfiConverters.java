@@ -56,12 +56,12 @@ public final class FfiConverters implements Callback3 {
         UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) obj);
         return obj3;
       case 9:
-        ((RustBuffer.ByValue) obj).getClass(); // (h94) the core's buffer: complete_rust_buffer of norrirex_core answers it
+        ((RustBuffer.ByValue) obj).getClass(); // the core's buffer: complete_rust_buffer of norrirex_core answers it
         try {
           // Copies exactly len bytes from the native buffer. A length above Integer.MAX_VALUE does
           // not survive the int cast.
-          byte[] bArr = new byte[(int) ((RustBuffer.ByValue) obj).len]; // (h94) the core's buffer
-          ByteBuffer b2 = ((RustBuffer.ByValue) obj).asByteBuffer(); // (h94) the core's buffer
+          byte[] bArr = new byte[(int) ((RustBuffer.ByValue) obj).len]; // the core's buffer
+          ByteBuffer b2 = ((RustBuffer.ByValue) obj).asByteBuffer(); // the core's buffer
           b2.getClass();
           b2.get(bArr);
           Charset charset = TextCharsets.UTF_8;
@@ -70,7 +70,7 @@ public final class FfiConverters implements Callback3 {
         } finally {
           // The buffer is freed in finally, so it is released even when copying or decoding
           // throws.
-          app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.free((RustBuffer.ByValue) obj); // (h94) freed by the core that made it
+          app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.free((RustBuffer.ByValue) obj); // freed by the core that made it
         }
       case 10:
         UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) obj);

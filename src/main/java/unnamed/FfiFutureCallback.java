@@ -62,7 +62,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (List) app.norrirex.norrirex.core.StringListConverter.INSTANCE.lift(value); // (h164) activity_months: "YYYY-MM" strings, as OverviewLoadContinuation reads them
+                    return (List) app.norrirex.norrirex.core.StringListConverter.INSTANCE.lift(value); // activity_months: "YYYY-MM" strings, as OverviewLoadContinuation reads them
                 }
             case 6:
                 {
@@ -119,7 +119,7 @@ public final class FfiFutureCallback implements Callback3 {
             case 15:
                 {
                     long handle = (Long) o;
-                    return new app.norrirex.norrirex.shared.norrirex_core.WaveformProjection(handle); // JUDGEMENT (h151): next_waveform's object (AndroidPlayerWaveformCall), WaveformProjection (its clone/free/amplitudes/media_id)
+                    return new app.norrirex.norrirex.shared.norrirex_core.WaveformProjection(handle); // JUDGEMENT: next_waveform's object (AndroidPlayerWaveformCall), WaveformProjection (its clone/free/amplitudes/media_id)
                 }
             case 16:
                 {
@@ -130,7 +130,7 @@ public final class FfiFutureCallback implements Callback3 {
             case 17:
                 {
                     long handle = (Long) o;
-                    return new app.norrirex.norrirex.shared.norrirex_core.LyricsEvent(handle); // JUDGEMENT (h170): next_lyrics_event's object (AndroidPlayerWaveformCall variant 1), LyricsEvent (its clone/free/results/error)
+                    return new app.norrirex.norrirex.shared.norrirex_core.LyricsEvent(handle); // JUDGEMENT: next_lyrics_event's object (AndroidPlayerWaveformCall variant 1), LyricsEvent (its clone/free/results/error)
                 }
             case 18:
                 {
@@ -154,7 +154,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (ItemInfo) app.norrirex.norrirex.core.CoreResponseConverter.INSTANCE.liftFromRustBuffer(value); // retyped (h166): the record metadata_links answers is the sheet's ItemInfo (CoreResponse was its second name)
+                    return (ItemInfo) app.norrirex.norrirex.core.CoreResponseConverter.INSTANCE.liftFromRustBuffer(value); // retyped: the record metadata_links answers is the sheet's ItemInfo (CoreResponse was its second name)
                 }
             case 22:
                 {

@@ -30,7 +30,7 @@ public final class FieldEditors {
     /** The text editor (initial text, onValueChange, label content). */
     public static void textEditor(PrefStore state, MetadataFieldPresentation presentation, String initial, Callback3 onValueChange,
             ComposableLambdaImpl2 label, Composer composer, int changed) {
-        // (h107) JUDGEMENT: the body is lost; in its plainest form the field itself (label: ShaderTextField, given the modifier and the
+        // JUDGEMENT: the body is lost; in its plainest form the field itself (label: ShaderTextField, given the modifier and the
         // callback its typing runs), without the suggestion menu (onValueChange picks a suggested value, which this form offers none of).
         label.invokeWithArg(androidx.compose.ui.Modifier.Companion, new ValueProvider() {
             @Override

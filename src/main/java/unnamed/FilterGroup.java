@@ -1,4 +1,4 @@
-// (added by n0) One filter group of a library source (LibrarySource.getFilters()): its name (GenrePickerSheet looks for "Genres") and its
+// One filter group of a library source (LibrarySource.getFilters()): its name (GenrePickerSheet looks for "Genres") and its
 // values (the paging source of the genre picker is keyed on them). Only the fields read; nothing in the tree builds one.
 package unnamed;
 

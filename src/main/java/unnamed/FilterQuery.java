@@ -12,7 +12,7 @@ public interface FilterQuery {
     /** The query text typed into the filter field. */
     String query();
 
-    /** (h2) The query text under the name SettingsScreenLambda3 reads it by (its no-results state tells "filtered" from it). */
+    /** The query text under the name SettingsScreenLambda3 reads it by (its no-results state tells "filtered" from it). */
     default String text() {
         return query();
     }

@@ -1,5 +1,5 @@
 // Project lambda FilterSheetLambda: a merged lambda of two shapes. Kind 13 (model, source, onDismiss, changed) is ContentScreens.FilterSheet's
-// restart: FilterSheet(model, source, onDismiss, composer, updateChangedFlags(changed | 1)) (n0: now that LibraryScreenModel / LibrarySource
+// restart: FilterSheet(model, source, onDismiss, composer, updateChangedFlags(changed | 1)) (now that LibraryScreenModel / LibrarySource
 // exist). Kind 14 (startState, onConfirm, endState) is
 // ContentScreens.RangeDialog's confirm button; its body is not in the tree, so invoking it throws.
 package unnamed;

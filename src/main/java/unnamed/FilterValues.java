@@ -1,4 +1,4 @@
-// (added by n0) The values of a filter group (FilterGroup.values): GenrePickerSheet only keys its paging flow on them; no member is read.
+// The values of a filter group (FilterGroup.values): GenrePickerSheet only keys its paging flow on them; no member is read.
 package unnamed;
 
 public interface FilterValues {

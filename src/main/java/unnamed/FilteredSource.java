@@ -19,7 +19,7 @@ public final class FilteredSource implements ScrollBehavior {
     }
 
     /**
-     * (h8) The text field form (ComposeLambda2's default kind, textFieldScrollable): the flags come from the scroller position
+     * The text field form (ComposeLambda2's default kind, textFieldScrollable): the flags come from the scroller position
      * (OrientationValue, the TextFieldScrollerPosition stand-in): flinging forward while offset < maximum, consuming backward while
      * offset > 0 (Compose's canScrollForward / canScrollBackward there).
      */

@@ -8,7 +8,7 @@ public final class FlagSetter extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h168) Kind 0, "Enable automatic backups" switched off: the settings owner keeps the backup preferences with enabled false
+    /** Kind 0, "Enable automatic backups" switched off: the settings owner keeps the backup preferences with enabled false
      *  (mask 62 keeps every other field, as the other backup setters' copies do). JUDGEMENT. */
     @Override
     public Object b(Object owner) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h32) The role of a lyrics agent (EnumStringRecord.kind, LyricsDocument.agents): LyricsContent draws cues of a
+ * The role of a lyrics agent (EnumStringRecord.kind, LyricsDocument.agents): LyricsContent draws cues of a
  * BACKGROUND agent in the theme's muted colour. The core's other roles and their wire order (read 1-based) are not in the
  * tree; BACKGROUND as tag 1 is a GUESS.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The continuation frame of FlingBehavior.runFlingAnimation (its locals kept across the timed wait). Its resume body is not in the
- * tree. (h85)
+ * tree.
  */
 public final class FlingAnimationFrame extends ManagedCoroutineHolder {
     public Object result;

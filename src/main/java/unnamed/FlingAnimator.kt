@@ -28,7 +28,7 @@ class FlingAnimator(
         return result
     }
 
-    @JvmName("c") // (h63) the name ContinuationState re-enters it by (TargetedFlingBehavior.performFling(velocity, onRemaining))
+    @JvmName("c") // the name ContinuationState re-enters it by (TargetedFlingBehavior.performFling(velocity, onRemaining))
     suspend fun flingInternal(
         source: DragSource,
         velocity: Float,

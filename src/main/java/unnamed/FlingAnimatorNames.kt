@@ -1,5 +1,5 @@
 // Names FlingAnimator.kt (a copy of compose-foundation's SnapFlingBehavior: snap layout info, decay spec, snap spec) uses for
-// foundation and animation-core pieces, pointed at the tree's stand-ins where it has one (h63).
+// foundation and animation-core pieces, pointed at the tree's stand-ins where it has one.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 
 class FlingBehavior(
     scrollState: ScrollableNode,
-    configHolder: ComponentHolder7, // (h85) AndroidConfig (ScrollConfig: value = the ViewConfiguration); ComponentHolder is a project lambda
+    configHolder: ComponentHolder7, // AndroidConfig (ScrollConfig: value = the ViewConfiguration); ComponentHolder is a project lambda
     density: Density,
     flingDensity: PixelConverter,
 ) : DefaultFlingBehaviorBase(scrollState, density, flingDensity) {
@@ -27,7 +27,7 @@ class FlingBehavior(
 
     fun performFling(
         j: ScrollableNode,
-        g: Extent, // JOIN (h85): ScrollDelta here is MouseWheelScrollDelta (value, timeMillis, applyImmediately, plus) = Extent; stubs ScrollDelta is another shape
+        g: Extent, // JOIN: ScrollDelta here is MouseWheelScrollDelta (value, timeMillis, applyImmediately, plus) = Extent; stubs ScrollDelta is another shape
         f: Float,
         l: Float,
         zi: FrameContinuation?,
@@ -171,7 +171,7 @@ class FlingBehavior(
             // Reached only with a nonzero sum, so changes has at least one entry for last.
             val mu = Extent(packed, (CollectionUtils.last(im.changes) as PointerInputChange).uptimeMillis, false)
             // True only when the channel accepted the delta.
-            return !velocityChannel.trySend(mu).isFailure // JUDGEMENT (h85): `!is Cancelled` = not ChannelResult.isFailure (Failed is internal to kotlinx)
+            return !velocityChannel.trySend(mu).isFailure // JUDGEMENT: `!is Cancelled` = not ChannelResult.isFailure (Failed is internal to kotlinx)
         }
         return canConsume
     }

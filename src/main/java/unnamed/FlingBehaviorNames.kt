@@ -1,5 +1,5 @@
 // Names FlingBehavior.kt (pending; the wheel scrolling logic) gives to members of the tree's ScrollingLogic copy (ScrollableNode) and
-// its NestedScrollScope (ScrollAnimationHolder), and the value it reports to the stop callback. (h85)
+// its NestedScrollScope (ScrollAnimationHolder), and the value it reports to the stop callback.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The suspended frame of EdgeOverscrollEffect's onPreFling (j0): the velocity it reports once the offset has settled back. */
+/** The suspended frame of EdgeOverscrollEffect's onPreFling: the velocity it reports once the offset has settled back. */
 public final class FlingContinuation extends zi0 {
     public Object result;
     public int label;

@@ -4,10 +4,10 @@ package unnamed
  * Runs a fling with the host's resolved fling behavior and stores the returned value in [target].
  */
 suspend fun flingCoroutine(
-    host: AnchorDragNode, // (h51) JUDGEMENT: k9 = AnchorDragNode (the anchored-draggable node FlingInterpolator kind 0 takes; h42)
+    host: AnchorDragNode, // JUDGEMENT: k9 = AnchorDragNode (the anchored-draggable node FlingInterpolator kind 0 takes)
     target: jt3,
     velocity: Float,
-    thumb: RangeThumbState, // (h51) t9 = RangeThumbState (the AnchoredDragScope FlingInterpolator kind 0 drags)
+    thumb: RangeThumbState, // t9 = RangeThumbState (the AnchoredDragScope FlingInterpolator kind 0 drags)
 ) {
     val runIt =
         FlingInterpolator(host, thumb, 0.toByte())

@@ -26,7 +26,7 @@ public final class FlingInterpolator implements DragSource {
             return consumed;
          }
          default: {
-            ScrollableNode scrollable = (ScrollableNode)state; // (h42) the scrolling logic whose nested-scroll scope (ScrollAnimationHolder) is the receiver
+            ScrollableNode scrollable = (ScrollableNode)state; // the scrolling logic whose nested-scroll scope (ScrollAnimationHolder) is the receiver
             // A nonzero delta throws once scrollConfig returns false. A zero delta still passes
             // through in that case.
             if(Math.abs(delta) != 0.0F && !((Boolean)scrollable.scrollConfig.invoke()).booleanValue()) {
@@ -38,7 +38,7 @@ public final class FlingInterpolator implements DragSource {
       }
    }
 
-   /** (added by h42) DragSource's drag: this class writes its body as evaluate, so drag runs it. */
+   /** DragSource's drag: this class writes its body as evaluate, so drag runs it. */
    @Override
    public final float drag(float delta) {
       return evaluate(delta);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scroll block FlingBehavior.performFling runs under userScroll (distance, animation state, latest delta, threshold, the
- * behaviour, speed limit, the scrolling logic). A suspend lambda built with a null completion; its body is not in the tree. (h85)
+ * behaviour, speed limit, the scrolling logic). A suspend lambda built with a null completion; its body is not in the tree.
  */
 public final class FlingScrollTask extends UnwrittenSuspendLambda {
     public final Object distanceRef;

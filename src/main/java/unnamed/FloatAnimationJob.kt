@@ -8,13 +8,13 @@ class FloatAnimationJob(
     val variant: Byte
 ) : (Any?, Any?) -> Any? {
 
-    /** (q3) The form the Java sites build it in for a launch (owner, value, completion, kind): the completion is the launch's. */
+    /** The form the Java sites build it in for a launch (owner, value, completion, kind): the completion is the launch's. */
     constructor(owner: Any, value: Float, completion: Any?, variant: Byte) : this(owner, value, variant)
 
-    /** (q3) Run as a launched block (receiver, continuation), as KtCalls.launch invokes its blocks: the body with no argument. */
+    /** Run as a launched block (receiver, continuation), as KtCalls.launch invokes its blocks: the body with no argument. */
     override fun invoke(receiver: Any?, continuation: Any?): Any? = KtCalls.call(continuation) { invokeSuspend(null) }
 
-    /** (q3) Kind 0 under the name OffsetCache calls it by: scrolls by [amount] and gives what was consumed. */
+    /** Kind 0 under the name OffsetCache calls it by: scrolls by [amount] and gives what was consumed. */
     suspend fun consume(amount: Float): Float = invokeSuspend(amount) as Float
 
     /**
@@ -43,7 +43,7 @@ class FloatAnimationJob(
                 )
             }
             1 -> {
-                val fn = owner as androidx.compose.material3.SheetState // (q3) DispatchFunction2 settles a SheetState (ValueSource is the anchors)
+                val fn = owner as androidx.compose.material3.SheetState // DispatchFunction2 settles a SheetState (ValueSource is the anchors)
                 val currentKeyPressed = fn.dragState
                 val keyPressed = currentKeyPressed.settledValue.value
                 // The target comes from the current offset and velocity `value`. If the target is

@@ -1,4 +1,4 @@
-// (q3) Names FloatAnimationJob's kind 0 reads: compose-ui's scroll-capture scroll step (ComposeScrollCaptureCallback's scrollBy:
+// Names FloatAnimationJob's kind 0 reads: compose-ui's scroll-capture scroll step (ComposeScrollCaptureCallback's scrollBy:
 // the node's ScrollByOffset action called with (0, amount), the consumed y returned). Nothing in the tree builds kind 0 or a
 // ScrollController (the stand-in has no scroll capture), so these declare only what the body reads.
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (added by h41) What the suspend function SuspendStateMachine2 is the frame of keeps in its collector slot; no member of it is read and
+// What the suspend function SuspendStateMachine2 is the frame of keeps in its collector slot; no member of it is read and
 // nothing in the tree builds one.
 public interface FloatCollector {
 }

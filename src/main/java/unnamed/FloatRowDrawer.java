@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * (added by h41) The draw block FloatRowComposable (a slider's 24 dp thumb slot) remembers and hands to a Canvas: it draws from the
+ * The draw block FloatRowComposable (a slider's 24 dp thumb slot) remembers and hands to a Canvas: it draws from the
  * slider state, a threshold, a list of items, an enabled flag and a start and end time. Its body is not in the tree, so drawing throws.
  */
 public final class FloatRowDrawer implements Callback3 {

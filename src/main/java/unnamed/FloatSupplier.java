@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FloatSupplier implements FloatProvider {
-    public final androidx.compose.animation.core.Animatable source; // JUDGEMENT (h56): an Animatable here (its state reads the value; ExpandableContent also names Animatable "AnimatedValue"); AnimatedValue is a sheet animation's holder
+    public final androidx.compose.animation.core.Animatable source; // JUDGEMENT: an Animatable here (its state reads the value; ExpandableContent also names Animatable "AnimatedValue"); AnimatedValue is a sheet animation's holder
 
     public FloatSupplier(androidx.compose.animation.core.Animatable source) {
         this.source = source;

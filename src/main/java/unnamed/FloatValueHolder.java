@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 // one). Only the field read.
 public final class FloatValueHolder {
     public final MutableState valueHolder;
-    /** (h45) The flag ResetFlagAction clears (every kind sets it to false). */
+    /** The flag ResetFlagAction clears (every kind sets it to false). */
     public boolean pending;
 
     public FloatValueHolder(MutableState valueHolder) {

@@ -1,4 +1,4 @@
-// Project lambda FloatingActionContent (h87): the home screen's floating action (HomeScreenContent's animated visibility content); its body is not in the tree, so invoking it throws.
+// Project lambda FloatingActionContent: the home screen's floating action (HomeScreenContent's animated visibility content); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class FloatingActionContent extends UnwrittenKindLambda {

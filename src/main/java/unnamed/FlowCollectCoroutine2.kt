@@ -10,7 +10,7 @@ internal suspend fun flowCollectCoroutine2(
 ) {
     when (variant) {
         // Any other variant requires target to be a zs4, or the cast throws.
-        // (h54) nl0.n -> awaitEachGestureOn(tm3, block) (TooltipGestureShapes.kt): a Java static cannot suspend.
+        // nl0.n -> awaitEachGestureOn(tm3, block) (TooltipGestureShapes.kt): a Java static cannot suspend.
         0.toByte() -> awaitEachGestureOn(
             target,
             yt(scope, block, null),

@@ -1,4 +1,4 @@
-// Names FlowCollectCoroutine.kt uses (h55): its inlined flowOn (ChannelFlowOperatorImpl / FusibleFlow.fuse in their compiled
+// Names FlowCollectCoroutine.kt uses: its inlined flowOn (ChannelFlowOperatorImpl / FusibleFlow.fuse in their compiled
 // default-mask forms), collect with the caller's continuation, and the AlbumViewModel members it reads, none of which the view
 // model (or its LibraryViewModel) has under these names: those are not in the tree and throw.
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed
 
-// (h47) Pieces FlowCollectorCoroutine.kt names that the tree lacks.
+// Pieces FlowCollectorCoroutine.kt names that the tree lacks.
 
 /**
  * The list-state readers FlowCollectorCoroutine observes (kinds 0, 1, 4, 7, 9: each a Boolean its collector passes on). JUDGEMENT:

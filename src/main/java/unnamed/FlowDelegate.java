@@ -21,7 +21,7 @@ public final class FlowDelegate implements TrackSource, ActionRunner4, FusibleFl
     }
 
     @Override
-    public final ActionRunner4 fuse(CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) { // (h51) buffer = FusibleFlow.fuse
+    public final ActionRunner4 fuse(CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) { // buffer = FusibleFlow.fuse
         return AppUiHelpers.buffer(this, coroutineContext, i, bufferOverflow);
     }
 

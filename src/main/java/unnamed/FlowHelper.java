@@ -1667,7 +1667,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 NorrirexService service = appState.store.getService();
                 kotlinx.coroutines.flow.StateFlow devicesFlow;
                 if (service != null) {
-                    devicesFlow = service.routeController().routes; // h6: the Android output routes
+                    devicesFlow = service.routeController().routes; // the Android output routes
                 } else {
                     devicesFlow = null;
                 }
@@ -1678,7 +1678,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     devicesState = null;
                 } else {
                     composer.b0(-1735627827);
-                    devicesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(devicesFlow, null, composer, 0, 1); // h6: dm0.s = collectAsState
+                    devicesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(devicesFlow, null, composer, 0, 1); // dm0.s = collectAsState
                     composer.q(false);
                 }
                 List deviceList;
@@ -1930,7 +1930,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                         dismissDevices = new k71(deviceDialogState, (byte) 2);
                         composer.k0(dismissDevices);
                     }
-                    Dialogs.OutputPicker(appState, (sh1) dismissDevices, composer, 0x38 | appStateBits); // h6: the output picker (PlayerScreen calls it the same way)
+                    Dialogs.OutputPicker(appState, (sh1) dismissDevices, composer, 0x38 | appStateBits); // the output picker (PlayerScreen calls it the same way)
                 } else {
                     composer.b0(2039247045);
                 }
@@ -2546,47 +2546,47 @@ public abstract class FlowHelper extends ComposedModifiers {
         throw (T) thrown;
     }
 
-    /** (added by m0) ComposableSingletons leading-content slots of SectionScaffold.LabeledRow that ServerSearchContent reads here; their
+    /** ComposableSingletons leading-content slots of SectionScaffold.LabeledRow that ServerSearchContent reads here; their
      * bodies are not in the tree, so composing one throws. */
     public static final ComposableLambdaImpl2 HeaderStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.HeaderStyle"));
     public static final ComposableLambdaImpl2 OverlineStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.OverlineStyle"));
     public static final ComposableLambdaImpl2 SubtitleStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.SubtitleStyle"));
     public static final ComposableLambdaImpl2 CaptionStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.CaptionStyle"));
 
-    /** (added by m0) applyAndDismiss (its value is the Kotlin generic T) under the name DeferredAction calls it by, with the project's
+    /** applyAndDismiss (its value is the Kotlin generic T) under the name DeferredAction calls it by, with the project's
      * function types: onApply gets the value, then onDismiss runs. */
     public static final void invokeAndDismiss(Callback3 onApply, ValueProvider onDismiss, Object value) {
         onApply.invoke(value);
         onDismiss.invoke();
     }
 
-    /** (added by m0) material3's disabled content alpha (0.38), which PlayerComposables' icon buttons apply to their tint. */
+    /** material3's disabled content alpha (0.38), which PlayerComposables' icon buttons apply to their tint. */
     public static final float DISABLED_ALPHA = 0.38f;
 
-    /** (added by m0) Animatable(initialValue) for a Float with the default visibility threshold (PlayerComposables' swipe offset). */
+    /** Animatable(initialValue) for a Float with the default visibility threshold (PlayerComposables' swipe offset). */
     public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
-    /** (added by n0) ComposableLambda's button content (a ComposableSingletons entry read as FlowHelper.buttonContent): body not in the tree. */
+    /** ComposableLambda's button content (a ComposableSingletons entry read as FlowHelper.buttonContent): body not in the tree. */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.buttonContent"));
 
-    /** (added by n0) The suspend function ContinuationState5 re-enters (awaitResult(x, timeMillis, continuation)): its body is not in the tree. */
+    /** The suspend function ContinuationState5 re-enters (awaitResult(x, timeMillis, continuation)): its body is not in the tree. */
     public static final Object awaitResult(Object target, long timeMillis, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.awaitResult");
     }
 
-    /** (added by n0) The suspend function ResultContinuation7 re-enters (suspendFor(x, timeMillis, continuation)): its body is not in the tree. */
+    /** The suspend function ResultContinuation7 re-enters (suspendFor(x, timeMillis, continuation)): its body is not in the tree. */
     public static final Object suspendFor(Object target, long timeMillis, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.suspendFor");
     }
 
-    /** (h16, for ShowcaseStateJob's copy job) AnnotatedString.toClipEntry(): a plain-text clip of the text (Clipboard = ClipboardService). */
+    /** (for ShowcaseStateJob's copy job) AnnotatedString.toClipEntry(): a plain-text clip of the text (Clipboard = ClipboardService). */
     public static m90 toClipContent(StringSource text) {
         return new m90(android.content.ClipData.newPlainText("plain text", text.text));
     }
 
-    /** (h50, for PointerInputHandler) foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): Compose foundation's
+    /** (for PointerInputHandler) foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): Compose foundation's
      *  gesture loop is not served and its body is not in the tree. */
     public static Object awaitGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
             kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
@@ -2594,36 +2594,36 @@ public abstract class FlowHelper extends ComposedModifiers {
         throw new UnsupportedOperationException("body not in the tree: detectDragGestures");
     }
 
-    /** (h49, for ScopedTouchHandler kind 0) foundation's drag detector (detectDragGestures$default with the start, drag and cancel
+    /** (for ScopedTouchHandler kind 0) foundation's drag detector (detectDragGestures$default with the start, drag and cancel
      *  lambdas and the defaults mask): Compose foundation's gesture loop is not served and its body is not in the tree. */
     public static Object detectDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onDrag, Object onCancel,
             kotlin.coroutines.Continuation continuation, int mask) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.detectDrag");
     }
 
-    /** (h49, for ScopedTouchHandler kind 1) foundation's directional drag detector (the drag, start and end lambdas): not served, and
+    /** (for ScopedTouchHandler kind 1) foundation's directional drag detector (the drag, start and end lambdas): not served, and
      *  its body is not in the tree. */
     public static Object detectDirectionalDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDrag, Object onStart,
             Object onEnd, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.detectDirectionalDrag");
     }
 
-    /** (h46, for PointerDragHandler) foundation's detectDragGestures with the four handlers PointerDragHandler builds (drag start:
+    /** (for PointerDragHandler) foundation's detectDragGestures with the four handlers PointerDragHandler builds (drag start:
      *  CursorOverlayAction kind 1; then DragAction, ActionRunner3 kind 3, ScreenContentLambda kind 13): Compose foundation's gesture
      *  loop is not served and its body is not in the tree. */
     public static Object runPointerDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object second,
             Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.runPointerDrag");
     }
-    /** (h56, for DragGestureHandler) a queue row's drag detector with its four handlers (DragStartFunction, DragGestureLoop, ResetAction,
+    /** (for DragGestureHandler) a queue row's drag detector with its four handlers (DragStartFunction, DragGestureLoop, ResetAction,
      *  GraphicsFrameFunction) and the continuation: Compose foundation's gesture loop is not served and its body is not in the tree. */
     public static Object runGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object second,
             Object third, Object onDrag, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.runGesture");
     }
 
-    /** (h57, for DragGestureHandler3) foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
-     *  (its fourth handler, ComposeLambda kind 12, takes the change and the drag amount): (h186) the same detector as j11.j. */
+    /** (for DragGestureHandler3) foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
+     *  (its fourth handler, ComposeLambda kind 12, takes the change and the drag amount): the same detector as j11.j. */
     public static Object combineAndCollect(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object onHorizontalDrag, kotlin.coroutines.Continuation continuation) {
         return j11.j(scope, onDragStart, onDragEnd, onDragCancel, onHorizontalDrag, continuation);

@@ -1,4 +1,4 @@
-// (h83) Names FlowMapper, FlowOperator and WrappedFlow (merged kotlinx flow operators and collectors; FlowMapper kind 0 is paging's
+// Names FlowMapper, FlowOperator and WrappedFlow (merged kotlinx flow operators and collectors; FlowMapper kind 0 is paging's
 // cachedIn mapping) use for pieces the tree holds under other names.
 package unnamed
 
@@ -16,7 +16,7 @@ fun FlowMapper(delegate: Callback2, kind: Byte): FlowMapper =
 /** FlowMapper around the collector WrappedFlow's compiled collect takes (null only when its frame re-enters, which builds no mapper). */
 fun FlowMapper(delegate: FlowCollector<Any?>?, kind: Byte): FlowMapper = FlowMapper(delegate!!, kind)
 
-/** JUDGEMENT (h83): FlowOperator mode 1 collects a channel as a flow (kotlinx's ChannelAsFlow); Kotlin code reaches it as the Flow it is. */
+/** JUDGEMENT: FlowOperator mode 1 collects a channel as a flow (kotlinx's ChannelAsFlow); Kotlin code reaches it as the Flow it is. */
 typealias ChannelSource = Flow<Any?>
 
 /** The block FlowOperator mode 2 runs in a new scope with the collector (kotlinx's scopedFlow block). */
@@ -28,7 +28,7 @@ typealias FlowCollectorScope = ScopedCollector
 /** A compiled `suspend FlowCollector.() -> Unit` block (receiver, continuation) called from a suspend function with its receiver. */
 suspend fun TwoArgAction.invoke2(receiver: Any?): Any? = KtCalls.invokeBlock(this, receiver)
 
-/** JUDGEMENT (h83): FlowMapper kind 4's player progress is the transport view, the part of PlayerUiState holding a position and a duration. */
+/** JUDGEMENT: FlowMapper kind 4's player progress is the transport view, the part of PlayerUiState holding a position and a duration. */
 val PlayerUiState.progress: TransportView get() = transport
 
 /** The transport's position (milliseconds, unsigned), as FlowMapper kind 4 reads it. */

@@ -21,7 +21,7 @@ class FlowOperator(
             // the caller.
             2 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val scope = ExceptionHandlerImpl(continuation, continuation.context)
-                CoreUtils.startUndispatched(scope, true, scope, CoroutineLambda2(source as FlowProducer, collector, null, 14)) // (h83) Header -> CoreUtils: kotlinx startUndispatchedOrReturn's holder
+                CoreUtils.startUndispatched(scope, true, scope, CoroutineLambda2(source as FlowProducer, collector, null, 14)) // Header -> CoreUtils: kotlinx startUndispatchedOrReturn's holder
             }
             // Elements are emitted in array order. An empty array emits nothing.
             3 -> for (value in (source as Array<*>)) collector.invoke(value)

@@ -1,4 +1,4 @@
-// (h87) Adapters between kotlinx's Flow / FlowCollector and the tree's copy of DistinctFlowImpl (TransformingFlowCollector), whose
+// Adapters between kotlinx's Flow / FlowCollector and the tree's copy of DistinctFlowImpl (TransformingFlowCollector), whose
 // upstream is an ActionRunner4 and whose downstream is a Callback2 that ForwardingCollector2 kind 1 emits to as a FlowCollector.
 package unnamed
 

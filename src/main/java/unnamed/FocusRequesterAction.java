@@ -9,7 +9,7 @@ public final class FocusRequesterAction implements ValueProvider {
     public final byte $case;
     public final PlayerTrack2 playerTrack;
 
-    public FocusRequesterAction(PlayerTrack2 playerTrack, byte b) { // JUDGEMENT (h71): PlayerTrack is the scroll node interface; this holder is PlayerTrack2
+    public FocusRequesterAction(PlayerTrack2 playerTrack, byte b) { // JUDGEMENT: PlayerTrack is the scroll node interface; this holder is PlayerTrack2
         this.$case = b;
         this.playerTrack = playerTrack;
     }
@@ -25,7 +25,7 @@ public final class FocusRequesterAction implements ValueProvider {
                 rect = null;
                 // The result is null unless the node's state is focused and its focus state
                 // reports focused.
-                if (((Modifier.Node) focusNode).node.isAttached) { // JUDGEMENT (h71): state.focused read as node.isAttached (the guard before focusState)
+                if (((Modifier.Node) focusNode).node.isAttached) { // JUDGEMENT: state.focused read as node.isAttached (the guard before focusState)
                     FocusState focusState = focusNode.getFocusState();
                     if (focusState.isFocused()) {
                         // With a focused child, the node computes its own rectangle. Otherwise the

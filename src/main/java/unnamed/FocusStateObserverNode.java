@@ -21,8 +21,8 @@ public final class FocusStateObserverNode extends DelegatingNode implements Focu
         this.focusTarget = target;
     }
 
-    /** (added by n8) The focus target's onFocusChange callback (the MethodReference kind 2 above: previous and current state).
-     *  (h20) Its body is in the tree, inlined into the shrunk bound reference: PropertyReferenceAction kind 2 (the same reference,
+    /** The focus target's onFocusChange callback (the MethodReference kind 2 above: previous and current state).
+     *  Its body is in the tree, inlined into the shrunk bound reference: PropertyReferenceAction kind 2 (the same reference,
      *  "onFocusStateChange" on this class): while attached, gaining focus pins the item (focusRequester), losing it releases the pin. */
     public final void onFocusStateChange(androidx.compose.ui.focus.FocusState previous, androidx.compose.ui.focus.FocusState current) {
         new PropertyReferenceAction(2, this, FocusStateObserverNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 2)

@@ -1,4 +1,4 @@
-// Project lambda Folder (added by n0): BackupSettingsLambda kind 1's backup-contents onChange (kind 0 over the store).
+// Project lambda Folder: BackupSettingsLambda kind 1's backup-contents onChange (kind 0 over the store).
 package unnamed;
 
 public final class Folder extends UnwrittenKindLambda {
@@ -9,7 +9,7 @@ public final class Folder extends UnwrittenKindLambda {
         this.store = store;
     }
 
-    /** (h168) Kind 0: the store stores the chosen contents through the first commit's TaggedFunction kind 10 (built by nothing else). */
+    /** Kind 0: the store stores the chosen contents through the first commit's TaggedFunction kind 10 (built by nothing else). */
     @Override
     public Object b(Object contents) {
         if (kind != 0) {

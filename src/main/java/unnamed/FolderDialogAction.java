@@ -1,7 +1,7 @@
 // Project lambda FolderDialogAction: the playlist overflow menu's "New folder" action (PlaylistMenuContent builds kind 27 over the
 // playlists screen's first state); no merged class found with its capture and kind (the (state, kind) lambdas whose kind 27 exists,
 // StateAction4, StateResetter and ToggleStateAction, all clear their state, which would not open a dialog), and the body is not in the
-// tree; (h119) kind 27 is written below.
+// tree; kind 27 is written below.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ public final class FolderDialogAction extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** JUDGEMENT (h119): kind 27's body (lost): opens the "New folder" dialog, the state the playlists section shows it by. */
+    /** JUDGEMENT: kind 27's body (lost): opens the "New folder" dialog, the state the playlists section shows it by. */
     @Override
     public Object a() {
         if (kind != 27) {

@@ -42,19 +42,19 @@ public final class FontWeight extends androidx.compose.ui.text.font.FontWeight i
         NorrirexComposeKt.listOfAll(new FontWeight[] { fontWeight, weight200, Light, Regular, Medium2, SemiBold2, Bold, ExtraBold, Black });
     }
 
-    /** (added by h40) The emphasis weight MainScreenContent's select-mode title uses: Medium, as TextWeight.EMPHASIS (JUDGEMENT there:
+    /** The emphasis weight MainScreenContent's select-mode title uses: Medium, as TextWeight.EMPHASIS (JUDGEMENT there:
      *  material3's label weight). */
     public static final FontWeight EMPHASIS = Medium;
 
     /** The bounds of the normal range the font matcher searches around (Compose's FontMatcher: below W400 prefers lighter, above W500
-     *  heavier); under the names DispatchLambda2 kind 9 reads (added by n5). */
+     *  heavier); under the names DispatchLambda2 kind 9 reads. */
     public static final FontWeight RANGE_START = Normal;
     public static final FontWeight RANGE_END = Medium;
-    /** (added by q6) Bold under the name ComposeScreenLambda kind 24 (the about header) reads. */
+    /** Bold under the name ComposeScreenLambda kind 24 (the about header) reads. */
     public static final FontWeight bold = Bold;
-    /** (added by h22) Medium (W500) under the name PlayerControlsContent (the player bar title) reads. */
+    /** Medium (W500) under the name PlayerControlsContent (the player bar title) reads. */
     public static final FontWeight medium = Medium;
-    /** (added by h46) The "strong" weight TextLayerContent kind 0 renders its label in. GUESS: Bold, the weight strong emphasis
+    /** The "strong" weight TextLayerContent kind 0 renders its label in. GUESS: Bold, the weight strong emphasis
      *  has in text (as ComposeScreenLambda's bold); which weight the shrunk static held is not in the tree. */
     public static final FontWeight strong = Bold;
 

@@ -10,7 +10,7 @@ public final class FooterContent extends UnwrittenKindLambda {
         this.footer = footer;
     }
 
-    /** JUDGEMENT (h166): kind 0, the AnimatedVisibility content of the item sheet's card (its scope, composer, changed): the captured
+    /** JUDGEMENT: kind 0, the AnimatedVisibility content of the item sheet's card (its scope, composer, changed): the captured
      *  expanded content (the "Go to" entries, TrackMenuHeader) composed in place. */
     @Override
     public Object f(Object scope, Object composer, Object changed) {

@@ -6,7 +6,7 @@ public final class FormCallback extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h163) JUDGEMENT: the Emby block's account fields and switch over the form (ComposeLambda7): kind 26 the "Username or email"
+    /** JUDGEMENT: the Emby block's account fields and switch over the form (ComposeLambda7): kind 26 the "Username or email"
      *  field's typing (username), kind 27 the "Password" field's (setPassword), kind 28 "Verify server certificate" (the switch shows
      *  !tlsEnabled, so its new state is kept inverted). */
     @Override

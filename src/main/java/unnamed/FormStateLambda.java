@@ -1,5 +1,5 @@
-// (h56) Project lambda FormStateLambda: the source setup list's form item (SourceConnectionTask, kind 1, over the form state and the login
-// view model). (h107) Kind 1's body is written below.
+// Project lambda FormStateLambda: the source setup list's form item (SourceConnectionTask, kind 1, over the form state and the login
+// view model). Kind 1's body is written below.
 package unnamed;
 
 public final class FormStateLambda extends UnwrittenKindLambda {
@@ -17,7 +17,7 @@ public final class FormStateLambda extends UnwrittenKindLambda {
             {"navidrome", "Navidrome"}, {"webdav", "WebDAV"}, {"smb", "SMB"}};
 
     /**
-     * (h107) Kind 1: the list's form item (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form, with no
+     * Kind 1: the list's form item (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form, with no
      * kind chosen yet, one button a kind (the controller's selectSource, as the screen's found-server rows call it); once chosen, the
      * server's address (the form's address, which saveSource sends) for every kind but Plex, which signs in through its own block, and
      * Jellyfin / Emby, whose block has its own address section.
@@ -35,7 +35,7 @@ public final class FormStateLambda extends UnwrittenKindLambda {
                 SourceFormRows.button(choice[1], true, () -> store.selectSource(choice[0], null), composer);
             }
             composer.endReplaceGroup();
-        } else if (!"plex".equals(type) && !"jellyfin".equals(type) && !"emby".equals(type)) { // (h131) theirs is ComposeLambda7 kind 10's address section
+        } else if (!"plex".equals(type) && !"jellyfin".equals(type) && !"emby".equals(type)) { // theirs is ComposeLambda7 kind 10's address section
             composer.startReplaceGroup(0x66736c32);
             SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
             composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 /**
  * Passes emitted values straight to the delegate but reports its own context, not the delegate's.
  *
- * JUDGEMENT (h46): this is kotlinx's StackFrameContinuation (a Continuation and a CoroutineStackFrame); ContinuationFrame is
+ * JUDGEMENT: this is kotlinx's StackFrameContinuation (a Continuation and a CoroutineStackFrame); ContinuationFrame is
  * the project's playlist frame class, so the frame type is kotlin's CoroutineStackFrame (the tree's CallStackFrame), unwrap is
  * getCallerFrame and emit is resumeWith.
  */

@@ -59,7 +59,7 @@ class ForwardingCollector2 : FlowCollector, Callback2 {
         this.inner = owner
     }
 
-    // (h15) The compiled emit, under its own JVM name: the suspend emit below (FlowCollector's) and Callback2's invoke run it.
+    // The compiled emit, under its own JVM name: the suspend emit below (FlowCollector's) and Callback2's invoke run it.
     @JvmName("emitWithContinuation")
     fun emit(value: Any?, continuation: Continuation): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -371,13 +371,13 @@ class ForwardingCollector2 : FlowCollector, Callback2 {
             6 -> {
                 val progress = value as SwipeProgress
 
-                val visible = innerValue as androidx.compose.runtime.MutableState<Any?> // (h15) retyped: StateHolder is a measure holder; this is the one MutableState
+                val visible = innerValue as androidx.compose.runtime.MutableState<Any?> // retyped: StateHolder is a measure holder; this is the one MutableState
 
                 // The sheet is made visible before any early return below, so it becomes visible
                 // even when there is no target.
                 visible.setValue(true)
 
-                val sheet = dataValue as SeekState // JUDGEMENT (h15): the sheet is SeekableTransitionState (seekTo inlined: SnapBlock runs AnimatedValueUpdate)
+                val sheet = dataValue as SeekState // JUDGEMENT: the sheet is SeekableTransitionState (seekTo inlined: SnapBlock runs AnimatedValueUpdate)
 
                 // The swipe progress is scaled to 30%: a progress of 2.0 gives 0.6, and anything
                 // above about 3.33 leaves 0..1.
@@ -627,11 +627,11 @@ class ForwardingCollector2 : FlowCollector, Callback2 {
         }
     }
 
-    /** (h15) FlowCollector's emit: runs the compiled emit with this call's continuation. */
+    /** FlowCollector's emit: runs the compiled emit with this call's continuation. */
     override suspend fun emit(value: Any?) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> emit(value, c) }
     }
 
-    /** (h15) Callback2's (value, continuation) form, as ActionRunner4 collectors are called (TransformingFlowCollector). */
+    /** Callback2's (value, continuation) form, as ActionRunner4 collectors are called (TransformingFlowCollector). */
     override fun invoke(p1: Any?, p2: Any?): Any? = emit(p1, p2 as Continuation)
 }

@@ -1,4 +1,4 @@
-// (h15) Names ForwardingCollector2's variants use: the kotlinx-coroutines flow operators it merges (distinctUntilChanged, runningReduce,
+// Names ForwardingCollector2's variants use: the kotlinx-coroutines flow operators it merges (distinctUntilChanged, runningReduce,
 // runningFold/scan, dropWhile, UndispatchedContextCollector), the interaction tracking of kind 2, the predictive-back seek of kind 6 and
 // the radio page refresh of kind 7.
 package unnamed

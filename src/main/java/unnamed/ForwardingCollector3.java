@@ -1,7 +1,7 @@
 // Project lambda ForwardingCollector3: a merged flow collector (two captures and a kind: kind 7 hands a channel's events to an
 // event consumer in a scope, kind 9 hands the service's state updates to its notifier and a core observer; both from
 // MergedSuspendLambda variants 22 and 23). ForwardingCollector is kotlinx's stack-frame continuation and ForwardingCollector2 a
-// collector of another shape, so this one takes the next number. Its bodies are not in the tree, so emitting throws. (h55)
+// collector of another shape, so this one takes the next number. Its bodies are not in the tree, so emitting throws.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// The continuation frame of QueueSyncCollector.fetchQueue: it keeps the label and the resumed result, and resumes fetchQueue with itself. (h15: ForwardingCollector2's frames are Java classes of their own (DistinctEmitFrame, ScanEmitFrame (FoldEmitFrame is its alias), DropWhileFrame); vr4's frame is in SubscriptionContinuation.kt.)
+// The continuation frame of QueueSyncCollector.fetchQueue: it keeps the label and the resumed result, and resumes fetchQueue with itself. (ForwardingCollector2's frames are Java classes of their own (DistinctEmitFrame, ScanEmitFrame (FoldEmitFrame is its alias), DropWhileFrame); vr4's frame is in SubscriptionContinuation.kt.)
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// (h54) Project suspend lambda ForwardingTask2: the scoped block forwardToChannel (ContentLoadCoroutine.kt) hands to collectScoped,
+// Project suspend lambda ForwardingTask2: the scoped block forwardToChannel (ContentLoadCoroutine.kt) hands to collectScoped,
 // built as new ForwardingTask(operation, sink, null, 15) (the first commit's name; ForwardingTask in the tree is the sheet dialog's
 // update task, another shape), so this is the next numbered name. It carries the operation and the channel sink. Its body is not in
 // the tree, so running it throws.

@@ -71,7 +71,7 @@ suspend fun frameTimingLoop(
                             provider,
                             null
                         )
-                    ) as AndroidVisualizerDrawing? // (h63) the job lifts an AndroidVisualizerDrawing; its Function2 type says Any?
+                    ) as AndroidVisualizerDrawing? // the job lifts an AndroidVisualizerDrawing; its Function2 type says Any?
                 }
                 // Clamped to 1..180 fps, or 30 when nothing was drawn; 60 fps gives about
                 // 16,666,667 ns per frame.

@@ -17,7 +17,7 @@ public final class FutureCompleteFunctions implements Function2<Object, Object, 
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 1: {
-                // (h30) AndroidPlayerWaveformCall's next_waveform: a norrirex_android future whose result is a u64 handle
+                // AndroidPlayerWaveformCall's next_waveform: a norrirex_android future whose result is a u64 handle
                 // (FfiFutureCallback 14/15 free and lift it).
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }

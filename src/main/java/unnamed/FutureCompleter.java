@@ -16,7 +16,7 @@ public final class FutureCompleter implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 1: // (h96) backupowner_stage_document's future: the backup preview's handle
+            case 1: // backupowner_stage_document's future: the backup preview's handle
             case 18: // metadatalookupreview_open (NorrirexCoroutine kind 7): the review object's handle
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             case 23:

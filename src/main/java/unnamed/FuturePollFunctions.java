@@ -18,7 +18,7 @@ public final class FuturePollFunctions implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 7:
             case 11: {
-                // (h30) AndroidPlayerWaveformCall: 11 polls next_waveform, 7 next_lyrics_event (norrirex_android futures of a
+                // AndroidPlayerWaveformCall: 11 polls next_waveform, 7 next_lyrics_event (norrirex_android futures of a
                 // u64 handle, as FfiFutureCallback 14-17 free and lift them).
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class FuturePoller implements Function3<Object, Object, Object, Obj
                 // metadatalookupreview_next_update (NorrirexCoroutine kind 6): the optional progress, a RustBuffer
                 return ResumableCollectorFuturesKt.corePollBuffer(a, b, c);
             }
-            case 5: // (h96) backupowner_stage_document's future (a backup preview's handle)
+            case 5: // backupowner_stage_document's future (a backup preview's handle)
             case 26: {
                 // metadatalookupreview_open (NorrirexCoroutine kind 7): the review object's handle
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);

@@ -1,4 +1,4 @@
-// Project lambda GainFinish (added by n0): BandEditorContent's gain slider onValueChangeFinished (kind 5 over onFilterChange). The bodies are not in the tree, so invoking one throws.
+// Project lambda GainFinish: BandEditorContent's gain slider onValueChangeFinished (kind 5 over onFilterChange). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class GainFinish extends UnwrittenKindLambda {

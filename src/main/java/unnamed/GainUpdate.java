@@ -1,4 +1,4 @@
-// Project lambda GainUpdate (added by n0): BandEditorContent's gain slider onValueChange (onBandChange, selected index); no kind byte. The bodies are not in the tree, so invoking one throws.
+// Project lambda GainUpdate: BandEditorContent's gain slider onValueChange (onBandChange, selected index); no kind byte. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class GainUpdate extends UnwrittenKindLambda {
@@ -11,7 +11,7 @@ public final class GainUpdate extends UnwrittenKindLambda {
         this.selectedIndex = selectedIndex;
     }
 
-    /** (h128) JUDGEMENT: the gain slider's onValueChange: the selected band takes the gain (a BandGain through onBandChange, which
+    /** JUDGEMENT: the gain slider's onValueChange: the selected band takes the gain (a BandGain through onBandChange, which
      *  previews it on the player). */
     @Override
     public Object b(Object value) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class GenreGridContent implements Callback3 {
 
-    public GenreGridContent(SectionModel leadingContent, float spacing, float error, PlaybackViewModel trailingContent, Callback3 content, Callback3 errorSpan) { // (n8) ModifierSource2 = PlaybackViewModel (ThemedContent passes its playback here)
+    public GenreGridContent(SectionModel leadingContent, float spacing, float error, PlaybackViewModel trailingContent, Callback3 content, Callback3 errorSpan) { // ModifierSource2 = PlaybackViewModel (ThemedContent passes its playback here)
         this.leadingContent = leadingContent;
         this.spacing = spacing;
         this.error = error;
@@ -14,10 +14,10 @@ public final class GenreGridContent implements Callback3 {
         this.errorSpan = errorSpan;
     }
 
-    public final SectionModel leadingContent; // (h51) JUDGEMENT: SourceDownloadSettings here = SectionModel (ThemedContent passes its section)
+    public final SectionModel leadingContent; // JUDGEMENT: SourceDownloadSettings here = SectionModel (ThemedContent passes its section)
     public final float spacing;
     public final float error;
-    public final PlaybackViewModel trailingContent; // (n8) ModifierSource2 = PlaybackViewModel
+    public final PlaybackViewModel trailingContent; // ModifierSource2 = PlaybackViewModel
     public final Callback3 content;
     public final Callback3 errorSpan;
 
@@ -28,13 +28,13 @@ public final class GenreGridContent implements Callback3 {
         itemQueueHolder.getClass();
         SectionModel downloadSettings = this.leadingContent;
         // True only when the mode is exactly GENRES.
-        boolean hasGenres = downloadSettings.getKind() == HomeSectionType.GENRES; // (h51) GenreMode = HomeSectionType (the section kind)
+        boolean hasGenres = downloadSettings.getKind() == HomeSectionType.GENRES; // GenreMode = HomeSectionType (the section kind)
         // Item height scales with spacing, so spacing 1.5 gives 56 × 1.5 = 84.
         float calculateItemHeight = 56.0F * this.spacing;
 
         // One merged list of rules then quality. The count, key callback, type callback and item
         // content all read this same list, so they stay in step.
-        // (h51) JUDGEMENT: the section's items chunked by columnRows (SectionListContent draws each element as one column, a List of
+        // JUDGEMENT: the section's items chunked by columnRows (SectionListContent draws each element as one column, a List of
         // DataHolders; items plus quickMix would give elements that are not lists).
         ArrayList list = ListOps.chunked(downloadSettings.getItems(), downloadSettings.getColumnRows());
         int size = list.size();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The source PointerEventHandlerImpl kind 1 hands to its press callback (FetchCoroutine). (h74) Named only as a type: no member is
+ * The source PointerEventHandlerImpl kind 1 hands to its press callback (FetchCoroutine). Named only as a type: no member is
  * read anywhere in the tree, so it has none.
  */
 public interface GestureTarget {

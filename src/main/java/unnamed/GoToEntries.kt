@@ -1,4 +1,4 @@
-// (h166) The item sheet's "Go to" card content (TrackMenuHeader): what TrackActionsMenu's card shows once pressed open.
+// The item sheet's "Go to" card content (TrackMenuHeader): what TrackActionsMenu's card shows once pressed open.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h26) StateActionWrapper kind 3's receiver: when its flag is set the kind detaches it. Nothing in the tree builds one, calls
+ * StateActionWrapper kind 3's receiver: when its flag is set the kind detaches it. Nothing in the tree builds one, calls
  * that kind, or says what it is ("goey" state machine: the renamer's name); only the member the kind uses, whose body is not in
  * the tree.
  */

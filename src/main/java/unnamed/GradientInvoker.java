@@ -18,7 +18,7 @@ public final class GradientInvoker implements TwoArgAction {
     }
 
     public final Modifier modifier;
-    public final androidx.compose.ui.graphics.Shape content; // (h38) SourceFlow: the surface's shape slot (README: each site names Modifier or Shape)
+    public final androidx.compose.ui.graphics.Shape content; // SourceFlow: the surface's shape slot (README: each site names Modifier or Shape)
     public final long containerColor;
     public final long borderColor;
     public final BorderShape strong;

@@ -7,7 +7,7 @@ class GradientLaunchCollector(
   private val theme: PlaybackViewModel,private val color: Long,
   private val sizeState: StateCell<SizeBox>,
   private val offset: Long, private val valueState: StateCell<Boolean>,
-) : TwoArgAction { // h4: RadarChartKt remembers it as the (scope, continuation) block of a keyed effect
+) : TwoArgAction { // RadarChartKt remembers it as the (scope, continuation) block of a keyed effect
   /** RadarChartKt's construction: the primary colour, the measured size, the player, the stale window, the scale state and the continuation (null). */
   constructor(color: Long, sizeState: StateCell<SizeBox>, theme: PlaybackViewModel, offset: Long, valueState: StateCell<Boolean>, continuation: Continuation<*>?) :
     this(theme, color, sizeState, offset, valueState)

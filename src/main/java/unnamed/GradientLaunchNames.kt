@@ -1,5 +1,5 @@
 // The names GradientLaunchCollector reads (the player's artwork gradient: a base colour, the artwork it is re-applied for, the flow of
-// artwork changes). (q5)
+// artwork changes).
 package unnamed
 
 import android.os.SystemClock
@@ -34,7 +34,7 @@ val PlaybackViewModel.artwork: ByteArray?
     get() = playbackState?.playback?.nowPlaying?.libraryItem?.getTrack()?.artworkBinding
 
 /**
- * JUDGEMENT (h161): the body is lost. Its captures are RadarChartKt.drawIndicator's (the primary colour, the canvas's measured size, the
+ * JUDGEMENT: the body is lost. Its captures are RadarChartKt.drawIndicator's (the primary colour, the canvas's measured size, the
  * preferences' stale window in ns, the state the canvas draws): the visualizer. While the canvas shows, the player's visualizer levels
  * (subscribe_visualizer, each next through ResumableCollector kind 17, which nothing called) are kept in the model's levels with the
  * time they came, and the first commit's frame loop (frameTimingLoop) draws them each frame into [valueState] (an

@@ -1,4 +1,4 @@
-// Project lambda GridCardContent: a lambda constructed in NorrirexComponents (ItemGridCard's content); its body is ItemListContents.GridCard (h102).
+// Project lambda GridCardContent: a lambda constructed in NorrirexComponents (ItemGridCard's content); its body is ItemListContents.GridCard.
 package unnamed;
 
 public final class GridCardContent extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class GridCardContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    /** (h102) JUDGEMENT: see ItemListContents.GridCard (first = the scale, which sized the other captures). */
+    /** JUDGEMENT: see ItemListContents.GridCard (first = the scale, which sized the other captures). */
     @Override
     public Object h(Object composer, Object changed) {
         ItemListContentsKt.GridCard((DataHolder) second, (Callback3) third, (Callback3) fourth, (Float) fifth, (ImageContent) sixth,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The value PointerEventHandlerImpl kind 0 hands to its long-press callback (ControllerHelper). (h74) Named only as a type: no member
+ * The value PointerEventHandlerImpl kind 0 hands to its long-press callback (ControllerHelper). Named only as a type: no member
  * is read anywhere in the tree, so it has none; what it is, the tree does not show.
  */
 public interface GridItem {

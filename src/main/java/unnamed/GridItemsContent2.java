@@ -1,6 +1,6 @@
 // Project lambda GridItemsContent2: the item content of NorrirexComponents' browse grid (kind 3: controller, append state, player, onOpen,
 // onLongPress), which the first commit names GridItemsContent, the name of another lambda in the tree (TrackListContent's 16-capture grid
-// content). No merged class in the tree has this kind: its body is ItemListContents.gridItems (h102).
+// content). No merged class in the tree has this kind: its body is ItemListContents.gridItems.
 package unnamed;
 
 public final class GridItemsContent2 extends UnwrittenKindLambda implements Callback3 {
@@ -21,7 +21,7 @@ public final class GridItemsContent2 extends UnwrittenKindLambda implements Call
 
     @Override
     public Object invoke(Object scope) {
-        // (h102) JUDGEMENT: see ItemListContents.gridItems.
+        // JUDGEMENT: see ItemListContents.gridItems.
         ItemListContentsKt.gridItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (Controller) controller, appendState,
                 (PlaybackViewModel) player, (Callback3) onOpen, (Callback3) onLongPress);
         return kotlin.Unit.INSTANCE;

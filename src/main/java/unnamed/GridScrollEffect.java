@@ -1,5 +1,5 @@
 // Project lambda GridScrollEffect: a lambda constructed in LibraryScreens, NorrirexComponents (kinds 3, 11: the callback, the grid state);
-// their body does nothing (h102, see h).
+// their body does nothing.
 package unnamed;
 
 public final class GridScrollEffect extends UnwrittenSuspendLambda {
@@ -14,7 +14,7 @@ public final class GridScrollEffect extends UnwrittenSuspendLambda {
         this.third = third;
     }
 
-    /** JUDGEMENT (h102): the effect is keyed on the grid's state; the callback ItemList hands it is the item action (LibraryContent passes
+    /** JUDGEMENT: the effect is keyed on the grid's state; the callback ItemList hands it is the item action (LibraryContent passes
      *  ItemActionHandler there), and what the effect reads from the state for it is not in the tree. Nothing scrolls in the stand-in
      *  composition (no pointer input), so its plainest form does nothing. */
     @Override

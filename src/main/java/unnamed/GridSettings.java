@@ -1,4 +1,4 @@
-// The backup-contents settings section under the name BackupSettingsLambda calls it by (added by n0): render(contents, onChange) — the
+// The backup-contents settings section under the name BackupSettingsLambda calls it by: render(contents, onChange) — the
 // composable that wraps LambdaContent kind 2 (the seven section switches).
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class GridSettings {
     private GridSettings() {
     }
 
-    /** (h168) JUDGEMENT: its body is lost; plainest form, the first commit's seven switches (LambdaContent kind 2, built by nothing
+    /** JUDGEMENT: its body is lost; plainest form, the first commit's seven switches (LambdaContent kind 2, built by nothing
      *  else) in a section without a title of its own (none is in the tree); a switch hands onChange the changed contents. */
     public static void render(Object contents, Callback3 onChange, Composer composer, int changed) {
         Callback1 change = new Callback1() {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Maps and clamps points between the coordinate spaces of two transforms and a layout result.
  */
-public final class GridViewport implements TextLayoutState { // (h38) GridViewport is foundation's TextLayoutResultProxy: the type PlayerViewState.layoutResult() holds
-    public final TextLayoutInfo grid; // (h38) LayoutResult = TextLayoutInfo (TextLayoutResult); LayoutCoords = LayoutCoords (LayoutCoordinates)
+public final class GridViewport implements TextLayoutState { // GridViewport is foundation's TextLayoutResultProxy: the type PlayerViewState.layoutResult() holds
+    public final TextLayoutInfo grid; // LayoutResult = TextLayoutInfo (TextLayoutResult); LayoutCoords = LayoutCoords (LayoutCoordinates)
 
     public LayoutCoords start;
 

@@ -14,7 +14,7 @@ public final class GroupMover extends BaseSpacing {
 
     // Moves the group found a given number of siblings ahead so that it becomes the current group.
     @Override
-    public final void moveGroup(Measurer measurer, NodeApplier nodeApplier, Layout3 writer, RememberTracker changes, ErrorContext context) { // (h84) the remember manager and error context: RememberTracker, ErrorContext
+    public final void moveGroup(Measurer measurer, NodeApplier nodeApplier, Layout3 writer, RememberTracker changes, ErrorContext context) { // the remember manager and error context: RememberTracker, ErrorContext
         // The number of following siblings to skip. An offset of 0 leaves the table unchanged.
         int offset = measurer.getInt(0);
         // Moving is not supported while groups are being inserted.
@@ -25,7 +25,7 @@ public final class GroupMover extends BaseSpacing {
             ErrorHandler.fail("Parameter offset is out of bounds");
         }
         if (offset != 0) {
-            int current = writer.anchor; // (h84) Layout3.anchor is SlotWriter.currentGroup
+            int current = writer.anchor; // Layout3.anchor is SlotWriter.currentGroup
             int parent = writer.parent;
             int parentEnd = writer.currentGroupEnd;
             int groupToMove = current;
@@ -87,7 +87,7 @@ public final class GroupMover extends BaseSpacing {
             ArrayList list = new ArrayList<>();
             if (anchorIndex >= 0) {
                 while (anchorIndex < writer.anchors.size()) {
-                    LayoutAnchor anchor = (LayoutAnchor) writer.anchors.get(anchorIndex); // (h84) GroupAnchor: the slot-table Anchor, LayoutAnchor
+                    LayoutAnchor anchor = (LayoutAnchor) writer.anchors.get(anchorIndex); // GroupAnchor: the slot-table Anchor, LayoutAnchor
                     int location = writer.anchorIndex(anchor);
                     if (location < movedGroup || location >= moveEnd) {
                         break;

@@ -16,20 +16,20 @@ public abstract class Header {
     }
 
     /**
-     * (h8) The activity overview's display options (ComposeScreenLambda's "Customize display" sheet draws it under its title; viewModel:
-     * PeriodViewModel). JUDGEMENT (h188): its body is lost; OverviewPage.kt's OverviewDisplayOptions draws LambdaContent kind 15 over it.
+     * The activity overview's display options (ComposeScreenLambda's "Customize display" sheet draws it under its title; viewModel:
+     * PeriodViewModel). JUDGEMENT: its body is lost; OverviewPage.kt's OverviewDisplayOptions draws LambdaContent kind 15 over it.
      */
     public static void periodOptions(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         OverviewPageKt.OverviewDisplayOptions((PeriodViewModel) viewModel, composer, 0);
     }
 
-    /** (h16, for ShowcaseStateJob's copy job) Compose's TextRange(start, end), packed as TextRange2 packs it (start high, end low). */
+    /** (for ShowcaseStateJob's copy job) Compose's TextRange(start, end), packed as TextRange2 packs it (start high, end low). */
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** (h29, for h8: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 2 (view model, period view model, playback view
-     *  model): the Norrirex Connect page. JUDGEMENT (h108): its body is not in the tree; DevicePages.kt connectPage is its plainest form. */
+    /** The settings page ScreenSwitcher shows at UiScope ordinal 2 (view model, period view model, playback view
+     *  model): the Norrirex Connect page. JUDGEMENT: its body is not in the tree; DevicePages.kt connectPage is its plainest form. */
     public static void headerScreen(NorrirexViewModel viewModel, PeriodViewModel periodViewModel, PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
         DevicePagesKt.connectPage(viewModel, composer, 0);
     }

@@ -6,7 +6,7 @@ public final class HeaderContent extends UnwrittenKindLambda {
         super((byte) 0, duration, image, offset, viewModel, onSecondaryAction, headerState);
     }
 
-    /** TextSelectionMenu kind 9's list header (kind 0): the library screen's header over its items (added by h4). */
+    /** TextSelectionMenu kind 9's list header (kind 0): the library screen's header over its items. */
     public HeaderContent(Object viewModel, byte kind) {
         super(kind, null, null, null, viewModel);
     }

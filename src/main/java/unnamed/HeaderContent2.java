@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart of ListComposables.drawHeader: when the runtime recomposes its scope, drawHeader runs again with the
- * same arguments and the caller's flags (forced with bit 0). (m11: the site said HeaderContent, m9's lost-body class of
+ * same arguments and the caller's flags (forced with bit 0). (the site said HeaderContent, the lost-body class of
  * another shape.)
  */
 public final class HeaderContent2 extends HeaderRestart {

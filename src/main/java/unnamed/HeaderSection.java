@@ -13,7 +13,7 @@ public enum HeaderSection {
 
     public final String label;
 
-    /** (h38) The symbolic icon the rail and dock draw for the section (the names SectionLabel draws); BrowseSpacer reads it. */
+    /** The symbolic icon the rail and dock draw for the section (the names SectionLabel draws); BrowseSpacer reads it. */
     public final String h;
 
     HeaderSection(String label, String h) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Boolean composition local SearchFilters' search-target highlight reads before launching its effect, under the holder name it uses.
- * GUESS (n3): the app's reduce-motion local (MotionLocals.LocalReduceMotion, the one Boolean local the animations consult; MotionSettings
+ * GUESS: the app's reduce-motion local (MotionLocals.LocalReduceMotion, the one Boolean local the animations consult; MotionSettings
  * and PlayerLocals hold it under other names the same way).
  */
 public final class HighlightKeys {

@@ -15,7 +15,7 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 
 /**
- * JUDGEMENT (h132): the Customization page's "Blocks" section (TrackItemsHolder kind 7, lost): the core's home blocks in their
+ * JUDGEMENT: the Customization page's "Blocks" section (TrackItemsHolder kind 7, lost): the core's home blocks in their
  * order, each with "On" or "Off"; its name pressed shows or hides it on the home (set_home_block_visible, which has no caller in the
  * tree); "Move up" and "Move down" move it before the one above or behind the one below through the first commit's move handler
  * (EnumFilterAction kind 0 -> ActionHandler4 kind 1, reorder_home_block; its keys are the kinds' names, which [kindOf] maps back);

@@ -1,4 +1,4 @@
-// Project lambda HomeScreenBody (h87): the home screen's body HomeScreenContent provides its three locals around (the library, side and More panels, bars, sheets); its body is not in the tree, so invoking it throws.
+// Project lambda HomeScreenBody: the home screen's body HomeScreenContent provides its three locals around (the library, side and More panels, bars, sheets); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class HomeScreenBody extends UnwrittenKindLambda {

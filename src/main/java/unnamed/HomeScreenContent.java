@@ -204,7 +204,7 @@ public final class HomeScreenContent implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((AndroidRouteDescriptor) candidate).id.equals(navigationState.getSelectedLibraryId())); // (h87) JOIN: a library entry is a route (id, route)
+            } while (!((AndroidRouteDescriptor) candidate).id.equals(navigationState.getSelectedLibraryId())); // JOIN: a library entry is a route (id, route)
             AndroidRouteDescriptor selectedEntry = (AndroidRouteDescriptor) candidate;
             String selectedId = navigationState.getSelectedLibraryId();
             // Can be null when viewsByName has no entry for the selected id. Both the settings
@@ -213,16 +213,16 @@ public final class HomeScreenContent implements Function3 {
             // Both panels need widthCompare >= 0 against 556 and a screen height of at least 480
             // dp.
             int widthCompare = Float.compare(maxWidth, 556.0F);
-            BrowseMode browseTab = BrowseMode.Browse; // (h87) JOIN: MainTab = BrowseMode (Browse, Search, Pins, More), as LibraryScreens reads it
+            BrowseMode browseTab = BrowseMode.Browse; // JOIN: MainTab = BrowseMode (Browse, Search, Pins, More), as LibraryScreens reads it
             Configuration configuration = this.configuration;
             // Wide, tall Browse screens show the side panel unless the library is a compact grid.
             boolean showSidePanel;
             if (widthCompare >= 0 && configuration.screenHeightDp >= 480 && navigationState.getCurrentTab() == browseTab && !this.isExpanded && selectedEntry != null) {
-                OptionalDetails screen = selectedEntry.route; // (h87) the entry's screen is the route's destination
+                OptionalDetails screen = selectedEntry.route; // the entry's screen is the route's destination
                 if (screen instanceof AlbumsScreen || screen instanceof ArtistsScreen || screen instanceof SongsScreen || screen instanceof PlaylistsScreen || screen instanceof GenresScreen
                         || screen instanceof FoldersScreen) {
                     ViewSettingsHolder settingsHolder;
-                    QueryState settings; // (h87) JOIN: the view settings are the page's display settings (BrowseSeed = QueryState)
+                    QueryState settings; // JOIN: the view settings are the page's display settings (BrowseSeed = QueryState)
                     // Settings come from settingsHolder first and fall back to the view's own
                     // settings. With no settings at all, the side panel is still shown.
                     if (selectedView == null || (settingsHolder = selectedView.settingsHolder) == null || (settings = settingsHolder.getViewSettings()) == null) {
@@ -233,10 +233,10 @@ public final class HomeScreenContent implements Function3 {
                         }
                     }
                     if (settings != null) {
-                        QueryConfig layout = settings.layout; // (h87) QueryState.layout is the QueryConfig (LayoutOptions is the sheet properties)
+                        QueryConfig layout = settings.layout; // QueryState.layout is the QueryConfig (LayoutOptions is the sheet properties)
                         // Only a compact grid hides the panel. A non-compact grid or any other
                         // layout mode keeps it.
-                        if (layout.mode == ViewMode.GRID && layout.compact) { // (h87) LayoutMode = ViewMode (ROW, GRID, DETAIL; h66)
+                        if (layout.mode == ViewMode.GRID && layout.compact) { // LayoutMode = ViewMode (ROW, GRID, DETAIL)
                             showSidePanel = false;
                         } else {
                             showSidePanel = true;
@@ -275,14 +275,14 @@ public final class HomeScreenContent implements Function3 {
             ComposeUtilsKt.sideEffect((Function0) panelEffect, composer);
             // 40% of maxWidth, clamped to 236..360 dp. For example, 700 gives 280, 500 gives 236
             // (200 raised), and 1000 gives 360 (400 lowered).
-            float panelWidth = ((Dp) Checks.coerceDp(new Dp(0.4F * maxWidth), new Dp(236.0F), new Dp(360.0F))).getValue(); // (h87) coerceIn as ComposeLambda9; Java reads the boxed Dp by getValue()
+            float panelWidth = ((Dp) Checks.coerceDp(new Dp(0.4F * maxWidth), new Dp(236.0F), new Dp(360.0F))).getValue(); // coerceIn as ComposeLambda9; Java reads the boxed Dp by getValue()
             // HomeScreenBody and everything below it read the bottom inset, dark theme flag and
             // player state from these three provided values.
             ProvidedValue[] providedValues = new ProvidedValue[3];
             float bottomInset = this.bottomInset;
             providedValues[0] = BottomInsetLocalKt.localBottomInset.a(new Dp(bottomInset));
             providedValues[1] = PlayerUiKt.localDarkTheme.a(this.isDarkTheme);
-            CompositionKey playerStateLocal = ListComposables.LocalListColors; // (h87) JOIN: the local the player state (QueuePanelState = o64) is read from (ActionBarContent3, h64)
+            CompositionKey playerStateLocal = ListComposables.LocalListColors; // JOIN: the local the player state (QueuePanelState = o64) is read from (ActionBarContent3)
             providedValues[2] = playerStateLocal.a(this.playerState);
             LocalProviderKt.provideAll(providedValues,
                     UiComponentsKt.rememberLambda(-116501343,
@@ -325,7 +325,7 @@ public final class HomeScreenContent implements Function3 {
             Status banner;
             // The connect banner shows only while no connect operation is visible and the banner
             // is present and marked available.
-            if (!(Boolean) startupViewModel.connectController.operationVisible.getValue() && (banner = this.banner) != null && banner.available()) { // (h87) available() throws: not in the tree
+            if (!(Boolean) startupViewModel.connectController.operationVisible.getValue() && (banner = this.banner) != null && banner.available()) { // available() throws: not in the tree
                 composer.startReplaceGroup(-472461513);
                 String connectTitle = (String) stringResolver.invoke("Norrirex Connect");
                 String connectAction = (String) stringResolver.invoke("Open Norrirex Connect");
@@ -376,7 +376,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.startReplaceGroup(-1760854019);
                 SyncProgress progress = startupViewModel.getProgress();
                 // A missing or zero total leaves the progress indeterminate.
-                ByteSize total; // (h87) ByteSize is the tree's boxed ULong (value)
+                ByteSize total; // ByteSize is the tree's boxed ULong (value)
                 // XOR with the sign bit turns the signed compare into an unsigned one. As an
                 // unsigned value, total can be <= 0 only when it equals 0.
                 if (progress == null || (total = progress.total) == null || Long.compare(total.value ^ 0x8000000000000000L, Long.MIN_VALUE) <= 0) {
@@ -387,7 +387,7 @@ public final class HomeScreenContent implements Function3 {
                     long totalValue = total.value;
                     // Total is non-zero here, so the division is defined. The result is clamped,
                     // so 30 of 120 gives 0.25 and done beyond total gives 1.
-                    fraction = sk0.z((float) kk0.U(progress.done) / (float) kk0.U(totalValue), 0.0F, 1.0F); // (h87) coerceIn (sk0.z)
+                    fraction = sk0.z((float) kk0.U(progress.done) / (float) kk0.U(totalValue), 0.0F, 1.0F); // coerceIn (sk0.z)
                 } else {
                     fraction = null;
                 }
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements Function3 {
                 boolean expandedChanged = composer.changed(expandedState);
                 Object expandedAction = composer.rememberedValue();
                 if (expandedChanged || expandedAction == empty) {
-                    expandedAction = new StateCallback2(expandedState, (byte) 11); // (h87) the (state, kind) shape is StateCallback2
+                    expandedAction = new StateCallback2(expandedState, (byte) 11); // the (state, kind) shape is StateCallback2
                     composer.updateRememberedValue(expandedAction);
                 }
                 PlayerBarKt.playerBar(this.listState, onSearchAction, (Function0) expandedAction, ComposeUtilsKt.paddingEach(InsetsModifiersKt.applyInsets(modifierCompanion), 16.0F, 0.0F, 16.0F, 8.0F, 2), false, onTapAction, onLongPressAction, false, composer, 8,

@@ -266,7 +266,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
                 composer.updateRememberedValue(initializerValue);
             }
             ValueProvider initializer = (ValueProvider) initializerValue;
-            sp3 refreshState = (sp3) ComposeRuntime.rememberSaveable(inputs, // (p5) material3 PullToRefreshState (SurfaceElement takes an sp3)
+            sp3 refreshState = (sp3) ComposeRuntime.rememberSaveable(inputs, // material3 PullToRefreshState (SurfaceElement takes an sp3)
                     SettingsHolder.saver, initializer, composer, 384);
             InputModeHolder focusState = (InputModeHolder) pagerState;
             int isFocused;

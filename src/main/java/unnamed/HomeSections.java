@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h17) The home screen's sections as HomeScreenContent2 calls them.
+ * The home screen's sections as HomeScreenContent2 calls them.
  */
 public final class HomeSections {
     private HomeSections() {

@@ -27,7 +27,7 @@ public abstract class HomeSettingsSections {
      */
     /** Read by ComposeLambda6 kind 5 (the chart-axis drag), which doesn't use it; what the list holds is not in the tree. */
     public static final List ITEMS = java.util.Collections.emptyList();
-    public static final List playMenuEntries = CollectionUtils.listOf(new ArtworkState[] { new p73("Play", "norrirex-media-playback-start-symbolic"), new p73("Play Next", "norrirex-mail-forward-symbolic"), new p73("Play Later", "norrirex-go-last-symbolic") }); // (h121) p73 pairs: ListeningButtonContent reads them as p73
+    public static final List playMenuEntries = CollectionUtils.listOf(new ArtworkState[] { new p73("Play", "norrirex-media-playback-start-symbolic"), new p73("Play Next", "norrirex-mail-forward-symbolic"), new p73("Play Later", "norrirex-go-last-symbolic") }); // p73 pairs: ListeningButtonContent reads them as p73
     /**
      * Each option ties a `TrackMenuAction` to its label and icon. The order here is the display
      * order.
@@ -41,7 +41,7 @@ public abstract class HomeSettingsSections {
      * omitted, and 0x20 means `isSelected` was omitted.
      */
     public static final void showItemActionSheet(String title, Object selected, List entries, ValueProvider onDismiss, ComposableContent bottom, Callback3 isSelected, Callback3 onAction, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1212049778); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(1212049778); // a restart group: each of these ends with endRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -121,7 +121,7 @@ public abstract class HomeSettingsSections {
      * and write the same saveable `ChoiceSet` state, so they always show the same tab.
      */
     public static final void showPlayerSettings(LocaleSettingsStore settings, LibraryViewModel view, PlaybackViewModel playback, Composer composer, int changed) {
-        composer.startRestartGroup(546952783); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(546952783); // a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(playback) ? 256 : 128);
         // With three parameters, the skip pattern is 2|16|128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -203,7 +203,7 @@ public abstract class HomeSettingsSections {
      * Items slider and rows selector, both built from `runtime`.
      */
     public static final void showRowsSection(LocaleSettingsStore settings, RecordItem runtime, Composer composer, int changed) {
-        composer.startRestartGroup(-1593082017); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-1593082017); // a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(runtime) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = UiKit.paddingDefault(DpSizes.fillMaxWidthModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2);
@@ -299,12 +299,12 @@ public abstract class HomeSettingsSections {
      * Display and home-block sections, followed by the mixes section.
      */
     public static final void showHomeLayout(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startRestartGroup(346511057); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(346511057); // a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         RestartScope updateScope;
         ActionLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            settings.settingsChanged.getIntValue(); // (h132) read again after each settings change the store applies, as PrivacyCastingGroup is
+            settings.settingsChanged.getIntValue(); // read again after each settings change the store applies, as PrivacyCastingGroup is
             Config config = settings.getConfig();
             // Without a config nothing is drawn, but the restart block is still registered, so the
             // section re-renders once the config appears.
@@ -325,7 +325,7 @@ public abstract class HomeSettingsSections {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (blocksChanged || remembered == empty) {
-                remembered = settings.requireSelectedLanguage().getHomeBlockRows(); // (h5) JUDGEMENT: the core hands the home block rows in the configured order
+                remembered = settings.requireSelectedLanguage().getHomeBlockRows(); // JUDGEMENT: the core hands the home block rows in the configured order
                 composer.updateRememberedValue(remembered);
             }
             List sortedBlocks = (List) remembered;
@@ -361,10 +361,10 @@ public abstract class HomeSettingsSections {
      * for library items.
      */
     public static final void showGridSettings(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startRestartGroup(-706533796); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-706533796); // a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // (h121) the Grids and swipe sections' content is SettingsContent's kinds 0 and 1 (the same store capture)
+            // the Grids and swipe sections' content is SettingsContent's kinds 0 and 1 (the same store capture)
             SettingsWidgets.section(StringResources.translate("Grids"), null, null, null, ComposeScreensKt.rememberLatestContent(-1729402081, new SettingsContent(settings, (byte) 0), composer), composer, 24576, 14);
             String libraryTitle = StringResources.translate("Library items");
             ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(198467272, new LibraryItemsContent(view, (byte) 1), composer);
@@ -386,7 +386,7 @@ public abstract class HomeSettingsSections {
      * used in that case.
      */
     public static final void showSettingLabel(String label, boolean active, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-263991528); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-263991528); // a restart group: each of these ends with endRestartGroup
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedFlag(active) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
         int modifierDefault = defaults & 8;
         Modifier mod;
@@ -430,7 +430,7 @@ public abstract class HomeSettingsSections {
      * only when `selected`. `content` follows in row scope.
      */
     public static final void showSelectableRow(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
-        composer.startRestartGroup(-708393067); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-708393067); // a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changedInstance(onSelectChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = UiKit.paddingSymmetric(DpSizes.heightIn(Selectables.selectable(DpSizes.fillMaxWidthModifier, selected, false, new RoleSpec(1), onSelectChange, 10), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
@@ -502,12 +502,12 @@ public abstract class HomeSettingsSections {
      * config is null.
      */
     public static final void showItemMenuSettings(LocaleSettingsStore settings, Composer composer, int changed) {
-        composer.startRestartGroup(-1045628464); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-1045628464); // a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         RestartScope updateScope;
         SettingsSectionLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            settings.settingsChanged.getIntValue(); // (h132) read again after each settings change the store applies, as PrivacyCastingGroup is
+            settings.settingsChanged.getIntValue(); // read again after each settings change the store applies, as PrivacyCastingGroup is
             Config config = settings.getConfig();
             if (config == null) {
                 updateScope = composer.endRestartGroup();
@@ -558,7 +558,7 @@ public abstract class HomeSettingsSections {
      * null. Null preference options give a null layout to the fullscreen section.
      */
     public static final void showFullscreenPlayerSettings(PlaybackViewModel playback, Composer composer, int changed) {
-        composer.startRestartGroup(-1887771804); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-1887771804); // a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(playback) ? 4 : 2) | changed;
         RestartScope updateScope;
         PlaybackSettingsLambda update;
@@ -618,7 +618,7 @@ public abstract class HomeSettingsSections {
      * default) and 0x40 for `customSummary` (null).
      */
     public static final void showChoiceGroup(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-978920351); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-978920351); // a restart group: each of these ends with endRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -708,7 +708,7 @@ public abstract class HomeSettingsSections {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).first))); // retyped (h120): an option's value is its first (SettingsScreenLambda3 reads it so; value names the second, its label)
+                        } while (!((Boolean) isSelected2.invoke(((ArtworkState) iterator.next()).first))); // retyped: an option's value is its first (SettingsScreenLambda3 reads it so; value names the second, its label)
                         anySelectable = true;
                         break found;
                     }
@@ -726,7 +726,7 @@ public abstract class HomeSettingsSections {
                     if (2 <= size && size < 4) {
                         if (!options.isEmpty()) {
                             for (ArtworkState p : (List<ArtworkState>) options) {
-                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.first)).booleanValue() == anySelectable) { // retyped (h120): the option's value, its first
+                                if (((String) p.label).length() <= 12 && ((Boolean) isSelected2.invoke(p.first)).booleanValue() == anySelectable) { // retyped: the option's value, its first
                                     continue;
                                 }
                                 break inline;
@@ -801,7 +801,7 @@ public abstract class HomeSettingsSections {
                     break;
                 }
                 next = it.next();
-            } while (!UiKit.areEqual(((ArtworkState) next).first, selected)); // retyped (h120): the option's value, its first
+            } while (!UiKit.areEqual(((ArtworkState) next).first, selected)); // retyped: the option's value, its first
             ArtworkState selectedOption = (ArtworkState) next;
             String strA;
             if (selectedOption != null) {
@@ -887,7 +887,7 @@ public abstract class HomeSettingsSections {
      * medium-weight title. The title is limited to one line.
      */
     public static final void showMixCard(QuickMixChoice choice, LibraryViewModel view, LocaleSettingsStore settings, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1700390233); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-1700390233); // a restart group: each of these ends with endRestartGroup
         int dirty = changed | (composer.changedInstance(choice) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(settings) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirtyAll;
@@ -994,7 +994,7 @@ public abstract class HomeSettingsSections {
      * section can re-render.
      */
     public static final void showMixes(LocaleSettingsStore settings, LibraryViewModel view, Composer composer, int changed) {
-        composer.startRestartGroup(-201260105); // (h121) a restart group: each of these ends with endRestartGroup
+        composer.startRestartGroup(-201260105); // a restart group: each of these ends with endRestartGroup
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1007,7 +1007,7 @@ public abstract class HomeSettingsSections {
                 }
                 return;
             }
-            settings.settingsChanged.getIntValue(); // (h154) read again after each settings change (an added or removed mix), as showHomeLayout is
+            settings.settingsChanged.getIntValue(); // read again after each settings change (an added or removed mix), as showHomeLayout is
             Config config = settings.getConfig();
             ArrayList quickMixes = config != null ? config.records : null;
             Object remembered = composer.rememberedValue();
@@ -1196,7 +1196,7 @@ public abstract class HomeSettingsSections {
     }
 
     /**
-     * (added by h40) The title DisplaySizeTitleConverter maps a display size to. JUDGEMENT: the core's DisplaySize (the reference
+     * The title DisplaySizeTitleConverter maps a display size to. JUDGEMENT: the core's DisplaySize (the reference
      * names app/norrirex/norrirex/shared/norrirex_core/DisplaySize) is the content size OptionsKind (the core enum set_home_size
      * takes), whose labels are getDensityLabel's.
      */
@@ -1210,7 +1210,7 @@ public abstract class HomeSettingsSections {
     }
 
     /**
-     * (added by m1) showChoiceGroup under the name LambdaContent's pickers call it by (same shape and defaults mask, the choice
+     * showChoiceGroup under the name LambdaContent's pickers call it by (same shape and defaults mask, the choice
      * callback typed Callback1).
      */
     public static final void showItemActionSheet(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback1 onSelect, Composer composer, int changed, int defaults) {
@@ -1218,28 +1218,28 @@ public abstract class HomeSettingsSections {
         showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onChoice, composer, changed, defaults);
     }
 
-    /** (added by m1) showSelectableRow under the name ContentLambda7's menu option rows call it by (same shape). */
+    /** showSelectableRow under the name ContentLambda7's menu option rows call it by (same shape). */
     public static final void optionRow(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
         showSelectableRow(selected, onSelectChange, content, composer, changed);
     }
 
-    /** (added by m1) showChoiceGroup under the name the backup / export settings rows call it by (same shape and defaults mask). */
+    /** showChoiceGroup under the name the backup / export settings rows call it by (same shape and defaults mask). */
     public static final void choiceRow(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
         showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onSelect, composer, changed, defaults);
     }
 
-    /** (added by m1) SettingsWidgets.textFieldColors under this holder's name (ComposeLambda9). */
+    /** SettingsWidgets.textFieldColors under this holder's name (ComposeLambda9). */
     public static final FieldColors textFieldColors(Composer composer) {
         return SettingsWidgets.textFieldColors(composer);
     }
 
-    /** (n1) The settings of one library page (LambdaContent kind 8 shows it for the page whose name matches); its body is not in the tree. */
+    /** The settings of one library page (LambdaContent kind 8 shows it for the page whose name matches); its body is not in the tree. */
     public static final void pageSettings(LocaleSettingsStore store, PageConfig page, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (n1) The rows section of one home block under the name ContentLambda7 kind 24 (its restart, as RowsUpdate kind 24) calls it by:
-     *  showRowsSection. (q2: the reader there is the settings store.) */
+    /** The rows section of one home block under the name ContentLambda7 kind 24 (its restart, as RowsUpdate kind 24) calls it by:
+     *  showRowsSection. (the reader there is the settings store.) */
     public static final void section(LocaleSettingsStore reader, RecordItem record, Composer composer, int changed) {
         showRowsSection(reader, record, composer, changed);
     }

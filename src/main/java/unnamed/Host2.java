@@ -1,4 +1,4 @@
-// Project lambda Host2 (added by n0): BackupSettingsLambda kind 0's password button (kind 0 over the NorrirexViewModel and the token state); Host (SuspendContinuation8) is another type.
+// Project lambda Host2: BackupSettingsLambda kind 0's password button (kind 0 over the NorrirexViewModel and the token state); Host (SuspendContinuation8) is another type.
 package unnamed;
 
 public final class Host2 extends UnwrittenKindLambda {
@@ -11,7 +11,7 @@ public final class Host2 extends UnwrittenKindLambda {
         this.token = token;
     }
 
-    /** (h168) Kind 0, the button under the scheduled backups' password field: the view model runs the first commit's save of it
+    /** Kind 0, the button under the scheduled backups' password field: the view model runs the first commit's save of it
      *  (BackgroundCoroutine variant 0: save_schedule_password, the field emptied, "Scheduled backup password saved"). */
     @Override
     public Object a() {

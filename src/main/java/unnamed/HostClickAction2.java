@@ -6,7 +6,7 @@ public final class HostClickAction2 extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h192): kind 1, ExpandablePanel's back action while the panel is expanded (its one capture the host controller): body
+    /** JUDGEMENT: kind 1, ExpandablePanel's back action while the panel is expanded (its one capture the host controller): body
      *  lost; plainest form: Back closes the panel. */
     @Override
     public Object a() {

@@ -9,10 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class HostController {
     private final MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    /** (n2) Where the panel anchors: the Actions item records its bounds here (AnchorKit.anchored, LibraryScreens); nothing is measured in the
+    /** Where the panel anchors: the Actions item records its bounds here (AnchorKit.anchored, LibraryScreens); nothing is measured in the
      *  stand-in, so it stays null. GUESS on what the anchor holds. */
     public final MutableState<Object> anchor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    /** (q5) The point the panel grows from, a packed Offset in the root (SwitchingLambda2 kind 3 pivots the toggle icon's scale on it);
+    /** The point the panel grows from, a packed Offset in the root (SwitchingLambda2 kind 3 pivots the toggle icon's scale on it);
      *  nothing is measured in the stand-in, so it stays Offset.Unspecified and the icon pivots on its bottom centre. */
     public long packedValue = 0x7FC000007FC00000L;
 
@@ -29,7 +29,7 @@ public final class HostController {
         return open.getValue();
     }
 
-    /** (h61) setOpen under the name OpenSavedAction (LibraryScreen's openSaved) closes the host by. */
+    /** setOpen under the name OpenSavedAction (LibraryScreen's openSaved) closes the host by. */
     public final void setVisible(boolean value) {
         setOpen(value);
     }

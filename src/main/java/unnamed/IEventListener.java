@@ -148,17 +148,17 @@ public interface IEventListener extends IInterface {
 
    void onRegionChanged(ClientCallback caller, int seq, int region) throws RemoteException;
 
-   /** (added by h76) The three-argument call under onSizeChanged's name OwnerCallback (kind 7) makes: one int after the sequence
+   /** The three-argument call under onSizeChanged's name OwnerCallback (kind 7) makes: one int after the sequence
     *  number, beside the four-argument width/height call. */
    void onSizeChanged(ClientCallback caller, int seq, int value) throws RemoteException;
 
-   /** (added by h49) The update call RemoteCallbackAdapter makes (kinds other than 0) with the encoded state. */
+   /** The update call RemoteCallbackAdapter makes (kinds other than 0) with the encoded state. */
    void onUpdate(ClientCallback caller, int seq, Bundle state) throws RemoteException;
 
-   /** (added by h49) The result call RemoteCallbackAdapter kind 0 makes with the encoded state and a trailing flag. */
+   /** The result call RemoteCallbackAdapter kind 0 makes with the encoded state and a trailing flag. */
    void onResult(ClientCallback caller, int seq, Bundle state, boolean flag) throws RemoteException;
 
-   /** (added by h48) setMediaItemsWithStartIndex under the name BundleListSender calls it by: the same call as onTokenReady (controller,
+   /** setMediaItemsWithStartIndex under the name BundleListSender calls it by: the same call as onTokenReady (controller,
     *  seq, the bundle list binder, start index, start position). */
    default void sendBundles(ClientCallback caller, int seq, IBinder bundles, int startIndex, long startPosition) throws RemoteException {
       onTokenReady(caller, seq, bundles, startIndex, startPosition);

@@ -10,7 +10,7 @@ public final class IconContentLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h111): kind 4 (PlayPauseButton's icon over its one playing flag) is IconSlot kind 4's body: the pause glyph while
+    /** JUDGEMENT: kind 4 (PlayPauseButton's icon over its one playing flag) is IconSlot kind 4's body: the pause glyph while
      *  playing, else the play glyph. */
     @Override
     public Object h(Object composer, Object changed) {

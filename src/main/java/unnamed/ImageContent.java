@@ -17,7 +17,7 @@ public final class ImageContent {
     public final boolean finished;
     public final boolean isComplete;
     public final ArtworkRequest request;
-    /** (n1) The image's colours (its frames, null until loaded), as an ImagePalette view of the
+    /** The image's colours (its frames, null until loaded), as an ImagePalette view of the
      *  frames for the Java readers (dominant / key names). */
     public final ImagePalette palette;
 

@@ -11,7 +11,7 @@ public final class ImageViews {
     }
 
     /**
-     * (h9) The 11-slot composable ComposeLambda3's default variant restarts under this name (updateChangedFlags(391)): a click
+     * The 11-slot composable ComposeLambda3's default variant restarts under this name (updateChangedFlags(391)): a click
      * provider, a content lambda, a modifier, a flag, a layout action and four slots whose classes are not in the tree. Its body is
      * not in the tree (and which composable it is: not Image, whose slots differ).
      */

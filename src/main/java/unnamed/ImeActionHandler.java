@@ -82,7 +82,7 @@ public final boolean performImeAction(int i) {
     return false;
 }
 
-/** (h61) performImeAction under the name ScreenActionHandler (the state's IME action lambda) calls it by. */
+/** performImeAction under the name ScreenActionHandler (the state's IME action lambda) calls it by. */
 public final boolean perform(int i) {
     return performImeAction(i);
 }

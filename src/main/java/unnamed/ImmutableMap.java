@@ -186,7 +186,7 @@ public abstract class ImmutableMap implements Map, Serializable {
 
    public abstract bu3 createEntrySet();
 
-   public abstract MapKeySetView createKeySet(); // JUDGEMENT (h68): cu3 is RegularImmutableMap.KeySet, which MapKeySetView holds
+   public abstract MapKeySetView createKeySet(); // JUDGEMENT: cu3 is RegularImmutableMap.KeySet, which MapKeySetView holds
 
    @Override
    public abstract Object get(Object key);

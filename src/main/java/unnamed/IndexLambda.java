@@ -1,5 +1,5 @@
 // Project lambda IndexLambda: a merged suspend lambda (kind 3: MergedSuspendLambda variant 24's first launch, with the list
-// controller, the captured index and boolean); its body is not in the tree, so running it throws. (h55)
+// controller, the captured index and boolean); its body is not in the tree, so running it throws.
 // Note: pending ChartLambda builds an IndexLambda from a kind alone (kind 11); no such constructor is written here.
 package unnamed;
 

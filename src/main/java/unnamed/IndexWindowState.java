@@ -51,7 +51,7 @@ public final class IndexWindowState implements State {
         this.stateHolder.setValue(RangesKt.until(newFirst, previousEnd));
     }
 
-    /** (added by h43) setIndex under the name IndexedSampleBuffer moves the window by. */
+    /** setIndex under the name IndexedSampleBuffer moves the window by. */
     public final void update(int newIndex) {
         setIndex(newIndex);
     }

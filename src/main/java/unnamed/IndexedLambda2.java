@@ -10,7 +10,7 @@ public final class IndexedLambda2 extends CaptureHolder implements Callback3 {
         this.kind = kind;
     }
 
-    /** JUDGEMENT (h117): kind 24's body is lost; in its plainest form the picked option's index in the list becomes the shown tab. */
+    /** JUDGEMENT: kind 24's body is lost; in its plainest form the picked option's index in the list becomes the shown tab. */
     @Override
     public Object invoke(Object option) {
         ((ChangeCounter) second).setIntValue(((java.util.List) first).indexOf(option));

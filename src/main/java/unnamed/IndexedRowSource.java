@@ -32,7 +32,7 @@ public interface IndexedRowSource {
      */
     void setBounds(int left, int top, int right, int bottom);
 
-    // (h60) The LazyLayoutMeasuredItem members TrackBindingManager (the item animator's item info) reads.
+    // The LazyLayoutMeasuredItem members TrackBindingManager (the item animator's item info) reads.
 
     /** The placed offset of the placeable at index (packed IntOffset). */
     long offsetAt(int index);

@@ -9,12 +9,12 @@ import java.util.List;
  * Applies window insets during and after inset animations. animating and deferredDispatch decide
  * whether incoming insets are applied at once, posted, or only recorded.
  */
-// (h81) JOIN: IMPL = WindowInsetsCompat.CONSUMED (the wrapper's CONSUMED); InsetsSnapshot = the wrapper's impl type; getDurationMillis =
+// JOIN: IMPL = WindowInsetsCompat.CONSUMED (the wrapper's CONSUMED); InsetsSnapshot = the wrapper's impl type; getDurationMillis =
 // TimedInterpolation.getDuration; InsetsHolder.applyInsets = WindowInsetsHolder.update (InsetsConverter.applyInsets, holder = ViewHost).
 public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsApplier, View.OnAttachStateChangeListener {
     public boolean animating;
     public boolean deferredDispatch;
-    public final ViewHost insetsHolder; // (h81) JOIN: foundation's WindowInsetsHolder is ViewHost (InsetsHolder is the track menu's item slots)
+    public final ViewHost insetsHolder; // JOIN: foundation's WindowInsetsHolder is ViewHost (InsetsHolder is the track menu's item slots)
     public WindowInsetsWrapper savedInsets;
 
     public InsetsAnimationCallback(ViewHost insetsHolder) {

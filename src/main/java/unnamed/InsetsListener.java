@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class InsetsListener extends InsetsAnimationCallback2 { // (h81) the library callback; InsetsAnimationCallback is foundation's listener
+public final class InsetsListener extends InsetsAnimationCallback2 { // the library callback; InsetsAnimationCallback is foundation's listener
     public final byte kind;
     public final ViewGroup view;
 
@@ -21,7 +21,7 @@ public final class InsetsListener extends InsetsAnimationCallback2 { // (h81) th
         ViewGroup viewGroup = this.view;
         switch (kind) {
             case 0:
-                return ((HandlerHost) viewGroup).onInsetsProgress(insets); // (h81) AndroidViewHolder = HandlerHost
+                return ((HandlerHost) viewGroup).onInsetsProgress(insets); // AndroidViewHolder = HandlerHost
             default: {
                 InsetsContainer container = (InsetsContainer) viewGroup;
                 // When the container does not consume insets, the insets shrink by the gap between
@@ -52,7 +52,7 @@ public final class InsetsListener extends InsetsAnimationCallback2 { // (h81) th
         int bottom = 0;
         switch (kind) {
             case 0: {
-                StateValue coordinator = ((HandlerHost) viewGroup).layoutNode.M.outerCoordinator; // (h81) NodeCoordinator = StateValue, NodeChain = ComposeNode.M
+                StateValue coordinator = ((HandlerHost) viewGroup).layoutNode.M.outerCoordinator; // NodeCoordinator = StateValue, NodeChain = ComposeNode.M
                 // A detached node leaves the bounds as they are.
                 if (coordinator.tail.isAttached) {
                     // The packed position keeps x in the high 32 bits and y in the low 32 bits.

@@ -5,8 +5,8 @@ public final class IntrinsicMeasurer extends BaseSpacing {
 
     @Override
     public final void arrange(Measurer args, NodeApplier applier, Layout3 slots, RememberTracker rememberManager, ErrorContext errorContext) {
-        nv2 intRef = (nv2) args.get(0); // (h84) IntResult: the runtime's IntRef, nv2
-        int iFindSlotsToGetNodesGroup = slots.indexOf((LayoutAnchor) args.get(1)); // (h84) the argument is the slot-table Anchor (LayoutAnchor); Layout3.anchor is the current group
+        nv2 intRef = (nv2) args.get(0); // IntResult: the runtime's IntRef, nv2
+        int iFindSlotsToGetNodesGroup = slots.indexOf((LayoutAnchor) args.get(1)); // the argument is the slot-table Anchor (LayoutAnchor); Layout3.anchor is the current group
         // The target group must lie after the current node position, or the check fails.
         if (slots.anchor >= iFindSlotsToGetNodesGroup) {
             Failures.fail("Check failed");

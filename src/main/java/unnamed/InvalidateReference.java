@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k20 InvalidationScheduler::invalidateNodes): invoking one calls that method on the receiver.
+ * Bound function references (kind 20 InvalidationScheduler::invalidateNodes): invoking one calls that method on the receiver.
  */
 public final class InvalidateReference extends BaseHandler implements ValueProvider {
     public final byte kind;

@@ -33,7 +33,7 @@ public final class InvalidationScheduler {
     }
 
     /**
-     * (h44) Runs the queued focus invalidations after the changes are applied (InvalidateReference kind 20 calls it): its body is not
+     * Runs the queued focus invalidations after the changes are applied (InvalidateReference kind 20 calls it): its body is not
      * in the tree, so running it throws.
      */
     public final void invalidateNodes() {

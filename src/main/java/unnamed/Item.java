@@ -20,6 +20,6 @@ public final class Item {
     public boolean enabled;
     /** The text a menu row shows for the item (ComposeLambda4 kind 0, its click label: TaggedFunction kind 25). */
     public String label;
-    /** The source key a download source's item is addressed by (DispatchLambda2 kind 4, ActionTask2 kind 24; added by n5). */
+    /** The source key a download source's item is addressed by (DispatchLambda2 kind 4, ActionTask2 kind 24). */
     public String key;
 }

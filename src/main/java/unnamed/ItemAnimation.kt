@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Compose foundation's LazyLayoutItemAnimation as a lazy layout item's info (TrackBindingManager) holds it: the placement animation
- * ([PlacementAnimation]) with the coroutine scope it runs in and the specs the item's animateItem modifier gives. (h60)
+ * ([PlacementAnimation]) with the coroutine scope it runs in and the specs the item's animateItem modifier gives.
  */
 class ItemAnimation(
     @JvmField val scope: CoroutineScope,

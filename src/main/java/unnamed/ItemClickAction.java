@@ -10,8 +10,8 @@ public final class ItemClickAction extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** JUDGEMENT (h137): kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen.
-     *  JUDGEMENT (h143): kind 7, the same row's long press, hands it to onLongPress alike. */
+    /** JUDGEMENT: kind 8 (CompactItemRow's open click) is lost; in its plainest form it hands the resolved holder to onOpen.
+     *  JUDGEMENT: kind 7, the same row's long press, hands it to onLongPress alike. */
     @Override
     public Object a() {
         if (kind == 8 || kind == 7) {

@@ -1,4 +1,4 @@
-// (h116) The item sheet's details (J20): what IconGlyph.render shows while the sheet's "Details" entry is on.
+// The item sheet's details (J20): what IconGlyph.render shows while the sheet's "Details" entry is on.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 
 /**
- * JUDGEMENT (h116): the lost details body, in its plainest form: the track's title over its fields (artist, album, disc
+ * JUDGEMENT: the lost details body, in its plainest form: the track's title over its fields (artist, album, disc
  * and track number, year, format, file), each a label and its value; the artist and the file's folder are pressable and go to them
  * (LibraryViewModel.openTrackList with the artist's route GenericDetail, the folder's PathValue: the routes the library's rows carry),
  * then the details and the item sheet close (onDismiss, onCloseSheet: the sheet's own dismiss). An album's show its artist (going to the album artist's route, AlbumArtistDetail), year and
@@ -70,7 +70,7 @@ private fun DetailLine(label: String, value: String, onClick: (() -> Unit)?) {
 }
 
 /**
- * JUDGEMENT (h134): the media-details screen's lost starter. The sheet's "Details" entry (showIconGlyph, IconGlyph.render) opens it
+ * JUDGEMENT: the media-details screen's lost starter. The sheet's "Details" entry (showIconGlyph, IconGlyph.render) opens it
  * under the item's details: MultiSceneLambda kind 0 (the first commit's scaffold: top bar ContentLambda14, content StreamSettingsLambda
  * kind 1 with ComposeLambda7 kind 0's fields and "Open on MusicBrainz") over the states its captures name: the details
  * (LibraryHandle.mediaDetails of the item's identifier), the load's error and its retry counter; a track's only (the core's details
@@ -102,13 +102,13 @@ fun MediaDetailsScreen(main: NorrirexViewModel, library: LibraryViewModel, playb
         .invoke(currentComposer, 0)
 }
 
-/** JUDGEMENT (h134): ContentLambda14's lost body, the details screen's top bar in its plainest form: its title. */
+/** JUDGEMENT: ContentLambda14's lost body, the details screen's top bar in its plainest form: its title. */
 @Composable
 fun MediaDetailsTopBar(title: String) {
     Text(title)
 }
 
-/** JUDGEMENT (h134): DetailsLambda kind 0's lost body, the details' audio summary: each field a label and its value. */
+/** JUDGEMENT: DetailsLambda kind 0's lost body, the details' audio summary: each field a label and its value. */
 @Composable
 fun MediaDetailsSummary(details: MediaDetails) {
     Column(Modifier) {
@@ -119,7 +119,7 @@ fun MediaDetailsSummary(details: MediaDetails) {
     }
 }
 
-/** JUDGEMENT (h134): the app container composable's lost body (Icons.container: a modifier and a content), in its plainest form: a box
+/** JUDGEMENT: the app container composable's lost body (Icons.container: a modifier and a content), in its plainest form: a box
  *  with the modifier around the content. */
 @Composable
 fun ContainerBox(modifier: Modifier, content: Any?) {

@@ -1,5 +1,5 @@
 // Project lambda ItemDialogExtras: a lambda constructed in LibraryScreens; kind 0 built by MainScreen's add-source dialog (app view
-// model, showAddSource, ...) is AddSourceDialog (h102); the item dialog's extras (built with the player first) are not in the tree, so
+// model, showAddSource, ...) is AddSourceDialog; the item dialog's extras (built with the player first) are not in the tree, so
 // invoking them throws.
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ItemDialogExtras extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
     }
 
-    /** (h102) Kind 0: see AddSourceDialog. */
+    /** Kind 0: see AddSourceDialog. */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object composer, Object changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * (h21) The info a track's action sheet shows in its expandable "Go to" card (TrackActionsMenu, PlaybackViewModel.cachedInfo):
+ * The info a track's action sheet shows in its expandable "Go to" card (TrackActionsMenu, PlaybackViewModel.cachedInfo):
  * the id of the item it belongs to (AppUiHelpers.getIdentifier of the row), its entries, its related items and an optional extra.
  * Info with no entries, no related items and no extra counts as absent. androidplayer_metadata_links answers it (CoreResponseConverter);
  * each entry and related item is an Item: its kind (title), its name (label) and the route it opens (details).

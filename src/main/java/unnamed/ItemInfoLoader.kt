@@ -1,4 +1,4 @@
-// (h21) Loads the info of a row for the track sheet's "Go to" card (TrackActionsMenu).
+// Loads the info of a row for the track sheet's "Go to" card (TrackActionsMenu).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -8,7 +8,7 @@ import androidx.compose.runtime.produceState
 object ItemInfoLoader {
     /**
      * The info of the item [id] for its sheet's "Go to" card: remembered per item, starting from [cached] when it is the same
-     * item's, null while loading, then the loaded ItemInfo or a failure. JUDGEMENT (h166): the load is the first commit's
+     * item's, null while loading, then the loaded ItemInfo or a failure. JUDGEMENT: the load is the first commit's
      * BackupSyncCoroutine.fetchLinks (its shape: a produce-state scope, the cached links, the title, the player, the lookup
      * options) over androidplayer_metadata_links, which answers the ItemInfo record (FfiFutureCallback kind 21); the title is the
      * item's id, the options the row's route, the player the session's, else (before the init sets sessionState) the started runtime's.

@@ -6,7 +6,7 @@ public final class ItemLambda extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h105) Kinds 18 and 19 (SettingsScreenLambda3 kind 4's third and fourth groups, over onNavigate, target and the playback tags or
+    /** Kinds 18 and 19 (SettingsScreenLambda3 kind 4's third and fourth groups, over onNavigate, target and the playback tags or
      *  the view model): ScreenContentLambda3 kinds 18 and 19 are these bodies (the same captures and column scope); kind 19's holder is
      *  the view model's current source list. */
     @Override
@@ -15,7 +15,7 @@ public final class ItemLambda extends UnwrittenKindLambda {
             return new ScreenContentLambda3(first, second, third, kind).f(scope, composer, changed);
         }
         if (kind == 28 && first instanceof LocaleSettingsStore) {
-            // (h122) JUDGEMENT: the Privacy page's first group (SettingsScreenLambda3 kind 5, ordinal 18) is ScreenContentLambda3 kind 28
+            // JUDGEMENT: the Privacy page's first group (SettingsScreenLambda3 kind 5, ordinal 18) is ScreenContentLambda3 kind 28
             // (store, Config, casting networks) over the store's Config (SettingsPagesKt.PrivacyCastingGroup).
             SettingsPagesKt.PrivacyCastingGroup((LocaleSettingsStore) first, scope, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 
-// (h102) The item contents of NorrirexComponents.ItemList, the lists of the section screens. JUDGEMENT: their bodies are lost; in
+// The item contents of NorrirexComponents.ItemList, the lists of the section screens. JUDGEMENT: their bodies are lost; in
 // their plainest form each pages the controller's items, one first-commit item composable an item (the grid's ItemGridCard, the
 // list's DetailedItemRow or, condensed, CompactItemRow, with the captured callbacks; a list's row swipes: SwipeRows.swipeRow), then the append state's LoadStateFooter
 // (retry: Controller.retry). A placeholder item (null: not loaded yet) composes nothing.
@@ -56,7 +56,7 @@ fun rowItems(scope: LazyListScope, controller: Controller, appendState: Any?, co
 }
 
 /**
- * JUDGEMENT (h144): AndroidView.discHeadings has no caller; the rows' list shows the core's disc headings when its loaded rows are the
+ * JUDGEMENT: AndroidView.discHeadings has no caller; the rows' list shows the core's disc headings when its loaded rows are the
  * tracks of one album (an opened album), asked with their track ids: each heading (by the index of its disc's first track) goes above
  * that row, as a SectionHeading.
  */

@@ -1,4 +1,4 @@
-// Project lambda ItemListLambda: a lambda constructed in ListContentLambda, NorrirexComponents (kinds 1); the bodies of its kinds are not in the tree, so invoking one throws, but for ItemList's restart block (h174).
+// Project lambda ItemListLambda: a lambda constructed in ListContentLambda, NorrirexComponents (kinds 1); the bodies of its kinds are not in the tree, so invoking one throws, but for ItemList's restart block.
 package unnamed;
 
 public final class ItemListLambda extends UnwrittenKindLambda {
@@ -67,7 +67,7 @@ public final class ItemListLambda extends UnwrittenKindLambda {
         this.capture28 = capture28;
     }
 
-    /** JUDGEMENT (h174): ItemList's restart block (kind 0 with its 28 captures), as every restart block in the tree: ItemList again with
+    /** JUDGEMENT: ItemList's restart block (kind 0 with its 28 captures), as every restart block in the tree: ItemList again with
      *  the captured arguments, the first changed mask marked (| 1) and updated, the second updated, the defaults as they were. */
     @Override
     public Object h(Object composer, Object changed) {

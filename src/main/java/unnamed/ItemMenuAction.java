@@ -8,7 +8,7 @@ public final class ItemMenuAction extends UnwrittenKindLambda {
     }
 
     /**
-     * JUDGEMENT (h103): TaskRunnable2's kinds 2, 3 and 4 hold these bodies (the pin toggle, the folder removal, the unavailable tracks'
+     * JUDGEMENT: TaskRunnable2's kinds 2, 3 and 4 hold these bodies (the pin toggle, the folder removal, the unavailable tracks'
      * removal) over the same four captures, the dismiss action (this one's fourth) in its third slot.
      */
     @Override

@@ -6,7 +6,7 @@ public final class ItemOpenAction extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** JUDGEMENT (h166): kind 0, the main screen's item sheet's content callback (ComposableContent.update: a "Go to" entry's route,
+    /** JUDGEMENT: kind 0, the main screen's item sheet's content callback (ComposableContent.update: a "Go to" entry's route,
      *  its label, the record's key): the player sheet collapses and the library opens the route under the label, as NavigationLambda
      *  kind 3 does for a list's sheet. */
     @Override

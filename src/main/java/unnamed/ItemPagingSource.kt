@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * (h24) The paging source of a browsed page's lists (LoadItemsContinuation.createChunk builds one per generation; its load is
+ * The paging source of a browsed page's lists (LoadItemsContinuation.createChunk builds one per generation; its load is
  * PageListLoader.loadPage, so PageListLoader is this class's other name). A native-backed page (the home pins: AlbumViewModel
  * with nativeBacked) pages androidlibrary_pins; any other page pages its view's rows, the first page from the seed rows the
  * open call returned.

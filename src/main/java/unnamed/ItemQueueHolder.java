@@ -23,17 +23,17 @@ public final class ItemQueueHolder extends BaseOps {
         itemQueueHolder.addEntry(index, (mask & 2) != 0 ? null : key, vg.m, content);
     }
 
-    /** (h34) LazyListScope.item$default under the name ReleaseListContent calls it by (= appendItem$default; bit 0 of mask drops key). */
+    /** LazyListScope.item$default under the name ReleaseListContent calls it by (= appendItem$default; bit 0 of mask drops key). */
     public static void addItem(ItemQueueHolder itemQueueHolder, String key, ComposableContent content, int mask) {
         appendItem$default(itemQueueHolder, key, content, mask);
     }
 
-    /** (h34) LazyListScope.items$default under the name ReleaseListContent calls it by (= addEntry$default: count, key per index, item). */
+    /** LazyListScope.items$default under the name ReleaseListContent calls it by (= addEntry$default: count, key per index, item). */
     public static void addItems(ItemQueueHolder itemQueueHolder, int count, Callback3 key, ComposableLambdaImpl2 content, int mask) {
         addEntry$default(itemQueueHolder, count, key, content, mask);
     }
 
-    /** (h45) LazyListScope.items$default under the name BackupStepHandler calls it by (= addEntry$default: count, key per index, item;
+    /** LazyListScope.items$default under the name BackupStepHandler calls it by (= addEntry$default: count, key per index, item;
      *  its mask 4 defaults only the content type, which addEntry$default always defaults). */
     public static void appendItemAt$default(ItemQueueHolder itemQueueHolder, int count, Callback3 key, ComposableLambdaImpl2 content, int mask) {
         addEntry$default(itemQueueHolder, count, key, content, mask);
@@ -49,7 +49,7 @@ public final class ItemQueueHolder extends BaseOps {
         this.queue.a(index, entry);
     }
 
-    /** (h59) LazyListScope.items(count, key, contentType, itemContent) under the name ChartLambda's album layout calls it by (= addEntry). */
+    /** LazyListScope.items(count, key, contentType, itemContent) under the name ChartLambda's album layout calls it by (= addEntry). */
     public final void items(int count, Callback3 key, Callback3 type, ComposableLambdaImpl2 content) {
         addEntry(count, key, type, content);
     }

@@ -1,4 +1,4 @@
-// (h116) The item sheet's jobs that run on the core: J21's permanent delete (the confirm's "Delete", ConfirmDialogContent2 kind 4)
+// The item sheet's jobs that run on the core: J21's permanent delete (the confirm's "Delete", ConfirmDialogContent2 kind 4)
 // and J23's play entries (TrackMenuPlayRow).
 package unnamed
 
@@ -12,7 +12,7 @@ private suspend fun selectionOf(library: app.norrirex.norrirex.core.LibraryHandl
 }
 
 /**
- * JUDGEMENT (h116): a play entry of the sheet (Play, Play Next, Play Later: the play mode, a SchedulerHandle) where the sheet was
+ * JUDGEMENT: a play entry of the sheet (Play, Play Next, Play Later: the play mode, a SchedulerHandle) where the sheet was
  * handed no play action: the item's members go to the player so (LibraryHandle.playSelection), the item alone, not its list.
  */
 internal class PlayItemRequest(private val viewModel: LibraryViewModel, private val item: DataHolder, private val mode: SchedulerHandle) : Callback3 {
@@ -26,7 +26,7 @@ internal class PlayItemRequest(private val viewModel: LibraryViewModel, private 
 }
 
 /**
- * JUDGEMENT (h116): the confirm's delete, in its plainest form: the item's member selection (a track's own uri, else its route's), then
+ * JUDGEMENT: the confirm's delete, in its plainest form: the item's member selection (a track's own uri, else its route's), then
  * HandleReleaseJob kind 2 (androidlibrary_delete_selection), run through NorrirexViewModel.dispatch, which shows a refusal;
  * then the change is posted (postChange).
  */
@@ -42,7 +42,7 @@ internal class DeleteRequest(private val viewModel: LibraryViewModel, private va
 }
 
 /**
- * JUDGEMENT (h116): a change this app made in the library (a delete, a pin) is posted for the open screens, as the core's library
+ * JUDGEMENT: a change this app made in the library (a delete, a pin) is posted for the open screens, as the core's library
  * listener posts its changes (CoroutineLambda kind 10 through ActionContinuation kind 2: changeEvents; observeLibrary follows its feed) in
  * the tree: the open pages load again (loadAlbumModel) and the routes reload (LibraryWatcher kind 4).
  */
@@ -52,7 +52,7 @@ internal fun LibraryViewModel.postChange(all: Boolean, pins: Boolean) {
 }
 
 /**
- * JUDGEMENT (h124): the item sheet's delete confirm for a folder, smart playlist or playlist (ResultsContent kind 0): the first-commit
+ * JUDGEMENT: the item sheet's delete confirm for a folder, smart playlist or playlist (ResultsContent kind 0): the first-commit
  * refreshTask deletes it, clears the dialog's flag and closes the sheet; then the change is posted (postChange) so the open pages load
  * again, as after the permanent delete.
  */
@@ -67,7 +67,7 @@ internal class DeleteCollectionRequest(private val folder: StateRecordThree?, pr
 }
 
 /**
- * JUDGEMENT (h124): the item sheet's "Remove" on a playlist page's entry (TrackActionsMenu's onRemove, which ListContent hands on
+ * JUDGEMENT: the item sheet's "Remove" on a playlist page's entry (TrackActionsMenu's onRemove, which ListContent hands on
  * when the open page is a playlist: removeEntryAction): the entry's track selection leaves the playlist through MergedSuspendLambda kind 25
  * (remove_playlist_entries), the sheet closes and the change is posted so the page loads again.
  */
@@ -89,7 +89,7 @@ internal class RemoveEntryRequest(private val viewModel: LibraryViewModel, priva
     }
 }
 
-/** (h220) The select-mode toolbar's Remove on a playlist's page (ToolbarContent3): [selection] leaves the playlist as the sheet's Remove
+/** The select-mode toolbar's Remove on a playlist's page (ToolbarContent3): [selection] leaves the playlist as the sheet's Remove
  *  takes an entry out (MergedSuspendLambda kind 25, remove_playlist_entries), run through the main view model's dispatch, which shows a
  *  refusal; the open page loads again from the core's change feed. */
 fun removeSelectedEntries(viewModel: NorrirexViewModel, library: app.norrirex.norrirex.core.LibraryHandle, playlist: Long, selection: MemberSelection) {
@@ -102,7 +102,7 @@ private suspend fun removeEntries(library: app.norrirex.norrirex.core.LibraryHan
 }
 
 /**
- * JUDGEMENT (h182): the sheet's "Remove" for a quick-mix tile's row (its extra the tile's menu, a UiComment whose menu state offers
+ * JUDGEMENT: the sheet's "Remove" for a quick-mix tile's row (its extra the tile's menu, a UiComment whose menu state offers
  * delete): the tile menu's own action (ActionCoroutine2 kind 8: remove_quick_mix) runs through the view model's dispatch, the sheet
  * closes and the change is posted so home loads again.
  */
@@ -121,7 +121,7 @@ internal class RemoveMixRequest(private val viewModel: LibraryViewModel, private
 }
 
 /** The sheet's Remove for [item] when the library's open page is a playlist's (its route a SizeValue: the playlist's id), or for a
- *  quick-mix tile whose menu offers delete (h182), else none. */
+ *  quick-mix tile whose menu offers delete, else none. */
 fun removeEntryAction(library: LibraryViewModel, item: DataHolder, onDismiss: ValueProvider): sh1? {
     val menu = item.extra
     if (menu is UiComment && menu.menuState.delete) return RemoveMixRequest(library, menu, onDismiss)

@@ -1,4 +1,4 @@
-// Names ItemsLoader.kt uses (h32).
+// Names ItemsLoader.kt uses.
 package unnamed
 
 /**

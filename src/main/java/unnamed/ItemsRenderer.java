@@ -37,7 +37,7 @@ public final class ItemsRenderer implements ComposableContent {
         // nothing is emitted.
         if (composer.S(1 & intValue, (intValue & 17) != 16)) {
             int i2 = 0;
-            // JUDGEMENT (h74): ItemsSource's reading segments (LyricsConverter reads them as JapaneseReadingSegment); no `entries` member.
+            // JUDGEMENT: ItemsSource's reading segments (LyricsConverter reads them as JapaneseReadingSegment); no `entries` member.
             for (Object entry : this.items.segments) {
                 int i3 = i2 + 1;
                 List spans = null;
@@ -71,7 +71,7 @@ public final class ItemsRenderer implements ComposableContent {
                 // With no header there is no fraction, and the label uses fontSize as its color
                 // unchanged.
                 if (header != null) {
-                    // JUDGEMENT (h74, as h69 proposed): ItemsHeader's three double lists follow ItemsSource's order (segments, text,
+                    // JUDGEMENT: ItemsHeader's three double lists follow ItemsSource's order (segments, text,
                     // spans), so the per-segment fractions are firstList and the spans' values thirdList; the tree names neither.
                     fraction = (Double) aa0.p0(i2, header.firstList);
                 } else {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.NonCancellable;
 /**
  * Cancellation that carries the cancelled job. A null job is treated as NonCancellableJob.INSTANCE
  * in equals, hashCode and toString.
- * (h48) JUDGEMENT: NonCancellableJob is a copy of kotlinx's NonCancellable that does not implement kotlinx's Job yet, so the
+ * JUDGEMENT: NonCancellableJob is a copy of kotlinx's NonCancellable that does not implement kotlinx's Job yet, so the
  * sites point at the real NonCancellable (and Job is kotlinx's, as NonCancellableJob imports it).
  */
 public final class JobCancellationException extends CancellationException {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyWrapper implements ReferenceProvider {
     public final Callback3 key;
-    /** (h45) The same function as key, under the name ForwardingNode (the focus-properties node) calls it by. */
+    /** The same function as key, under the name ForwardingNode (the focus-properties node) calls it by. */
     public final Callback3 callback;
 
     public KeyWrapper(Callback3 key) {

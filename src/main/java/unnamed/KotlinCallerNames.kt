@@ -28,5 +28,5 @@ fun localized(text: String): String = StringResources.localized(text)
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 
-/* The two-argument function type compiled suspend lambdas implement (receiver, continuation): invoke(p1, p2). */
+/* The two-argument function type compiled suspend lambdas implement (receiver, continuation): invoke with two parameters. */
 typealias Lambda2 = Function2<Any?, Any?, Any?>

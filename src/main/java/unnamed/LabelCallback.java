@@ -1,4 +1,4 @@
-// (h65) Project lambda LabelCallback: the value provider ContentRenderer3 remembers over the route's BrowseOptions and hands to the
+// Project lambda LabelCallback: the value provider ContentRenderer3 remembers over the route's BrowseOptions and hands to the
 // stations page beside its label (kind 0). The body of its kind is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h56) Project lambda LabelComposable: the tooltip content BottomSheetDefaults.DragHandle hands its tooltip box (kind 2, over the drag
+// Project lambda LabelComposable: the tooltip content BottomSheetDefaults.DragHandle hands its tooltip box (kind 2, over the drag
 // handle's accessibility label). The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

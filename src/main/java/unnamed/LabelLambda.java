@@ -6,7 +6,7 @@ public final class LabelLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h122) JUDGEMENT: kind 1, the About page's link row's leading icon: the symbolic icon its row names (IconGlyph.icon, no
+    /** JUDGEMENT: kind 1, the About page's link row's leading icon: the symbolic icon its row names (IconGlyph.icon, no
      *  description: the row's title says it). */
     @Override
     public Object h(Object composer, Object changed) {
@@ -17,7 +17,7 @@ public final class LabelLambda extends UnwrittenKindLambda {
         return super.h(composer, changed);
     }
 
-    /** (h131) JUDGEMENT: kinds 2 and 3, the actions panel's Mix and Sleep timer (ComposeScreenState hands them to ExpandablePanel as
+    /** JUDGEMENT: kinds 2 and 3, the actions panel's Mix and Sleep timer (ComposeScreenState hands them to ExpandablePanel as
      *  onMix and onSleepTimer): each shows its dialog by setting the main screen's flag it captures (LibraryScreens composes the
      *  mix dialog, SourcesDialog.show, and the sleep timer dialog, DialogKit.aboutDialog, while they are set). */
     @Override

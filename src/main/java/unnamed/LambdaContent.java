@@ -533,7 +533,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    AboutInfo links = (AboutInfo) first; // (h122) the about record (one class: AboutInfo)
+                    AboutInfo links = (AboutInfo) first; // the about record (one class: AboutInfo)
                     Context context = (Context) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -780,10 +780,10 @@ public final class LambdaContent implements ComposableFunction3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (viewModelChanged || onToggle == empty) {
-                            onToggle = new SettingUpdater(viewModel, (byte) 4); // (h139) JUDGEMENT: the (view model, kind) settings-row setter, SettingUpdater, whose kind 4 it lacked
+                            onToggle = new SettingUpdater(viewModel, (byte) 4); // JUDGEMENT: the (view model, kind) settings-row setter, SettingUpdater, whose kind 4 it lacked
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiKt.switchRow(0, 12, (Callback3) onToggle, composer, title, null, checked, false); // (h139) SettingUpdater is a Callback3
+                        UiKt.switchRow(0, 12, (Callback3) onToggle, composer, title, null, checked, false); // SettingUpdater is a Callback3
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -213,7 +213,7 @@ public final class LambdaDispatch implements Callback3 {
             return placeholder.contentFor(((Integer)arg).intValue(), placeholder.state);
          }
          case 12: {
-            DragScrollModel model = (DragScrollModel)this.target; // (n9) the same drag-to-scroll model as kind 8 (SortModel: open name)
+            DragScrollModel model = (DragScrollModel)this.target; // the same drag-to-scroll model as kind 8 (SortModel: open name)
             float delta = -(Float)arg;
             // Same as type 8, but it also marks the model as dragging and rounds with Math.round.
             if ((!(delta < 0.0F) || model.canMoveBackward()) && (!(delta > 0.0F) || model.canMoveForward())) {
@@ -474,7 +474,7 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 28: {
             PropertySource source = (PropertySource)this.target;
-            ContentBuilder2 receiver = (ContentBuilder2)arg; // h4: the semantics block's receiver (SemanticsConfiguration)
+            ContentBuilder2 receiver = (ContentBuilder2)arg; // the semantics block's receiver (SemanticsConfiguration)
             receiver.getClass();
             ObjectStore.assign(receiver, source.value);
             return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeElement { // (h42) NodeElement is the scroll element (final, another shape); this one is a ModifierNodeElement
+final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeElement { // NodeElement is the scroll element (final, another shape); this one is a ModifierNodeElement
     public final Callback3 handler;
 
     public LambdaNodeElement(Callback3 handler) {

@@ -20,7 +20,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     /**
      * The last int parameter is never stored. flags takes i, which kind 0 passes straight on.
      */
-    public LambdaWrapper(DatePickerTheme datePickerStyle, Long l, int i, DateFormatter dateFormatter, Modifier drawable2, long j, int unusedFlags) { // (h57) DatePickerStyle = DatePickerTheme (showHeadline; kind 0 restarts it as HeadlineRecompose does)
+    public LambdaWrapper(DatePickerTheme datePickerStyle, Long l, int i, DateFormatter dateFormatter, Modifier drawable2, long j, int unusedFlags) { // DatePickerStyle = DatePickerTheme (showHeadline; kind 0 restarts it as HeadlineRecompose does)
         this.kind = 0;
         this.receiver = datePickerStyle;
         this.arg1 = l;
@@ -47,7 +47,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 // Kinds 1 and 2 always set the lowest bit of the stored flags before passing them
                 // to updateChangedFlags.
                 int iUpdateChangedFlags2 = NodeUtils.updateChangedFlags(this.flags | 1);
-                ButtonRenderer.render(callback2, this.longArg, (ButtonState) this.arg1, (androidx.compose.animation.core.Animatable) this.arg2, (ContentLambda) this.arg3, (Composer) obj, iUpdateChangedFlags2); // (h57) PanelItem = Animatable (decided)
+                ButtonRenderer.render(callback2, this.longArg, (ButtonState) this.arg1, (androidx.compose.animation.core.Animatable) this.arg2, (ContentLambda) this.arg3, (Composer) obj, iUpdateChangedFlags2); // PanelItem = Animatable (decided)
                 return UnitResult.INSTANCE;
             }
             default: {

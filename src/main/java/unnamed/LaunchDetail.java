@@ -1,4 +1,4 @@
-// Project suspend lambda LaunchDetail (added by h71): the coroutine AlbumViewModel's fetchServiceCall (ServiceCallCoroutine.kt) hands
+// Project suspend lambda LaunchDetail: the coroutine AlbumViewModel's fetchServiceCall (ServiceCallCoroutine.kt) hands
 // the service, over (library handle, scheduler handle, flag, string) with a null completion. Its body is not in the tree, so running it
 // throws. It is built without a kind byte: kind 0.
 package unnamed;

@@ -21,7 +21,7 @@ public final class LaunchedBlock extends UnwrittenSuspendLambda {
         this(first, second, third, (byte) 0);
     }
 
-    /** (h104) Kind 24. JUDGEMENT: its body is lost; in its plainest form another panel drops the line selection. */
+    /** Kind 24. JUDGEMENT: its body is lost; in its plainest form another panel drops the line selection. */
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind != 24) {

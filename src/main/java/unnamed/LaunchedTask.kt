@@ -18,6 +18,6 @@ class LaunchedTask(
         withContext(Dispatchers.IO) {
             awaitScopedBlock(ActionContinuation(store, block, null, 27.toByte()))
         }
-        store.settingsChanged.intValue++ // (h122) the screens reading the owner's preferences read them again
+        store.settingsChanged.intValue++ // the screens reading the owner's preferences read them again
     }
 }

@@ -29,7 +29,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     ob owner2 = (ob) objF2;
 
                     boolean showLayoutBounds = owner2.getShowLayoutBounds();
-                    Class cls = AndroidViewsHandler.systemPropertiesClass; // (h61) ob.O0: the companion's cached SystemProperties class
+                    Class cls = AndroidViewsHandler.systemPropertiesClass; // ob.O0: the companion's cached SystemProperties class
 
                     owner2.setShowLayoutBounds(ComposeScreensKt.isShowLayoutBoundsEnabled());
                     if (showLayoutBounds != owner2.getShowLayoutBounds()) {

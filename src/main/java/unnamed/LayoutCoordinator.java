@@ -50,7 +50,7 @@ public final class LayoutCoordinator {
         }
 
         l1:
-        while (stack.size != 0) { // (h65) pw2's size field is size
+        while (stack.size != 0) { // pw2's size field is size
             Modifier.Node current = (Modifier.Node) stack.k(stack.size - 1);
 
             if ((current.aggregateChildKindSet & 32) != 0) {

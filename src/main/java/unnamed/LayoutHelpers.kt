@@ -1389,7 +1389,7 @@ object LayoutHelpers {
                 currentEntry = null
             }
             val modelBits = flags and 0xe
-            val modelChanged = if (modelBits != 4 && !((flags and 8) != 0 && composer.changed(viewModel))) 0 else 1 // (h107) retyped: changed() only for an uncertain parameter (slot order)
+            val modelChanged = if (modelBits != 4 && !((flags and 8) != 0 && composer.changed(viewModel))) 0 else 1 // retyped: changed() only for an uncertain parameter (slot order)
             val idBits = flags and 0x380
             val controllerChanged = modelChanged or (if (idBits == 256) 1 else 0)
             var stored = composer.rememberedValue()
@@ -1419,7 +1419,7 @@ object LayoutHelpers {
                 effect = SetupEffectLambdas(initial, serverId, controller, null, 19.toByte())
                 composer.updateRememberedValue(effect)
             }
-            CommonUtils.launchedEffect(effect, composer, controller) // (h107) retyped: the effect (ActionCoroutine kind 19) is no Callback2; launchedEffect takes any block
+            CommonUtils.launchedEffect(effect, composer, controller) // retyped: the effect (ActionCoroutine kind 19) is no Callback2; launchedEffect takes any block
             val editorKeys = arrayOfNulls<Any>(0)
             var editorInit = composer.rememberedValue()
             if (editorInit === empty) {
@@ -1429,7 +1429,7 @@ object LayoutHelpers {
             val showEditor: androidx.compose.runtime.State<Any?> = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableState<Any?>
             if (currentEntry != null) {
                 composer.startReplaceGroup(75393023)
-                val changed = if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1 // (h107) retyped: as above
+                val changed = if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1 // retyped: as above
                 var dispose = composer.rememberedValue()
                 if (changed != 0 || dispose === empty) {
                     dispose = DisposeLambdas(viewModel, 1.toByte())
@@ -1476,7 +1476,7 @@ object LayoutHelpers {
             } else {
                 busy = true
             }
-            val navigateChanged = (if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1) or // (h107) retyped: as above
+            val navigateChanged = (if (modelBits != 4 && !((flags and 8) != 0 && composer.changedInstance(viewModel))) 0 else 1) or // retyped: as above
                 (if ((flags and 0x70) == 32) 1 else 0)
             var navigate = composer.rememberedValue()
             if (navigateChanged != 0 || navigate === empty) {
@@ -1523,14 +1523,14 @@ object LayoutHelpers {
                 onResult = PairLambdas(controller, onBack, 24.toByte())
                 composer.updateRememberedValue(onResult)
             }
-            val launcher = BackgroundModifiers.rememberLauncher(contract, onResult as Callback3, composer) // (h107) retyped: PairLambdas (CapturedLambda) is a Callback3
+            val launcher = BackgroundModifiers.rememberLauncher(contract, onResult as Callback3, composer) // retyped: PairLambdas (CapturedLambda) is a Callback3
             val openChanged = composer.changedInstance(context) or composer.changedInstance(controller)
             var onOpen = composer.rememberedValue()
             if (openChanged || onOpen === empty) {
                 onOpen = PairLambdas(context, controller, 25.toByte())
                 composer.updateRememberedValue(onOpen)
             }
-            val openLink = onOpen as Callback3 // (h107) retyped: PairLambdas (CapturedLambda) is a Callback3
+            val openLink = onOpen as Callback3 // retyped: PairLambdas (CapturedLambda) is a Callback3
             // Whether the form holds enough input to continue for the chosen server type.
             val canContinue = when (form.serverType()) {
                 "subsonic", "jellyfin", "navidrome" -> !(
@@ -1639,7 +1639,7 @@ object LayoutHelpers {
         other: RelativePosition,
         order: TimelineOrder,
         time: Long,
-        entry: TimedRecord? // (h154) the timed entry's one class
+        entry: TimedRecord? // the timed entry's one class
     ): RelativePosition {
         if (entry != null) {
             val entryTime = entry.time
@@ -1711,7 +1711,7 @@ object LayoutHelpers {
         )
     }
 
-    /** (h50) kotlinx collectLatest(flow, action) under the name ObserveFlowCoroutine calls it by. JUDGEMENT: collectLatest, as the
+    /** kotlinx collectLatest(flow, action) under the name ObserveFlowCoroutine calls it by. JUDGEMENT: collectLatest, as the
      *  action is a suspend lambda object built with a null completion (a collect { } block would compile inline). */
     @Suppress("UNCHECKED_CAST")
     suspend fun collectWith(flow: kotlinx.coroutines.flow.Flow<Any?>, action: Any) =
@@ -1848,7 +1848,7 @@ object LayoutHelpers {
     }
 
 
-    // ---- Java callers' names for helpers the tree has under other names (added in round 2 by s0) ----
+    // ---- Java callers' names for helpers the tree has under other names ----
 
     @JvmField val rectangleShape: androidx.compose.ui.graphics.Shape = ComposeFunctions.rectangleShape
 
@@ -1916,7 +1916,7 @@ object LayoutHelpers {
         throw UnsupportedOperationException("body not in the tree: LayoutHelpers.screen")
 
     /**
-     * The Storage page's cache rows: JUDGEMENT (h173): the first commit's rows (ComposeLambda9 kind 10, one LabeledRow per CacheKind
+     * The Storage page's cache rows: JUDGEMENT: the first commit's rows (ComposeLambda9 kind 10, one LabeledRow per CacheKind
      * with its usage and its clear button) are built by nothing; the page composes them over the storage's summary (androidstorage_summary,
      * every cache: an empty sequence), loaded once when the page opens ("..." until then), with the shared loading and dialog states.
      */
@@ -1938,10 +1938,10 @@ object LayoutHelpers {
         @Suppress("UNCHECKED_CAST") val states = remembered as Array<MutableState<Any?>>
         ComposeLambda9(viewModel, states[0], states[2].value, states[1], viewModel.context, states[2], 10.toByte())
             .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 1)
-        // JUDGEMENT (h207): "Clear all cache" (the label ActionLabelLambda kind 14 holds; its button is built by nothing) asks the same
+        // JUDGEMENT: "Clear all cache" (the label ActionLabelLambda kind 14 holds; its button is built by nothing) asks the same
         // confirm, and "Clear" then clears every cache in turn (the bindings clear the artwork and lyrics caches: see clearCache).
         ComposeUtilsKt.navigationSetting(Localizer.translate("Clear all cache"), null, { states[2].value = null; states[3].value = true; kotlin.Unit }, c, 0, 2)
-        // JUDGEMENT (h179): the confirm of a row's clear button (its dialog state holds the kind) is built by nothing: "Clear" runs the
+        // JUDGEMENT: the confirm of a row's clear button (its dialog state holds the kind) is built by nothing: "Clear" runs the
         // core's clear of that cache (Downloads.clear_artwork_cache / clear_lyrics_cache: no binding clears the other kinds), then sizes
         // the caches again; "Cancel" closes it.
         val clearing = (states[2].value as CacheKind?)?.let { listOf(it) } ?: CacheKind.values().toList().takeIf { states[3].value == true } ?: return
@@ -1963,7 +1963,7 @@ object LayoutHelpers {
     }
 
     /**
-     * The Storage page's data folder (J6). JUDGEMENT (h188): the control that starts a data-folder migration is not in the tree (the
+     * The Storage page's data folder (J6). JUDGEMENT: the control that starts a data-folder migration is not in the tree (the
      * page's body is lost); plainest: a "Data folder" row shows the folder the runtime opens; pressed, it lists the app's own storage
      * folders (its files folder, its external files folders); one picked moves the data there (NorrirexSuspendTask kind 9 over a
      * StorageMigration) and the app restarts. Kind 9 cancels and joins the view model's jobs, so it runs in a scope of its own.
@@ -2021,7 +2021,7 @@ object LayoutHelpers {
         }
 
     /**
-     * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT (h105): its body is lost; plainest
+     * The Storage settings page (ScreenSwitcher, UiScope ordinal 16, given the view model). JUDGEMENT: its body is lost; plainest
      * form over what the tree holds for it: the two ways of clearing data (DataClearOption: "Clear data" keeps the credentials, "Clear all
      * data"), each asking first ("Reset to defaults?"-style confirm), then the storage reset (ActionCoroutine kind 16 over the runtime's
      * StorageHandle and the service, a suspend lambda of the scope) in the view model's scope.

@@ -1,6 +1,6 @@
 // Merged lambdas of LayoutHelpers' settings, service-sheet and server-setup composables whose bodies are not in the tree (no merged
-// class of the tree has these argument shapes and kind bytes; k0 and m6 searched). Each keeps its captures and throws when run,
-// as UnwrittenKindLambda does; the types are the ones the call sites cast them to. (m6)
+// class of the tree has these argument shapes and kind bytes). Each keeps its captures and throws when run,
+// as UnwrittenKindLambda does; the types are the ones the call sites cast them to.
 package unnamed
 
 private fun lost(name: String, kind: Int): Nothing = throw IllegalStateException("body not in the tree: $name kind $kind")
@@ -25,7 +25,7 @@ class ControllerEffectLambdas(@JvmField val controller: Any?, @Suppress("UNUSED_
     override fun invoke(p1: Any?, p2: Any?): Any? = lost("ControllerEffectLambdas", kind.toInt())
 }
 
-/** serverSetupScreen's reset effect, keyed on the reset flag (kind 4). (h107) JUDGEMENT: its body is lost; in its plainest form a
+/** serverSetupScreen's reset effect, keyed on the reset flag (kind 4). JUDGEMENT: its body is lost; in its plainest form a
  *  set flag (the footer's "copied" mark) falls back to false after two seconds. */
 class ResetEffectLambdas(@JvmField val resetState: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -40,12 +40,12 @@ class ResetEffectLambdas(@JvmField val resetState: Any?, @Suppress("UNUSED_PARAM
     }
 }
 
-/** serverSetupScreen's rememberSaveable initial value of the editor flag (kind 27). (h107) JUDGEMENT: the editor starts hidden. */
+/** serverSetupScreen's rememberSaveable initial value of the editor flag (kind 27). JUDGEMENT: the editor starts hidden. */
 class SaveableInitLambdas(private val kind: Byte) : Callback0 {
     override fun invoke(): Any? = androidx.compose.runtime.mutableStateOf(false)
 }
 
-/** serverSetupScreen's DisposableEffect on the view model when an entry is edited (kind 1). (h107) JUDGEMENT: leaving, the setup
+/** serverSetupScreen's DisposableEffect on the view model when an entry is edited (kind 1). JUDGEMENT: leaving, the setup
  *  controller the view model keeps is closed and dropped. */
 class DisposeLambdas(@JvmField val viewModel: Any?, private val kind: Byte) : Callback1 {
     override fun invoke(p1: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
@@ -53,7 +53,7 @@ class DisposeLambdas(@JvmField val viewModel: Any?, private val kind: Byte) : Ca
     }
 }
 
-/** (h107) Closes the setup controller the view model keeps (serverSetupScreen's controller) and forgets it. */
+/** Closes the setup controller the view model keeps (serverSetupScreen's controller) and forgets it. */
 fun closeSetupController(viewModel: NorrirexViewModel) {
     viewModel.setupController?.close()
     viewModel.setupController = null
@@ -61,7 +61,7 @@ fun closeSetupController(viewModel: NorrirexViewModel) {
 }
 
 /** serverSetupScreen's navigate-away handler (kind 15: the view model and onClose); also the ValueProvider onBack ActionBinder kind 18 takes.
- *  (h107) JUDGEMENT: its body is lost; in its plainest form the controller is closed and the screen's onClose runs. */
+ *  JUDGEMENT: its body is lost; in its plainest form the controller is closed and the screen's onClose runs. */
 class NavigateLambdas(@JvmField val viewModel: Any?, @JvmField val onClose: Any?, private val kind: Byte) : Callback0, ValueProvider {
     override fun invoke(): Any? {
         closeSetupController(viewModel as NorrirexViewModel)
@@ -69,7 +69,7 @@ class NavigateLambdas(@JvmField val viewModel: Any?, @JvmField val onClose: Any?
     }
 }
 
-/** serverSetupScreen's back handler (kind 28: the entry, the navigate handler, the editor flag). (h107) JUDGEMENT: an open entry editor
+/** serverSetupScreen's back handler (kind 28: the entry, the navigate handler, the editor flag). JUDGEMENT: an open entry editor
  *  closes first; otherwise the screen is left. */
 class BackLambdas(@JvmField val entry: Any?, @JvmField val onNavigate: Any?, @JvmField val showEditor: Any?, private val kind: Byte) : Callback0 {
     override fun invoke(): Any? {
@@ -84,7 +84,7 @@ class BackLambdas(@JvmField val entry: Any?, @JvmField val onNavigate: Any?, @Jv
 }
 
 /** A composable lambda (composer, changed) or (scope, composer, changed) whose body is not in the tree. */
-abstract class LostComposableLambda(private val name: String, private val kind: Int) : TwoArgAction, ComposableContent { // (h107) the composable lambda types rememberLambda takes
+abstract class LostComposableLambda(private val name: String, private val kind: Int) : TwoArgAction, ComposableContent { // the composable lambda types rememberLambda takes
     override fun invoke(composer: Any?, changed: Any?): Any? = lost(name, kind)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lost(name, kind)
 }
@@ -116,7 +116,7 @@ class SheetContentLambdas(
     @JvmField val context: Any?, kind: Byte,
 ) : LostComposableLambda("SheetContentLambdas", kind.toInt())
 
-/** serverSetupScreen's bottom bar. (h107) JUDGEMENT: its body is lost; in its plainest form "Back" (onBack) and "Continue", enabled
+/** serverSetupScreen's bottom bar. JUDGEMENT: its body is lost; in its plainest form "Back" (onBack) and "Continue", enabled
  *  when the form can continue: the controller's next step (ActionTask kind 13, SourceLoginViewModel.next: save the source, or go on
  *  with a sign-in). */
 class SetupFooterLambda(
@@ -135,7 +135,7 @@ class SetupFooterLambda(
     }
 }
 
-/** serverSetupScreen's body. (h107) JUDGEMENT: its body is lost; in its plainest form the source setup list (SourceConnectionTask,
+/** serverSetupScreen's body. JUDGEMENT: its body is lost; in its plainest form the source setup list (SourceConnectionTask,
  *  the first commit's list content: the form, the type's block, the action row ...) over the screen's form and controller, the
  *  server id it edits (null for a new source) as its server, the link opener as its callback and onNavigate as its done action. */
 class SetupBodyLambda(
@@ -175,7 +175,7 @@ class ServiceLambdas private constructor(private val captured: Array<Any?>, kind
 
     private val kindValue = kind
 
-    /** (h107) Kind 10, serverSetupScreen's top bar. JUDGEMENT: its body is lost; in its plainest form the screen's title as the setup
+    /** Kind 10, serverSetupScreen's top bar. JUDGEMENT: its body is lost; in its plainest form the screen's title as the setup
      *  dialog titles it (ComposeLambda5 kind 7: the chosen kind's name, else "Add Source" / "Edit Source"). */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kindValue.toInt() != 10) {

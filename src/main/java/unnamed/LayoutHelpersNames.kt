@@ -30,10 +30,10 @@ fun ActionFunction.submit(value: Any?) {
 
 // ---- Text edit commands ----
 
-/** SetSelectionCommand: j5's SelectionEdit. */
+/** SetSelectionCommand: the SelectionEdit. */
 typealias SetSelectionEdit = SelectionEdit
 
-/** DeleteSurroundingTextCommand: j5's DeleteEdit. */
+/** DeleteSurroundingTextCommand: the DeleteEdit. */
 typealias DeleteSurroundingEdit = DeleteEdit
 
 /** The command list an edit-command consumer takes (listOf(commands)). */
@@ -144,7 +144,7 @@ class CloseLambdas(private val visible: androidx.compose.runtime.MutableState<An
 /**
  * rememberState's launched effect (kind 1, keyed on the PlaybackViewModel it remembers): runs the model's long-lived work,
  * releaseHandles (follows the player's sessions and, when the effect leaves, releases the pending lyrics handle and closes
- * its serial dispatcher). The model's only suspend function that runs until cancelled. (added by m6)
+ * its serial dispatcher). The model's only suspend function that runs until cancelled.
  */
 class ModelEffectLambdas(
     private val model: PlaybackViewModel,
@@ -161,7 +161,7 @@ class ModelEffectLambdas(
 }
 
 /**
- * (n6) The item a mediaItemRow shows (its artwork bytes and title). Nothing in the tree calls mediaItemRow, so nothing
+ * The item a mediaItemRow shows (its artwork bytes and title). Nothing in the tree calls mediaItemRow, so nothing
  * implements it yet.
  */
 interface MediaItemRef {
@@ -169,11 +169,11 @@ interface MediaItemRef {
     val title: String
 }
 
-/** (n6) The size mediaItemRow hands on to its row content (kind 9, whose body is not in the tree); only passed on. */
+/** The size mediaItemRow hands on to its row content (kind 9, whose body is not in the tree); only passed on. */
 interface ItemSize
 
 /**
- * (n6) The action settingsContent asks to confirm in its pending-action dialog (held in the remembered pendingAction state; the
+ * The action settingsContent asks to confirm in its pending-action dialog (held in the remembered pendingAction state; the
  * dialog's button and text lambdas take it). What sets it (the settings body) is not in the tree, so it is only a type here.
  */
 interface PendingAction

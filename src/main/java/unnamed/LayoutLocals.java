@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutLocals {
     public static final CompositionKey LocalSingleColumn = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
 
-    /** (h8) A layout local ComposeLambda6 kind 20 (a drag-to-reorder step) reads under this name and does not use; which local it is is
+    /** A layout local ComposeLambda6 kind 20 (a drag-to-reorder step) reads under this name and does not use; which local it is is
      *  not in the tree (no provider, default null). */
     public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 

@@ -6,7 +6,7 @@ public final class LayoutModeEffect extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** (h104) Kind 1. JUDGEMENT: its body is lost; the sheet's anchors come from its layout, which nothing measures here, so in its
+    /** Kind 1. JUDGEMENT: its body is lost; the sheet's anchors come from its layout, which nothing measures here, so in its
      *  plainest form a change of layout mode leaves the sheet where it is. */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -1,13 +1,13 @@
 // Project lambda LayoutOptionSetter: a lambda constructed in LambdaContent (kinds 1, 2: the Home tab's Size and Spacing pickers).
 package unnamed;
 
-public final class LayoutOptionSetter extends UnwrittenKindLambda implements Callback1 { // (h121) LambdaContent kind 7 hands it on as a Callback1
+public final class LayoutOptionSetter extends UnwrittenKindLambda implements Callback1 { // LambdaContent kind 7 hands it on as a Callback1
 
     public LayoutOptionSetter(Object first, byte kind) {
         super(kind, first);
     }
 
-    /** (h198) JUDGEMENT: kind 1 (Size) writes set_home_size (SettingsSetter2 kind 0), kind 2 (Spacing) set_home_spacing (TaggedFunction
+    /** JUDGEMENT: kind 1 (Size) writes set_home_size (SettingsSetter2 kind 0), kind 2 (Spacing) set_home_spacing (TaggedFunction
      *  kind 21), through the store's update, as PrefChangeHandler kind 6 writes the page size. */
     @Override
     public Object b(Object value) {

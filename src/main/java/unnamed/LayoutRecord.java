@@ -1,5 +1,5 @@
 package unnamed;
 
-// (h56) What j84 keeps in its layoutState field. No member read; nothing in the tree builds one or writes the field.
+// What j84 keeps in its layoutState field. No member read; nothing in the tree builds one or writes the field.
 public final class LayoutRecord {
 }

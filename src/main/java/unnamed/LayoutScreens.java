@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The three-slot layout composable ContentLambda5 kind 1 restarts (three content lambdas, an action, enabled, two value
- * providers). (h46) Its body is not in the tree.
+ * providers). Its body is not in the tree.
  */
 public final class LayoutScreens {
     private LayoutScreens() {

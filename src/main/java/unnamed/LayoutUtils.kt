@@ -975,10 +975,10 @@ abstract class LayoutUtils : OffsetMapping2 {
                         links.addItems(arrayOf("Last.fm", "MusicBrainz", "Server"), "Services")
                         val queueEntries = EntriesLambda(14.toByte())
                         val playback = SettingsPage.Playback
-                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.QUALITY, null, queueEntries, 8) // (h211) PlaySettingsTab is the page's section enum
+                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.QUALITY, null, queueEntries, 8) // PlaySettingsTab is the page's section enum
                         val autoDjEntries = EntriesLambda(15.toByte())
-                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.PREFERENCES, null, autoDjEntries, 8) // (h211) as above
-                        val audio = EntryBuilder(list, playback, PlaySettingsTab.SPEED, null) // (h211) as above
+                        SettingsIndex.addEntries(list, playback, PlaySettingsTab.PREFERENCES, null, autoDjEntries, 8) // as above
+                        val audio = EntryBuilder(list, playback, PlaySettingsTab.SPEED, null) // as above
                         audio.addItems(
                             arrayOf(
                                 "Audio output", "Loudness normalization", "Normalization scope",
@@ -1712,7 +1712,7 @@ abstract class LayoutUtils : OffsetMapping2 {
             return text.length
         }
 
-        // ---- Java callers' names for helpers the tree has under other holders (added in round 2 by s0) ----
+        // ---- Java callers' names for helpers the tree has under other holders ----
 
         @JvmStatic fun CompositeLayer(headline: Any?, modifier: Any?, overline: Any?, leading: Any?, trailing: Any?, colors: Any?,
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -1844,7 +1844,7 @@ abstract class LayoutUtils : OffsetMapping2 {
     ): Int = throw UnsupportedOperationException("findSnapOffset")
 
     /**
-     * (h53) CrossAxisAlignment.align under the name ItemPlacer and DrawLayoutAction call it by: findSnapOffset is the first
+     * CrossAxisAlignment.align under the name ItemPlacer and DrawLayoutAction call it by: findSnapOffset is the first
      * commit's name for the same abstract (Int, Int, LayoutDirection, Placeable, Int) member.
      */
     fun align(

@@ -10,13 +10,13 @@ public abstract class LayoutUtils2 {
         builder.setUseLineSpacingFromFallbacks(true);
     }
 
-    /** (added by n7) Row's measure policy (horizontal arrangement, vertical alignment) under this holder's name (PlayerScreenLambda):
+    /** Row's measure policy (horizontal arrangement, vertical alignment) under this holder's name (PlayerScreenLambda):
      *  BufferUtils.rowMeasurePolicy. */
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BufferUtils.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** (h44) materializeModifier(composer, modifier) under this holder's name (ActionLabelContent kind 16's box node). */
+    /** materializeModifier(composer, modifier) under this holder's name (ActionLabelContent kind 16's box node). */
     public static androidx.compose.ui.Modifier applyDisplayModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeFunctions.materializeModifier(composer, modifier);
     }

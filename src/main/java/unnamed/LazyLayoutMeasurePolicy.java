@@ -18,7 +18,7 @@ public final class LazyLayoutMeasurePolicy extends BasePlayer {
     public final int beforePadding;
     public final int afterPadding;
     public final long visualOffset;
-    public final ListState model; // JUDGEMENT (h68): SortModel is the lazy list's state, ListState (h21)
+    public final ListState model; // JUDGEMENT: SortModel is the lazy list's state, ListState
     public final LazyItemProvider itemProvider;
     public final DelegatingMeasureScope childScope;
     public final long childConstraints;
@@ -51,12 +51,12 @@ public final class LazyLayoutMeasurePolicy extends BasePlayer {
     public final SortEntry layoutItems(int index, long constraints) {
         LazyItemProvider itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(index);
-        Object contentType = itemProvider.getContentType(index); // JUDGEMENT (h68): the provider's interval content type, as DelegatingMeasureScope reads it
+        Object contentType = itemProvider.getContentType(index); // JUDGEMENT: the provider's interval content type, as DelegatingMeasureScope reads it
         List placeables = measureItem(this.childScope, index, constraints);
         // The last item gets no trailing spacing; with itemCount 10, index 9 gets 0.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection(); // JUDGEMENT (h68): the scope forwards it to its delegate
-        ItemAnimator animator = this.model.placementAnimator; // JUDGEMENT (h68): PlacementAnimator is LazyLayoutItemAnimator, ItemAnimator (h60)
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection(); // JUDGEMENT: the scope forwards it to its delegate
+        ItemAnimator animator = this.model.placementAnimator; // JUDGEMENT: PlacementAnimator is LazyLayoutItemAnimator, ItemAnimator
         boolean isVertical = this.isVertical;
         Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
         VerticalBias verticalBias = this.verticalBias;

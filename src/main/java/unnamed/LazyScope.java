@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h34) The row layout's measure policy under the shrunk name GridRowContent calls (LazyScope.a(arrangement, alignment, composer,
+ * The row layout's measure policy under the shrunk name GridRowContent calls (LazyScope.a(arrangement, alignment, composer,
  * changed) = RowKt.rowMeasurePolicy; BufferUtils.rowMeasurePolicy is the stand-in's one).
  */
 public final class LazyScope {

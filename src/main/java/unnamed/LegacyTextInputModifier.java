@@ -7,7 +7,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
     public final TextInputService serviceAdapter;
     public final PlayerViewState legacyTextFieldState;
 
-    public final TextSelectionState textFieldSelectionManager; // (h38) TextFieldSelectionManager = TextSelectionState (as ComposeLambda)
+    public final TextSelectionState textFieldSelectionManager; // TextFieldSelectionManager = TextSelectionState (as ComposeLambda)
 
     public LegacyTextInputModifier(TextInputService serviceAdapter, PlayerViewState player, TextSelectionState textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;

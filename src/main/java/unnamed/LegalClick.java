@@ -6,7 +6,7 @@ public final class LegalClick extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h200) JUDGEMENT: kind 1, the About page's "Legal" row: as "Credits" does (CreditsClick kind 0), opens the About dialog
+    /** JUDGEMENT: kind 1, the About page's "Legal" row: as "Credits" does (CreditsClick kind 0), opens the About dialog
      *  (a (title, text) pair) with "Legal" over the about record's legal notice. */
     @Override
     public Object a() {

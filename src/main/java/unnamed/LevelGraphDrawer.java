@@ -57,7 +57,7 @@ public final class LevelGraphDrawer implements uh1 {
         this.selectedIndex = selectedIndex;
     }
 
-    /** (added by m0) Function1 under its shrunk name uh1 (FlowHelper.DrawingCanvas takes the drawer as a uh1): the same call as invoke. */
+    /** Function1 under its shrunk name uh1 (FlowHelper.DrawingCanvas takes the drawer as a uh1): the same call as invoke. */
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -52,7 +52,7 @@ public final class LibraryActionHandler implements Callback3 {
                 dataHolder4.getClass();
                 // pending is read once and passed by value, so later changes to the item's flag do
                 // not reach the dispatched action.
-                boolean z = dataHolder4.info.downloaded; // (n3) the row's only boolean field
+                boolean z = dataHolder4.info.downloaded; // the row's only boolean field
                 LibraryViewModel viewModel2 = this.viewModel;
                 viewModel2.dispatcher.dispatch(new LibrarySuspendAction((byte) 0, null, viewModel2, dataHolder4, z));
                 return unit;
@@ -91,7 +91,7 @@ public final class LibraryActionHandler implements Callback3 {
                 EntryBuilder preferenceBuilder = (EntryBuilder) p0;
                 preferenceBuilder.choices(new String[]{"Show a badge for favorited items", "Show star ratings"}, "Grids");
                 preferenceBuilder.header("Library items");
-                Iterator it = ((List) viewModel.routeSettings.getValue()).iterator(); // (s1) the per-route settings the route loader sets
+                Iterator it = ((List) viewModel.routeSettings.getValue()).iterator(); // the per-route settings the route loader sets
                 while (it.hasNext()) {
                     // One entry is added per RouteSetting, in list order, between the header and
                     // the swipe choices. An empty list leaves the header with no entries under it.

@@ -1,4 +1,4 @@
-// Project lambda LibraryActionHandler2 (h87): the wide player sheet's library action (HomeScreenContent, kind 1, eight captures). LibraryActionHandler is the (LibraryViewModel, kind) class whose kind 1 starts radio, so this shape takes the numbered name; its body is not in the tree, so invoking it throws.
+// Project lambda LibraryActionHandler2: the wide player sheet's library action (HomeScreenContent, kind 1, eight captures). LibraryActionHandler is the (LibraryViewModel, kind) class whose kind 1 starts radio, so this shape takes the numbered name; its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class LibraryActionHandler2 extends UnwrittenKindLambda {

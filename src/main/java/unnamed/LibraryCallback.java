@@ -1,5 +1,5 @@
 // Project lambda LibraryCallback: a lambda constructed in LibraryScreens (kinds 7, 8, 9, 10); kind 7 opens an item
-// (h102); the bodies of the other kinds are not in the tree, so invoking one throws.
+// the bodies of the other kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class LibraryCallback extends UnwrittenKindLambda {
@@ -7,7 +7,7 @@ public final class LibraryCallback extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** Kind 7: LibraryContent's default item action, which ItemList presses a row with. JUDGEMENT (h102): it opens the item as the
+    /** Kind 7: LibraryContent's default item action, which ItemList presses a row with. JUDGEMENT: it opens the item as the
      *  library opens a selected item (LibraryViewModel.selectItem: a row with a destination opens its list, any other row plays). */
     @Override
     public Object b(Object item) {

@@ -8,6 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class LibraryFilter {
     public final MutableState favoritesOnly = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState downloadedOnly = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    /** (for n3's ContentLambda4 filter chips) The genre the list is filtered to, or null for none. */
+    /** (for ContentLambda4 filter chips) The genre the list is filtered to, or null for none. */
     public String genre;
 }

@@ -6,7 +6,7 @@ public final class LibraryItemAction extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h155): ActionTask2 kind 10 (uncalled) holds this body over the same captures: openSource toggles the row's favourite, then the sheet closes. */
+    /** JUDGEMENT: ActionTask2 kind 10 (uncalled) holds this body over the same captures: openSource toggles the row's favourite, then the sheet closes. */
     @Override
     public Object a() {
         return new ActionTask2(first, second, third, kind).getValue2();

@@ -7,9 +7,9 @@ public final class LibraryItemsContent extends UnwrittenKindLambda implements Co
         super(kind, first);
     }
 
-    /** JUDGEMENT (h117): kind 1's body is lost; in its plainest form the library's sections (LibraryTopBarParts.kt LibraryItemsRows). */
+    /** JUDGEMENT: kind 1's body is lost; in its plainest form the library's sections (LibraryTopBarParts.kt LibraryItemsRows). */
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) { // (h125) f: the composition calls it (ji1.invoke3), invoke bridges to it
+    public Object f(Object scope, Object composerArg, Object changedArg) { // f: the composition calls it (ji1.invoke3), invoke bridges to it
         if (kind != 1) {
             return super.f(scope, composerArg, changedArg);
         }

@@ -101,7 +101,7 @@ public final class LibraryNavigationHost implements ComposableContent {
 
    @Override
    public final Object invoke(final Object var1, final Object var2, final Object var3) {
-      SharedTransitions animatedScope = (SharedTransitions) var1; // GUESS: the SharedTransitionLayout scope (n7)
+      SharedTransitions animatedScope = (SharedTransitions) var1; // GUESS: the SharedTransitionLayout scope
       Composer composer = (Composer) var2;
       int dirty = (Integer) var3;
       // When both bits of 6 are clear, the scope's change state is computed here: 4 if it changed,

@@ -400,7 +400,7 @@ public abstract class LibraryScreens {
                 composer.endReplaceGroup();
                 model = albumViewModel;
             }
-            RouteBreadcrumbsKt.RouteBreadcrumbs(library, model, composer, 0); // (h144) J15: the route's trail above its list
+            RouteBreadcrumbsKt.RouteBreadcrumbs(library, model, composer, 0); // J15: the route's trail above its list
             // The load effect runs only for a model built here, and is keyed on that model, so a
             // rebuilt model loads again. A model passed in by the caller is loaded elsewhere.
             if (albumViewModel == null) {
@@ -473,7 +473,7 @@ public abstract class LibraryScreens {
             ViewMode grid = ViewMode.GRID;
             if (showEmpty) {
                 composer.startReplaceGroup(-24403284);
-                LoadError error = model.getErrorState().getValue(); // (h1) JUDGEMENT: the location's error is its list's load error (AlbumViewModel.errorState; ErrorInfo is not in the tree)
+                LoadError error = model.getErrorState().getValue(); // JUDGEMENT: the location's error is its list's load error (AlbumViewModel.errorState; ErrorInfo is not in the tree)
                 OptionalDetails kind = location.route;
                 // Folder and playlist sources show their own errors.
                 if (kind instanceof FolderDetails || kind instanceof PlaylistSourceKind) {
@@ -533,7 +533,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cachedScrollTop);
             }
             ComposeKit.sideEffect((ValueProvider) cachedScrollTop, composer);
-            AndroidBrowseRow detail = model.detailItem(); // (h1) the detail item is the page's source row (h2: AlbumViewModel.detailItem)
+            AndroidBrowseRow detail = model.detailItem(); // the detail item is the page's source row (AlbumViewModel.detailItem)
             OptionalDetails kind = location.route;
             boolean isCategory = kind instanceof CategorySourceKind;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -737,7 +737,7 @@ public abstract class LibraryScreens {
                     // Sort field and direction start at DEFAULT and are replaced only by non-null
                     // values from the resolved settings.
                     if (settings != null) {
-                        OptionsKind field = settings.config.options.kind; // (h1) layout.sort = the config's options (field = kind, direction = mode)
+                        OptionsKind field = settings.config.options.kind; // layout.sort = the config's options (field = kind, direction = mode)
                         if (field != null) {
                             sortField = field;
                         }
@@ -754,7 +754,7 @@ public abstract class LibraryScreens {
                         cachedLongPress = new LibraryLongPressHandler(library, (byte) 0);
                         composer.updateRememberedValue(cachedLongPress);
                     }
-                    Callback2 onLongPress = (Callback2) cachedLongPress; // (h1) ItemList takes the suspend handlers as Callback2
+                    Callback2 onLongPress = (Callback2) cachedLongPress; // ItemList takes the suspend handlers as Callback2
                     boolean loading = model.isLoading();
                     int libraryChanged3 = libraryBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(library)) ? 0 : 1; // retyped: changed() only for an uncertain parameter (slot order)
                     Object cachedOpen = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cachedSize);
             }
             PanelSizeModifier sizeModifier = (PanelSizeModifier) cachedSize;
-            // JUDGEMENT (h203): nothing is laid out in the stand-in, so onSizeChanged never reports: the panel (full width) is given the
+            // JUDGEMENT: nothing is laid out in the stand-in, so onSizeChanged never reports: the panel (full width) is given the
             // window's size on its first pass (the bounds are no state a later report would recompose).
             if (panel.bounds.isEmpty()) {
                 android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getDisplayMetrics();
@@ -1662,7 +1662,7 @@ public abstract class LibraryScreens {
             while (position < size) {
                 Object element = snapshotItems.get(position);
                 position++;
-                byte[] artwork = ((DataHolder) element).item.artworkIdentity; // (h1) the item's artwork is its row's artwork identity (ArtworkInfo is not in the tree)
+                byte[] artwork = ((DataHolder) element).item.artworkIdentity; // the item's artwork is its row's artwork identity (ArtworkInfo is not in the tree)
                 if (artwork != null) {
                     artworks.add(artwork);
                 }
@@ -1802,7 +1802,7 @@ public abstract class LibraryScreens {
             int syncInvalid = appChanged | (scopeBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(scopeProvider)) ? 0 : 1); // retyped: changed() only for an uncertain parameter (slot order)
             Object cachedSync = composer.rememberedValue();
             if (syncInvalid != 0 || cachedSync == empty) {
-                cachedSync = new SwitchTask(appViewModel, scopeProvider, (byte) 21); // (h1) SwitchTask kind 21: canQueue from the store's config (same captures and kind)
+                cachedSync = new SwitchTask(appViewModel, scopeProvider, (byte) 21); // SwitchTask kind 21: canQueue from the store's config (same captures and kind)
                 composer.updateRememberedValue(cachedSync);
             }
             ComposeKit.sideEffect((ValueProvider) cachedSync, composer);
@@ -1938,7 +1938,7 @@ public abstract class LibraryScreens {
             Object cached10 = composer.rememberedValue();
             // The counter's value is the key of the focus reset effect below. Incrementing it, as
             // createArtistIntent does on a repeated search tap, restarts that effect.
-            ChangeCounter searchRequests = (ChangeCounter) (cached10 == empty ? SetterKit.counter(0, composer) : cached10); // (h89) the tree's int state (ChangeCounter), as the scaffold takes it
+            ChangeCounter searchRequests = (ChangeCounter) (cached10 == empty ? SetterKit.counter(0, composer) : cached10); // the tree's int state (ChangeCounter), as the scaffold takes it
             Integer requestCount = readCount(searchRequests);
             boolean keyboardChanged = composer.changed(keyboard);
             Object cached11 = composer.rememberedValue();
@@ -2179,7 +2179,7 @@ public abstract class LibraryScreens {
             }
             MutableState playerSheetState = (MutableState) SaveableKit.rememberSaveable(noInputs15,
                     (ValueProvider) cached39, composer, 48);
-            DrawerController screenState = DrawerController.rememberClosed(composer); // (h1) the screen state is the drawer's (setPlayerState = navigateToRoot)
+            DrawerController screenState = DrawerController.rememberClosed(composer); // the screen state is the drawer's (setPlayerState = navigateToRoot)
             Object cached40 = composer.rememberedValue();
             if (cached40 == empty) {
                 cached40 = ComposeKit.rememberScope(composer);
@@ -2206,7 +2206,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached41);
             }
             ComposeKit.launchedEffect((SuspendBlock) cached41, composer, queueSnapshot);
-            EventListener listScroll = InputHelpers.rememberStateRegistry(composer); // (h89) the scaffold takes both as saveable-state holders
+            EventListener listScroll = InputHelpers.rememberStateRegistry(composer); // the scaffold takes both as saveable-state holders
             EventListener gridScroll = InputHelpers.rememberStateRegistry(composer);
             composer.startReplaceGroup(576141178);
             Iterable sections = library.getSuggestions();
@@ -2389,7 +2389,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached47);
             }
             ComposeKit.launchedEffect((SuspendBlock) cached47, composer, columnCountValue);
-            ArrayList navSections = new ArrayList<>((List) library.enabledSections.getValue()); // (h1) the sections MainScreen shows: the library's configured routes (LibraryViewModel.enabledSections)
+            ArrayList navSections = new ArrayList<>((List) library.enabledSections.getValue()); // the sections MainScreen shows: the library's configured routes (LibraryViewModel.enabledSections)
             ArrayList navSectionsNoHome = new ArrayList<>();
             int navSize = navSections.size();
             int navIndex = 0;
@@ -2479,7 +2479,7 @@ public abstract class LibraryScreens {
                 boolean showBackBarCopy;
                 ChangeCounter searchRequestsCopy;
                 ModeChooser inputModeCopy;
-                cached50 = new BrowseLoadAction(screenState, moreActive, library, showBackBarCopy = showBackBar, scope, // (h192) the back action is the first commit's BrowseLoadAction (same 14 captures; BackNavigation was its twin)
+                cached50 = new BrowseLoadAction(screenState, moreActive, library, showBackBarCopy = showBackBar, scope, // the back action is the first commit's BrowseLoadAction (same 14 captures; BackNavigation was its twin)
                         moreVisible, keyboardHandle, inputModeCopy = inputMode, focusHandle = focusHandler,
                         searchFocusedRef = searchFocused, moreStack, hostController, homeFocused,
                         searchRequestsCopy = searchRequests);
@@ -2563,14 +2563,14 @@ public abstract class LibraryScreens {
             if (barInvalid || cached60 == empty) {
                 // 48dp in pixels, recomputed when density or the compact flag changes.
                 float barHeightPx = density.toPx(48.0F);
-                ThresholdTracker scrollHandler = new ThresholdTracker(barHeightPx, compactBar); // (h89) JOIN: the bar's scroll tracker is ThresholdTracker (threshold, output)
+                ThresholdTracker scrollHandler = new ThresholdTracker(barHeightPx, compactBar); // JOIN: the bar's scroll tracker is ThresholdTracker (threshold, output)
                 composer.updateRememberedValue(scrollHandler);
                 cached60 = scrollHandler;
             }
             ThresholdTracker bottomBarScroll = (ThresholdTracker) cached60;
             Object cached62 = composer.rememberedValue();
             if (cached62 == empty) {
-                cached62 = new c83(0.0F); // (h89) the scaffold takes the offset as a float state (c83), which the nested scroll moves
+                cached62 = new c83(0.0F); // the scaffold takes the offset as a float state (c83), which the nested scroll moves
                 composer.updateRememberedValue(cached62);
             }
             c83 offsetHolder = (c83) cached62;
@@ -2654,13 +2654,13 @@ public abstract class LibraryScreens {
                 hostHandle = hostController;
             } else {
                 LibraryViewModel libraryCopy;
-                cached68 = new RouteNavigator( // (h89) JOIN: the scaffold takes these four actions as its RouteNavigator
+                cached68 = new RouteNavigator( // JOIN: the scaffold takes these four actions as its RouteNavigator
                         new SectionNavigator(hostHandle = hostController, libraryCopy = library, keyboardHandle,
                                 inputMode, focusHandle, searchFocusedRef, homeFocused, scope, screenState, (byte) 2),
                         new BrowseNavigator(library, scope, screenState, (byte) 23),
                         new MoreNavigator(hostHandle, libraryCopy, moreStack, scope, screenState, (byte) 7),
                         new ActionNavigator(actionsState, showAddSource, scope, screenState, (byte) 13));
-                // (h135) JOIN: nothing built the Saved row's action (OpenSavedAction, over the section navigator's own captures).
+                // JOIN: nothing built the Saved row's action (OpenSavedAction, over the section navigator's own captures).
                 ((RouteNavigator) cached68).saved = new OpenSavedAction(hostHandle, libraryCopy, keyboardHandle, inputMode, focusHandle,
                         searchFocusedRef, (byte) 0);
                 composer.updateRememberedValue(cached68);
@@ -2720,7 +2720,7 @@ public abstract class LibraryScreens {
             DrawerController screenStateRef;
             CoroutineScope scopeForScaffold;
             LibraryViewModel currentLibrary;
-            ScreenContent2 scaffold = new ScreenContent2(screenStateRef = screenState, // (h89) the scaffold's body is ScreenContent2
+            ScreenContent2 scaffold = new ScreenContent2(screenStateRef = screenState, // the scaffold's body is ScreenContent2
                     focusForScaffold = focusHandle, currentLibrary = library, homeOverlay, moreTop,
                     inputModeForScaffold = inputMode, moreStackRef = moreStack,
                     settingsForCurrentRef = settingsForCurrent, morePinned, appViewModel, playbackRef = playback,
@@ -2742,7 +2742,7 @@ public abstract class LibraryScreens {
             State settingsAlbumState = settingsAlbumRef;
             DragAndDropHost.dragHost(dragSource, dragTarget, currentLibrary, onItemState, onItemPair,
                     UiKit.composableLambda(-1487473600, scaffold, composer), composer, 224768);
-            // JUDGEMENT (h193): onAbout is the activity's OPEN_DOCUMENT launcher (ActivityCallback kind 5); the body that used it is lost, so
+            // JUDGEMENT: onAbout is the activity's OPEN_DOCUMENT launcher (ActivityCallback kind 5); the body that used it is lost, so
             // it is the open-files icon button (IconLabelContent kind 17, the document-open icon, built by nothing) beside the screen.
             UiKit.iconButton(onAbout, null, false, null, null, UiKit.composableLambda(-1487473601, new IconLabelContent((byte) 17), composer), composer, 0, 30);
             ContextMenuState contextMenu = (ContextMenuState) currentLibrary.contextMenu.getValue();
@@ -3015,8 +3015,8 @@ public abstract class LibraryScreens {
                 downloadsState = downloadsRef;
                 infoItemState = infoItemCopy;
                 UiKit.itemDialog(appViewModel, currentLibrary, selectedItem, playbackRef, onDismissRef, onInfo,
-                        onShare, ItemSheetJobsKt.removeEntryAction((LibraryViewModel) currentLibrary, (DataHolder) selectedItem, (ValueProvider) onDismissRef), // retyped (h124): a playlist page's entries get the sheet's Remove
-                        onOpen, UiComment.playActionOf(selectedItem), extras, composer, appBits | 0x7248, 0); // retyped (h124): the Remove (onPlayerMenu) is passed, not defaulted; (h142) a tile's sheet plays its mix
+                        onShare, ItemSheetJobsKt.removeEntryAction((LibraryViewModel) currentLibrary, (DataHolder) selectedItem, (ValueProvider) onDismissRef), // retyped: a playlist page's entries get the sheet's Remove
+                        onOpen, UiComment.playActionOf(selectedItem), extras, composer, appBits | 0x7248, 0); // retyped: the Remove (onPlayerMenu) is passed, not defaulted; a tile's sheet plays its mix
                 composer.endReplaceGroup();
             }
             DataHolder infoTarget = (DataHolder) infoItemState.getValue();
@@ -3044,7 +3044,7 @@ public abstract class LibraryScreens {
             } else {
                 composer.startReplaceGroup(724605983);
                 DataHolder targetEntry = (DataHolder) target.first;
-                Object itemTarget = target.second; // (h1) the pair's target as ItemPairSetter kind 21 stores it (ItemTarget is not in the tree)
+                Object itemTarget = target.second; // the pair's target as ItemPairSetter kind 21 stores it (ItemTarget is not in the tree)
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
                     cachedClose = new StateToggle(targetItemRef, (byte) 22);
@@ -3108,12 +3108,12 @@ public abstract class LibraryScreens {
             composer.endReplaceGroup();
             DataHolder shared = (DataHolder) shareItem.getValue();
             MediaEntry media;
-            Object shareTarget; // (h1) ShareTarget is not in the tree: what shareTargetFor gives
+            Object shareTarget; // ShareTarget is not in the tree: what shareTargetFor gives
             // The share dialog needs both an item and its media.
             if (shared != null && (media = ScreenHelpers.mediaOf(shared)) != null) {
                 shareTarget = ScreenHelpers.shareTargetFor(media);
             } else {
-                shareTarget = ScreenHelpers.batchTargetFor(shared); // retyped (h184): a row naming no file (an album) opens the editor on its tracks
+                shareTarget = ScreenHelpers.batchTargetFor(shared); // retyped: a row naming no file (an album) opens the editor on its tracks
             }
             if (shareTarget == null) {
                 composer.startReplaceGroup(725695818);
@@ -3166,7 +3166,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(726005168);
                 composer.endReplaceGroup();
             }
-            AddToPlaylistSheetKt.AddToPlaylistHost(appViewModel, composer, 0); // (h106) the item menu's "Add to Playlist" sheet
+            AddToPlaylistSheetKt.AddToPlaylistHost(appViewModel, composer, 0); // the item menu's "Add to Playlist" sheet
             if ((Boolean) showAddSource.getValue()) {
                 composer.startReplaceGroup(577610210);
                 boolean appInvalid = appBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appViewModel); // retyped: changed() only for an uncertain parameter (slot order)
@@ -3245,12 +3245,12 @@ public abstract class LibraryScreens {
         state.setValue(value);
     }
 
-    /** (added by m2 for m4) ToggleStateAction's name for writeFlag: stores the flag in the state. */
+    /** ToggleStateAction's name for writeFlag: stores the flag in the state. */
     public static final void setEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    /** (added by n8) createArtistIntent under the name and parameter aliases BrowseLoadAction's back handling calls it by (same nine
+    /** createArtistIntent under the name and parameter aliases BrowseLoadAction's back handling calls it by (same nine
      *  slots in the same order: host, library, keyboard, input mode, focus, search-focused, home-focused, search requests, section; the
      *  keyboard / focus aliases are cast as dismissSearch does). */
     public static final void navigateToSection(HostController hostController, LibraryViewModel library, KeyboardController keyboard,
@@ -3260,13 +3260,13 @@ public abstract class LibraryScreens {
                 homeFocused, searchRequests, section);
     }
 
-    /** (added by n8) StateFlagUpdater kind 3's name for writeFlag: stores the flag in the state. */
+    /** StateFlagUpdater kind 3's name for writeFlag: stores the flag in the state. */
     public static final void setVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
-     * (added by m10) j(scope, drawer): DispatchFunction2 kind 23 calls it after a library is picked in the drawer; its body is not in
+     * j(scope, drawer): DispatchFunction2 kind 23 calls it after a library is picked in the drawer; its body is not in
      * the tree. GUESS (the usual form after a drawer pick): launches the drawer's close animation in the scope.
      */
     public static final void j(CoroutineScope scope, DrawerController drawer) {
@@ -3286,19 +3286,19 @@ public abstract class LibraryScreens {
         return (Boolean) state.getValue();
     }
 
-    /** (h64) The wide-layout flag ActionBarContent2 reads from its State (the same delegated-state accessor as useSimpleTitleBar). */
+    /** The wide-layout flag ActionBarContent2 reads from its State (the same delegated-state accessor as useSimpleTitleBar). */
     public static final boolean isWideLayout(State state) {
         return (Boolean) state.getValue();
     }
 
-    /** (h64) The container RouteScreenContent lays its edit-mode list and the Home page in (colour, two flags, modifier, content): an app
+    /** The container RouteScreenContent lays its edit-mode list and the Home page in (colour, two flags, modifier, content): an app
      *  composable whose body is not in the tree. */
     public static final void container(long color, boolean flag, boolean enabled, Modifier modifier, ComposableLambdaImpl2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: LibraryScreens.container");
     }
 
-    /** (h64) The edit-mode item list RouteScreenContent shows (items, click / select / toggle / move / menu handlers, the view models, the
+    /** The edit-mode item list RouteScreenContent shows (items, click / select / toggle / move / menu handlers, the view models, the
      *  pager state and the selected set): an app composable whose body is not in the tree. */
     public static final void itemList(ArrayList items, ActionHandler onItemClick, sh1 onSelect, NorrirexViewModel mainViewModel,
             LibraryViewModel libraryViewModel, PlaybackViewModel navigator, androidx.compose.foundation.pager.PagerState pagerState, Set selected,
@@ -3306,7 +3306,7 @@ public abstract class LibraryScreens {
         throw new UnsupportedOperationException("body not in the tree: LibraryScreens.itemList");
     }
 
-    /** (h64) The host screen of a typed destination RouteScreenContent shows (its location, index, pager state, listener, offset, active
+    /** The host screen of a typed destination RouteScreenContent shows (its location, index, pager state, listener, offset, active
      *  and settled flags, the menu / sheet / dialog handlers and the destination content): an app composable whose body is not in the tree. */
     public static final void hostScreen(NorrirexViewModel mainViewModel, LibraryViewModel libraryViewModel, PlaybackViewModel navigator,
             BrowseLocation location, int index, androidx.compose.foundation.pager.PagerState host, ScreenListener listener, float contentOffset,
@@ -3332,7 +3332,7 @@ public abstract class LibraryScreens {
     }
 
     /**
-     * (n2) dismissKeyguard under the name and parameter types the search bar's callers use (ActionBinder, MultiLambda, BrowseLoadAction,
+     * dismissKeyguard under the name and parameter types the search bar's callers use (ActionBinder, MultiLambda, BrowseLoadAction,
      * MultiTask kind 3): the keyboard controller (SoftKeyboard is one), the input-mode manager and the focus manager (FocusHandler is one).
      */
     public static final void dismissSearch(KeyboardController keyboard, ModeChooser inputMode, ClipboardHandler focusHandler,
@@ -3341,7 +3341,7 @@ public abstract class LibraryScreens {
     }
 
     /**
-     * (n2) Opens target from the drawer (NavigationAction, MultiTask kind 2, CoroutineBlock mode 3): its body is not in the tree.
+     * Opens target from the drawer (NavigationAction, MultiTask kind 2, CoroutineBlock mode 3): its body is not in the tree.
      * GUESS: setPlayerState's steps with the drawer closed (LibraryScreens.j) in place of the scroll reset, as the two share every
      * other parameter: the host closes, the More stack becomes target's parent chain (its last entry is the top) and the mode More.
      */
@@ -3502,7 +3502,7 @@ public abstract class LibraryScreens {
         }
     }
 
-    /** (h38) Dock under the name ButtonContent (the first commit's restart of the dock) calls it by. */
+    /** Dock under the name ButtonContent (the first commit's restart of the dock) calls it by. */
     public static final void DockSection(HeaderSection selected, boolean visible, boolean settingsEnabled,
             PlaybackViewModel playback, HostController hostController, Callback3 onSectionClick,
             ValueProvider onSettings, ValueProvider onQueue, ValueProvider onNowPlaying, Callback3 onDrag,
@@ -3566,7 +3566,7 @@ public abstract class LibraryScreens {
     public static final void SectionContent(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels,
             LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
-            Callback3 onItemLongClick, ValueProvider onAddSource, Callback3 onCustomize, Composer composer, int changed) { // retyped (h213): the section bar's Customize handed on
+            Callback3 onItemLongClick, ValueProvider onAddSource, Callback3 onCustomize, Composer composer, int changed) { // retyped: the section bar's Customize handed on
         composer.startRestartGroup(-550563658);
         int dirty = changed | (composer.changedInstance(appViewModel) ? 4 : 2)
                 | (composer.changedInstance(library) ? 32 : 16) | (composer.changedInstance(playback) ? 256 : 128)
@@ -3590,7 +3590,7 @@ public abstract class LibraryScreens {
                 if (restartScope != null) {
                     restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey,
                             sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick,
-                            onAddSource, onCustomize, changed, (byte) 0); // retyped (h213): onCustomize
+                            onAddSource, onCustomize, changed, (byte) 0); // retyped: onCustomize
                     restartScope.block = restart;
                     return;
                 }
@@ -3636,7 +3636,7 @@ public abstract class LibraryScreens {
                 if (restartScope != null) {
                     restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey,
                             sectionModels, stateHolder, selecting, compact, onItemClick, onItemLongClick,
-                            onAddSource, onCustomize, changed, (byte) 1); // retyped (h213): onCustomize
+                            onAddSource, onCustomize, changed, (byte) 1); // retyped: onCustomize
                     restartScope.block = restart;
                     return;
                 }
@@ -3645,7 +3645,7 @@ public abstract class LibraryScreens {
             composer.startReplaceGroup(639360332);
             composer.end(false);
             ComposableLambdaImpl2 body = UiKit.composableLambda(1177210952, new SectionContentBody(stateHolder, library,
-                    appViewModel, playback, snackbarState, selecting, onItemClick, onItemLongClick, sectionModels, onCustomize), // retyped (h213): onCustomize
+                    appViewModel, playback, snackbarState, selecting, onItemClick, onItemLongClick, sectionModels, onCustomize), // retyped: onCustomize
                     composer);
             // The first section whose key equals sectionKey is used. If none matches, the body is
             // not invoked and nothing is drawn.
@@ -3677,11 +3677,11 @@ public abstract class LibraryScreens {
             return;
         }
         restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey, sectionModels,
-                stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, onCustomize, changed, (byte) 2); // retyped (h213): onCustomize
+                stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, onCustomize, changed, (byte) 2); // retyped: onCustomize
         restartScope.block = restart;
     }
 
-    /** (h65) The library section page ContentRenderer3 kinds 0-2 show (the view models, the stations editor's DrawerState, the section
+    /** The library section page ContentRenderer3 kinds 0-2 show (the view models, the stations editor's DrawerState, the section
      *  title, the album view models by route id, the event listener, two flags, two item callbacks and a value provider): an app
      *  composable whose body is not in the tree. */
     public static void LibrarySection(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, DrawerState drawerState,

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
  * artists (LibraryHandle.search, one heading a category), or with no query the recent searches (the list LibraryWatcher kind 1 and
  * ActionCoroutine3 kind 0 keep in LibraryViewModel.items) and "Clear". A result opens as a row does ([onItemClick]), marked as a search
  * result, so LibraryViewModel.recordPlay keeps it among the recent searches.
- * JUDGEMENT (h103): the routed screens' search branch is lost (ScreenContentLambda4's body showed only the sections); written in its
+ * JUDGEMENT: the routed screens' search branch is lost (ScreenContentLambda4's body showed only the sections); written in its
  * plainest form from the search pieces the tree keeps.
  */
 /** The field's search key: the results already follow the typed text. */

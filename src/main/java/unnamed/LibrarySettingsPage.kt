@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h107): the Library settings page (ScreenSwitcher's page at UiScope ordinal 11, mt1.u; its body is not in the tree) in its
+// JUDGEMENT: the Library settings page (ScreenSwitcher's page at UiScope ordinal 11, mt1.u; its body is not in the tree) in its
 // plainest working form: the sources the core lists (their labels, the selected one marked "Selected"); a source pressed shows its
 // management rows as ComposeContentLambda kind 2 names them ("Use This Source", "Resync Library", "Forget Source") over the first
 // commit's own calls (select: SourceActionCoroutine kind 0; resync: BackgroundCoroutine kind 8 with RustCallContinuation3 kind 8;
@@ -43,7 +43,7 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         LayoutHelpers.inputDialog(viewModel, action { adding.value = false }, null, null, null, Composer.of(androidx.compose.runtime.currentComposer), 0, 28)
         return
     }
-    // JUDGEMENT (h175): "Edit Source" on a source's rows opens the first commit's edit dialog (ComposeLambda6 kind 8, built by nothing: the
+    // JUDGEMENT: "Edit Source" on a source's rows opens the first commit's edit dialog (ComposeLambda6 kind 8, built by nothing: the
     // setup screen over the edited id, closed by DispatchTask2 kind 1, which clears the flag and the id and counts the settings' refresh).
     val editing = remember { mutableStateOf(false) }
     val edited = remember { mutableStateOf<String?>(null) }
@@ -54,7 +54,7 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         return
     }
     val selected = viewModel.sources()?.name
-    // JUDGEMENT (h163): each source's line under it (the first commit's sources section, ComposableContent4 kind 6, keeps them in a
+    // JUDGEMENT: each source's line under it (the first commit's sources section, ComposableContent4 kind 6, keeps them in a
     // map state that loadRows fills from the source list and the library sync's source owner), loaded again as the list changes.
     val subtitles = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     LaunchedEffect(viewModel.sources(), viewModel.sourceOwnerState.value) {
@@ -112,7 +112,7 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
     }
 }
 
-// JUDGEMENT (h163): the selected server source's local access (the first commit's screen that runs NorrirexStateLoader's access loading
+// JUDGEMENT: the selected server source's local access (the first commit's screen that runs NorrirexStateLoader's access loading
 // and StateSetter2 kind 26 is not in the tree) in its plainest form, under the first commit's "Local File Mapping" labels (FieldEditorAction
 // kinds 1-3): the loader fills the fields with the saved access (its value the local prefix, its folder the server prefix) and shows the
 // core's status or error; Save keeps them through save_local_access (the record names no source: the selected one; its second string
@@ -170,7 +170,7 @@ private fun LocalAccessSection(viewModel: NorrirexViewModel, sourceId: String) {
     }
 }
 
-// JUDGEMENT (h175): the row the source setup screen shows for an existing source (NodeUpdater.shareRow, its body lost), in its plainest
+// JUDGEMENT: the row the source setup screen shows for an existing source (NodeUpdater.shareRow, its body lost), in its plainest
 // form: "Forget Source" through the first commit's forget (ActionRunner3 variant 1), which then closes the screen (onDone).
 @Composable
 fun ForgetSourceRow(viewModel: NorrirexViewModel, sourceId: String, onDone: ValueProvider) {

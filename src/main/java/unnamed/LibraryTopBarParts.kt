@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// (h117) The library top bar's title (TopBarTitle's lost body) and the section settings sheet's pages (SortSheetPage's lost body).
+// The library top bar's title (TopBarTitle's lost body) and the section settings sheet's pages (SortSheetPage's lost body).
 
-/** JUDGEMENT (h117): the top bar's title: while searching, the search field over the query; else the title and the subtitle. */
+/** JUDGEMENT: the top bar's title: while searching, the search field over the query; else the title and the subtitle. */
 @Composable
 fun TopBarTitleText(title: String, subtitle: String, searching: Boolean, query: String, onQueryChange: Callback3) {
     if (searching) {
@@ -33,7 +33,7 @@ fun TopBarTitleText(title: String, subtitle: String, searching: Boolean, query: 
 }
 
 /**
- * JUDGEMENT (h117): SortSheetPage's body is lost (SortSheetContent's animated tab content over the tab names, the model's TabManager,
+ * JUDGEMENT: SortSheetPage's body is lost (SortSheetContent's animated tab content over the tab names, the model's TabManager,
  * the model, its sort column and direction). In its plainest form a page of the section's display settings (the view's record,
  * AndroidView.displaySettings, kept here and replaced by what each change answers): "Sort" lists the fields, the sorted one marked with
  * its direction; a field pressed sorts by it (again: the other direction) through the first commit's StateToggleJob kind 0 (set_browse_sort),
@@ -85,7 +85,7 @@ fun SortSheetPageContent(tab: String, model: AlbumViewModel?) {
                     Row {
                         Button({ changed(StateToggleJob(model, field.column, !field.enabled, null, 1.toByte())) }) { Text(field.text) }
                         Text(StringResources.translate(if (field.enabled) "On" else "Off"))
-                        // (h127) a shown field moves before the shown one above it: RouteCoroutine kind 2's body, called itself as the section
+                        // a shown field moves before the shown one above it: RouteCoroutine kind 2's body, called itself as the section
                         // moves are (the view model's dispatch refuses the kind lambdas)
                         if (index > 0 && field.enabled && fields[index - 1].enabled) {
                             Button({ scope.launch { reorderBrowseField(model, field.column, fields[index - 1].column, false); changed(null) } }) {
@@ -109,7 +109,7 @@ fun SortSheetPageContent(tab: String, model: AlbumViewModel?) {
 }
 
 /**
- * JUDGEMENT (h117): the "Library items" section of the Customization page's Library tab (LibraryItemsContent kind 1, lost): each of the
+ * JUDGEMENT: the "Library items" section of the Customization page's Library tab (LibraryItemsContent kind 1, lost): each of the
  * library's sections (the core's route settings, LibraryViewModel.routeSettings) with "On" or "Off"; its title pressed shows or hides it
  * (set_route_visible, which has no caller in the tree: setRouteVisible); "Move up" and "Move down" move it before the one above or behind
  * the one below (RouteCoroutine kind 1, reorderRoute, as SwitchInvoker kind 3 launches it). After a change the routes load again as the
@@ -132,7 +132,7 @@ fun LibraryItemsRows(library: LibraryViewModel) {
             }
         }
     }
-    // (h125) the moves call reorderRoute (RouteCoroutine kind 1's body) itself: Kotlin's cast to a one-argument function refuses the
+    // the moves call reorderRoute (RouteCoroutine kind 1's body) itself: Kotlin's cast to a one-argument function refuses the
     // kind lambdas, which are also Function0 (TypeIntrinsics takes the first arity it finds)
     Column {
         settings.forEachIndexed { index, setting ->
@@ -155,7 +155,7 @@ fun LibraryItemsRows(library: LibraryViewModel) {
     }
 }
 
-/** (h117) Shows or hides a library section (androidlibrary_set_route_visible, a void future), as reorderRoute calls reorder_route. */
+/** Shows or hides a library section (androidlibrary_set_route_visible, a void future), as reorderRoute calls reorder_route. */
 suspend fun setRouteVisible(owner: LibraryViewModel, id: String, visible: Boolean) {
     val self = owner.library() ?: return
     var count: Long
@@ -190,7 +190,7 @@ suspend fun setRouteVisible(owner: LibraryViewModel, id: String, visible: Boolea
 }
 
 /**
- * JUDGEMENT (h127): RouteCoroutine kind 2's body (SwitchInvoker kind 2 launches it with the list's model, the moved field, the field it
+ * JUDGEMENT: RouteCoroutine kind 2's body (SwitchInvoker kind 2 launches it with the list's model, the moved field, the field it
  * goes before and whether the favourites' fields are ordered) is the first commit's reorder (MergedSuspendLambda kind 8,
  * reorder_browse_field) on an editor of the model's library, route and category; the model takes the display state it answers, as
  * StateToggleJob kind 1 does.

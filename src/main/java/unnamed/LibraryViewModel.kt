@@ -83,7 +83,7 @@ class LibraryViewModel(
 
     fun getSession(): LibraryHandle? = coreSession.value
 
-    /** (added by q2) The open library under the name HomeSettingsSections' quick-mix section reads it by. */
+    /** The open library under the name HomeSettingsSections' quick-mix section reads it by. */
     fun getCore(): LibraryHandle? = coreSession.value
 
     fun setSearchQuery(value: String) {
@@ -146,7 +146,7 @@ class LibraryViewModel(
 
     fun reorder(list: List<Any?>, pin: OptionalRecordA) {
         dispatcher.dispatch(ActionCoroutine(list, this, pin, null, 2))
-            .invokeOnCompletion { postChange(all = false, pins = true) } // (h135) JUDGEMENT: the open pages (the Saved page, home's pins) follow, as after a pin
+            .invokeOnCompletion { postChange(all = false, pins = true) } // JUDGEMENT: the open pages (the Saved page, home's pins) follow, as after a pin
     }
 
     // Switches to browsing and pushes a new location onto the result stack.
@@ -400,17 +400,17 @@ class LibraryViewModel(
     /** A row's open action (BrowseItemRow binds LibraryViewModel::open; ActionDispatcher4 calls it selectItem). */
     fun open(item: LibraryItem) = selectItem(item)
 
-    /** (h87) The main tab (Browse, Search, Pins, More) under the name HomeScreenContent reads it by (MainTab = BrowseMode): the mode. */
+    /** The main tab (Browse, Search, Pins, More) under the name HomeScreenContent reads it by (MainTab = BrowseMode): the mode. */
     fun getCurrentTab(): BrowseMode = getMode()
 
-    /** (h87) The libraries HomeScreenContent looks the selected one up in (by id): the library's routes, whose id the selection names
+    /** The libraries HomeScreenContent looks the selected one up in (by id): the library's routes, whose id the selection names
      *  (as resolveCurrent matches a route's name, its id, against the title). JUDGEMENT: a "library" entry is a route. */
     fun getLibraries(): List<AndroidRouteDescriptor> = getSuggestions()
 
-    /** (h87) The selected library's id (HomeScreenContent): the selected route key (the title, as resolveCurrent compares route ids with). */
+    /** The selected library's id (HomeScreenContent): the selected route key (the title, as resolveCurrent compares route ids with). */
     fun getSelectedLibraryId(): String = getTitle()
 
-    /** (h87) Whether a detail page shows (HomeScreenContent hides the floating action behind one unless the side panel is on).
+    /** Whether a detail page shows (HomeScreenContent hides the floating action behind one unless the side panel is on).
      *  JUDGEMENT: a location is open over the section (openTrackList pushes the detail locations; back() closes them). */
     fun isDetailVisible(): Boolean = hasResults()
 
@@ -488,86 +488,86 @@ class LibraryViewModel(
     /** The selected search tab under the name the background-return action reads it by (= tabTitle). */
     @JvmField val selectedTab: MutableState<Any?> = tabTitle
 
-    /** (s1) The scope the model's jobs run in, with the one-argument launch the Java actions call (ActionRunner7 kinds 5/7). */
+    /** The scope the model's jobs run in, with the one-argument launch the Java actions call (ActionRunner7 kinds 5/7). */
     @JvmField val scope: LibraryJobScope = LibraryJobScope(scope)
 
-    /** (s1) The same scope under the name ContentLambda7 launches a service call on. */
+    /** The same scope under the name ContentLambda7 launches a service call on. */
     @JvmField val jobs: LibraryJobScope = this.scope
 
-    /** (s1) The same scope under the name ScreenContentLambda3's add-to-queue action launches on. */
+    /** The same scope under the name ScreenContentLambda3's add-to-queue action launches on. */
     @JvmField val tasks: LibraryJobScope = this.scope
 
-    /** (s1) The active album page (activeScreen) under the shrunk name ActionRunner8 kind 11 (ListContent's effect) sets. */
+    /** The active album page (activeScreen) under the shrunk name ActionRunner8 kind 11 (ListContent's effect) sets. */
     @JvmField val r: MutableState<AlbumViewModel?> = activeScreen
 
-    /** (s1) The shown location's UI state (currentState), whose filter query ScreenContentLambda3 checks for its "Find in" placeholder. */
+    /** The shown location's UI state (currentState), whose filter query ScreenContentLambda3 checks for its "Find in" placeholder. */
     fun searchState(): CategoryState = currentState
 
-    /** (s1) The view model the model dispatches through, under the shrunk name ActionTask kind 11 calls `a.t(block)` (= dispatch) on. */
+    /** The view model the model dispatches through, under the shrunk name ActionTask kind 11 calls `a.t(block)` (= dispatch) on. */
     @JvmField val a: NorrirexViewModel = dispatcher
 
     /**
-     * (s1) The same view model under the name CoroutineBlock / MultiTask dispatch a PlaybackRequest through (`host.dispatcher(
+     * The same view model under the name CoroutineBlock / MultiTask dispatch a PlaybackRequest through (`host.dispatcher(
      * request)` = fetchPlayback's `dispatcher.dispatch(request)`; NorrirexViewModel needs dispatcher(Object) = dispatch).
      */
     @JvmField val host: NorrirexViewModel = dispatcher
 
-    /** (s1) The same active album page under the name ActionRunner6 kind 0 reads it by (the model's one album-page state). */
+    /** The same active album page under the name ActionRunner6 kind 0 reads it by (the model's one album-page state). */
     @JvmField val selectedAlbum: MutableState<AlbumViewModel?> = activeScreen
 
-    /** (h219) JUDGEMENT: the stations page's editor state (DrawerState: editing, its add form, its display sheet), held here so the
+    /** JUDGEMENT: the stations page's editor state (DrawerState: editing, its add form, its display sheet), held here so the
      *  section's top bar (ActionBarContent2) and the page (the radio route's SectionContentBody), composed apart, share one. */
     @JvmField val stationsEditor = DrawerState(androidx.compose.runtime.mutableStateOf(false))
 
-    /** (s1) The browse mode's state under the shrunk name DispatchFunction2 kind 23 resets it by (= modeState). */
+    /** The browse mode's state under the shrunk name DispatchFunction2 kind 23 resets it by (= modeState). */
     @JvmField val b: MutableState<BrowseMode> = mode
 
     /**
-     * (s1) selectItem under the shrunk name DispatchFunction2 kind 23 (a drawer row: the mode is reset to Browse first, which only an
+     * selectItem under the shrunk name DispatchFunction2 kind 23 (a drawer row: the mode is reset to Browse first, which only an
      * action reading the mode notices, as selectItem does) and ActionRunner8 kind 10 call it by.
      */
     fun o(item: LibraryItem) = selectItem(item)
 
-    /** (s1) The library's current native view (the model's session), which ActionRunner7 kind 7 refreshes after opening a location. */
+    /** The library's current native view (the model's session), which ActionRunner7 kind 7 refreshes after opening a location. */
     fun currentCoreItem(): AndroidView? = session
 
-    /** (s1) The query a lyrics search runs with: the search query (the LYRICS tab searches what was typed). */
+    /** The query a lyrics search runs with: the search query (the LYRICS tab searches what was typed). */
     fun getLyricsQuery(): String = getQuery()
 
     /**
-     * (s1) The lyrics search's request flag and counter: ActionCoroutine kind 17 sets the flag and, on the LYRICS tab, bumps the
+     * The lyrics search's request flag and counter: ActionCoroutine kind 17 sets the flag and, on the LYRICS tab, bumps the
      * counter, as ActionBinder kind 10 (search submit) does with shuffleEnabled and pageIndex, so these are those two states.
      */
     @JvmField val lyricsSearchRequested: MutableState<Boolean> = shuffleEnabled
 
     @JvmField val lyricsSearchCounter: ChangeCounter = pageIndex
 
-    /** (h2) The recent searches the library list shows under its header (TextSelectionMenu kind 9; RefreshJob fills errorState). */
+    /** The recent searches the library list shows under its header (TextSelectionMenu kind 9; RefreshJob fills errorState). */
     @JvmField val items: MutableState<Any?> = errorState
 
     /**
-     * (h2) The selected detail's key (selectedDetail) and the highlight a selection records (highlight), under the names ComposeLambda3
+     * The selected detail's key (selectedDetail) and the highlight a selection records (highlight), under the names ComposeLambda3
      * clears and sets them by when a shared-element transition starts (its ItemSnapshot is this model's RequestState2: route, bounds, artwork).
      */
     @JvmField val selection: MutableState<DetailKey?> = selectedDetail
 
     @JvmField val preview: MutableState<RequestState2?> = highlight
 
-    /** (h2) The library session under the name BrowseResetAction reads it by (= getSession). */
+    /** The library session under the name BrowseResetAction reads it by (= getSession). */
     fun getHandle(): LibraryHandle? = getSession()
 
     /**
-     * (h2) Plays an item with a schedule (ScreenContentLambda3's mode ordinals 5-7; ordinals 0-2 call fetchPlayback(item, schedule,
-     * false) themselves, so this is the forced form: GUESS, h5's reading).
+     * Plays an item with a schedule (ScreenContentLambda3's mode ordinals 5-7; ordinals 0-2 call fetchPlayback(item, schedule,
+     * false) themselves, so this is the forced form: GUESS).
      */
     fun playFrom(item: LibraryItem, schedule: SchedulerHandle) = fetchPlayback(item, schedule, true)
 
-    /** (h9) The choices of the Root settings page's mode setting (SettingsScreenLambda3 labels ModeSetting.mode with them). */
-    fun modeOptions(): List<ModeOption> = configuredRoutes.value.mapNotNull { r -> r.item?.let { ModeOption(it, r.title) } } // (h105) JUDGEMENT: the start page's choices, the library's sections (LocaleSettingsStore.currentMode)
+    /** The choices of the Root settings page's mode setting (SettingsScreenLambda3 labels ModeSetting.mode with them). */
+    fun modeOptions(): List<ModeOption> = configuredRoutes.value.mapNotNull { r -> r.item?.let { ModeOption(it, r.title) } } // JUDGEMENT: the start page's choices, the library's sections (LocaleSettingsStore.currentMode)
 }
 
 /**
- * (s1) The coroutine scope LibraryViewModel runs its jobs in (the view model's scope), with launch(block) in the one-argument
+ * The coroutine scope LibraryViewModel runs its jobs in (the view model's scope), with launch(block) in the one-argument
  * form the Java actions call: the block is a project suspend lambda, started as CoroutineScope.launch with the default context
  * and start (Coroutines.launch's mask 3).
  */

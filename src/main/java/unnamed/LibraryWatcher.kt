@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 /**
  * The five jobs LibraryViewModel starts with itself (kinds 0 to 4; 2 and 3 run on the main dispatcher). What each one watches
  * is named in the class's old comment: the library session and its recent searches, the sections, the open locations and
- * their screens. JUDGEMENT (h89): their bodies are lost; each is written in its plainest form from the view model's fields:
+ * their screens. JUDGEMENT: their bodies are lost; each is written in its plainest form from the view model's fields:
  * 0 publishes the bound service's library as the session, 1 loads the recent searches of each session, 2 runs the route loader
  * (ActionCoroutine kind 1) for each session, 3 drops the open locations when the session goes, 4 runs the route loader again on
  * each library change posted for the open screens. A failure shows as the view model's error, as openPlayback reports its own.

@@ -17,7 +17,7 @@ public final class Lifecycle2 implements Function1<Object, Object>, Callback3 {
     public Object invoke(Object a) {
         switch (this.kind) {
             case 6: {
-                // (m10) SwitchInvoker kind 6's placement block for the zero-size layout with no items: it places nothing
+                // SwitchInvoker kind 6's placement block for the zero-size layout with no items: it places nothing
                 // (GUESS from the site: layout(0, 0) {}).
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 // most once.
                 if (event == Lifecycle.Event.ON_START) {
                     ((Lifecycle) obj).removeObserver(this);
-                    ((DeferredAction2) obj2).perform(); // JUDGEMENT (h47): DeferredAction is the settings kind lambda; this is DeferredAction2
+                    ((DeferredAction2) obj2).perform(); // JUDGEMENT: DeferredAction is the settings kind lambda; this is DeferredAction2
                     return;
                 }
                 return;

@@ -1,4 +1,4 @@
-// Project lambda LinkButtonAction (added by h36): SongDetailsContent's bottom button click over the title state, pages, pager state, player, context, snackbar host, close action, scope and tracks. Its body is not in the tree, so invoking it throws.
+// Project lambda LinkButtonAction: SongDetailsContent's bottom button click over the title state, pages, pager state, player, context, snackbar host, close action, scope and tracks. Its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class LinkButtonAction implements ValueProvider {

@@ -6,7 +6,7 @@ package unnamed;
 public interface LinkHandler {
     void close();
 
-    /** (n1) The member composable ContentLambda7 kind 27 re-runs on a link handler (its target). Its body is not in the tree. */
+    /** The member composable ContentLambda7 kind 27 re-runs on a link handler (its target). Its body is not in the tree. */
     default void content(LinkTarget target, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree");
     }

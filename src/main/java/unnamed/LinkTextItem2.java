@@ -1,4 +1,4 @@
-// Project class LinkTextItem2 (written by h7): a link that tells its listeners (LinkHandler.close) when it closes; SwitchTask kind 2
+// Project class LinkTextItem2: a link that tells its listeners (LinkHandler.close) when it closes; SwitchTask kind 2
 // registers one. The tree names it LinkTextItem, which is the text context menu item (another shape). Nothing in the tree builds one.
 package unnamed;
 

@@ -33,7 +33,7 @@ public final class ListBody extends UnwrittenKindLambda {
         this.capture25 = capture25;
     }
 
-    /** (h190) JUDGEMENT: the body is the first commit's MainScreenContent (the select-mode screen, built by nothing), whose 24 captures are
+    /** JUDGEMENT: the body is the first commit's MainScreenContent (the select-mode screen, built by nothing), whose 24 captures are
      *  these in order and type, less the library view model (second): the dismiss, the selected and total counts, the selection, the
      *  list's state, the rows, the drag state, the playback model, the flags, the toolbar, the scope, the main view model, the three
      *  other states, the page's model, the library, the playlist folder id, the picked keys and the four dialog flags. */

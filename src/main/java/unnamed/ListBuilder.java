@@ -87,13 +87,13 @@ public final class ListBuilder {
 
     public ListBuilder(int capacity) {}
 
-    /** (added by n0) The image loader builder's settings ImageRequester reads from its config (media3's DataSourceBitmapLoader.Builder:
+    /** The image loader builder's settings ImageRequester reads from its config (media3's DataSourceBitmapLoader.Builder:
      *  context, maximum output dimension, make-shared flag) — members of this merged class that nothing in the tree sets yet. */
     public Object context;
     public int maxSize;
     public boolean debug;
 
-    /** (added by h48) newCapacity under the name BundleListSender calls it by (guava's ImmutableCollection.Builder.expandedCapacity). */
+    /** newCapacity under the name BundleListSender calls it by (guava's ImmutableCollection.Builder.expandedCapacity). */
     public static int expandedCapacity(int oldCapacity, int minCapacity) {
         return newCapacity(oldCapacity, minCapacity);
     }

@@ -666,9 +666,9 @@ public abstract class ListComposables {
             FilterState filter = (FilterState) filterState.getValue();
             int visibleCount = filter.includeAll ? size : filter.keys.size();
             LibraryHandle handle = libraryViewModel.handle();
-            StateRecordOne source = AppUiHelpers.localEntry(entry.item); // retyped (h162): the row's local playlist record, SourceSettingsContent's type for it
+            StateRecordOne source = AppUiHelpers.localEntry(entry.item); // retyped: the row's local playlist record, SourceSettingsContent's type for it
             boolean editable;
-            if (source != null && source.thirdFlag) { // retyped (h162): JUDGEMENT the record's third flag is its editable flag (the core writes it so)
+            if (source != null && source.thirdFlag) { // retyped: JUDGEMENT the record's third flag is its editable flag (the core writes it so)
                 editable = true;
             } else {
                 editable = false;
@@ -748,8 +748,8 @@ public abstract class ListComposables {
             // For example, 0x80000 >> 18 = 2.
             ComposeUtils.dialog(scrollState, new pw0(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(-1110527718,
-                    new SourceSettingsContent(norrirexViewModel, libraryViewModel, entry, playbackViewModel, albumViewModel, size, visibleCount, editable, handle, source, // retyped (h162): FolderBody = SourceSettingsContent (the same 28 captures)
-                    trackActive, (ValueProvider) scrollState, filterState, allowCreateDirectory, menuExpanded, sortDescending, adapter, showSelection, selected, snapPickerState, // retyped (h162): the dismiss is a ValueProvider
+                    new SourceSettingsContent(norrirexViewModel, libraryViewModel, entry, playbackViewModel, albumViewModel, size, visibleCount, editable, handle, source, // retyped: FolderBody = SourceSettingsContent (the same 28 captures)
+                    trackActive, (ValueProvider) scrollState, filterState, allowCreateDirectory, menuExpanded, sortDescending, adapter, showSelection, selected, snapPickerState, // retyped: the dismiss is a ValueProvider
                     livePreviewEnabled, focusManager, coroutineScope, scrollToKey, selectionMode, confirmVisible, renameVisible, moveVisible), composer),
                     composer, i2 >> 18 & 0xe | 0x1b0);
         } else {
@@ -854,7 +854,7 @@ public abstract class ListComposables {
                     110526);
             // The secondary text and detail make up the subtitle. Blank parts are skipped by the
             // loop below, so a lone remaining part appears without a separator.
-            Iterable parts = Lists.ofNonNull(new String[]{AppUiHelpers.secondaryText(item), item.durationText}); // GUESS (q3): the detail is the row's duration text
+            Iterable parts = Lists.ofNonNull(new String[]{AppUiHelpers.secondaryText(item), item.durationText}); // GUESS: the detail is the row's duration text
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!Strings.isBlank((String) part)) {
@@ -1142,7 +1142,7 @@ public abstract class ListComposables {
     }
 
     /**
-     * (added by m1, m3's finding) The drag-handle row SwitchLambda kind 12 restarts (label, flag, click): no composable in the tree builds
+     * The drag-handle row SwitchLambda kind 12 restarts (label, flag, click): no composable in the tree builds
      * that restart and its body is not in the tree, so composing it throws.
      */
     public static final void drawDragHandle(String label, boolean flag, ValueProvider onClick, Composer composer, int i) {
@@ -1150,7 +1150,7 @@ public abstract class ListComposables {
     }
 
     /**
-     * (added by h21) The playlist screen's selection bar (PlaylistPanel, drawn over the list at the bottom of its box): whether anything is
+     * The playlist screen's selection bar (PlaylistPanel, drawn over the list at the bottom of its box): whether anything is
      * selected, select mode, its delete / menu / move / queue actions, the menu's expanded state and toggle, the menu's two entries and
      * reset, the create flag and the confirm action. Its body is not in the tree, so composing it throws.
      */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * (h190) JUDGEMENT: the body is lost; in its plainest form, as ComposeSubtreeAction hands the playlist panel's rows to its list, it adds
+ * JUDGEMENT: the body is lost; in its plainest form, as ComposeSubtreeAction hands the playlist panel's rows to its list, it adds
  * one item a row of items (keyed as there), each the first commit's ListComposables.drawItemSummary (title, subtitle, drag handle):
  * selected when the selection (the panel's FilterState) holds the row's key, a press toggles it, and its handle drags the row
  * (ReorderScope over the drag tracker itemStates); a row dropped at another place on a playlist's page moves its entry there

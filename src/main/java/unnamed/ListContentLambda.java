@@ -11,7 +11,7 @@ public final class ListContentLambda implements Callback3 {
 
     public final Callback3 $onItemClick;
 
-    public final SectionModel $state; // (h51) JUDGEMENT: AudioSection = SectionModel (ThemedContent passes its section; items are its DataHolders)
+    public final SectionModel $state; // JUDGEMENT: AudioSection = SectionModel (ThemedContent passes its section; items are its DataHolders)
 
     public final PlaybackViewModel $viewModel;
 

@@ -1,4 +1,4 @@
-// Project lambda ListContentLambda3 (h10): the album page's favourite-tracks lazy list content (SettingsScreenLambda3 kind 1, first-commit
+// Project lambda ListContentLambda3: the album page's favourite-tracks lazy list content (SettingsScreenLambda3 kind 1, first-commit
 // name ListContentLambda, a 4-capture class of another shape) over (items, playback, model, four row callbacks), kind 2; its body is not
 // in the tree, so invoking it throws.
 package unnamed;

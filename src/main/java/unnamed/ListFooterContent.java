@@ -1,4 +1,4 @@
-// Project lambda ListFooterContent: (h34) the detail list's footer item (ReleaseListContent kind 0: showTitle flag, items controller); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ListFooterContent: the detail list's footer item (ReleaseListContent kind 0: showTitle flag, items controller); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ListFooterContent extends UnwrittenKindLambda {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds make the same call, session.o(controller, list); the index argument is never used.
  */
-// (h40) media3 MediaSessionStub's add-media-items task: bj2 is the session (SessionImpl), zk2 the controller (SessionController).
+// media3 MediaSessionStub's add-media-items task: bj2 is the session (SessionImpl), zk2 the controller (SessionController).
 public final class ListInvoker implements mn2 {
     public final byte kind;
     public final List list;

@@ -11,7 +11,7 @@ public final class ListItemCallback extends UnwrittenKindLambda {
         this.captures = new Object[] {library, album, onSelectionChange, pagedItems, sheetState, playback, navigator, pins, selected};
     }
 
-    /** JUDGEMENT (h135): the body is lost; the list holds one item a paged row, ComposableLambdaImpl kind 2 (the first-commit item over
+    /** JUDGEMENT: the body is lost; the list holds one item a paged row, ComposableLambdaImpl kind 2 (the first-commit item over
      *  exactly these captures, in this order: TrackListItem, a pin's selection toggle in selection mode). */
     @Override
     public Object b(Object target) {

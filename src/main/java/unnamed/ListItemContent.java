@@ -185,7 +185,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     composer.endReplaceableGroup(true);
                     Modifier padded = PaddingUtils.paddingWithDefaults(fill, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment.Vertical color = Defaults.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(androidx.compose.foundation.layout.Arrangement.Start, color, composer, 48); // (h1) LayoutHelpers.START = Arrangement.Start
+                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(androidx.compose.foundation.layout.Arrangement.Start, color, composer, 48); // LayoutHelpers.START = Arrangement.Start
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowContext = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ContentSizeHelper.wrapModifier(composer, padded);

@@ -38,7 +38,7 @@ public final class ListItemsContent implements ComposableContent {
                 // The body runs unless the change bits equal 16 and the composer permits skipping.
                 // The else branch must call skipToGroupEnd to keep the group structure intact.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (ListEntry2 listEntry : (List<ListEntry2>) list) { // (h39) ListEntry is a track's title/artist: numbered
+                    for (ListEntry2 listEntry : (List<ListEntry2>) list) { // ListEntry is a track's title/artist: numbered
                         String str = listEntry.label;
                         String str2 = listEntry.summary;
                         // Each row's click action is rebuilt only when the callback or that entry
@@ -79,7 +79,7 @@ public final class ListItemsContent implements ComposableContent {
                     boolean changed2 = composer.changedInstance(list) | composer.changed(callback3);
                     Object obj6 = composer.rememberedValue();
                     if (changed2 || obj6 == empty) {
-                        obj6 = new ListContentLambda2(list, callback3, (byte) 27); // (h39) as ListContentLambda2's comment says
+                        obj6 = new ListContentLambda2(list, callback3, (byte) 27); // as ListContentLambda2's comment says
                         composer.updateRememberedValue(obj6);
                     }
                     LazyListWidgets.LazyColumn(modifier, null, null, null, null, null, false, null, (Callback3) obj6, composer, 0, 510);

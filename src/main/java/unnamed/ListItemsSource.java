@@ -31,7 +31,7 @@ public final class ListItemsSource implements o23, CoroutineContext.Element {
 
     @Override
     public final boolean isEnabled() {
-        return this.state.sourceMarkersEnabled(); // (h51) enabled = the composer's source-information flag
+        return this.state.sourceMarkersEnabled(); // enabled = the composer's source-information flag
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ListItemsSource implements o23, CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(Object obj, kotlin.jvm.functions.Function2 twoArgAction) { // (h51) Element.fold(initial, operation)
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 twoArgAction) { // Element.fold(initial, operation)
         // fold applies the operation once, to the accumulator and this element.
         return twoArgAction.invoke(obj, this);
     }
@@ -50,5 +50,5 @@ public final class ListItemsSource implements o23, CoroutineContext.Element {
         return ComposeRunner.minusKeyDefault(this, coroutineKey);
     }
 
-    public static final j502 Key = new j502((byte) 4); // (h51) j502: the context key (j50 is ContentScale)
+    public static final j502 Key = new j502((byte) 4); // j502: the context key (j50 is ContentScale)
 }

@@ -4,7 +4,7 @@ import app.norrirex.norrirex.core.LibraryHandle;
 import java.util.List;
 
 /**
- * (added by p5) What ActionTask2 kind 8 builds and returns from the library session: the session, the route (EmptyContent there: no
+ * What ActionTask2 kind 8 builds and returns from the library session: the session, the route (EmptyContent there: no
  * route), the text of the query state and a list. Nothing in the tree builds that kind or reads a member of the result, so it only
  * keeps what it is given.
  */

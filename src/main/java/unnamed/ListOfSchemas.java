@@ -16,7 +16,7 @@ public final class ListOfSchemas extends UnwrittenKindLambda implements kotlin.j
         return 2;
     }
 
-    /** JUDGEMENT (h192): bodies lost; plainest form over the sheet (AnimatedValue.owner), as a modal sheet's Back: kind 0 (the sheet
+    /** JUDGEMENT: bodies lost; plainest form over the sheet (AnimatedValue.owner), as a modal sheet's Back: kind 0 (the sheet
      *  expanded, with a partial height) settles it to its partial height; kind 1 hides it (ActionTask2 then dismisses). */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -22,7 +22,7 @@ public final class ListScrollAdapter implements c02 {
     }
 
     @Override
-    public final Object c(int index, kotlin.coroutines.Continuation continuation) { // JUDGEMENT (h67): oz is the suspend call's Continuation
+    public final Object c(int index, kotlin.coroutines.Continuation continuation) { // JUDGEMENT: oz is the suspend call's Continuation
         Object result = oy1.j(state, index, continuation);
         // The suspended marker is passed through; any other result is dropped and h65.a returned.
         if (result == em0.COROUTINE_SUSPENDED) {
@@ -32,7 +32,7 @@ public final class ListScrollAdapter implements c02 {
     }
 
     @Override
-    public final li0 d() { // JUDGEMENT (h67): x90 is CollectionInfo(rowCount, columnCount), which li0 holds (as in ScrollMetrics)
+    public final li0 d() { // JUDGEMENT: x90 is CollectionInfo(rowCount, columnCount), which li0 holds (as in ScrollMetrics)
         // Always the fixed pair -1, -1.
         return new li0(-1, -1);
     }

@@ -1,5 +1,5 @@
 // Project lambda ListScrollEffect: a lambda constructed in NorrirexComponents (kinds 0, 1: the row list's and SectionedList's launched
-// effects over the callback and the list state); kind 0 does nothing (h102, see h), kind 1's body is reportListScroll (SectionedListBody.kt).
+// effects over the callback and the list state); kind 0 does nothing, kind 1's body is reportListScroll (SectionedListBody.kt).
 package unnamed;
 
 public final class ListScrollEffect extends UnwrittenKindLambda {
@@ -7,8 +7,8 @@ public final class ListScrollEffect extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h102): kind 0 as GridScrollEffect's (the list's state and the same callback, the item action): it does nothing.
-     *  Kind 1 (SectionedList's, h103) reports the first visible index: reportListScroll (SectionedListBody.kt). */
+    /** JUDGEMENT: kind 0 as GridScrollEffect's (the list's state and the same callback, the item action): it does nothing.
+     *  Kind 1 (SectionedList's) reports the first visible index: reportListScroll (SectionedListBody.kt). */
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind == 0) {

@@ -189,7 +189,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
                 chooseYearly = new UnaryFunctionRef(1, viewModel, PeriodViewModel.class, "chooseYearly", "chooseYearly(Z)V", 0, (byte) 13);
                 composer.updateRememberedValue(chooseYearly);
             }
-            Callback3 callback3 = (Callback3) chooseYearly; // (h121) the reference is a BaseHandler (UnaryFunctionRef), the function-reference base these name
+            Callback3 callback3 = (Callback3) chooseYearly; // the reference is a BaseHandler (UnaryFunctionRef), the function-reference base these name
             Modifier paddingHorizontalVertical = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.FILL_MAX_WIDTH, 12.0f, 10.0f);
             ComposableLambdaImpl2 spring = SegmentedControls.TextSpring;
             SegmentedControls.SegmentedList(listOfAll, yearly, callback3, paddingHorizontalVertical, true, null, false, spring, composer, 12610566, 96);
@@ -216,7 +216,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
                     retry = new RetryFunctionRef(0, viewModel, PeriodViewModel.class, "retryOverview", "retryOverview()V", 0, (byte) 28);
                     composer.updateRememberedValue(retry);
                 }
-                ComposeScreensKt.ShowTitledRow(message, retryLabel, (ValueProvider) retry, composer, 0); // (h121) as above (RetryFunctionRef)
+                ComposeScreensKt.ShowTitledRow(message, retryLabel, (ValueProvider) retry, composer, 0); // as above (RetryFunctionRef)
             } else {
                 composer.startReplaceGroup(-2008696925);
             }

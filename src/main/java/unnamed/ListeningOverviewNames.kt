@@ -1,4 +1,4 @@
-// Names ListeningOverviewCoroutine.kt gives to existing pieces (n6).
+// Names ListeningOverviewCoroutine.kt gives to existing pieces.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -17,10 +17,10 @@ interface EnabledToggle {
     fun isEnabled(): Boolean
 }
 
-/** (n6) The overview load's input: the runtime's "more" handle (null while there is none) and the period to load. */
+/** The overview load's input: the runtime's "more" handle (null while there is none) and the period to load. */
 class OverviewRequest(@JvmField val client: app.norrirex.norrirex.core.AndroidMoreHandle?, @JvmField val period: OverviewPeriod)
 
-/** (n6) The listening overview of [period]: androidmore_activity_overview, run as SuspendWorker kind 8. */
+/** The listening overview of [period]: androidmore_activity_overview, run as SuspendWorker kind 8. */
 suspend fun app.norrirex.norrirex.core.AndroidMoreHandle.loadListeningOverview(period: OverviewPeriod): ActivityOverview =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         OverviewBlocks.activityOverview(this, period, c).invoke(null, c)

@@ -10,7 +10,7 @@ public final class LoadContinuation extends ManagedCoroutineHolder {
     public final CollectingFlow owner;
     public CollectingFlow pending;
     public Callback2 source;
-    // JUDGEMENT (h46): the spilled SafeCollector of collect's onStart branch (ContextCollector = ScopedCollector).
+    // JUDGEMENT: the spilled SafeCollector of collect's onStart branch (ContextCollector = ScopedCollector).
     public ScopedCollector target;
     public Object result;
     public int label;

@@ -7,10 +7,10 @@ import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.LibraryHandle
 import kotlinx.coroutines.flow.Flow
 
-// (h24) Names LoadItemsContinuation (AlbumViewModel.loadItems, createChunk, buildItems) gives to project pieces.
+// Names LoadItemsContinuation (AlbumViewModel.loadItems, createChunk, buildItems) gives to project pieces.
 
 /**
- * The display settings a page's holders carry in their source slot (DataHolder.record; h10: a paged row's header layout is
+ * The display settings a page's holders carry in their source slot (DataHolder.record; a paged row's header layout is
  * DataHolder.record's config). JUDGEMENT: AlbumViewModel.mapSections puts the same QueryState (seed) there.
  */
 typealias OwnerGroup = QueryState
@@ -114,7 +114,7 @@ fun AlbumViewModel.Companion.buildHeaders(
 ): List<SectionModel> = AlbumViewModel.mapSections(view, sections, seed, variant)
 
 /** The size each holder carries in its title slot: what the main view model holds there is not in the tree. */
-val NorrirexViewModel.displaySize: Any? get() = null // JUDGEMENT (h102): no holder reads its title slot back; none, a plain value
+val NorrirexViewModel.displaySize: Any? get() = null // JUDGEMENT: no holder reads its title slot back; none, a plain value
 
 /**
  * The backing state of errorState (the page's load error): a request equal to it is not loaded again. JUDGEMENT: the underscore
@@ -127,7 +127,7 @@ val AlbumViewModel._errorState: MutableState<Any?> get() = errorState as Mutable
 val MutableState<QueryState?>.columns: IntState get() = error("body not in the tree")
 
 /** The variant each holder of the page gets (buildItems' eventBufferSize): not in the tree. */
-val AlbumViewModel.eventBufferSize: IntState get() = FIRST_VARIANT // JUDGEMENT (h102): variant 0 for every holder (nothing reads it but equals)
+val AlbumViewModel.eventBufferSize: IntState get() = FIRST_VARIANT // JUDGEMENT: variant 0 for every holder (nothing reads it but equals)
 
 private val FIRST_VARIANT: IntState = androidx.compose.runtime.mutableIntStateOf(0)
 

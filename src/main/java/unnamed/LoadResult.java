@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h21) A finished load as a composable hands it over (a boxed kotlin Result): value is the loaded value, or a
+ * A finished load as a composable hands it over (a boxed kotlin Result): value is the loaded value, or a
  * kotlin.Result.Failure holding the error (TrackActionsMenu treats a failure as no info).
  */
 public final class LoadResult {

@@ -1,4 +1,4 @@
-// Names LoadStateCoroutine.kt uses (h55). Nothing in the tree builds a LoadStateCoroutine or any of these, and no class in the
+// Names LoadStateCoroutine.kt uses. Nothing in the tree builds a LoadStateCoroutine or any of these, and no class in the
 // tree has their members (prepare/refresh with a continuation, a current session with an id, a fetch result with body and
 // detail), so only the members the coroutine calls are here (JUDGEMENT: interfaces, so no body is invented).
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (n8) The type of a saved local of FlowHelper.suspendFor's continuation (ResultContinuation7.savedState). The function's body is
+// The type of a saved local of FlowHelper.suspendFor's continuation (ResultContinuation7.savedState). The function's body is
 // not in the tree and no member of it is read anywhere: a type only.
 public interface LocalState {
 }

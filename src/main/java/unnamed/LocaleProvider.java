@@ -9,7 +9,7 @@ public final class LocaleProvider {
     }
 
     /**
-     * CompositionLocalProvider(SettingsWidgets.SettingsLocal provides store, content). (h132) JUDGEMENT: what shows the texts again
+     * CompositionLocalProvider(SettingsWidgets.SettingsLocal provides store, content). JUDGEMENT: what shows the texts again
      * in the language just chosen is not in the tree (nothing reads the store's catalogs generation, refreshCounter, which
      * applyLanguage raises once it has installed them): the content is keyed on it while catalogs are installed, so each text is
      * translated again; with none installed (English) the key stays, and nothing is composed anew.

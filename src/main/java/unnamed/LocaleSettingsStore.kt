@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) : PlayerPreferenceHolder { // (h205) the play settings' holder of the Config (StreamSettingsLambda kind 2 hands it to ConfigLambda, as the Playback page does the store)
+class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) : PlayerPreferenceHolder { // the play settings' holder of the Config (StreamSettingsLambda kind 2 hands it to ConfigLambda, as the Playback page does the store)
     @JvmField val appContext = context.applicationContext
     /**
      * Only top-level asset names ending in .po count. A null listing gives an empty set, so every
@@ -35,11 +35,11 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     @JvmField val favoriteMode = androidx.compose.runtime.mutableStateOf(SwipeOption.Favorite)
     @JvmField val playLaterMode = androidx.compose.runtime.mutableStateOf(SwipeOption.PlayLater)
     @JvmField val autoLocale = androidx.compose.runtime.mutableStateOf(false)
-    /** (added by h1) The drag source and target MainScreen hands to its drag-and-drop host (DragAndDropHost.dragHost); nothing in the
+    /** The drag source and target MainScreen hands to its drag-and-drop host (DragAndDropHost.dragHost); nothing in the
      *  tree sets them, so they stay null. */
     @JvmField val dragSource = androidx.compose.runtime.mutableStateOf<DragState?>(null)
     @JvmField val dragTarget = androidx.compose.runtime.mutableStateOf<DragState?>(null)
-    /** (added by h1 for h5) The casting settings' chosen network interface (ScreenContentLambda3 case 28; null = "Automatic"), what
+    /** The casting settings' chosen network interface (ScreenContentLambda3 case 28; null = "Automatic"), what
      *  SettingsUpdater kind 13 hands the core (set_cast_network_interface). GUESS: starts null; what loads it is not in the tree. */
     @JvmField val castingNetwork = androidx.compose.runtime.mutableStateOf<String?>(null)
     val themeState = androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList())
@@ -56,7 +56,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     var appSettings: NativeHandle? = null
     var sourceRepo: ScrobblingOwnerHandle? = null
     val selectedLanguage = androidx.compose.runtime.mutableStateOf<SettingsOwner?>(null)
-    /** (h122) Counts the settings changes update has applied: a screen that reads it reads the owner's preferences (config) again after each. */
+    /** Counts the settings changes update has applied: a screen that reads it reads the owner's preferences (config) again after each. */
     @JvmField val settingsChanged = androidx.compose.runtime.mutableIntStateOf(0)
 
     val languageSelection: LanguageSetting? get() = currentSource.value
@@ -67,8 +67,8 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
      */
     val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
     /** The backup preferences' writer (ActionCoroutine kind 0, ActionContinuation kind 1): through the settings owner, if any. */
-    val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state); settingsChanged.intValue++ } // (h168) the Backups page reads them again
-    val config: Config? get() = settingsOwner?.applicationPreferences // (h97) retyped: the owner's preferences now (null while none), as the screens null-check and re-read them; favoriteList kept the first read
+    val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state); settingsChanged.intValue++ } // the Backups page reads them again
+    val config: Config? get() = settingsOwner?.applicationPreferences // retyped: the owner's preferences now (null while none), as the screens null-check and re-read them; favoriteList kept the first read
 
     // translates a locale/language tag (or "system" for the device locales) into the bundled
     // .po filenames (e.g. en-US -> [en_US.po, en.po]) and reloads them when that list changes.
@@ -113,7 +113,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
                 withContext(Dispatchers.IO, ActionContinuation(newFiles, this, null, 26))
                 loadedPoFiles = newFiles
                 generation.setCount(generation.getCount() + 1)
-                scope.libraryViewModel.postChange(all = true, pins = false) // (h146) the core's texts (route and home titles) load again in it
+                scope.libraryViewModel.postChange(all = true, pins = false) // the core's texts (route and home titles) load again in it
             }
         } finally {
             lock.unlock(null)
@@ -132,11 +132,11 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
 
     fun submit(block: (Any?) -> Any?) = update(block)
 
-    /** (s1) [update] under the shrunk name DispatchFunction2 kind 3 hands it a settings update (FlagSetter) by. */
+    /** [update] under the shrunk name DispatchFunction2 kind 3 hands it a settings update (FlagSetter) by. */
     fun b(block: (Any?) -> Any?) = update(block)
 
     /**
-     * (s1) Moves the secrets to the storage [mode] names (MethodReference k27 binds it): BackgroundCoroutine branch 5, its body,
+     * Moves the secrets to the storage [mode] names (MethodReference k27 binds it): BackgroundCoroutine branch 5, its body,
      * runs in the view model's dispatch (the runtime's source changes the storage and is released after).
      */
     fun changeSecretStorage(mode: Version) {
@@ -149,12 +149,12 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
     fun isWide(): Boolean = isAutoLocale
 
-    /** (added by h1 for h5/h10) The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label).
-     *  JUDGEMENT (h105): the start page (Config.startPage, a LibrarySection, labelled through the library's routes by modeOptions). */
+    /** The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label).
+     *  JUDGEMENT: the start page (Config.startPage, a LibrarySection, labelled through the library's routes by modeOptions). */
     fun currentMode(): ModeSetting? = config?.startPage?.let { ModeSetting(it) }
 
     companion object {
-        /** (added by h1 for h9) The settings row ScreenContentLambda kind 1 restarts (item, model, flag, onClick): its restart is in the
+        /** The settings row ScreenContentLambda kind 1 restarts (item, model, flag, onClick): its restart is in the
          *  tree, its composable body is not. */
         @JvmStatic
         fun settingsRow(item: SettingsItem, model: SettingsModel, flag: Boolean, onClick: ValueProvider, composer: Composer, changed: Int) {
@@ -187,7 +187,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /**
      * The language choice as the settings screens read it (SettingsContent, SettingsScreenLambda3 kind 4): name = the selected tag
      * ("system" while none is chosen), sources = the languages offered, "system" first, then one LanguageEntry per bundled .po
-     * catalog (en_US.po -> "en-US"), each named in its own language. (q0)
+     * catalog (en_US.po -> "en-US"), each named in its own language.
      */
     fun getCurrentSource(): SourceInfo {
         val tags = availableLanguages.map { it.removeSuffix(".po").replace('_', '-') }.sorted()
@@ -225,12 +225,12 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
         playLaterMode.value = SwipeOption.values().firstOrNull { it.name == initResult.third }
             ?: SwipeOption.PlayLater
         coroutineScope {
-            // (h96) JUDGEMENT: the preferences watcher's starter (NorrirexSuspendLambda kind 3, given each runtime outcome the
+            // JUDGEMENT: the preferences watcher's starter (NorrirexSuspendLambda kind 3, given each runtime outcome the
             // bound service publishes, as a collectLatest action): it hands this store the runtime's settings owner.
             launch {
                 scope.service.filterNotNull().collectLatest { service ->
                     service.runtimeState.collectLatest { outcome ->
-                        // (h96) J5: the stored "keep running in the background" is followed once a runtime runs.
+                        // J5: the stored "keep running in the background" is followed once a runtime runs.
                         val runtime = (outcome as ServiceValue?)?.value as? AndroidRuntime
                         if (runtime != null) {
                             val settings = runtime.getSettings()
@@ -249,7 +249,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     }
 
     /**
-     * (h96) The "Keep running in the background" switch: stores the setting (SettingsSetter3's default kind,
+     * The "Keep running in the background" switch: stores the setting (SettingsSetter3's default kind,
      * set_keep_running_in_background) and follows it.
      */
     fun setKeepRunningInBackground(enabled: Boolean) {
@@ -258,7 +258,7 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     }
 
     /**
-     * (h96) JUDGEMENT: J5's starter, where the setting is applied: on, BackgroundService is started (it goes foreground and
+     * JUDGEMENT: J5's starter, where the setting is applied: on, BackgroundService is started (it goes foreground and
      * keeps NorrirexService bound); off, it is stopped.
      */
     fun applyKeepRunning(enabled: Boolean) {

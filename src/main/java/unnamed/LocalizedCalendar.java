@@ -40,7 +40,7 @@ public final class LocalizedCalendar {
         return new DateInputFormat(withDelimiters, delimiter.group().charAt(0));
     }
 
-    /** (h53) CalendarModel.today: the current date at UTC midnight (ContentSection's current year). */
+    /** CalendarModel.today: the current date at UTC midnight (ContentSection's current year). */
     public final ParsedDate today() {
         Calendar now = Calendar.getInstance(UTC);
         Calendar calendar = Calendar.getInstance(UTC);
@@ -49,19 +49,19 @@ public final class LocalizedCalendar {
         return new ParsedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.getTimeInMillis());
     }
 
-    /** (h53) CalendarModel.getMonth(date): the month the date falls in. */
+    /** CalendarModel.getMonth(date): the month the date falls in. */
     public final CalendarMonth monthOfDate(ParsedDate date) {
         return monthOf(date.year, date.month);
     }
 
-    /** (h53) CalendarModel.getMonth(timeInMillis): the month (in UTC) the instant falls in (ContentSection's displayed year). */
+    /** CalendarModel.getMonth(timeInMillis): the month (in UTC) the instant falls in (ContentSection's displayed year). */
     public final CalendarMonth monthOfMillis(long timeInMillis) {
         Calendar calendar = Calendar.getInstance(UTC);
         calendar.setTimeInMillis(timeInMillis);
         return monthOf(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
     }
 
-    /** (h69) CalendarModel.getMonth(year, month): the month (1-based) of that year, starting at UTC midnight of its first day. */
+    /** CalendarModel.getMonth(year, month): the month (1-based) of that year, starting at UTC midnight of its first day. */
     public final CalendarMonth monthOf(int year, int month) {
         Calendar calendar = Calendar.getInstance(UTC);
         calendar.clear();

@@ -6,7 +6,7 @@ public final class LoginAction extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h131) JUDGEMENT: kind 26, the Emby block's "Connect manually" switch (the login model, the form; the block reads the form's
+    /** JUDGEMENT: kind 26, the Emby block's "Connect manually" switch (the login model, the form; the block reads the form's
      *  useAuth as its state): the switch's new state becomes the form's (setUseAuth), which shows the address section in place of the
      *  discovered servers and the account; a sign-in's session is let go (reset), so Continue saves the form. */
     @Override

@@ -6,7 +6,7 @@ public final class LoginSubmitAction extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h131, h163) JUDGEMENT: kind 1, the Emby block's "Sign in" (enabled once a user name is given; the auth state, the login model, the
+    /** JUDGEMENT: kind 1, the Emby block's "Sign in" (enabled once a user name is given; the auth state, the login model, the
      *  setup's callback): the Emby sign-in with the form's account (loadSearch's Query, as ServerCallback kind 3's Quick Connect takes
      *  its First), whose session then goes on with the login model's next step (ActionTask kind 13), which must reach the server. */
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /**
- * JUDGEMENT (h146): the Logs page's body (ScreenSwitcher's UiScope.Logs, sn0.a; lost): the first commit's header, ContentLambda2 kind
+ * JUDGEMENT: the Logs page's body (ScreenSwitcher's UiScope.Logs, sn0.a; lost): the first commit's header, ContentLambda2 kind
  * 13 (the "Debug logging" group, the redaction notice and the "Warnings"/"Errors" chips counting the entries of each level), over the
  * core's log entries, which it loads once the page opens (diagnostic_updates from the start: ActionContinuation kind 13, on the IO
  * dispatcher as ViewModelJob writes the log); below it the entries the chips admit (StateFlagUpdater kind 4: none chosen, all),

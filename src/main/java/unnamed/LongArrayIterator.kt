@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SequenceScope<Any?>.LongArrayIterator(collector: ComposableContent5, thiz: LinkedEntrySet) { // (h63) JUDGEMENT: the set iterator is ComposableContent5 (ComposableContent is composable content)
+suspend fun SequenceScope<Any?>.LongArrayIterator(collector: ComposableContent5, thiz: LinkedEntrySet) { // JUDGEMENT: the set iterator is ComposableContent5 (ComposableContent is composable content)
     val links = thiz.table.links
     var nodeIndex = thiz.table.start
     // Int.MAX_VALUE marks the end of the chain.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (p3) The look-and-feel setting SwitchLambda kind 2 hands on: its content lambda is invoked with
+ * The look-and-feel setting SwitchLambda kind 2 hands on: its content lambda is invoked with
  * this value and the flag. Only value is read in the tree, and nothing builds one there, so its type
  * stays Object.
  */

@@ -1,6 +1,6 @@
 // Project lambda LookupContent2: the lyrics lookup control's content (SettingsScreenLambda, kind 1: the monthly flag and the
 // PrefStore). LookupContent is another merged class (its variant 1 has another layout), so this stands under the next free name.
-// (h107) Kind 1's body is written below.
+// Kind 1's body is written below.
 package unnamed;
 
 public final class LookupContent2 extends UnwrittenKindLambda {
@@ -13,7 +13,7 @@ public final class LookupContent2 extends UnwrittenKindLambda {
         this.prefStore = prefStore;
     }
 
-    /** (h107) Kind 1: the lookup button's content (RowScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form the
+    /** Kind 1: the lookup button's content (RowScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form the
      *  "Search MusicBrainz" label (ActionLabelContent index 4). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {

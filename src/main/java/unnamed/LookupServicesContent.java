@@ -23,7 +23,7 @@ public final class LookupServicesContent extends UnwrittenKindLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // JUDGEMENT (h90): kind 1's body is not in the tree; its captures are what ActionHandler kind 1 takes, which hands the
+            // JUDGEMENT: kind 1's body is not in the tree; its captures are what ActionHandler kind 1 takes, which hands the
             // core set_external_metadata_enabled: the section's switch, "External metadata lookup" (the settings entry's title and
             // summary). The store's config can't be read until a settings owner is selected, so the switch starts on, Config's default.
             Object remembered = composer.rememberedValue();

@@ -6,7 +6,7 @@ public final class LyricsLoadEffect extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** (h104) Kind 11. JUDGEMENT: its body is lost; in its plainest form another playing item drops the lines shared and selected from
+    /** Kind 11. JUDGEMENT: its body is lost; in its plainest form another playing item drops the lines shared and selected from
      *  the last one's lyrics. */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -1,4 +1,4 @@
-// The lyrics offset editor's state (added by n0): what LyricsOffsetContent reads — fromPickedLine (whether the offset was set from a
+// The lyrics offset editor's state: what LyricsOffsetContent reads — fromPickedLine (whether the offset was set from a
 // picked lyrics line; the hint row's text follows it) and done() (the Done button, through jb kind 29's editor::done reference). No
 // producer in the tree builds one; done()'s body is not in the tree, so it throws.
 package unnamed;

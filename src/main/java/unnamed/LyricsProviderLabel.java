@@ -1,4 +1,4 @@
-// Project lambda LyricsProviderLabel (added by p3): ScreenContentLambda3 kind 11's lyrics row joins LyricsSettings2.providers with ", "
+// Project lambda LyricsProviderLabel: ScreenContentLambda3 kind 11's lyrics row joins LyricsSettings2.providers with ", "
 // through this compiled function reference (ti1) that is also a one-argument function (uh1): a provider's label. Which function it
 // references is not in the tree (no lyrics provider type is), so invoking it throws.
 package unnamed;

@@ -7,7 +7,7 @@ public final class LyricsResultsContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** JUDGEMENT (h170): the results list's content (LazyListScope): a row for each result, else the search's error (the model's failure)
+    /** JUDGEMENT: the results list's content (LazyListScope): a row for each result, else the search's error (the model's failure)
      *  or "No results" (PlayerSheetTabs.lyricsSearchResults). */
     @Override
     public Object b(Object scope) {

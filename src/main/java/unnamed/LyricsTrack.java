@@ -20,7 +20,7 @@ public final class LyricsTrack {
         this.text = text;
     }
 
-    /** (h87) The track's title as StateProducer kind 1 reads it. JUDGEMENT: the playing track's record carries no title in the tree (the
+    /** The track's title as StateProducer kind 1 reads it. JUDGEMENT: the playing track's record carries no title in the tree (the
      *  wire record has the run id and item id only; none of the fields here is named as one): throws. */
     public String title() {
         throw new UnsupportedOperationException("not in the tree: LyricsTrack.title");

@@ -12,8 +12,8 @@ public final class LyricsTrigger implements ValueProvider {
     public final boolean lyricsEnabled;
     public final DisplayMode mode;
     public final MutableState modeState;
-    public final PlayerController offset; // (h56) the Java "Player" sheet-state sites = PlayerController (DECISIONS 13:40)
-    public final androidx.compose.animation.core.Animatable player; // (h56) PanelItem = Animatable (h18 decision)
+    public final PlayerController offset; // the Java "Player" sheet-state sites = PlayerController (DECISIONS 13:40)
+    public final androidx.compose.animation.core.Animatable player; // PanelItem = Animatable
     public final CoroutineScope scope;
     public final float threshold;
     public final MutableState visualizer;
@@ -73,7 +73,7 @@ public final class LyricsTrigger implements ValueProvider {
         } else if (!(Boolean) this.offset.activeState.getValue()) {
             float dragOffset = drag.value;
             PlaybackViewModel action = this.action;
-            PlaybackSnapshot playbackState; // (h56) getPlaybackState() gives the snapshot; its controls view carries hasNext
+            PlaybackSnapshot playbackState; // getPlaybackState() gives the snapshot; its controls view carries hasNext
             // A leftward drag plays the next track only when there is a playback state that
             // reports a next track.
             if (dragOffset < -threshold && (playbackState = action.getPlaybackState()) != null && playbackState.controls.hasNext) {

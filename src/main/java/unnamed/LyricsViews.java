@@ -11,13 +11,13 @@ public final class LyricsViews {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (added by h1) The lyrics preview SortSheetContent variant 1 shows under the artwork (its playback view model); what it draws is
+    /** The lyrics preview SortSheetContent variant 1 shows under the artwork (its playback view model); what it draws is
      *  not in the tree (no composable of these arguments is), so composing it throws. */
     public static void preview(Object playback, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: LyricsViews.preview");
     }
 
-    /** (added by h22, h1 stopped) The lyrics panel's list PlayerControls draws (view model, the list's lazy state, the lyric lines,
+    /** The lyrics panel's list PlayerControls draws (view model, the list's lazy state, the lyric lines,
      *  the lines callback, the seek state LoadingState); no composable of this shape is in the tree: body not in the tree. The pending
      *  PlaybackViewModel / LoadingState are Object here. */
     public static void LyricsList(Object viewModel, androidx.compose.foundation.lazy.LazyListState listState, java.util.List lines, Callback3 onLines,
@@ -25,12 +25,12 @@ public final class LyricsViews {
         throw new UnsupportedOperationException("body not in the tree: LyricsViews.LyricsList");
     }
 
-    /** (added by h22) PlayerControls' fallback while no lyrics are held and no position is set; body not in the tree. */
+    /** PlayerControls' fallback while no lyrics are held and no position is set; body not in the tree. */
     public static void LyricsFallback(Object viewModel, Object seekState, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: LyricsViews.LyricsFallback");
     }
 
-    /** (added by h22) PlayerControls' overlay on the lyrics panel while a position is set (color = the scheme's primary); body not
+    /** PlayerControls' overlay on the lyrics panel while a position is set (color = the scheme's primary); body not
      *  in the tree. */
     public static void LyricsLoading(Object viewModel, Object seekState, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: LyricsViews.LyricsLoading");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Select-mode screen: a header row with close button, count title and toggle, then the list with
  * an optional thumbnail, with a floating surface over it.
  */
-// (h40) Declared types pointed at what the calls give: RowLayoutPolicy = MeasurePolicy, RowAlignment = VerticalBias, ScopePolicy = nz3,
+// Declared types pointed at what the calls give: RowLayoutPolicy = MeasurePolicy, RowAlignment = VerticalBias, ScopePolicy = nz3,
 // BarProgram = ChartStyle (the ColorScheme as Java reads it); ListContent / ToolbarContent here are other shapes (ListContent2,
 // ToolbarContent3); BoxScope.INSTANCE is BoxScopeInstance.
 public final class MainScreenContent implements TwoArgAction {

@@ -15,7 +15,7 @@ import java.util.Map;
  * Composable body of the main screen. It only holds values and passes them on when invoked.
  */
 public final class MainScreenContent2 implements TwoArgAction {
-    // (h19) Retyped (DECISIONS h19, with h17): oe4 = RouteNavigator (JUDGEMENT), o64 = QueuePanelState, LayoutSpec = HeaderSection, ArrangementSpec = NestedScrollHandler, u14 = EventListener, jq4 = Status.
+    // Retyped (per DECISIONS): oe4 = RouteNavigator (JUDGEMENT), o64 = QueuePanelState, LayoutSpec = HeaderSection, ArrangementSpec = NestedScrollHandler, u14 = EventListener, jq4 = Status.
     public final MutableState modifier;
     public final DrawerController scroll;
     public final MutableState onPress;

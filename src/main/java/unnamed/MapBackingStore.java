@@ -66,12 +66,12 @@ public final class MapBackingStore extends AbstractMap<Object, Object> {
         return slot == null ? -1 : slot;
     }
 
-    /** (added by h40) The number of slots in use, live or emptied (MapBuilder.length; MapKeyIterator walks slots below it). */
+    /** The number of slots in use, live or emptied (MapBuilder.length; MapKeyIterator walks slots below it). */
     public int length() {
         return length;
     }
 
-    /** (added by h40) Whether slot index holds a live entry (MapBuilder's presenceArray[index] >= 0). */
+    /** Whether slot index holds a live entry (MapBuilder's presenceArray[index] >= 0). */
     public boolean isPresent(int index) {
         return present[index];
     }

@@ -76,7 +76,7 @@ public final class MapCollectionView extends AbstractCollection {
             }
             default: {
                 Iterator entryIterator = ((MapImpl) map).entrySet().iterator();
-                // JUDGEMENT (h69): EntryIterator is SnapshotStateMap's iterator; this one (guava's value iterator) is EntryIterator2.
+                // JUDGEMENT: EntryIterator is SnapshotStateMap's iterator; this one (guava's value iterator) is EntryIterator2.
                 return new EntryIterator2(entryIterator);
             }
         }

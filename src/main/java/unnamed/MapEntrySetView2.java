@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class MapEntrySetView2 extends ImprovedAbstractSet {
-    public final MultimapAsMap map; // JUDGEMENT (h68): Converter4 is guava's AsMap, which MultimapAsMap (h67) holds
+    public final MultimapAsMap map; // JUDGEMENT: Converter4 is guava's AsMap, which MultimapAsMap holds
 
     /**
      * Exceptions from type-checking or null-rejecting maps are reported as "not present" rather
@@ -15,7 +15,7 @@ public final class MapEntrySetView2 extends ImprovedAbstractSet {
      */
     @Override
     public final boolean contains(Object o) {
-        Collection collection = this.map.submap.entrySet(); // JUDGEMENT (h68): backing is AsMap's submap
+        Collection collection = this.map.submap.entrySet(); // JUDGEMENT: backing is AsMap's submap
         try {
             return collection.contains(o);
         } catch (ClassCastException | NullPointerException e) {
@@ -32,9 +32,9 @@ public final class MapEntrySetView2 extends ImprovedAbstractSet {
         }
         Map.Entry entry = (Map.Entry) o;
         Objects.requireNonNull(entry);
-        BackedMultimap multimap = this.map.multimap; // JUDGEMENT (h68): MapBasedMultimap is BackedMultimap (h67)
+        BackedMultimap multimap = this.map.multimap; // JUDGEMENT: MapBasedMultimap is BackedMultimap
         Object key = entry.getKey();
-        Map valueMap = multimap.map; // JUDGEMENT (h68): the multimap's backing map
+        Map valueMap = multimap.map; // JUDGEMENT: the multimap's backing map
         Object removed = null;
         try {
             removed = valueMap.remove(key);
@@ -61,7 +61,7 @@ public final class MapEntrySetView2 extends ImprovedAbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new MultimapIterator(this.map); // JUDGEMENT (h68): MapViewIterator is AsMapIterator, MultimapIterator kind 0
+        return new MultimapIterator(this.map); // JUDGEMENT: MapViewIterator is AsMapIterator, MultimapIterator kind 0
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * map holds a pd2 for the iteration methods and a ByteBuffer for readShortAt. Each method casts
  * it, so the other type throws ClassCastException.
  */
-// (h40) pd2, the stdlib MapBuilder the iteration methods walk, is the tree's MapBackingStore (n = modCount, l = length(),
+// pd2, the stdlib MapBuilder the iteration methods walk, is the tree's MapBackingStore (n = modCount, l = length(),
 // i[k] < 0 = slot k not present, b() = checkIsMutable, j = removeAt).
 public abstract class MapKeyIterator {
     public Object map;

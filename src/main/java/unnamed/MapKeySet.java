@@ -63,7 +63,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final int hashCode() {
-        KeyedMap arrayMap = this.map; // (h51) JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
+        KeyedMap arrayMap = this.map; // JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
         int i = 0;
         // Sum of key hashes, null counting as zero, so equal key sets hash equally whatever their
         // order.
@@ -86,7 +86,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final boolean remove(Object obj) {
-        KeyedMap arrayMap = this.map; // (h51) JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
+        KeyedMap arrayMap = this.map; // JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
         int indexOf = arrayMap.indexOf(obj);
         if (indexOf < 0) {
             return false;
@@ -102,7 +102,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        KeyedMap arrayMap = this.map; // (h51) JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
+        KeyedMap arrayMap = this.map; // JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
         int i = arrayMap.size;
         // Walks backwards so removeAt never shifts an index still to be visited.
         for (int i2 = i - 1; i2 >= 0; i2--) {
@@ -120,7 +120,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Object[] toArray() {
-        KeyedMap arrayMap = this.map; // (h51) JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
+        KeyedMap arrayMap = this.map; // JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
         int i = arrayMap.size;
         Object[] objArr = new Object[i];
         for (int i2 = 0; i2 < i; i2++) {
@@ -131,7 +131,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        KeyedMap arrayMap = this.map; // (h51) JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
+        KeyedMap arrayMap = this.map; // JUDGEMENT: BaseKeyedMap (SimpleArrayMap) = KeyedMap, which carries its members
         int i = arrayMap.size;
         if (array.length < i) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), i);

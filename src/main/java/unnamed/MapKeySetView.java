@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MapKeySetView extends uo1 {
-    public final transient ImmutableMap map; // JUDGEMENT (h68): to1 is guava's ImmutableMap, which ImmutableMap holds
+    public final transient ImmutableMap map; // JUDGEMENT: to1 is guava's ImmutableMap, which ImmutableMap holds
     public final transient du3 keyList;
 
     public MapKeySetView(ImmutableMap map, du3 keyList) {

@@ -1,5 +1,5 @@
 // Names MeasureLoopCoroutine.kt (a long-press gesture loop over the pointer handler coroutine copy, DensityScopeDelegate; built by
-// nothing in the tree) reads (added by h71).
+// nothing in the tree) reads.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -13,7 +13,7 @@ val PointerInputChange.pointerType: Int
     get() = type.ordinal
 
 /**
- * A local delegated state's setValue(thisRef = null, value), as the compiled loop writes its press state. JUDGEMENT (h71): the loop's
+ * A local delegated state's setValue(thisRef = null, value), as the compiled loop writes its press state. JUDGEMENT: the loop's
  * `pressState.updateState(null, false)` is the delegate write `isPressed = false` of a remembered mutableStateOf(false).
  */
 @Suppress("UNUSED_PARAMETER")

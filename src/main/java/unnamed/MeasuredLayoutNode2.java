@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class MeasuredLayoutNode2 extends Modifier.Node implements LayoutModifier {
-    public MeasureState scrollState; // h4: material3's AnchoredDraggableState (MeasureState)
+    public MeasureState scrollState; // material3's AnchoredDraggableState (MeasureState)
     public TwoArgAction contentMeasure;
-    public androidx.compose.foundation.gestures.Orientation layoutState; // h4: the drag orientation
+    public androidx.compose.foundation.gestures.Orientation layoutState; // the drag orientation
     /**
      * True once a lookahead pass has reported its size. onReset clears it.
      */

@@ -35,14 +35,14 @@ public final class MediaController implements EventSink2 {
         // IdleAction is always active. OpenAction is active only when the current selection is
         // active. An enabled ToggleAction is active only when there is no selection or it is
         // inactive. Every other action is inactive.
-        if (!action.equals(IdleMarker.INSTANCE)) { // GUESS (q3): IdleAction = IdleMarker (tag 9, the unit variant of that name)
+        if (!action.equals(IdleMarker.INSTANCE)) { // GUESS: IdleAction = IdleMarker (tag 9, the unit variant of that name)
             isActive = false;
-            if (action instanceof ServerRequest) { // GUESS (q3): OpenAction = a field variant; ServerRequest (tag 2) taken
+            if (action instanceof ServerRequest) { // GUESS: OpenAction = a field variant; ServerRequest (tag 2) taken
                 Status selection = getSelection();
-                if (selection != null && selection.settings.enabled) { // GUESS (n3): the Connect status's "active" = its settings' enabled flag
+                if (selection != null && selection.settings.enabled) { // GUESS: the Connect status's "active" = its settings' enabled flag
                     isActive = true;
                 }
-            } else if (action instanceof BooleanMarker && ((BooleanMarker) action).value) { // GUESS (q3): ToggleAction(enabled) = BooleanMarker (tag 1)
+            } else if (action instanceof BooleanMarker && ((BooleanMarker) action).value) { // GUESS: ToggleAction(enabled) = BooleanMarker (tag 1)
                 Status selection = getSelection();
                 if (selection == null || !selection.settings.enabled) {
                     isActive = true;
@@ -80,7 +80,7 @@ public final class MediaController implements EventSink2 {
         return (Status) selectionFlow.getValue();
     }
 
-    /** (added by m3) getSelection under the name PlaybackComposables reads the controller's current connect Status by. */
+    /** getSelection under the name PlaybackComposables reads the controller's current connect Status by. */
     public final Status currentState() {
         return getSelection();
     }
@@ -137,7 +137,7 @@ public final class MediaController implements EventSink2 {
     }
 
     /**
-     * (added by n3) The event sink n5's ComposeLambda kind 19 hands this controller as (ActionRunnable2's EventSink2: the connect-device
+     * The event sink the ComposeLambda kind 19 hands this controller as (ActionRunnable2's EventSink2: the connect-device
      * sheet's ClearBlockAction / ApplyBlockAction). GUESS: a Connect action (an EmptyMarker2) goes to dispatchAction; what the sheet's
      * two block events do is not in the tree, so they throw.
      */
@@ -150,7 +150,7 @@ public final class MediaController implements EventSink2 {
         throw new IllegalStateException("body not in the tree: MediaController.send(" + event + ")");
     }
 
-    /** (h57) The running-action flag (activeFlow, as isEnabled reads it) under the name PlaylistMenuContent reads it by: its progress bar
+    /** The running-action flag (activeFlow, as isEnabled reads it) under the name PlaylistMenuContent reads it by: its progress bar
      *  shows while an action runs (ConfirmDialogContent and the device rows disable their buttons on the same flag). JUDGEMENT. */
     public final boolean isLoading() {
         return isEnabled();

@@ -6,7 +6,7 @@ public final class MediaControllerToggle extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h200) JUDGEMENT: kind 0, the nearby switch (it shows status.settings.nearby): sends the Connect action that sets nearby
+    /** JUDGEMENT: kind 0, the nearby switch (it shows status.settings.nearby): sends the Connect action that sets nearby
      *  discovery, FlagValue (ConnectAction tag 12, built by nothing else), through the controller's action queue. */
     @Override
     public Object b(Object checked) {

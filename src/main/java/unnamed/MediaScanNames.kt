@@ -1,4 +1,4 @@
-// Names MediaScanCoroutine gives to project pieces (pending deps: PrefStore, ActivityRequests). (m6)
+// Names MediaScanCoroutine gives to project pieces (pending deps: PrefStore, ActivityRequests).
 package unnamed
 
 import android.content.Context

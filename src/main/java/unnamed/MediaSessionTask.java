@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public final class MediaSessionTask implements Runnable {
   public final byte type;
-  // JUDGEMENT (h49): MediaSessionImpl is the session stand-in SessionImpl (as in ItemProvider).
+  // JUDGEMENT: MediaSessionImpl is the session stand-in SessionImpl (as in ItemProvider).
   public final SessionImpl session;
 
   public MediaSessionTask(SessionImpl mediaSessionImpl, byte b) {
@@ -22,7 +22,7 @@ public final class MediaSessionTask implements Runnable {
     SessionImpl mediaSessionImpl = this.session;
     switch (b) {
       case 0:
-        ControllerListener controllerListener = mediaSessionImpl.playerListener; // (h75) media3 MediaSessionImpl: playerListener, playerWrapper = the stand-in's player
+        ControllerListener controllerListener = mediaSessionImpl.playerListener; // media3 MediaSessionImpl: playerListener, playerWrapper = the stand-in's player
         // Nothing is registered when the session has no listener.
         if (controllerListener != null) {
           mediaSessionImpl.player.addListener(controllerListener);
@@ -32,7 +32,7 @@ public final class MediaSessionTask implements Runnable {
       case 1:
         MediaLibraryServiceHolder mediaLibraryServiceHolder = mediaSessionImpl.holder;
         if (mediaLibraryServiceHolder != null) {
-          mediaLibraryServiceHolder.service.o(mediaSessionImpl.session, false); // (h75) onUpdateNotificationInternal(instance, false): the service's o, the session's MediaSession
+          mediaLibraryServiceHolder.service.o(mediaSessionImpl.session, false); // onUpdateNotificationInternal(instance, false): the service's o, the session's MediaSession
           return;
         }
         return;
@@ -44,12 +44,12 @@ public final class MediaSessionTask implements Runnable {
             return;
           }
         }
-        PlaybackStateData.SessionPositionInfo playbackState = mediaSessionImpl.player.createSessionPositionInfo(); // (h75) JUDGEMENT: media3's notifyPeriodicSessionPositionInfoChanges: playerWrapper.createSessionPositionInfo() (not the PlaybackState enum)
+        PlaybackStateData.SessionPositionInfo playbackState = mediaSessionImpl.player.createSessionPositionInfo(); // JUDGEMENT: media3's notifyPeriodicSessionPositionInfoChanges: playerWrapper.createSessionPositionInfo() (not the PlaybackState enum)
         // The update is skipped while message 1 is still queued on the handler or the commands do
         // not allow it. Pending dispatches are still flushed below.
-        if (!mediaSessionImpl.handler.hasMessages(1) && CommandChecks.canDispatch(playbackState, mediaSessionImpl.playbackState.sessionPositionInfo)) { // (h75) playerInfo.sessionPositionInfo
-          SessionRegistry sessionRegistry = mediaSessionImpl.stub.registry; // (h75) sessionStub.getConnectedControllersManager()
-          java.util.List controllers = sessionRegistry.controllers(); // (h75) the stand-in's getConnectedControllers
+        if (!mediaSessionImpl.handler.hasMessages(1) && CommandChecks.canDispatch(playbackState, mediaSessionImpl.playbackState.sessionPositionInfo)) { // playerInfo.sessionPositionInfo
+          SessionRegistry sessionRegistry = mediaSessionImpl.stub.registry; // sessionStub.getConnectedControllersManager()
+          java.util.List controllers = sessionRegistry.controllers(); // the stand-in's getConnectedControllers
           for (int i = 0; i < controllers.size(); i++) {
             ControllerInfo controllerInfo = (ControllerInfo) controllers.get(i);
             sessionRegistry.lookupController(controllerInfo);
@@ -58,7 +58,7 @@ public final class MediaSessionTask implements Runnable {
             mediaSessionImpl.dispatch(controllerInfo, new SessionEvent(playbackState, sessionRegistry.isCommandAvailable(controllerInfo, 16), sessionRegistry.isCommandAvailable(controllerInfo, 17), controllerInfo));
           }
           try {
-            mediaSessionImpl.legacy.session.updateState(0, playbackState, true, true, 0); // (h75) sessionLegacyStub.getControllerLegacyCbForBroadcast()
+            mediaSessionImpl.legacy.session.updateState(0, playbackState, true, true, 0); // sessionLegacyStub.getControllerLegacyCbForBroadcast()
           } catch (RemoteException e) {
             ComposeScreensKt.logErrorWithException("MediaSessionImpl", "Exception in using media1 API", e);
           }

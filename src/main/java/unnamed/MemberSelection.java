@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MemberSelection {
     public final Kind type;
-    /** (n7) The rule's field under the name its readers use (SwitchableComposable, ComposeLambda9): the same value as type. */
+    /** The rule's field under the name its readers use (SwitchableComposable, ComposeLambda9): the same value as type. */
     public final Kind field;
     public final SelectionMode mode;
     public final Message message;
@@ -45,7 +45,7 @@ public final class MemberSelection {
         return "MemberSelection(type=" + type + ", mode=" + mode + ", message=" + message + ")";
     }
 
-    /** (added by h43) The rule with its value replaced (the data class's copy(message = value)), as StateActionMapper rebuilds a rule
+    /** The rule with its value replaced (the data class's copy(message = value)), as StateActionMapper rebuilds a rule
      *  from an edited input. */
     public static MemberSelection withValue(MemberSelection selection, Message value) {
         return new MemberSelection(selection.type, selection.mode, value);

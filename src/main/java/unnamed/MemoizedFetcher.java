@@ -97,7 +97,7 @@ public final class MemoizedFetcher {
         return result;
     }
 
-    /** (added by m3) fetchOrCache under the name NorrirexComponents calls (TextMeasurer.measure with its defaults mask). */
+    /** fetchOrCache under the name NorrirexComponents calls (TextMeasurer.measure with its defaults mask). */
     public static FetchResult measure(MemoizedFetcher fetcher, UiEventSource text, TextStyle style, int maxLines, long constraints, LayoutDirection direction, Density density, FontResolver fontResolver, int mask) {
         return fetchOrCache(fetcher, text, style, maxLines, constraints, direction, density, fontResolver, mask);
     }

@@ -9,12 +9,12 @@ public final class MenuStateAction extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h110): kind 28, "Delete permanently", opens its confirm: its state (TrackActionsMenu's deletePermanentlyState) turns true.
-     *  (h116) Kind 0, "Details", the same: its state (detailsState, the sheet's showIconGlyph) turns true and the details show.
-     *  JUDGEMENT (h124): kinds 22-27, the folder / smart playlist / playlist edit and delete entries, the same over editState / deleteState.
-     *  JUDGEMENT (h136): kind 2, "Add to folder", the same over addToFolderState: the folder chooser shows.
-     *  JUDGEMENT (h174): kind 1, "Create a playlist", the same over createPlaylistState (the sheet's selection-bar state): its dialog shows.
-     *  JUDGEMENT (h166): kind 29, the card's "Go to" click, toggles its state (infoExpandedState): the card's entries show, or hide. */
+    /** JUDGEMENT: kind 28, "Delete permanently", opens its confirm: its state (TrackActionsMenu's deletePermanentlyState) turns true.
+     *  Kind 0, "Details", the same: its state (detailsState, the sheet's showIconGlyph) turns true and the details show.
+     *  JUDGEMENT: kinds 22-27, the folder / smart playlist / playlist edit and delete entries, the same over editState / deleteState.
+     *  JUDGEMENT: kind 2, "Add to folder", the same over addToFolderState: the folder chooser shows.
+     *  JUDGEMENT: kind 1, "Create a playlist", the same over createPlaylistState (the sheet's selection-bar state): its dialog shows.
+     *  JUDGEMENT: kind 29, the card's "Go to" click, toggles its state (infoExpandedState): the card's entries show, or hide. */
     @Override
     public Object a() {
         if (kind == 29) {

@@ -961,7 +961,7 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
                                 val outcome = UniffiCalls.callAsync(
                                     future,
                                     AsyncPollFn(10.toByte()), AsyncCompleteFn(0.toByte()), AsyncSupportFn(23.toByte()),
-                                    AsyncSupportFn(24.toByte()), ErrorHandler.handler, this // (h93) an android library call: its error lifter
+                                    AsyncSupportFn(24.toByte()), ErrorHandler.handler, this // an android library call: its error lifter
                                 )
                                 if ((if (outcome !== suspended) unit else outcome) === suspended) {
                                     return suspended

@@ -1,4 +1,4 @@
-// Names MergedSuspendLambda.kt uses (h55), beside MergedSuspendLambdaNames.kt: outside types it casts to (kotlinx channels,
+// Names MergedSuspendLambda.kt uses, beside MergedSuspendLambdaNames.kt: outside types it casts to (kotlinx channels,
 // compose interactions, androidx lifecycle, guava futures) and their members in the compiled (continuation-passing) form.
 package unnamed
 

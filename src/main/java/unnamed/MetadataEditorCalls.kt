@@ -1,4 +1,4 @@
-// The metadata editor's artwork calls under the names MediaScanCoroutine and RustCallContinuation3 use (build deps only). (m6)
+// The metadata editor's artwork calls under the names MediaScanCoroutine and RustCallContinuation3 use (build deps only).
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor

@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-// JUDGEMENT (h107): the tag editor the item menu's "Edit metadata" opens (LibraryScreens' item dialog, ActivityKit.shareDialog). Its
+// JUDGEMENT: the tag editor the item menu's "Edit metadata" opens (LibraryScreens' item dialog, ActivityKit.shareDialog). Its
 // root composable and its header are not in the tree (PrefStore is built by nothing; BackupSettingsContent kind 1 and the tabs
 // ErrorHandler2 names are built by nothing either); in its plainest working form it is a screen over the main screen, on the track the
 // menu names (its file's URI, as EditorTarget takes it), made of the first commit's editor parts: the lookup row (SettingsScreenLambda kind 1, "Search MusicBrainz"), one
@@ -28,7 +28,7 @@ fun MetadataEditorScreen(viewModel: NorrirexViewModel, target: EditorTarget, onC
     if (row == null) {
         MetadataEditorPanel(viewModel, target, onClose, null)
     } else {
-        // (h184) JUDGEMENT: a row naming no file (an album's "Edit metadata"): the row's member selection is loaded first, then the
+        // JUDGEMENT: a row naming no file (an album's "Edit metadata"): the row's member selection is loaded first, then the
         // store is built on it as its batch files (PrefStore.fileProvider), so one editor edits all its tracks.
         val files = remember(target) { mutableStateOf<BatchFiles?>(null) }
         LaunchedEffect(target) { files.value = viewModel.getLibrary()?.let { loadItems(it, row) } }
@@ -46,7 +46,7 @@ private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarg
     val context = LocalContext.current
     val store = remember(target) { PrefStore(viewModel, context, target, viewModel.viewModelScope, onClose, files) }
     val drawer = DrawerController.rememberClosed(Composer.of(currentComposer))
-    // (h184) JUDGEMENT: the artwork's image pick, as the first commit's editor root (BackupSettingsContent kind 1) hands its artwork tab a
+    // JUDGEMENT: the artwork's image pick, as the first commit's editor root (BackupSettingsContent kind 1) hands its artwork tab a
     // DocumentPickerAction kind 4 (an OpenDocument of images) on its launcher: the picked image is read and prepared by the first
     // commit's scan (MediaScanCoroutine: prepare_artwork, then select_artwork), then the snapshot and artwork are reloaded.
     val picker = j40.B(ResultContract(0.toByte()), object : Callback3 {
@@ -74,13 +74,13 @@ private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarg
                     FilterItemContent(snapshot.fields, store, enabled).combine(this, index, Composer.of(currentComposer), 0)
                 }
             }
-            // (h169) the first commit's artwork section (ArtworkContent tag 0: the artwork, its buttons, the storage choice); (h184) its
+            // the first commit's artwork section (ArtworkContent tag 0: the artwork, its buttons, the storage choice); its
             // primary button is the image pick.
             ArtworkContent(snapshot, store, true, pick, enabled).invoke(this, Composer.of(currentComposer), 0)
             Row {
                 PanelContent(store, viewModel.viewModelScope, drawer, snapshot, enabled).invoke(RowScopeInstance, Composer.of(currentComposer), 0)
             }
-            // (h169) the editor's drawer (ScreenContent kind 1's drawer content, DrawerContentLambda kind 0), shown while open.
+            // the editor's drawer (ScreenContent kind 1's drawer content, DrawerContentLambda kind 0), shown while open.
             if (drawer.isOpen()) {
                 DrawerContentLambda(store, viewModel.viewModelScope, drawer, 0.toByte()).h(Composer.of(currentComposer), 0)
             }
@@ -91,7 +91,7 @@ private fun MetadataEditorPanel(viewModel: NorrirexViewModel, target: EditorTarg
     }
 }
 
-/** JUDGEMENT (h169): DrawerContentLambda kind 0's body (the tag editor's drawer; its captures the store, the scope and the drawer): the first
+/** JUDGEMENT: DrawerContentLambda kind 0's body (the tag editor's drawer; its captures the store, the scope and the drawer): the first
  *  commit's artwork search (PanelContent kind 0) over the open editor, its artist and album fields starting at the snapshot's search terms.
  *  A search's failure is the store's error, which the editor shows. */
 @Composable

@@ -7,8 +7,8 @@ import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.ULong as Content // (h29) the generation the commit bumps is a ULong (PrefStore.timestampState)
-import unnamed.MetadataJobs as BaseOps // (h29) awaitCompletion = Job.join (see MetadataSessionCommitNames.kt)
+import kotlin.ULong as Content // the generation the commit bumps is a ULong (PrefStore.timestampState)
+import unnamed.MetadataJobs as BaseOps // awaitCompletion = Job.join (see MetadataSessionCommitNames.kt)
 
 internal suspend fun MetadataEditor.MetadataSessionCommit(
     store: PrefStore,
@@ -147,7 +147,7 @@ internal suspend fun MetadataEditor.MetadataSessionCommit(
 }
 
 /**
- * (h29) MetadataEditor.loadCurrentArtwork's Java form types the loaded artwork Object (Kotlin reads it as a suspend call giving Any):
+ * MetadataEditor.loadCurrentArtwork's Java form types the loaded artwork Object (Kotlin reads it as a suspend call giving Any):
  * JUDGEMENT: it is a native image object (ImageBytes, as download_artwork gives), released here; another lifted value holds nothing to release.
  */
 private fun Any.destroy() {

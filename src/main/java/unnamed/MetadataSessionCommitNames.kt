@@ -1,5 +1,5 @@
 // Names MetadataSessionCommit.kt (the editor's "edit tags" commit: stage the changes, then a new editor over the chosen tracks) uses
-// for existing pieces, and the future steps of its three native calls (h29).
+// for existing pieces, and the future steps of its three native calls.
 package unnamed
 
 import androidx.compose.runtime.MutableState

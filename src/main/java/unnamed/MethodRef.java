@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k26 LocaleSettingsStore::selectLanguage): invoking one calls that method on the receiver.
+ * Bound function references (kind 26 LocaleSettingsStore::selectLanguage): invoking one calls that method on the receiver.
  */
 public final class MethodRef extends BaseHandler implements Callback3 {
     public final byte kind;

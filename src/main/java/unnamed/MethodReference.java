@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Bound function references (k0 PrefStore::useCurrentArtwork; k1 PrefStore::removeArtwork; k10 RemovePeer::data; k25 HomeFeedViewModel::refresh; k26 PlaybackViewModel::togglePlayback; k27 PlaybackViewModel::togglePlayback; k18 ActivityRequests::request; k19 ActivityRequests::request; k27 LocaleSettingsStore::changeSecretStorage; k2 FocusStateObserverNode::onFocusStateChange): invoking one calls that method on the receiver.
+ * Bound function references (kind 0 PrefStore::useCurrentArtwork; kind 1 PrefStore::removeArtwork; kind 10 RemovePeer::data; kind 25 HomeFeedViewModel::refresh; kind 26 PlaybackViewModel::togglePlayback; kind 27 PlaybackViewModel::togglePlayback; kind 18 ActivityRequests::request; kind 19 ActivityRequests::request; kind 27 LocaleSettingsStore::changeSecretStorage; kind 2 FocusStateObserverNode::onFocusStateChange): invoking one calls that method on the receiver.
  */
-public final class MethodReference extends BaseHandler implements ValueProvider, Callback3, TwoArgAction, uh1 { // (h122) uh1: the Privacy page's choice row takes k27 as one
+public final class MethodReference extends BaseHandler implements ValueProvider, Callback3, TwoArgAction, uh1 { // uh1: the Privacy page's choice row takes k27 as one
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -51,7 +51,7 @@ public final class MethodReference extends BaseHandler implements ValueProvider,
         }
     }
 
-    /** (h122) invoke(p1) under uh1's name. */
+    /** The one-argument invoke under uh1's name. */
     @Override
     public Object b(Object p1) {
         return invoke(p1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k28 SourceLoginViewModel::setHalfStars): invoking one calls that method on the receiver.
+ * Bound function references (kind 28 SourceLoginViewModel::setHalfStars): invoking one calls that method on the receiver.
  */
 public final class MethodReferenceLambda extends BaseHandler implements Callback3 {
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (added by h41) What MeasureSource reads its values from: a holder of metrics with a primary and a secondary value and the bounds of
+ * What MeasureSource reads its values from: a holder of metrics with a primary and a secondary value and the bounds of
  * their range (MeasureSource mode 2 gives the range's span). Nothing in the tree builds one or says what the values measure.
  * GUESS: the values and bounds are floats (MeasureSource boxes the values and casts the span to float).
  */

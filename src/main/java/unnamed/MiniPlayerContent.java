@@ -77,7 +77,7 @@ public final class MiniPlayerContent implements TwoArgAction {
             boolean downloadable = t.d;
             boolean favorite = t.f;
 
-            Triple triple = new Triple(title, t.c, favorite); // (h111) the metadata switch (SwitchInvoker kind 0) reads the project Triple
+            Triple triple = new Triple(title, t.c, favorite); // the metadata switch (SwitchInvoker kind 0) reads the project Triple
             Modifier textModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10);
             float progressValue = ((Number) progress.getValue()).floatValue();
 

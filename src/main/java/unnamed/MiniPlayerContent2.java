@@ -1,4 +1,4 @@
-// Project lambda MiniPlayerContent2 (h87): the bottom-sheet mini player HomeScreenContent provides the content padding around (kind 9). MiniPlayerContent is another class (compact, track, model, ... nine captures), so this shape takes the numbered name; its body is not in the tree, so invoking it throws.
+// Project lambda MiniPlayerContent2: the bottom-sheet mini player HomeScreenContent provides the content padding around (kind 9). MiniPlayerContent is another class (compact, track, model, ... nine captures), so this shape takes the numbered name; its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class MiniPlayerContent2 extends UnwrittenKindLambda {

@@ -6,7 +6,7 @@ public final class MiniPlayerProgressBar extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h110): kind 0 is ShowArtworkCard's title content (showSubtitleSection's, capturing the item): the item's title in titleMedium. */
+    /** JUDGEMENT: kind 0 is ShowArtworkCard's title content (showSubtitleSection's, capturing the item): the item's title in titleMedium. */
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind != 0) {

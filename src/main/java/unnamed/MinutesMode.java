@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) A sleep timer set for a number of minutes (unsigned, as the panel reads it through UInt.toDouble). */
+/** A sleep timer set for a number of minutes (unsigned, as the panel reads it through UInt.toDouble). */
 public final class MinutesMode implements SleepTimerMode {
     public final int minutes;
 

@@ -1,4 +1,4 @@
-// Project lambda MixesContent: a composable content lambda constructed in HomeSettingsSections; its plainest body is written below (h121).
+// Project lambda MixesContent: a composable content lambda constructed in HomeSettingsSections; its plainest body is written below.
 package unnamed;
 
 public final class MixesContent extends UnwrittenKindLambda {
@@ -6,9 +6,9 @@ public final class MixesContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
     }
 
-    /** (h121) JUDGEMENT: the Mixes section's content (showMixes: the editor, its drag and commit states, the store, colours, the mixes
+    /** JUDGEMENT: the Mixes section's content (showMixes: the editor, its drag and commit states, the store, colours, the mixes
      *  with tracks, the library view model); its body is lost: in its plainest form each listed mix as the first commit's card
-     *  (HomeSettingsSections.showMixCard: the mix, the library view model, the store); reordering by drag is not written. (h142) Then the
+     *  (HomeSettingsSections.showMixCard: the mix, the library view model, the store); reordering by drag is not written. Then the
      *  editor's choices not added yet (its templates, then its playlists) as the same card, whose button adds one (ActionTask2 kind 22). */
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {

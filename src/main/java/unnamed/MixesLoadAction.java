@@ -30,7 +30,7 @@ public final class MixesLoadAction extends SuspendLambdaBase implements Composab
 
     @Override
     public Object invokeSuspend(Object result) {
-        // JUDGEMENT (h98): kind 0 captures the library view model and the editor's state (showMixes keys it on the core handle and
+        // JUDGEMENT: kind 0 captures the library view model and the editor's state (showMixes keys it on the core handle and
         // the configured mixes): the view model's quick mix editor (fetchCurrentInfo, null on failure) becomes the state's value.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);

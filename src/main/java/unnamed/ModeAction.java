@@ -16,7 +16,7 @@ public final class ModeAction extends UnwrittenKindLambda implements ValueProvid
         this.third = third;
     }
 
-    /** JUDGEMENT (h205): the bodies are lost; in their plainest form, kind 7 (Close) closes the open lyrics/visualizer panel, or with no
+    /** JUDGEMENT: the bodies are lost; in their plainest form, kind 7 (Close) closes the open lyrics/visualizer panel, or with no
      *  panel open collapses the player (the caller's onTogglePlayer); kind 9 (Settings) shows the screen's overlay on the open panel's page
      *  (the visualizer's for the visualizer, else the player's: OverlayPage has no lyrics page). */
     @Override

@@ -1,4 +1,4 @@
-// Project lambda ModeLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3); kinds 2 and 3 are written below (h105).
+// Project lambda ModeLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3); kinds 2 and 3 are written below.
 package unnamed;
 
 public final class ModeLambda extends UnwrittenKindLambda {
@@ -7,7 +7,7 @@ public final class ModeLambda extends UnwrittenKindLambda {
     }
 
     /**
-     * (h105) The General page's Notifications (kind 2) and Behavior (kind 3) groups over (modeSetting, store): switches over the stored
+     * The General page's Notifications (kind 2) and Behavior (kind 3) groups over (modeSetting, store): switches over the stored
      * preferences (LocaleSettingsStore.getConfig) whose setters ToggleLambda holds (kinds 25, 26; 28, 29, 27). JUDGEMENT: the rows the page's
      * search entries name (ValueConverter kind 11) that have a setter here; the others are not drawn.
      */
@@ -32,7 +32,7 @@ public final class ModeLambda extends UnwrittenKindLambda {
             toggle(store, 28, "Prefer distinct track covers", known && config.preferDistinctTrackCovers, composer);
             toggle(store, 29, "Use sort tags", known && config.useSortTags, composer);
             toggle(store, 27, "Show whole covers", known && config.showWholeCovers, composer);
-            // (h180) JUDGEMENT: the group's search entry "Allow permanently deleting tracks" drawn over its first-commit handler (PrefChangeHandler kind 3).
+            // JUDGEMENT: the group's search entry "Allow permanently deleting tracks" drawn over its first-commit handler (PrefChangeHandler kind 3).
             composer.startReplaceGroup(30);
             storedSwitch("Allow permanently deleting tracks", known && config.allowPermanentDelete, new PrefChangeHandler(store, (byte) 3), composer);
             composer.endGroup(false);
@@ -46,7 +46,7 @@ public final class ModeLambda extends UnwrittenKindLambda {
         composer.endGroup(false);
     }
 
-    /** (h105) A switch row over a stored preference: it shows the stored value, and a press shows the new value at once (the stored
+    /** A switch row over a stored preference: it shows the stored value, and a press shows the new value at once (the stored
      *  preferences are read, not observed) and hands it to the setter, which the core keeps. */
     static void storedSwitch(String title, boolean stored, kotlin.jvm.functions.Function1<Object, Object> setter, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Project record ModeOption (h10, for h5): one choice of a mode setting, its mode and display label (LibraryViewModel.modeOptions();
+// Project record ModeOption: one choice of a mode setting, its mode and display label (LibraryViewModel.modeOptions();
 // SettingsScreenLambda3 kind 4 finds the label of ModeSetting.mode by mode name; NorrirexStateLoader pages the options six a page
 // by the index of the stored mode). Which setting's choices they are is not in the tree: only what the call sites read is here.
 package unnamed;

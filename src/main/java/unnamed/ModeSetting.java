@@ -1,4 +1,4 @@
-// Project record ModeSetting (h10, for h5): the stored setting LocaleSettingsStore.currentMode() returns; the Root settings page
+// Project record ModeSetting: the stored setting LocaleSettingsStore.currentMode() returns; the Root settings page
 // (SettingsScreenLambda3 kind 4) labels it through the LibraryViewModel.modeOptions() entry of the same mode name, and the app-settings
 // page (kind 5) hands it to its groups. Which stored setting it is is not in the tree: only what the call sites read is here.
 package unnamed;

@@ -7,7 +7,7 @@ public final class ModelAction extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h170): kind 19, the lyrics search sheet's Clear: the player model has the core forget the track's fetched lyrics, then
+    /** JUDGEMENT: kind 19, the lyrics search sheet's Clear: the player model has the core forget the track's fetched lyrics, then
      *  the sheet's change callback runs (the shown lyrics load again). */
     @Override
     public Object a() {

@@ -13,7 +13,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     public final Resolver indication;
     public final boolean enabled;
     public final boolean checked;
-    public final RoleSpec role; // (h42) Role = RoleSpec (Compose's Role, the int value)
+    public final RoleSpec role; // Role = RoleSpec (Compose's Role, the int value)
     public final Callback2 onClick;
 
     public ModifierNodeElement2(boolean selected, InteractionSource interactionSource, Resolver indication, boolean enabled, boolean checked, RoleSpec role, Callback2 onClick) {
@@ -58,7 +58,7 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
         // handles all other fields.
         if (current != selected) {
             clickableNode.selected = selected;
-            ComposeRunner.invalidate(clickableNode); // (h42) NodeInvalidation = the node invalidation helper (ComposeRunner.invalidate)
+            ComposeRunner.invalidate(clickableNode); // NodeInvalidation = the node invalidation helper (ComposeRunner.invalidate)
         }
         clickableNode.updateParameters(this.interactionSource, this.indication, this.enabled, this.checked, null, this.role, this.onClick);
     }

@@ -309,7 +309,7 @@ class MultiActionCoroutine(
             if (command != playbackService.favoriteCommand || itemId == null) return
             val library = playbackService.core().library()
             try {
-                playbackService.core().setFavorite(Track(itemId), !snapshot!!.isFavorite) // (h7) the favourite call is the runtime's source owner's (as FavoriteTask)
+                playbackService.core().setFavorite(Track(itemId), !snapshot!!.isFavorite) // the favourite call is the runtime's source owner's (as FavoriteTask)
             } finally {
                 // The library handle is freed even when setFavorite throws.
                 library.destroy()

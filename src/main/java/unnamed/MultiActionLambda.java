@@ -27,7 +27,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
         // calls. Cases 2 to 4 discard the result and return Unit.
         switch (this.$id) {
             case 0:
-                return ((MultiActionLambda) create((Continuation) obj2, (kotlin.collections.IndexedValue) obj)).invokeSuspend(Unit.INSTANCE); // GUESS: paging's cached IndexedValue<PageEvent>? (n7)
+                return ((MultiActionLambda) create((Continuation) obj2, (kotlin.collections.IndexedValue) obj)).invokeSuspend(Unit.INSTANCE); // GUESS: paging's cached IndexedValue<PageEvent>?
             case 1:
                 return ((MultiActionLambda) create((Continuation) obj2, (FloatRect) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -39,7 +39,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
                 ((MultiActionLambda) create((Continuation) obj2, metadataEditor2)).invokeSuspend(Unit.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                PagingEvent retryRequest = (PagingEvent) obj; // paging's PageEvent ("Sent " + event) (n7)
+                PagingEvent retryRequest = (PagingEvent) obj; // paging's PageEvent ("Sent " + event)
                 ((MultiActionLambda) create((Continuation) obj2, retryRequest)).invokeSuspend(Unit.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:

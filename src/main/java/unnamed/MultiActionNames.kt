@@ -27,7 +27,7 @@ fun NorrirexService.controller(): MediaTransport = MediaTransport(this)
 /** The service's started runtime (fails while it is not running). */
 fun NorrirexService.core(): AndroidRuntime = runtime()
 
-/** The runtime's library handle (androidruntime_library; the caller destroys it). (n6) */
+/** The runtime's library handle (androidruntime_library; the caller destroys it). */
 fun AndroidRuntime.library(): app.norrirex.norrirex.core.LibraryHandle = getLibrary()
 
 /**
@@ -50,7 +50,7 @@ val Config.backup: ActionState? get() = payload
 val ActionState.exportOptions: BackupContents get() = contents
 
 /**
- * (n6) The data manager MultiActionCoroutine kinds 6 (render a share request's text once) and 13 (the privacy page's query)
+ * The data manager MultiActionCoroutine kinds 6 (render a share request's text once) and 13 (the privacy page's query)
  * read: its session (id()), the IO context its work runs in, and where failures are reported. Nothing in the tree builds
  * one, so it is abstract.
  */
@@ -62,12 +62,12 @@ abstract class DataManager {
     abstract fun reportError(error: Exception)
 }
 
-/** (n6) The manager's session: id() is what kind 6 hands the render task. */
+/** The manager's session: id() is what kind 6 hands the render task. */
 interface DataSession {
     fun id(): Any?
 }
 
-/** (n6) Kind 6's IO block (session id, request, manager): renders the share text; body not in the tree. */
+/** Kind 6's IO block (session id, request, manager): renders the share text; body not in the tree. */
 class RenderTask(
     private val sessionId: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -78,7 +78,7 @@ class RenderTask(
         throw IllegalStateException("body not in the tree: RenderTask")
 }
 
-/** (n6) Kind 13's IO block over the manager (kind 3): the privacy page's list; body not in the tree. */
+/** Kind 13's IO block over the manager (kind 3): the privacy page's list; body not in the tree. */
 class QueryTask(
     private val manager: DataManager?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -88,11 +88,11 @@ class QueryTask(
         throw IllegalStateException("body not in the tree: QueryTask kind $kind")
 }
 
-/** (n6) What kind 17 opens a room for (an invite or a code; null: a new room). Nothing in the tree builds one. */
+/** What kind 17 opens a room for (an invite or a code; null: a new room). Nothing in the tree builds one. */
 interface RoomTarget
 
 /**
- * (n6) Kinds 16/17: opens a room for the view model, publishing into the three states (the room session, its owner, and the
+ * Kinds 16/17: opens a room for the view model, publishing into the three states (the room session, its owner, and the
  * pending target the caller had). Its body is not in the tree (roomowner_execute / invite_room are the native calls, but which
  * the flow makes and what the states receive is not), so it fails loudly.
  */
@@ -106,7 +106,7 @@ suspend fun openRoom(
 ): Unit = throw IllegalStateException("body not in the tree: openRoom")
 
 /**
- * (n6) Kind 1's step after a restore reported its warnings, with the two states the restore screen passes. (h96) JUDGEMENT:
+ * Kind 1's step after a restore reported its warnings, with the two states the restore screen passes. JUDGEMENT:
  * they are its staged preview and manifest (as stageDocument fills them), let go once restored: the preview destroyed.
  */
 @Suppress("UNCHECKED_CAST")
@@ -117,7 +117,7 @@ fun finishRestore(first: androidx.compose.runtime.MutableState<*>, second: andro
 }
 
 /**
- * (n6) Kind 7's IO block (artwork source, the state it loads for; kind 1): loads the Artwork shown. Its body is not in the tree
+ * Kind 7's IO block (artwork source, the state it loads for; kind 1): loads the Artwork shown. Its body is not in the tree
  * (what the state holds and which ArtworkSource call it makes), so it fails loudly. LoadTask(kind, target) is the other,
  * SuspendTaskLambda-backed form (WithContextBlocks.kt).
  */
@@ -130,7 +130,7 @@ class ArtworkLoadBlock(
         throw IllegalStateException("body not in the tree: LoadTask(ArtworkSource, state) kind $kind")
 }
 
-/** (n6) LoadTask in the (source, state, continuation, kind) shape kind 7 builds it with. */
+/** LoadTask in the (source, state, continuation, kind) shape kind 7 builds it with. */
 @Suppress("UNUSED_PARAMETER")
 fun LoadTask(
     source: ArtworkSource,
@@ -140,7 +140,7 @@ fun LoadTask(
 ): ArtworkLoadBlock = ArtworkLoadBlock(source, state, kind)
 
 /**
- * (h7) The media session's Favorite button (MultiActionCoroutine kind 12): the track is marked (or unmarked) through the
+ * The media session's Favorite button (MultiActionCoroutine kind 12): the track is marked (or unmarked) through the
  * runtime's source owner (sourceowner_set_favorite_with_result), as FavoriteTask does for the player's button; the core's answer
  * is returned.
  */
@@ -148,14 +148,14 @@ suspend fun AndroidRuntime.setFavorite(target: LibraryText, favorite: Boolean): 
     awaitBinding<Any?> { app.norrirex.norrirex.shared.norrirex_core.SourceOwner.setFavoriteWithResult(getSource(), target, favorite, it) }
 
 /**
- * (h7) Whether the snapshot's track is a favourite (MultiActionCoroutine kind 12 asks for the opposite). No snapshot piece
+ * Whether the snapshot's track is a favourite (MultiActionCoroutine kind 12 asks for the opposite). No snapshot piece
  * (PlaybackSnapshot, NowPlaying, TrackInfo) carries it and the service keeps none, so it fails (kind 12 logs the failure).
  */
 val PlaybackSnapshot.isFavorite: Boolean
     get() = favorite
 
 /**
- * (h7) The playlists MultiActionCoroutine's fetchPlaylist lists (kind, parent, query). The android library binds no list call of
+ * The playlists MultiActionCoroutine's fetchPlaylist lists (kind, parent, query). The android library binds no list call of
  * this shape (playlist_choices takes a target and pages) and its body is not in the tree; fetchPlaylist shows an empty list on failure.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -61,15 +61,15 @@ public final class MultiPageComposable implements ji1 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) first; // (h84) GUESS: la3 is the sheet's SheetState
+                    androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) first; // GUESS: la3 is the sheet's SheetState
                     sh1 onDismiss = (sh1) second;
                     SourceEntry entry = (SourceEntry) third;
                     MutableState name = (MutableState) fourth;
-                    PlaybackViewModel icon = (PlaybackViewModel) fifth; // (h84) ie3: PlaybackViewModel (see kind 1)
+                    PlaybackViewModel icon = (PlaybackViewModel) fifth; // ie3: PlaybackViewModel (see kind 1)
                     MutableState homepage = (MutableState) sixth;
                     MutableState streamAddress = (MutableState) seventh;
                     MutableState selection = (MutableState) lastState;
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o; // (h84) c43: PaddingValues (mt1.v0)
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o; // c43 is PaddingValues (mt1.v0)
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     Integer fieldFlags = 3462;
@@ -126,7 +126,7 @@ public final class MultiPageComposable implements ji1 {
                         // group keys.
                         Object nameSetter = composer.P();
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter2(name, (byte) 1); // (h84) TextStateSetter: StateSetter2 (kinds 1-3 set a String state)
+                            nameSetter = new StateSetter2(name, (byte) 1); // TextStateSetter: StateSetter2 (kinds 1-3 set a String state)
                             composer.k0(nameSetter);
                         }
                         field.i("Name", nameValue, (uh1) nameSetter, composer, fieldFlags);
@@ -190,7 +190,7 @@ public final class MultiPageComposable implements ji1 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    DrawerController drawerState = (DrawerController) second; // (h84) u21/DeviceType/ie3: DrawerController, ScreenClass, PlaybackViewModel (BackupSettingsLambda's twin top bar)
+                    DrawerController drawerState = (DrawerController) second; // u21/DeviceType/ie3: DrawerController, ScreenClass, PlaybackViewModel (BackupSettingsLambda's twin top bar)
                     uh1 translate = (uh1) third;
                     ScreenClass deviceType = (ScreenClass) fourth;
                     PlaybackViewModel icon = (PlaybackViewModel) fifth;
@@ -209,7 +209,7 @@ public final class MultiPageComposable implements ji1 {
                         boolean drawerChanged = composer.i(scope) | composer.g(drawerState);
                         Object openDrawer = composer.P();
                         if (drawerChanged || openDrawer == empty) {
-                            openDrawer = new Menu(scope, drawerState, (byte) 1); // (h84) DrawerOpener: Menu (the twin's open-sidebar lambda over scope and drawer)
+                            openDrawer = new Menu(scope, drawerState, (byte) 1); // DrawerOpener: Menu (the twin's open-sidebar lambda over scope and drawer)
                             composer.k0(openDrawer);
                         }
                         ToolbarButtons.iconButton("norrirex-open-menu-symbolic", "Open sidebar", (sh1) openDrawer, null, false, false, 0.0F, false,
@@ -220,7 +220,7 @@ public final class MultiPageComposable implements ji1 {
                                 composer, 0, 24576, 114684);
                         // The TV button appears only on DeviceType.Tv when s52.s(lastState) is
                         // true. Every other case opens an empty group.
-                        if (deviceType == ScreenClass.Tv && Futures.isTrue(lastState)) { // (h84) s52.s: Futures.isTrue, as the twin
+                        if (deviceType == ScreenClass.Tv && Futures.isTrue(lastState)) { // s52.s: Futures.isTrue, as the twin
                             composer.b0(648760052);
                             MutableState toggleState = this.mainState;
                             boolean toggleChanged = composer.g(toggleState);

@@ -68,7 +68,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 MutableState mutableState4 = (MutableState) valueD;
                 MutableState mutableState5 = (MutableState) valueE;
                 ChangeCounter changeCounter = (ChangeCounter) valueF;
-                NorrirexViewModel groupViewModel = (NorrirexViewModel) callbackValue; // retyped (h134): the details screen's view model (ComposeLambda7 kind 0 dispatches with it)
+                NorrirexViewModel groupViewModel = (NorrirexViewModel) callbackValue; // retyped: the details screen's view model (ComposeLambda7 kind 0 dispatches with it)
                 Context context = (Context) contextValue;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) flagsObj;
@@ -145,7 +145,7 @@ public final class MultiSceneLambda implements TwoArgAction {
      * Builds kind 0. title must be a String, and context must be an Android Context, for the casts
      * in case 0.
      */
-    public MultiSceneLambda(String str, MutableState mutableState, ValueProvider valueProvider, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ChangeCounter changeCounter, PlaybackViewModel playbackViewModel, NorrirexViewModel groupViewModel, Context context) { // retyped (h134): NorrirexViewModel
+    public MultiSceneLambda(String str, MutableState mutableState, ValueProvider valueProvider, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ChangeCounter changeCounter, PlaybackViewModel playbackViewModel, NorrirexViewModel groupViewModel, Context context) { // retyped: NorrirexViewModel
         this.kind = 0;
         this.title = str;
         this.valueA = mutableState;

@@ -1457,8 +1457,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 return unit;
             }
             case 2: {
-                Navigator2 serverStatus = (Navigator2) this.capture0; // (h108) JOIN: ControllerContent builds case 2 with the controller's state and its store;
-                ActionStore shareTask = (ActionStore) this.capture1; // (h108) NavigatorHolder and ShareTask were their twins (fields mapped below)
+                Navigator2 serverStatus = (Navigator2) this.capture0; // JOIN: ControllerContent builds case 2 with the controller's state and its store;
+                ActionStore shareTask = (ActionStore) this.capture1; // NavigatorHolder and ShareTask were their twins (fields mapped below)
                 Context context = (Context) this.capture2;
                 NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -1492,11 +1492,11 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1304846563);
-                        String pairingCode = serverStatus.subtitle; // (h108) the pending quick-connect code
+                        String pairingCode = serverStatus.subtitle; // the pending quick-connect code
                         // The pairing code from serverStatus wins. The share task's code is used
                         // only when the first is null.
                         if (pairingCode == null) {
-                            pairingCode = (String) shareTask.pendingState.getValue(); // (h108)
+                            pairingCode = (String) shareTask.pendingState.getValue();
                         }
                         if (pairingCode == null) {
                             // The two branches use keys one apart so the composer treats them as
@@ -1507,11 +1507,11 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             ComposeScreensKt.showCode(pairingCode, null, composer, 0, 2);
                         }
                         composer.end(false);
-                        String address = serverStatus.meta.visible ? serverStatus.meta.text + ":" + (serverStatus.meta.priority & 0xffff) : null; // (h108) the bound address while enabled
-                        ButtonText.render(address != null ? BufferUtils.concat("http://", address, "/") : StringResources.localize(serverStatus.meta.visible ? "Starting..." : "Disabled"), // (h108)
+                        String address = serverStatus.meta.visible ? serverStatus.meta.text + ":" + (serverStatus.meta.priority & 0xffff) : null; // the bound address while enabled
+                        ButtonText.render(address != null ? BufferUtils.concat("http://", address, "/") : StringResources.localize(serverStatus.meta.visible ? "Starting..." : "Disabled"),
                                 ComposeUtilsKt.paddingAll(colorTokens, 8.0F), ((ChartStyle) composer.consume(LocalColors.CURRENT)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 262136);
-                        for (String client : (List<String>) shareTask.selectionState.getValue()) { // (h108) the addresses with their token
+                        for (String client : (List<String>) shareTask.selectionState.getValue()) { // the addresses with their token
                             boolean changed = composer.changed(client);
                             Object objY = composer.rememberedValue();
                             if (changed || objY == empty) {
@@ -1530,7 +1530,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             ComposeUtilsKt.launchedEffect((TwoArgAction) objY2, composer, current);
                             // The client label is the text before '#'. For example, "phone#3" is
                             // shown as "phone".
-                            // (h108) JOIN: the row's actions (ServiceLambda, no body) are ComposeLambda6 kind 4: the same five captures.
+                            // JOIN: the row's actions (ServiceLambda, no body) are ComposeLambda6 kind 4: the same five captures.
                             SettingsWidgets.listRow(StringTrimmer.substringBefore(client, '#'), null, null, null,
                                     ComposeScreensKt.rememberComposableLambda(1357375096, new ComposeLambda6(shareTask, counter, norrirexViewModel, context, client), composer), false, 0L, 0, composer, 24576,
                                     494);
@@ -1554,7 +1554,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The settings tabs appear only when both a server and a device are selected.
                     // Otherwise a centred progress indicator is shown.
-                    if (settingsStore.getConfig() != null) { // (h5, h121) JUDGEMENT: what the tab pages need (the Config; showFullscreenPlayerSettings draws once the preferences subscription has given the display preferences)
+                    if (settingsStore.getConfig() != null) { // JUDGEMENT: what the tab pages need (the Config; showFullscreenPlayerSettings draws once the preferences subscription has given the display preferences)
                         composer.startReplaceGroup(-189951431);
                         // Ordinals map 0 to general, 1 to library, 2 to playback and 3 to
                         // advanced. Any other ordinal opens and closes an empty group before
@@ -2039,14 +2039,14 @@ public final class MultiStateComposableLambda implements ComposableContent {
             default: {
                 NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture0;
                 String str9 = (String) this.capture1;
-                SourceFormState formState = (SourceFormState) this.capture2; // retyped (h175): SourceConnectionTask hands its form, a SourceFormState
+                SourceFormState formState = (SourceFormState) this.capture2; // retyped: SourceConnectionTask hands its form, a SourceFormState
                 ValueProvider onClick = (ValueProvider) this.capture3;
                 LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 lazyScope.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    NodeUpdater.shareRow(norrirexViewModel, str9, formState, onClick, composer, 8); // retyped (h175): the form itself (it has no single value)
+                    NodeUpdater.shareRow(norrirexViewModel, str9, formState, onClick, composer, 8); // retyped: the form itself (it has no single value)
                 } else {
                     composer.skipToGroupEnd();
                 }

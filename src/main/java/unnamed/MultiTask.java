@@ -163,7 +163,7 @@ public final class MultiTask implements ValueProvider {
                 } else {
                     libraryViewModel.getClass();
                     schedulerHandle.getClass();
-                    libraryViewModel.host.dispatcher(new PlaybackRequest(libraryViewModel, dataHolder, schedulerHandle, true, null)); // (s1) ServiceCallCoroutine = PlaybackRequest (fetchPlayback's body, same captures)
+                    libraryViewModel.host.dispatcher(new PlaybackRequest(libraryViewModel, dataHolder, schedulerHandle, true, null)); // ServiceCallCoroutine = PlaybackRequest (fetchPlayback's body, same captures)
                 }
                 valueProvider.getValue2();
                 return unit;

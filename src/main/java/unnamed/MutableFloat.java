@@ -1,4 +1,4 @@
-// A mutable float box (m11): ComposeLambda6 kind 20 keeps the running drag distance of the reorder gesture in it (get / set as read there).
+// A mutable float box: ComposeLambda6 kind 20 keeps the running drag distance of the reorder gesture in it (get / set as read there).
 // Nothing in the tree builds that kind yet.
 package unnamed;
 

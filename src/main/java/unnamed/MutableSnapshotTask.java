@@ -13,7 +13,7 @@ import java.util.List;
  * Task that writes a full library state inside a nested mutable snapshot, then submits the
  * combined item list.
  */
-public final class MutableSnapshotTask extends SuspendLambdaBase implements Callback2 { // (h84) SuspendTask/SuspendFrame: SuspendLambdaBase, Continuation
+public final class MutableSnapshotTask extends SuspendLambdaBase implements Callback2 { // SuspendTask/SuspendFrame: SuspendLambdaBase, Continuation
 	public final LibraryState libraryState;
 	public final List leadingItems;
 	public final List trailingItems;

@@ -23,7 +23,7 @@ public final class NavigationEffect extends UnwrittenSuspendLambda {
     }
 
     /**
-     * (h89) JUDGEMENT: the body is lost; in its plainest form, when the player publishes a queue snapshot (a queue was started), the main
+     * JUDGEMENT: the body is lost; in its plainest form, when the player publishes a queue snapshot (a queue was started), the main
      * screen's actions host closes (HostController.setOpen(false), the first step of every navigation LibraryScreens makes with these
      * captures); before any snapshot it does nothing.
      */

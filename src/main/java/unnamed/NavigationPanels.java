@@ -1,7 +1,7 @@
 package unnamed;
 
-/** (h19) The main screen's bottom navigation bar (ComposeScreenState, bottom-bar layout): the selected section, the item click, whether
- *  the More entry is selected, the host and the select handler. JUDGEMENT (h89): its body is LibraryScreens.DrawerSections, the
+/** The main screen's bottom navigation bar (ComposeScreenState, bottom-bar layout): the selected section, the item click, whether
+ *  the More entry is selected, the host and the select handler. JUDGEMENT: its body is LibraryScreens.DrawerSections, the
  *  first-commit composable taking exactly these (its Settings entry is the More entry, selected in More mode). */
 public final class NavigationPanels {
     private NavigationPanels() {

@@ -6,13 +6,13 @@ class NestedFlingDispatcher {
     var parent: FlingParticipant? = null
     var child: FlingParticipant? = null
 
-    /** (added by q2) The nested-scroll node this dispatcher is attached to (parent) under the shrunk name ScrollableNode reads. */
+    /** The nested-scroll node this dispatcher is attached to (parent) under the shrunk name ScrollableNode reads. */
     val a: FlingParticipant? get() = parent
 
     var scope: CoroutineScope? = null
     var scopeProvider: ValueProvider = object : ValueProvider { override fun invoke(): Any? = scope }
 
-    /** (h53) NestedScrollDispatcher.coroutineScope: the scope of the nested-scroll node it is attached to (ActionHandler2 launches in it). */
+    /** NestedScrollDispatcher.coroutineScope: the scope of the nested-scroll node it is attached to (ActionHandler2 launches in it). */
     val coroutineScope: CoroutineScope
         get() = scopeProvider.invoke() as CoroutineScope?
             ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
@@ -32,11 +32,11 @@ class NestedFlingDispatcher {
         return TimeMath(velocity)
     }
 
-    /** (added by h41) dispatchPostFling under the shrunk name RetryContinuation2 re-enters it by (a(0, 0, frame)). GUESS: the dispatcher's
+    /** dispatchPostFling under the shrunk name RetryContinuation2 re-enters it by (a(0, 0, frame)). GUESS: the dispatcher's
      *  one suspend function of two Long velocities. */
     suspend fun a(velocityX: Long, velocityY: Long): TimeMath = dispatchPostFling(velocityX, velocityY)
 
-    /** (added by h23) dispatchPreFling under the shrunk name AndroidViewHolder's pre-fling coroutine calls it by. */
+    /** dispatchPreFling under the shrunk name AndroidViewHolder's pre-fling coroutine calls it by. */
     suspend fun b(velocity: Long): TimeMath = dispatchPreFling(velocity)
 
     suspend fun dispatchPreFling(velocity: Long): TimeMath {

@@ -24,7 +24,7 @@ public final class NetworkRegistration extends CaptureHolder implements ValuePro
                 ((ConnectivityManager) this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.second);
                 return Unit.INSTANCE;
             case 20:
-                // JUDGEMENT (h173): a cache row's clear button (ComposableLambda kind 11): the category goes into the row's dialog state.
+                // JUDGEMENT: a cache row's clear button (ComposableLambda kind 11): the category goes into the row's dialog state.
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             default:

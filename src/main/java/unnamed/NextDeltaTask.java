@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The suspend block FlingBehavior.runFlingAnimation waits on under withTimeoutOrNull (kind 14, capturing the behaviour): the next
- * wheel delta. Built with a null completion; its body is not in the tree. (h85)
+ * wheel delta. Built with a null completion; its body is not in the tree.
  */
 public final class NextDeltaTask extends UnwrittenSuspendLambda {
     public final Object behavior;

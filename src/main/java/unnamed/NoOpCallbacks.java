@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, DoubleTransfer, Cancellable, FloatEasing, Switchable, IterationEvent, Transactor {
-    /** (n2) The shared no-op one-argument callback (remember { {} } in LibraryScreens' main screen). */
+    /** The shared no-op one-argument callback (remember { {} } in LibraryScreens' main screen). */
     public static final Callback3 NONE = value -> kotlin.Unit.INSTANCE;
     public final byte kind;
 	/**
@@ -19,7 +19,7 @@ public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, D
 	 * every kind-based method takes its default branch.
 	 */
 	/** The draggable node's no-op drag-started / drag-stopped callbacks (foundation's NoOpOnDragStarted / NoOpOnDragStopped): a node
-	 *  given one of these launches nothing. (added by m4) */
+	 *  given one of these launches nothing. */
 	public static final ComposableContent START = new ComposableContent() {
 		@Override
 		public Object invoke(Object scope, Object value, Object continuation) {

@@ -1,4 +1,4 @@
-// Project record NodeBase2 (written by h7): the batch ActionContinuation tag 12 cuts a list of diagnostic updates to: the updates from
+// Project record NodeBase2: the batch ActionContinuation tag 12 cuts a list of diagnostic updates to: the updates from
 // sequence `since` on (unsigned), at most `limit` of them. The tree names it NodeBase, which is the foundation-helpers holder (another
 // shape). Nothing in the tree builds one.
 package unnamed;

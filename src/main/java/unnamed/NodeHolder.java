@@ -10,7 +10,7 @@ public final class NodeHolder {
         this.node = node;
     }
 
-    /** (added by q4) Whether the held node is still attached (Compose UI's ObserverNodeOwnerScope.isValidOwnerScope); FutureResultMapper
+    /** Whether the held node is still attached (Compose UI's ObserverNodeOwnerScope.isValidOwnerScope); FutureResultMapper
      *  kind 23 tells the node of changed reads only then. */
     public final boolean isAttached() {
         return ((androidx.compose.ui.Modifier.Node) node).isAttached;

@@ -8,8 +8,8 @@ public final class NodeInsertionHandler extends BaseSpacing {
     @Override
     public final void insert(Measurer args, NodeApplier nodeApplier, Layout3 layout3, Placeable placeable, MeasureScope measureScope) {
         // Argument slots are 0 for the node key, 1 for the holder and 2 for the fixup host.
-        NodeHolder2 measurer = (NodeHolder2) args.get(1); // JUDGEMENT (h71): the insert table (SlotTable); NodeHolder is the observer node holder
-        LayoutAnchor nodeKey = (LayoutAnchor) args.get(0); // JUDGEMENT (h71): NodeKey is the slot-table Anchor (LayoutAnchor)
+        NodeHolder2 measurer = (NodeHolder2) args.get(1); // JUDGEMENT: the insert table (SlotTable); NodeHolder is the observer node holder
+        LayoutAnchor nodeKey = (LayoutAnchor) args.get(0); // JUDGEMENT: NodeKey is the slot-table Anchor (LayoutAnchor)
         FixupHolder fixupListHost = (FixupHolder) args.get(2);
         Layout3 beginInsert = measurer.beginInsert();
         try {

@@ -34,7 +34,7 @@ public abstract class NorrirexComponents {
     public static final CompositionKey LocalDisplayOptions;
     public static final List DEFAULT_GRADIENT;
     public static final long CHIP_CONTENT_COLOR;
-    /** (h17) The content colour PanelContent kind 2 provides (LocalContentColor) to its section: JUDGEMENT the one colour constant this holder has, CHIP_CONTENT_COLOR (white at 92%, for content drawn over artwork or a scrim); which colour the shrunk field held is not in the tree. */
+    /** The content colour PanelContent kind 2 provides (LocalContentColor) to its section: JUDGEMENT the one colour constant this holder has, CHIP_CONTENT_COLOR (white at 92%, for content drawn over artwork or a scrim); which colour the shrunk field held is not in the tree. */
     public static final long scrimColor;
     public static final CompositionKey LocalItemOptions;
 
@@ -671,7 +671,7 @@ public abstract class NorrirexComponents {
     public static final boolean isItemSelected(DataHolder holder, PlaybackViewModel player, Composer composer,
             int changed) {
         AndroidBrowseRow item = holder.item;
-        byte[] artwork = item.artworkIdentity; // (h1) the row's artwork binding is its artwork identity, as buildThumbnail loads it (ArtworkInfo/ArtworkBinding are not in the tree)
+        byte[] artwork = item.artworkIdentity; // the row's artwork binding is its artwork identity, as buildThumbnail loads it (ArtworkInfo/ArtworkBinding are not in the tree)
         byte[] binding = artwork;
         boolean fallback = false;
         boolean hasBinding;
@@ -680,9 +680,9 @@ public abstract class NorrirexComponents {
         } else {
             hasBinding = false;
         }
-        boolean hasAlbumSource = AppUiHelpers.album(item) != null; // (h1) JUDGEMENT: an album row (AlbumSource is not in the tree)
-        String selectionKey = AppUiHelpers.getIdentifier(item); // (h1) JUDGEMENT: the row's identifier
-        String sourceKey = item.contextId; // (h1) JUDGEMENT: the row's context id
+        boolean hasAlbumSource = AppUiHelpers.album(item) != null; // JUDGEMENT: an album row (AlbumSource is not in the tree)
+        String selectionKey = AppUiHelpers.getIdentifier(item); // JUDGEMENT: the row's identifier
+        String sourceKey = item.contextId; // JUDGEMENT: the row's context id
         long addedAt = holder.addedAt;
         Object origin = holder.origin;
         boolean albumChanged = composer.changedBoolean(hasAlbumSource);
@@ -1320,7 +1320,7 @@ public abstract class NorrirexComponents {
                                     Object loaded = loadedItems.get(index);
                                     index++;
                                     DataHolder loadedHolder = (DataHolder) loaded;
-                                    if (!AppUiHelpers.children(loadedHolder.item).isEmpty()) { // (h1) the row's children and the item's extras are not in the tree
+                                    if (!AppUiHelpers.children(loadedHolder.item).isEmpty()) { // the row's children and the item's extras are not in the tree
                                         Object extras = AppUiHelpers.extras(loadedHolder);
                                         if (extras != null) {
                                             extras.getClass();
@@ -1503,7 +1503,7 @@ public abstract class NorrirexComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(990287683);
-            Object transitionKey = ArtworkUtils.transitionKey(holder); // (h1) the row's transition key (TransitionKey is not in the tree)
+            Object transitionKey = ArtworkUtils.transitionKey(holder); // the row's transition key (TransitionKey is not in the tree)
             ChangeSession session = (ChangeSession) composer.consume(ArtworkUtils.LocalTransition);
             // The shared-element key is passed only when the active transition session's key
             // equals this holder's transition key, so only that thumb takes part. Every other
@@ -1544,7 +1544,7 @@ public abstract class NorrirexComponents {
                 if (image.finished && image.image == null) {
                     AndroidBrowseRow item = holder.item;
                     item.getClass();
-                    if (item.row instanceof FolderKey) { // (h1) a folder row (FolderContent is not in the tree; FolderRow carries the folder's artwork binding)
+                    if (item.row instanceof FolderKey) { // a folder row (FolderContent is not in the tree; FolderRow carries the folder's artwork binding)
                         composer.startReplaceGroup(1236581892);
                         Modifier iconBox = Padding.background(AppUiHelpers.clipWithShape(Dimens.fillMaxSize(base, 1.0F),
                                 ArtworkUtils.ArtworkShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
@@ -2790,7 +2790,7 @@ public abstract class NorrirexComponents {
      * to none, and onChipClick defaults to null.
      */
     // ContentLambda7 kind 1 calls the chip row as detailChips (the album's Year / Tracks / Duration chips) with ChipRow's
-    // exact argument shape and defaults mask; the same composable under that name (p2).
+    // exact argument shape and defaults mask; the same composable under that name.
     public static final void detailChips(List chips, Modifier modifier, boolean onArtwork, Callback2 onChipClick,
             Composer composer, int changed, int defaults) {
         ChipRow(chips, modifier, onArtwork, onChipClick, composer, changed, defaults);
@@ -3550,7 +3550,7 @@ public abstract class NorrirexComponents {
         int dirty = changed | (composer.changedInstance(link) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LibraryViewModel resolver = player.model.library; // (h1) the resolver is the library view model (resolveItem)
+            LibraryViewModel resolver = player.model.library; // the resolver is the library view model (resolveItem)
             // Both pointer actions are built from the player's resolver and the link, and they are
             // rebuilt when either of those changes.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(resolver);
@@ -3663,7 +3663,7 @@ public abstract class NorrirexComponents {
         }
     }
 
-    /** (added by h1) The titled lane ComposeLambda6 kind 2 restarts (title, items, player, a 4th value, onClick) = ChipLane (JUDGEMENT:
+    /** The titled lane ComposeLambda6 kind 2 restarts (title, items, player, a 4th value, onClick) = ChipLane (JUDGEMENT:
      *  same slots, ChipLane never compares its 4th value, the nested-scroll connection, and the restart passes it static; ListKey has
      *  no members). Kept only until ComposeLambda6 calls ChipLane itself. */
     public static final void trackList(String title, List tracks, PlaybackViewModel player, ListKey key, Callback onClick,
@@ -3671,21 +3671,21 @@ public abstract class NorrirexComponents {
         ChipLane(title, tracks, player, (DeltaConsumer) key, (Callback3) onClick, composer, changed);
     }
 
-    /** (added by h43) ItemListRow under the name ItemContentComposable's compact branch calls it by. JUDGEMENT: same slots (holder,
+    /** ItemListRow under the name ItemContentComposable's compact branch calls it by. JUDGEMENT: same slots (holder,
      *  player, open, long press), and the compact placeholder it stands in for is the same 52dp. */
     public static final void showItemPreview(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
             Composer composer, int changed) {
         ItemListRow(holder, player, onOpen, onLongPress, composer, changed);
     }
 
-    /** (added by h43) DetailedItemRow under the name ItemContentComposable's album-heading branch calls it by. JUDGEMENT: the only
+    /** DetailedItemRow under the name ItemContentComposable's album-heading branch calls it by. JUDGEMENT: the only
      *  item composable with its slots (holder, player, five callbacks, a subtitle). */
     public static final void showItemFooter(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
             Callback3 onPlay, Callback3 onMore, Callback3 onShare, String subtitle, Composer composer, int changed) {
         DetailedItemRow(holder, player, onOpen, onLongPress, onPlay, onMore, onShare, subtitle, composer, changed);
     }
 
-    /** (added by h43) ItemGridCard under the name ItemContentComposable's last branch calls it by. JUDGEMENT: the only item composable
+    /** ItemGridCard under the name ItemContentComposable's last branch calls it by. JUDGEMENT: the only item composable
      *  with its slots (holder, player, four callbacks, an OptionsKind size). */
     public static final void showItemCard(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
             Callback3 onPlay, Callback3 onMore, OptionsKind size, Composer composer, int changed) {

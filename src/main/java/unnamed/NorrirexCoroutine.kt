@@ -6,7 +6,7 @@ import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.CoreDocument
 import app.norrirex.norrirex.shared.norrirex_core.CurrentLyrics
 import app.norrirex.norrirex.shared.norrirex_core.DefaultCallStatusHandler
-import app.norrirex.norrirex.shared.norrirex_core.SourceOwner // (h189) kind 13's store is the source owner (runSources' child)
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner // kind 13's store is the source owner (runSources' child)
 import app.norrirex.norrirex.shared.norrirex_core.FfiConverterOptionalCurrentLyrics
 import app.norrirex.norrirex.shared.norrirex_core.FfiConverterReviewProgress
 import app.norrirex.norrirex.shared.norrirex_core.MetadataLookupRequest
@@ -165,7 +165,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             12 -> NorrirexCoroutine(arg as SuspendMutex, captured as GuardedWork, continuation, 12)
             13 -> NorrirexCoroutine(
-                aux as NorrirexService, arg as ValueRef, captured as SourceOwner, continuation, 13 // (h189) store: SourceOwner
+                aux as NorrirexService, arg as ValueRef, captured as SourceOwner, continuation, 13 // store: SourceOwner
             )
             14 -> {
                 val block = NorrirexCoroutine(
@@ -1209,10 +1209,10 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         continue
                     }
                     step = try {
-                        val store = captured as SourceOwner // (h189) the source owner runSources hands on
+                        val store = captured as SourceOwner // the source owner runSources hands on
                         spill = iterator
                         state = 2
-                        if (SourceOwner.refreshSource(store, documentId, true, this) === suspended) return suspended // (h189) refresh_source
+                        if (SourceOwner.refreshSource(store, documentId, true, this) === suspended) return suspended // refresh_source
                         0
                     } catch (e: CancellationException) {
                         throw e

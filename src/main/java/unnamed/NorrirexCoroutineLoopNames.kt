@@ -1,5 +1,5 @@
 // NorrirexCoroutine kinds 2 (processCommands) and 16 (applyUpdates): the two command loops' owners and messages, with the
-// members the loops read (n6). Nothing in the tree builds either loop's owner or sends it a message, so the owners are
+// members the loops read. Nothing in the tree builds either loop's owner or sends it a message, so the owners are
 // abstract: what prepare / runStep / applyResult / reset / applyUpdate do is not in the tree.
 package unnamed
 
@@ -47,13 +47,13 @@ abstract class UpdateLoop {
     abstract fun applyUpdate(target: UpdateTarget, update: QueuedUpdate, continuation: Any?): Any?
 }
 
-/** Kind 3's upstream (collectWithInitialValue: a null first, then the upstream's values through the transformer). (n6) */
+/** Kind 3's upstream (collectWithInitialValue: a null first, then the upstream's values through the transformer). */
 typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 /**
  * Kind 3's downstream collector (ref, transformer, collector; kind 4): passes each upstream value through the transformer
  * into the collector. Its body is not in the tree. CollectorLambda is the 3-argument merged collector of the other sites,
- * hence the number. (n6)
+ * hence the number.
  */
 class CollectorLambda2(
     private val ref: ValueRef?,
@@ -67,7 +67,7 @@ class CollectorLambda2(
 
 /**
  * Kind 11's session (trackLyrics): the lyrics it shows now, its position, the dispatcher its native work is serialized on,
- * and the apply step for the document. (n6) Nothing in the tree builds kind 11, so it is abstract.
+ * and the apply step for the document. Nothing in the tree builds kind 11, so it is abstract.
  */
 abstract class LyricsSession {
     abstract var currentLyrics: app.norrirex.norrirex.shared.norrirex_core.CurrentLyrics?
@@ -82,18 +82,18 @@ abstract class LyricsSession {
 
 /**
  * Context elements kind 11 releases the previous lyrics with: DEFAULT = NonCancellable (as PlaybackViewModel.releaseHandles
- * releases its pending handle: NonCancellable + the serial dispatcher, so the release finishes on a cancelled caller). (n6)
+ * releases its pending handle: NonCancellable + the serial dispatcher, so the release finishes on a cancelled caller).
  */
 object ContextElements {
     @JvmField
     val DEFAULT: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.NonCancellable
 }
 
-/** Kind 11's release of the previous lyrics (handle, continuation, kind 0): ReleaseTask, the block of that shape (destroys the handle). (n6) */
+/** Kind 11's release of the previous lyrics (handle, continuation, kind 0): ReleaseTask, the block of that shape (destroys the handle). */
 typealias ContextTaskLambda = ReleaseTask
 
 /**
- * Kind 6's future steps for metadatalookupreview_next_update (n6): 22 frees the rust_buffer future; 23 lifts the optional
+ * Kind 6's future steps for metadatalookupreview_next_update: 22 frees the rust_buffer future; 23 lifts the optional
  * progress, whose record layout is not in the tree (FfiConverterReviewProgress), so it fails loudly.
  */
 class FutureHandlers(private val kind: Int) : (Any?) -> Any? {

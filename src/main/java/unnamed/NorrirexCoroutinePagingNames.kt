@@ -1,5 +1,5 @@
 // NorrirexCoroutine kinds 8/9 (paging's PageFetcherSnapshot.pageEventFlow and its load-state flow) and kind 10's
-// classification block, under the names the coroutine gives them. (m6)
+// classification block, under the names the coroutine gives them.
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel

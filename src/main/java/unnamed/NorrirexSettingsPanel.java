@@ -19,14 +19,14 @@ public final class NorrirexSettingsPanel implements ki1 {
     public final String controllerUrl;
     public final ServerInfo server;
     public final sh1 onControllerClick;
-    public final FlowState gridState; // (h87) fl = FlowState (the AnimatedVisibilityScope, as h64 joined it)
+    public final FlowState gridState; // fl = FlowState (the AnimatedVisibilityScope)
     public final boolean wideLayout;
-    public final SharedTransitions reorderState; // (h87) md4 = SharedTransitions (the SharedTransitionScope, as h38 joined it)
+    public final SharedTransitions reorderState; // md4 = SharedTransitions (the SharedTransitionScope)
     public final mv dragHandler;
     public final uh1 onAction;
     public final sh1 onSleepTimerClick;
-    public final PlaybackViewModel timerController; // (h87) ie3 = PlaybackViewModel (as h84 joined it; the sleep timer is the player's)
-    public final SearchStateHolder roomController; // (h87) i15 = SearchStateHolder (the main screen's room state, ControllerComponents' stateHolder)
+    public final PlaybackViewModel timerController; // ie3 = PlaybackViewModel (the sleep timer is the player's)
+    public final SearchStateHolder roomController; // i15 = SearchStateHolder (the main screen's room state, ControllerComponents' stateHolder)
     public final Context context;
     public final MutableState roomMenuState;
     public final sh1 onConnectClick;
@@ -115,7 +115,7 @@ public final class NorrirexSettingsPanel implements ki1 {
             int cellCount = cardKeys.size() + (actionKeys.size() + 1) / 2;
             // Gap handed to every grid cell, so cards and action rows use the same spacing.
             int spacingPx = ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(14.0F);
-            HorizontalAligner columnAlignment = new NoOpCallbacks((byte) 1); // (h87) h6 is the Nothing thrower; yn takes the aligner
+            HorizontalAligner columnAlignment = new NoOpCallbacks((byte) 1); // h6 is the Nothing thrower; yn takes the aligner
             xa0 columnPolicy = wa0.a(new yn(8.0F, true, columnAlignment), b8.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -213,7 +213,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                                 boolean invalid = actionChanged | composer.i(roomController);
                                 Object remembered = composer.P();
                                 if (invalid || remembered == empty) {
-                                    remembered = new RoomsCallback(onAction, roomController, (byte) 1); // (h87) JOIN: the room action (onAction, room state, kind), kind 0 in ControllerComponents
+                                    remembered = new RoomsCallback(onAction, roomController, (byte) 1); // JOIN: the room action (onAction, room state, kind), kind 0 in ControllerComponents
                                     composer.k0(remembered);
                                 }
                                 sh1 onClick = (sh1) remembered;
@@ -286,7 +286,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                                 boolean invalid = actionChanged | composer.g(onSleepTimerClick);
                                 Object remembered = composer.P();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ActionCallback3(onAction, onSleepTimerClick, (byte) 3); // (h87) JOIN: ActionCallback3 (onAction, callback, kind 0-2 in ControllerComponents)
+                                    remembered = new ActionCallback3(onAction, onSleepTimerClick, (byte) 3); // JOIN: ActionCallback3 (onAction, callback, kind 0-2 in ControllerComponents)
                                     composer.k0(remembered);
                                 }
                                 sh1 onClick = (sh1) remembered;

@@ -35,7 +35,7 @@ class NorrirexSuspendAction(
     constructor(viewModel: NorrirexViewModel, item: ListItem, library: LibraryViewModel, onDone: ValueProvider) :
         this(library, viewModel, item, onDone, 2)
 
-    /** (h23) The compiled form Java builds (LinkActionRunnable kind 0): the four values, the (unused) completion and the kind. */
+    /** The compiled form Java builds (LinkActionRunnable kind 0): the four values, the (unused) completion and the kind. */
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(primary, secondary, tertiary, quaternary, kind)
 

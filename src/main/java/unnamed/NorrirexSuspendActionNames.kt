@@ -1,4 +1,4 @@
-// Names NorrirexSuspendAction.kt uses for existing classes (p6).
+// Names NorrirexSuspendAction.kt uses for existing classes.
 package unnamed
 
 /**

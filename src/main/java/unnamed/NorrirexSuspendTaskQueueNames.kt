@@ -1,4 +1,4 @@
-// (q3) Names NorrirexSuspendTask's kind 4 gives to pieces with no other home in the tree.
+// Names NorrirexSuspendTask's kind 4 gives to pieces with no other home in the tree.
 package unnamed
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Facade of the app's UI file as DispatchLambda2 kind 22 calls it: the link children of a text with links (the Compose text
- * layout's links measure policy, MeasurePolicyImpl kind 0, which nothing in the tree builds yet). Written by h4 from that caller.
+ * layout's links measure policy, MeasurePolicyImpl kind 0, which nothing in the tree builds yet). Written from that caller.
  */
 public final class NorrirexUiKt {
     private NorrirexUiKt() {

@@ -44,7 +44,7 @@ public class NorrirexViewModel extends ViewModel {
     public final MutableStateFlow<NorrirexService> service = StateFlowKt.MutableStateFlow(null);
     /** How many dispatched blocks are running. */
     public final MutableIntState activeTasks = SnapshotIntStateKt.mutableIntStateOf(0);
-    /** (h237) How many dispatched blocks have ended: the stations page loads again on it while its display sheet is open. */
+    /** How many dispatched blocks have ended: the stations page loads again on it while its display sheet is open. */
     public final MutableIntState endedTasks = SnapshotIntStateKt.mutableIntStateOf(0);
     /** The transient message (snackbar text) shown to the user, cleared after a few seconds. */
     public final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -53,7 +53,7 @@ public class NorrirexViewModel extends ViewModel {
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> connectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** JUDGEMENT: whether Auto DJ is on as the player last accepted it (PlaybackSettingAction kind 8 toggles it; the player's snapshot
-     *  carries no Auto DJ field), for ComposeContentLambda kind 0's switch: the bound service's (h187: kept beside its runtime, not per
+     *  carries no Auto DJ field), for ComposeContentLambda kind 0's switch: the bound service's (kept beside its runtime, not per
      *  activity), off while none is bound. */
     public final androidx.compose.runtime.State<Boolean> autoDjState = new androidx.compose.runtime.State<Boolean>() {
         @Override
@@ -79,21 +79,21 @@ public class NorrirexViewModel extends ViewModel {
     public final LibraryViewModel libraryViewModel;
     /** The dialog a task asked the main screen to show. */
     public final PendingDialogState pendingDialog = new PendingDialogState();
-    /** (h106) The tracks (their URIs) the add-to-playlist sheet is open on (set by the item menu's "Add to Playlist"), or null while it is closed. */
+    /** The tracks (their URIs) the add-to-playlist sheet is open on (set by the item menu's "Add to Playlist"), or null while it is closed. */
     public final MutableState<Object> addToPlaylist = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** (added by q6) Whether items may be queued: SwitchTask kind 21 sets it from the locale store's config (allowQueue; true
+    /** Whether items may be queued: SwitchTask kind 21 sets it from the locale store's config (allowQueue; true
      *  without a config). */
     public boolean canQueue = true;
 
-    /** (added by h11) The flag CoroutineBlock mode 3 resets (queue.k.e(false)) before it opens the Integrations page; nothing else in
+    /** The flag CoroutineBlock mode 3 resets (queue.k.e(false)) before it opens the Integrations page; nothing else in
      *  the tree reads or sets it. GUESS: "the queue flag" (its first-commit comment). */
     public final QueueFlag k = new QueueFlag();
 
-    /** (added by q6) The running load SwitchTask kind 22 cancels before it clears requestState; nothing in the tree starts one. */
+    /** The running load SwitchTask kind 22 cancels before it clears requestState; nothing in the tree starts one. */
     public kotlinx.coroutines.Job loadJob;
 
-    /** (added by q6) The pending request SwitchTask kind 22 clears; nothing in the tree sets one. */
+    /** The pending request SwitchTask kind 22 clears; nothing in the tree sets one. */
     public final MutableState<Object> requestState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The server setup controller the setup screen keeps across compositions (it disposes the old one when it replaces it), or null. */
     public SourceLoginViewModel setupController;
@@ -104,7 +104,7 @@ public class NorrirexViewModel extends ViewModel {
         Object text = message.getValue();
         return text != null ? new Notice(text) : null;
     });
-    /** (added by h1) The player's queue state the main screen keys its navigation effect on (LibraryScreens reads
+    /** The player's queue state the main screen keys its navigation effect on (LibraryScreens reads
      *  player.snapshotState): a QueueViewModel whose snapshots PagingStateCollector kind 9 publishes. Nothing in the tree builds kind 9
      *  or says what a track change does, so the snapshot stays null and onTrackChanged throws. */
     public final QueueViewModel player = new QueueViewModel() {
@@ -113,15 +113,15 @@ public class NorrirexViewModel extends ViewModel {
             throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.player.onTrackChanged");
         }
     };
-    /** (added by h1) The joined room's confirmation as the player's listener label reads it (SwitchInvoker: store.current, its
+    /** The joined room's confirmation as the player's listener label reads it (SwitchInvoker: store.current, its
      *  entries the listeners): the room state's result (stateSync.getResultValue(); null while no room is joined). */
     public final androidx.compose.runtime.State<ConfirmResult> current = SnapshotStateKt.derivedStateOf(this::roomResult);
-    /** (added by h1) Where a connect entry hands its text (MultiLambda kind 3: the empty library's connect entry navigates to the
+    /** Where a connect entry hands its text (MultiLambda kind 3: the empty library's connect entry navigates to the
      *  Connect page, then gives the typed or pasted link to sessionObserver.observe). JUDGEMENT: it is a room link, stored as
      *  NorrirexActivity.handleViewIntent stores an opened one. */
     public final LinkObserver sessionObserver = new LinkObserver();
 
-    /** (added by h1) The room-link sink sessionObserver is. */
+    /** The room-link sink sessionObserver is. */
     public final class LinkObserver {
         /** Stores the link as the room screen's pending link (stateSync.filters), or refuses it while a room is joined. */
         public void observe(String link) {
@@ -152,7 +152,7 @@ public class NorrirexViewModel extends ViewModel {
     public NorrirexViewModel(Application application) {
         this.context = application;
         this.stateSync = new SearchStateHolder(this);
-        RoomSessionNamesKt.follow(stateSync, service, getViewModelScope()); // (h95) the room holder follows the service's runtime
+        RoomSessionNamesKt.follow(stateSync, service, getViewModelScope()); // the room holder follows the service's runtime
         this.setup = new SetupState(this);
         this.library = new LibraryViewModel(this, getViewModelScope());
         this.libraryViewModel = library;
@@ -184,37 +184,37 @@ public class NorrirexViewModel extends ViewModel {
         return dispatch(block);
     }
 
-    /** (added by q6) dispatch under the name ActionRunner7 kinds 10/11 call it by through LocaleSettingsStore.scope (this view model),
+    /** dispatch under the name ActionRunner7 kinds 10/11 call it by through LocaleSettingsStore.scope (this view model),
      *  as PlaybackViewModel.launch forwards to its store's dispatch. */
     public final Job launch(Object block) {
         return dispatch(block);
     }
 
-    /** (added by n8) What StateActionHandler kind 0 reads from the connect controller's queue (a snapshot of the queued actions); nothing
+    /** What StateActionHandler kind 0 reads from the connect controller's queue (a snapshot of the queued actions); nothing
      *  in the tree builds kind 0 and the body is not in the tree: throws. */
     public final Object snapshot() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.snapshot");
     }
 
-    /** (added by n8) What StateActionHandler kind 1 reads from the connect controller's queue (the next queued action); nothing in the
+    /** What StateActionHandler kind 1 reads from the connect controller's queue (the next queued action); nothing in the
      *  tree builds kind 1 and the body is not in the tree: throws. */
     public final Object peekAction() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.peekAction");
     }
 
-    /** (added by p0) The core's query owner ActionContinuation kind 25 looks a string up on (null: none); nothing in the tree
+    /** The core's query owner ActionContinuation kind 25 looks a string up on (null: none); nothing in the tree
      *  builds kind 25 and the body is not in the tree: throws. */
     public final QueryOwner queryOwner() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.queryOwner");
     }
 
-    /** (added by h1) dispatch under the name CoroutineBlock mode 0 and MultiTask call it by through LibraryViewModel.host (this
+    /** dispatch under the name CoroutineBlock mode 0 and MultiTask call it by through LibraryViewModel.host (this
      *  view model): the service-call coroutine is run in the view model's scope, as dispatch runs every block. */
     public final Job dispatcher(Object block) {
         return dispatch(block);
     }
 
-    /** (added by m0) dispatch under the name PropertySetter calls it by on the view model's store. */
+    /** dispatch under the name PropertySetter calls it by on the view model's store. */
     public final Job enqueue(Object block) {
         return dispatch(block);
     }
@@ -295,7 +295,7 @@ public class NorrirexViewModel extends ViewModel {
         return getRuntime() != null;
     }
 
-    /** (h11) The stored error (PlayerStateReader kind 8 reads its throwable; kind 12 re-reads when it changes), or null. Nothing in
+    /** The stored error (PlayerStateReader kind 8 reads its throwable; kind 12 re-reads when it changes), or null. Nothing in
      *  the tree stores one yet. */
     public final MutableState<Track4> errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -337,62 +337,62 @@ public class NorrirexViewModel extends ViewModel {
         showMessage(viewModel, text, action, mask);
     }
 
-    /** (added by q6) What DispatchTask2 kind 7 (built nowhere) calls before it hides its dialog and clears its selection: the body is
+    /** What DispatchTask2 kind 7 (built nowhere) calls before it hides its dialog and clears its selection: the body is
      *  not in the tree, so it throws. */
     public final void releaseSession() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.releaseSession");
     }
 
-    /** (added by q6) DispatchTask2 kinds 13-15 (built nowhere): a load request for an album / track / artist (two strings of the item,
+    /** DispatchTask2 kinds 13-15 (built nowhere): a load request for an album / track / artist (two strings of the item,
      *  its type, the pending period formatted). The body is not in the tree, so it throws. */
     public final void requestLoad(String first, String second, String type, String period) {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.requestLoad");
     }
 
-    /** (added by s2) Whether the user is signed in: MultiActionCoroutine kind 13 loads the privacy page's data only then. Nothing this
+    /** Whether the user is signed in: MultiActionCoroutine kind 13 loads the privacy page's data only then. Nothing this
      *  model holds records a sign-in (connectedState is the library sync's connection), so the body is not in the tree: it throws. */
     public final boolean isSignedIn() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.isSignedIn");
     }
 
-    /** (added by s2) The status text of the running cache operation, shown as the subtitle of the category being cleared
-     *  (ComposeLambda9 kind 10), or null. JUDGEMENT (h173): no cache operation runs through this model (the Storage page's confirm
-     *  clears a cache itself, h179: LayoutHelpers.cacheSection), so no status: null, and the rows show their sizes. */
+    /** The status text of the running cache operation, shown as the subtitle of the category being cleared
+     *  (ComposeLambda9 kind 10), or null. JUDGEMENT: no cache operation runs through this model (the Storage page's confirm
+     *  clears a cache itself, LayoutHelpers.cacheSection), so no status: null, and the rows show their sizes. */
     public final String operationStatus() {
         return null;
     }
 
-    /** (added by h1) The current track as the folder screen reads it (ListComposables.drawFolderItem: whether its state's info is
+    /** The current track as the folder screen reads it (ListComposables.drawFolderItem: whether its state's info is
      *  active). Which state of this model holds it is not in the tree, so the body is not in the tree: it throws. */
     public final Track2 currentTrack() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentTrack");
     }
 
-    /** (added by h1) The suspend function ResultContinuation6 resumes (bind the service, then query; its continuation's label says
+    /** The suspend function ResultContinuation6 resumes (bind the service, then query; its continuation's label says
      *  where it stands). Nothing in the tree builds ResultContinuation6 and the body is not in the tree, so it throws. */
     public final Object bindAndQuery(Continuation<?> continuation) {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.bindAndQuery");
     }
 
-    /** (added by h1 for SettingsScreenLambda3's "iroh_relay" page) The iroh relay of the current session (the page shows only when
+    /** (for SettingsScreenLambda3's "iroh_relay" page) The iroh relay of the current session (the page shows only when
      *  there is one): IrohRelay, the relay SettingsOwner.setIrohRelay stores and SettingLabelContent reads. Which session state holds
      *  it is not in the tree (SessionInfo / RelayConfig are not either), so the body is not in the tree: it throws. */
     public final IrohRelay currentRelay() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentRelay");
     }
 
-    /** (added by h1 for h9, ContentListKt.TracksBlock) The queue the tracks block searches for a row's entry. (h202) JUDGEMENT: none
+    /** (for ContentListKt.TracksBlock) The queue the tracks block searches for a row's entry. JUDGEMENT: none
      *  (the block's own "no queue" case): nothing in the tree builds an ItemQueue or its entries (Item4), so no row has one to show. */
     public final ItemQueue getQueue() {
         return null;
     }
 
-    /** (h29, for h1: stopped) The source list under the name ScreenSwitcher (the Library settings page) reads it by: getResult(). */
+    /** The source list under the name ScreenSwitcher (the Library settings page) reads it by: getResult(). */
     public final SourceList sources() {
         return getResult();
     }
 
-    /** (added by h51 for DownloadSettingsFetcher kind 0) The current sources as items (null while none are loaded). JUDGEMENT (h94): the
+    /** (for DownloadSettingsFetcher kind 0) The current sources as items (null while none are loaded). JUDGEMENT: the
      *  loaded source list's sources that download (every kind but a local folder), key = the source's id, name = its label. */
     public final ListHolder2 currentSources() {
         SourceList list = getResult();
@@ -404,7 +404,7 @@ public class NorrirexViewModel extends ViewModel {
         for (BackupInfo source : list.items) {
             if (!"local".equals(source.date)) {
                 Item item = new Item();
-                item.id = holder.items.size(); // (h120) the row's id ActionTask2 kind 26 keeps while the folder picker is open: its place in the list
+                item.id = holder.items.size(); // the row's id ActionTask2 kind 26 keeps while the folder picker is open: its place in the list
                 item.key = source.name;
                 item.name = source.listed;
                 holder.items.add(item);

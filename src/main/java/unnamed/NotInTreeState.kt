@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A state a screen reads under a name nothing in the tree fills or maps (h87): reading its value throws, naming the member.
+ * A state a screen reads under a name nothing in the tree fills or maps: reading its value throws, naming the member.
  */
 class NotInTreeState<T>(private val member: String) : androidx.compose.runtime.State<T> {
     override val value: T

@@ -26,7 +26,7 @@ public final class NumberTextContent implements ii1 {
                     z = true;
                 }
                 if (composer.S(intValue & 1, z)) {
-                    my4.b(state.name /* (h39) label: the record's name */, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    my4.b(state.name /* label: the record's name */, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.V();
                 }
@@ -38,7 +38,7 @@ public final class NumberTextContent implements ii1 {
                     z = true;
                 }
                 if (composer2.S(intValue2 & 1, z)) {
-                    long j = state.tracks; // (h39) count: the record's tracks (a ULong, printed unsigned as its toString does)
+                    long j = state.tracks; // count: the record's tracks (a ULong, printed unsigned as its toString does)
                     if (j == 0) {
                         str = "0";
                     } else if (j > 0) {

@@ -10,12 +10,12 @@ class ObserveFlowCoroutine(
         when (mode.toInt()) {
             0 -> {
                 val flow = ChannelFlowBuilders.observe(ObserveFlowSource(source, 3))
-                val action = ActionHandler9(source, null) // h50: ActionHandler is another shape (PlaybackViewModel, LocaleSettingsStore)
+                val action = ActionHandler9(source, null) // ActionHandler is another shape (PlaybackViewModel, LocaleSettingsStore)
                 LayoutHelpers.collectWith(flow, action)
             }
             else -> {
                 val flow = ChannelFlowBuilders.observe(ObserveFlowSource(source, 4))
-                val procedure = StateChangeHandler2(source, null) // h50: StateChangeHandler is the media router's route-change handler
+                val procedure = StateChangeHandler2(source, null) // StateChangeHandler is the media router's route-change handler
                 LayoutHelpers.collectWith(flow, procedure)
             }
         }

@@ -21,7 +21,7 @@ public final class OffsetInvoker implements TwoArgAction {
         AndroidBrowseRow row = (AndroidBrowseRow) obj2;
         long j = intValue + this.offset;
         AndroidView params = this.request.queryParams;
-        // JUDGEMENT (h46): the request's dataSource is a SourceRef (DataHolder's source slot takes either).
+        // JUDGEMENT: the request's dataSource is a SourceRef (DataHolder's source slot takes either).
         SourceRef dataSource = this.request.dataSource;
         String key = this.request.key;
         boolean z = this.request.retryOnError;

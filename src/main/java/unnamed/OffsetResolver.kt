@@ -2,7 +2,7 @@ package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.withContext // (h54) kotlinx's withContext: package unnamed's TwoArgAction overload would take the lambda otherwise
+import kotlinx.coroutines.withContext // kotlinx's withContext: package unnamed's TwoArgAction overload would take the lambda otherwise
 
 /**
  * Resolves the refresh key from the page nearest the anchor position and loads

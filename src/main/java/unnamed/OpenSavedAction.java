@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-// JUDGEMENT (h61): openSaved is LibraryScreens' host/search pattern (enableOut, createArtistIntent): ActionsState = HostController,
+// JUDGEMENT: openSaved is LibraryScreens' host/search pattern (enableOut, createArtistIntent): ActionsState = HostController,
 // BrowseConnection = LibraryViewModel (selectedSection = its browse mode, Pins a BrowseMode), the keyboard / input mode / focus manager
 // = KeyboardController / ModeChooser / ClipboardHandler, clearInput = LibraryScreens.dismissSearch; ValueSupplier (a class) here is
 // the Function0 it implements, ValueProvider; LibraryScreenKt = LibraryScreens.

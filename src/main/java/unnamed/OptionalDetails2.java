@@ -1,4 +1,4 @@
-// Project suspend lambda OptionalDetails2 (added by h78): the coroutine AlbumArtistLookup.kt's lookupAlbumArtist hands the service
+// Project suspend lambda OptionalDetails2: the coroutine AlbumArtistLookup.kt's lookupAlbumArtist hands the service
 // (NorrirexService.B) for an item that is neither an album nor an artist, over (library handle, item uri), with a null completion
 // and kind 22. OptionalDetails keeps its meaning (the browse destinations' base); this site is another concept, so a numbered class.
 // Its body is not in the tree, so running it throws.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The grid spacing the core stores in a RuleSet's mode (wire value = ordinal + 1). The constants follow
- * HomeSettingsSections.getWidthLabel's ordinals: Small, Default, Wide (names from those labels; m1).
+ * HomeSettingsSections.getWidthLabel's ordinals: Small, Default, Wide (names from those labels).
  */
 public enum OptionsMode {
     SMALL,

@@ -10,7 +10,7 @@ public final class OutputRouteController {
 
     /**
      * The Android output routes the router knows, as the player screen collects them (PlayerScreenKt's output row shows the one
-     * marked selected): taken from the process-wide router when this controller is made. (added by q4)
+     * marked selected): taken from the process-wide router when this controller is made.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<OutputRoute>> routes;
 

@@ -11,7 +11,7 @@ public final class OverlayContent extends UnwrittenKindLambda {
     }
 
     /**
-     * (h104) PlayerScreen builds it as `new OverlayContent((byte) 3, panelController, viewModel)`: kind 3 in the first slot, then the
+     * PlayerScreen builds it as `new OverlayContent((byte) 3, panelController, viewModel)`: kind 3 in the first slot, then the
      * lyrics panel controller and the view model. JUDGEMENT: its body is lost; the controller (LoadingState) holds nothing for an overlay
      * (no member of it is read here), so in its plainest form kind 3 composes nothing.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * The drag overlay's drawing (CursorOverlayAction kind 0): a gradient from start to end. (h46) Its body is not in the tree.
+ * The drag overlay's drawing (CursorOverlayAction kind 0): a gradient from start to end. Its body is not in the tree.
  */
 public final class OverlayDrawing {
     private OverlayDrawing() {

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.center // (h60) the Size.center extension the stand-in keeps beside Offset
+import androidx.compose.ui.geometry.center // the Size.center extension the stand-in keeps beside Offset
 import androidx.compose.ui.unit.Density
 
 import android.content.Context

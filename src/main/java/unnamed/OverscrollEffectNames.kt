@@ -1,5 +1,5 @@
 // Names OverscrollEffect.kt (Compose foundation's AndroidEdgeEffectOverscrollEffect) gives to other pieces: its node, the pointer
-// input node and handler it delegates to, its invalidation state, and two geometry helpers. (h60)
+// input node and handler it delegates to, its invalidation state, and two geometry helpers.
 package unnamed
 
 import androidx.compose.runtime.MutableState

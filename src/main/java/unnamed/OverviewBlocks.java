@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The activity-overview load block for Kotlin callers (n6): SuspendWorker kind 8 (androidmore_activity_overview: subject = the
+ * The activity-overview load block for Kotlin callers: SuspendWorker kind 8 (androidmore_activity_overview: subject = the
  * "more" handle, captured = the period), built with the completion it runs for (its Kotlin constructor wants a non-null one).
  */
 public final class OverviewBlocks {

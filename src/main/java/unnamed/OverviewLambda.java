@@ -1,4 +1,4 @@
-// Project lambda OverviewLambda: a lambda constructed in ListeningOverviewContent; its body is written below (h121).
+// Project lambda OverviewLambda: a lambda constructed in ListeningOverviewContent; its body is written below.
 package unnamed;
 
 public final class OverviewLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class OverviewLambda extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh);
     }
 
-    /** (h121) JUDGEMENT: the stats list's lazy content (the captures: display settings, overview, period model, colours, index, playback
+    /** JUDGEMENT: the stats list's lazy content (the captures: display settings, overview, period model, colours, index, playback
      *  and app view models); its plainest body is OverviewPageKt.overviewStats over the overview. */
     @Override
     public Object b(Object scope) {

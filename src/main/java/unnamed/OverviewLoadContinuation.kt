@@ -200,7 +200,7 @@ class OverviewLoadContinuation(
                 try {
                     runtime.setDebugLogging(min)
                 } finally {
-                    holder.updateSnapshot(runtime.isDebugLogging) // GUESS (q3): the state published after the change = the flag the runtime now holds
+                    holder.updateSnapshot(runtime.isDebugLogging) // GUESS: the state published after the change = the flag the runtime now holds
                 }
                 return outcome
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.norrirex.norrirex.NorrirexActivity
 
-// JUDGEMENT (h121): the Activity overview settings page (ScreenSwitcher's page at UiScope ordinal 1, je2.a(onNavigate); its body is
+// JUDGEMENT: the Activity overview settings page (ScreenSwitcher's page at UiScope ordinal 1, je2.a(onNavigate); its body is
 // lost) in its plainest working form: the app's view model from the activity, a period model of its own (PeriodViewModel), the
 // runtime's "more" handle published by the settings' release coroutine (ReleaseUpdateCoroutine, as the settings start it), the periods
 // (PeriodViewModel.refresh) and the selected period's overview (ListeningOverviewCoroutine) loaded through it, shown by the first
@@ -47,7 +47,7 @@ fun OverviewPage(onNavigate: Callback3) {
     val colors = composer.consume(ColorsKey.LOCAL) as ChartStyle
     ListeningOverviewContent(false, null, null, model, model.overview.value, colors, 0, null, main, navigate, customize).invoke2(composer, 0)
     if (customize.value) {
-        // JUDGEMENT (h188): the header's "Customize display" (ToggleStateAction kind 19) opens the first commit's sheet, built by
+        // JUDGEMENT: the header's "Customize display" (ToggleStateAction kind 19) opens the first commit's sheet, built by
         // nothing: ComposeScreenLambda kind 0 (its title over Header.periodOptions); "Close" closes it.
         ComposeScreenLambda(model, 0.toByte()).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 1)
         ComposeUtilsKt.navigationSetting(StringResources.get("Close"), null, { customize.value = false; Unit }, composer, 0, 2)
@@ -55,7 +55,7 @@ fun OverviewPage(onNavigate: Callback3) {
 }
 
 /**
- * The "Customize display" sheet's options (Header.periodOptions). JUDGEMENT (h188): its body is lost; the first commit's rows for
+ * The "Customize display" sheet's options (Header.periodOptions). JUDGEMENT: its body is lost; the first commit's rows for
  * them are LambdaContent kind 15 (the activity overview's switches and "Results per section", over the period model and the
  * settings owner's activity preferences), read again each time the preferences subscription answers (a switch stores them through
  * the owner: DispatchLambda2 kind 23).
@@ -87,7 +87,7 @@ private fun activityOf(context: Context): NorrirexActivity {
 }
 
 /**
- * JUDGEMENT (h121): the overview's stats list (OverviewLambda: the lazy list content ListeningOverviewContent hands its lazy column; its
+ * JUDGEMENT: the overview's stats list (OverviewLambda: the lazy list content ListeningOverviewContent hands its lazy column; its
  * body is lost) in its plainest form: the period's totals (plays, tracks, artists: ActivityOverview.totals), then its genres with their
  * play counts.
  */

@@ -34,7 +34,7 @@ public final class OverviewPeriod {
    }
 
    /**
-    * (h8) The period's display label (ComposeLambda4 kind 20 shows it when no loaded label applies): the month's full name in the
+    * The period's display label (ComposeLambda4 kind 20 shows it when no loaded label applies): the month's full name in the
     * device language and the year ("March 2024"), or the year alone. The same text as PeriodViewModel.labelOf.
     */
    public final String getLabel() {

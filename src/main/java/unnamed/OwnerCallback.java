@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public final class OwnerCallback implements Transactor, BinderCallback {
     public final byte kind;
-    // JUDGEMENT (h76): token / playerInfo are ConnectionState's callbackId / playerState (the controller binder and its last player
+    // JUDGEMENT: token / playerInfo are ConnectionState's callbackId / playerState (the controller binder and its last player
     // snapshot, the names RemoteCallbackDispatcher2 reads them by).
     public final ConnectionState source;
     public final int index;
@@ -51,7 +51,7 @@ public final class OwnerCallback implements Transactor, BinderCallback {
         byte kind = this.kind;
         int state = this.index;
         ConnectionState value = this.source;
-        PlayerListener enPlayerState = (PlayerListener) listener; // JUDGEMENT (h76): the session's player listener, as RemoteCallbackDispatcher2.accept
+        PlayerListener enPlayerState = (PlayerListener) listener; // JUDGEMENT: the session's player listener, as RemoteCallbackDispatcher2.accept
         switch (kind) {
             case 0:
                 enPlayerState.onPlayWhenReadyChanged(state, value.playerState.playWhenReady);

@@ -18,7 +18,7 @@ public final class OwnerContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // JUDGEMENT (h46): fetchPage is FetchRequest.load, the one suspend fun of the owner (its frame is this class).
+        // JUDGEMENT: fetchPage is FetchRequest.load, the one suspend fun of the owner (its frame is this class).
         return owner.load(null, this);
     }
 }

@@ -1,4 +1,4 @@
-// Names OwnerSyncTask.kt uses (h55). Nothing else in the tree shows FlagUpdateOwner or builds one: only the members its two
+// Names OwnerSyncTask.kt uses. Nothing else in the tree shows FlagUpdateOwner or builds one: only the members its two
 // private suspend functions call, with no implementation (JUDGEMENT: interfaces, so no body is invented).
 package unnamed
 

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 public final class OwnerTask
 implements Runnable {
     public final byte kind;
-    public final ob owner; // JUDGEMENT (h61): the owner here is the AndroidComposeView, ob (AndroidViewsHandler holds its companion's statics)
+    public final ob owner; // JUDGEMENT: the owner here is the AndroidComposeView, ob (AndroidViewsHandler holds its companion's statics)
 
     public OwnerTask(ob androidViewsHandler, byte by) {
         this.kind = by;

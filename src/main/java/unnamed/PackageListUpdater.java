@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class PackageListUpdater extends tk2.Route { // h50: RouteEntry = MediaRouter.RouteInfo, the stand-in's tk2.Route
+public final class PackageListUpdater extends tk2.Route { // RouteEntry = MediaRouter.RouteInfo, the stand-in's tk2.Route
    public final ArrayList shortcuts;
    public final KeyedMap shortcutMap;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packedValue;
-    /** packedValue under the names other call sites read it by (LongHalfMapper: packed, TextSelectionMenu kind 2: value). (added by j4) */
+    /** packedValue under the names other call sites read it by (LongHalfMapper: packed, TextSelectionMenu kind 2: value). */
     public final long packed;
     public final long value;
 
@@ -20,7 +20,7 @@ public final class PackedSize {
 
     public static boolean equalsPacked(long a, long b) { return a == b; }
 
-    /** (added by h41) Size.equals-impl0 under the name PainterElement calls it by: the same packed bits. */
+    /** Size.equals-impl0 under the name PainterElement calls it by: the same packed bits. */
     public static final boolean sameSize(long a, long b) {
         return a == b;
     }

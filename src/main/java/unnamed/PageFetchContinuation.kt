@@ -6,7 +6,7 @@ package unnamed
  * priority, 2 and 3 dispatch [pageId] to it with the flag set or cleared.
  */
 class PageFetchContinuation(
-    val client: t44, // (h53) JUDGEMENT: PlayerTrack is the ScrollableNode Modifier.Node (t44), as in ActionHandler2
+    val client: t44, // JUDGEMENT: PlayerTrack is the ScrollableNode Modifier.Node (t44), as in ActionHandler2
     var pageId: Long,
     val mode: Byte,
 ) {
@@ -19,7 +19,7 @@ class PageFetchContinuation(
             0 -> {
                 // Mode 0 overwrites pageId with the input's packed value, so later runs use the
                 // value from the last input.
-                pageId = (input as PackedOffset).packed // (h53) PackedVector: the boxed Offset (PackedOffset)
+                pageId = (input as PackedOffset).packed // PackedVector: the boxed Offset (PackedOffset)
                 PreheaterSupport.settle(ownerField, pageId)
             }
             1 -> {

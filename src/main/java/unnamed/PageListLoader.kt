@@ -15,7 +15,7 @@ suspend fun PageListLoader.loadPage(
     val key = params.key ?: 0
     val version = versionProvider()
 
-    val pins: PinsPage? = if (!pinsOnly) { // (h24) JUDGEMENT: retyped to the pins page record, so the lift step's type is known
+    val pins: PinsPage? = if (!pinsOnly) { // JUDGEMENT: retyped to the pins page record, so the lift step's type is known
         null
     } else {
         val counter = library.callCounter

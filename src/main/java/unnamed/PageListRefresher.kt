@@ -52,7 +52,7 @@ class PageListRefresher private constructor(
                 ) {
                     EmptyListHolder.EMPTY
                 } else {
-                    runInContext( // h78: runInContext is a Kotlin suspend fun (PageListRefresherNames); ComposeScreensKt is Java
+                    runInContext( // runInContext is a Kotlin suspend fun (PageListRefresherNames); ComposeScreensKt is Java
                         WorkDispatchers.background,
                         CacheWork(scope as CoreClient, dataSource as String, snapshot as List<*>, null, 4)
                     ) as List<*>
@@ -89,7 +89,7 @@ class PageListRefresher private constructor(
                 library.backStackState.value = distinctTitles
                 return Unit
             } catch (cancelled: CancellationException) {
-                startJob( // h78: startJob is Kotlin (PageListRefresherNames): the call names its block argument
+                startJob( // startJob is Kotlin (PageListRefresherNames): the call names its block argument
                     scope as TaskScope,
                     block = PageLoad(transition, snapshot as StackSnapshot, enabledState, null, 1)
                 )

@@ -1,4 +1,4 @@
-// Names PageListRefresher.kt (the library's predictive-back handler and a cached page list, called by nothing) reads (added by h78).
+// Names PageListRefresher.kt (the library's predictive-back handler and a cached page list, called by nothing) reads.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * An entry of the library's back stack: an open browse location.
- * JUDGEMENT (h78): the back stack is the location stack openTrackList pushes onto (LibraryViewModel.results).
+ * JUDGEMENT: the back stack is the location stack openTrackList pushes onto (LibraryViewModel.results).
  */
 typealias StackEntry = BrowseLocation
 
-/** The open browse locations, oldest first (LibraryViewModel.results). JUDGEMENT (h78): see StackEntry. */
+/** The open browse locations, oldest first (LibraryViewModel.results). JUDGEMENT: see StackEntry. */
 val LibraryViewModel.backStack: List<StackEntry>
     get() = results.value
 

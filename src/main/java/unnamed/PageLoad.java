@@ -1,4 +1,4 @@
-// Project suspend lambda PageLoad (added by h78): the job PageListRefresher variant 1 starts when the back gesture is cancelled, over
+// Project suspend lambda PageLoad: the job PageListRefresher variant 1 starts when the back gesture is cancelled, over
 // (transition, the stack snapshot, enabled state), with a null completion and kind 1. Its body is not in the tree, so running it throws.
 package unnamed;
 

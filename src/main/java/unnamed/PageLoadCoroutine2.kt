@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PageLoadCoroutine2(
     val owner: AlbumViewModel,
     val index: Int,
-    val keyProvider: androidx.compose.runtime.MutableState<*>, // (h83) ValueState is a font result; findItemById takes the state
+    val keyProvider: androidx.compose.runtime.MutableState<*>, // ValueState is a font result; findItemById takes the state
     val handler: TwoArgAction,
     completion: Continuation2,
     val label: Byte

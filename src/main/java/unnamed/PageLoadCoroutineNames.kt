@@ -5,10 +5,10 @@ import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.ReadingHandle
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// (h33) Names pageLoadCoroutine (PageLoadCoroutine.kt) uses under shrunk names.
+// Names pageLoadCoroutine (PageLoadCoroutine.kt) uses under shrunk names.
 
 /**
- * (h33) j54: the search results' paging source. Its load is pageLoadCoroutine: the first page from the rows the search
+ * j54 is the search results' paging source. Its load is pageLoadCoroutine: the first page from the rows the search
  * returned when they suffice, later pages from the opened view's androidview_search_rows. Nothing in the tree
  * constructs one (the search screen that would is not in the tree); its parts are named by what pageLoadCoroutine reads.
  */
@@ -28,7 +28,7 @@ class SearchRowsPagingSource(
 typealias j54 = SearchRowsPagingSource
 
 /**
- * (h33) The opened search a SearchRowsPagingSource pages: a = the category searched (lowered by EnumConverter9),
+ * The opened search a SearchRowsPagingSource pages: a = the category searched (lowered by EnumConverter9),
  * b = the view the rows come from, c = the holders' title slot, d = the rows the search returned (served as the first
  * page), e = the row count reported, f = e is only a lower bound (a page reaching e ends paging only when it came back short).
  */
@@ -41,42 +41,42 @@ class SearchRows(
     @JvmField val f: Boolean,
 )
 
-/** (h33) The sink of a SearchRowsPagingSource's fetched pages (c.b(holders)). */
+/** The sink of a SearchRowsPagingSource's fetched pages (c.b(holders)). */
 fun interface PageSink {
     fun b(page: List<DataHolder>)
 }
 
-/** (h33) g73 = the paging load parameters: a() = the key (null on the first load), a = the load size. */
+/** g73 = the paging load parameters: a() = the key (null on the first load), a = the load size. */
 typealias g73 = PagingSource.LoadParams<Int>
 
 fun PagingSource.LoadParams<Int>.a(): Int? = key
 
 val PagingSource.LoadParams<Int>.a: Int get() = loadSize
 
-/** (h33) i73 = a loaded page (data, prevKey, nextKey, itemsBefore, itemsAfter). */
+/** i73 = a loaded page (data, prevKey, nextKey, itemsBefore, itemsAfter). */
 typealias i73 = PagingSource.LoadResult.Page<Int, Any>
 
 @Suppress("UNCHECKED_CAST")
 fun i73(data: List<*>, prevKey: Int?, nextKey: Int?, itemsBefore: Int, itemsAfter: Int): i73 =
     PagingSource.LoadResult.Page(data as List<Any>, prevKey, nextKey, itemsBefore, itemsAfter)
 
-/** (h33) mh = the rows a view call lifts (AndroidRows): a = rows, b = the reading cursor. */
+/** mh = the rows a view call lifts (AndroidRows): a = rows, b = the reading cursor. */
 typealias mh = AndroidRows
 
 val AndroidRows.a: List<AndroidBrowseRow> get() = rows
 
 val AndroidRows.b: ReadingHandle get() = reading
 
-/** (h33) The reading cursor's changes missed while the page was read (readMissed). */
+/** The reading cursor's changes missed while the page was read (readMissed). */
 fun ReadingHandle.a(): ChangedFlags? = readMissed()
 
-/** (h33) ta = one view row; d00 = the holder built around it (DataHolder, with its defaults mask). */
+/** ta = one view row; d00 = the holder built around it (DataHolder, with its defaults mask). */
 typealias ta = AndroidBrowseRow
 
 typealias d00 = DataHolder
 
-/** (h33) The view's handle cloned for one native call (the search_rows call's pointer()). */
+/** The view's handle cloned for one native call (the search_rows call's pointer()). */
 fun AndroidView.pointer(): Long = cloneHandle()
 
-/** (h33) d.h(token): publishes the missed changes to the updates flow, as ItemPagingSource emits them. */
+/** d.h(token): publishes the missed changes to the updates flow, as ItemPagingSource emits them. */
 suspend fun MutableSharedFlow<ChangedFlags>.h(value: ChangedFlags) = emit(value)

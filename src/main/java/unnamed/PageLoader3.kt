@@ -15,10 +15,10 @@ class PageLoader3(
     @JvmField val repository: Repository,
     @JvmField val items: List<*>,
     @JvmField val sorted: Boolean,
-    @JvmField val loading: androidx.compose.runtime.MutableState<Any?>, // (h61) StateHolder here is MutableState
-    @JvmField val results: androidx.compose.runtime.MutableState<Any?>, // (h61) StateHolder here is MutableState
+    @JvmField val loading: androidx.compose.runtime.MutableState<Any?>, // StateHolder here is MutableState
+    @JvmField val results: androidx.compose.runtime.MutableState<Any?>, // StateHolder here is MutableState
     @JvmField val scope: CoroutineScope,
-    @JvmField val selection: androidx.compose.runtime.MutableState<Any?>, // (h61) StateHolder here is MutableState
+    @JvmField val selection: androidx.compose.runtime.MutableState<Any?>, // StateHolder here is MutableState
     xi: Continuation?
 ) : SuspendLambdaBase(2, xi), SuspendFunction2 {
     /**

@@ -7,7 +7,7 @@ public final class PagerAutoScroll extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth);
     }
 
-    /** (h185) Kind 0: the showcase steps when the pager settles on a side page (ShowcasePager.kt). */
+    /** Kind 0: the showcase steps when the pager settles on a side page (ShowcasePager.kt). */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

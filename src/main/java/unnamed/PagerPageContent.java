@@ -8,7 +8,7 @@ public final class PagerPageContent extends UnwrittenKindLambda implements ki1 {
     }
 
     /**
-     * JUDGEMENT (h185): the body is lost; in its plainest form each page is FeaturedItemCard over the pager's item at that page, the
+     * JUDGEMENT: the body is lost; in its plainest form each page is FeaturedItemCard over the pager's item at that page, the
      * middle (shown) one highlighted; a side page's card, pressed, moves the pager to its page (scrollToPage, whose settling steps the
      * showcase), the middle one's opens its item; "more" is the long press's item sheet.
      */

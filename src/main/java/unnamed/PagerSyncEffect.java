@@ -6,7 +6,7 @@ public final class PagerSyncEffect extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h185): kind 4's body is lost; as FeaturedPager says of it, it keeps the pager's items (the state) the section's items. */
+    /** JUDGEMENT: kind 4's body is lost; as FeaturedPager says of it, it keeps the pager's items (the state) the section's items. */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

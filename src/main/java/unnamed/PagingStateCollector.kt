@@ -179,12 +179,12 @@ class PagingStateCollector(
         screen.items.value = items as List<*>
     }
 
-    /** (added by h41) The suspend function SuspendingContinuation2 is the frame of (re-entered as collect(frame); nothing in the tree
+    /** The suspend function SuspendingContinuation2 is the frame of (re-entered as collect(frame); nothing in the tree
      *  builds that frame): its body is not in the tree, so running it throws. */
     fun collect(continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("body not in the tree: PagingStateCollector.collect (SuspendingContinuation2)")
 
-    /** (added by h45) The suspend function SuspendWrapper is the frame of (re-entered as collect(null, frame); nothing in the tree builds
+    /** The suspend function SuspendWrapper is the frame of (re-entered as collect(null, frame); nothing in the tree builds
      *  that frame): its body is not in the tree, so running it throws. */
     fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("body not in the tree: PagingStateCollector.collect (SuspendWrapper)")

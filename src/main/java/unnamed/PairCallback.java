@@ -6,14 +6,14 @@ public final class PairCallback extends UnwrittenKindLambda implements kotlin.jv
         super(kind, first, second);
     }
 
-    /** (h89) Kind 18 is composable content (composer, changed); the other kinds keep the arity their Function0 form gave them. */
+    /** Kind 18 is composable content (composer, changed); the other kinds keep the arity their Function0 form gave them. */
     @Override
     public int getArity() {
         return kind == 18 ? 2 : 0;
     }
 
     /**
-     * (h89) Kind 18 (LibraryScreens.ScrollSpacer's popup content: the notice and the view model): JUDGEMENT, its body is lost; in its
+     * Kind 18 (LibraryScreens.ScrollSpacer's popup content: the notice and the view model): JUDGEMENT, its body is lost; in its
      * plainest form the popup shows the notice's text.
      */
     @Override
@@ -33,7 +33,7 @@ public final class PairCallback extends UnwrittenKindLambda implements kotlin.jv
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (h168) Kind 11, the backup folder row's trailing button (ContentLambda7 kind 9: store, backup preferences): JUDGEMENT, the
+    /** Kind 11, the backup folder row's trailing button (ContentLambda7 kind 9: store, backup preferences): JUDGEMENT, the
      *  scheduled backups go back to the Norrirex data folder (the row's "Use Norrirex data folder" icon): the folder is cleared. */
     @Override
     public Object a() {

@@ -6,7 +6,7 @@ public final class PairContent extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h122) JUDGEMENT: kind 3, the About page's "Legal" row's trailing content (the about record, the colours): its body is lost and
+    /** JUDGEMENT: kind 3, the About page's "Legal" row's trailing content (the about record, the colours): its body is lost and
      *  the record carries nothing legal to show, so the slot stays empty. */
     @Override
     public Object h(Object composer, Object changed) {

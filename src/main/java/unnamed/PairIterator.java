@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairIterator extends ArrayIteratorBase { // (h51) JUDGEMENT: PairIteratorBase = ArrayIteratorBase (the same node-iterator base: array, index)
+public final class PairIterator extends ArrayIteratorBase { // JUDGEMENT: PairIteratorBase = ArrayIteratorBase (the same node-iterator base: array, index)
     public final PairFactory source;
 
     public PairIterator(PairFactory pairFactory) {
@@ -17,6 +17,6 @@ public final class PairIterator extends ArrayIteratorBase { // (h51) JUDGEMENT: 
         Object[] array = this.array;
         Object key = array[i];
         Object value = array[i + 1];
-        return new PairValue2(this.source, key, value); // (h51) PairValue2: the builder's mutable entry (PairValue is a string pair)
+        return new PairValue2(this.source, key, value); // PairValue2: the builder's mutable entry (PairValue is a string pair)
     }
 }

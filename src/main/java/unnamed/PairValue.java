@@ -30,7 +30,7 @@ public final class PairValue implements Message {
         return "PairValue(first=" + first + ", second=" + second + ")";
     }
 
-    /** (added by h43) The data class's copy(first, second) with its defaults mask (bit 0: keep first, bit 1: keep second), as
+    /** The data class's copy(first, second) with its defaults mask (bit 0: keep first, bit 1: keep second), as
      *  StateActionMapper edits one text of a pair rule. */
     public static PairValue copy(PairValue value, String first, String second, int mask) {
         return new PairValue((mask & 1) != 0 ? value.first : first, (mask & 2) != 0 ? value.second : second);

@@ -1,4 +1,4 @@
-// Project lambda PairedSettingChange: a lambda constructed in ScreenContentLambda3 (kind 2; the two-argument form, in ScreenContentLambda3:1126, names no kind and gets -1); the two-argument form's body is written below (h205).
+// Project lambda PairedSettingChange: a lambda constructed in ScreenContentLambda3 (kind 2; the two-argument form, in ScreenContentLambda3:1126, names no kind and gets -1); the two-argument form's body is written below.
 package unnamed;
 
 public final class PairedSettingChange extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class PairedSettingChange extends UnwrittenKindLambda {
         super((byte) -1, first, second);
     }
 
-    /** JUDGEMENT (h205): the two-argument form (the playback model, the settings store) is the stream cache's "Skip on the local
+    /** JUDGEMENT: the two-argument form (the playback model, the settings store) is the stream cache's "Skip on the local
      *  network" switch: it writes set_stream_cache_skips_local (SettingsSetter3 kind 22) through the model's refresh. */
     @Override
     public Object b(Object value) {

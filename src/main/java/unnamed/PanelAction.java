@@ -1,4 +1,4 @@
-// Project lambda PanelAction: the callback ComposeLambda3 variant 1 remembers over the settings panel's Animatable (h18: the first commit's PanelItem; kind 5) and hands to
+// Project lambda PanelAction: the callback ComposeLambda3 variant 1 remembers over the settings panel's Animatable (the first commit's PanelItem; kind 5) and hands to
 // the pager's modifier (Alignments.withCallback); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

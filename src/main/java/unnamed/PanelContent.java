@@ -254,7 +254,7 @@ public final class PanelContent implements ComposableContent {
                         if (!arrayList.isEmpty()) {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                if (((ContentBlock) it.next()).selected) { // GUESS: the device marked default = ContentBlock.selected (n7)
+                                if (((ContentBlock) it.next()).selected) { // GUESS: the device marked default = ContentBlock.selected
                                     composer.startReplaceableGroup(-1030218000);
                                     String disconnectTitle = StringResources.getString("Disconnect this device");
                                     Object disconnectAction = composer.rememberedValue();
@@ -343,11 +343,11 @@ public final class PanelContent implements ComposableContent {
                         composer.startReplaceableGroup(-602925997);
                     }
                     composer.endGroup(false);
-                    SourceRef option = downloadSource.settings.quality; // the download quality (SourceRef: what set_download_quality takes) (n7)
+                    SourceRef option = downloadSource.settings.quality; // the download quality (SourceRef: what set_download_quality takes)
                     boolean optionKeysChanged = composer.changedInstance(searchStateHolder) | composer.changedInstance(downloadSource);
                     Object optionCallback = composer.rememberedValue();
                     if (optionKeysChanged || optionCallback == emptyMarker) {
-                        optionCallback = new DispatchLambda2(searchStateHolder, downloadSource, (byte) 4); // (h131) retyped: its body is DispatchLambda2 kind 4 (these captures, the picked SourceRef)
+                        optionCallback = new DispatchLambda2(searchStateHolder, downloadSource, (byte) 4); // retyped: its body is DispatchLambda2 kind 4 (these captures, the picked SourceRef)
                         composer.updateRememberedValue(optionCallback);
                     }
                     DownloadWidgets.OptionSelector(option, false, false, (Callback3) optionCallback, composer, 8, 6);

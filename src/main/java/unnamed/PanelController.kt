@@ -1,4 +1,4 @@
-// A panel's controller as its readers use it (n6): visible (ActionRunner2's default kind sets it false; MultiActionCoroutine
+// A panel's controller as its readers use it: visible (ActionRunner2's default kind sets it false; MultiActionCoroutine
 // kind 5 hands the controller to a launch while the panel shows). Who builds it is not in the tree.
 package unnamed
 

@@ -14,7 +14,7 @@ public final class PanelFocusEffect extends UnwrittenSuspendLambda {
         this.third = third;
     }
 
-    /** (h89) Kind 10. JUDGEMENT: its body is lost; in its plainest form an expanded panel takes the focus (its focus target). */
+    /** Kind 10. JUDGEMENT: its body is lost; in its plainest form an expanded panel takes the focus (its focus target). */
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind != 10) {

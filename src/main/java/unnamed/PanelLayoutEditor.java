@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h87) The settings panel's layout editor as NorrirexSettingsPanel reads it: the preview of the panel being rearranged
+ * The settings panel's layout editor as NorrirexSettingsPanel reads it: the preview of the panel being rearranged
  * (previewState, a PanelState) and the store of the saved one. Nothing in the tree builds one yet.
  */
 public final class PanelLayoutEditor {

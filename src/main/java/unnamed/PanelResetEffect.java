@@ -6,7 +6,7 @@ public final class PanelResetEffect extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; in its plainest form a panel that is no longer available (no lyrics, no visualizer) is closed
+    /** JUDGEMENT: its body is lost; in its plainest form a panel that is no longer available (no lyrics, no visualizer) is closed
      *  and its line selection dropped. */
     @Override
     public Object h(Object scope, Object continuation) {

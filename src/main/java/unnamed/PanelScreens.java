@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
- * The panel composable ContentLambda5 kind 0 restarts (model, a value provider, two strokes, modifier, enabled, callbacks). (h46)
+ * The panel composable ContentLambda5 kind 0 restarts (model, a value provider, two strokes, modifier, enabled, callbacks).
  * Its body is not in the tree.
  */
 public final class PanelScreens {

@@ -6,7 +6,7 @@ public final class PanelSizeModifier extends UnwrittenKindLambda {
         super((byte) 0, first);
     }
 
-    /** (h203) JUDGEMENT: the panel's onSizeChanged (its name, the DetailPanelState it captures, whose bounds BrowseSection reads as
+    /** JUDGEMENT: the panel's onSizeChanged (its name, the DetailPanelState it captures, whose bounds BrowseSection reads as
      *  "wide" past 260dp): the reported size is kept as the panel's bounds. */
     @Override
     public Object b(Object size) {

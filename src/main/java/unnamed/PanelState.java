@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * (h87) The settings panel's state as NorrirexSettingsPanel draws it: the card keys in order ("room", "timer", "controller",
+ * The settings panel's state as NorrirexSettingsPanel draws it: the card keys in order ("room", "timer", "controller",
  * "connect"), the quick-action keys, and the data of the room, sleep-timer and connect cards (null: that card is left out).
  * Only the fields the panel reads; nothing in the tree builds one yet.
  */

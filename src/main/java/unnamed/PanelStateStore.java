@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) Where the settings panel's stored state comes from (PanelLayoutEditor.store): its current PanelState. */
+/** Where the settings panel's stored state comes from (PanelLayoutEditor.store): its current PanelState. */
 public interface PanelStateStore {
     Object currentState();
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 
 internal suspend fun peakFinderCoroutine(scope: GestureScope, samples: MutableState<List<Any?>>, normalized: Boolean, scrollX: Float, scaleX: Float, scrollY: Float, scaleY: Float, valuesFlow: MutableState<Any?>, rangeFlow: MutableState<Any?>, maxFlow: MutableState<Any?>, minFlow: MutableState<Any?>, threshold: Float, selectedFlow: MutableState<Any?>, selectedState: MutableState<Any?>, pointColor: MutableState<Any?>, lineColor: MutableState<Any?>, highlightState: MutableState<Any?>) {
-    val pm = scope.awaitFirstDown() // JUDGEMENT (h62): DelayHelper.b = awaitFirstDown on the gesture scope (scope: GestureScope, was DensityScopeDelegate)
+    val pm = scope.awaitFirstDown() // JUDGEMENT: DelayHelper.b = awaitFirstDown on the gesture scope (scope: GestureScope, was DensityScopeDelegate)
     val c = pm.c
     val peakList = samples.value.withIndex().map { bp ->
         val a1 = bp.index
@@ -55,7 +55,7 @@ internal suspend fun peakFinderCoroutine(scope: GestureScope, samples: MutableSt
     selectedState.value = Pair((minFlow.value as Number).toDouble(), (maxFlow.value as Number).toDouble())
     val a1 = pm.a
     val p1 = PeakTaskArgs(result, valueRef, scaleY, rangeDelta, normalized, refRef, scaleX, selectedIndex, pointColor, lineColor)
-    scope.drag(a1, p1) // JUDGEMENT (h62): FlowHelper.m = drag(pointerId, onDrag)
+    scope.drag(a1, p1) // JUDGEMENT: FlowHelper.m = drag(pointerId, onDrag)
     if (result.g) {
         (highlightState.value as () -> Any?)()
     }

@@ -1,4 +1,4 @@
-// (h62) The suspend gesture block DragGestureHandler4 builds (16 captures and a null completion, as compiled lambdas are): it runs
+// The suspend gesture block DragGestureHandler4 builds (16 captures and a null completion, as compiled lambdas are): it runs
 // PeakFinderCoroutine.kt's peakFinderCoroutine with its captures, which take another order there.
 package unnamed
 

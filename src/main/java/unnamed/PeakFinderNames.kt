@@ -1,4 +1,4 @@
-// (h62) Names PeakFinderCoroutine.kt's chart-point drag uses: the pointer change's shrunk accessors (a = id, c = its position,
+// Names PeakFinderCoroutine.kt's chart-point drag uses: the pointer change's shrunk accessors (a = id, c = its position,
 // packed), the chart data it reads from its values state (EqView2; EqView holds the equalizer snapshot) and its drag callback.
 package unnamed
 

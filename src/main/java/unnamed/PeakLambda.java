@@ -6,7 +6,7 @@ public final class PeakLambda extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h128) JUDGEMENT: kind 4, the equalizer's Peak row's value (SettingsScreenLambda3): the highest measured peak in dB, a dash while
+    /** JUDGEMENT: kind 4, the equalizer's Peak row's value (SettingsScreenLambda3): the highest measured peak in dB, a dash while
      *  none is measured (the stand-in decodes no sound). */
     @Override
     public Object h(Object composerObject, Object changedObject) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Kind 0 draws the peak meter section: rise and fall speed, markers, hold time and peak fall
  * speed. Any other kind draws the fullscreen and sidebar levels.
- * JUDGEMENT (h58): SectionScope is the section's ColumnScope (as SettingsContent); the setters of kind 0 are PropertySetter2 (the
+ * JUDGEMENT: SectionScope is the section's ColumnScope (as SettingsContent); the setters of kind 0 are PropertySetter2 (the
  * tree's PropertySetter 19-23 are the shadow rows); the settings are the visualizer record SettingsState, whose fields this file reads
  * under other names: by the record's order (rise, fall, spacing = sustain, opacity = release, then the two lyrics opacities, the peaks
  * flag, peak hold and peak fall) riseSpeed = attack, fallSpeed = decay, fullscreenLevel = threshold, sidebarLevel = ratio,

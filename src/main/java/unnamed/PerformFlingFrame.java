@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The continuation frame of FlingBehavior.performFling (its locals kept across the two suspensions). Its resume body is not in the
- * tree (AnimateBoundsContinuation shows the shape such a frame re-enters its function with). (h85)
+ * tree (AnimateBoundsContinuation shows the shape such a frame re-enters its function with).
  */
 public final class PerformFlingFrame extends ManagedCoroutineHolder {
     public Object result;

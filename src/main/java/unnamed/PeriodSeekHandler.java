@@ -40,7 +40,7 @@ public final class PeriodSeekHandler extends BaseMediaSource {
      * fields and endCallback.
      */
     @Override
-    public final MeasureResult seekTo(SubcomposeMeasurer measureScope, androidx.compose.ui.layout.Measurable measurable, long j) { // (h56) MeasureTarget = Measurable
+    public final MeasureResult seekTo(SubcomposeMeasurer measureScope, androidx.compose.ui.layout.Measurable measurable, long j) { // MeasureTarget = Measurable
         long size;
         Placeable placeable = measurable.measure(j);
         if (measureScope.isLookingAhead()) {
@@ -64,7 +64,7 @@ public final class PeriodSeekHandler extends BaseMediaSource {
             }
         }
         boolean lookahead = measureScope.isLookingAhead();
-        java.util.Map empty = EmptyAlignmentMap.INSTANCE; // (h56) the shrunk emptyMap() holder = EmptyAlignmentMap (a class named Map would shadow java.util.Map)
+        java.util.Map empty = EmptyAlignmentMap.INSTANCE; // the shrunk emptyMap() holder = EmptyAlignmentMap (a class named Map would shadow java.util.Map)
         if (lookahead) {
             this.startPosition = placeable;
             this.lastStartPos = size;

@@ -90,13 +90,13 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
 
     @JvmField val shareInProgress = mutableStateOf(false)
 
-    /** Serializes updates of the activity overview preferences: PlaybackTask kind 2 holds it around each update (added by k0). */
+    /** Serializes updates of the activity overview preferences: PlaybackTask kind 2 holds it around each update. */
     @JvmField val stateLock = AsyncLock()
 
-    /** The settings owner the activity overview preferences are read from and written to (PlaybackTask kind 2; added by k0). */
+    /** The settings owner the activity overview preferences are read from and written to (PlaybackTask kind 2). */
     val controller: app.norrirex.norrirex.shared.norrirex_core.SettingsOwner? get() = settingsOwner
 
-    /** The share-in-progress flag under the name the overview's share action and SaveArtworkJob use (added by k0). */
+    /** The share-in-progress flag under the name the overview's share action and SaveArtworkJob use. */
     @JvmField val busy = shareInProgress
 
     /** The overview last loaded (ListeningOverviewCoroutine). */
@@ -129,7 +129,7 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
         refresh(true)
     }
 
-    // ---- Read by ReleaseUpdateCoroutine (added by k1, session 4) ----
+    // ---- Read by ReleaseUpdateCoroutine ----
 
     /** The release-update owner while ReleaseUpdateCoroutine runs (null before and after). */
     @JvmField var releaseUpdateOwner: app.norrirex.norrirex.shared.norrirex_core.ReleaseUpdateOwner? = null
@@ -137,7 +137,7 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     /** [moreHandle] under the name ReleaseUpdateCoroutine publishes the runtime's "more" handle by. */
     @JvmField val account = moreHandle
 
-    /** (h2) The open "more" handle itself (DispatchTask2 kind 16 shares through it when there is one). */
+    /** The open "more" handle itself (DispatchTask2 kind 16 shares through it when there is one). */
     fun getAccount(): app.norrirex.norrirex.core.AndroidMoreHandle? = moreHandle.value
 
     /** The last release-check error (ReleaseUpdateCoroutine clears it when a release arrives). */
@@ -158,7 +158,7 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
         selectedPeriod.value = period
     }
 
-    // ---- (h2) Names the Java screens read (ComposeLambda4, DispatchTask2, ListComposables, MultiStateComposableLambda, SuspendTask2)
+    // ---- Names the Java screens read (ComposeLambda4, DispatchTask2, ListComposables, MultiStateComposableLambda, SuspendTask2)
 
     /** The period whose overview was last loaded (DispatchTask2 kinds 13-16 load and share with it; null before a load). */
     fun getPendingPeriod(): OverviewPeriod? = currentPeriod.value

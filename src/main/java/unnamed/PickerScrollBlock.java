@@ -1,4 +1,4 @@
-// (added by h61) Project suspend lambda PickerScrollBlock: the block PageLoader3 runs in a coroutine scope when a dragged item with a
+// Project suspend lambda PickerScrollBlock: the block PageLoader3 runs in a coroutine scope when a dragged item with a
 // start index is dropped (the picker, that start index, the refresh flag). Its body is not in the tree, so running it throws.
 package unnamed;
 

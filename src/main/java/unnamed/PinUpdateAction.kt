@@ -21,6 +21,6 @@ internal class PinUpdateAction(
         withContext(Dispatchers.IO) {
             viewModel.getSession()?.setPin(item as OptionalRecordA, pinned)
         }
-        viewModel.postChange(all = false, pins = true) // (h116) home's pins follow
+        viewModel.postChange(all = false, pins = true) // home's pins follow
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * supporting, overlay and suffix items. The content item is raised and shrunk by labelProgress,
  * from 0 (resting) to 1 (raised).
  */
-// (h61) MeasuredItem is Placeable (the lead's decision): the declarations below name Placeable.
+// MeasuredItem is Placeable (the lead's decision): the declarations below name Placeable.
 public final class PlaceableLayout implements Callback3 {
     public final FieldMeasurePolicy layoutSpec;
     public final int totalHeight;
@@ -57,8 +57,8 @@ public final class PlaceableLayout implements Callback3 {
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         FieldMeasurePolicy layoutSpec = this.layoutSpec;
         float iconPadding = measureScope.toPx(layoutSpec.horizontalIconPadding);
-        bx4 labelPosition = layoutSpec.labelPosition; // JUDGEMENT (h61): LabelPosition is material3's TextFieldLabelPosition, bx4
-        androidx.compose.foundation.layout.PaddingValues paddingValues = layoutSpec.paddingValues; // (h61) ContentPadding = PaddingValues (as h47 joined it)
+        bx4 labelPosition = layoutSpec.labelPosition; // JUDGEMENT: LabelPosition is material3's TextFieldLabelPosition, bx4
+        androidx.compose.foundation.layout.PaddingValues paddingValues = layoutSpec.paddingValues; // ContentPadding = PaddingValues
         Placeable.PlacementScope.place(scope, prefixPlaceable, 0, 0);
         Placeable suffixPlaceable = this.suffixPlaceable;
         int suffixHeight = suffixPlaceable != null ? suffixPlaceable.height : 0;

@@ -10,7 +10,7 @@ public final class PlaceholderLambda extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h107) Kind 8: the tag editor field's label (the field, its presentation). JUDGEMENT: its body is lost; in its plainest form the
+    /** Kind 8: the tag editor field's label (the field, its presentation). JUDGEMENT: its body is lost; in its plainest form the
      *  field's title, as the core names it. */
     @Override
     public Object h(Object composer, Object changed) {

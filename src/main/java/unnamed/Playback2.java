@@ -1,4 +1,4 @@
-// Project lambda Playback2 (added by n0): BackupSettingsLambda's top bar player controls callback (kind 12 over a MutableState); Playback (PlaybackEventHandler) is another type. The bodies are not in the tree, so invoking one throws.
+// Project lambda Playback2: BackupSettingsLambda's top bar player controls callback (kind 12 over a MutableState); Playback (PlaybackEventHandler) is another type. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class Playback2 extends UnwrittenKindLambda {

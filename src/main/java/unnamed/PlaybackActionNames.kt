@@ -21,7 +21,7 @@ fun PlaybackViewModel.playbackState(): PlaybackSnapshot? = playbackState
 /** The core's player session, or null while there is none (= session). */
 fun PlaybackViewModel.session(): AndroidPlayer? = session
 
-/** (h63) The same session under the getter name FrameTimingLoop.kt calls (recorder.getSession()). */
+/** The same session under the getter name FrameTimingLoop.kt calls (recorder.getSession()). */
 fun PlaybackViewModel.getSession(): AndroidPlayer? = session
 
 /** The shuffle setting of a snapshot, as the playback actions read it (state.shuffle.enabled). */

@@ -94,7 +94,7 @@ public abstract class PlaybackComposables {
             Status playerState = controller.currentState();
             boolean noCapabilities;
             // A missing state counts the same as a state whose player has no capabilities.
-            if ((playerState != null ? playerState.settings.profile : null) == null) { // GUESS (q6): "player.capabilities" = the connect settings' profile (the nullable part of the status)
+            if ((playerState != null ? playerState.settings.profile : null) == null) { // GUESS: "player.capabilities" = the connect settings' profile (the nullable part of the status)
                 noCapabilities = true;
             } else {
                 noCapabilities = false;
@@ -114,10 +114,10 @@ public abstract class PlaybackComposables {
             }
             ValueProvider selectHandler = (ValueProvider) obj3;
             String name = device.name;
-            String subtitle = selected ? device.detail : StringResources.get("Offline"); // (q6) status = the device record's detail text, as ComposableContent4 reads it
+            String subtitle = selected ? device.detail : StringResources.get("Offline"); // status = the device record's detail text, as ComposableContent4 reads it
             // No device is clickable while the controller is enabled, and a locked device stays
             // clickable only while it is selected.
-            boolean canSelect = !controller.isEnabled() && (device.enabled || selected); // GUESS (q6): locked = not enabled (ComposableContent4 reads enabled as the action being available)
+            boolean canSelect = !controller.isEnabled() && (device.enabled || selected); // GUESS: locked = not enabled (ComposableContent4 reads enabled as the action being available)
             // (dirty & 0x380) == 256 means onSelect changed; a new selectHandler instance also
             // forces a new click handler.
             boolean clickHandlerStale = (deviceBits == 4 || composer.changed(device)) | (dirty & 0x380) == 256 | composer.changedInstance(selectHandler);

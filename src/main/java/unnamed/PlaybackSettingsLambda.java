@@ -6,7 +6,7 @@ public final class PlaybackSettingsLambda extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** JUDGEMENT (h139): both kinds are showFullscreenPlayerSettings' restart (kind 0 while the preferences are null, 1 after drawing):
+    /** JUDGEMENT: both kinds are showFullscreenPlayerSettings' restart (kind 0 while the preferences are null, 1 after drawing):
      *  it runs again with the same view model and the caller's flags (forced with bit 0), as the other restart lambdas do. */
     @Override
     public Object h(Object composer, Object flags) {

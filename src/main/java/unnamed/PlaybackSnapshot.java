@@ -25,11 +25,11 @@ public final class PlaybackSnapshot {
     public TransportView transport;
     public ControlsView controls;
     public PositionView position;
-    /** (n0) The snapshot's playback status under the name the run loop (NorrirexCoroutine2: status.phase / playWhenReady / track) and
+    /** The snapshot's playback status under the name the run loop (NorrirexCoroutine2: status.phase / playWhenReady / track) and
      *  PlayerComposables (status.isPlaying / durationMs) read it: the same object as playback. */
     public final PlaybackStatus status;
     public SessionView session;
-    /** (h87) The player's state (PlaybackState: its active flag) under the name StateProducer kind 2 reads it (snapshot.state.active):
+    /** The player's state (PlaybackState: its active flag) under the name StateProducer kind 2 reads it (snapshot.state.active):
      *  the playback status's state (JOIN: PlaybackState carries active). Null without a playback status. */
     public final PlaybackState state;
 
@@ -72,7 +72,7 @@ public final class PlaybackSnapshot {
                 tags.size() > 1 ? tags.get(1) : null);
         snapshot.position = new PositionView(transport.positionMillis, output, transport.canSeek);
         snapshot.favorite = controls.favorite;
-        // (h104) JUDGEMENT: the record carries no audio session (the player makes no sound): the session view holds none.
+        // JUDGEMENT: the record carries no audio session (the player makes no sound): the session view holds none.
         snapshot.session = new SessionView(null);
         TrackInfo timer = controls.info;
         if (timer != null) {
@@ -84,10 +84,10 @@ public final class PlaybackSnapshot {
         return snapshot;
     }
 
-    /** (h92) The running sleep timer; null when none runs. */
+    /** The running sleep timer; null when none runs. */
     public SleepTimer sleepTimer;
 
-    /** (h92) Whether the playing track is a favourite (the controls record's favourite flag). */
+    /** Whether the playing track is a favourite (the controls record's favourite flag). */
     public boolean favorite;
 
     /** The player settings: the output it plays on, its volume (0..1), shuffle and repeat. */
@@ -96,7 +96,7 @@ public final class PlaybackSnapshot {
         public final double volume;
         public final boolean shuffleEnabled;
         public final RepeatMode repeatMode;
-        /** (h87) The settings flag StateProducer kind 1 reads (settings.enabled). JUDGEMENT: the settings' only boolean, shuffleEnabled. */
+        /** The settings flag StateProducer kind 1 reads (settings.enabled). JUDGEMENT: the settings' only boolean, shuffleEnabled. */
         public final boolean enabled;
 
         public Settings(PlaybackSource output, double volume, boolean shuffleEnabled, RepeatMode repeatMode) {

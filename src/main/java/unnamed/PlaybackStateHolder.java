@@ -15,7 +15,7 @@ public final class PlaybackStateHolder {
     public long offsetValue;
     public float alpha;
     public LayoutCoords dragState;
-    public androidx.compose.runtime.FloatState valueSource; // h6: a float state (NaN = none); ValueSource (DraggableAnchors) is another concept
+    public androidx.compose.runtime.FloatState valueSource; // a float state (NaN = none); ValueSource (DraggableAnchors) is another concept
 
     /**
      * Starts collapsed and not enabled, with a transparent accent, scales of 1 and full alpha.

@@ -15,7 +15,7 @@ public final class PlaybackStatus {
     public final boolean seekable;
     public final NowPlaying nowPlaying;
     public final String error;
-    /** (added by m9) Whether it plays now (the state PLAYING), as NorrirexServiceTask's play/pause toggle reads it. GUESS: derived from
+    /** Whether it plays now (the state PLAYING), as NorrirexServiceTask's play/pause toggle reads it. GUESS: derived from
      * state; playWhenReady alone (a wish to play while buffering) does not count. */
     public final boolean isPlaying;
 

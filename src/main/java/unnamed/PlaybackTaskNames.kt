@@ -1,4 +1,4 @@
-// Names PlaybackTask gives to project classes (build deps only). (m6)
+// Names PlaybackTask gives to project classes (build deps only).
 package unnamed
 
 /**
@@ -16,7 +16,7 @@ typealias EqualizerSelection = EqView
  */
 val EqView.customPresetId: String? get() = saveTarget
 
-// ---- Kind 4 (n6): the library session's search (media3 MediaLibrarySessionImpl's onSearch path): the service's media
+// ---- Kind 4: the library session's search (media3 MediaLibrarySessionImpl's onSearch path): the service's media
 // library is searched on the IO dispatcher, then the controller that asked (or the one it is redirected to) is told how
 // many results there are. Nothing in the tree builds kind 4 and media3's session implementation is not among the stand-ins,
 // so the session side is abstract and the search block's body is not in the tree. ----

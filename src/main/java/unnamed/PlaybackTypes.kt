@@ -50,7 +50,7 @@ typealias TrackSnapshot = LyricsState
 
 /** The track (media id) the lyrics were loaded for. */
 val LyricsState.sourceTrack: LyricsTrack?
-    // h100: the wire pair is read as (content, text); the playing track (NowPlaying.track) holds the same values as (size, label).
+    // the wire pair is read as (content, text); the playing track (NowPlaying.track) holds the same values as (size, label).
     get() = mediaId?.let { LyricsTrack().apply { size = it.content?.let { c -> ByteSize(c.value) }; label = it.text } }
 
 /** The track of this snapshot (PlaybackViewModel.lastTrack). */

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Player screen state held in Compose snapshot states, plus the native playback handles.
-class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { // (h170) the lyrics search sheet's player model
+class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { // the lyrics search sheet's player model
     var rustHandle: SettingsOwner? = null
     @JvmField var lyricsHandle: LyricsHandle? = null
     var saveHandle: SourceOwner? = null
@@ -45,12 +45,12 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     val sleepTimerState = mutableStateOf<Any?>(null)
     @JvmField val positionState = mutableLongStateOf(0L)
     var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
-    /** (h63) The visualizer's latest levels and when they arrived (elapsedRealtimeNanos), as FrameTimingLoop.kt draws them (silence once
+    /** The visualizer's latest levels and when they arrived (elapsedRealtimeNanos), as FrameTimingLoop.kt draws them (silence once
      *  they are older than its timeout); the visualizer's collector (applyGradient, GradientLaunchNames.kt) fills them. */
     @JvmField val levels = mutableStateOf(emptyList<Double>())
     @JvmField var lastRealtimeNanos = 0L
     val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
-    /** (r2) The playing-from source (title, kind key, origin name) the "Playing from" label shows: the current queue row's context
+    /** The playing-from source (title, kind key, origin name) the "Playing from" label shows: the current queue row's context
      *  (SequentialRunnerKt kind 10 sets it with each snapshot, from the init's watcher on: declared before the init). */
     @JvmField val tripleState = mutableStateOf<Triple?>(null)
     val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
@@ -65,7 +65,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     val selectedOutputState = mutableStateOf<Any?>(null)
     val remoteOutputsState = mutableStateOf(emptyList<Any?>())
     val selectionState = mutableStateOf<Any?>(null)
-    /** (r2) The player preferences' defaults and slider bounds (SettingsOwnerCallContinuation kind 1 reads them from the settings
+    /** The player preferences' defaults and slider bounds (SettingsOwnerCallContinuation kind 1 reads them from the settings
      *  owner); the settings screens and the visualizer read them here, loaded as the preferences subscription starts. */
     @JvmField val preferenceOptionsState = mutableStateOf<PlayerPreferenceOptions?>(null)
     val snapshotState = mutableStateOf<TrackSnapshot?>(null)
@@ -77,29 +77,29 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     val lyricsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 12))
     /** The artwork key under the name the player screen keys its cached artwork path by (= artworkKey). */
     @JvmField val artworkVersion = artworkKey
-    /** (added by q1) Where the player's actions are launched (ActionDispatcher3 reads it as taskRunner, ReloadCoroutine kind 2 as tasks):
+    /** Where the player's actions are launched (ActionDispatcher3 reads it as taskRunner, ReloadCoroutine kind 2 as tasks):
      *  the main view model's dispatch, as the other actions here run. */
     @JvmField val taskRunner = PlaybackTasks(store)
-    /** (h6) The main view model under the name ActionCoroutine kind 8 reads the app context through (host.context). */
+    /** The main view model under the name ActionCoroutine kind 8 reads the app context through (host.context). */
     @JvmField val host: NorrirexViewModel = store
 
-    /** (r2) The main view model under the name the library item rows read it by (NorrirexComponents: resolveItem(..., player.model)). */
+    /** The main view model under the name the library item rows read it by (NorrirexComponents: resolveItem(..., player.model)). */
     @JvmField val model: NorrirexViewModel = store
     val tasks: PlaybackTasks
         get() = taskRunner
 
     init {
-        // JUDGEMENT (h100): the player screen's state follows the player's updates from the model's start (SuspendLambdaDispatcher
+        // JUDGEMENT: the player screen's state follows the player's updates from the model's start (SuspendLambdaDispatcher
         // kind 0, which nothing built), in the main view model's scope as LibraryViewModel starts its watchers.
         store.viewModelScope.launch(block = SuspendLambdaDispatcher(null, this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        // JUDGEMENT (h139): the player preferences (selectionState, read by kind 8) follow the core's preferences subscription from the
+        // JUDGEMENT: the player preferences (selectionState, read by kind 8) follow the core's preferences subscription from the
         // model's start (nextPreferenceLoop, which nothing called), over the started runtime's settings owner, which is also the handle
         // the settings setters reach the core through (rustHandle, which nothing set).
         store.viewModelScope.launch {
             val runtime = awaitRuntime()
             val settings = runtime.getSettings()
             rustHandle = settings
-            lyricsHandle = runtime.getLyricsOwner() // JUDGEMENT (h141): the runtime's lyrics handle, which nothing set
+            lyricsHandle = runtime.getLyricsOwner() // JUDGEMENT: the runtime's lyrics handle, which nothing set
             val subscription = settings.subscribePreferences()
             // JUDGEMENT: the preferences' defaults and bounds (preferenceOptionsState, which nothing set) from SettingsOwnerCallContinuation
             // kind 1 (player_preference_options), read once as the record's watch starts.
@@ -108,11 +108,11 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
                 selectionState.value = (nextPreferenceLoop(subscription) as Track?)?.record
             }
         }
-        // JUDGEMENT (h151): the seekbar's waveform follows the player's next_waveform (AndroidPlayerWaveformCall variant 0, which nothing
+        // JUDGEMENT: the seekbar's waveform follows the player's next_waveform (AndroidPlayerWaveformCall variant 0, which nothing
         // called) over the started runtime's player (as ArtworkProvider reaches it), also kept as the session: each projection of
         // the playing track is kept as chapters, the (item, amplitudes) pair the slider's track draws, once the player's state names
         // the same track.
-        // JUDGEMENT (h170): a lyrics search's answer follows the player's next_lyrics_event (AndroidPlayerWaveformCall variant 1, which
+        // JUDGEMENT: a lyrics search's answer follows the player's next_lyrics_event (AndroidPlayerWaveformCall variant 1, which
         // nothing called) over the started runtime's player: each event's results are the search sheet's results and its error the
         // model's failure, and the search is done.
         store.viewModelScope.launch {
@@ -133,7 +133,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
         store.viewModelScope.launch {
             val runtime = awaitRuntime()
             val player = runtime.getPlayer()
-            // JUDGEMENT (h161): the player session the screens and the visualizer's frame loop reach the player through (sessionState, which
+            // JUDGEMENT: the player session the screens and the visualizer's frame loop reach the player through (sessionState, which
             // nothing set) is the started runtime's player, as here.
             withContext(kotlinx.coroutines.Dispatchers.Main) { sessionState.value = player }
             while (true) {
@@ -167,11 +167,11 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     val currentTrack
         get() = playbackState?.playback?.nowPlaying?.track
 
-    /** (h6) The track playing now as the player screen shows it (id, metadata, embedded artwork): the current media's track. The
+    /** The track playing now as the player screen shows it (id, metadata, embedded artwork): the current media's track. The
      *  lyrics sites read getCurrentTrack() as the playing run's LyricsTrack, so this second concept takes the numbered name. */
     fun getCurrentTrack2(): app.norrirex.norrirex.shared.library.TrackInfo? = getCurrentMedia()?.track
 
-    /** (added by q1) The item playing now under the name the lyrics editor compares its target with (ComposeLambda9 kind 1): currentTrack. */
+    /** The item playing now under the name the lyrics editor compares its target with (ComposeLambda9 kind 1): currentTrack. */
     fun currentItem(): LyricsTrack? = currentTrack
 
     val playbackStatus: PlayerStatus?
@@ -191,7 +191,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
             return null
         }
 
-    // JUDGEMENT (h170): the player model of the lyrics search sheet (ContentLambda4 kind 0) is this view model: the track playing now, its
+    // JUDGEMENT: the player model of the lyrics search sheet (ContentLambda4 kind 0) is this view model: the track playing now, its
     // running search (loading) and the search's results and error (failure); the track-details states SuspendWorker kinds 18/19/21/28
     // fill, which nothing starts here, are plain states; refresh loads the current track's lyrics again.
     override val item = mutableStateOf<Any?>(null)
@@ -266,21 +266,21 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     val playlistState: TrackRecord?
         get() = playlistStateDerived.value as TrackRecord?
 
-    /** (r2) The player preferences record (settings, display, credits = visualizer presets) under the name the settings rows read it
+    /** The player preferences record (settings, display, credits = visualizer presets) under the name the settings rows read it
      *  for the transition mode and loudness normalization (SettingsScreenLambda3 kind 4): playlistState. */
     fun transitionSettings(): TrackRecord? = playlistState
 
-    /** (r2) The player's display and audio settings (the fullscreen player section): the preferences record's display and settings. */
+    /** The player's display and audio settings (the fullscreen player section): the preferences record's display and settings. */
     fun getDisplayPreferences(): PlayerSettingsState? = playlistState?.let { PlayerSettingsState(it.display, it.settings) }
 
     fun getPreferenceOptions(): PlayerPreferenceOptions? = preferenceOptionsState.value
 
-    /** (h6) What the settings screen waits for before it shows its tabs (with the settings store's currentServer; else a
+    /** What the settings screen waits for before it shows its tabs (with the settings store's currentServer; else a
      *  progress indicator). JUDGEMENT: the player preferences record the playback page edits (playlistState), loaded from the
      *  native player; the name is an earlier session's, and which device it meant is not in the tree. */
     fun selectedDevice(): TrackRecord? = playlistState
 
-    /** (r2) The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. JUDGEMENT (h161):
+    /** The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. JUDGEMENT:
      *  nothing sets that state, so the item is the current media (built here from the player's snapshot): its entry's id (the uri the
      *  lyrics and waveform name it by), its embedded artwork, no details record (none is in the tree; nothing reads one), lyrics,
      *  details and the visualizer supported (the player here is the device's own, whose samples the visualizer reads), colours from
@@ -290,15 +290,15 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
             NowPlayingInfo.Preferences(playlistState?.display?.combineLyricsAndVisualizer == true))
     }
 
-    /** (r2) Whether the current media is a live stream (it carries a live status): live content shows no progress bar. */
+    /** Whether the current media is a live stream (it carries a live status): live content shows no progress bar. */
     fun isLive(): Boolean = playbackState?.transport?.current?.live != null
 
-    /** (h63) isLive under the name SettingsScreenLambda2 tests (JUDGEMENT: it shows PlayerLoading = LiveBadge in place of the progress box,
+    /** isLive under the name SettingsScreenLambda2 tests (JUDGEMENT: it shows PlayerLoading = LiveBadge in place of the progress box,
      *  as PlayerControls does for live streams). */
     fun isLoading(): Boolean = isLive()
 
-    /** (r2) The chapters of a media item: (the library item they belong to, the chapter list); the player drops them when the
-     *  pair's item is not the current one. JUDGEMENT (h151): the list is the seekbar's waveform (WaveformDrawer kind 0 draws a list of
+    /** The chapters of a media item: (the library item they belong to, the chapter list); the player drops them when the
+     *  pair's item is not the current one. JUDGEMENT: the list is the seekbar's waveform (WaveformDrawer kind 0 draws a list of
      *  amplitudes; SliderTrack captures it): the waveform collector in init sets them. */
     @JvmField val chapters = mutableStateOf<ArtworkState?>(null)
 
@@ -306,21 +306,21 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
      *  waveform. */
     fun isSeekbarWaveformEnabled(): Boolean = (selectionState.value as? TrackRecord)?.display?.seekbarWaveformEnabled == true
 
-    /** (h87) The rows StateProducer kind 1 lists with the library state, the track title and the settings flag. JUDGEMENT: no state of
+    /** The rows StateProducer kind 1 lists with the library state, the track title and the settings flag. JUDGEMENT: no state of
      *  this model (nor any mapping) holds them in the tree: reading the value throws. */
     @JvmField val rows: androidx.compose.runtime.State<List<Any?>> = NotInTreeState("PlaybackViewModel.rows")
 
-    /** (h87) The item list whose non-emptiness StateProducer's default kind reports. JUDGEMENT: not in the tree: reading it throws. */
+    /** The item list whose non-emptiness StateProducer's default kind reports. JUDGEMENT: not in the tree: reading it throws. */
     @JvmField val items: androidx.compose.runtime.State<List<Any?>> = NotInTreeState("PlaybackViewModel.items")
 
-    /** (r2) The lyrics settings of the current track (see LyricsSettings). Nothing in the tree sets them yet. */
+    /** The lyrics settings of the current track (see LyricsSettings). Nothing in the tree sets them yet. */
     @JvmField val lyricsSettings = mutableStateOf<LyricsSettings?>(null)
 
 
-    /** (r2) The pending media request (its mediaId, title, album); the metadata section uses it only for the current media. */
+    /** The pending media request (its mediaId, title, album); the metadata section uses it only for the current media. */
     @JvmField val currentRequest = mutableStateOf<MediaRequest?>(null)
 
-    /** (h6) The queue item before the one playing (PlayerControls enables "previous" only when there is one): the entry before the
+    /** The queue item before the one playing (PlayerControls enables "previous" only when there is one): the entry before the
      *  current media in the queue; null without a queue, a current media, or an entry before it. */
     fun getPreviousItem(): QueueItem? {
         val current = getCurrentMedia() ?: return null
@@ -329,45 +329,45 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
         return if (index > 0) entries[index - 1] as? QueueItem else null
     }
 
-    /** (h6) The queue's navigation as the player controls read it (next is enabled when navigation.hasNext): from the snapshot's
+    /** The queue's navigation as the player controls read it (next is enabled when navigation.hasNext): from the snapshot's
      *  queue (canSkipNext); null without a snapshot. */
     fun getQueueStatus(): QueueStatus? = playbackState?.queue?.let { QueueStatus(QueueNavigation(it.canSkipNext)) }
 
-    /** (h6) The player's state as the player controls' progress bar reads it (uiState.info.playbackState == PLAYING); null without a
+    /** The player's state as the player controls' progress bar reads it (uiState.info.playbackState == PLAYING); null without a
      *  snapshot. */
     fun getUiState(): PlaybackUiState? = playbackState?.let { PlaybackUiState(PlaybackUiState.Info(it.playback?.state)) }
 
-    /** (h6) The item info last loaded for the track menu (TrackActionsMenu passes it on only for the same item id). Nothing in the tree
+    /** The item info last loaded for the track menu (TrackActionsMenu passes it on only for the same item id). Nothing in the tree
      *  stores one yet. */
     @JvmField val cachedInfo = mutableStateOf<Any?>(null)
 
-    /** (h6, asked by h8) Whether a media request is pending (LambdaContent's playlist list shows a placeholder surface first while
+    /** Whether a media request is pending (LambdaContent's playlist list shows a placeholder surface first while
      *  one is). GUESS: the pending request is currentRequest. */
     fun hasPending(): Boolean = currentRequest.value != null
 
-    /** (h6) Set while saveSelection runs. */
+    /** Set while saveSelection runs. */
     @JvmField val busyState = mutableStateOf(false)
 
-    /** (h6, asked by h8) Whether the model is busy saving (DownloadItemContent enables its button only when not). GUESS: saveSelection
+    /** Whether the model is busy saving (DownloadItemContent enables its button only when not). GUESS: saveSelection
      *  running. */
     fun isBusy(): Boolean = busyState.value
 
-    /** (h6, asked by h4) A settings action (a one-argument function on the core SettingsOwner, e.g. LambdaDispatch's
+    /** A settings action (a one-argument function on the core SettingsOwner, e.g. LambdaDispatch's
      *  setLoudnessNormalization) run on the settings owner as the other settings writes are (requestRefresh). */
     fun handle(action: Callback3) = requestRefresh(action)
 
-    /** (h6, asked by h4) A playback-settings toggle event (ToggleEvent2) TextSelectionMenu kind 3 sends while the toggle phase is on;
+    /** A playback-settings toggle event (ToggleEvent2) TextSelectionMenu kind 3 sends while the toggle phase is on;
      *  nothing builds that kind or a TogglePhase, and what the model does with the event is not in the tree. */
     fun onEvent(event: Any?): Unit = error("body not in the tree: PlaybackViewModel.onEvent")
 
-    /** (r2) The playback position as the lyrics timeline starts its clock from (PlayerStateReader case 5). */
+    /** The playback position as the lyrics timeline starts its clock from (PlayerStateReader case 5). */
     @JvmField val clock = PlaybackClock(this)
 
-    /** (r2) The player's state (playing, paused, ...) from the current snapshot. */
+    /** The player's state (playing, paused, ...) from the current snapshot. */
     val state: PlaybackState?
         get() = playbackState?.playback?.state
 
-    /** (r2) The core's service object this model hands out (LayoutHelpers keys remembered content on it): one per model. */
+    /** The core's service object this model hands out (LayoutHelpers keys remembered content on it): one per model. */
     private val core = app.norrirex.norrirex.core.CoreService()
 
     fun coreService(): app.norrirex.norrirex.core.CoreService = core
@@ -423,7 +423,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
         playNext()
     }
 
-    /** (h6) Seeks to [positionMs] (CoroutineBlock mode 4 applies a pending seek position through it): the shown position moves at
+    /** Seeks to [positionMs] (CoroutineBlock mode 4 applies a pending seek position through it): the shown position moves at
      *  once and the service seeks, as a dispatched block like the other transport commands. */
     fun A(positionMs: Long) {
         setPosition(positionMs)
@@ -463,7 +463,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
         store.dispatch(CommandTask(this, command, null, 16))
     }
 
-    override fun reportError(t: Exception) { // (h170) PlayerModel's
+    override fun reportError(t: Exception) { // PlayerModel's
         store.dispatch(ErrorReportTask(t, null, 12))
     }
 
@@ -710,23 +710,23 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) : PlayerModel { 
     }
 }
 
-/** (added by q1) Launches a player action as a suspend block in the main view model's scope (NorrirexViewModel.dispatch). */
+/** Launches a player action as a suspend block in the main view model's scope (NorrirexViewModel.dispatch). */
 class PlaybackTasks(private val store: NorrirexViewModel) {
     fun launch(block: Any?): kotlinx.coroutines.Job = store.dispatch(block)
 }
 
-/** (added by r2) The clock the lyrics timeline starts from: the playback position (ms) the model holds. */
+/** The clock the lyrics timeline starts from: the playback position (ms) the model holds. */
 class PlaybackClock(private val viewModel: PlaybackViewModel) {
     fun currentTime(): Long = viewModel.positionState.longValue
 }
 
-/** (h6) The queue's state as PlayerControls reads it: its navigation. */
+/** The queue's state as PlayerControls reads it: its navigation. */
 class QueueStatus(@JvmField val navigation: QueueNavigation)
 
-/** (h6) Whether the queue can move on to a next item. */
+/** Whether the queue can move on to a next item. */
 class QueueNavigation(@JvmField val hasNext: Boolean)
 
-/** (h6) The player's state as PlayerControlsContent reads it (info.playbackState). */
+/** The player's state as PlayerControlsContent reads it (info.playbackState). */
 class PlaybackUiState(@JvmField val info: Info) {
     class Info(@JvmField val playbackState: PlaybackState?)
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** (h87) The medium-width player bar and the content-padding local the bottom-sheet mini player is given (HomeScreenContent). Their
+/** The medium-width player bar and the content-padding local the bottom-sheet mini player is given (HomeScreenContent). Their
  *  bodies and the local's default are not in the tree: they throw. */
 public final class PlayerBarKt {
     /** The content padding (a Dp) the mini player's content is laid out with. Reading it with no provider throws. */

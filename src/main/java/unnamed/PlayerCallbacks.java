@@ -7,7 +7,7 @@ public final class PlayerCallbacks extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h104) Kind 25: the info chips' flow-row content (scope, composer, changed). JUDGEMENT: its body is lost; in its plainest form
+    /** Kind 25: the info chips' flow-row content (scope, composer, changed). JUDGEMENT: its body is lost; in its plainest form
      *  each chip of the derived list (PlayerStateReader kind 23) shows as its text; no list, no chips. */
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {

@@ -734,7 +734,7 @@ public abstract class PlayerComposables {
             rememberedScope = Alignments.createScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        Object scope = rememberedScope; // (h111) the remembered coroutine scope (Alignments.createScope), not a UiScope
+        Object scope = rememberedScope; // the remembered coroutine scope (Alignments.createScope), not a UiScope
         // Pointer input restarts when the view model, threshold or reduced-motion setting changes.
         Object[] keys = {playbackViewModel, thresholdPx, reduceMotionValue};
         boolean stateChanged = composer.changedInstance(scope) | composer.changedBoolean(reduceMotion) | composer.changedInstance(offset);
@@ -754,7 +754,7 @@ public abstract class PlayerComposables {
         return new ValuePair(gestureModifier, offset);
     }
 
-    /** (added by m0) The app's icon button (icon name, description, onClick, modifier, enabled, ...) as the screens call it on this class
+    /** The app's icon button (icon name, description, onClick, modifier, enabled, ...) as the screens call it on this class
      * (BandEditorContent, LyricsOffsetContent, BackupSettingsLambda, ContentLambda2...): its body is not in the tree; it is the
      * ComposeFunctions.iconButton stand-in (one node with the icon's semantics and the click when enabled). */
     public static void iconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
@@ -762,7 +762,7 @@ public abstract class PlayerComposables {
         ComposeFunctions.iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
     }
 
-    // (added by m0) The composables above under the shrunk letters (and the name) other compiled files call them by on this class
+    // The composables above under the shrunk letters (and the name) other compiled files call them by on this class
     // (MiniPlayerContent: a / c / e / g; ComposeLambda6: menuItem): the same calls.
     public static void a(PlaybackViewModel viewModel, boolean emphasized, Composer composer, int changed) {
         PlayPauseButton(viewModel, emphasized, composer, changed);
@@ -786,7 +786,7 @@ public abstract class PlayerComposables {
         ActionIconButton(iconName, contentDescription, onClick, modifier, enabled, active, iconSize, emphasized, toggled, composer, changed, defaults);
     }
 
-    /** (added by n0) iconButton under the name ComposeLambda4's period toolbar calls it by (same 12-argument shape). */
+    /** iconButton under the name ComposeLambda4's period toolbar calls it by (same 12-argument shape). */
     public static void toolbarIconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag,
             float size, boolean flag2, Object extra, Composer composer, int changed, int defaults) {
         iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);

@@ -12,11 +12,11 @@ public final class PlayerContent extends UnwrittenKindLambda {
     }
 
     /**
-     * (h104) Kind 0: the player screen's content. JUDGEMENT: its body is lost; in its plainest form it composes the first-commit pieces
-     * that take its captures, top to bottom: (h118) the artwork, the title and artist (PlayerMetadataSection, with the artist link), the info chips,
+     * Kind 0: the player screen's content. JUDGEMENT: its body is lost; in its plainest form it composes the first-commit pieces
+     * that take its captures, top to bottom: the artwork, the title and artist (PlayerMetadataSection, with the artist link), the info chips,
      * progress and transport (PlayerControls, its details action showing the screen's overlay), and the action row (PlayerActions: the
      * output button opens the output picker, share picks the song share, the panel toggle flips the lyrics/visualizer panel, the
-     * settings button opens the caller's settings or else the screen's overlay, the caller's queue action), then (h118) the sheet's tabs.
+     * settings button opens the caller's settings or else the screen's overlay, the caller's queue action), then the sheet's tabs.
      */
     @Override
     public Object h(Object composerArg, Object changedArg) {
@@ -64,7 +64,7 @@ public final class PlayerContent extends UnwrittenKindLambda {
         }
         Object[] actions = (Object[]) remembered;
         androidx.compose.runtime.MutableIntState artworkSize = (androidx.compose.runtime.MutableIntState) captures[36];
-        // (h118) JUDGEMENT: the size (px) the artwork is asked for is its laid-out side; nothing is laid out here, so the square
+        // JUDGEMENT: the size (px) the artwork is asked for is its laid-out side; nothing is laid out here, so the square
         // artwork's side is the screen's width (set after the pass, as a layout callback would)
         int side = ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics().widthPixels;
         ComposeUtilsKt.SideEffect(new ValueProvider() {
@@ -74,7 +74,7 @@ public final class PlayerContent extends UnwrittenKindLambda {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        // (h186) JUDGEMENT: ExpandableContent is the first-commit body with these 46 captures in order: it lays the content on a
+        // JUDGEMENT: ExpandableContent is the first-commit body with these 46 captures in order: it lays the content on a
         // transparent surface under the sheet's two pointer layers. Its PlayerScreenContent reaches lost bodies, so the pieces below
         // stay; they take its second layer, the horizontal swipe (DragGestureHandler2: past the threshold, left plays the next track,
         // right stops; with a panel open it switches lyrics/visualizer). Its first layer (PointerGestureHandler, j11.l) is left out.
@@ -89,7 +89,7 @@ public final class PlayerContent extends UnwrittenKindLambda {
         Object[] keys = {activePanel.getValue(), captures[2], captures[3], captures[10], captures[11]};
         ii1 content = (innerComposer, innerChanged) -> {
             Composer c = (Composer) innerComposer;
-            // (h205) JUDGEMENT: first the top bar, as PlayerControls composes it (its header, ControlsBarLambda variant 0, left out on a wide
+            // JUDGEMENT: first the top bar, as PlayerControls composes it (its header, ControlsBarLambda variant 0, left out on a wide
             // layout with no panel open) over the captures PlayerScreenContent hands it there: the open panel, onCollapse (Close), the
             // settings action (More actions; the overlay when the caller gives none, as the action row's), the lyrics selection, the
             // shared lines and share kind, the open panel's state, the overlay's page and visible flag.
@@ -100,13 +100,13 @@ public final class PlayerContent extends UnwrittenKindLambda {
                         (androidx.compose.runtime.MutableState) captures[31], activePanel, (androidx.compose.runtime.MutableState) captures[32],
                         overlayVisible), c).h(c, 6);
             }
-            PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, c, 8); // (h118) the artwork first
+            PlayerScreenKt.PlayerArtwork(viewModel, (ImageContent) captures[22], androidx.compose.ui.Modifier.Companion, c, 8); // the artwork first
             PlayerScreenKt.PlayerMetadataSection(viewModel, androidx.compose.ui.Modifier.Companion, null, (Callback3) captures[8], c, 8);
             PlayerScreenKt.PlayerControls(viewModel, androidx.compose.ui.Modifier.Companion, (o40) captures[25], (ValueProvider) actions[0], c, 8);
             DisplayMode panel = (Boolean) captures[10] ? DisplayMode.LYRICS : (Boolean) captures[11] ? DisplayMode.VISUALIZER : null;
             PlayerScreenKt.PlayerActions(viewModel, (ValueProvider) actions[1], (ValueProvider) actions[2], panel, (Callback3) actions[3],
                     onOpenSettings != null ? onOpenSettings : (ValueProvider) actions[0], (ValueProvider) captures[37], c, 8);
-            // (h118) then the sheet's tabs (lyrics, visualizer, queue) and the current one (PlayerSheetTabs.kt)
+            // then the sheet's tabs (lyrics, visualizer, queue) and the current one (PlayerSheetTabs.kt)
             PlayerSheetTabsKt.PlayerSheetTabs(viewModel, (java.util.List) captures[41], (androidx.compose.runtime.MutableState) captures[42],
                     (SheetTab) captures[39], c, 0);
             return kotlin.Unit.INSTANCE;

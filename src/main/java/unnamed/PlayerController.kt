@@ -1,11 +1,11 @@
-// The player sheet's state (DECISIONS 13:40: the "Player" sheet-state sites = PlayerController; h6: SwipeableStateHolder, the
+// The player sheet's state (DECISIONS: the "Player" sheet-state sites = PlayerController; SwipeableStateHolder, the
 // name PlayerScreen makes it under once per coroutine scope, is joined here): the scope its animations run in, the sheet offset
 // they drive (offsetAnimation: 0 collapsed, e()[1] expanded; FloatAnimationJob kind 2 settles it with the default spring when
 // defaultMotion is set, else a stiffness of 420) and the anchors. Only the members its readers read (PlayerControls,
 // CardContentLambda, ComposeLambda6, ActionDispatcher3, ActionRunner8, ActionTask, CoroutineBlock, PlayerScreen,
 // FloatAnimationJob), under their names. The anchors are filled by the sheet's layout, whose bodies are not in the tree
 // (SheetLayoutLambda); until then e() is empty and the sheet reads as collapsed. GUESS: fold/currentValue = the settled
-// expansion fraction, squeeze/latestValue = the fraction of the target the sheet is moving to. (m6, h6)
+// expansion fraction, squeeze/latestValue = the fraction of the target the sheet is moving to.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -39,12 +39,12 @@ class PlayerController(
     /** Whether the overlay over the card is shown. */
     @JvmField val overlayVisible: MutableState<Boolean> = mutableStateOf(false)
 
-    /** (h56) Whether the sheet is away from its collapsed anchor (moving or open): LyricsTrigger acts on the collapsed player's
+    /** Whether the sheet is away from its collapsed anchor (moving or open): LyricsTrigger acts on the collapsed player's
      *  horizontal swipe (next track / stop) only while this reads false. GUESS: the first commit's field has no writer in the tree; it is
      *  derived from the offset (the expansion fraction above 0). */
     @JvmField val activeState: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { currentValue() > 0f }
 
-    /** (h56) The sheet offset under the name DispatchCallback kind 21 (the artwork drag's start) reads it by (`progress.currentValue()`,
+    /** The sheet offset under the name DispatchCallback kind 21 (the artwork drag's start) reads it by (`progress.currentValue()`,
      *  the offset a drag starts from): the same Animatable as offsetAnimation. */
     @JvmField val progress: Animatable<Float, AnimationVector1D> = offsetAnimation
 

@@ -39,7 +39,7 @@ public final class PlayerControls implements ki1 {
    public final sh1 onOpen;
    public final LongQuad dimens;
    public final MutableState darkState;
-   public final TrackRecord playbackInfo; // JUDGEMENT (h73): its one builder (PlayerScreenContent) passes its TrackRecord here; it is only handed on to sg3 (Object)
+   public final TrackRecord playbackInfo; // JUDGEMENT: its one builder (PlayerScreenContent) passes its TrackRecord here; it is only handed on to sg3 (Object)
    public final PlayerError colorScheme;
    public final MutableState menuState;
    public final ArrayList lyricLines;
@@ -120,7 +120,7 @@ public final class PlayerControls implements ki1 {
          if (panel == null) {
             composer.b0(1516544675);
             WeakHashMap viewMap = InsetsCache.cache;
-            int inset = InsetsKit.current(composer).navigation.bottomPx((androidx.compose.ui.unit.Density)composer.k(af0.h)); // GUESS (n0): dc5.c(composer).l = the navigation-bar insets, a = bottom
+            int inset = InsetsKit.current(composer).navigation.bottomPx((androidx.compose.ui.unit.Density)composer.k(af0.h)); // GUESS: dc5.c(composer).l = the navigation-bar insets, a = bottom
             // pointerHandler is rebuilt when player differs or when nothing is stored yet (it
             // equals empty); otherwise the stored instance is reused.
             boolean playerChanged = composer.g(player);
@@ -181,7 +181,7 @@ public final class PlayerControls implements ki1 {
          NodeUpdater.set(ComposeKeys.SetModifier, composer, columnMaterialized);
          PlaybackViewModel controller = this.mediaState;
          // header is built once and used both here and inside sg3 in the collapsed layout.
-         ComposableLambdaImpl2 header = ll2.n0(269122832, new ControlsBarLambda(panel, this.onPrevious, controller, this.onNext, this.lyricsState, this.queueState, this.volumeState, this.progressState, this.timeState, this.artState), composer); // (h205) rg3 = the top bar, ControlsBarLambda variant 0 (the same 10 captures in order)
+         ComposableLambdaImpl2 header = ll2.n0(269122832, new ControlsBarLambda(panel, this.onPrevious, controller, this.onNext, this.lyricsState, this.queueState, this.volumeState, this.progressState, this.timeState, this.artState), composer); // rg3 = the top bar, ControlsBarLambda variant 0 (the same 10 captures in order)
          // The header is skipped only when no panel is open and isBusy is set. Both branches call
          // b0, so the q(false) after them always has a matching call.
          if (panel == null && this.isBusy) {

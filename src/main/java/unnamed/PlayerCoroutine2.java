@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The block DispatchCallback kind 23 (StationsContent's display rows) hands to NorrirexViewModel.dispatch with the row's new
  * flag (kind 3). PlayerCoroutine holds another shape (a PlaybackViewModel and a kind), so this shape has its own name.
- * (h219) JUDGEMENT: it runs SuspendWorker kind 29, the one block over a radio, a display source and a flag: set_display of
+ * JUDGEMENT: it runs SuspendWorker kind 29, the one block over a radio, a display source and a flag: set_display of
  * the display the row's toggle gives for the flag.
  */
 public final class PlayerCoroutine2 implements TwoArgAction, kotlin.jvm.functions.Function1<Object, Object> {

@@ -92,7 +92,7 @@ public interface PlayerListener extends androidx.media3.common.Player.Listener {
    default void onFlagChanged(int value, boolean flag) {
    }
 
-   /** (added by h76) The (int, boolean) event OwnerCallback's accept sends every listener with the player's state flag. */
+   /** The (int, boolean) event OwnerCallback's accept sends every listener with the player's state flag. */
    default void onPlayWhenReadyChanged(int value, boolean flag) {
    }
 

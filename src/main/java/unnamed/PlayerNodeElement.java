@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * existing node. A new field must be added to both, and to equals and hashCode.
  */
 final class PlayerNodeElement extends ModifierNodeElement {
-    public final ControlsState source; // (h66) JUDGEMENT: compose-animation EnterExitTransitionElement: the Transition (ControlsState)
-    public final ResultCache tertiaryState; // (h66) Spec = Transition.DeferredAnimation (ResultCache)
-    public final ResultCache primaryState; // (h66)
-    public final ResultCache secondaryState; // (h66)
-    public final EnterTransition layout; // (h66) the enter transition (FloatSpec is FloatAnimationSpec)
-    public final ExitTransition shape; // (h66) the exit transition
+    public final ControlsState source; // JUDGEMENT: compose-animation EnterExitTransitionElement: the Transition (ControlsState)
+    public final ResultCache tertiaryState; // Spec = Transition.DeferredAnimation (ResultCache)
+    public final ResultCache primaryState;
+    public final ResultCache secondaryState;
+    public final EnterTransition layout; // the enter transition (FloatSpec is FloatAnimationSpec)
+    public final ExitTransition shape; // the exit transition
     public final PlaybackStateHolder theme;
     public final ValueProvider behavior;
     public final PlayerOptions action;
 
-    public PlayerNodeElement(ControlsState resultCache, ResultCache spec, ResultCache spec2, ResultCache spec3, EnterTransition floatSpec, ExitTransition shapeSpec, PlaybackStateHolder playbackStateHolder, ValueProvider valueProvider, PlayerOptions playerOptions) { // (h66)
+    public PlayerNodeElement(ControlsState resultCache, ResultCache spec, ResultCache spec2, ResultCache spec3, EnterTransition floatSpec, ExitTransition shapeSpec, PlaybackStateHolder playbackStateHolder, ValueProvider valueProvider, PlayerOptions playerOptions) {
         this.source = resultCache;
         this.tertiaryState = spec;
         this.primaryState = spec2;
@@ -53,14 +53,14 @@ final class PlayerNodeElement extends ModifierNodeElement {
         // The three Spec fields may be null and then hash as 0. source, layout, shape, behavior,
         // action and theme are dereferenced here, so they must be non-null.
         int hash = this.source.hashCode() * 31;
-        ResultCache tertiaryState = this.tertiaryState; // (h66)
+        ResultCache tertiaryState = this.tertiaryState;
         int hash1 = (hash + (tertiaryState != null ? tertiaryState.hashCode() : 0)) * 31;
-        ResultCache primaryState = this.primaryState; // (h66)
+        ResultCache primaryState = this.primaryState;
         int hash2 = (hash1 + (primaryState != null ? primaryState.hashCode() : 0)) * 31;
-        ResultCache secondaryState = this.secondaryState; // (h66)
+        ResultCache secondaryState = this.secondaryState;
         int hash3 = (hash2 + (secondaryState != null ? secondaryState.hashCode() : 0)) * 31;
-        int hash4 = (this.layout.hashCode() + hash3) * 31; // (h66) .value (the transition's data) -> the transition's own hash, which is its data's
-        int hash5 = (this.shape.hashCode() + hash4) * 31; // (h66)
+        int hash4 = (this.layout.hashCode() + hash3) * 31; // .value (the transition's data) -> the transition's own hash, which is its data's
+        int hash5 = (this.shape.hashCode() + hash4) * 31;
         int hash6 = (this.behavior.hashCode() + hash5) * 31;
         int hash7 = this.action.hashCode() * 31 + hash6;
         return this.theme.hashCode() + hash7;

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.delay
 
-// JUDGEMENT (h118): the player screen's overlay (SettingsOverlay kind 20: the view model, the overlay's page, its visible flag; the
+// JUDGEMENT: the player screen's overlay (SettingsOverlay kind 20: the view model, the overlay's page, its visible flag; the
 // player's "Settings" button shows it) in its plainest working form, over what the first commit gives the player: the sleep timer
 // (ActionContinuation kind 21 hands set_sleep_timer a StateEvent: a timer of minutes, or IdleState to cancel) shown counting down from
 // the snapshot's end time; the speed (the playback-rate setting, SettingsSetter kind 17 through the view model's settings handle) and

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * are stored as given and never reassigned.
  */
 public final class PlayerScreenContent implements ii1 {
-    public final PlayerController playerState; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final PlayerController playerState; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
     public final int sessionId;
     public final Density surfaceConfig;
     public final MutableState contentState;
@@ -27,11 +27,11 @@ public final class PlayerScreenContent implements ii1 {
     public final ji1 onAction;
     public final LongQuad mediaSource;
     public final MutableState statusState;
-    public final OffsetScrollHandler layout; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final OffsetScrollHandler layout; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
     public final androidx.compose.animation.core.Animatable primaryAnimatable;
     public final androidx.compose.animation.core.Animatable secondaryAnimatable;
-    public final LoadingState controlsConfig; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
-    public final androidx.compose.material3.ColorScheme colors; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final LoadingState controlsConfig; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final androidx.compose.material3.ColorScheme colors; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
     public final sh1 onPlay;
     public final sh1 onSeek;
     public final MutableState progressState;
@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements ii1 {
     public final boolean isMuted;
     public final boolean isFullscreen;
     public final MutableState visibilityState;
-    public final d83 timeline; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final d83 timeline; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
     public final sh1 onBack;
     public final MutableState tracksState;
     public final PlayerError playerError;
@@ -50,7 +50,7 @@ public final class PlayerScreenContent implements ii1 {
     public final ArrayList subtitleOptions;
     public final MutableState selectedSubtitle;
     public final boolean isAudioOnly;
-    public final androidx.compose.foundation.lazy.LazyListState seekPreview; // JUDGEMENT (h73): typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
+    public final androidx.compose.foundation.lazy.LazyListState seekPreview; // JUDGEMENT: typed as the PlayerControls parameter it is handed to (PlayerControls' first-commit types)
     public final MutableState previewState;
     public final boolean isCompact;
 
@@ -110,7 +110,7 @@ public final class PlayerScreenContent implements ii1 {
 
         // When the low two bits of the flags equal 2, S gets false. If S returns false, the whole
         // body is skipped through V and h65.a is still returned.
-        Composer composer          = (Composer) obj; // (h73) dj = the composer (WORKING.md: one composer)
+        Composer composer          = (Composer) obj; // dj = the composer (WORKING.md: one composer)
         int intValue         = (Integer) obj2;
         int i                = intValue & 3;
         if (!composer.S(intValue & 1, i != 2)) {
@@ -153,7 +153,7 @@ public final class PlayerScreenContent implements ii1 {
             // Built only while the slot still holds the marker. There is no key check, so this
             // object keeps the contentState it first received.
             if (objP == interaction) {
-                objP = new SizeLambda2(onSeekCallback, (byte) 21); // (h73) SizeLambda is the density lambda (kinds 0/1, a Callback3); this one is a uh1 over a state
+                objP = new SizeLambda2(onSeekCallback, (byte) 21); // SizeLambda is the density lambda (kinds 0/1, a Callback3); this one is a uh1 over a state
                 composer.k0(objP);
             }
             Modifier modifierJ = dc.S(myFillSize, (uh1) objP);

@@ -32,7 +32,7 @@ public abstract class PlayerScreenKt {
      */
     public static final long scrimColor = Color2.copyWithAlpha(Color2.Black, 0.24F);
     public static final CompositionKey LocalPlayerColors;
-    // Read by ActionCoroutine kind 11 into an unused local (a class-init read); its value is not in the tree (p2).
+    // Read by ActionCoroutine kind 11 into an unused local (a class-init read); its value is not in the tree.
     public static ListKey listKey;
 
     static {
@@ -980,7 +980,7 @@ public abstract class PlayerScreenKt {
             } else {
                 chapterList = null;
             }
-            List chapters = chapterList == null || !viewModel.isSeekbarWaveformEnabled() ? EmptyList.INSTANCE : chapterList; // (h151) the waveform only with the Waveform seekbar setting on
+            List chapters = chapterList == null || !viewModel.isSeekbarWaveformEnabled() ? EmptyList.INSTANCE : chapterList; // the waveform only with the Waveform seekbar setting on
             CompositionLocal localColors = Palette.LocalColors;
             long activeColor = ((ChartStyle) composer.consume(localColors)).primary;
             long inactiveColor = Color2.copyWithAlpha(((ChartStyle) composer.consume(localColors)).onBackground, 0.35F);
@@ -1156,10 +1156,10 @@ public abstract class PlayerScreenKt {
             MutableState overlayPageState = (MutableState) overlayPageHolder;
             Object controllerHolder = composer.rememberedValue();
             if (controllerHolder == empty) {
-                controllerHolder = new LoadingState(); // (h186) the panel controller is LoadingState, as ExpandableContent/DragGestureHandler2 type it (Observer was an empty twin)
+                controllerHolder = new LoadingState(); // the panel controller is LoadingState, as ExpandableContent/DragGestureHandler2 type it (Observer was an empty twin)
                 composer.updateRememberedValue(controllerHolder);
             }
-            LoadingState panelController = (LoadingState) controllerHolder; // (h186) as above
+            LoadingState panelController = (LoadingState) controllerHolder; // as above
             Object shareKindHolder = composer.rememberedValue();
             if (shareKindHolder == empty) {
                 shareKindHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1352,7 +1352,7 @@ public abstract class PlayerScreenKt {
             // and the current tab showing it; or the overlay is visible on its visualizer page.
             if (activePanel == visualizerPanel || ((DisplayMode) activePanelState.getValue() == lyricsPanel && visualizerInLyrics)) {
                 visualizerShown = true;
-            } else if ((wideLayout || currentTab == visualizerTab) && (DisplayMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) { // JUDGEMENT (h161): the sheet's tabs show on a narrow window too (PlayerSheetTabs), so its visualizer tab is shown there
+            } else if ((wideLayout || currentTab == visualizerTab) && (DisplayMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) { // JUDGEMENT: the sheet's tabs show on a narrow window too (PlayerSheetTabs), so its visualizer tab is shown there
                 visualizerShown = true;
             } else {
                 visualizerShown = (Boolean) overlayVisibleState.getValue() && (OverlayPage) overlayPageState.getValue() == OverlayPage.VISUALIZER;
@@ -1475,7 +1475,7 @@ public abstract class PlayerScreenKt {
                 if (settings != null) {
                     String settingsMediaId = settings.mediaId;
                     app.norrirex.norrirex.shared.library.LibraryItem media = viewModel.getCurrentMedia();
-                    if (!settingsMediaId.equals(media != null ? String.valueOf(PlaybackTypesKt.getId(media)) : null)) { // JUDGEMENT (h6): a media id is its queue id (LibraryItem.id) in text
+                    if (!settingsMediaId.equals(media != null ? String.valueOf(PlaybackTypesKt.getId(media)) : null)) { // JUDGEMENT: a media id is its queue id (LibraryItem.id) in text
                         settings = null;
                     }
                 } else {
@@ -1994,7 +1994,7 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * (n2) The player metadata's "artist · album" row with the album as a link (DownloadItemContent kind 1 calls it under this name);
+     * The player metadata's "artist · album" row with the album as a link (DownloadItemContent kind 1 calls it under this name);
      * its body is not in the tree, so composing it throws.
      */
     public static final void MetadataLinks(String artist, String album, sh1 onAlbumClick, Composer composer, int changed) {
@@ -2002,7 +2002,7 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * (h6) The player's progress row (its seek slider and times; ComposeLambda6 kind 1 composes it with the position provider and the
+     * The player's progress row (its seek slider and times; ComposeLambda6 kind 1 composes it with the position provider and the
      * seek callback); the composable's body is not in the tree, so composing it throws.
      */
     public static final void progressRow(PlaybackViewModel viewModel, Modifier modifier, Object position, Object onSeek, Composer composer, int changed) {
@@ -2010,21 +2010,21 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * (h6) The player's transport control row (ComposeLambda6 kind 1 composes it with the player state and the sheet's squeeze
+     * The player's transport control row (ComposeLambda6 kind 1 composes it with the player state and the sheet's squeeze
      * provider); the composable's body is not in the tree, so composing it throws.
      */
     public static final void controlRow(PlaybackViewModel viewModel, Modifier modifier, Object playerState, Object squeeze, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.controlRow");
     }
 
-    /** (added by h51) The player top bar's middle section while no display mode is open (ControlsBarLambda variant 0: the playback source,
-     *  weighted and padded 8 horizontally). JUDGEMENT (h187): the first commit's composable of the same parameters that shows where
+    /** The player top bar's middle section while no display mode is open (ControlsBarLambda variant 0: the playback source,
+     *  weighted and padded 8 horizontally). JUDGEMENT: the first commit's composable of the same parameters that shows where
      *  the player plays from, PlayingFromLabel. */
     public static final void PlaybackSource(PlaybackViewModel playback, Modifier modifier, Composer composer, int changed) {
         PlayingFromLabel(playback, modifier, composer, changed);
     }
 
-    /** (h63) The names SettingsScreenLambda2 (the player's wide column: header, progress or live badge, transport row) calls these by.
+    /** The names SettingsScreenLambda2 (the player's wide column: header, progress or live badge, transport row) calls these by.
      *  JUDGEMENT from the shape PlayerControls shows (chips, a 16-padded TopStart box with PlaybackProgress unless live, TransportControls
      *  with the button colours): PlayerHeader(viewModel, modifier, onOpenRadioInfo, onOpenArtist) = PlayerMetadataSection (same slots). */
     public static final void PlayerHeader(PlaybackViewModel viewModel, Modifier modifier, ValueProvider onOpenRadioInfo, Callback3 onOpenArtist,
@@ -2032,18 +2032,18 @@ public abstract class PlayerScreenKt {
         PlayerMetadataSection(viewModel, modifier, onOpenRadioInfo, onOpenArtist, composer, changed);
     }
 
-    /** (h63) What the column shows instead of the progress box when uiState.isLoading() (= isLive): PlayerWidgets.LiveBadge (its body is
+    /** What the column shows instead of the progress box when uiState.isLoading() (= isLive): PlayerWidgets.LiveBadge (its body is
      *  not in the tree). */
     public static final void PlayerLoading(PlaybackViewModel viewModel, Composer composer, int changed) {
         PlayerWidgets.LiveBadge(viewModel, composer, changed);
     }
 
-    /** (h63) The progress box's content: PlaybackProgress. */
+    /** The progress box's content: PlaybackProgress. */
     public static final void PlayerBody(PlaybackViewModel viewModel, Composer composer, int changed) {
         PlaybackProgress(viewModel, composer, changed);
     }
 
-    /** (h63) The transport row with the button colours as a LongQuad (as PlayerWidgets.PlayPauseButton takes them): TransportControls. */
+    /** The transport row with the button colours as a LongQuad (as PlayerWidgets.PlayPauseButton takes them): TransportControls. */
     public static final void PlayerFooter(PlaybackViewModel viewModel, LongQuad colors, Composer composer, int changed) {
         TransportControls(viewModel, colors == null ? null : new o40(colors.first, colors.second, colors.third, colors.fourth), composer, changed);
     }

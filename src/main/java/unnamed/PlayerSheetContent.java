@@ -54,7 +54,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
 
     /**
      * The item sheet's content (its ColumnScope, composer, changed), as BottomSheets.show composes it.
-     * JUDGEMENT (h103): its body is ContentWrapper3, the first-commit sheet content nothing built, whose 30 captures are these in
+     * JUDGEMENT: its body is ContentWrapper3, the first-commit sheet content nothing built, whose 30 captures are these in
      * order and type (the animated value, the dismiss action, the item, the playback model, ... the confirm state); the player
      * sheet's 18-capture form is h() below.
      */
@@ -67,7 +67,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
                 (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) sixth,
                 (androidx.compose.runtime.MutableState) seventh, (MenuState) eighth, (TwoArgAction) ninth,
                 (androidx.compose.runtime.MutableState) tenth, (ValueProvider) eleventh, (LibraryViewModel) twelfth,
-                (NorrirexViewModel) capture13, capture14 instanceof InsetsHolder ? (InsetsHolder) capture14 : null, // (h142) the sheet hands the row's menu override (InsetsState) here; ContentWrapper3 takes no such value
+                (NorrirexViewModel) capture13, capture14 instanceof InsetsHolder ? (InsetsHolder) capture14 : null, // the sheet hands the row's menu override (InsetsState) here; ContentWrapper3 takes no such value
                  (ValueProvider) capture15, (ValueProvider) capture16,
                 (StateRecordThree) capture17, (StateRecordTwo) capture18, (androidx.compose.runtime.MutableState) capture19,
                 (Boolean) capture20, (ComposableContent) capture21, (Callback3) capture22, (androidx.compose.runtime.MutableState) capture23,
@@ -77,7 +77,7 @@ public final class PlayerSheetContent extends UnwrittenKindLambda {
     }
 
     /**
-     * (h104) Kind 0: the main screen's player sheet while the player is expanded. JUDGEMENT: its body is lost; in its plainest form it
+     * Kind 0: the main screen's player sheet while the player is expanded. JUDGEMENT: its body is lost; in its plainest form it
      * is one call of PlayerScreenKt.PlayerScreen (the only composable taking the playback view model with a collapse action), phone
      * layout (not desktop), its queue a tab of the screen (no separate queue action); collapsing sets the captured expanded flag false,
      * as the sheet's own settle handler does; the artist links collapse it. The view model is passed as of uncertain stability (8),

@@ -60,7 +60,7 @@ public final class PlayerSheetEffect extends SuspendBlock implements TwoArgActio
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (kind != 5) {
             ResultKt.throwOnFailure(result);
-            moreVisible.setValue(null); // JUDGEMENT (h192): the state is the More page's query (a String the first commit's BrowseLoadAction and ScreenContent2's query read; null at first): More turning on or off clears it, no Boolean in it
+            moreVisible.setValue(null); // JUDGEMENT: the state is the More page's query (a String the first commit's BrowseLoadAction and ScreenContent2's query read; null at first): More turning on or off clears it, no Boolean in it
             return Unit.INSTANCE;
         }
         switch (label) {

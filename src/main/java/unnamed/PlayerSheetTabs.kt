@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h118): the player sheet's tabs (PlayerScreen's tabs, selectedTabState and currentTab, which PlayerContent takes and no
+// JUDGEMENT: the player sheet's tabs (PlayerScreen's tabs, selectedTabState and currentTab, which PlayerContent takes and no
 // first-commit composable shows) in their plainest working form: a row of the offered tabs, then the current one. The lyrics tab lists
 // the playing track's lyrics lines, the line at the player's position (plus the document's offset) marked selected; the queue tab lists
 // the player's queue (playbackowner_queue_page), each entry with "Move up" (ActionCoroutine kind 9: reorder before the one above) and
@@ -43,7 +43,7 @@ fun PlayerSheetTabs(viewModel: PlaybackViewModel, tabs: List<Any?>, selectedTab:
         when (currentTab) {
             SheetTab.LYRICS -> LyricsTab(viewModel)
             SheetTab.QUEUE -> QueueTab(viewModel)
-            // (h161) the visualizer tab: the first commit's visualizer pane (SwitchableComposable kind 2 for VISUALIZER: drawIndicator)
+            // the visualizer tab: the first commit's visualizer pane (SwitchableComposable kind 2 for VISUALIZER: drawIndicator)
             else -> SwitchableComposable(DisplayMode.VISUALIZER, viewModel, 2.toByte()).invoke2(Composer.of(currentComposer), 0)
         }
     }
@@ -80,14 +80,14 @@ private fun LyricsTab(viewModel: PlaybackViewModel) {
     val at = position.longValue + document.offsetMillis
     for (line in document.lines) {
         val end = line.endMillis
-        val current = line.startMillis.let { it != null && it.value <= at } && (end == null || at < end.value) // (h210) an unsynced line has no start
+        val current = line.startMillis.let { it != null && it.value <= at } && (end == null || at < end.value) // an unsynced line has no start
         Text(line.text, Modifier.semantics("selected", current))
     }
     Button({ edited.value = lrcText(document) }) { Text(StringResources.translate("Edit Lyrics")) }
-    LyricsTextActions(document.lines.joinToString("\n") { it.text }) // (h122) J61: the text actions on the lyrics
+    LyricsTextActions(document.lines.joinToString("\n") { it.text }) // J61: the text actions on the lyrics
 }
 
-// JUDGEMENT (h170): the lyrics tab's "Search lyrics" opens the first commit's lyrics search sheet (ContentLambda4 kind 0, which nothing
+// JUDGEMENT: the lyrics tab's "Search lyrics" opens the first commit's lyrics search sheet (ContentLambda4 kind 0, which nothing
 // built) for the track playing now, its fields filled with the track's title and artist: Search asks the lyrics services (SearchAction
 // kind 16), Edit Lyrics opens the editor on the shown lyrics, Save Lyrics writes them to the track's source (save_current_to_source)
 // and Clear has the core forget the lyrics it holds (ModelAction kind 19), the tab then loading the track's lyrics again; Close goes
@@ -119,7 +119,7 @@ private fun action(block: () -> Unit): sh1 = object : sh1 {
     }
 }
 
-/** JUDGEMENT (h170): the search sheet's results list (LyricsResultsContent, lost): a row for each result (its track and artist names),
+/** JUDGEMENT: the search sheet's results list (LyricsResultsContent, lost): a row for each result (its track and artist names),
  *  else the search's error (the model's failure). */
 fun lyricsSearchResults(scope: androidx.compose.foundation.lazy.LazyListScope, results: List<Any?>, player: PlayerModel) {
     if (results.isEmpty()) {
@@ -145,7 +145,7 @@ private fun lrcText(document: LyricsDocument): String = buildString {
     }
 }
 
-// JUDGEMENT (h141): the lyrics tab opens the first commit's lyrics editor (ComposeLambda9 kind 1, which nothing built) on the shown
+// JUDGEMENT: the lyrics tab opens the first commit's lyrics editor (ComposeLambda9 kind 1, which nothing built) on the shown
 // lyrics as LRC text: its offset control moves the text's timestamps (LrcShiftAction kind 1) from the player's position (the model's
 // clock), its Save hands the text to the core's lyrics handle (TaskRunnable2 kind 15 -> update_lyrics_text) and closes the editor; the
 // tab then loads the saved lyrics (updateSession, queued after the save on the model's dispatch).
@@ -168,7 +168,7 @@ private fun LyricsEditor(viewModel: PlaybackViewModel, text: MutableState<String
     }
 }
 
-/** JUDGEMENT (h141): EditorControls.offsetControl's body (lost): the editor's position (m:ss.xxx) and buttons that move it, and with it
+/** JUDGEMENT: EditorControls.offsetControl's body (lost): the editor's position (m:ss.xxx) and buttons that move it, and with it
  *  the lyrics' timestamps, by a tenth of a second (onChange gets the new position); enabled while editing. */
 @Composable
 fun LyricsOffsetControl(positionMs: Long, editing: Boolean, onChange: Callback3) {
@@ -185,7 +185,7 @@ private fun QueueTab(viewModel: PlaybackViewModel) {
     val owner = viewModel.playerHandle
     val rows = remember { mutableStateOf<List<Pair<String, QueueRow>>>(emptyList()) }
     val scope = rememberCoroutineScope()
-    // Reloaded with each snapshot of the player, and once an edit of the queue is done. (h197) The titles are read as the rows are
+    // Reloaded with each snapshot of the player, and once an edit of the queue is done. The titles are read as the rows are
     // fetched: a snapshot of a replaced queue composes before the reload, and the old rows' handles no longer answer.
     LaunchedEffect(snapshot, owner) {
         if (owner != null) {

@@ -1,4 +1,4 @@
-// Project type PlayerSource (written by h7): what SwitchTask kind 26 reads the player's current item from (with the grid's visible rows
+// Project type PlayerSource: what SwitchTask kind 26 reads the player's current item from (with the grid's visible rows
 // it builds an ArtworkState). Nothing in the tree builds one.
 package unnamed;
 

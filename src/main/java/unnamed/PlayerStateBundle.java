@@ -78,7 +78,7 @@ public final class PlayerStateBundle {
         // as is and no other field is parsed.
         IBinder localBinder = bundle.getBinder(PlayerStateBundle.interfaceKey);
         if (localBinder instanceof BinderWrapper) {
-            return ((BinderWrapper) localBinder).handler; // (h86) JUDGEMENT: BinderWrapper's one field (its held instance)
+            return ((BinderWrapper) localBinder).handler; // JUDGEMENT: BinderWrapper's one field (its held instance)
         }
         int version = bundle.getInt(PlayerStateBundle.versionKey, 0);
         int playerVersion = bundle.getInt(PlayerStateBundle.playerVersionKey, 0);
@@ -242,7 +242,7 @@ public final class PlayerStateBundle {
             } else {
                 zt3 filtered = hb0.i(history, true, true, 9);
                 ArrayList arrayList2 = new ArrayList(filtered.j);
-                java.util.ListIterator iterator = filtered.listIterator(0); // (h86) JUDGEMENT: guava's list iterator (stubs oo1 is the array list)
+                java.util.ListIterator iterator = filtered.listIterator(0); // JUDGEMENT: guava's list iterator (stubs oo1 is the array list)
                 while (iterator.hasNext()) {
                     arrayList2.add(((hb0) iterator.next()).m(controllerVersion));
                 }
@@ -267,7 +267,7 @@ public final class PlayerStateBundle {
         ArrayList arrayList4 = new ArrayList();
         Iterator iterator = playlistState.a.iterator();
         while (iterator.hasNext()) {
-            arrayList4.add(((androidx.media3.session.SessionCommand) iterator.next()).b()); // (h86) o94 = SessionCommand (MultiActionNames.kt)
+            arrayList4.add(((androidx.media3.session.SessionCommand) iterator.next()).b()); // o94 = SessionCommand (MultiActionNames.kt)
         }
         playlistStateBundle.putParcelableArrayList(p94.c, arrayList4);
         // playlistState is always written, even when it has no entries.

@@ -6,7 +6,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiNullErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
-import kotlinx.coroutines.coroutineScope // (h87) the kotlinx builders the compiled code inlined
+import kotlinx.coroutines.coroutineScope // the kotlinx builders the compiled code inlined
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -77,7 +77,7 @@ private suspend fun AlbumViewModel.collectLibraryState(scope: TaskScope) {
 	} else {
 		DistinctFlow(source, equivalence)
 	}
-	// (h87) ResultMapper3: ResultMapper / ResultMapper2 are other shapes
+	// ResultMapper3: ResultMapper / ResultMapper2 are other shapes
 	val latest = LatestTransformFlow(MapLatestStep(ResultMapper3(this, null), null), distinct, empty, -2, BufferOverflowMode.SUSPEND)
 	// A newer state cancels the collection still running for the previous one.
 	FilteredFlow(latest, 0).collectLatest { state -> collectPlayerState(state) }

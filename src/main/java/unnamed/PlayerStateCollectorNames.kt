@@ -1,4 +1,4 @@
-// Names PlayerStateCollector.kt uses (h87). Its three functions are private and nothing in the tree calls them. Library pieces it
+// Names PlayerStateCollector.kt uses. Its three functions are private and nothing in the tree calls them. Library pieces it
 // inlines (kotlinx flowOn / distinctUntilChanged / mapLatest, paging's PagingData.empty) are joined to the tree's stand-ins or
 // delegate to the real kotlinx classes; its own lambdas and records whose bodies / producers are not in the tree throw or only
 // carry what the file reads.
@@ -27,11 +27,11 @@ class MainThreadUpdate(@JvmField val owner: AlbumViewModel, @JvmField val update
  */
 class ViewState(@JvmField val mode: PagingData<Any>, @JvmField val primary: Any?, @JvmField val secondary: Any?)
 
-/** JUDGEMENT (h87): the model's paged results other than pinFlow: it has two paging flows, pinFlow and searchFlow. */
+/** JUDGEMENT: the model's paged results other than pinFlow: it has two paging flows, pinFlow and searchFlow. */
 val AlbumViewModel.pagedResults: MutableStateFlow<PagingData<Any>>
     get() = searchFlow
 
-/** JUDGEMENT (h87): the page's navigation arguments are its location (BrowseLocation: route, title, options). */
+/** JUDGEMENT: the page's navigation arguments are its location (BrowseLocation: route, title, options). */
 val AlbumViewModel.navArgs: BrowseLocation
     get() = source
 

@@ -87,7 +87,7 @@ public final class PlayerStateReader implements ValueProvider {
             }
             case 8: {
                 // Returns the throwable of the stored error, or null when there is no error.
-                Track4 error = playbackViewModel.store.getError(); // (h11) the store's error record (Track4), not the library text Track
+                Track4 error = playbackViewModel.store.getError(); // the store's error record (Track4), not the library text Track
                 return error != null ? error.throwable : null;
             }
             case 9: {
@@ -302,7 +302,7 @@ public final class PlayerStateReader implements ValueProvider {
                 return playbackState != null && playbackState.transport.desiredPlaying;
             }
             case 29: {
-                // (h104) JUDGEMENT: kind 29 (PlayerScreen's derived position, read as a Timestamp) fell into the default branch; in its
+                // JUDGEMENT: kind 29 (PlayerScreen's derived position, read as a Timestamp) fell into the default branch; in its
                 // plainest form it is the position's current millis boxed as PlayerScreen reads it (as kind 19 boxes it as a ByteSize).
                 PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? new Timestamp(playbackState.position.current) : null;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Holds one timeline, which is either pushed to a remote sink or applied to a connection.
  */
 public final class PlayerStateUpdater implements ResultCallback, RemoteEventListener {
-    // JUDGEMENT (h74): media3 MediaControllerImplBase.onAvailableCommandsChangedFromPlayer merged with the session's
+    // JUDGEMENT: media3 MediaControllerImplBase.onAvailableCommandsChangedFromPlayer merged with the session's
     // ControllerCb.onAvailableCommandsChangedFromPlayer task: the held value is the player's Commands (event 13 =
     // EVENT_AVAILABLE_COMMANDS_CHANGED), not a Timeline; the two lists are the resolved command buttons (StateValue is the node coordinator).
     public final androidx.media3.common.Player.Commands timeline;

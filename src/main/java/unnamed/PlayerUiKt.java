@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** (h87) The home screen's player pieces HomeScreenContent names under PlayerUiKt: the dark-theme local, the layout check and the player
+/** The home screen's player pieces HomeScreenContent names under PlayerUiKt: the dark-theme local, the layout check and the player
  *  sheet. Their bodies and the local's default are not in the tree: they throw. */
 public final class PlayerUiKt {
     /** The dark-theme flag HomeScreenContent provides to its body. Reading it with no provider throws (default not in the tree). */

@@ -1,4 +1,4 @@
-// Project record PlayerUiState2 (written by h7): the player state SwitchTask kind 26 reads the current item of. The tree names it
+// Project record PlayerUiState2: the player state SwitchTask kind 26 reads the current item of. The tree names it
 // PlayerUiState, which is the (transport, track, queue, errors, tags) record (another shape). Nothing in the tree builds one.
 package unnamed;
 

@@ -76,7 +76,7 @@ public final class PlayerViewState {
         color = ColorValues.defaultColor;
         deletionRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
         previewRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
-        // (h61) The same states under the names ScreenActionHandler, CursorSelectionHandler and TextSelectionDragListener read them by.
+        // The same states under the names ScreenActionHandler, CursorSelectionHandler and TextSelectionDragListener read them by.
         shuffleEnabled = justFilled;
         flagState = highlightOn;
         selectionMode = handleModeState;
@@ -120,7 +120,7 @@ public final class PlayerViewState {
         this.deletionRange.setValue(new TextRange2(j));
     }
 
-    /** (added by h39) The deletion and selection preview ranges under the names CancelListener (clearing the preview highlight on a
+    /** The deletion and selection preview ranges under the names CancelListener (clearing the preview highlight on a
      *  cancelled handwriting gesture) sets them by. */
     public final void setBufferedPosition(long j) {
         setDeletionRange(j);
@@ -130,7 +130,7 @@ public final class PlayerViewState {
         setPreviewRange(j);
     }
 
-    // (h61) Names the state's own lambdas (ScreenActionHandler: onValueChange, the IME action, the touch-mode update), the tap handler
+    // Names the state's own lambdas (ScreenActionHandler: onValueChange, the IME action, the touch-mode update), the tap handler
     // (CursorSelectionHandler) and the cursor drag observer (TextSelectionDragListener) read its members by.
     /** justAutofilled (justFilled): cleared once when the text changes after an autofill. */
     public final MutableState shuffleEnabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player sheet's widgets under the names PlayerControls calls (its bar, progress row and transport row). They are the
- * composables PlayerScreenKt holds under their full names; this holder delegates to them (written by h22):
+ * composables PlayerScreenKt holds under their full names; this holder delegates to them:
  * ActionBar = PlayerActions (same seven slots in the same order: audio output, share, active panel, panel toggle, settings,
  * queue), ProgressSlider = PlaybackProgress, PlayPauseButton = PlayPauseButton (its LongQuad is IconButtonColors: four
  * colours whose copy keeps Color.Unspecified slots, as o40 carries them). LiveBadge's body is not in the tree.

@@ -14,7 +14,7 @@ import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.concurrent.CancellationException
 
-internal class PlaylistCoroutine() : Callback3 { // h28: also the compiled mix-genre coroutine DispatchCallback kind 18 builds (below)
+internal class PlaylistCoroutine() : Callback3 { // also the compiled mix-genre coroutine DispatchCallback kind 18 builds (below)
   suspend fun importEqualizerInto(owner: PlaybackOwner,name:StateCell<String>,path:StateCell<String>,mode:StateCell<EqualizerFormat>,pendingImport:StateCell<Any?>,error:StateCell<String?>) {
     try{
       owner.importEqualizer(name.value,path.value,mode.value)
@@ -72,7 +72,7 @@ internal class PlaylistCoroutine() : Callback3 { // h28: also the compiled mix-g
     }
     loading.value = false
   }
-  suspend fun saveSmartPlaylistInto(library: LibraryHandle,playlistId:PlaylistKey?,rule:PlaylistRule,limit:Long?,onDone:()->Unit,name:StateCell<String>){ // h28 JUDGEMENT: the smart playlist's Long id is a PlaylistKey (PlaylistId is a remote object's String id)
+  suspend fun saveSmartPlaylistInto(library: LibraryHandle,playlistId:PlaylistKey?,rule:PlaylistRule,limit:Long?,onDone:()->Unit,name:StateCell<String>){ // JUDGEMENT: the smart playlist's Long id is a PlaylistKey (PlaylistId is a remote object's String id)
     val id = playlistId?.value
     // Surrounding whitespace is dropped before the name is encoded and sent.
     val trimmedName = name.value.trim()
@@ -117,7 +117,7 @@ internal class PlaylistCoroutine() : Callback3 { // h28: also the compiled mix-g
     // Reached only if the future completes without an error.
     onDone()
   }
-  // (h28) The coroutine form DispatchCallback kind 18 builds and hands to NorrirexViewModel.dispatch: mixGenreInto over the
+  // The coroutine form DispatchCallback kind 18 builds and hands to NorrirexViewModel.dispatch: mixGenreInto over the
   // captured library, genre seed, result state and loading flag (JUDGEMENT: same order and kinds of values).
   private var mixLibrary: LibraryHandle? = null
   private var mixSeed: GenreSeed? = null

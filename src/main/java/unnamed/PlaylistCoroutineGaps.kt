@@ -1,4 +1,4 @@
-// Names PlaylistCoroutine.kt uses that the tree lacks (h28).
+// Names PlaylistCoroutine.kt uses that the tree lacks.
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Names PlaylistCoroutine.kt gives to existing pieces (n6).
+// Names PlaylistCoroutine.kt gives to existing pieces.
 package unnamed
 
 /**

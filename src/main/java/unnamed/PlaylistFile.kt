@@ -36,7 +36,7 @@ class PlaylistFile(
     val playlistState = mutableStateOf<PlaylistState?>(null)
     val sourceHolder = SourceHolder()
     /**
-     * (h30) GUESS: the state BackupSettingsContent kind 2 hands to its expandable artwork section
+     * GUESS: the state BackupSettingsContent kind 2 hands to its expandable artwork section
      * (AppUiHelpers.expandable; header = the cover grid of the artwork bytes): the artwork holder.
      */
     @JvmField val sectionState = sourceHolder

@@ -1,4 +1,4 @@
-// Project lambda PlaylistFileContent (added by n0): BackupSettingsContent kind 2's expandable section content (kind 2 over the PlaylistFile). The bodies are not in the tree, so invoking one throws.
+// Project lambda PlaylistFileContent: BackupSettingsContent kind 2's expandable section content (kind 2 over the PlaylistFile). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class PlaylistFileContent extends UnwrittenKindLambda {

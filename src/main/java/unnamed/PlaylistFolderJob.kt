@@ -10,8 +10,8 @@ import java.nio.charset.CodingErrorAction
 
 class PlaylistFolderJob(
     private val store: NorrirexViewModel,
-    private val folder: StateRecordThree?, // (h33) JUDGEMENT: the folder record (key = id, name), as RefreshTask deletes it
-    private val tracks: List<ListItem>, // (h33) JUDGEMENT: the entries addToPlaylistFolder takes
+    private val folder: StateRecordThree?, // JUDGEMENT: the folder record (key = id, name), as RefreshTask deletes it
+    private val tracks: List<ListItem>, // JUDGEMENT: the entries addToPlaylistFolder takes
     private val onComplete: Function0<Unit>,
     private val onFinish: Function0<Unit>,
     private val nameState: MutableState<String>,

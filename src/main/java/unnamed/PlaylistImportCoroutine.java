@@ -5,9 +5,9 @@ import android.content.Intent;
 import java.util.List;
 
 /**
- * (h57) The block DispatchCallback kind 15 (the playlist import picker's result) hands to NorrirexViewModel.dispatch: its body is
+ * The block DispatchCallback kind 15 (the playlist import picker's result) hands to NorrirexViewModel.dispatch: its body is
  * PlaylistImportCoroutine.kt's importPlaylistFromIntent, which takes the same six values in the same order (the picked uris, the
- * result intent, the context, the library, the target folder, the view model). (h86) invoke calls importPlaylistFromIntent(uris,
+ * result intent, the context, the library, the target folder, the view model). invoke calls importPlaylistFromIntent(uris,
  * intent, context, library, folder, viewModel, continuation); the import result's layout is not in the tree, so its lift refuses.
  * NorrirexViewModel.dispatch runs a block as a Callback3 invoked with its continuation.
  */

@@ -1,4 +1,4 @@
-// (h86) Names and records PlaylistImportCoroutine.kt reads (importPlaylistEntries, importPlaylistFromIntent, applySettings).
+// Names and records PlaylistImportCoroutine.kt reads (importPlaylistEntries, importPlaylistFromIntent, applySettings).
 // Each mapping says why; what the tree does not hold throws, naming the piece.
 package unnamed
 

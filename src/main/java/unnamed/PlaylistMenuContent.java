@@ -29,7 +29,7 @@ public final class PlaylistMenuContent implements ComposableContent {
             LauncherSender launcher = (LauncherSender) this.subject;
             MutableStateHolder menuState = (MutableStateHolder) this.extra;
             PlaylistFolderKey folderKey = (PlaylistFolderKey) this.context;
-            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj; // (h57) JUDGEMENT: ContentScope = RowScope (the top bar's actions slot the overflow menu sits in; only null-checked)
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj; // JUDGEMENT: ContentScope = RowScope (the top bar's actions slot the overflow menu sits in; only null-checked)
             Composer composer = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
             scope.getClass();
@@ -41,7 +41,7 @@ public final class PlaylistMenuContent implements ComposableContent {
                     composer.updateRememberedValue(remembered);
                 }
                 ValueProvider importAction = (ValueProvider) remembered;
-                Triple importItem = new Triple( // (h57) MenuAction = Triple (icon, label, action), as ControllerComponents' menu entries
+                Triple importItem = new Triple( // MenuAction = Triple (icon, label, action), as ControllerComponents' menu entries
                         "norrirex-document-open-symbolic", "Import Playlist", importAction);
                 // The import item is offered only when secondaryFlag is set and primaryFlag is
                 // not. Null marks an item as hidden.
@@ -83,7 +83,7 @@ public final class PlaylistMenuContent implements ComposableContent {
             return Unit.INSTANCE;
         }
         Status status = (Status) this.subject;
-        String statusMessage = status.profileStatus; // (h57) the Status record's fields by their toString names: statusMessage = profileStatus
+        String statusMessage = status.profileStatus; // the Status record's fields by their toString names: statusMessage = profileStatus
         ConnectSettings settings = status.settings;
         String error = (String) this.extra;
         MediaController controller = (MediaController) this.context;
@@ -98,7 +98,7 @@ public final class PlaylistMenuContent implements ComposableContent {
             if (!this.primaryFlag) {
                 composer.startReplaceGroup(-1974916709);
                 String deviceNameLabel = StringResources.translate("Device name");
-                String deviceName = settings.name; // (h57) deviceName = ConnectSettings.name
+                String deviceName = settings.name; // deviceName = ConnectSettings.name
                 Object rememberedName = composer.rememberedValue();
                 // Remembered once with no keys, so this action keeps the first firstState it saw.
                 // The same holds for the enable action below.
@@ -109,7 +109,7 @@ public final class PlaylistMenuContent implements ComposableContent {
                 SettingsWidgets.LabeledRow(deviceNameLabel, Alignments.clickable(baseModifier, enabled, null, null, (ValueProvider) rememberedName, 14), deviceName, null, ComposeScreensKt.composableLambda(1017348757, new ContentLambda3(enabled, this.firstState, (byte) 1), composer), false, 0L, 0, composer, 24576, 488);
                 // Without a connect token only an enable button is shown. With a token, a labeled
                 // row with its own control is shown instead.
-                if (settings.profile == null) { // (h57) JUDGEMENT connectToken = ConnectSettings.profile (DeviceListScreen gates its bottom section on it)
+                if (settings.profile == null) { // JUDGEMENT connectToken = ConnectSettings.profile (DeviceListScreen gates its bottom section on it)
                     composer.startReplaceGroup(-1974588357);
                     Object rememberedEnable = composer.rememberedValue();
                     if (rememberedEnable == emptyMarker) {
@@ -156,7 +156,7 @@ public final class PlaylistMenuContent implements ComposableContent {
                 ButtonText.text(error, ComposeUtilsKt.paddingAllModifier(baseModifier, 8.0f), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // The outlined button appears only when a token exists but the status is not
                 // connected.
-                if (settings.profile != null && !status.connecting) { // (h57) JUDGEMENT connected = Status.connecting (its one connection flag)
+                if (settings.profile != null && !status.connecting) { // JUDGEMENT connected = Status.connecting (its one connection flag)
                     composer.startReplaceGroup(2147234075);
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object rememberedAction = composer.rememberedValue();

@@ -39,11 +39,11 @@ public final class PlaylistOrderContent implements ComposableFunction3 {
                 // When shouldExecute says no, the whole group is skipped and nothing is emitted.
                 if ((flags & 17) != 16 ? composer.shouldExecute(flags & 1, true) : composer.shouldExecute(flags & 1, false)) {
                     Modifier padded = ComposeUtilsKt.paddingWithDefaults(NodeBase.scrollable(DpSizes.DEFAULT, NodeBase.rememberScroll(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy policy = MeasureHelper.policy(new Spacing(20.0f, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6); // (h21) SpacingAlignment kind 1 = NoOpCallbacks kind 1 (spacedBy's start alignment)
+                    androidx.compose.ui.layout.MeasurePolicy policy = MeasureHelper.policy(new Spacing(20.0f, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6); // SpacingAlignment kind 1 = NoOpCallbacks kind 1 (spacedBy's start alignment)
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                    ComposeCompat.INSTANCE.getClass(); // (h21) LayoutNodeFactory = ComposeUiNode's Companion (ComposeCompat)
+                    ComposeCompat.INSTANCE.getClass(); // LayoutNodeFactory = ComposeUiNode's Companion (ComposeCompat)
                     // startNode is paired with endNode(true) below. A new node is created only
                     // while inserting; otherwise the existing one is reused.
                     composer.startNode();
@@ -69,7 +69,7 @@ public final class PlaylistOrderContent implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                TabManager sortSelection = albumViewModel.tabManager; // (h21) SortSelection = TabManager (the model's chosen sort column, null = playlist order)
+                TabManager sortSelection = albumViewModel.tabManager; // SortSelection = TabManager (the model's chosen sort column, null = playlist order)
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
@@ -83,15 +83,15 @@ public final class PlaylistOrderContent implements ComposableFunction3 {
                     Object empty = Composer.Empty;
                     // Rebuild the click action only when its inputs changed
                     if (changed || remembered == empty) {
-                        remembered = new ClickHandler(albumViewModel, mutableState, (byte) 20); // (h21) the value is a ClickHandler (cast below)
+                        remembered = new ClickHandler(albumViewModel, mutableState, (byte) 20); // the value is a ClickHandler (cast below)
                         composer2.updateRememberedValue(remembered);
                     }
-                    ListComposables.drawRowBody(title, noneSelected, (ClickHandler) remembered, composer2, 0); // (h21) optionRow = drawRowBody (title, selected, click)
+                    ListComposables.drawRowBody(title, noneSelected, (ClickHandler) remembered, composer2, 0); // optionRow = drawRowBody (title, selected, click)
                     // Options ordered by RowIndex.ROW_INDEX are left out of the rows below.
                     Iterable iterable = (List) albumViewModel.sortOptions.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : iterable) {
-                        if (((SortField) obj4).id != SongColumn.ROW_INDEX) { // (h21) JUDGEMENT: SortOption(label, order) = SortField(title, id), RowIndex = SongColumn
+                        if (((SortField) obj4).id != SongColumn.ROW_INDEX) { // JUDGEMENT: SortOption(label, order) = SortField(title, id), RowIndex = SongColumn
                             arrayList.add(obj4);
                         }
                     }

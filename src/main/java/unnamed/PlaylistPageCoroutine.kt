@@ -32,7 +32,7 @@ public class PlaylistPageCoroutine : SuspendLambdaBase, Lambda2 {
         this.source = browser
     }
 
-    public constructor(params: TaskHolder, owner: OwnerHolder2, continuation: Continuation2?) : super(2 /* arity */, continuation) { // h88: OwnerHolder2, numbered (OwnerHolder is compose-ui's owner parts)
+    public constructor(params: TaskHolder, owner: OwnerHolder2, continuation: Continuation2?) : super(2 /* arity */, continuation) { // OwnerHolder2, numbered (OwnerHolder is compose-ui's owner parts)
         this.kind = 0
         this.query = params
         this.source = owner
@@ -41,14 +41,14 @@ public class PlaylistPageCoroutine : SuspendLambdaBase, Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2, p1) as PlaylistPageCoroutine).invokeSuspend(Unit)
 
     override fun create(continuation: Continuation2, value: Any?): Continuation2 = when (this.kind) {
-        0.toByte() -> PlaylistPageCoroutine(this.query as TaskHolder, this.source as OwnerHolder2, continuation) // h88: numbered
+        0.toByte() -> PlaylistPageCoroutine(this.query as TaskHolder, this.source as OwnerHolder2, continuation) // numbered
         else -> PlaylistPageCoroutine(this.offset, this.limit, this.query as String, this.source as LibraryBrowser, continuation)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
         when (this.kind) {
             0.toByte() -> {
-                val owner = source as OwnerHolder2 // h88: numbered
+                val owner = source as OwnerHolder2 // numbered
                 val library = owner.library
                 val params = this.query as TaskHolder
                 val state = this.state
@@ -130,8 +130,8 @@ public class PlaylistPageCoroutine : SuspendLambdaBase, Lambda2 {
                             if (cached == null) {
                                 offset = intValue
                                 this.state = 2
-                                result = AndroidLibrary.open( // h88 JUDGEMENT: androidlibrary_open, the one call of this shape
-                                    library, owner.sourceRef, ContentKind.TRACKS, owner.name, SongColumn.TITLE, // h88: the column (SortField is a field + title)
+                                result = AndroidLibrary.open( // JUDGEMENT: androidlibrary_open, the one call of this shape
+                                    library, owner.sourceRef, ContentKind.TRACKS, owner.name, SongColumn.TITLE, // the column (SortField is a field + title)
                                     false, false, false, null, null, true, this
                                 )
                                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -1,4 +1,4 @@
-// (h88) Names PlaylistPageCoroutine uses (kind 0: one page of a playlist's track choices or of a track query, as a paging source loads it;
+// Names PlaylistPageCoroutine uses (kind 0: one page of a playlist's track choices or of a track query, as a paging source loads it;
 // kind 1: the media browser's children of a browse id, as a LibraryResult). Nothing in the tree builds PlaylistPageCoroutine.
 package unnamed
 

@@ -29,7 +29,7 @@ public final class PlaylistPanel implements TwoArgAction {
    public final MutableState tracks;
    public final boolean showDeleteDialog;
    public final MutableState items;
-   public final ListState deleteTarget; // (h21) SortModel = the lazy list's state (ListState), as SourceSettingsContent passes it
+   public final ListState deleteTarget; // SortModel = the lazy list's state (ListState), as SourceSettingsContent passes it
    public final Controller selectionState;
    public final boolean selectedIds;
    public final Integer targetPlaylistId;
@@ -87,7 +87,7 @@ public final class PlaylistPanel implements TwoArgAction {
       // keeps the output from the previous composition.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier modifier = Modifier.Companion;
-         Modifier rootModifier = ComposeUtilsKt.withInsets(SizeModifiers.fillMaxSize(modifier, 1.0F)); // (h21) InsetModifiers.applyInsets = the window-insets padding
+         Modifier rootModifier = ComposeUtilsKt.withInsets(SizeModifiers.fillMaxSize(modifier, 1.0F)); // InsetModifiers.applyInsets = the window-insets padding
          MeasurePolicy rootPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
          int rootHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap rootLocals = composer.currentLocals();
@@ -195,7 +195,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // Linear search for the sort field whose id equals the selected id. The result is null
          // when the list is empty or nothing matches.
          Iterable sortFields = (List) playlistIds.sortFields.getValue();
-         TabManager sortState = playlistIds.tabManager; // (h21) LibraryQueue / sortState = TabManager (the model's sort column and direction)
+         TabManager sortState = playlistIds.tabManager; // LibraryQueue / sortState = TabManager (the model's sort column and direction)
          Iterator iterator = sortFields.iterator();
 
          Object candidate;
@@ -217,7 +217,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // Remembered without keys, so it is created once and kept for the life of this slot.
          Object sortClick = composer.rememberedValue();
          if (sortClick == empty) {
-            sortClick = new ValueSetter3(this.items, (byte)1); // (h21) this ValueSetter(state, kind) is ValueSetter3
+            sortClick = new ValueSetter3(this.items, (byte)1); // this ValueSetter(state, kind) is ValueSetter3
             composer.updateRememberedValue(sortClick);
          }
 
@@ -266,7 +266,7 @@ public final class PlaylistPanel implements TwoArgAction {
 
          // Closes the sort bar row.
          composer.end(true);
-         Backgrounds.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7); // (h21) JUDGEMENT: DrawBackground(modifier, thickness, color) = HorizontalDivider
+         Backgrounds.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7); // JUDGEMENT: DrawBackground(modifier, thickness, color) = HorizontalDivider
          // Weight 1 inside the column makes the list box fill the height left under the two bars.
          Modifier listBoxModifier = SizeModifiers.fillMaxWidth.then(new WeightSpec(1.0F, true));
          MeasurePolicy listBoxPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
@@ -314,7 +314,7 @@ public final class PlaylistPanel implements TwoArgAction {
          itemsChanged |= composer.changedInstance(restoredSelection);
          Object itemContent = composer.rememberedValue();
          if (itemsChanged || itemContent == empty) {
-            itemContent = new ComposeSubtreeAction(selectionState, selectedIds, targetPlaylistId, addToLikedTrue, properties, showDeleteDialog, playlistId, searchQuery, focusRequester, subtitle, coroutineContext, actions, restoredSelection, tracks, this.album); // (h21) ActionRecord = ComposeSubtreeAction (same 15 captures; the list's items content)
+            itemContent = new ComposeSubtreeAction(selectionState, selectedIds, targetPlaylistId, addToLikedTrue, properties, showDeleteDialog, playlistId, searchQuery, focusRequester, subtitle, coroutineContext, actions, restoredSelection, tracks, this.album); // ActionRecord = ComposeSubtreeAction (same 15 captures; the list's items content)
             composer.updateRememberedValue(itemContent);
          }
 
@@ -345,7 +345,7 @@ public final class PlaylistPanel implements TwoArgAction {
          composer.end(true);
          composer.end(true);
          // Aligned inside the root box, so the bar is drawn over the list rather than below it.
-         Modifier barModifier = BoxContent.instance.align(modifier, ComposeKeys.bottomCenter); // (h21) JUDGEMENT: the bar sits at the bottom (the list leaves 96 below)
+         Modifier barModifier = BoxContent.instance.align(modifier, ComposeKeys.bottomCenter); // JUDGEMENT: the bar sits at the bottom (the list leaves 96 below)
          // The bar treats any positive count as a selection; zero disables the selection actions.
          boolean hasSelection = count > 0;
          // The four ActionLambda instances share the same keys and differ only in their final byte
@@ -354,7 +354,7 @@ public final class PlaylistPanel implements TwoArgAction {
          boolean deleteChanged = composer.changedInstance(actions) | composer.changedInstance(playlistIds) | composer.changedInt(playlistId) | composer.changedInstance(restoredSelection);
          Object deleteAction = composer.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
-            deleteAction = new ActionLambda2(actions, restoredSelection, playlistIds, playlistId, tracks, (byte)2); // (h21) this ActionLambda (5 captures, a () -> action) is another concept than the function reference ActionLambda
+            deleteAction = new ActionLambda2(actions, restoredSelection, playlistIds, playlistId, tracks, (byte)2); // this ActionLambda (5 captures, a () -> action) is another concept than the function reference ActionLambda
             composer.updateRememberedValue(deleteAction);
          }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * (h190) What a select-mode row (ListContent2) let go does: on a playlist's page (its route a PlaylistSourceKind) a row carrying its
+ * What a select-mode row (ListContent2) let go does: on a playlist's page (its route a PlaylistSourceKind) a row carrying its
  * playlist entry, dropped where the drag tracker's index under it is another, moves that entry there through the first commit's
  * RecordSaveJob (move_playlist_entry); the tracker is then cleared for the next drag (RecordSaveJob clears it itself on a failure).
  */

@@ -18,7 +18,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h112): the Playlists section's actions (PlaylistMenuContent kind 1) belong to the library top bar's actions slot
+// JUDGEMENT: the Playlists section's actions (PlaylistMenuContent kind 1) belong to the library top bar's actions slot
 // (LibraryScreens.TopBar -> TopBarActions -> ActionBarContent2's footer, composed by ScreenContentLambda4's top bar), in a row, over the
 // states kind 1 captures (new folder, new smart playlist, new playlist dialogs).
 
@@ -32,7 +32,7 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     val smartDialog = remember { mutableStateOf(false) }
     val playlistDialog = remember { mutableStateOf(false) }
     val menuState = remember { MutableStateHolder() }
-    // (h119) JUDGEMENT: the import entry's document launcher (its holder, the top bar's caller, is lost): the picker's result goes to
+    // JUDGEMENT: the import entry's document launcher (its holder, the top bar's caller, is lost): the picker's result goes to
     // DispatchCallback kind 15 over these captures (view model, context, library, folder), which imports the picked M3U8s.
     val context = LocalContext.current
     val importLauncher = kd2.remember(ActivityResultContracts.StartActivityForResult(),
@@ -49,7 +49,7 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     }
     val session = model.repository.getSession()
     if (smartDialog.value && session != null) {
-        // (h119) "New Smart Playlist" opens the smart playlist editor; a save closes it and the section loads again.
+        // "New Smart Playlist" opens the smart playlist editor; a save closes it and the section loads again.
         SmartPlaylistEditor(viewModel, session, null, object : ValueProvider {
             override fun getValue2(): Any {
                 smartDialog.value = false
@@ -60,7 +60,7 @@ fun PlaylistsSectionActions(viewModel: NorrirexViewModel, model: AlbumViewModel,
     }
 }
 
-/** JUDGEMENT (h112): the "New Playlist" dialog (ActionInvoker kinds 1 and 2 are its title and its field's label; its composable is not
+/** JUDGEMENT: the "New Playlist" dialog (ActionInvoker kinds 1 and 2 are its title and its field's label; its composable is not
  *  in the tree): a name field, Create makes an empty playlist of that name through the core's createPlaylist with the runtime's source
  *  owner (as ScreenSuspendAction adds tracks); the core refuses an empty name, and its message shows in the dialog. Cancel closes it. */
 @Composable
@@ -77,7 +77,7 @@ fun NewPlaylistDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolea
     }
 }
 
-/** JUDGEMENT (h119): the "New folder" dialog (FolderDialogAction kind 27 opens it; its composable is not in the tree), as the "New
+/** JUDGEMENT: the "New folder" dialog (FolderDialogAction kind 27 opens it; its composable is not in the tree), as the "New
  *  Playlist" dialog beside it: Create runs the first-commit PlaylistFolderJob (create_playlist_folder with the trimmed name, no
  *  entries); when it is done the dialog closes and the section loads again. */
 @Composable
@@ -87,7 +87,7 @@ fun NewFolderDialog(viewModel: NorrirexViewModel, visible: MutableState<Boolean>
     }
 }
 
-/** JUDGEMENT (h162): the item sheet's folder dialog ("Rename folder": MenuStateAction kind 22 -> ContextUtils.showRemoteInfo over the
+/** JUDGEMENT: the item sheet's folder dialog ("Rename folder": MenuStateAction kind 22 -> ContextUtils.showRemoteInfo over the
  *  row's folder record; its composable is not in the tree), as the "New folder" dialog: the field holds the folder's name; "Rename"
  *  runs the first-commit PlaylistFolderJob with the folder (rename_playlist_folder, the trimmed name); when it is done the change is
  *  posted (the open pages load again) and the dialog closes (onDismiss). */
@@ -139,7 +139,7 @@ fun NameDialog(visible: MutableState<Boolean>, title: @Composable () -> Unit, la
     }
 }
 
-/** JUDGEMENT (h112): ComposeRunner.overflowMenu's body (lost): a "More actions" button that opens the entries (MenuAction triples:
+/** JUDGEMENT: ComposeRunner.overflowMenu's body (lost): a "More actions" button that opens the entries (MenuAction triples:
  *  icon, label, action; null entries are hidden by the caller); pressing one closes the menu and runs its action. */
 @Composable
 fun OverflowMenu(items: List<*>) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableState displayState;
-    public final PlayerController player; // (h57) Player = the player sheet's state (DECISIONS: PlayerController)
+    public final PlayerController player; // Player = the player sheet's state (DECISIONS: PlayerController)
     public final uh1 onGesture;
     public final float threshold;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * four callbacks, so a press, drag and release within one detection see the same values.
      */
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) { // (h57) PointerInputEventHandler.invoke's types
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) { // PointerInputEventHandler.invoke's types
 
         MutableState state             = this.displayState;
         // hasValue is read once per invocation. DragGesture also gets the live state, while the

@@ -42,7 +42,7 @@ public final class PointerHoverIconElement extends ModifierNodeElement {
         PointerIconType pointerIconType = this.icon;
         if (!ComposeUtilsKt.safeEquals(hoverNode.icon, pointerIconType)) {
             hoverNode.icon = pointerIconType;
-            if (hoverNode.active) { // (h42) hovering = the node's cursor-in-bounds flag (Handle.active)
+            if (hoverNode.active) { // hovering = the node's cursor-in-bounds flag (Handle.active)
                 hoverNode.applyIcon();
             }
         }

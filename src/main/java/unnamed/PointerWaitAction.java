@@ -1,4 +1,4 @@
-// Project suspend lambda PointerWaitAction (added by h71): the block MeasureLoopCoroutine runs under its long-press deadline
+// Project suspend lambda PointerWaitAction: the block MeasureLoopCoroutine runs under its long-press deadline
 // (runWithDeadline), built as (kind, null completion, pointer event pass). Its body is not in the tree, so running it throws.
 package unnamed;
 

@@ -31,7 +31,7 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
             case 2: // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3): an ImageBytes handle
             case 12: // androidlibrary_download_target (CoreSuspendAction kind 0): an object handle (its lift, FfiTypeConverter 25, wraps a u64)
             case 23:
-            case 26: { // androidlibrary_route_selection (LibraryHandle.routeSelection): a MemberSelection handle, lifted by FfiTypeConverter 25 (h103: polled as a buffer)
+            case 26: { // androidlibrary_route_selection (LibraryHandle.routeSelection): a MemberSelection handle, lifted by FfiTypeConverter 25 (polled as a buffer)
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }

@@ -24,11 +24,11 @@ public final class PopupActionHandler implements Callback3 {
         an3 popup = this.popup;
         switch (kind) {
             case 0:
-                popup.setPopupContentSize_fhxjrPA((SizeResult) obj); // (h38) kr1 = SizeResult, the boxed IntSize a size callback receives
+                popup.setPopupContentSize_fhxjrPA((SizeResult) obj); // kr1 = SizeResult, the boxed IntSize a size callback receives
                 popup.r();
                 return unit;
             case 1:
-                LayoutCoords coordinates = ((LayoutCoords) obj).q(); // (h38) hw1 = LayoutCoords (LayoutCoordinates)
+                LayoutCoords coordinates = ((LayoutCoords) obj).q(); // hw1 = LayoutCoords (LayoutCoordinates)
                 // This throws if q() returned null, so the popup never receives null coordinates.
                 coordinates.getClass();
                 popup.q(coordinates);

@@ -7,7 +7,7 @@ import kotlin.math.ceil
 
 internal suspend fun pollPosition(
     audioPlayer: AudioPlayer,
-    snapshotState: MutableState<LyricsFrame?>, // JUDGEMENT (h79): the snapshot handle's frame call yields a LyricsFrame (PlaybackSnapshot is the player state)
+    snapshotState: MutableState<LyricsFrame?>, // JUDGEMENT: the snapshot handle's frame call yields a LyricsFrame (PlaybackSnapshot is the player state)
     coreSnapshotHandle: SnapshotHandle,
     durationMillis: Long,
     isFullscreen: Boolean,

@@ -5,7 +5,7 @@ import app.norrirex.norrirex.core.SnapshotHandle
 
 /**
  * The collector SyncCoroutine2 hands each (status, target) pair to: it polls the lyrics frame for the pair (pollPosition)
- * with the captured player, frame state, snapshot handle, duration and fullscreen flag. (h79)
+ * with the captured player, frame state, snapshot handle, duration and fullscreen flag.
  */
 class PositionPollingCoroutine(
     @JvmField val source: PlaybackViewModel,

@@ -10,10 +10,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-// (h79) The pieces pollPosition (pending PositionPollingCoroutine.kt) and SyncCoroutine2 name.
+// The pieces pollPosition (pending PositionPollingCoroutine.kt) and SyncCoroutine2 name.
 
 /**
- * The player status pollPosition reads from the (status, target) pair: its state and speed. JUDGEMENT (h79): PlaybackStatus
+ * The player status pollPosition reads from the (status, target) pair: its state and speed. JUDGEMENT: PlaybackStatus
  * is the record that holds a PlaybackState `state` next to a `speed` (double), which is all pollPosition reads.
  */
 typealias AudioState = PlaybackStatus
@@ -40,7 +40,7 @@ class SnapshotLoader(
         throw UnsupportedOperationException("body not in the tree: SnapshotLoader")
 }
 
-/** The dispatcher pollPosition loads frames on. GUESS (h79): IO, as the tree's other native calls run there. */
+/** The dispatcher pollPosition loads frames on. GUESS: IO, as the tree's other native calls run there. */
 val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO
 
 /** Runs a suspend block built as an object (receiver scope, continuation) in [context]: kotlinx withContext. */
@@ -59,7 +59,7 @@ val PlaybackViewModel.positionMillis: Long
     get() = positionState.longValue
 
 /**
- * The frame's wait before its next change, under the name pollPosition reads it by. JUDGEMENT (h79): the frame call's result
+ * The frame's wait before its next change, under the name pollPosition reads it by. JUDGEMENT: the frame call's result
  * is LyricsFrame, and its optional updateAfterMillis is what pollPosition's loop waits out ("the rest of the current entry",
  * divided by the speed); a frame without one ends the loop, as a missing entry does.
  */
@@ -70,5 +70,5 @@ val LyricsFrame.currentEntry: ByteSize?
 val ByteSize.duration: Long
     get() = value
 
-/** (h79) kotlinx collectLatest(flow, action) under the name SyncCoroutine2 calls it by, as collectWith (h50). */
+/** kotlinx collectLatest(flow, action) under the name SyncCoroutine2 calls it by, as collectWith. */
 suspend fun LayoutHelpers.collectWithTransform(flow: Flow<Any?>, action: Any) = collectWith(flow, action)

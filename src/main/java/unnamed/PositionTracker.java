@@ -6,7 +6,7 @@ public final class PositionTracker extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; in its plainest form the progress pair follows the position and the duration it is keyed on
+    /** JUDGEMENT: its body is lost; in its plainest form the progress pair follows the position and the duration it is keyed on
      *  (ArtworkState(first, second), the pair PlayerScreen starts empty). */
     @Override
     public Object h(Object scope, Object continuation) {

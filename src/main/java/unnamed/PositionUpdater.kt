@@ -8,7 +8,7 @@ class PositionUpdater(
     private val loop: Boolean,
     private val positionState: MutableState<Any?>,
 ) : TwoArgAction {
-    /** (h6) The launched-effect form PlayerComposables builds, `new PositionUpdater(vm, smooth, displayed, null)` (the completion slot
+    /** The launched-effect form PlayerComposables builds, `new PositionUpdater(vm, smooth, displayed, null)` (the completion slot
      *  of a compiled suspend lambda): launched as (scope, completion), it runs [run]. GUESS: run, not runAfterFrames. */
     constructor(player: PlaybackViewModel, loop: Boolean, positionState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(player, loop, positionState)

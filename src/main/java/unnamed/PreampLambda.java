@@ -1,4 +1,4 @@
-// Project lambda PreampLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3): the "Automatic preamp" switch and the preamp slider's finish (h199).
+// Project lambda PreampLambda: a lambda constructed in SettingsScreenLambda3 (kinds 2, 3): the "Automatic preamp" switch and the preamp slider's finish.
 package unnamed;
 
 public final class PreampLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class PreampLambda extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h199): (owner, output, view model, state) as EqualizerCommit's captures: kind 2 commits the switch as a FlagParameter
+    /** JUDGEMENT: (owner, output, view model, state) as EqualizerCommit's captures: kind 2 commits the switch as a FlagParameter
      *  (PreampSettings.linked), kind 3 the preamp as a DoubleParameter (PreampSettings.preampDb). */
     @Override
     public Object b(Object value) {

@@ -1,4 +1,4 @@
-// Project lambda PreampValueLambda: a lambda constructed in SettingsScreenLambda3 (kind 19): the read-only Preamp row's value while the automatic preamp is on (h199).
+// Project lambda PreampValueLambda: a lambda constructed in SettingsScreenLambda3 (kind 19): the read-only Preamp row's value while the automatic preamp is on.
 package unnamed;
 
 public final class PreampValueLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class PreampValueLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h199): kind 19, the Preamp row's value while "Automatic preamp" is on: the view's preamp in dB (EqView.preampDb of the
+    /** JUDGEMENT: kind 19, the Preamp row's value while "Automatic preamp" is on: the view's preamp in dB (EqView.preampDb of the
      *  preamp state), shown as the Peak row's value is (PeakLambda kind 4). */
     @Override
     public Object h(Object composerObject, Object changedObject) {

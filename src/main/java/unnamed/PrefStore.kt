@@ -37,7 +37,7 @@ class PrefStore(
     val durationState = mutableStateOf(0uL)
 
     val resolver: ContentResolver = context.applicationContext.contentResolver
-    /** The same resolver under the field name ArtworkLoader (Java) reads. (added by m6) */
+    /** The same resolver under the field name ArtworkLoader (Java) reads. */
     @JvmField val contentResolver: ContentResolver = resolver
     val metadataState = mutableStateOf<MetadataEditorSnapshot?>(null)
 
@@ -45,9 +45,9 @@ class PrefStore(
 
     val errorState = mutableStateOf<Exception?>(null)
     var artworkJob: Job? = null
-    @JvmField // (h20, for h5) ArtworkContent tag 0 reads it as a field
+    @JvmField // ArtworkContent tag 0 reads it as a field
     val artworkState = mutableStateOf<ImageFrames?>(null)
-    @JvmField // (h20, for h5) ArtworkContent tag 0 reads it as a field (true: progress indicator over the artwork)
+    @JvmField // ArtworkContent tag 0 reads it as a field (true: progress indicator over the artwork)
     val flagState = mutableStateOf(false)
     val hasPendingWrites = mutableStateOf(false)
 
@@ -183,7 +183,7 @@ class PrefStore(
                 // empty list.
                 editor = batch.editor((0uL until batch.trackCount()).toList())
             } else {
-                val opened = openMetadataEditor(owner, source) // (h94) the opener, a suspend call of the core
+                val opened = openMetadataEditor(owner, source) // the opener, a suspend call of the core
                 sessionState.value = opened.batch()
                 isOpenState.value = getSessionState() != null
                 isSavingState.value = false
@@ -336,11 +336,11 @@ class PrefStore(
     fun pageOffsetValue(): Long = (pageOffset.value as WrappedLong?)?.value ?: 0L
     fun nextOffset(): Long = pageOffsetValue()
     val pageState: androidx.compose.runtime.MutableState<Any?> get() = results
-    /** (h13) The artwork search's result list under the name the metadata panel reads it by (PanelContent kind 0: null = not searched,
+    /** The artwork search's result list under the name the metadata panel reads it by (PanelContent kind 0: null = not searched,
      *  empty = "No artwork found"); the search (DispatchTask2 kind 21 -> MultiActionCoroutine kind 8) writes results. */
     @JvmField val artworks: androidx.compose.runtime.MutableState<Any?> = results
 
-    // ---- Java's calls (ActionDispatcher3): its launched editor tasks and the open review. Added by m6. ----
+    // ---- Java's calls (ActionDispatcher3): its launched editor tasks and the open review. ----
     /** saveEditor in the compiled form NorrirexSuspendTask kind 6 calls (editor, continuation): Unit or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     fun save(editor: MetadataEditor, continuation: Any?): Any? =
@@ -349,7 +349,7 @@ class PrefStore(
     /** The open lookup review (activeSession). */
     fun currentReview(): MetadataLookupReview? = getActiveSession()
 
-    // ---- Shrunk names the compiled lambdas call (ActionRunner8 kinds 0-2, ActionRunner7 kind 4). Added by q6. ----
+    // ---- Shrunk names the compiled lambdas call (ActionRunner8 kinds 0-2, ActionRunner7 kind 4). ----
     /** The current editor (getEditor): ActionRunner8 kinds 0/1 reset one field on it. */
     fun e(): MetadataEditor? = getEditor()
 
@@ -362,7 +362,7 @@ class PrefStore(
     /** GUESS: runs a compiled suspend block on the current editor, as launchTask does (ActionRunner7 kind 4's candidate). */
     fun submit(block: Any?) = launchTask(this, block)
 
-    // ---- What the metadata save (NorrirexSuspendTask kinds 5/6, started by ActionDispatcher3) reads on the store. Added by q6. ----
+    // ---- What the metadata save (NorrirexSuspendTask kinds 5/6, started by ActionDispatcher3) reads on the store. ----
     /** GUESS: the save's busy flag is the store's busy state (kind 5 holds it true for the whole operation). */
     val saving: androidx.compose.runtime.MutableState<Boolean> get() = busyState
 
@@ -375,7 +375,7 @@ class PrefStore(
     /** The save plan the editor prepared (metadataeditor_prepare_save) when it has something to confirm; null when none. */
     val savePlan = mutableStateOf<SavePlan?>(null)
 
-    // ---- Requested by h4 (DispatchTask2 kinds 21/23, TextFieldAction); added by h5. ----
+    // ---- For DispatchTask2 kinds 21/23 and TextFieldAction. ----
     /** The current editor (getEditor), under the name DispatchTask2 kind 21 reads. */
     fun metadataEditor(): MetadataEditor? = getEditor()
 
@@ -396,18 +396,18 @@ class PrefStore(
         }
     }
 
-    // ---- Java's reads in the start web (PanelContent, ActionDispatcher3, ComposeLambda7); added by h5. ----
+    // ---- Java's reads in the start web (PanelContent, ActionDispatcher3, ComposeLambda7). ----
     /** The artwork search's running flag as a field (PanelContent kind 0 reads prefStore.busy for its spinner; the search,
      *  MultiActionCoroutine kind 8, sets it as loading): loadingState, as the panel is already built disabled while isBusy(). */
-    @JvmField val busy: androidx.compose.runtime.MutableState<Boolean> = loadingState // (h181) was busyState: set as loading, read as busy
+    @JvmField val busy: androidx.compose.runtime.MutableState<Boolean> = loadingState // was busyState: set as loading, read as busy
 
     /** The running review job (ActionDispatcher3 kind 9 keeps the ReviewCoroutine it launches here). */
     @JvmField var reviewJob: Job? = null
 
-    /** The on/off state ActionDispatcher4 kind 17 sets from a switch (no site in the tree builds kind 17); added by h12 for h5. */
+    /** The on/off state ActionDispatcher4 kind 17 sets from a switch (no site in the tree builds kind 17). */
     @JvmField val toggleState: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
-    /** What PanelContent kind 6's artwork button (it opens the editor's drawer, the artwork search) needs: JUDGEMENT (h169) the open
+    /** What PanelContent kind 6's artwork button (it opens the editor's drawer, the artwork search) needs: JUDGEMENT the open
      *  editor, as the drawer's gestures follow getCurrentItem() (ScreenContent kind 1); null while none is open. */
     fun currentArtwork(): MetadataEditor? = getEditor()
 
@@ -415,7 +415,7 @@ class PrefStore(
     @JvmName("getDurationMs")
     fun durationMsForJava(): Long = durationState.value.toLong()
 
-    // ---- (h10, for h5) The store's members under the other names Java calls them by (ValueWriter, AsyncAction, DispatchFunction2,
+    // ---- The store's members under the other names Java calls them by (ValueWriter, AsyncAction, DispatchFunction2,
     // ComposeLambda4, ActionDispatcher3, ScreenContent, MethodReference, TextFieldAction: all of them the metadata editor's store,
     // not LocaleSettingsStore: they write PrefKeyHolder tag fields, or sit in the editor's screen and menus). ----
     /** setString (updateTag) as ValueWriter calls it: one editor field (PrefKeyHolder.key) set to the chosen value. */
@@ -489,7 +489,7 @@ class PrefStore(
         /**
          * Runs a compiled suspend block (value, continuation) on the store's current editor, as editAsync runs its blocks:
          * busy while it runs, the snapshot refreshed after, a failure kept in errorState. NorrirexSuspendTask kind 6 (the save)
-         * and NorrirexCoroutine kind 7 (the lookup review open) take the editor as their value. GUESS: k2 read it as
+         * and NorrirexCoroutine kind 7 (the lookup review open) take the editor as their value. GUESS: it is read as
          * loadValues (the review) for SuspendWorker kind 7; kind 6 casts its value to MetadataEditor.
          */
         @JvmStatic
@@ -504,7 +504,7 @@ class PrefStore(
     }
 
     /**
-     * (added by h39) The suspend method the first commit's frame SuspendContinuation2 (built by nothing) re-enters as
+     * The suspend method the first commit's frame SuspendContinuation2 (built by nothing) re-enters as
      * await(0L, 0L, frame); its body is not in the tree (fetchRange takes two Longs too, unconfirmed), so calling it throws.
      */
     fun await(first: Long, second: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -1,4 +1,4 @@
-// Metadata editor calls under the names PrefStore.kt uses (p6).
+// Metadata editor calls under the names PrefStore.kt uses.
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor

@@ -1,4 +1,4 @@
-// Names PrefStore.kt (the metadata editor store) uses for the editor's open and batch calls (q6). The calls whose records are not in
+// Names PrefStore.kt (the metadata editor store) uses for the editor's open and batch calls. The calls whose records are not in
 // the tree throw when reached (as the other bindings whose layouts are missing do) rather than encode made-up records.
 package unnamed
 
@@ -7,7 +7,7 @@ import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 
 /** What an editor is opened on (PrefStore.source; metadataeditor_open lowers it). JUDGEMENT: the track the item menu names, by its file's URI (a string).
- *  (h184) JUDGEMENT: a row naming no file (an album's, any route's) is edited as a batch over its member selection: row is that row. */
+ *  JUDGEMENT: a row naming no file (an album's, any route's) is edited as a batch over its member selection: row is that row. */
 class EditorTarget @JvmOverloads constructor(@JvmField val uri: String, @JvmField val row: DataHolder? = null)
 
 /**
@@ -28,7 +28,7 @@ suspend fun openMetadataEditor(owner: SourceOwner, target: EditorTarget): Metada
     )
 }
 
-/** The files a batch editor is opened over (PrefStore.fileProvider): the native object metadatabatch_open takes. JUDGEMENT (h184): a member
+/** The files a batch editor is opened over (PrefStore.fileProvider): the native object metadatabatch_open takes. JUDGEMENT: a member
  *  selection (the tracks of a row, SessionLoaderParts.loadItems), owned as PlaylistHandle is (closed once the batch is open). */
 typealias BatchFiles = PlaylistHandle
 

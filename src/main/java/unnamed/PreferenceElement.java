@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Holds the settings for a PreferenceNode. createNode copies them into a new node, and updateNode
  * copies them into an existing node and invalidates only as much as changed.
  */
-// (h40) compose-foundation's TextStringSimpleElement: PreferenceOptions is the FontFamily.Resolver (FontResolver), the node's
+// compose-foundation's TextStringSimpleElement: PreferenceOptions is the FontFamily.Resolver (FontResolver), the node's
 // attached flag Modifier.Node.isAttached.
 public final class PreferenceElement extends ModifierNodeElement {
     public final String title;

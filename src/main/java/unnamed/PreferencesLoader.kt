@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 public class PreferencesLoader(
     arity: Int,
-    completion: Continuation2?, // h50: a plain continuation (Resumable is the cancellable one)
+    completion: Continuation2?, // a plain continuation (Resumable is the cancellable one)
     val mode: Byte
 ) : SuspendBody(arity, completion), BinaryFunction {
     var started = false
@@ -93,7 +93,7 @@ public class PreferencesLoader(
                     this.started = true
                     owner!!
                     var counter: AtomicLong
-                    var cleaner: Cleanable2? // h50: the handle's cleaner type
+                    var cleaner: Cleanable2? // the handle's cleaner type
                     var current: Long
                     // Registers this call on the handle so it is not released while in use
                     do {

@@ -1,4 +1,4 @@
-// Project suspend lambda PressFeedbackTask (added by h71): what MeasureLoopCoroutine launches (undispatched) once a press outlasts the
+// Project suspend lambda PressFeedbackTask: what MeasureLoopCoroutine launches (undispatched) once a press outlasts the
 // long-press deadline, over (press state, tooltip state) with a null completion and kind 0. Its body is not in the tree, so running it
 // throws.
 package unnamed;

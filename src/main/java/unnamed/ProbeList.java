@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * (h18) The "probe" content ComposeBlock kind 1 subcomposes to learn how wide the show-more toggle can get (its widest measured item
+ * The "probe" content ComposeBlock kind 1 subcomposes to learn how wide the show-more toggle can get (its widest measured item
  * is kept free next to the chips); it captures the measured genre chips and the loading flag. Its body is not in the tree.
  */
 public final class ProbeList implements ii1 {

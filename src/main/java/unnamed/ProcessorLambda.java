@@ -24,18 +24,18 @@ public final class ProcessorLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (kind) {
             case 0: {
                 TransitionHost owner = (TransitionHost) first;
-                ProxyHolder2 block = (ProxyHolder2) third; // JUDGEMENT (h73, as h65 found): ActionDispatcher6 kind 1 reads this as ProxyHolder2 (a key queue); ProxyHolder is AnimatedContentTransitionScopeImpl
+                ProxyHolder2 block = (ProxyHolder2) third; // JUDGEMENT: ActionDispatcher6 kind 1 reads this as ProxyHolder2 (a key queue); ProxyHolder is AnimatedContentTransitionScopeImpl
                 // Ignores obj and returns a new ActionDispatcher6 on every call.
                 return new ActionDispatcher6(owner, second, block, (byte) 1);
             }
             default: {
                 Placeable.PlacementScope node = (Placeable.PlacementScope) obj;
-                LayoutCoords bounds = node.b(); // (h85) hw1 = LayoutCoordinates = LayoutCoords (PlacementScope.coordinates)
+                LayoutCoords bounds = node.b(); // hw1 = LayoutCoordinates = LayoutCoords (PlacementScope.coordinates)
                 // With null bounds, no shared-element field is written, but the node is still
                 // placed below.
                 if (bounds != null) {
                     boolean isLookahead = ((SubcomposeMeasurer) first).w();
-                    SharedState sharedElement = ((SharedElementNode) second).sharedState; // (h85) md4 / u = the node's SharedState (SharedTransitionScopeImpl: k root, l lookahead root)
+                    SharedState sharedElement = ((SharedElementNode) second).sharedState; // md4 / u = the node's SharedState (SharedTransitionScopeImpl: k root, l lookahead root)
                     // Lookahead passes write l and other passes write k, so neither overwrites the
                     // other.
                     if (!isLookahead) {

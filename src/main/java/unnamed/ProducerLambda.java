@@ -7,7 +7,7 @@ public final class ProducerLambda extends UnwrittenKindLambda {
         super(kind, index, sizeProducer);
     }
 
-    /** (added for m6) The coroutine shape: kind 12 is the produce body of a channelFlow that NorrirexCoroutine kind 15 launches
+    /** The coroutine shape: kind 12 is the produce body of a channelFlow that NorrirexCoroutine kind 15 launches
      * (channel, the flow's block, completion). Its body is not in the tree either. */
     public ProducerLambda(Object channel, Object block, kotlin.coroutines.Continuation completion, int kind) {
         super((byte) kind, channel, block);

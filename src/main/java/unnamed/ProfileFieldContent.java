@@ -69,7 +69,7 @@ public final class ProfileFieldContent implements ComposableContent {
                 if (c1.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
                     ModifierState state = new ModifierState();
                     Spacing spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
-                    MeasurePolicy nodeScope = ScopeProvider.rememberScope(spacing, ComposeKeys.DefaultAlignment, c1, 6); // JUDGEMENT (h62): the row's vertical alignment, Top (defaultAlignment is Box's TopStart elsewhere)
+                    MeasurePolicy nodeScope = ScopeProvider.rememberScope(spacing, ComposeKeys.DefaultAlignment, c1, 6); // JUDGEMENT: the row's vertical alignment, Top (defaultAlignment is Box's TopStart elsewhere)
                     int hashCode = Long.hashCode(c1.compositeKeyHash);
                     PersistentCompositionLocalMap locals = c1.currentCompositionLocalScope();
                     Modifier modifier = RadarChartKt.wrapModifier(c1, state);
@@ -118,7 +118,7 @@ public final class ProfileFieldContent implements ComposableContent {
                 return unit;
 
             case 0:
-                TextFieldScope scopeTag = (TextFieldScope) obj; // JUDGEMENT (h62): ScopeTag = the exposed dropdown box scope, TextFieldScope
+                TextFieldScope scopeTag = (TextFieldScope) obj; // JUDGEMENT: ScopeTag = the exposed dropdown box scope, TextFieldScope
                 Composer composer1 = (Composer) composer;
                 int intValue1 = ((Integer) i).intValue();
                 scopeTag.getClass();
@@ -137,7 +137,7 @@ public final class ProfileFieldContent implements ComposableContent {
                     PrefKeyHolder prefKeyHolder = (PrefKeyHolder) this.item;
                     MetadataFieldPresentation metadataFieldPresentation = (MetadataFieldPresentation) this.state;
                     boolean identified = metadataFieldPresentation.identified;
-                    PrefStore fieldOptions = (PrefStore) this.handler; // JUDGEMENT (h62): FieldOptions = PrefStore (SwitchLambda kind 4 and PanelContent kind 5 take it)
+                    PrefStore fieldOptions = (PrefStore) this.handler; // JUDGEMENT: FieldOptions = PrefStore (SwitchLambda kind 4 and PanelContent kind 5 take it)
                     MutableState mutableState = (MutableState) this.textState;
                     ArrayList arrayList = (ArrayList) this.errors;
                     // Hidden values show as empty text.

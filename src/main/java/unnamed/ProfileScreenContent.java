@@ -27,7 +27,7 @@ public final class ProfileScreenContent implements TwoArgAction {
     public final ValueProvider onItemClick;
     public final PeriodViewModel viewModel;
 
-    // (h48) JUDGEMENT: the actions parameter was typed ActionListener (no such class); it is stored in the EventListener field (the
+    // JUDGEMENT: the actions parameter was typed ActionListener (no such class); it is stored in the EventListener field (the
     // SaveableStateHolder), so it takes that type.
     public ProfileScreenContent(UiScope scope, int index, QuadFunction navState, boolean expanded, ComposableLambdaImpl2 contentLambda, NavItems navItems, EventListener actions, NorrirexViewModel tabsState, ValueProvider onSelect, Callback3 onBack, LocaleSettingsStore windowSize, PlaybackViewModel scrollState, LibraryViewModel colors, Callback3 onNavigate, ValueProvider onRetry, Callback3 onDismiss, ValueChange shape, ValueProvider onItemClick, PeriodViewModel viewModel) {
         this.contentScope = scope;

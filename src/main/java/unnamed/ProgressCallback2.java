@@ -1,4 +1,4 @@
-// ProgressCallback2 (h6): the mini player's progress bar fraction (PlayerComposables: Indicator.linear's progress provider), the displayed
+// ProgressCallback2: the mini player's progress bar fraction (PlayerComposables: Indicator.linear's progress provider), the displayed
 // position over the duration, clamped to 0..1 (0 without a duration). ProgressCallback is the Rust-future poll steps, another concept.
 // GUESS: smooth reads the per-frame displayed position PositionUpdater publishes; otherwise the model's position.
 package unnamed;

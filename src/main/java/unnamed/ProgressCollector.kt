@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.collectProgress(
     jobs: Channel<Unit>,
-    target: ResultHolder2, // JUDGEMENT (h49): ResultHolder is media-compat's ResultReceiver stand-in; this holder is ResultHolder2
+    target: ResultHolder2, // JUDGEMENT: ResultHolder is media-compat's ResultReceiver stand-in; this holder is ResultHolder2
     core: CoreRepository,
     dispatcher: UpdateSource,
     channel: SignalSource,

@@ -17,7 +17,7 @@ public abstract class ProgressDefaults {
         Orientation.Vertical, 0, 0);
   }
 
-  // JUDGEMENT (h67): OptionalDetails is the route type; this copy of rememberLazyListState returns the lazy list state (ListState).
+  // JUDGEMENT: OptionalDetails is the route type; this copy of rememberLazyListState returns the lazy list state (ListState).
   final public static ListState create(int value, int shift, Composer composer) {
     // When bit 0 of shift is set, the value argument is ignored and 0 is used.
     int value1 = (shift & 1) != 0 ? 0 : value;

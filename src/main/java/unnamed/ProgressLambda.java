@@ -8,7 +8,7 @@ public final class ProgressLambda extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h55) Two captures: MergedSuspendLambda variant 20's progress block (callback, panel state, kind 1). */
+    /** Two captures: MergedSuspendLambda variant 20's progress block (callback, panel state, kind 1). */
     public ProgressLambda(Object first, Object second, byte kind) {
         this(first, second, null, kind);
     }

@@ -7,7 +7,7 @@ public final class ProgressTicker extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; nothing is drawn here, so in its plainest form the ticking position takes the model's
+    /** JUDGEMENT: its body is lost; nothing is drawn here, so in its plainest form the ticking position takes the model's
      *  position when (re)launched, and SeekSync keeps it following each new position. */
     @Override
     public Object h(Object scope, Object continuation) {

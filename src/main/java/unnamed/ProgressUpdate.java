@@ -1,4 +1,4 @@
-// Project lambda ProgressUpdate (added by h78): the collector PageListRefresher variant 1 hands the back gesture's event stream, over
+// Project lambda ProgressUpdate: the collector PageListRefresher variant 1 hands the back gesture's event stream, over
 // (transition, the stack snapshot, enabled state), kind 6. Its body is not in the tree, so invoking it or handing it an event throws.
 package unnamed;
 

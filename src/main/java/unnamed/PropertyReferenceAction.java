@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Each kind is a different two-argument action on target, the receiver stored in h; kind must
  * match the argument types or the casts throw.
- * (h20) Names joined: kf1 = FocusState, mf1 = FocusStateObserverNode (kind 2 is its onFocusStateChange), tf1 = FocusHandlerNode
+ * Names joined: kf1 = FocusState, mf1 = FocusStateObserverNode (kind 2 is its onFocusStateChange), tf1 = FocusHandlerNode
  * (foundation's FocusableNode; kind 3 is its onFocusStateChange), sz1 = FocusRequesterHandle (the pinned item), qo0 = SwitchTask with
  * in0.E = ObserverNodes.observeReads (kinds 9/11 write a MutableRef, so mt3 is MutableRef here), bz2 = LayoutCoords, qe1/re1 =
  * FocusGained/FocusLost, gm0 = kotlinx CoroutineStart; kinds 0/1's blocks are LibraryLoadTask (bodies not in the tree).

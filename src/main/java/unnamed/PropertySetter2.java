@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The visualizer peak-meter setters PeakSettingsContent builds as PropertySetter(viewModel, kind) with kinds 19 to 23, which the
  * tree's PropertySetter holds for the shadow rows ComposeLambda9 builds (19 and 20 take Booleans there), so they stand under the next
- * free name. JUDGEMENT (h58): each kind writes the setting its row is labelled with through the setter of that name, the way
+ * free name. JUDGEMENT: each kind writes the setting its row is labelled with through the setter of that name, the way
  * PropertySetter's visualizer kinds do (dispatchRefresh; percent sliders through SettingsSetter, which scales to a fraction).
  */
 public final class PropertySetter2 implements Callback3 {

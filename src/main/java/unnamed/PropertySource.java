@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What LambdaDispatch kind 28 (a semantics block) reads: the text it sets as the node's content description. Written by h4
+ * What LambdaDispatch kind 28 (a semantics block) reads: the text it sets as the node's content description. Written
  * from that one reader; nothing in the tree builds one or that kind.
  */
 public final class PropertySource {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderGetter implements ValueProvider {
     public final byte kind;
-    public final ComponentHolder6 holder; // JUDGEMENT (h68): this holder has .components, ComponentHolder is a kind lambda
+    public final ComponentHolder6 holder; // JUDGEMENT: this holder has .components, ComponentHolder is a kind lambda
 
     public ProviderGetter(ComponentHolder6 field, byte b) {
         this.kind = b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h65) The holder ActionDispatcher6 kind 1 adds its key to on disposal (ProcessorLambda kind 0's third capture). ProxyHolder names
+ * The holder ActionDispatcher6 kind 1 adds its key to on disposal (ProcessorLambda kind 0's third capture). ProxyHolder names
  * AnimatedContentTransitionScopeImpl, whose queue is a map, so this second concept takes the next number. Nothing in the tree builds one.
  */
 public final class ProxyHolder2 {

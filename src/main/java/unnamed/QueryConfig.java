@@ -10,9 +10,9 @@ public final class QueryConfig {
     public final SongColumn sortColumn;
     public final boolean sortDescending;
     public final byte sortOrder;
-    /** (h87) The view mode under the name HomeScreenContent reads it by (layout.mode == GRID): viewMode. */
+    /** The view mode under the name HomeScreenContent reads it by (layout.mode == GRID): viewMode. */
     public final ViewMode mode;
-    /** (h87) Whether the layout is compact (HomeScreenContent hides the side panel for a compact grid). JUDGEMENT: the options' size is
+    /** Whether the layout is compact (HomeScreenContent hides the side panel for a compact grid). JUDGEMENT: the options' size is
      *  COMPACT (OptionsKind: COMPACT, DEFAULT, COMFORTABLE, LARGE). */
     public final boolean compact;
 
@@ -65,7 +65,7 @@ public final class QueryConfig {
         return "QueryConfig(options=" + options + ", viewMode=" + viewMode + ", includeHidden=" + includeHidden + ", ids=" + ids + ", tags=" + tags + ", extras=" + extras + ", sortColumn=" + sortColumn + ", sortDescending=" + sortDescending + ", sortOrder=" + sortOrder + ")";
     }
 
-    /** (added by h1) Whether the list shows artwork (LibraryScreens: the model settings' layout enables it). Which of the options'
+    /** Whether the list shows artwork (LibraryScreens: the model settings' layout enables it). Which of the options'
      *  flags it is is not in the tree, so the body is not in the tree: it throws. */
     public boolean showArt() {
         throw new UnsupportedOperationException("body not in the tree: QueryConfig.showArt");

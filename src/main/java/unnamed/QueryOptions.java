@@ -50,7 +50,7 @@ public final class QueryOptions {
         return "QueryOptions(kind=" + kind + ", mode=" + mode + ", enableCache=" + enableCache + ", enableSync=" + enableSync + ", enableLogs=" + enableLogs + ", enableVerbose=" + enableVerbose + ", enableDebug=" + enableDebug + ")";
     }
 
-    /** (h10) Whether the list's track (column) header row is shown (SettingsScreenLambda3's favourites header hides it only when the
+    /** Whether the list's track (column) header row is shown (SettingsScreenLambda3's favourites header hides it only when the
      *  layout turns it off; ReleaseListContent's layout.options.showTrackHeader). Which of the five wire flags it is is not in the tree,
      *  so the body is not in the tree: it throws. */
     public boolean showTrackHeader() {

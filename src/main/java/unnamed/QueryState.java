@@ -6,7 +6,7 @@ public final class QueryState {
     public final String query;
     public final java.util.List results;
     public final boolean enabled;
-    /** (h34) The config under the name ReleaseListContent reads it by (selection.layout.viewMode / .options). */
+    /** The config under the name ReleaseListContent reads it by (selection.layout.viewMode / .options). */
     public final QueryConfig layout;
 
     public QueryState(QueryConfig config, java.util.List modes, String query, java.util.List results, boolean enabled) {

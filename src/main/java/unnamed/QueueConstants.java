@@ -15,12 +15,12 @@ public abstract class QueueConstants {
         compositionKey = new CompositionKey(defaultLocalProvider, (byte) 1);
     }
 
-    // (added by h52) The members BaselinePaddingNode (material3's minimum interactive size node) reads here.
+    // The members BaselinePaddingNode (material3's minimum interactive size node) reads here.
     // JUDGEMENT: its local is the app's one LocalMinimumInteractiveComponentSize object, SizeLocals.MIN_TOUCH_SIZE (the one ne3 and
     // the main screen provide; compositionKey above defaults to the same 48 dp, but nothing provides through it).
     public static final CompositionKey minimumSize = SizeLocals.MIN_TOUCH_SIZE;
 
-    // (added by h52) The two lines the node reports the child's offset by: the top (y, a horizontal line) and the left (x, a vertical
+    // The two lines the node reports the child's offset by: the top (y, a horizontal line) and the left (x, a vertical
     // line). GUESS: merged by min, as material3's MinimumInteractiveTopAlignmentLine / MinimumInteractiveLeftAlignmentLine.
     public static final BaselineLines.Line primaryQueue = new BaselineLines.Line("MinimumInteractiveTopAlignmentLine",
             (a, b) -> Math.min(((Number) a).intValue(), ((Number) b).intValue()));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * (h11) The main view model's flag NorrirexViewModel.k: CoroutineBlock mode 3 resets it with e(false) ("resets the queue flag")
+ * The main view model's flag NorrirexViewModel.k: CoroutineBlock mode 3 resets it with e(false) ("resets the queue flag")
  * before it opens the Integrations settings page. Nothing else in the tree reads or sets it, so what the flag gates is not known.
  */
 public final class QueueFlag {

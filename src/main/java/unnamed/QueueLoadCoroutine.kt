@@ -112,7 +112,7 @@ internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<
       // Stages 6 to 8 ignore `value`. Stages 6 and 7 carry this instance's `input` forward
       // instead.
       6 -> return QueueLoadCoroutine(nativeState as Callback3, input as MutableState<Any?>, o as MutableState<Any?>, xi, 6)
-      7 -> return QueueLoadCoroutine(nativeState as FlagUpdateCoroutine2, input as State<Any?>, o as PlayerFlags, xi, 7) // h88: numbered
+      7 -> return QueueLoadCoroutine(nativeState as FlagUpdateCoroutine2, input as State<Any?>, o as PlayerFlags, xi, 7) // numbered
       else -> return QueueLoadCoroutine(8, xi, o as DataHolder)
     }
   }
@@ -322,13 +322,13 @@ internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val n = nativeState as FlagUpdateCoroutine2 // h88: numbered (FlagUpdateCoroutine is a clickable's delayed press)
+          val n = nativeState as FlagUpdateCoroutine2 // numbered (FlagUpdateCoroutine is a clickable's delayed press)
           val m = input as State<Any?>
           val c = (o1 as PlayerFlags).flagBits
           resumed = true
           // Copies the fields of `n` into a new coroutine that completes into this one, then
           // starts it directly.
-          val fx = FlagUpdateCoroutine2(n.source, n.target, n.listener, this) // h88: numbered
+          val fx = FlagUpdateCoroutine2(n.source, n.target, n.listener, this) // numbered
           fx.flagState = m
           fx.flags = c
           if (fx.invokeSuspend(Result.success(a)) === em) return em

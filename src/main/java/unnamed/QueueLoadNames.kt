@@ -1,4 +1,4 @@
-// (h88) Names QueueLoadCoroutine's stages use. Nothing in the tree builds QueueLoadCoroutine. Where a stage's concept is in the tree it is
+// Names QueueLoadCoroutine's stages use. Nothing in the tree builds QueueLoadCoroutine. Where a stage's concept is in the tree it is
 // mapped here (the player, the core's queue call, the server kinds, the error display); the receivers and holders nothing in the tree
 // builds carry only the members the stages read, and members with no counterpart in the tree throw "not in the tree".
 package unnamed

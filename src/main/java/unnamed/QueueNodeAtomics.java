@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Holds the five field updaters a queue node uses; each compare-and-set helper retries until it
  * succeeds or another thread has changed the field.
  */
-// JUDGEMENT (h67): NodeBase here is guava's AtomicHelper, ValueRef its Waiter; both names hold other concepts, so these sites
+// JUDGEMENT: NodeBase here is guava's AtomicHelper, ValueRef its Waiter; both names hold other concepts, so these sites
 // point at the numbered stand-ins NodeBase3 / ValueRef2; NodeRef (its Listener) is the Compose runtime's paused remembers: NodeRef2.
 public final class QueueNodeAtomics extends NodeBase3 {
 

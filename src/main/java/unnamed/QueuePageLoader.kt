@@ -144,7 +144,7 @@ class QueuePageLoader private constructor(
                             }
                             h4 = NorrirexCoreBridge.awaitHandleCall<DownloadPage>(
                                 uniffiResult, ActionLabelLambda(26.toByte()), CompleteFutureLambda(0.toByte()),
-                                TypeConverter(0.toByte()), TypeConverter(8.toByte()), // (h94) kind 8 lifts the DownloadPage (kind 1 is an equalizer record)
+                                TypeConverter(0.toByte()), TypeConverter(8.toByte()), // kind 8 lifts the DownloadPage (kind 1 is an equalizer record)
                                 RustBufferLiftConverter.INSTANCE, this
                             )
                             if (h4 == em) {

@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * (h34) Names QueuePageLoader uses.
+ * Names QueuePageLoader uses.
  */
 
-/** (h34) The completion step of the downloads queue page's RustBuffer future = CompleteAction kind 0 (rust_future_complete_rust_buffer). */
+/** The completion step of the downloads queue page's RustBuffer future = CompleteAction kind 0 (rust_future_complete_rust_buffer). */
 typealias CompleteFutureLambda = CompleteAction
 
 /**
- * (h34) The filter downloads.queue_page receives, lowered by VariantConverter4 (a SourceState).
+ * The filter downloads.queue_page receives, lowered by VariantConverter4 (a SourceState).
  * JUDGEMENT: DEFAULT is IdleState (no source picked = the whole queue); the tree names no other filter.
  */
 object DownloadsQueueFilter {
@@ -19,7 +19,7 @@ object DownloadsQueueFilter {
 }
 
 /**
- * (h34) QueuePageLoader mode 2's first launch: settles the snap picker onto item [target]
+ * QueuePageLoader mode 2's first launch: settles the snap picker onto item [target]
  * (SnapPickerState.settleTo; [snap] = the enabled flag, a zero-length tween).
  */
 class SnapPickerScroll(

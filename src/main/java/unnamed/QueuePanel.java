@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main screen's selection panel as LibraryScreens and ContentListKt read it: LOCAL is the CompositionLocal of the panel's state
- * (QueuePanelState): (h162) the one ListComposables.LocalListColors is, which HomeScreenContent provides and ActionBarContent3's "Select"
+ * (QueuePanelState): the one ListComposables.LocalListColors is, which HomeScreenContent provides and ActionBarContent3's "Select"
  * reads. queuePanel's two forms are ListComposables' two selection screens (their parameters and change flags match).
  */
 public final class QueuePanel {
@@ -18,7 +18,7 @@ public final class QueuePanel {
                 (PlaybackViewModel) playback, (Callback) (Object) onDismiss, composer, changed);
     }
 
-    /** (h2) The selection panel over a content list (ContentListKt.ContentListScreen): the same arguments and the list's header row:
+    /** The selection panel over a content list (ContentListKt.ContentListScreen): the same arguments and the list's header row:
      *  ListComposables.drawFolderItem (the playlist's, whose rows reorder its entries). */
     public static void queuePanel(Object viewModel, Object library, Object model, Object items, Object playback, Object row,
             Callback2 onDismiss, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The main screen's queue panel: the route whose panel is open beside its list, or null when closed. (h89) JOIN: the scaffold hands
+/** The main screen's queue panel: the route whose panel is open beside its list, or null when closed. JOIN: the scaffold hands
  *  the same value on as its player-panel state (once named MeasureSpec: ValueAssigner stores a picked route in it, HomeScreenContent
  *  shows the floating action only while it holds null). */
 public final class QueuePanelState {

@@ -51,10 +51,10 @@ class QueueSyncCollector(
         return Unit
     }
 
-    /** (h15) fetchQueue with the continuation as Callback2's invoke hands it (untyped). */
+    /** fetchQueue with the continuation as Callback2's invoke hands it (untyped). */
     fun fetchQueue(xi: Any?): Any? = fetchQueue(xi as Continuation<Unit?>?)
 
-    override fun invoke(o: Any?, xi: Any?): Any? { // (h15) Callback2's (value, continuation) form: Kotlin sees Callback2's typed-continuation invoke as a suspend invoke(value)
+    override fun invoke(o: Any?, xi: Any?): Any? { // Callback2's (value, continuation) form: Kotlin sees Callback2's typed-continuation invoke as a suspend invoke(value)
         when (mode) {
             0.toByte() -> {
                 @Suppress("UNCHECKED_CAST") val list = o as List<*>?

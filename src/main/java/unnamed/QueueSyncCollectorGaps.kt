@@ -1,4 +1,4 @@
-// (h15) Names QueueSyncCollector (the library view model's change watchers) reads on the view model, its view and the change flags.
+// Names QueueSyncCollector (the library view model's change watchers) reads on the view model, its view and the change flags.
 package unnamed
 
 import app.norrirex.norrirex.core.AndroidView

@@ -226,8 +226,8 @@ public abstract class RadarChartKt extends ComposedModifiers {
                 obj4 = new StateLambda(sizeState, (byte) 10);
                 composer.updateRememberedValue(obj4);
             }
-            Modifier clickable = AnimationSpecs2.onSizeChanged(padded, (Callback3) obj4); // j5: guess, the block sets the measured size state
-            // JUDGEMENT (h161): nothing is laid out in the stand-in, so onSizeChanged never reports: the canvas is given the window's width
+            Modifier clickable = AnimationSpecs2.onSizeChanged(padded, (Callback3) obj4); // guess, the block sets the measured size state
+            // JUDGEMENT: nothing is laid out in the stand-in, so onSizeChanged never reports: the canvas is given the window's width
             // by half of it once, after the pass (as the layout's callback would).
             if (((SizeBox) sizeState.getValue()).packed == 0L) {
                 android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getDisplayMetrics();
@@ -690,7 +690,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
         return builder;
     }
 
-    /** (added by h76) Throwable.attachComposeStackTrace(trace) (compose-runtime's ComposeStackTraceKt) under the name RestartableJob calls
+    /** Throwable.attachComposeStackTrace(trace) (compose-runtime's ComposeStackTraceKt) under the name RestartableJob calls
      *  it by: the runtime's own function. */
     @SuppressWarnings("unchecked")
     public static Throwable W(Throwable throwable, kotlin.jvm.functions.Function0 trace) {

@@ -32,9 +32,9 @@ class RadioEditCoroutine(
         val genre = valueState.getValue()
         // Removing the source wins over a newly picked one; with neither, source stays null.
         val source = if (sourceState.removeSource.getValue() as Boolean) {
-            NoSource.INSTANCE // h28 join: SourceOption.NoSource = NoSource (SourceStateConverter's tag 2)
+            NoSource.INSTANCE // join: SourceOption.NoSource = NoSource (SourceStateConverter's tag 2)
         } else {
-            sourceState.newSource?.let { ReplaceOperation(it) } // h28 join: SourceOption.Replace = ReplaceOperation
+            sourceState.newSource?.let { ReplaceOperation(it) } // join: SourceOption.Replace = ReplaceOperation
         }
         val handle = this.handle
         val counter = handle.callCount

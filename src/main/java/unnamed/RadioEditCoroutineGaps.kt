@@ -1,4 +1,4 @@
-// Names RadioEditCoroutine.kt gives to existing pieces (h28).
+// Names RadioEditCoroutine.kt gives to existing pieces.
 package unnamed
 
 import app.norrirex.norrirex.core.RustBuffer

@@ -22,11 +22,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h106): the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
+// JUDGEMENT: the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
 // not in the tree), in its plainest working form over the runtime's radio: the stored
 // stations (page), each with Play, Edit and Delete; a form (name, stream URL) that adds a station, or saves the one being edited
 // (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
-// (h219) JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
+// JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
 // "Customize display" the display sheet (DrawerState.customizing): StationsContent kind 0, whose rows set the display; the page loads
 // again as each of their dispatched blocks ends, so its switches show what the core holds.
 

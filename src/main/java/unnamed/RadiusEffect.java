@@ -17,7 +17,7 @@ public final class RadiusEffect implements Callback3 {
         scope.getClass();
         // The packed size keeps the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
-        long packedSize = scope.x; // (h38) the scope's size is gw3.x (ReusableGraphicsLayerScope.size)
+        long packedSize = scope.x; // the scope's size is gw3.x (ReusableGraphicsLayerScope.size)
         float width = Float.intBitsToFloat((int) (packedSize >> 32));
         float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
         float gradientScale = Math.max(width, height);

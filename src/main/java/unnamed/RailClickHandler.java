@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h19) The side rail's click of the main screen (ComposeScreenState, expanded layout; no kind byte).
+ * The side rail's click of the main screen (ComposeScreenState, expanded layout; no kind byte).
  * A bound function reference in the BaseFunctionReference form (the main screen casts it to BaseFunctionReference, then to the function
  * type); the function it refers to is not in the tree, so invoking it throws.
  */

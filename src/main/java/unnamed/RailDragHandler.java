@@ -6,7 +6,7 @@ public final class RailDragHandler extends UnwrittenKindLambda implements androi
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h174): the rail's drag (AlphabetRail's pointerInput; its captures the letters, the drag index and the jump) is lost;
+    /** JUDGEMENT: the rail's drag (AlphabetRail's pointerInput; its captures the letters, the drag index and the jump) is lost;
      *  the rail is used by its letter cells' clicks (TaggedAction kind 21), so in its plainest form, as the item sheet's drag
      *  (SheetPointerHandler), it handles no drag and ends at once. */
     @Override

@@ -1,4 +1,4 @@
-// (h174) The list's letter rail (NorrirexComponents.AlphabetRail): a letter pressed scrolls the list to its first row.
+// The list's letter rail (NorrirexComponents.AlphabetRail): a letter pressed scrolls the list to its first row.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** JUDGEMENT (h174): RailScrollAction kinds 3 (a list) and 4 (a grid), the rail's jump to [letter] (its captures: the scope, the visible
+/** JUDGEMENT: RailScrollAction kinds 3 (a list) and 4 (a grid), the rail's jump to [letter] (its captures: the scope, the visible
  *  sections, the page's jump handler, the list's state): in [scope], the row is the visible section of that title's, else the one the
  *  jump handler answers (AlbumSortHandler: the model's letterPosition); the list scrolls to it. No row, no scroll. */
 internal fun railJump(scope: CoroutineScope, sections: List<*>, jump: Callback2, state: Any?, letter: Any?) {

@@ -6,7 +6,7 @@ public final class RailScrollAction extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h174): kinds 3 and 4, the letter pressed on the rail (AlphabetRail's cells): RailJumpsKt.railJump over the captures. */
+    /** JUDGEMENT: kinds 3 and 4, the letter pressed on the rail (AlphabetRail's cells): RailJumpsKt.railJump over the captures. */
     @Override
     public Object b(Object letter) {
         if (kind != 3 && kind != 4) {

@@ -1,4 +1,4 @@
-// (h56) Project lambda RangeFieldSetter: the value-change callback of DateRangeContent's "Days before" / "Days after" fields, over the
+// Project lambda RangeFieldSetter: the value-change callback of DateRangeContent's "Days before" / "Days after" fields, over the
 // field's position in the list and both day states. Built without a kind; its body is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -39,7 +39,7 @@ public final class RangeSliderDrawer implements Callback3 {
         // Throws NullPointerException when obj is null.
         scope.getClass();
         SliderState state = this.range;
-        kotlin.ranges.ClosedFloatingPointRange valueRange = state.valueRange; // (h42) the slider state holds a ClosedFloatingPointRange
+        kotlin.ranges.ClosedFloatingPointRange valueRange = state.valueRange; // the slider state holds a ClosedFloatingPointRange
         float span = ((Number) valueRange.getEndInclusive()).floatValue() - ((Number) valueRange.getStart()).floatValue();
         // The 10 dp inset is passed to every positionToOffset call, so the segment ends and the
         // ticks share one mapping.

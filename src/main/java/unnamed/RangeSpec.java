@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The stepped range a RangeThumbState snaps across: the selected value's state, the drag position as start and end step fractions,
  * the mapper between values and fractions, and the validator that may refuse a move. Only the members RangeThumbState reads; nothing
- * in the tree builds one yet. (m8)
+ * in the tree builds one yet.
  */
 public final class RangeSpec {
     /** Maps values to step fractions and finds the value next to a fraction in a direction (null when there is none). */
@@ -18,7 +18,7 @@ public final class RangeSpec {
     public final MutableState state;
     public final FloatState startFraction;
     public final FloatState endFraction;
-    /** (h42) The offset (the start fraction RangeThumbState's dragTo writes) under the name the anchored fling's scroll scope
+    /** The offset (the start fraction RangeThumbState's dragTo writes) under the name the anchored fling's scroll scope
      *  (FlingInterpolator kind 0) reads it by. */
     public final FloatState offsetState;
     /** (value) -> Boolean: whether the selection may move to value. */
@@ -39,7 +39,7 @@ public final class RangeSpec {
     }
 
 
-    /** (h42) newOffsetForDelta(delta) as the anchored fling's scroll scope (FlingInterpolator kind 0) calls it: the offset moved by delta
+    /** newOffsetForDelta(delta) as the anchored fling's scroll scope (FlingInterpolator kind 0) calls it: the offset moved by delta
      *  and kept within the anchors. The anchors' bounds are not among the members this class holds (only the mapper), so it is not
      *  written here. */
     public float applyDelta(float delta) {

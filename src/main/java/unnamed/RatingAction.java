@@ -6,7 +6,7 @@ public final class RatingAction extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h141): kind 6's body (lost), the item sheet's rating bar's onRatingChange (view model, a flag, the sheet's dismiss, the
+    /** JUDGEMENT: kind 6's body (lost), the item sheet's rating bar's onRatingChange (view model, a flag, the sheet's dismiss, the
      *  item): the rating (0..10, 0 clears it) goes to the core as ActionCoroutine kind 3 does it (sourceowner_set_rating of the item)
      *  on the view model's dispatch, and the sheet closes. The flag (false here) is not read. */
     @Override

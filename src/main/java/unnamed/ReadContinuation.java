@@ -6,7 +6,7 @@ public final class ReadContinuation extends ManagedCoroutineHolder {
     public Object savedValue;
     public int label;
     public Object result;
-    public ScopedFlowStep2 outer; // (h51) JUDGEMENT: ScopedFlowStep2 (the owner with invoke(FlowStep); ScopedFlowStep.kt is a FlowCollector)
+    public ScopedFlowStep2 outer; // JUDGEMENT: ScopedFlowStep2 (the owner with invoke(FlowStep); ScopedFlowStep.kt is a FlowCollector)
     public final ScopedFlowStep2 delegate;
 
     public ReadContinuation(ScopedFlowStep2 scopedFlowStep, Continuation continuation2) {

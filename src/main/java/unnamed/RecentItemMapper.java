@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
 
-// (h40) media3 MediaLibrarySessionImpl's recent-item-at-boot mappers: session is the LibraryParams (BrowseOptions is the library's
+// media3 MediaLibrarySessionImpl's recent-item-at-boot mappers: session is the LibraryParams (BrowseOptions is the library's
 // UI state here), the error a SessionError (PlaybackError is another class), the result a LibraryResult.
 public final class RecentItemMapper implements Mapper {
     public final byte kind;

@@ -27,7 +27,7 @@ public final class RecomposeAction implements TwoArgAction {
         this.kind = kind;
     }
 
-    /** (added by j3) kind 15: restart of CompositeStore.emit (SaveableStateProvider) with the store, the key, the content and the caller's flags. */
+    /** kind 15: restart of CompositeStore.emit (SaveableStateProvider) with the store, the key, the content and the caller's flags. */
     public RecomposeAction(EventListener store, Object key, ComposableLambdaImpl2 content, int changed, byte kind) {
         this(null, null, null, null, null, content, changed, kind);
         this.store = store;

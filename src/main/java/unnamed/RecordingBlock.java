@@ -29,7 +29,7 @@ public final class RecordingBlock implements TwoArgAction {
       // Bit 0 is always set on the stored flags before updateChangedFlags; the second argument of
       // invoke2 is never read.
       int updatedFlags = BaseOps.updateChangedFlags(this.flags | 1);
-      AppUiHelpers.choice(this.title, this.items, this.selected, this.onClick, this.enabled, this.onLongClick, composer, updatedFlags); // (h1) TrackTitleRow = OptionGroup (pj3 is its restart, same slots), via choice (Callback3 form)
+      AppUiHelpers.choice(this.title, this.items, this.selected, this.onClick, this.enabled, this.onLongClick, composer, updatedFlags); // TrackTitleRow = OptionGroup (pj3 is its restart, same slots), via choice (Callback3 form)
       return Unit.INSTANCE;
    }
 }

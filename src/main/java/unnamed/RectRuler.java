@@ -104,7 +104,7 @@ public final class RectRuler {
         }
     }
 
-    // (h3) The four edges under RectRulers' names (TaggedFunction kind 5 provides a display cutout's rect through them): the leaf
+    // The four edges under RectRulers' names (TaggedFunction kind 5 provides a display cutout's rect through them): the leaf
     // constructor makes them in the order left, top, right, bottom, vertical (kind 1) and horizontal (kind 0) alternating.
     public final Tracker left() {
         return getInnerStart();

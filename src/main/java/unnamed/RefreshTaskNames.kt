@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Names RefreshTask (J35: delete a playlist or playlist folder) reads, over the tree's classes. (h27)
+ * Names RefreshTask (J35: delete a playlist or playlist folder) reads, over the tree's classes.
  */
 
 /**
@@ -12,7 +12,7 @@ val BrowseLocation.page: OptionalDetails get() = route
 
 /**
  * A row's item id, as RefreshTask reads it to delete the playlist the row shows (`entry.key as PlaylistKey`). The browse row
- * carries no ItemId of its own (RecordConverter4 reads none); a playlist row's playlist is AppUiHelpers.localEntry (h21), whose
+ * carries no ItemId of its own (RecordConverter4 reads none); a playlist row's playlist is AppUiHelpers.localEntry, whose
  * key is the playlist id (cloudReference keys it the same way), so a playlist row's id is PlaylistKey(that key). JUDGEMENT.
  * Which id another kind of row carries is not in the tree.
  */

@@ -14,7 +14,7 @@ public interface RegistryLookup {
 
     Object lookup(String str);
 
-    /** (h65) performSave under the name ActionDispatcher6 kind 4 calls it by: the registry's saved values (asMap). */
+    /** performSave under the name ActionDispatcher6 kind 4 calls it by: the registry's saved values (asMap). */
     default Map saveAll() {
         return asMap();
     }

@@ -1,4 +1,4 @@
-// Project lambda ReleaseRowContent: (h34) one row of a release group in the detail list (ReleaseListContent, grouped mode: `rows`
+// Project lambda ReleaseRowContent: one row of a release group in the detail list (ReleaseListContent, grouped mode: `rows`
 // items per release, each a grid row of `columns` tiles or one list entry); its body is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Project lambda ReleaseStateContent: (h34) the release list's trailing load-state item (ReleaseListContent kind 0, over the items controller); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ReleaseStateContent: the release list's trailing load-state item (ReleaseListContent kind 0, over the items controller); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ReleaseStateContent extends UnwrittenKindLambda {

@@ -33,7 +33,7 @@ suspend fun ReleaseUpdateOwner.checkNow(): Any? =
 /*
  * The release events ReleaseUpdateCoroutine handles are the UpdateState variants the release
  * subscription's next lifts (MetadataEventConverter, through ResumableCollector kind 13). Guess
- * from their shapes (see k1's notes): a refreshed history with its optional notification version,
+ * from their shapes: a refreshed history with its optional notification version,
  * a failed check, and a finished update (the version now installed).
  */
 

@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.compose.animation.core.RepeatMode; // (h39) the animation's RepeatMode (unnamed.RepeatMode is the player's)
+import androidx.compose.animation.core.RepeatMode; // the animation's RepeatMode (unnamed.RepeatMode is the player's)
 
 /**
  * Repeats the base animation a fixed number of times. Times are in nanoseconds, converted from the
  * base's milliseconds.
  */
-public final class RepeatSpec implements j75 { // (h39) DurationSpec: the vectorized finite spec (j75)
+public final class RepeatSpec implements j75 { // DurationSpec: the vectorized finite spec (j75)
     public final byte iterations;
     public final DurationBase base;
     public final RepeatMode repeatMode;

@@ -1,5 +1,5 @@
 // Project lambda ReplaceItemAction: the rule row's replace callback: (rules state, rule) in SmartPlaylistContent, (rule, rules state) in ComposableLambda. No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree; (h119) written below.
+// and the bodies are not in the tree; written below.
 package unnamed;
 
 public final class ReplaceItemAction extends UnwrittenKindLambda {
@@ -12,7 +12,7 @@ public final class ReplaceItemAction extends UnwrittenKindLambda {
         this.capture1 = capture1;
     }
 
-    /** JUDGEMENT (h119): the body (lost): the rules state's part is replaced in place (NorrirexComposeKt.replaceState): a rule row's
+    /** JUDGEMENT: the body (lost): the rules state's part is replaced in place (NorrirexComposeKt.replaceState): a rule row's
      *  (rules state, rule) with its new selection, a group's (group, rules state) with the group under its new match mode. */
     @Override
     public Object b(Object value) {

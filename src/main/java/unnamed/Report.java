@@ -9,7 +9,7 @@ public final class Report {
     public java.util.ArrayList labels;
     public ThemeColor color;
 
-    /** (h121) JUDGEMENT: the app language the user chose is the record's title (a BCP 47 tag, or "system" for the device's locales), the
+    /** JUDGEMENT: the app language the user chose is the record's title (a BCP 47 tag, or "system" for the device's locales), the
      *  one string the preferences watcher applies (LocaleSettingsStore.applyLanguage). */
     public String getLanguageTag() {
         return title;

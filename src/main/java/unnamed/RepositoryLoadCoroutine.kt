@@ -27,7 +27,7 @@ internal class RepositoryLoadCoroutine(
     }
 
     suspend fun loadLyrics(input: String?) {
-        val lyricsHandle = owner.metadataLinks // JUDGEMENT (h83): PlaybackViewModel.lyricsHandle is the native lyrics handle; this is a state of links
+        val lyricsHandle = owner.metadataLinks // JUDGEMENT: PlaybackViewModel.lyricsHandle is the native lyrics handle; this is a state of links
         // Old links are cleared first so they never outlive a change of input. A null input leaves
         // them cleared.
         lyricsHandle.value = null

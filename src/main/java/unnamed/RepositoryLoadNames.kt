@@ -1,4 +1,4 @@
-// (h83) PlaybackViewModel members RepositoryLoadCoroutine (an unused internal class) reads. JUDGEMENT: messages is the main view model
+// PlaybackViewModel members RepositoryLoadCoroutine (an unused internal class) reads. JUDGEMENT: messages is the main view model
 // (whose showMessage shows a message); the others are states and accessors the tree doesn't hold under any name (searched by type, by
 // the native calls, by the strings): they throw, naming the member.
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.collectLatest // (h83)
+import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun RepositoryRefresher.refreshRepository() {
 	// A newer request cancels a refresh still running for an older one.

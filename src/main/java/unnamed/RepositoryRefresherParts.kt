@@ -1,4 +1,4 @@
-// (h83) The receiver RepositoryRefresher.kt's two private suspend extensions run on, and the two merged lambdas they hand on.
+// The receiver RepositoryRefresher.kt's two private suspend extensions run on, and the two merged lambdas they hand on.
 // Nothing in the tree builds a RepositoryRefresher or shows where its flows come from: only the members the extensions read.
 package unnamed
 

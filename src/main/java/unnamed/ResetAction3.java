@@ -1,4 +1,4 @@
-// (added by h41) Project suspend lambda ResetAction3: the merged suspend block the playlist file editor launches for its reset (ActionRunner
+// Project suspend lambda ResetAction3: the merged suspend block the playlist file editor launches for its reset (ActionRunner
 // kind 1: kind 18 with the file, the follow-up action and a completion). The first commit names it ResetAction, a name the tree's
 // ResetAction (a click over two states) holds, and ResetAction2 is taken, so this is the next numbered name. The bodies of its kinds are
 // not in the tree, so running one throws.

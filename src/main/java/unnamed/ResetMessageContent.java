@@ -13,7 +13,7 @@ public final class ResetMessageContent implements TwoArgAction {
         this.kind = kind;
     }
 
-    /** JUDGEMENT (h105): the message's text is lost; plainest form, it names the section that goes back to its defaults (the flag's name
+    /** JUDGEMENT: the message's text is lost; plainest form, it names the section that goes back to its defaults (the flag's name
      *  in words, e.g. BEHAVIOR "Behavior"), or the settings of the page when the flag is masked. */
     @Override // unnamed.TwoArgAction
     public final Object invoke2(Object composer, Object changed) {

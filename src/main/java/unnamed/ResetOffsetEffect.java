@@ -14,7 +14,7 @@ public final class ResetOffsetEffect extends UnwrittenSuspendLambda {
         this.third = third;
     }
 
-    /** (h89) JUDGEMENT: its body is lost; in its plainest form a new section or mode starts with the scaffold's offset at 0. */
+    /** JUDGEMENT: its body is lost; in its plainest form a new section or mode starts with the scaffold's offset at 0. */
     @Override
     public Object h(Object scope, Object continuation) {
         ((c83) third).setFloatValue(0.0F);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// JUDGEMENT (h67): Extent2 is the change-list Operation (BaseSpacing); the pending map is the MutableScatterMap stand-in (ColorMap).
+// JUDGEMENT: Extent2 is the change-list Operation (BaseSpacing); the pending map is the MutableScatterMap stand-in (ColorMap).
 public final class ResolvedReferenceNode extends BaseSpacing {
     /**
      * Shared instance. The three ints go straight to Extent2.
@@ -10,7 +10,7 @@ public final class ResolvedReferenceNode extends BaseSpacing {
     public static final ResolvedReferenceNode c = new ResolvedReferenceNode(0, 1, 1);
 
     @Override
-    public final void a(Measurer args, NodeApplier nodeApplier, Layout3 writer, RememberTracker tracker, ErrorContext errorContext) { // JOIN (h72): OperationArgs = Measurer (the runtime's OperationArgContainer)
+    public final void a(Measurer args, NodeApplier nodeApplier, Layout3 writer, RememberTracker tracker, ErrorContext errorContext) { // JOIN: OperationArgs = Measurer (the runtime's OperationArgContainer)
         RestartScope scope = (RestartScope) args.getArg(0);
         ColorMap map = tracker.pending;
         NodeRef ref = null;

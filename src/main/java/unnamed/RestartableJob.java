@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
-// JUDGEMENT (h76): compose-runtime's LaunchedEffectImpl (runtime 1.12.1): the shrunk kotlin names are pointed at the real ones
+// JUDGEMENT: compose-runtime's LaunchedEffectImpl (runtime 1.12.1): the shrunk kotlin names are pointed at the real ones
 // (plus/get/cancel/invoke), CoroutineContextKey = CoroutineContext.Key, ComposeCompat2 = ComposeRunner's Element defaults, f0 = launch,
 // LabelStyle(1) = CompositionLeftException(1), ItemsLoaderSource = ListItemsSource (CompositionErrorContextImpl), Callback4 -> Callback6.
 public final class RestartableJob
@@ -13,7 +13,7 @@ public final class RestartableJob
 
 	public final CoroutineContext context;
 	public final SuspendFunction2 body;
-	public Job job; // JUDGEMENT (h76): this is compose-runtime's LaunchedEffectImpl; its job is a kotlinx Job
+	public Job job; // JUDGEMENT: this is compose-runtime's LaunchedEffectImpl; its job is a kotlinx Job
 	public final CoroutineScopeHolder2 jobScope;
 	public RestartableJob (CoroutineContext context, SuspendFunction2 body) {
 		super();

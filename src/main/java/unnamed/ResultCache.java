@@ -18,7 +18,7 @@ public final class ResultCache {
         this.slot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** (h56) resolve (DeferredAnimation.animate(transitionSpec, targetValueByState)) under the name PeriodSeekHandler calls it by, with
+    /** resolve (DeferredAnimation.animate(transitionSpec, targetValueByState)) under the name PeriodSeekHandler calls it by, with
      *  its two middle arguments passed as Object. */
     public StateDelegate rangesWithMethod(Callback3 readCallback, Object obj, Object sampler, Callback3 writeCallback) {
         return resolve(readCallback, obj, (Sampler) sampler, writeCallback);

@@ -47,7 +47,7 @@ public final class ResultCallback3 implements Function1<Object, Object> {
             case 21:
             case 23:
             case 25: return ResumableCollectorFuturesKt.androidFreeVoid(a);
-            case 19: { // (h93) the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
+            case 19: { // the page's completer (RustFutureCompleter 11) already hands over the norrirex_core buffer
                 return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
             }
             case 28: {

@@ -14,11 +14,11 @@ public final class ResultContinuation2 extends ManagedCoroutineHolder {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) { // (h42) the continuation's invokeSuspend (resumeWith returns nothing)
+    public final Object invokeSuspend(Object obj) { // the continuation's invokeSuspend (resumeWith returns nothing)
         this.result = obj;
         // Sets the sign bit of label to flag a resumption, then re-enters editMetadata with this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.store.saveEditor(null, this); // (h42) JUDGEMENT: editMetadata = saveEditor (one editor argument, the editor kept across its one suspension)
+        return this.store.saveEditor(null, this); // JUDGEMENT: editMetadata = saveEditor (one editor argument, the editor kept across its one suspension)
     }
 }

@@ -19,6 +19,6 @@ public final class ResultContinuation4 extends ManagedCoroutineHolder {
         // The sign bit of resultFlags marks a resumption, so animateToZero continues from this
         // continuation's saved state.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.animator.animateToZero((Callback3) null, (ValueProvider) null, this); // (h42) the Kotlin animateToZero(Callback3, ValueProvider)
+        return this.animator.animateToZero((Callback3) null, (ValueProvider) null, this); // the Kotlin animateToZero(Callback3, ValueProvider)
     }
 }

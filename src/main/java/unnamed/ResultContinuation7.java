@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds a suspended call's locals, its last result and its resume label between suspensions.
  */
 public final class ResultContinuation7 extends ContinuationBase {
-    public LocalValue2 savedValue; // (n8) LocalValue is ComposableLambda5's CompositionLocal: another concept
+    public LocalValue2 savedValue; // LocalValue is ComposableLambda5's CompositionLocal: another concept
     public LocalState savedState;
     public LocalHandle savedHandle;
     public Object result;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Kind 0: the "Results per section" choice of the overview's "Customize display" sheet (first: its PeriodViewModel). JUDGEMENT (h188):
+ * Kind 0: the "Results per section" choice of the overview's "Customize display" sheet (first: its PeriodViewModel). JUDGEMENT:
  * its body is lost; as the sheet's switches store theirs (DispatchLambda2 kind 23), the chosen count ("3", "5" or "10") is stored
  * in the activity preferences through the settings owner (PlaybackTask kind 2), the other fields kept.
  */

@@ -1,4 +1,4 @@
-// (h74) Project lambda ResultForwarder2: built as (node, kind 27) as PointerEventHandlerImpl kind 0's tap callback. No merged class with
+// Project lambda ResultForwarder2: built as (node, kind 27) as PointerEventHandlerImpl kind 0's tap callback. No merged class with
 // this capture and kind was found; its body is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -13,7 +13,7 @@ public interface ResultReceiverInterface extends IInterface {
 
   void onReceiveResult(int i, Bundle bundle) throws RemoteException;
 
-  /** (added by h41) IResultReceiver.send under the name MediaBrowserResultSender calls it by (= onReceiveResult). */
+  /** IResultReceiver.send under the name MediaBrowserResultSender calls it by (= onReceiveResult). */
   default void send(int i, Bundle bundle) throws RemoteException {
     onReceiveResult(i, bundle);
   }

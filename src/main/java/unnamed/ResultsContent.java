@@ -1,4 +1,4 @@
-// Project lambda ResultsContent: a composable content lambda constructed in ComposeScreensKt, ContentLambda4 (kind 13); kind 0 is written (h124),
+// Project lambda ResultsContent: a composable content lambda constructed in ComposeScreensKt, ContentLambda4 (kind 13); kind 0 is written,
 // the other kinds' bodies are not in the tree, so composing one throws.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ResultsContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh);
     }
 
-    /** JUDGEMENT (h124): kind 0, the item sheet's delete confirm (a folder, smart playlist or playlist): the delete confirms' button
+    /** JUDGEMENT: kind 0, the item sheet's delete confirm (a folder, smart playlist or playlist): the delete confirms' button
      *  (ConfirmDialogContent2.deleteButton: "Delete") whose click runs refreshTask (the uncalled first-commit delete taking these seven captures: DeleteCollectionRequest),
      *  which deletes the item, clears the dialog's flag and closes the sheet. */
     @Override

@@ -154,7 +154,7 @@ typealias ChangesCompleteLambdas = ScrobblingCompleteLambdas
 class ChangesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         25 -> coreFreeBuffer(value)
-        26 -> ConverterFunction(26.toByte()).invoke(value) // (h127) the change set (Option<ChangedFlags>) ConverterFunction kind 26 lifts
+        26 -> ConverterFunction(26.toByte()).invoke(value) // the change set (Option<ChangedFlags>) ConverterFunction kind 26 lifts
         else -> noKind("ChangesFutureLambdas", kind)
     }
 }
@@ -167,7 +167,7 @@ class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         0, 10, 12 -> androidFreeBuffer(value)
         1 -> unidentifiedLift("AndroidLyricsSubscription")
-        // JUDGEMENT (h189): RuntimeObserverLambda kind 23 takes each nearby-discovery event as a signal; its bytes are not read
+        // JUDGEMENT: RuntimeObserverLambda kind 23 takes each nearby-discovery event as a signal; its bytes are not read
         // (their converter is not identified).
         11 -> app.norrirex.norrirex.core.RustBufferAllocator.free(value as app.norrirex.norrirex.core.RustBuffer.ByValue)
         13 -> PlaybackSnapshot.of(app.norrirex.norrirex.core.GsonStateCodec.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as PlayerUiState)

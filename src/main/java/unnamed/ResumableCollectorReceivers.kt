@@ -1,4 +1,4 @@
-// (q3) Receivers and helpers ResumableCollector's kinds 2, 4, 9, 12 and 14 name that have no other home in the tree. No
+// Receivers and helpers ResumableCollector's kinds 2, 4, 9, 12 and 14 name that have no other home in the tree. No
 // constructor of those kinds is in the tree, so the receivers declare only the members the blocks use (as
 // ResumableCollectorShapes.kt does for kinds 6, 8, 27 and 28).
 package unnamed
@@ -23,7 +23,7 @@ interface ObservedState
  * The model whose source ResumableCollector kind 4 collects as a flow (three holders carry state from one value to the
  * next; the collector is ValueCollectorLambdas kind 3); SessionFactoryProvider also names it. Only what kind 4 reads: the
  * source and its flow (as PlaybackModel.Source in SuspendWorkerShapes.kt).
- * JUDGEMENT (h59): SessionFactoryProvider (a ViewModelProvider.Factory) builds it with `new SessionModel()`, so it is a
+ * JUDGEMENT: SessionFactoryProvider (a ViewModelProvider.Factory) builds it with `new SessionModel()`, so it is a
  * view model with a no-argument constructor, not an interface; how its source is made is not in the tree, so reading it throws.
  */
 open class SessionModel : androidx.lifecycle.ViewModel() {

@@ -1,4 +1,4 @@
-// Pieces ResumableCollector's blocks read that have no other home in the tree (written by k2): the receivers of its kinds
+// Pieces ResumableCollector's blocks read that have no other home in the tree: the receivers of its kinds
 // 6, 8, 27 and 28 (no constructor of those kinds is in the tree, so only the members the blocks use are declared) and the
 // merged lambdas its kinds 2, 4, 10 and 14 build, whose bodies are not in the tree (running one throws).
 package unnamed

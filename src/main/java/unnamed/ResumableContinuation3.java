@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
-    public final TaskRunner2 owner26; // (h42) TaskRunner is the album view model callback; this owner is TaskRunner2
+    public final TaskRunner2 owner26; // TaskRunner is the album view model callback; this owner is TaskRunner2
 
     public ResumableContinuation3(TaskRunner2 p0, ContinuationBase p1) {
         super(p1);

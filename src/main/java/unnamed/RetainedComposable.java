@@ -10,8 +10,8 @@ public final class RetainedComposable implements TwoArgAction {
     public final ValueProvider content;
     public final Modifier state;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.Shape shape; // (h38) SourceFlow: the button's shape slot (README: each site names Modifier or Shape)
-    public final ChipColors colors; // (h38) ColorSet: the button's colours, material3 ButtonColors (ChipColors); JUDGEMENT from the slot
+    public final androidx.compose.ui.graphics.Shape shape; // SourceFlow: the button's shape slot (README: each site names Modifier or Shape)
+    public final ChipColors colors; // ColorSet: the button's colours, material3 ButtonColors (ChipColors); JUDGEMENT from the slot
     public final PaddingValues typography;
     public final ComposableContent modifier;
     public final int flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k28 PeriodViewModel::retryOverview): invoking one calls that method on the receiver.
+ * Bound function references (kind 28 PeriodViewModel::retryOverview): invoking one calls that method on the receiver.
  */
 public final class RetryFunctionRef extends BaseHandler implements ValueProvider {
     public final byte kind;

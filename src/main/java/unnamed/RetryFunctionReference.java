@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k5 Controller::retry; k19 Controller::retry; k24 Controller::retry): invoking one calls that method on the receiver.
+ * Bound function references (kind 5 Controller::retry; kind 19 Controller::retry; kind 24 Controller::retry): invoking one calls that method on the receiver.
  */
 public final class RetryFunctionReference extends BaseHandler implements ValueProvider {
     public final byte kind;

@@ -1,4 +1,4 @@
-// Project lambda ReviewCoroutine (added by n0): ActionDispatcher3 kind 9's launched block (kind 3: the PrefStore, the current MetadataLookupReview, completion). The bodies are not in the tree, so invoking one throws.
+// Project lambda ReviewCoroutine: ActionDispatcher3 kind 9's launched block (kind 3: the PrefStore, the current MetadataLookupReview, completion). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ReviewCoroutine extends UnwrittenKindLambda {

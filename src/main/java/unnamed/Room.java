@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** (h87) The room the settings panel's room card shows: who listens and whether this device hosts it. Nothing builds one yet. */
+/** The room the settings panel's room card shows: who listens and whether this device hosts it. Nothing builds one yet. */
 public final class Room {
     public final List listeners;
     public final boolean isHost;

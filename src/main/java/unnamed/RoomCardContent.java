@@ -1,4 +1,4 @@
-// Project lambda RoomCardContent (h87): the room card's content (NorrirexSettingsPanel), over the room and the scheme's secondary-container color; its body is not in the tree, so invoking it throws.
+// Project lambda RoomCardContent: the room card's content (NorrirexSettingsPanel), over the room and the scheme's secondary-container color; its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class RoomCardContent extends UnwrittenKindLambda {

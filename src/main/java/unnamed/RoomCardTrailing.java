@@ -1,4 +1,4 @@
-// Project lambda RoomCardTrailing (h87): the room card's trailing slot (NorrirexSettingsPanel, kind 0); its body is not in the tree, so invoking it throws.
+// Project lambda RoomCardTrailing: the room card's trailing slot (NorrirexSettingsPanel, kind 0); its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class RoomCardTrailing extends UnwrittenKindLambda {

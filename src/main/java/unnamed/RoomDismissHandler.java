@@ -1,4 +1,4 @@
-// (h64) Project lambda RoomDismissHandler: a room queue row's swipe-to-dismiss confirmation (RoomItemContent: over the toolbar handle,
+// Project lambda RoomDismissHandler: a room queue row's swipe-to-dismiss confirmation (RoomItemContent: over the toolbar handle,
 // the scope, the row's DismissState, the PlaybackViewModel and the row position). Built without a kind byte; its body is not in the tree,
 // so invoking it throws.
 package unnamed;

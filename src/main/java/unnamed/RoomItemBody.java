@@ -1,4 +1,4 @@
-// (h64) Project lambda RoomItemBody: a room queue row's content inside its swipe-to-dismiss box (RoomItemContent, with every capture
+// Project lambda RoomItemBody: a room queue row's content inside its swipe-to-dismiss box (RoomItemContent, with every capture
 // the row reads). Built without a kind byte; its body is not in the tree, so composing it throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h64) Project lambda RoomItemClickHandler: a room queue row's click (RoomItemContent: over the pressed / selected flags, the list
+// Project lambda RoomItemClickHandler: a room queue row's click (RoomItemContent: over the pressed / selected flags, the list
 // state, the panel Animatable, the row index and the click / long-press handlers). Built without a kind byte (kind 0 here); its body is
 // not in the tree, so invoking it throws.
 package unnamed;

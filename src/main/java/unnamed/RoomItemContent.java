@@ -116,7 +116,7 @@ public final class RoomItemContent implements QuadFunction {
                 boolean isDialogShown2 = composer.g(itemAtIndex);
                 Object nextReturn02 = composer.P();
                 if (isDialogShown2 || nextReturn02 == markerEmpty) {
-                    Object markerEmpty2 = itemAtIndex.track().metadata; // (h64) c() = QueueRow.track(), f = TrackView's sixth field, metadata (shrunk names in declaration order)
+                    Object markerEmpty2 = itemAtIndex.track().metadata; // c() = QueueRow.track(), f = TrackView's sixth field, metadata (shrunk names in declaration order)
                     composer.k0(markerEmpty2);
                     nextReturn02 = markerEmpty2;
                 }
@@ -126,7 +126,7 @@ public final class RoomItemContent implements QuadFunction {
                 if (isDialogShown3 || nextReturn03 == markerEmpty) {
                     // The flag comes from the item's c().e together with the "norrirex-room:"
                     // literal. It is cached per item like the values above.
-                    Object emptyStateViewModel = StringFormatter.b0(itemAtIndex.track().mediaUri, "norrirex-room:", false); // (h64) e = TrackView's fifth field, mediaUri
+                    Object emptyStateViewModel = StringFormatter.b0(itemAtIndex.track().mediaUri, "norrirex-room:", false); // e = TrackView's fifth field, mediaUri
                     composer.k0(emptyStateViewModel);
                     nextReturn03 = emptyStateViewModel;
                 }
@@ -164,15 +164,15 @@ public final class RoomItemContent implements QuadFunction {
                 Object[] objArr = new Object[0];
                 ComposeKeysHolder rotationState = new ComposeKeysHolder((byte) 28);
                 ValueMapper value = new ValueMapper(sourceSet, (byte) 11);
-                kl2 action = new kl2(rotationState, value, (byte) 19); // (h64) the Saver pair is kl2 kind 19 (h56; SaverLambda is j84's save function)
+                kl2 action = new kl2(rotationState, value, (byte) 19); // the Saver pair is kl2 kind 19 (SaverLambda is j84's save function)
                 boolean useBatch = composer.e(2);
                 boolean roomSource = composer.g(sourceSet) | useBatch;
                 Object nextReturn05 = composer.P();
                 if (roomSource || nextReturn05 == markerEmpty) {
-                    nextReturn05 = new NetworkRegistration(DismissValue.Settled, sourceSet, (byte) 21); // (h64) ct4 = DismissValue (SwipeToDismissBoxValue)
+                    nextReturn05 = new NetworkRegistration(DismissValue.Settled, sourceSet, (byte) 21); // ct4 = DismissValue (SwipeToDismissBoxValue)
                     composer.k0(nextReturn05);
                 }
-                DismissState animationTickerOverride = (DismissState) in0.I( /* (h64) bt4 = DismissState (q6, ValueMapper) */ objArr, action, (ValueProvider) nextReturn05, composer, 0);
+                DismissState animationTickerOverride = (DismissState) in0.I( /* bt4 = DismissState (ValueMapper) */ objArr, action, (ValueProvider) nextReturn05, composer, 0);
                 // The first row gets 16 in its first two values and the last row gets 16 in its
                 // last two; all other values are 4. With pageCount 1 the single row gets 16 in all
                 // four.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl; // (h42) kotlin-stdlib's ContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl; // kotlin-stdlib's ContinuationImpl
 
 public final class RootContinuation extends ContinuationImpl {
    public RepoHolder repo;

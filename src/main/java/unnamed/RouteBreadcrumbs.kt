@@ -1,4 +1,4 @@
-// (h144) J15: an opened route's trail (AndroidView.breadcrumbs) above its list.
+// J15: an opened route's trail (AndroidView.breadcrumbs) above its list.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * JUDGEMENT (h144): AndroidView.breadcrumbs() has no caller and no breadcrumb bar is in the tree; in its plainest form the route's list
+ * JUDGEMENT: AndroidView.breadcrumbs() has no caller and no breadcrumb bar is in the tree; in its plainest form the route's list
  * (LibraryScreens.LibraryContent) shows its loaded view's trail in a row when it has more than the section itself (an opened album:
  * Albums, its artist, the album); each crumb but the last opens its route (LibraryViewModel.openTrackList, as the details' go-to does).
  */

@@ -7,7 +7,7 @@ public final class RouteCoroutine extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth);
     }
 
-    /** JUDGEMENT (h117): kind 1 (SwitchInvoker kind 3's reorder of the library's sections: the dragged section's id, the target's, after
+    /** JUDGEMENT: kind 1 (SwitchInvoker kind 3's reorder of the library's sections: the dragged section's id, the target's, after
      *  it or before) is RouteCoroutine.kt's reorderRoute, whose parameters these are. */
     @Override
     public Object b(Object continuation) {

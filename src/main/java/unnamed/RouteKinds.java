@@ -20,7 +20,7 @@ public final class RouteKinds {
     }
 
     /**
-     * (added by h1) Whether a route's category chips leave out ARTISTS (LibraryScreens.LibraryContent: every category but ARTISTS).
+     * Whether a route's category chips leave out ARTISTS (LibraryScreens.LibraryContent: every category but ARTISTS).
      * JUDGEMENT: an artist's own page (an artist or album-artist route), where listing artists would lead back to the artist; the
      * body is not in the tree.
      */

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Controls one member route over a provider connection. Position and volume changes made before a
  * connection exists are buffered, then replayed by b.
  */
-public final class RouteMemberController extends BaseRouteSession implements st3 { // JUDGEMENT (h71): RouteControllerBase is the RouteController stand-in BaseRouteSession
+public final class RouteMemberController extends BaseRouteSession implements st3 { // JUDGEMENT: RouteControllerBase is the RouteController stand-in BaseRouteSession
 
     public final RouteProviderHost provider;
 

@@ -8,20 +8,20 @@ import java.util.function.Consumer;
 public final class RouteNavigator {
     public final Consumer listener;
     public final ValueProvider onSearch;
-    /** (added by h19) The rail's route click as a one-argument function, under the name the main screen reads it by (ComposeScreenState
+    /** The rail's route click as a one-argument function, under the name the main screen reads it by (ComposeScreenState
      *  hands colors.onClick to the side rail): it hands the clicked route to listener (JUDGEMENT: the same rail click). */
     public final Callback3 onClick;
 
-    /** (h89) The main screen's four navigation actions (a section key, a browse route, a More page, a library action), as the scaffold
+    /** The main screen's four navigation actions (a section key, a browse route, a More page, a library action), as the scaffold
      *  hands them on (once the stand-in NavigationActions). */
     public Object sections;
     public Object browse;
     public Object more;
     public Object actions;
-    /** (h135) The drawer's Saved row action (OpenSavedAction: Pins mode), set where the main screen builds this navigator. */
+    /** The drawer's Saved row action (OpenSavedAction: Pins mode), set where the main screen builds this navigator. */
     public ValueProvider saved;
 
-    /** (h89) The navigator the main screen builds: JUDGEMENT, a route clicked in the rail browses to it, and the rail's search entry
+    /** The navigator the main screen builds: JUDGEMENT, a route clicked in the rail browses to it, and the rail's search entry
      *  opens the Search section. */
     public RouteNavigator(Object sections, Object browse, Object more, Object actions) {
         this(route -> ((kotlin.jvm.functions.Function1) browse).invoke(route),

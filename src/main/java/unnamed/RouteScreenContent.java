@@ -19,7 +19,7 @@ public final class RouteScreenContent implements ii1 {
     public final MutableState clipOnExit;
     public final BrowseDestination destination;
     public final LibraryViewModel libraryViewModel;
-    public final NorrirexViewModel mainViewModel; // (h64) MainViewModel = NorrirexViewModel, AppNavigator = PlaybackViewModel (h57 JOIN)
+    public final NorrirexViewModel mainViewModel; // MainViewModel = NorrirexViewModel, AppNavigator = PlaybackViewModel
     public final PlaybackViewModel navigator;
     public final LinkedHashMap hosts;
     public final Map fallbackHosts;
@@ -99,7 +99,7 @@ public final class RouteScreenContent implements ii1 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        FlowState transition = this.visibilityScope.a; // (h64) fl = FlowState (AnimatedVisibilityScope), as ToggleIconContent
+        FlowState transition = this.visibilityScope.a; // fl = FlowState (AnimatedVisibilityScope), as ToggleIconContent
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         androidx.compose.ui.Alignment.Horizontal horizontal = b8.t;
@@ -110,7 +110,7 @@ public final class RouteScreenContent implements ii1 {
             Modifier modifier = Modifier.Companion;
             // Rounded clipping while the screen is exiting
             Modifier rootModifier = hg4.d(modifier, 1.0F)
-                    .then(((Boolean) this.clipOnExit.getValue()).booleanValue() && transition.c().d.getValue() == androidx.compose.animation.EnterExitState.PostExit /* (h64) r41 = EnterExitState */
+                    .then(((Boolean) this.clipOnExit.getValue()).booleanValue() && transition.c().d.getValue() == androidx.compose.animation.EnterExitState.PostExit /* r41 = EnterExitState */
                     ? je2.n(modifier, ux3.b(28.0F)) : modifier);
             androidx.compose.ui.Alignment topStart = b8.h;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(topStart, false);
@@ -139,13 +139,13 @@ public final class RouteScreenContent implements ii1 {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             BrowseDestination destination = this.destination;
-            BrowseLocation type = destination.location; // JUDGEMENT (h64): type = the destination's location (hosts are keyed by it; the back stack's last entry is compared with it)
-            String name = destination.root; // (h64) name = root (the route; "Home" below)
+            BrowseLocation type = destination.location; // JUDGEMENT: type = the destination's location (hosts are keyed by it; the back stack's last entry is compared with it)
+            String name = destination.root; // name = root (the route; "Home" below)
             LibraryViewModel libraryViewModel = this.libraryViewModel;
             // isCurrent is computed once and passed to both the Home title content and the plain
             // title content.
             boolean isCurrent = mt1.X(name, libraryViewModel.getSelectedName());
-            boolean isCollection = destination.library; // JUDGEMENT (h64): the edit-mode flag HomeScreenContent2 builds the destination with (this branch shows the reorderable item list)
+            boolean isCollection = destination.library; // JUDGEMENT: the edit-mode flag HomeScreenContent2 builds the destination with (this branch shows the reorderable item list)
             NorrirexViewModel mainViewModel = this.mainViewModel;
             PlaybackViewModel navigator = this.navigator;
             CoroutineScope scope = this.scope;
@@ -254,7 +254,7 @@ public final class RouteScreenContent implements ii1 {
                 ComposableLambdaImpl2 destinationContent = this.destinationContent;
                 if (type != null) {
                     composer.b0(-918927651);
-                    int index = destination.depth; // JUDGEMENT (h64): index = depth (the entry count HomeScreenContent2 builds it with; level adds one for the expanded / nested-compact layouts)
+                    int index = destination.depth; // JUDGEMENT: index = depth (the entry count HomeScreenContent2 builds it with; level adds one for the expanded / nested-compact layouts)
                     // The host is looked up in hosts first and then in fallbackHosts; it can still
                     // be null if neither map has this type.
                     androidx.compose.foundation.pager.PagerState host = (androidx.compose.foundation.pager.PagerState) hosts.get(type);
@@ -263,7 +263,7 @@ public final class RouteScreenContent implements ii1 {
                     }
                     // The screen counts as active only while editing is off and aa0.u0 of the back
                     // stack equals this destination's type.
-                    boolean active = !(Boolean) editingState.getValue() && aa0.u0(libraryViewModel.entries()) == type; // JUDGEMENT (h64): the back stack = the open locations, oldest first (entries())
+                    boolean active = !(Boolean) editingState.getValue() && aa0.u0(libraryViewModel.entries()) == type; // JUDGEMENT: the back stack = the open locations, oldest first (entries())
                     Object onMenu = composer.P();
                     if (onMenu == empty) {
                         onMenu = new v61(menuState, (byte) 17);

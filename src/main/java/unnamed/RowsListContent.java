@@ -1,5 +1,5 @@
 // Project lambda RowsListContent: a lambda constructed in NorrirexComponents (ItemList's rows: controller, append state, compact mode, player,
-// onOpen, onLongPress, onPlay, item action, onHeaderClick, quick actions, onMore, size); its body is ItemListContents.rowItems (h102).
+// onOpen, onLongPress, onPlay, item action, onHeaderClick, quick actions, onMore, size); its body is ItemListContents.rowItems.
 package unnamed;
 
 public final class RowsListContent extends UnwrittenKindLambda implements Callback3 {
@@ -7,7 +7,7 @@ public final class RowsListContent extends UnwrittenKindLambda implements Callba
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
     }
 
-    /** (h102) JUDGEMENT: see ItemListContents.rowItems. */
+    /** JUDGEMENT: see ItemListContents.rowItems. */
     @Override
     public Object invoke(Object scope) {
         ItemListContentsKt.rowItems((androidx.compose.foundation.lazy.LazyListScope) scope, (Controller) first, second, (Boolean) third,

@@ -1,5 +1,5 @@
 // Project lambda RuleRemover: the rule row's remove action in SmartPlaylistContent (rules state, rule, kind 10). No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree; (h119) kind 10 is written below.
+// and the bodies are not in the tree; kind 10 is written below.
 package unnamed;
 
 public final class RuleRemover extends UnwrittenKindLambda {
@@ -12,7 +12,7 @@ public final class RuleRemover extends UnwrittenKindLambda {
         this.capture1 = capture1;
     }
 
-    /** JUDGEMENT (h119): kind 10's body (lost): the rule goes from the rules state, the other parts keep their order. */
+    /** JUDGEMENT: kind 10's body (lost): the rule goes from the rules state, the other parts keep their order. */
     @Override
     public Object a() {
         if (kind != 10) {

@@ -5,7 +5,7 @@ public final class RulerDrawer implements uh1 {
     public final long $centerTime;
     public final long $lineColor;
     public final androidx.compose.ui.text.TextStyle $textStyle;
-    public final MemoizedFetcher $textMeasurer; // (h39) vy4: compose-ui's TextMeasurer, the tree's MemoizedFetcher
+    public final MemoizedFetcher $textMeasurer; // vy4: compose-ui's TextMeasurer, the tree's MemoizedFetcher
 
     public RulerDrawer(long centerTime, long lineColor, MemoizedFetcher textMeasurer, androidx.compose.ui.text.TextStyle textStyle, long textColor) {
         this.$centerTime = centerTime;
@@ -47,7 +47,7 @@ public final class RulerDrawer implements uh1 {
                 // and zero prints bare.
                 String label = t > 0L ? "+" : "";
                 String text = new StringBuilder(label).append(t).toString();
-                FetchResult textLayoutResultMeasure = MemoizedFetcher.fetch(this.$textMeasurer, text, this.$textStyle); // (h39) py4/vy4.a: TextLayoutResult, measure$default
+                FetchResult textLayoutResultMeasure = MemoizedFetcher.fetch(this.$textMeasurer, text, this.$textStyle); // py4/vy4.a: TextLayoutResult, measure$default
                 float labelWidth = (int) (textLayoutResultMeasure.size >> 32);
                 float textX = x - labelWidth / 2.0F;
                 float textY = $this$Canvas.toPx(24.0F);

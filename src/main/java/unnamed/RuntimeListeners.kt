@@ -24,7 +24,7 @@ private const val QUEUE_PAGE = 500
  * cancelled.
  */
 class RuntimeListeners(service: NorrirexService, @JvmField val runtime: AndroidRuntime) {
-    /** JUDGEMENT (h92): the queue watcher gives the session's player the queue (its timeline: next, previous, a jump to an entry)
+    /** JUDGEMENT: the queue watcher gives the session's player the queue (its timeline: next, previous, a jump to an entry)
      *  after each snapshot of the core's player, as a page of the playback owner's queue (queue_page) from its start. */
     @JvmField val queueWatcher: Job = service.scope.launch {
         service.playerState.collect { snapshot ->

@@ -19,10 +19,10 @@ import java.nio.charset.CodingErrorAction
  * thrown.
  */
 class RustCallContinuation3(private val from: String, private val dispatch: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    /** The compiled suspend lambda's constructor as the Java callers build it (from, completion, kind): MediaController, ActionRunner8. (added by q6) */
+    /** The compiled suspend lambda's constructor as the Java callers build it (from, completion, kind): MediaController, ActionRunner8. */
     constructor(from: String, completion: kotlin.coroutines.Continuation<*>?, dispatch: Byte) : this(from, dispatch)
 
-    /** The compiled suspend lambda's invoke(value, continuation), as PrefStore.launchTask runs it on the editor (ActionRunner7 kind 2). (added by q6) */
+    /** The compiled suspend lambda's invoke(value, continuation), as PrefStore.launchTask runs it on the editor (ActionRunner7 kind 2). */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return KtCalls.call(p2) { invoke(p1) }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// (h12) The names RustCallContinuation's capabilities 0 and 4 use that the tree does not hold elsewhere.
+// The names RustCallContinuation's capabilities 0 and 4 use that the tree does not hold elsewhere.
 
 /** The swipe box's anchors (Settled, StartToEnd, EndToStart) are the swipe-to-dismiss values: DismissValue. */
 typealias SwipeAnchor = DismissValue

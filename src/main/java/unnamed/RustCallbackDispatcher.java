@@ -124,7 +124,7 @@ public final class RustCallbackDispatcher implements Callback3 {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(((Long) obj).longValue());
                 return unit;
             case 26:
-                // (h96) the restore's future is norrirex_core's: its buffer is read with the record's reader, then freed there
+                // the restore's future is norrirex_core's: its buffer is read with the record's reader, then freed there
                 app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue byValue4 = (app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) obj;
                 try { return (BackupRestoreReport) FfiConverterStringRecord.INSTANCE.read(byValue4.asByteBuffer()); } finally { app.norrirex.norrirex.shared.norrirex_core.RustBuffer.free(byValue4); }
             case 27:

@@ -17,7 +17,7 @@ internal class SaveArtworkJob(
     private val width: Int,
     private val height: Int,
     private val quality: Int,
-) : Callback3 { // h4: the block PeriodViewModel.scope.launch runs (DispatchTask2 kind 16; NorrirexViewModel's dispatch awaits it as a Callback3)
+) : Callback3 { // the block PeriodViewModel.scope.launch runs (DispatchTask2 kind 16; NorrirexViewModel's dispatch awaits it as a Callback3)
     /** DispatchTask2 kind 16's construction: the compiled lambda's trailing continuation (null) is not kept. */
     constructor(
         context: Context, period: OverviewPeriod, viewModel: PeriodViewModel, handle: AndroidMoreHandle,

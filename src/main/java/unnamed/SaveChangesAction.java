@@ -1,4 +1,4 @@
-// Project lambda SaveChangesAction (added by n0): BackupSettingsContent kind 2's playlist-file buttons (kind 4 = the action button while the file has no info, kind 5 = save the link input; over the PlaylistFile). The bodies are not in the tree; (h130) kinds 4 and 5 are CollectionDialogs.kt's playlistFileStep.
+// Project lambda SaveChangesAction: BackupSettingsContent kind 2's playlist-file buttons (kind 4 = the action button while the file has no info, kind 5 = save the link input; over the PlaylistFile). The bodies are not in the tree; kinds 4 and 5 are CollectionDialogs.kt's playlistFileStep.
 package unnamed;
 
 public final class SaveChangesAction extends UnwrittenKindLambda {
@@ -14,7 +14,7 @@ public final class SaveChangesAction extends UnwrittenKindLambda {
         if (kind != 4 && kind != 5) {
             return super.a();
         }
-        CollectionDialogsKt.playlistFileStep((PlaylistFile) file, kind == 5); // (h130) its bodies: CollectionDialogs.kt
+        CollectionDialogsKt.playlistFileStep((PlaylistFile) file, kind == 5); // its bodies: CollectionDialogs.kt
         return kotlin.Unit.INSTANCE;
     }
 }

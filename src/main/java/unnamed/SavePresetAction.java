@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Bound reference to the {@code savePreset} helper, invoked without arguments.
  */
-// JUDGEMENT (h46): FunctionRef is kotlin's FunctionReferenceImpl, which the project names BaseHandler (over ti1).
+// JUDGEMENT: FunctionRef is kotlin's FunctionReferenceImpl, which the project names BaseHandler (over ti1).
 public final class SavePresetAction extends BaseHandler implements ValueProvider {
     public final Content presetKey;
     public final PlaybackViewModel playerConnection;

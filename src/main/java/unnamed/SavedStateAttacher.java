@@ -50,7 +50,7 @@ public final class SavedStateAttacher {
      * Leaves owner and listener null and enabled false.
      */
     public SavedStateAttacher() {
-        lock = EmptyValue2.INSTANCE; // (h39) EmptyValue is Outline.Rectangle: the empty singleton is EmptyValue2
+        lock = EmptyValue2.INSTANCE; // EmptyValue is Outline.Rectangle: the empty singleton is EmptyValue2
         active = true;
         DefaultValue defaults = Defaults.DEFAULT;
         entries = EmptyEntries.INSTANCE;

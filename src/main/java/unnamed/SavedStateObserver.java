@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Ties one key in the registry to a callback: it registers on start, unregisters on stop and calls
  * registry.d on destroy.
- * JUDGEMENT (h58): a compiled copy of ActivityResultRegistry.register's lifecycle observer; its shrunk types point at the activity
+ * JUDGEMENT: a compiled copy of ActivityResultRegistry.register's lifecycle observer; its shrunk types point at the activity
  * stand-ins (ic0 = ActivityResultRegistry, n6 = ActivityResultCallback, t6 = its CallbackAndContract, m6 = ActivityResult, and ps1,
  * which is the Arrangement holder elsewhere, = ActivityResultContract).
  */

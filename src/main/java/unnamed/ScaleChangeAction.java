@@ -11,7 +11,7 @@ public final class ScaleChangeAction extends UnwrittenKindLambda {
         this.captures = new Object[] {capture0, capture1};
     }
 
-    /** JUDGEMENT (h161): kind 2's body is lost: the canvas draws the state's drawing (none yet: nothing) with RadarChartKt.drawChart over
+    /** JUDGEMENT: kind 2's body is lost: the canvas draws the state's drawing (none yet: nothing) with RadarChartKt.drawChart over
      *  the canvas's height, the scale as its alpha and full brightness. */
     @Override
     public Object b(Object p1) {

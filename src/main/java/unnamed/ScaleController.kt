@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * (added by h41) What ZoomClampFlow zooms: it hands its animator a clamped scale target. Only the members ZoomClampFlow uses are written;
+ * What ZoomClampFlow zooms: it hands its animator a clamped scale target. Only the members ZoomClampFlow uses are written;
  * nothing in the tree builds a ZoomClampFlow or implements this.
  */
 interface ScaleController {
@@ -9,7 +9,7 @@ interface ScaleController {
 }
 
 /**
- * (added by h41) The animator of a [ScaleController]: setTarget(continuation, target) moves the scale to target, returning
+ * The animator of a [ScaleController]: setTarget(continuation, target) moves the scale to target, returning
  * COROUTINE_SUSPENDED while it runs (ZoomClampFlow passes itself as the continuation).
  */
 interface ScaleAnimator {

@@ -1,4 +1,4 @@
-// (h64) Project lambda ScaleModifier: the graphics-layer block ToggleIconContent applies to its icon (over the ScaleHolder, the scale
+// Project lambda ScaleModifier: the graphics-layer block ToggleIconContent applies to its icon (over the ScaleHolder, the scale
 // it picked, the alpha animation and the icon colour spec). Built without a kind byte; its body is not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Frame of ForwardingCollector2.emit's scan (kind 3) and fold (running reduce, kind 4, as FoldEmitFrame) variants: the accumulator ref survives the operation's suspension. (h15: Java, so that the variant can both read the saved fields as non-null and clear them.) */
+/** Frame of ForwardingCollector2.emit's scan (kind 3) and fold (running reduce, kind 4, as FoldEmitFrame) variants: the accumulator ref survives the operation's suspension. (Java, so that the variant can both read the saved fields as non-null and clear them.) */
 public final class ScanEmitFrame extends SuspendLambdaBase {
     public final ForwardingCollector2 owner;
     public int label;

@@ -1,4 +1,4 @@
-// Project lambda Schedule (added by n0): BackupSettingsLambda kind 0's schedule setters over (store, state, BackupSchedule): kind 0 = frequency, 1 = weekday, 2 = hour.
+// Project lambda Schedule: BackupSettingsLambda kind 0's schedule setters over (store, state, BackupSchedule): kind 0 = frequency, 1 = weekday, 2 = hour.
 package unnamed;
 
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
@@ -15,7 +15,7 @@ public final class Schedule extends UnwrittenKindLambda {
         this.schedule = schedule;
     }
 
-    /** (h168) The hour is the first commit's DispatchFunction2 kind 2 (built by nothing else). JUDGEMENT: the frequency (the option key,
+    /** The hour is the first commit's DispatchFunction2 kind 2 (built by nothing else). JUDGEMENT: the frequency (the option key,
      *  "DAILY"/"WEEKLY") and the weekday (its index key, "0" = Monday) are stored the same way, in the schedule's own field. */
     @Override
     public Object b(Object value) {

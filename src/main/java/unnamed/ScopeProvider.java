@@ -39,7 +39,7 @@ public abstract class ScopeProvider {
         return rememberScope(arrangement, alignment, composer, changed);
     }
 
-    /** (added by n0) rememberScope under the name BandEditorContent calls it by (the Row's measure policy). */
+    /** rememberScope under the name BandEditorContent calls it by (the Row's measure policy). */
     public static final nz3 policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return rememberScope(arrangement, alignment, composer, changed);
     }

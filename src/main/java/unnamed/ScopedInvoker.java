@@ -20,7 +20,7 @@ public final class ScopedInvoker implements ValueProvider {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = UnitValue.INSTANCE;
-      HeaderSection spec = this.spec; // (h38) LayoutSpec = HeaderSection
+      HeaderSection spec = this.spec; // LayoutSpec = HeaderSection
       Callback3 callback = this.callback;
       switch (kind) {
          case 0:

@@ -6,7 +6,7 @@ public class ScopedObserver extends WindowInsetsBuilderCompat {
     @Override
     public void setInsets(int i, EdgeInsets edgeInsets) {
         // The type mask and the insets are both converted to platform form before the call.
-        InsetsBuilderCalls.setInsets(this.builder, InsetsTypes.toPlatformType(i), edgeInsets.toPlatform()); // (h81) platformBuilder = the builder field; InsetsTypeMapper = InsetsTypes
+        InsetsBuilderCalls.setInsets(this.builder, InsetsTypes.toPlatformType(i), edgeInsets.toPlatform()); // platformBuilder = the builder field; InsetsTypeMapper = InsetsTypes
     }
 
     public ScopedObserver(WindowInsetsWrapper windowInsetsWrapper) {

@@ -18,7 +18,7 @@ public final class ScopedTouchHandler implements PointerInputEventHandler {
 
     public final float slop;
     public final Object target;
-    // JUDGEMENT (h49): state holds a ChangeCounter (kind 0) or a FloatHolder (kind 1), no common type: Object (was AtomicFlags).
+    // JUDGEMENT: state holds a ChangeCounter (kind 0) or a FloatHolder (kind 1), no common type: Object (was AtomicFlags).
     public final Object state;
 
     public ScopedTouchHandler(float slop, List pointers, ChangeCounter onPointerEvent) {

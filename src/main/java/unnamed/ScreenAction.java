@@ -1,5 +1,5 @@
 // Project lambda ScreenAction: the smart-playlist screen's and ComposableLambda5's actions: built as (screen, kind 3) in ComposableLambda5, (view model, library, playlist record, definition, id, onDone, name state) as the editor's save action and (template, progress map, match, limit, counter, rules, name, kind 4) as a template chip's select in SmartPlaylistContent. No merged class with these captures and kinds was found (searched by shape and kind byte),
-// and the bodies are not in the tree, so invoking it throws; (h119) kind 0, the editor's save, is written below.
+// and the bodies are not in the tree, so invoking it throws; kind 0, the editor's save, is written below.
 package unnamed;
 
 public final class ScreenAction extends UnwrittenKindLambda {
@@ -30,7 +30,7 @@ public final class ScreenAction extends UnwrittenKindLambda {
         this.capture6 = capture6;
     }
 
-    /** JUDGEMENT (h119): kind 0, the smart playlist editor's save (its body is lost): in the view model's tasks, save_smart_playlist of the
+    /** JUDGEMENT: kind 0, the smart playlist editor's save (its body is lost): in the view model's tasks, save_smart_playlist of the
      *  draft definition under the trimmed name (PlaylistCoroutine.saveSmartPlaylistInto), with the edited record's key (none: a new one)
      *  and the limit; then onDone. The core's refusal shows as the view model's message. */
     @Override

@@ -18,8 +18,8 @@ public final class ScreenActionHandler implements Callback3 {
         PlayerViewState viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                LayoutCoords anchor = (LayoutCoords) p1; // JUDGEMENT (h61): the decoration box's LayoutCoordinates (GridViewport.end), not a slot anchor
-                GridViewport timeline = viewModel.getPosition(); // (h61) MediaTimeline: the layout result, GridViewport
+                LayoutCoords anchor = (LayoutCoords) p1; // JUDGEMENT: the decoration box's LayoutCoordinates (GridViewport.end), not a slot anchor
+                GridViewport timeline = viewModel.getPosition(); // MediaTimeline: the layout result, GridViewport
                 // The end is set only when a timeline exists; otherwise the anchor is dropped.
                 if (timeline != null) {
                     timeline.end = anchor;
@@ -30,11 +30,11 @@ public final class ScreenActionHandler implements Callback3 {
                 MutableState shuffleEnabled = viewModel.shuffleEnabled;
                 SelectionHandle event = (SelectionHandle) p1;
                 String text = event.item.text;
-                UiEventSource currentSource = viewModel.untransformedText; // (h61) currentSource/StyledText: the untransformed text
+                UiEventSource currentSource = viewModel.untransformedText; // currentSource/StyledText: the untransformed text
                 // A different text resets the selection handles.
                 if (!ComposeUtilsKt.safeEquals(text, currentSource != null ? currentSource.text : null)) {
                     // Only one flag is cleared: shuffleEnabled if it is set, otherwise flagState.
-                    HandleMode none = HandleMode.None; // (h61) the state's handle state holds HandleMode
+                    HandleMode none = HandleMode.None; // the state's handle state holds HandleMode
                     viewModel.selectionMode.setValue(none);
                     if ((Boolean) shuffleEnabled.getValue()) {
                         shuffleEnabled.setValue(Boolean.FALSE);
@@ -47,8 +47,8 @@ public final class ScreenActionHandler implements Callback3 {
                 long zero = TextRange2.ZERO;
                 viewModel.setPosition(zero);
                 viewModel.setBufferedPosition(zero);
-                viewModel.valueListener.invoke(event); // (h61) selectionHandler.handle: onValueChangeOriginal, the field's valueListener
-                RestartScope scopeUpdate = viewModel.scope; // (h61) RecomposeScope2/scopeUpdate: the state's restart scope
+                viewModel.valueListener.invoke(event); // selectionHandler.handle: onValueChangeOriginal, the field's valueListener
+                RestartScope scopeUpdate = viewModel.scope; // RecomposeScope2/scopeUpdate: the state's restart scope
                 ScopeOwner owner = scopeUpdate.owner;
                 if (owner != null) {
                     owner.invalidate(scopeUpdate, null);

@@ -12,7 +12,7 @@ public final class ScreenContent4 implements TwoArgAction {
     public final BrowseLocation scrollState;
     public final int padding;
     public final AlbumViewModel theme;
-    public final LayoutScope shape; // (h39) EventCallback: BrowseSection's state holder (LayoutScope), same shape as BrowseSectionRestart
+    public final LayoutScope shape; // EventCallback: BrowseSection's state holder (LayoutScope), same shape as BrowseSectionRestart
     public final float elevation;
     public final boolean enabled;
     public final Callback3 onClick;

@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 return unit;
             }
             case 5: {
-                IntHolder genreInfo = (IntHolder) first; // (n8) ComposeBlock builds kind 5 with its IntRef (= IntHolder) of chips shown: visibleCount = value
+                IntHolder genreInfo = (IntHolder) first; // ComposeBlock builds kind 5 with its IntRef (= IntHolder) of chips shown: visibleCount = value
                 ArrayList genres = (ArrayList) third;
                 MutableState mutableState3 = (MutableState) second;
                 Composer composer = (Composer) receiver;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                         objRememberedValue7 = new ClickCallback((byte) 11);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ListComposables.drawListItem(dataHolder, playbackViewModel, zMatches, flag, androidx.compose.ui.Modifier.Companion, (ValueProvider) objRememberedValue7, null, composer, 1794120); // trackEntry = drawListItem (JUDGEMENT, h1: same shape as ContentLambda2's itemRow)
+                    ListComposables.drawListItem(dataHolder, playbackViewModel, zMatches, flag, androidx.compose.ui.Modifier.Companion, (ValueProvider) objRememberedValue7, null, composer, 1794120); // trackEntry = drawListItem (JUDGEMENT, same shape as ContentLambda2's itemRow)
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 MutableState firstState = (MutableState) second;
                 MutableState secondState = (MutableState) third;
                 // Drag handler: the receiver is the drag target and value is the delta in pixels.
-                pm3 dragDestination = (pm3) receiver; // (n8) the drag change (PointerInputChange, pm3): consume() below
+                pm3 dragDestination = (pm3) receiver; // the drag change (PointerInputChange, pm3): consume() below
                 float fFloatValue = ((Float) value).floatValue();
                 // Proposed offset is the current offset plus the delta: offset 10 and delta -4
                 // give 6.

@@ -379,7 +379,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 uh1 uh = (uh1) i2;
                 ii1 ii = (ii1) j2;
                 DataHolder d1 = (DataHolder) h;
-                SwipeOption m = (SwipeOption) i; // (h164) the row's swipe action (SwipeActions.onAction), not the smart-playlist Mode
+                SwipeOption m = (SwipeOption) i; // the row's swipe action (SwipeActions.onAction), not the smart-playlist Mode
                 MenuState tn = (MenuState) j;
                 d1.getClass();
                 m.getClass();
@@ -980,7 +980,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         items = l41.g;
                     }
                     ArrayList k = new ArrayList<>(ba0.d0(items));
-                    for (BackupInfo item : (Iterable<BackupInfo>) items) { // (h105) retyped: SourceList.items holds BackupInfo records (Item is another record)
+                    for (BackupInfo item : (Iterable<BackupInfo>) items) { // retyped: SourceList.items holds BackupInfo records (Item is another record)
                         k.add(item.name);
                     }
                     ArrayList pn = new ArrayList<>();

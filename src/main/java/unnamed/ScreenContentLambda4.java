@@ -4,10 +4,10 @@ import androidx.compose.material3.SnackbarHostState;
 import java.util.LinkedHashMap;
 
 /**
- * (h19) The composable lambda ComposeScreenState (the main screen, mode 1) composes as its screen content, inside CleanupLocals' value:
+ * The composable lambda ComposeScreenState (the main screen, mode 1) composes as its screen content, inside CleanupLocals' value:
  * it captures the main screen's 77 values (timestamps, navigator = LibraryViewModel, the view models, focus and keyboard, the bottom-bar
  * scroll handlers...). ScreenContentLambda (kinds 0-11) is another class.
- * JUDGEMENT (h89): its body (the routed screens) is lost; in its plainest form it shows the library's current section through
+ * JUDGEMENT: its body (the routed screens) is lost; in its plainest form it shows the library's current section through
  * LibraryScreens.SectionContent, the first-commit composable that takes these captures (the view models, the snackbar, the section
  * models by key, the saveable-state holder, the compact flag and the add-source action) and the current section's key. A row opens
  * its item (LibraryViewModel.selectItem); a long press does nothing (the main screen's no-op: the long-press menu is not in the tree).
@@ -32,7 +32,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 composer.endGroup(false);
                 return kotlin.Unit.INSTANCE;
             }
-            // JUDGEMENT (h103): a row's long press opens its item sheet: the main screen's long-pressed item (captures[53], MainScreen's
+            // JUDGEMENT: a row's long press opens its item sheet: the main screen's long-pressed item (captures[53], MainScreen's
             // longPressedItem, which UiKit.itemDialog shows) is set to it.
             androidx.compose.runtime.MutableState longPressed = (androidx.compose.runtime.MutableState) captures[53];
             Object onItemLongClick = composer.rememberedValue();
@@ -56,12 +56,12 @@ public final class ScreenContentLambda4 implements TwoArgAction {
             // the shown model [43], the flag [40]).
             Callback3 onCustomize = shown -> new ActionRunner6((byte) 0, shown, library, captures[43], captures[40], true).a();
             if (library.mode() == BrowseMode.Search) {
-                // JUDGEMENT (h103): in Search mode the routed screens show the search (LibrarySearchScreen.kt).
+                // JUDGEMENT: in Search mode the routed screens show the search (LibrarySearchScreen.kt).
                 composer.startReplaceGroup(-1125519801);
                 LibrarySearchScreenKt.LibrarySearchScreen(library, (Callback3) onItemClick, composer, 0);
                 composer.endReplaceGroup();
             } else if (library.mode() == BrowseMode.Pins) {
-                // JUDGEMENT (h135): in Pins mode (the drawer's Saved row, OpenSavedAction) the routed screens show the Saved page: the top
+                // JUDGEMENT: in Pins mode (the drawer's Saved row, OpenSavedAction) the routed screens show the Saved page: the top
                 // bar (ActionBarContent2's Pins "Select" toggle) over the pins page body, ComposeLambda6 kind 11 (ListContent over the main
                 // screen's pins model captures[61] and the toggle's selection: its Move up / Move down reorder the selected pins).
                 composer.startReplaceGroup(-1125519805);
@@ -69,18 +69,18 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 new ComposeLambda6(captures[34], library, captures[32], captures[61], selection, (byte) 11).invoke2(composer, 0);
                 composer.endReplaceGroup();
             } else if (library.isNested()) {
-                // JUDGEMENT (h103): an opened item (an album, an artist: LibraryViewModel.openTrackList) shows as the newest open location's
+                // JUDGEMENT: an opened item (an album, an artist: LibraryViewModel.openTrackList) shows as the newest open location's
                 // browse pane, LibraryScreens.BrowseSection, whose LibraryContent builds and loads that location's model.
                 composer.startReplaceGroup(-1125519802);
                 java.util.List<BrowseLocation> open = library.openLocations();
-                // JUDGEMENT (h203): the pane takes the open location's model MainScreen builds and loads (its location models, captures[56])
+                // JUDGEMENT: the pane takes the open location's model MainScreen builds and loads (its location models, captures[56])
                 // and, as a section's pane, the Play chip as its header (SectionContentBody.playChips); the bar's Customize (BrowseSection's
                 // Callback3 its detail bar hands on, invoked with the model) opens the section settings dialog over that model, as the
                 // section bar's Customize does.
                 AlbumViewModel model = (AlbumViewModel) ((java.util.Map) captures[56]).get(open.get(open.size() - 1));
                 LibraryScreens.BrowseSection((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32], open.get(open.size() - 1),
                         open.size(), model, (LayoutScope) captures[50], 0.0F, false, (Callback3) onItemClick, (Callback3) onItemLongClick,
-                        onCustomize, (Boolean) captures[71], true, SectionContentBody.playChips(model, composer), composer, 0, 0, 0); // h115: showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
+                        onCustomize, (Boolean) captures[71], true, SectionContentBody.playChips(model, composer), composer, 0, 0, 0); // showPlaceholder true, as SectionContentBody (false kept an opened item's page on its loading placeholder)
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1125519803);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 LibraryScreens.SectionContent((NorrirexViewModel) captures[34], library, (PlaybackViewModel) captures[32],
                         (SnackbarHostState) captures[39], library.currentKey(), (LinkedHashMap) captures[3], (LayoutScope) captures[50], false,
                         (Boolean) captures[71], (Callback3) onItemClick, (Callback3) onItemLongClick, (ValueProvider) captures[36],
-                        onCustomize, composer, 0); // (h213) the section bar's Customize, as the opened page's
+                        onCustomize, composer, 0); // the section bar's Customize, as the opened page's
                 composer.endReplaceGroup();
             }
             miniPlayer(composer);
@@ -99,14 +99,14 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
-     * JUDGEMENT (h117): the section screen's scaffold opens with the first-commit library top bar, LibraryScreens.TopBar (no caller in
+     * JUDGEMENT: the section screen's scaffold opens with the first-commit library top bar, LibraryScreens.TopBar (no caller in
      * the tree), whose actions slot is the first-commit ActionBarContent2 over these captures: the screen class captures[31], the
      * playback model [32], the library [2], the More page on top [6], the main model [34], the picker launcher [37], the settings store
      * [38], the queue panel state [9], the current section's model and route entry, the section settings dialog's flag [40] and model
      * [43] (MainScreen shows UiKit.sectionSettingsDialog while the flag holds; not selecting, its "Customize" opens the shown model,
      * LibraryViewModel.selectedAlbum), the focus holder [17]. The title is the section entry's; selection (SetupAction's lost body) is not
      * offered. The footer is the section's menu: the Playlists and SmartPlaylists sections' actions (PlaylistsSectionMenu.kt). States the
-     * top bar alone reads (copy, pinned set, the TV's wide-layout flag) are kept here; the stations editor is the library's (h219).
+     * top bar alone reads (copy, pinned set, the TV's wide-layout flag) are kept here; the stations editor is the library's.
      */
     private androidx.compose.runtime.MutableState topBar(LibraryViewModel library, Composer composer) {
         AndroidRouteDescriptor entry = null;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        String title = library.mode() == BrowseMode.Pins ? Translations.translate("Saved") : entry != null ? entry.title : library.currentKey(); // (h135) the Saved page's title
+        String title = library.mode() == BrowseMode.Pins ? Translations.translate("Saved") : entry != null ? entry.title : library.currentKey(); // the Saved page's title
         return bar(library, moreTop, title, false, null, model, entry, footer, composer);
     }
 
@@ -161,11 +161,11 @@ public final class ScreenContentLambda4 implements TwoArgAction {
         Callback3 ignore = value -> kotlin.Unit.INSTANCE;
         LibraryScreens.TopBar(library, scope == null ? UiScope.Root : scope, title, "", false,
                 (MutableStateHolder) captures[17], false, false, true, "", ignore, none, none, none, none, none, none, actions, composer, 0);
-        return (androidx.compose.runtime.MutableState) kept[1]; // (h135) the pinned selection ActionBarContent2's "Select" toggles
+        return (androidx.compose.runtime.MutableState) kept[1]; // the pinned selection ActionBarContent2's "Select" toggles
     }
 
     /**
-     * JUDGEMENT (h111): the routed screens end in the floating mini player, ComposeLambda6 kind 9 (the first commit's body with these
+     * JUDGEMENT: the routed screens end in the floating mini player, ComposeLambda6 kind 9 (the first commit's body with these
      * captures: the playback model captures[32], the main screen's playerExpanded captures[33], which its click sets and MainScreen's
      * player sheet reads; the output button's state, kept here; the sheet's settle captures[75] and drag captures[74] handlers).
      * While the output button's state is set, the player's output picker shows (PlayerScreen's, dismissed the same way), closed once an
@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
-     * (h105) JUDGEMENT: the settings root is a search field over the overview: with no query, the overview's groups (MultiSceneLambda kind
+     * JUDGEMENT: the settings root is a search field over the overview: with no query, the overview's groups (MultiSceneLambda kind
      * 1 with no query: SettingsScreenLambda3 kind 4); with one, LayoutUtils.settingsScreen at Root with that query, whose list is the
      * settings search index's matching entries (its settings holders are the store, playback and library models, as its restart lambda
      * types them); an entry opens its page. The screen's navigator is the More stack (its top, and opening a page).
@@ -240,7 +240,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
-     * (h133) JUDGEMENT: the Logs page opens with the first-commit top bar (LibraryScreens.TopBar), whose actions are ActionBarContent2 at
+     * JUDGEMENT: the Logs page opens with the first-commit top bar (LibraryScreens.TopBar), whose actions are ActionBarContent2 at
      * the Logs page in More mode: "Copy" (CopyAction kind 2) and "Save", which may save (canSave) through the save-log action the
      * activity hands MainScreen (ActivityCallback kind 7: the "norrirex-log.txt" document picker, then FilePickerCallback kind 2).
      */
@@ -260,7 +260,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
     }
 
     /**
-     * (h105) JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
+     * JUDGEMENT: in More mode the routed screens show the settings page on top of the More stack (captures[6], the main screen's
      * moreActivation): the Root page is the settings overview (MultiSceneLambda kind 1 with no query: SettingsScreenLambda3 kind 4's
      * groups), every other page ScreenSwitcher's branch for it. A page row opens its page as the bottom bar's Settings entry opens Root
      * (LibraryScreens.setPlayerState over the host, library, More stack, scope and drawer, captures 25, 2, 27, 19, 20). The overview
@@ -294,7 +294,7 @@ public final class ScreenContentLambda4 implements TwoArgAction {
                 if (page == UiScope.Root) {
                     settingsRoot((Composer) inner, navigate, store, playback, library, main);
                 } else {
-                    // (h122) JUDGEMENT: the AutoDJ page (ordinal 10) shows its content while its item is set (ps1.w); opened from the list,
+                    // JUDGEMENT: the AutoDJ page (ordinal 10) shows its content while its item is set (ps1.w); opened from the list,
                     // its item is the page itself (without one, ScreenSwitcher only runs the result callback).
                     ValueChange2 item = page == UiScope.AutoDj ? new ValueChange2(page) : null;
                     if (page == UiScope.Logs) {

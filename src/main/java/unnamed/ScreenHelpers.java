@@ -23,8 +23,8 @@ public final class ScreenHelpers {
         return latest;
     }
 
-    /** (added by h1) The media entry of a list item the dialog opens on (LibraryScreens: the dialog needs the item and its media, or
-     *  null). (h107) JUDGEMENT: its body is lost; in its plainest form a track row's file (its media URI as the entry's id and URI,
+    /** The media entry of a list item the dialog opens on (LibraryScreens: the dialog needs the item and its media, or
+     *  null). JUDGEMENT: its body is lost; in its plainest form a track row's file (its media URI as the entry's id and URI,
      *  its title), none for a row that names no file. */
     public static MediaEntry mediaOf(DataHolder item) {
         TrackRow track = item.item == null ? null : item.item.row instanceof ScalarPayload ? ((ScalarPayload) item.item.row).value
@@ -36,20 +36,20 @@ public final class ScreenHelpers {
                 null, null), 2);
     }
 
-    /** (added by h1) What the dialog LibraryScreens hands to ActivityKit.shareDialog opens on, for a media entry, or null. (h107)
+    /** What the dialog LibraryScreens hands to ActivityKit.shareDialog opens on, for a media entry, or null.
      *  JUDGEMENT: its body is lost; that dialog is the tag editor "Edit metadata" opens (the item menu's callback sets the item it
      *  shows), so this is the editor's target: the entry's file. */
     public static Object shareTargetFor(MediaEntry media) {
         return new EditorTarget(media.description.mediaId);
     }
 
-    /** (h184) What the same dialog opens on for a row naming no file (an album's "Edit metadata"): JUDGEMENT: the tag editor as a batch
+    /** What the same dialog opens on for a row naming no file (an album's "Edit metadata"): JUDGEMENT: the tag editor as a batch
      *  over the row's tracks (EditorTarget.row); null when no row is set or it has no route. */
     public static Object batchTargetFor(DataHolder item) {
         return item == null || item.item == null || item.item.route == null ? null : new EditorTarget("", item);
     }
 
-    /** (added by h1 for ServerSearchContent kind 0) The server search page's first row (the login view model, the navigator, the retry
+    /** (for ServerSearchContent kind 0) The server search page's first row (the login view model, the navigator, the retry
      *  action) above the found servers; the view model is typed Object (SourceLoginViewModel is pending Kotlin). Its composable body is
      *  not in the tree, so composing it throws. */
     public static void musicFolderRow(Object viewModel, Callback3 navigator, Callback2 onRetry, Composer composer, int changed) {

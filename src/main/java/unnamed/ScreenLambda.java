@@ -10,7 +10,7 @@ public final class ScreenLambda implements TwoArgAction {
     public final boolean showBackButton;
     public final boolean showCloseButton;
     public final String subtitle;
-    public final ComposableContent actions; // the top bar's actions content (RowScope.() -> Unit) (n7)
+    public final ComposableContent actions; // the top bar's actions content (RowScope.() -> Unit)
     public final int changedFlags;
 
     public ScreenLambda(String str, boolean z, ValueProvider valueProvider, boolean z2, boolean z3, boolean z4, String str2, ComposableContent toolbarActions, int i) {

@@ -47,7 +47,7 @@ public final class ScreenLambda2 implements TwoArgAction {
                     if (componentImpl2.shouldSkip(iIntValue & 1, (iIntValue & 3) != 2)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(Modifier2Builder.INSTANCE, 40.0F, 0.0F, 2), 6.0F, 0.0F, 14.0F, 0.0F, 10);
                         Alignment.Vertical alignment = UiConstants.CENTER_VERTICALLY;
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignment, componentImpl2, 54); // (h42) ItemSpacing = Spacing, CommonLambdas = NoOpCallbacks (spacedBy(8), as ListeningButtonContent)
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignment, componentImpl2, 54); // ItemSpacing = Spacing, CommonLambdas = NoOpCallbacks (spacedBy(8), as ListeningButtonContent)
                         int compoundKeyHash = Long.hashCode(componentImpl2.compositionKey);
                         PersistentCompositionLocalMap current = componentImpl2.getCurrent();
                         Modifier materializedModifier = ScModApplierFn.modifierFn(componentImpl2, rowModifier);

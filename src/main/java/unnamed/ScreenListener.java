@@ -1,6 +1,6 @@
 package unnamed;
 
-// (h64) A type the tree names only as a field / parameter type (RouteScreenContent's listener, handed on to LibraryScreens.hostScreen): no member of it is read anywhere, so it
+// A type the tree names only as a field / parameter type (RouteScreenContent's listener, handed on to LibraryScreens.hostScreen): no member of it is read anywhere, so it
 // has none.
 public interface ScreenListener {
 }

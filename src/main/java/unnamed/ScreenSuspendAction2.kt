@@ -6,7 +6,7 @@ package unnamed
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 
 /**
- * JUDGEMENT (h142): the item sheet's "Remove from folder" (ItemMenuAction kind 3 -> TaskRunnable2 kind 3, run through the view model's
+ * JUDGEMENT: the item sheet's "Remove from folder" (ItemMenuAction kind 3 -> TaskRunnable2 kind 3, run through the view model's
  * dispatch); its body is lost: in its plainest form the item (the sheet's playlist, a LibraryEntrySelection) leaves its folder through
  * removeFromPlaylistFolder with the view model's source owner, no folder named, the change is posted so the open pages load again, and
  * the sheet closes ([onDone]), as the folder chooser's "Add to folder" does the other way.

@@ -216,7 +216,7 @@ public final Object h(Object obj, Object obj2) {
                         composer.q(false);
                         return h65.a;
                     }
-                    if (ordinal == 21) { // (h108) JUDGEMENT: UiScope.Controller, the web controller's page (ControllerContent kind 0)
+                    if (ordinal == 21) { // JUDGEMENT: UiScope.Controller, the web controller's page (ControllerContent kind 0)
                         composer.b0(1384578903);
                         DevicePagesKt.controllerPage(this.player, composer, 0);
                         composer.q(false);

@@ -31,7 +31,7 @@ public final class ScrobblingPreferences {
       return new ScrobblingPreferences(newLastfm, newLibrefm, newListenbrainz, newServers);
    }
 
-   /** copy under its compiled defaults name (ListItemContentLambda kind 2). (added by j4) */
+   /** copy under its compiled defaults name (ListItemContentLambda kind 2). */
    public static ScrobblingPreferences copy$default(ScrobblingPreferences preferences, LastFmPreferences lastfm, LibreFmPreferences librefm, ListenBrainzPreferences listenbrainz, ArrayList servers, int mask) {
       return copy(preferences, lastfm, librefm, listenbrainz, servers, mask);
    }

@@ -11,7 +11,7 @@ public final class ScrollAnimationHolder {
         this.node = node;
     }
 
-    /** (h42) scrollByWithOverscroll(offset, source) as FlingInterpolator calls it: the node's nested-scroll dispatch through its scroll
+    /** scrollByWithOverscroll(offset, source) as FlingInterpolator calls it: the node's nested-scroll dispatch through its scroll
      *  scope, as ComposeLambda5 kind 0 dispatches a drag's delta; the consumed part comes back as a packed Offset. */
     public long dispatchScroll(int source, long offset) {
         return node.dispatchNestedScroll(node.deltaProvider, offset, source);

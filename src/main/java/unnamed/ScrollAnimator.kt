@@ -24,7 +24,7 @@ class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {
 
     @JvmField var enabled: State<Any?>? = null
 
-    constructor(runner: SequentialRunner, amount: Float, visible: State<Any?>, items: State<Any?>, size: State<Any?>, continuation: Continuation?) : super(2, continuation) { // JUDGEMENT (h73): the three are states (enabled is a State); StateHolder is another class
+    constructor(runner: SequentialRunner, amount: Float, visible: State<Any?>, items: State<Any?>, size: State<Any?>, continuation: Continuation?) : super(2, continuation) { // JUDGEMENT: the three are states (enabled is a State); StateHolder is another class
         this.mode = 1
 
         this.owner = runner
@@ -87,7 +87,7 @@ class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {
         when (mode.toInt()) {
             0 -> {
                 val resumed = started
-                val remaining: jt3 // JUDGEMENT (h73): Ref.FloatRef = jt3 (DispatchFunction2 kind 11 takes it); FloatHolder is another class
+                val remaining: jt3 // JUDGEMENT: Ref.FloatRef = jt3 (DispatchFunction2 kind 11 takes it); FloatHolder is another class
                 val animation: AnimationProgress
                 // Stays true unless the animation or its resume finishes. A CancellationException
                 // is caught and leaves it true.

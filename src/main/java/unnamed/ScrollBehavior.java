@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScrollBehavior {
     // Each member has a second name (FilteredSource implements applyDelta/isInProgress/runScroll); each default calls the
-    // other name, so an implementation defines one of the two. (aliases added by m4)
+    // other name, so an implementation defines one of the two.
     default boolean isActive() {
         return isInProgress();
     }

@@ -12,7 +12,7 @@ public final class ScrollResetTask extends UnwrittenKindLambda implements kotlin
         return 2;
     }
 
-    /** (h89) Run with the launch's scope. JUDGEMENT: its body is lost; in its plainest form the drawer closes after a navigation. */
+    /** Run with the launch's scope. JUDGEMENT: its body is lost; in its plainest form the drawer closes after a navigation. */
     @Override
     public Object h(Object scope, Object continuation) {
         return ((DrawerController) third).close((kotlin.coroutines.Continuation) continuation);

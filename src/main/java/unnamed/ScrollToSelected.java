@@ -1,4 +1,4 @@
-// Project lambda ScrollToSelected (added by n0): BandEditorContent's LaunchedEffect block scrolling the band row to the selected band (kind 1; a suspend lambda: listState, index, completion). The bodies are not in the tree, so invoking one throws.
+// Project lambda ScrollToSelected: BandEditorContent's LaunchedEffect block scrolling the band row to the selected band (kind 1; a suspend lambda: listState, index, completion). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ScrollToSelected extends UnwrittenKindLambda {
@@ -13,7 +13,7 @@ public final class ScrollToSelected extends UnwrittenKindLambda {
         this.completion = completion;
     }
 
-    /** (h128) JUDGEMENT: kind 1's body: the band row scrolls to the selected band (LazyListState.scrollToItem). */
+    /** JUDGEMENT: kind 1's body: the band row scrolls to the selected band (LazyListState.scrollToItem). */
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind != 1) {

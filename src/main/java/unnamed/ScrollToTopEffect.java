@@ -6,7 +6,7 @@ public final class ScrollToTopEffect extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h102): the side effect captures only the page's model, and no member of AlbumViewModel holds a scroll request or
+    /** JUDGEMENT: the side effect captures only the page's model, and no member of AlbumViewModel holds a scroll request or
      *  position to hand on, so after each composition there is nothing to do. */
     @Override
     public Object a() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * fields.
  */
 final class ScrollableModifierElement extends ModifierNodeElement {
-    public final Resolver behavior; // JUDGEMENT (h64): OverscrollEffect2 = Resolver (the indication AutofillToggleNode/InteractionNode take), LayoutSpec = RoleSpec (the Role)
+    public final Resolver behavior; // JUDGEMENT: OverscrollEffect2 = Resolver (the indication AutofillToggleNode/InteractionNode take), LayoutSpec = RoleSpec (the Role)
     public final boolean enabled;
     public final InteractionSource interactionSource;
     public final RoleSpec layoutSpec;

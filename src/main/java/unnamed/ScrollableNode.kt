@@ -19,7 +19,7 @@ class ScrollableNode(
     val connection: ScrollAnimationHolder = ScrollAnimationHolder(this)
     val onFocusChanged: wi3 = wi3(this, 13.toByte())
 
-    // The names the first commit's other files read these members by (added by q2): CapturedLambda kind 13 reads the orientation
+    // The names the first commit's other files read these members by: CapturedLambda kind 13 reads the orientation
     // (stored as `orientation`, above) and ComposeLambda5 kind 0 the outer scroll scope (`deltaProvider`) as fields, and ComposeLambda5
     // the axis helpers; QueueLoadCoroutine stage 2 records the scroll scope (dragSource) and runs the block on the nested scroll scope
     // (animationHolder).
@@ -36,7 +36,7 @@ class ScrollableNode(
     fun toPackedOffset(value: Float): Long = toAxisOffset(value)
     fun adjustForReverse(offset: Float): Float = transform(offset)
     fun offset(offset: Long): Float = axisValue(offset)
-    // (h42) FlingInterpolator's default kind (the fling's scroll scope: ScrollingLogic.doFlingAnimation's scrollBy) reads these:
+    // FlingInterpolator's default kind (the fling's scroll scope: ScrollingLogic.doFlingAnimation's scrollBy) reads these:
     // whether the scrollable node is still attached (a fling stops once it is not), and the axis helpers under its names.
     @JvmField val scrollConfig: () -> Boolean = { adapter.isAttached }
     fun toFloatOffset(offset: Long): Float = axisValue(offset)
@@ -47,7 +47,7 @@ class ScrollableNode(
      * bit marks a continuation being reused, and it is cleared before reading the label.
      * isAnimating is true for the whole fling and reset on completion or exception.
      */
-    /** (h50) doFlingAnimation as a suspend call (DelayedTicker's onPostFling): the fling below, run under the caller's coroutine. */
+    /** doFlingAnimation as a suspend call (DelayedTicker's onPostFling): the fling below, run under the caller's coroutine. */
     suspend fun performFling(velocity: Long): TimeMath =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
             performFling(velocity, PassThroughFrame(c))
@@ -215,13 +215,13 @@ class ScrollableNode(
         return offset
     }
 
-    /** (h53) scrollWithPriority as a suspend call (PageFetchContinuation mode 1): the state machine above, run under the caller's coroutine. */
+    /** scrollWithPriority as a suspend call (PageFetchContinuation mode 1): the state machine above, run under the caller's coroutine. */
     suspend fun scrollWithPriority(priority: sw2, block: ii1): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
             scrollWithPriority(priority, block, PassThroughFrame(c))
         }
 
-    /** (h53) dispatchScroll (onScrollStopped) as a suspend call (PageFetchContinuation modes 2 and 3). */
+    /** dispatchScroll (onScrollStopped) as a suspend call (PageFetchContinuation modes 2 and 3). */
     suspend fun dispatchScroll(velocity: Long, isFling: Boolean): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
             dispatchScroll(velocity, isFling, PassThroughFrame2(c))

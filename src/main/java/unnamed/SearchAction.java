@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SearchAction extends UnwrittenKindLambda {
-    /** (h64) ActionBarContent3's Search button (kind 0 over the bar's search state, the location's DetailPanelState): another kind of the same merged class. */
+    /** ActionBarContent3's Search button (kind 0 over the bar's search state, the location's DetailPanelState): another kind of the same merged class. */
     public SearchAction(Object first, byte kind) {
         this(first, null, null, null, kind);
     }
@@ -12,11 +12,11 @@ public final class SearchAction extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h170): kind 16, the lyrics search sheet's Search: the player model asks the lyrics services for the fields' title and
+    /** JUDGEMENT: kind 16, the lyrics search sheet's Search: the player model asks the lyrics services for the fields' title and
      *  artist for the track (PlayerModel.searchLyrics). */
     @Override
     public Object a() {
-        if (kind == 0) { // JUDGEMENT (h196): the bar's Search expands its one capture, the location's panel (the bar's search mode)
+        if (kind == 0) { // JUDGEMENT: the bar's Search expands its one capture, the location's panel (the bar's search mode)
             ((DetailPanelState) first).setExpanded(true);
             return kotlin.Unit.INSTANCE;
         }

@@ -179,7 +179,7 @@ public abstract class SearchFilters {
         callback3.invoke(new EntryBuilder(list, mode, titled2, valueChange2));
     }
 
-    /** (added by n3, asked by n1) highlightFor under the name HomeSettingsSections calls it by (the highlight of the setting the search
+    /** highlightFor under the name HomeSettingsSections calls it by (the highlight of the setting the search
      *  jumped to). */
     public static final Modifier searchAnchor(String title, Composer composer) {
         return highlightFor(title, composer);

@@ -34,7 +34,7 @@ class fz0(private val holder: SearchStateHolder, private val completion: Any?, p
 
 /** Kind 0: the loader refreshResults runs on the settings owner (body not in the tree). */
 class rz0(private val holder: SearchStateHolder, private val kind: Byte) : (Any?) -> Any? {
-    // JUDGEMENT (h94): kind 0 is the downloads role's loader, DownloadSettingsFetcher kind 0 (the same settings owner in, the download
+    // JUDGEMENT: kind 0 is the downloads role's loader, DownloadSettingsFetcher kind 0 (the same settings owner in, the download
     // sources' settings out); the other kinds are not in the tree.
     override fun invoke(owner: Any?): Any? =
         if (kind.toInt() == 0) DownloadSettingsFetcher(holder, 0).invoke(owner)
@@ -43,7 +43,7 @@ class rz0(private val holder: SearchStateHolder, private val kind: Byte) : (Any?
 
 /**
  * Kind 0: runs [loader] on the holder's settings owner (refreshResults runs it on the IO dispatcher). Kind 1 (DelayedLoadCoroutine's
- * rule update, a RuleUpdateAction kind 0, which takes a source owner): JUDGEMENT (h120), its body is lost; in its plainest form it runs
+ * rule update, a RuleUpdateAction kind 0, which takes a source owner): JUDGEMENT, its body is lost; in its plainest form it runs
  * the update on the runtime's source owner, as SourceActionCoroutine kind 0 reaches it through the holder's view model.
  */
 class zz0(

@@ -1,4 +1,4 @@
-// SearchStateHolder's calls in the compiled form DelayedLoadCoroutine makes (pending dep: SearchStateHolder). (m6)
+// SearchStateHolder's calls in the compiled form DelayedLoadCoroutine makes (pending dep: SearchStateHolder).
 package unnamed
 
 /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
- * (h35) The names SearchPagesContinuation's searchPages uses, over the service's library browser (the build's form of the same
+ * The names SearchPagesContinuation's searchPages uses, over the service's library browser (the build's form of the same
  * job is LibraryBrowser.loadBrowsePage / fetchBrowsePage, which NorrirexService.onGetSearchResult calls).
  */
 

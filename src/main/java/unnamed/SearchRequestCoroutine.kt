@@ -6,7 +6,7 @@ import app.norrirex.norrirex.core.LibraryHandle
 internal suspend fun runSearchRequest(
     library: LibraryHandle,
     itemId: Long,
-    target: TargetRef2, // JUDGEMENT (h46): the link's directory (see SearchRequestCoroutineNames.kt); TargetRef is StateChange's
+    target: TargetRef2, // JUDGEMENT: the link's directory (see SearchRequestCoroutineNames.kt); TargetRef is StateChange's
     refresher: Refresher,
     homeSearchRefreshDraft: MutableState<String>,
     homeSearchDraft: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package unnamed
 
 import app.norrirex.norrirex.core.LibraryHandle
 
-// (h46) Names runSearchRequest (SearchRequestCoroutine.kt) uses. JUDGEMENT: its call (playlist id, target.id, the trimmed text, the
+// Names runSearchRequest (SearchRequestCoroutine.kt) uses. JUDGEMENT: its call (playlist id, target.id, the trimmed text, the
 // flag, then a refresh) has the shape of linking a playlist to a file, as PersistUriPermission does it (linkPlaylistFile(id,
 // directory, fileName, force), then PlaylistFile.loadPlaylistName): LibraryHandle has no other (long, ?, String, boolean) call.
 

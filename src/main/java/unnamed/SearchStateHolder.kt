@@ -33,7 +33,7 @@ class SearchStateHolder {
     var result: Any? = null
     @JvmField val loading: Any?
 
-    /** (added by h95) The room holder's pending invite: the name of the room the pending link (filters) invites to, while "Join {room}?" asks. */
+    /** The room holder's pending invite: the name of the room the pending link (filters) invites to, while "Join {room}?" asks. */
     @JvmField val invitation: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
 
     constructor(host: NorrirexViewModel, scope: kotlinx.coroutines.CoroutineScope) {
@@ -102,7 +102,7 @@ class SearchStateHolder {
     }
 
     /**
-     * (h8) The room session the main screen's holder tracks (the value dispatch() sends requests through; null: no session), as
+     * The room session the main screen's holder tracks (the value dispatch() sends requests through; null: no session), as
      * ControllerComponents.ControllerActions reads it into the controller layout's ContentState. JUDGEMENT: the same state as dispatch's.
      */
     @Suppress("UNCHECKED_CAST")
@@ -147,7 +147,7 @@ class SearchStateHolder {
         (results as androidx.compose.runtime.MutableState<Any?>).value = list
     }
 
-    /** (added by h45) The suspend function SuspendContinuation10 is the frame of (re-entered as collect(frame); nothing in the tree
+    /** The suspend function SuspendContinuation10 is the frame of (re-entered as collect(frame); nothing in the tree
      *  builds that frame; GUESS: refreshResults, whose frame would keep this holder): its body is not in the tree, so running it throws. */
     fun collect(continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("body not in the tree: SearchStateHolder.collect (SuspendContinuation10)")

@@ -1,5 +1,5 @@
 // Project lambda SectionActionContent: the trailing action of DeviceListScreen's "Nearby devices" (kind 0) and "Connected devices" (kind 1)
-// sections (captures: the connect screen's MediaController, the devices-visible flag). (h108) JUDGEMENT: the bodies are not in the tree; in
+// sections (captures: the connect screen's MediaController, the devices-visible flag). JUDGEMENT: the bodies are not in the tree; in
 // their plainest form each is a refresh button that reads the Connect status anew (the idle action), enabled by the flag
 // (DevicePages.kt sectionRefresh).
 package unnamed;

@@ -30,10 +30,10 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
     }
 
     /**
-     * JUDGEMENT (h89): the body is lost; in its plainest form the section shows as one browse pane, LibraryScreens.BrowseSection (the
+     * JUDGEMENT: the body is lost; in its plainest form the section shows as one browse pane, LibraryScreens.BrowseSection (the
      * first-commit composable taking these captures), with the section's model from the section models (keyed by the entry's id, as
      * MainScreen builds them) and that model's location; a row's play action plays it (LibraryViewModel.fetchPlayback).
-     * JUDGEMENT (h213): BrowseSection's Callback3 goes only to its bar (DetailBarContent -> ActionBarContent3's Customize, handed the
+     * JUDGEMENT: BrowseSection's Callback3 goes only to its bar (DetailBarContent -> ActionBarContent3's Customize, handed the
      * model), so the pane gets the section's Customize callback ([tenth], SectionContent's onCustomize), not the rows' play (home keeps it).
      */
     @Override
@@ -42,7 +42,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         AndroidRouteDescriptor entry = (AndroidRouteDescriptor) entryArg;
         LibraryViewModel library = (LibraryViewModel) second;
         if (entry.route instanceof RadioRoute) {
-            // JUDGEMENT (h106): the radio route shows the stations page, as ContentRenderer3's radio branch does (h219: over the library's
+            // JUDGEMENT: the radio route shows the stations page, as ContentRenderer3's radio branch does (over the library's
             // stations editor, the DrawerState its top bar acts on).
             composer.startReplaceGroup(-1062533122);
             AnimationSpecs2.section((NorrirexViewModel) third, (PlaybackViewModel) fourth, library.stationsEditor, entry.title, null, composer, 0);
@@ -60,7 +60,7 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         Object onPlay = composer.rememberedValue();
         if (libraryChanged || onPlay == Composer.Empty) {
             onPlay = (Callback3) item -> {
-                if (item instanceof QuickMixTile) { // (h119) JUDGEMENT: a home quick-mix tile plays its mix, as the tile's menu's play entry does
+                if (item instanceof QuickMixTile) { // JUDGEMENT: a home quick-mix tile plays its mix, as the tile's menu's play entry does
                     new ContentLambda7(library, item, (byte) 15).invoke2(null, null);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -70,14 +70,14 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
             composer.updateRememberedValue(onPlay);
         }
         if (LibraryScreens.isHome(entry.id)) {
-            // JUDGEMENT (h103): home is its sections (the Home route's opened page, AlbumViewModel.items), shown as the first-commit
+            // JUDGEMENT: home is its sections (the Home route's opened page, AlbumViewModel.items), shown as the first-commit
             // SectionedList as LibraryContent shows a sectioned page; a row opens as a section screen's row does.
             composer.startReplaceGroup(-1062533119);
-            // (h142) JUDGEMENT: a quick-mix tile's long press opens the tile's menu (ActionTask2 kind 6: the session's quick-mix menu, the
+            // JUDGEMENT: a quick-mix tile's long press opens the tile's menu (ActionTask2 kind 6: the session's quick-mix menu, the
             // mix's play and delete) in the rows' item sheet ([eighth]); a row's goes to the sheet as it is.
             Callback3 onLongPress = item -> item instanceof QuickMixTile ? new ActionTask2(library, (Callback3) eighth, item, (byte) 6).getValue2()
                     : ((Callback3) eighth).invoke(item);
-            // (h185) JUDGEMENT: home's section action is the showcase's step (FeaturedPager's onPageChanged): the library's step_showcase
+            // JUDGEMENT: home's section action is the showcase's step (FeaturedPager's onPageChanged): the library's step_showcase
             // (ShowcaseStateJob variant 1) with the direction handed, answering the showcase's rows.
             Object showcaseStep = composer.rememberedValue();
             if (libraryChanged || showcaseStep == Composer.Empty) {
@@ -97,12 +97,12 @@ public final class SectionContentBody extends UnwrittenKindLambda implements Qua
         }
         LibraryScreens.BrowseSection((NorrirexViewModel) third, library, (PlaybackViewModel) fourth, model.source, 0, model,
                 (LayoutScope) first, 0.0F, (Boolean) sixth, (Callback3) seventh, (Callback3) eighth, (Callback3) tenth,
-                (Boolean) compactArg, true, playChips(model, composer), composer, 0, 0, 0); // h102: showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
+                (Boolean) compactArg, true, playChips(model, composer), composer, 0, 0, 0); // showPlaceholder true, BrowseSection's default (false keeps LibraryContent in its empty state)
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
     /**
-     * JUDGEMENT (h193): a section's header content (the chip row its location bar, ActionBarContent3, composes; null left it empty) is
+     * JUDGEMENT: a section's header content (the chip row its location bar, ActionBarContent3, composes; null left it empty) is
      * the first commit's NorrirexComponents.ActionChip "Play" (built by nothing), collapsed to its icon: pressed it plays the section's route (DispatchTask2
      * kind 10, as the bar's wide-layout Play), long-pressed ("{action} (Shuffle)") it shuffle-plays it (the launch with shuffle on).
      */

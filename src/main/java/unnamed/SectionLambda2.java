@@ -7,7 +7,7 @@ public final class SectionLambda2 extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth, fifth);
     }
 
-    /** JUDGEMENT (h134): kind 0's body is ComposeLambda7 kind 0 (a details section's fields: its captures, section, the two states,
+    /** JUDGEMENT: kind 0's body is ComposeLambda7 kind 0 (a details section's fields: its captures, section, the two states,
      *  the view model and the context, in its constructor's order). */
     @Override
     public Object f(Object column, Object composer, Object changed) {

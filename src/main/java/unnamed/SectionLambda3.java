@@ -1,6 +1,6 @@
-// Project lambda SectionLambda3 (h10): the "App settings" group content of the app-settings page (SettingsScreenLambda3 kind 5,
+// Project lambda SectionLambda3: the "App settings" group content of the app-settings page (SettingsScreenLambda3 kind 5,
 // first-commit name SectionLambda, a class of another shape) over (modeSetting, library, store, onNavigate); its body is written
-// below (h105).
+// below.
 package unnamed;
 
 public final class SectionLambda3 extends UnwrittenKindLambda {

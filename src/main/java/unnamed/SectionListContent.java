@@ -17,14 +17,14 @@ public final class SectionListContent implements QuadFunction {
     public final boolean showHeaders;
     public final Callback3 itemClick;
     public final Callback3 headerClick;
-    public final PlaybackViewModel modifier; // (n8) GenreGridContent passes ThemedContent's PlaybackViewModel here (DC.showItemHeader's second argument)
+    public final PlaybackViewModel modifier; // GenreGridContent passes ThemedContent's PlaybackViewModel here (DC.showItemHeader's second argument)
 
     public SectionListContent(
         ArrayList sections,
         float itemWidth,
         float padding,
         boolean showHeaders,
-        PlaybackViewModel modifier, // (n8) was Modifier: the caller passes the PlaybackViewModel
+        PlaybackViewModel modifier, // was Modifier: the caller passes the PlaybackViewModel
         Callback3 itemClick,
         Callback3 headerClick,
         float spacing
@@ -45,7 +45,7 @@ public final class SectionListContent implements QuadFunction {
      */
     @Override
     public final Object combine(Object a, Object b, Object c, Object d) {
-        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) a; // (n8) BoxScope2: the lazy item scope (GenreGridContent adds this as addEntry item content)
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) a; // BoxScope2: the lazy item scope (GenreGridContent adds this as addEntry item content)
         int index = ((Number) b).intValue();
         Composer composer = (Composer) c;
         int changed = ((Number) d).intValue();
@@ -87,7 +87,7 @@ public final class SectionListContent implements QuadFunction {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
             composer.startReplaceableGroup(-706666412);
-            for (DataHolder item : (Iterable<DataHolder>) items) { // (h51) CatalogItem = DataHolder (a chunk of the section's items; as ListItemContent)
+            for (DataHolder item : (Iterable<DataHolder>) items) { // CatalogItem = DataHolder (a chunk of the section's items; as ListItemContent)
                 boolean showHeaders = this.showHeaders;
                 Object empty = Composer.Empty;
                 // The two header styles use different group keys, so toggling showHeaders replaces
@@ -104,7 +104,7 @@ public final class SectionListContent implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback3 onClick = (Callback3) remembered;
-                    ArrayList entries = item.item.fields; // (h51) palette.items = the row's fields (as ListItemContent)
+                    ArrayList entries = item.item.fields; // palette.items = the row's fields (as ListItemContent)
                     int capacity = ListMapper.capacityOf(entries);
                     ArrayList titles = new ArrayList(capacity);
                     int entryCount = entries.size();
@@ -143,7 +143,7 @@ public final class SectionListContent implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Callback3 onClick = (Callback3) remembered;
-                String joinWithComma = Card.joinNames(item.item); // (h51) palette = the row
+                String joinWithComma = Card.joinNames(item.item); // palette = the row
                 float padding = this.spacing;
                 // headerClick reaches the header twice, once wrapped as onClick and once directly.
                 DC.showItemHeader(item, this.modifier, onClick, this.headerClick, joinWithComma, padding, composer, 72);

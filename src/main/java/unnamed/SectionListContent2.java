@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Row content with an optional title, a column of items and a trailing placeholder. Which parts
  * show depends on the boolean in state.
- * JUDGEMENT (h58): names this file gives to layout pieces under names other classes hold: ScopeReceiver is the content's ColumnScope,
+ * JUDGEMENT: names this file gives to layout pieces under names other classes hold: ScopeReceiver is the content's ColumnScope,
  * Spacing (Arrangement.SpacedAligned elsewhere) the plain modifier, Alignments.defaultAlignment (TopStart elsewhere) the Columns'
  * Arrangement.Top, ColumnContent.instance ColumnScopeInstance, PaddingSpec(8, true, start aligner) spacedBy (Spacing), PaddingValues(1, true)
  * weight(1f) (WeightElement), and ContentLambda's (scope, title, state, kind) shape ContentLambda17.

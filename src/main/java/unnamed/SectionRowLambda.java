@@ -1,7 +1,7 @@
 // Project lambda SectionRowLambda: a lambda constructed in SettingsScreenLambda3 (kinds 0, 1, 2, 3 over (onNavigate, target); kind 19 over
 // (onNavigate, target, localeLabel, modeLabel), the overview's first group, which the first commit calls SectionLambda, the name of
 // another class here — R8 merges lambdas of different capture counts into one class); the bodies of its kinds are written
-// below (h105).
+// below.
 package unnamed;
 
 public final class SectionRowLambda extends UnwrittenKindLambda {
@@ -14,7 +14,7 @@ public final class SectionRowLambda extends UnwrittenKindLambda {
     }
 
     /**
-     * (h105) The settings root's groups (SettingsScreenLambda3 kind 4), each a run of SettingsCompose.sectionRow over (onNavigate, target),
+     * The settings root's groups (SettingsScreenLambda3 kind 4), each a run of SettingsCompose.sectionRow over (onNavigate, target),
      * as the root's two written groups (ScreenContentLambda3 kinds 18, 19: Playback/Equalizer, Library/Downloads) are. JUDGEMENT: which
      * pages each group holds is not in the tree: kind 19 General (the language and start page labels under it), Customization and Theme;
      * kind 0 the devices (Connect, Controller); kind 1 the services (Integration, Scrobbling, Metadata, Lyrics, AutoDJ); kind 2 the data

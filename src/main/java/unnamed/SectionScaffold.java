@@ -17,6 +17,6 @@ public final class SectionScaffold extends SettingsWidgets {
         return ScopeProvider.rememberScope(arrangement, alignment, composer, changed);
     }
 
-    /** (added by n0) BandEditorContent's empty-list add button content (a ComposableSingletons entry): its body is not in the tree. */
+    /** BandEditorContent's empty-list add button content (a ComposableSingletons entry): its body is not in the tree. */
     public static final ComposableLambdaImpl2 ADD_BAND = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SectionScaffold.ADD_BAND"));
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
  * SectionedListContent's body (kind 0): the items of NorrirexComponents.SectionedList's LazyColumn, one heading and one row item per
  * row of each home section (AndroidHomeSection: its title and rows). A row's press hands [onOpen] the row as a library item
  * (LibraryItem, as the section screens' rows are handed to the main screen's onItemClick); a long press hands it [onLongPress] (its item sheet).
- * JUDGEMENT (h103): the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
- * followed by its rows as text items, the quick-mix section included. (h185) JUDGEMENT: a showcase section's rows are its pager
+ * JUDGEMENT: the body is lost; in its plainest form each section is NorrirexComponents.SectionHeading (the first-commit heading)
+ * followed by its rows as text items, the quick-mix section included. JUDGEMENT: a showcase section's rows are its pager
  * (NorrirexComponents.FeaturedPager, the first-commit showcase, over the section's rows as library items: showcaseSection), whose
  * onPageChanged is the list's section action (home hands the library's showcase step).
  */
@@ -23,8 +23,8 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
         scope.item(key = "section:$sectionIndex") {
             NorrirexComponents.SectionHeading(home.title, Composer.of(currentComposer), 0)
         }
-        // (h119) JUDGEMENT: a quick-mix section's tiles follow its heading, each the tile composable (AppComponents.showArtistRow, as
-        // ComposeLambda kind 8 restarts it) whose press hands the tile to [onPlay] (which plays the mix); (h142) its long press hands it to
+        // JUDGEMENT: a quick-mix section's tiles follow its heading, each the tile composable (AppComponents.showArtistRow, as
+        // ComposeLambda kind 8 restarts it) whose press hands the tile to [onPlay] (which plays the mix); its long press hands it to
         // [onLongPress] (the tile's menu).
         for ((index, tile) in home.quickMix.withIndex()) {
             scope.item(key = "mix:$sectionIndex:$index") {
@@ -47,7 +47,7 @@ fun sectionedListContent(scope: LazyListScope, sections: List<*>, onOpen: Callba
     }
 }
 
-/** JUDGEMENT (h119): a quick-mix tile (AppComponents.showArtistRow's body, lost): its title; a press hands the tile to [onClick], (h142) a
+/** JUDGEMENT: a quick-mix tile (AppComponents.showArtistRow's body, lost): its title; a press hands the tile to [onClick], a
  *  long press to [onLongClick] (the tile's menu), where one is given. */
 @androidx.compose.runtime.Composable
 fun QuickMixTileRow(tile: QuickMixTile, onClick: Callback3, onLongClick: Callback3?) {
@@ -56,7 +56,7 @@ fun QuickMixTileRow(tile: QuickMixTile, onClick: Callback3, onLongClick: Callbac
 
 /**
  * ListScrollEffect kinds 0 and 1 (the launched effects of NorrirexComponents' row list and SectionedList, keyed on their list state): the
- * list hands its scroll position on. JUDGEMENT (h103): the bodies are lost; both capture the same two values (onScrollPosition and the
+ * list hands its scroll position on. JUDGEMENT: the bodies are lost; both capture the same two values (onScrollPosition and the
  * list state), so in their plainest form each reports the first visible item's index to onScrollPosition whenever it changes.
  */
 suspend fun reportListScroll(listState: LazyListState, onScrollPosition: Callback3) {

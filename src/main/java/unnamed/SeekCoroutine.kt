@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun seekZeroAnimator(
     animator: ZeroAnimator,
-    state: hi0, // (h82) ContentInViewNode: hi0 (a ScrollContainer), what DispatchFunction2 kind 8 and ActionTask2 kind 17 take
-    direction: LayoutDirectionHolder, // (h82) the BringIntoViewSpec ActionTask2 kind 17 casts it to (calculateScrollDelta's spec)
+    state: hi0, // ContentInViewNode: hi0 (a ScrollContainer), what DispatchFunction2 kind 8 and ActionTask2 kind 17 take
+    direction: LayoutDirectionHolder, // the BringIntoViewSpec ActionTask2 kind 17 casts it to (calculateScrollDelta's spec)
     offset: Long,
     pu: ScrollContinuation,
-    holder: y44, // (h82) the ScrollingLogic's NestedScrollScope, as DispatchFunction2 kind 8 takes it (y44)
+    holder: y44, // the ScrollingLogic's NestedScrollScope, as DispatchFunction2 kind 8 takes it (y44)
 ) {
     // The animation starts from the offset resolved for this layout direction, so it must be set
     // before animating toward zero.
@@ -50,7 +50,7 @@ internal suspend fun seekTextRange(
             mapping === manager.offsetMapping
         ) {
             manager.callback.onChange(TextFieldSelectionManager.withSelection(manager.state.text, newTextRange))
-            manager.selectionRange = newTextRange // (h82) TextSelectionState's selection in the transformed text (its getSelection() is the field value)
+            manager.selectionRange = newTextRange // TextSelectionState's selection in the transformed text (its getSelection() is the field value)
         }
     }
 }

@@ -7,7 +7,7 @@ public final class SeekFinishHandler extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; in its plainest form the end of a drag seeks the player to the dragged position (the view
+    /** JUDGEMENT: its body is lost; in its plainest form the end of a drag seeks the player to the dragged position (the view
      *  model's scrub, PlaybackViewModel.A), keeps it as the pending seek until the model reports it, and ends the drag. */
     @Override
     public Object a() {

@@ -7,7 +7,7 @@ public final class SeekSync extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth, fifth, sixth);
     }
 
-    /** (h104) Kind 3. JUDGEMENT: its body is lost; in its plainest form a new position from the model, while no drag is on, ends a
+    /** Kind 3. JUDGEMENT: its body is lost; in its plainest form a new position from the model, while no drag is on, ends a
      *  pending seek and resets the ticking position to it. */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -15,9 +15,9 @@ public final class SelectHandler extends UnwrittenKindLambda {
         this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4};
     }
 
-    /** (h89) Kind 4 (the bottom bar's More entry): LibraryScreens.setPlayerState, the first-commit function taking exactly the five
+    /** Kind 4 (the bottom bar's More entry): LibraryScreens.setPlayerState, the first-commit function taking exactly the five
      *  captures (host, library, More stack, scope, screen state) and a page: the More area opens at its Root page. */
-    /** (h120) Kind 3 (the actions panel's "Norrirex Connect"): JUDGEMENT, the same call opening the More area at the Connect page. */
+    /** Kind 3 (the actions panel's "Norrirex Connect"): JUDGEMENT, the same call opening the More area at the Connect page. */
     @Override
     public Object a() {
         if (kind != 4 && kind != 3 || captures.length != 5) {

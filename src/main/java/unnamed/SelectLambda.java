@@ -1,6 +1,6 @@
 // Project lambda SelectLambda: a lambda constructed in SettingsScreenLambda3 (kind 21: a choice sheet's option row, over onSelect, the
 // option's value and onDismiss).
-// JUDGEMENT (h120): its body is lost; in its plainest form pressing the option hands its value to onSelect and closes the sheet.
+// JUDGEMENT: its body is lost; in its plainest form pressing the option hands its value to onSelect and closes the sheet.
 package unnamed;
 
 public final class SelectLambda extends UnwrittenKindLambda {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * weight of 1 and an unselected weight of 0, makes the option clickable, and hands selectedValue
  * to content.
  */
-// JUDGEMENT (h59): compose-animation's Crossfade content for one state (an animateFloat over the transition, then a layer Box): ToggleState
+// JUDGEMENT: compose-animation's Crossfade content for one state (an animateFloat over the transition, then a layer Box): ToggleState
 // is the Transition stand-in ControlsState (ToggleState in the tree is drawToggle's restart), ModifierHolder the animation spec, StateSource
 // the transition's current state, ScopeToken the runtime's Snapshot (withoutReadObservation), CloseKt the Segment, IconPainter the
 // transition animation (TransitionFactory.o), StateCollector the derived states (StateCollector5; StateCollector is a suspend lambda).

@@ -9,7 +9,7 @@ public final class SelectedMarkerContent extends HeaderRestart {
         super((composer, flags) -> ListComposables.drawSelectedMarker(z, composer, flags), i);
     }
 
-    /** (added by m1) The argument order ListComposables' restart site passes (flags, then the flag). */
+    /** The argument order ListComposables' restart site passes (flags, then the flag). */
     public SelectedMarkerContent(int i, boolean z) {
         this(z, i);
     }

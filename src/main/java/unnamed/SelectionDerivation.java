@@ -7,7 +7,7 @@ public final class SelectionDerivation extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** JUDGEMENT (h102): the row is the one playing when its identifier (AppUiHelpers.getIdentifier: a track's id) is the id of the
+    /** JUDGEMENT: the row is the one playing when its identifier (AppUiHelpers.getIdentifier: a track's id) is the id of the
      *  track the player plays now; nothing plays: false. */
     @Override
     public Object a() {

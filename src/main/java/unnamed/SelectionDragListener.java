@@ -5,7 +5,7 @@ package unnamed;
  * is shown.
  */
 public final class SelectionDragListener implements ChannelState {
-    public final TextSelectionState owner; // JUDGEMENT (h67): rx4 is TextFieldSelectionManager = TextSelectionState (the known join)
+    public final TextSelectionState owner; // JUDGEMENT: rx4 is TextFieldSelectionManager = TextSelectionState (the known join)
     public final boolean isStart;
 
     @Override
@@ -35,11 +35,11 @@ public final class SelectionDragListener implements ChannelState {
         this.owner.q(pointerHandle);
         long startPoint = OffsetUtils.toOffset(this.owner.j(this.isStart));
         TextSelectionState manager = this.owner;
-        PlayerViewState playerState = manager.viewState; // (h67) d is the manager's legacy field state (viewState)
+        PlayerViewState playerState = manager.viewState; // d is the manager's legacy field state (viewState)
         // If d or its position is null, only the pointer icon is set. In that case o keeps its
         // earlier value, and onDrag builds on it.
         if (playerState != null) {
-            GridViewport stateStore = playerState.getPosition(); // (h67) the layout result (GridViewport), as TextSelectionDragListener
+            GridViewport stateStore = playerState.getPosition(); // the layout result (GridViewport), as TextSelectionDragListener
             if (stateStore != null) {
                 long gridOffset = stateStore.fromGridSpace(startPoint);
                 manager.o = gridOffset;
@@ -50,7 +50,7 @@ public final class SelectionDragListener implements ChannelState {
                 manager.t = -1;
                 PlayerViewState state = manager.viewState;
                 if (state != null) {
-                    state.loadingState.setValue(Boolean.TRUE); // (h67) isInTouchMode is loadingState
+                    state.loadingState.setValue(Boolean.TRUE); // isInTouchMode is loadingState
                 }
                 manager.u(false);
             }
@@ -66,7 +66,7 @@ public final class SelectionDragListener implements ChannelState {
         deltaOffset = manager.q;
         baseX = ColorSpec.add(baseX, deltaOffset);
         manager.p(new ColorSpec(baseX));
-        EditorValue previousSelection = manager.l(); // (h67) the field's value is EditorValue on TextSelectionState
+        EditorValue previousSelection = manager.l(); // the field's value is EditorValue on TextSelectionState
         ColorSpec dragPosition = manager.g();
         dragPosition.getClass();
         long packedPosition = dragPosition.packedValue;

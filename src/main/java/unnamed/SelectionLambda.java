@@ -66,7 +66,7 @@ public final class SelectionLambda implements Callback3 {
             default:
                 {
                     androidx.compose.runtime.State animatedValue = (androidx.compose.runtime.State) target;
-                    AlphaTarget layer = (AlphaTarget) arg; // (p7) was LayerScope: the graphicsLayer block scope stand-in
+                    AlphaTarget layer = (AlphaTarget) arg; // was LayerScope: the graphicsLayer block scope stand-in
                     layer.getClass();
                     // The shift follows the animated value only when primaryFlag is set.
                     // secondaryFlag hides the layer with alpha 0.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (p0) The choice StateSetter2 kind 0 stores into its state (a selection option); nothing in the tree builds kind 0 and no member of
+// The choice StateSetter2 kind 0 stores into its state (a selection option); nothing in the tree builds kind 0 and no member of
 // it is read: type only.
 public interface SelectionOption {
 }

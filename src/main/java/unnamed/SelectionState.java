@@ -11,7 +11,7 @@ public final class SelectionState {
     }
 
     /**
-     * (added by h23) The defaults form NorrirexSuspendAction's reset builds (SelectionState(null, 3)): each set bit of
+     * The defaults form NorrirexSuspendAction's reset builds (SelectionState(null, 3)): each set bit of
      * defaults leaves its field at its default (value: null, nothing selected); the second bit names no field here.
      */
     public SelectionState(Object value, int defaults) {

@@ -8,7 +8,7 @@ public final class SelectionSync extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) The side effect, run after each pass. JUDGEMENT: its body is lost; in its plainest form it keeps the model's selection
+     * The side effect, run after each pass. JUDGEMENT: its body is lost; in its plainest form it keeps the model's selection
      * (AlbumViewModel.selectedId, the selected count) empty while the content is not selecting or selection is off.
      */
     @Override

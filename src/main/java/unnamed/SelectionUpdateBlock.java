@@ -1,4 +1,4 @@
-// (added by h61) Project suspend lambda SelectionUpdateBlock: the list update PageLoader3 queues on the repository when the dropped item
+// Project suspend lambda SelectionUpdateBlock: the list update PageLoader3 queues on the repository when the dropped item
 // targets a list (the repository, the items, the list target, sorted, the loading/results states, the picker, the scope, refresh).
 // Its body is not in the tree, so running it throws.
 package unnamed;

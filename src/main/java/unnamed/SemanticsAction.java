@@ -1,4 +1,4 @@
-// Project lambda SemanticsAction (added by n0): BandEditorContent's semantics block for the band switch (kind 9). The bodies are not in the tree, so invoking one throws.
+// Project lambda SemanticsAction: BandEditorContent's semantics block for the band switch (kind 9). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SemanticsAction extends UnwrittenKindLambda {

@@ -31,7 +31,7 @@ public final class SemanticsApplier implements Callback3 {
       this.owner = owner;
    }
 
-   public SemanticsApplier(boolean enabled, androidx.compose.material3.SheetState extra, String primary, String secondary, String tertiary, ValueProvider callback, CoroutineScope owner) { // (q6) ValueSource = the modal sheet's SheetState (ValueSource is the anchors interface)
+   public SemanticsApplier(boolean enabled, androidx.compose.material3.SheetState extra, String primary, String secondary, String tertiary, ValueProvider callback, CoroutineScope owner) { // ValueSource = the modal sheet's SheetState (ValueSource is the anchors interface)
       this.kind = (byte)1;
       this.enabled = enabled;
       this.extra = extra;
@@ -71,7 +71,7 @@ public final class SemanticsApplier implements Callback3 {
             String disabledText = (String)tertiary;
             String description = (String)extra;
             SetupAction action = (SetupAction)callback;
-            KeyboardController closeable = (KeyboardController)owner; // (n9) Closeable2 = the keyboard controller (DECISIONS s6)
+            KeyboardController closeable = (KeyboardController)owner; // Closeable2 = the keyboard controller (DECISIONS s6)
             ContentBuilder2 builder = (ContentBuilder2)target;
             // Only the SecondaryEditable key gets state text and a description, and enabled
             // chooses which text. Every key gets the click action.

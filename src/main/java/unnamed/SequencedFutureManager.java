@@ -22,8 +22,8 @@ public final class SequencedFutureManager {
     }
 
     public boolean sameType(int curr, int prev){
-        Visitable present = (Visitable) ((pw2) pending).itemAt(sequence + curr); // JUDGEMENT (h60): ItemList is Compose's MutableVector, pw2
-        Visitable old = (Visitable) ((pw2) handlerTask).itemAt(sequence + prev); // (h60) ItemList -> pw2
+        Visitable present = (Visitable) ((pw2) pending).itemAt(sequence + curr); // JUDGEMENT: ItemList is Compose's MutableVector, pw2
+        Visitable old = (Visitable) ((pw2) handlerTask).itemAt(sequence + prev); // ItemList -> pw2
         return ComposeUtilsKt.safeEquals(present, old) || present.getClass() == old.getClass();
     }
 
@@ -97,7 +97,7 @@ public final class SequencedFutureManager {
 
     public SequencedFutureManager(int i) {}
 
-    /** (h66) nextSequence under the name SessionUpdateHandler calls it by (obtainNextSequenceNumber). */
+    /** nextSequence under the name SessionUpdateHandler calls it by (obtainNextSequenceNumber). */
     public int next() {
         return nextSequence();
     }

@@ -6,7 +6,7 @@ public final class ServerCallback extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h131) JUDGEMENT: kind 2, the Jellyfin block's "Continue" (enabled once the address is given): in its plainest form it goes on
+    /** JUDGEMENT: kind 2, the Jellyfin block's "Continue" (enabled once the address is given): in its plainest form it goes on
      *  with the login model's next step (ActionTask kind 13, as the screen's Continue and the Plex block's sign-in do). */
     @Override
     public Object a() {
@@ -14,7 +14,7 @@ public final class ServerCallback extends UnwrittenKindLambda {
             return new ActionTask(0, first, SourceLoginViewModel.class, "next", "next()V", 0, (byte) 13).a();
         }
         if (kind == 3) {
-            // (h145) JUDGEMENT: kind 3, the Emby block's "Quick Connect": the Emby sign-in without the form's account (AuthorizationRequest
+            // JUDGEMENT: kind 3, the Emby block's "Quick Connect": the Emby sign-in without the form's account (AuthorizationRequest
             // tag 2 is Emby's, as ServerKind orders Jellyfin, Emby, Plex; its field-less spec), whose session then goes on with its next
             // step (ActionTask kind 13), which must reach the server.
             return LoginSubmitAction.signIn((SourceLoginViewModel) first, true);

@@ -1,4 +1,4 @@
-// (h56) Project lambda ServerCallbackLambda: the source setup list's plex block (kind 0) and webdav / smb block (kind 1) (SourceConnectionTask,
+// Project lambda ServerCallbackLambda: the source setup list's plex block (kind 0) and webdav / smb block (kind 1) (SourceConnectionTask,
 // over the login view model, the server address and the setup's callback). The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ServerCallbackLambda extends UnwrittenKindLambda {
         this.callback = callback;
     }
 
-    /** (h107) Kind 0, the Plex block, and kind 1, the WebDAV / SMB block (LazyItemScope, composer, changed). JUDGEMENT: their bodies are
+    /** Kind 0, the Plex block, and kind 1, the WebDAV / SMB block (LazyItemScope, composer, changed). JUDGEMENT: their bodies are
      *  lost; in their plainest form Plex's sign-in (the authorization selecting Plex started) goes on with the controller's next step
      *  (ActionTask kind 13, as the screen's Continue), and a file share takes the account's user name. */
     @Override
@@ -22,7 +22,7 @@ public final class ServerCallbackLambda extends UnwrittenKindLambda {
         Composer composer = (Composer) composerObject;
         if (kind == 0) {
             SourceFormState form = store.getFormState();
-            // JUDGEMENT (h204): an edited Plex source also shows its saved fields (editable's Plex settings: the server address and the
+            // JUDGEMENT: an edited Plex source also shows its saved fields (editable's Plex settings: the server address and the
             // profile, which applyState fills and save_plex sends back); a new one has none until it signs in.
             if (!form.isNewSource.getValue()) {
                 SourceFormRows.field("Server address", form.getAddress(), SourceFormRows.onChange(form.address::setValue), composer);

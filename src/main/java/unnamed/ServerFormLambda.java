@@ -1,4 +1,4 @@
-// (h56) Project lambda ServerFormLambda: the source setup list's subsonic / navidrome block (SourceConnectionTask, over the form state,
+// Project lambda ServerFormLambda: the source setup list's subsonic / navidrome block (SourceConnectionTask, over the form state,
 // the login view model and the server address). Built without a kind; its body is not in the tree, so invoking it throws.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ServerFormLambda extends UnwrittenKindLambda {
         this.serverUrl = serverUrl;
     }
 
-    /** (h107) The subsonic / navidrome block (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form the
+    /** The subsonic / navidrome block (LazyItemScope, composer, changed). JUDGEMENT: its body is lost; in its plainest form the
      *  account's user name and password, as the form sends them. */
     @Override
     public Object f(Object scope, Object composerObject, Object changed) {

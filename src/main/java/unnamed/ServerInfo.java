@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) The controller's server as the settings panel addresses it when no controller URL is set (http://host/). */
+/** The controller's server as the settings panel addresses it when no controller URL is set (http://host/). */
 public final class ServerInfo {
     public final String host;
 

@@ -1,4 +1,4 @@
-// Project record ServerMetadata (added by h8): what the server selector has cached about the server being joined (ServerSearchContent
+// Project record ServerMetadata: what the server selector has cached about the server being joined (ServerSearchContent
 // kind 0 reads it from serverSelector.metadataCached.current()): its devices (ContentBlock: id, name, hidden, detail...), each drawn with
 // a "Join to copy its sources and sign-ins" row unless hidden. Nothing in the tree builds one.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun LibraryViewModel.openServiceCall(anchor: LibraryItem, cls: SchedulerHandle, css: Boolean) { // JUDGEMENT (h71): anchor was typed ColorScheme; recordPlay(anchor) takes the LibraryItem (as startRadio)
+private suspend fun LibraryViewModel.openServiceCall(anchor: LibraryItem, cls: SchedulerHandle, css: Boolean) { // JUDGEMENT: anchor was typed ColorScheme; recordPlay(anchor) takes the LibraryItem (as startRadio)
 	// Without a session nothing is sent and the play is not recorded.
 	val handle = session() ?: return
 	val service = norrirexViewModel.awaitService()

@@ -30,7 +30,7 @@ public final class ServiceCallCoroutine2 extends SuspendLambdaBase implements Co
 
     private int label;
 
-    /** (h106) JUDGEMENT: the tile menu's play entries (the entry's play mode is not in the tree): the mix at the tile's index plays from
+    /** JUDGEMENT: the tile menu's play entries (the entry's play mode is not in the tree): the mix at the tile's index plays from
      *  its start, as the media browser's quick-mix request plays it (TrackLoader.playQuickMix, "No matching tracks found" when empty). */
     @Override
     public Object invokeSuspend(Object result) {

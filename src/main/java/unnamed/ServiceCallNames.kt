@@ -1,5 +1,5 @@
 // Names ServiceCallCoroutine.kt (the library screen's service calls, private and called by nothing) reads on the view models and the
-// service (added by h71).
+// service.
 package unnamed
 
 import app.norrirex.norrirex.NorrirexService

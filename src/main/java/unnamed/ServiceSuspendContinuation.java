@@ -8,7 +8,7 @@ public final class ServiceSuspendContinuation extends ContinuationBase {
     public int label;
     public final NorrirexService this$0;
 
-    public ServiceSuspendContinuation(NorrirexService service, kotlin.coroutines.Continuation completion) { // (h189) addUri's caller's continuation
+    public ServiceSuspendContinuation(NorrirexService service, kotlin.coroutines.Continuation completion) { // addUri's caller's continuation
         super(completion);
         this.this$0 = service;
     }

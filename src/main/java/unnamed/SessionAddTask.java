@@ -10,7 +10,7 @@ import androidx.media3.session.MediaSession;
  * different types for each kind.
  */
 public final class SessionAddTask implements Runnable {
-    // JUDGEMENT (h80): kind 0 is media3's MediaNotificationManager updateNotificationInternal(session, notification,
+    // JUDGEMENT: kind 0 is media3's MediaNotificationManager updateNotificationInternal(session, notification,
     // startInForegroundRequired) run with a future (the IllegalStateException is the foreground-start refusal): SessionHost ->
     // MediaLibraryService.NotificationManagerRef (its deliver), SessionExtras -> MediaNotification. Kind 1 is MediaSessionServiceStub's
     // connect: SessionHandle -> MediaSession (what n = onGetSession gives), its impl -> core (MediaSessionImpl).

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-// JUDGEMENT (h59): ModelFactory / ScreenModel / TypeRef / CreationArgs are androidx's ViewModelProvider.Factory / ViewModel /
+// JUDGEMENT: ModelFactory / ScreenModel / TypeRef / CreationArgs are androidx's ViewModelProvider.Factory / ViewModel /
 // Class / CreationExtras (the create(Class, CreationExtras) override, matched by erasure); SessionModel is a no-argument view model.
 public final class SessionFactoryProvider implements ViewModelProvider.Factory {
    @Override

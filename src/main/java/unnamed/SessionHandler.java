@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.Set;
 
-// JUDGEMENT (h70): this is a copy of the Compose runtime's CompositionContext; its composition (SessionScope) is the runtime's
+// JUDGEMENT: this is a copy of the Compose runtime's CompositionContext; its composition (SessionScope) is the runtime's
 // ControlledComposition, the paused compose/recompose results (SessionValue) are ScatterSets of scopes, and the policy
 // (SessionPolicy, null by default) is the observer holder: the runtime types, which are served.
 /**

@@ -9,7 +9,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
  * Without a session only the last two steps run.
  */
 suspend fun SessionLoader(
-    library: LibraryViewModel, // (h54) JUDGEMENT: was JSONConverter (nowhere in the tree); getSession() is LibraryViewModel's library
+    library: LibraryViewModel, // JUDGEMENT: was JSONConverter (nowhere in the tree); getSession() is LibraryViewModel's library
     onFinished: ValueProvider,
     sessionProvider: ValueProvider?,
     sessionSource: DataHolder,
@@ -29,7 +29,7 @@ suspend fun SessionLoader(
     }
 
     // A supplied session is used in preference to loading items. Either way `use` closes it.
-    val work = sessionProvider?.getValue2() as PlaylistHandle? // (h54) NorrirexSession -> PlaylistHandle (createPlaylist's selection)
+    val work = sessionProvider?.getValue2() as PlaylistHandle? // NorrirexSession -> PlaylistHandle (createPlaylist's selection)
         ?: loadItems(session, sessionSource)
 
     work.use {

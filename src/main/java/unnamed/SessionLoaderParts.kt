@@ -1,4 +1,4 @@
-// (h54) SessionLoader.kt's loadItems: the top-level function of the first commit's ComposeScreens.kt facade (ComposeScreensKt.loadItems
+// SessionLoader.kt's loadItems: the top-level function of the first commit's ComposeScreens.kt facade (ComposeScreensKt.loadItems
 // in the tree, body there), called from Kotlin as a suspend function.
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.norrirex.norrirex.core.SessionInfo; // JUDGEMENT (h64): the session is only null-checked here, as NorrirexStateLoader checks core SessionInfo
+import app.norrirex.norrirex.core.SessionInfo; // JUDGEMENT: the session is only null-checked here, as NorrirexStateLoader checks core SessionInfo
 
 /**
  * Row builder for a lazy list. It is called with the list scope, adds at most one placeholder

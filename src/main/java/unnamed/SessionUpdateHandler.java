@@ -9,11 +9,11 @@ import android.os.RemoteException;
 import java.util.List;
 
 public final class SessionUpdateHandler extends Handler {
-   public final SessionImpl session; // (h66) media3 PlayerInfoChangedHandler: MediaSessionImpl = SessionImpl, MediaState (PlayerInfo) = PlaybackStateData
+   public final SessionImpl session; // media3 PlayerInfoChangedHandler: MediaSessionImpl = SessionImpl, MediaState (PlayerInfo) = PlaybackStateData
    public boolean allowPlaybackUpdate = true;
    public boolean allowMetadataUpdate = true;
 
-   public SessionUpdateHandler(SessionImpl session, Looper looper) { // (h66)
+   public SessionUpdateHandler(SessionImpl session, Looper looper) {
       super(looper);
       this.session = session;
    }
@@ -44,17 +44,17 @@ public final class SessionUpdateHandler extends Handler {
 
    @Override
    public final void handleMessage(Message message) {
-      SessionImpl session = this.session; // (h66)
+      SessionImpl session = this.session;
       SessionStubHolder stub = session.stub;
       if (message.what != 1) {
          throw new IllegalStateException("Invalid message what=" + message.what);
       }
 
       // Refreshes timeline and position from the player before notifying controllers.
-      PlaybackStateData playerInfo = session.playbackState = session.playbackState.copyWithTimeline(session.player.getCurrentTimeline(), session.player.createSessionPositionInfo(), session.playbackState.timelineChangeReason); // (h66) the stand-ins' names (PlayerWrapper)
+      PlaybackStateData playerInfo = session.playbackState = session.playbackState.copyWithTimeline(session.player.getCurrentTimeline(), session.player.createSessionPositionInfo(), session.playbackState.timelineChangeReason); // the stand-ins' names (PlayerWrapper)
       boolean playback = this.allowPlaybackUpdate;
       boolean metadata = this.allowMetadataUpdate;
-      PlaybackStateData filtered = stub.prepareState(playerInfo); // (h66)
+      PlaybackStateData filtered = stub.prepareState(playerInfo);
       SessionRegistry registry = stub.registry;
       List controllers = registry.controllers();
 
@@ -62,7 +62,7 @@ public final class SessionUpdateHandler extends Handler {
          ControllerInfo controller = (ControllerInfo) controllers.get(i);
          try {
             // Controllers with a sequence counter get its next value; the rest get 0.
-            SequencedFutureManager sequence = registry.sequenceFor(controller); // (h66) SequenceCounter = SequencedFutureManager
+            SequencedFutureManager sequence = registry.sequenceFor(controller); // SequenceCounter = SequencedFutureManager
             int seq;
             if (sequence != null) {
                seq = sequence.next();
@@ -74,12 +74,12 @@ public final class SessionUpdateHandler extends Handler {
                seq = 0;
             }
 
-            PlaybackStateData pending = registry.stateFor(controller); // (h66)
+            PlaybackStateData pending = registry.stateFor(controller);
             if (pending == null) {
                registry.markUpdated(controller);
-               androidx.media3.common.Player.Commands commands = ErrorHandler3.intersect(registry.commandsFor(controller), session.player.getAvailableCommands()); // (h66) Player.Commands; MediaUtils.intersect
-               RemoteEventSink callback = controller.callback; // (h66) ControllerCb = RemoteEventSink
-               PlaybackStateData state = pending == null ? filtered : pending; // (h66)
+               androidx.media3.common.Player.Commands commands = ErrorHandler3.intersect(registry.commandsFor(controller), session.player.getAvailableCommands()); // Player.Commands; MediaUtils.intersect
+               RemoteEventSink callback = controller.callback; // ControllerCb = RemoteEventSink
+               PlaybackStateData state = pending == null ? filtered : pending;
                callback.sendStateChanged(seq, state, commands, playback, metadata);
             }
          } catch (DeadObjectException e) {

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Values of type om1, qe1 and ao3 are added to target. Values of type pm1, re1, bo3 and zn3 remove
  * whatever their field a holds.
- * (h50) Names joined: jk4 = SnapshotStateList, qe1/re1 = FocusGained/FocusLost (a = focus), bo3/zn3 = PressInteraction.Release/Cancel
+ * Names joined: jk4 = SnapshotStateList, qe1/re1 = FocusGained/FocusLost (a = focus), bo3/zn3 = PressInteraction.Release/Cancel
  * (a = press), r11/s11/q11 = DragBegin/DragEnd/DragCanceled (a = start).
  */
 public final class SetMutationHandler implements oc1 {
    public final byte kind;
-   public final SnapshotStateList target; // h50: jk4 = the runtime's SnapshotStateList (the remembered interactions list)
+   public final SnapshotStateList target; // jk4 = the runtime's SnapshotStateList (the remembered interactions list)
 
    public SetMutationHandler(SnapshotStateList target, byte kind) {
       super();

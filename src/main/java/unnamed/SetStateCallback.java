@@ -6,7 +6,7 @@ public final class SetStateCallback extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** JUDGEMENT (h135): kind 26 (the pins page's onSelectionChange, ComposeLambda6 kind 11): the new selection is set into its state. */
+    /** JUDGEMENT: kind 26 (the pins page's onSelectionChange, ComposeLambda6 kind 11): the new selection is set into its state. */
     @Override
     public Object b(Object value) {
         if (kind != 26) {

@@ -1,4 +1,4 @@
-// (h56) Project lambda SetStateLambda: the value setters DateRangeContent kind 0 remembers over its year states (kind 12 the minimum,
+// Project lambda SetStateLambda: the value setters DateRangeContent kind 0 remembers over its year states (kind 12 the minimum,
 // kind 13 the maximum) and hands the year fields. The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

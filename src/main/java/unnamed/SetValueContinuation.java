@@ -30,7 +30,7 @@ public final class SetValueContinuation extends SuspendLambdaBase implements Com
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 0 && first == null) {
-            // (h121) JUDGEMENT: kind 0 is showPlayerSettings' effect keyed on the settings search's target (SearchHandle, the setting
+            // JUDGEMENT: kind 0 is showPlayerSettings' effect keyed on the settings search's target (SearchHandle, the setting
             // the search jumped to: it would show the tab holding it); with no target (nothing in the tree provides one) the tab stays.
             return kotlin.Unit.INSTANCE;
         }

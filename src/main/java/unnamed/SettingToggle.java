@@ -16,7 +16,7 @@ public final class SettingToggle extends UnwrittenKindLambda {
      *  21, set_crossfade_seconds) and skip same-album crossfade (SettingsSetter3 kind 15) through the model, as PropertySetter writes. */
     @Override
     public Object b(Object value) {
-        if (kind <= 2) { // (h219) JUDGEMENT: StationsContent's rows (kinds 0-2: suggested, heard, compact cards) give the RadioSettings with
+        if (kind <= 2) { // JUDGEMENT: StationsContent's rows (kinds 0-2: suggested, heard, compact cards) give the RadioSettings with
             // that one flag changed (RadioSettings.copy keeps the masked others); DispatchCallback kind 23 hands it to set_display.
             return RadioSettings.copy((RadioSettings) receiver, (Boolean) value, (Boolean) value, (Boolean) value, 7 & ~(1 << kind));
         } else if (kind == 24) {

@@ -6,7 +6,7 @@ package unnamed;
  * background, 12 background image, 13 top tracks, 14 top artists, 15 top albums, 16 top genres,
  * 17 show comparison, 18 Norrirex in the headline), as the rows beside each construction say.
  */
-public final class SettingToggles implements Callback2, ii1 { // (h188) also ii1: DispatchLambda2 kind 23 hands it on as a TwoArgAction and ActionDispatcher kind 3 calls h
+public final class SettingToggles implements Callback2, ii1 { // also ii1: DispatchLambda2 kind 23 hands it on as a TwoArgAction and ActionDispatcher kind 3 calls h
     public final byte kind;
 
     public SettingToggles(byte kind) {

@@ -31,7 +31,7 @@ public final class SettingUpdater implements Callback3 {
             case 3: // "Box opacity", percent
                 command = new SettingsSetter((Double) value, (byte) 0);
                 break;
-            case 4: // "Waveform seekbar" (h139, JUDGEMENT: SettingsAction kind 7 is set_seekbar_waveform_enabled; LambdaContent kind 6 built it)
+            case 4: // "Waveform seekbar" (JUDGEMENT: SettingsAction kind 7 is set_seekbar_waveform_enabled; LambdaContent kind 6 built it)
                 command = new SettingsAction((byte) 7, (Boolean) value);
                 break;
             case 5: // "Show lyrics"

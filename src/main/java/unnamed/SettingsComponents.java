@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Loading the class sets the icon glyph size to 40 by 40.
  */
 public final class SettingsComponents {
-    /** (h64) BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
      *  maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) under the name
      *  ActionBarContent3's filter field calls (= TextFieldKit.textField). */
     public static void textField(String value, Callback3 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -198,7 +198,7 @@ public final class SettingsComponents {
             MutableState mutableState = (MutableState) rememberedValue2;
             SelectionHandle current = (SelectionHandle) mutableState.getValue();
             long selection = current.selection;
-            TextRange2 composition = (TextRange2) current.composition; // (h38) the stand-in TextFieldValue keeps the composition as Object
+            TextRange2 composition = (TextRange2) current.composition; // the stand-in TextFieldValue keeps the composition as Object
             SelectionHandle selectionHandle = new SelectionHandle(new UiEventSource(text), selection, composition);
             boolean changed = composer.changed(selectionHandle);
             Object rememberedValue3 = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class SettingsComponents {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState2 = (MutableState) rememberedValue4;
-            ImeOptions imeOptions = keyboardOptions2.toImeOptions(singleLine); // (h38) KeyboardOptionsImpl = ImeOptions
+            ImeOptions imeOptions = keyboardOptions2.toImeOptions(singleLine); // KeyboardOptionsImpl = ImeOptions
             boolean multiLine = !singleLine;
             // singleLine forces both line limits to 1, whatever minLines and maxLines say.
             int effectiveMinLines = singleLine ? 1 : minLines;
@@ -249,7 +249,7 @@ public final class SettingsComponents {
         }
     }
 
-    /** (h38) LabeledListItem under the name its restart (TextFieldWrapper) calls it by; the defaults mask arrives as a char. */
+    /** LabeledListItem under the name its restart (TextFieldWrapper) calls it by; the defaults mask arrives as a char. */
     public static final void basicTextField(String text, Callback3 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, boolean singleLine, int maxLines, int minLines, TextLayoutCallback textLayoutCallback, Callback3 callback, InteractionSource interactionSource, Brush brush, ComposableContent content, Composer composer, int changedFlags, int changedFlags1, char defaultFlags) {
         LabeledListItem(text, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, visualTransformation, singleLine, maxLines, minLines, textLayoutCallback, callback, interactionSource, brush, content, composer, changedFlags, changedFlags1, defaultFlags);
     }
@@ -281,7 +281,7 @@ public final class SettingsComponents {
                 callback2 = (Callback3) rememberedValue;
             }
             composer.endDefaults();
-            ImeOptions imeOptions = keyboardOptions.toImeOptions(singleLine); // (h38) KeyboardOptionsImpl = ImeOptions
+            ImeOptions imeOptions = keyboardOptions.toImeOptions(singleLine); // KeyboardOptionsImpl = ImeOptions
             boolean multiLine = !singleLine;
             int effectiveMinLines = singleLine ? 1 : minLines;
             int effectiveMaxLines = singleLine ? 1 : maxLines;

@@ -1,4 +1,4 @@
-// Project lambda SettingsComponentsContent (added by n0): BackupSettingsContent kind 2's link action buttons (the FlowRow content: PlaylistFile, action, state); no kind byte. (h130) Its body (lost) is CollectionDialogs.kt's PlaylistFileActions.
+// Project lambda SettingsComponentsContent: BackupSettingsContent kind 2's link action buttons (the FlowRow content: PlaylistFile, action, state); no kind byte. Its body (lost) is CollectionDialogs.kt's PlaylistFileActions.
 package unnamed;
 
 public final class SettingsComponentsContent extends UnwrittenKindLambda {

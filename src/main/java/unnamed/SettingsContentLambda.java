@@ -1,4 +1,4 @@
-// Project lambda SettingsContentLambda (added by h63): the content of SettingsScreenLambda2's side pane surface (the panel mode, tabs,
+// Project lambda SettingsContentLambda: the content of SettingsScreenLambda2's side pane surface (the panel mode, tabs,
 // items, item selection, player view model, selected flag, list state, change callback, the parent content and spacing); no kind byte.
 // The bodies are not in the tree, so invoking one throws.
 package unnamed;

@@ -36,7 +36,7 @@ public final class SettingsDefaultTask implements ValueProvider {
             case 1: {
                 boolean isDefault;
                 // With no current scope, the section counts as default and the result is false.
-                if (localeSettingsStore.scope.getRuntime() == null) { // (h5) JUDGEMENT: the current scope = the view model's started runtime
+                if (localeSettingsStore.scope.getRuntime() == null) { // JUDGEMENT: the current scope = the view model's started runtime
                     isDefault = true;
                 } else {
                     SettingsOwner settingsOwner = localeSettingsStore.getSettingsOwner();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The form state StateContentLambda kind 14 copies when an option is toggled (no caller in the tree builds that kind). What is known
  * comes from that copy call (the data class's copy$default: seven components, the fourth an OptionKey and the fifth a boolean); the
- * other components' meaning is not in the tree, so they are kept as given. Guess (m1): the component names.
+ * other components' meaning is not in the tree, so they are kept as given. Guess: the component names.
  */
 public final class SettingsFormState {
     public final Object first;

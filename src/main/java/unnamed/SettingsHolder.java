@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsHolder {
     /**
-     * (h17) material3's PullToRefreshState Saver under this merged name (HomeScreenContent2 remembers its pull-to-refresh state with it).
+     * material3's PullToRefreshState Saver under this merged name (HomeScreenContent2 remembers its pull-to-refresh state with it).
      * The state saves its pull distance fraction; the stand-in state (sp3) holds none, as nothing is pulled in the stand-in
      * composition, so it saves 0 and restores a fresh state. ComposeRuntime.rememberSaveable keeps the value in the composition.
      */

@@ -71,7 +71,7 @@ public final class SettingsInvoker implements Callback3 {
                 if (i <= 0) {
                     numValueOf2 = null;
                 }
-                BufferingInfo settingsInfo = numValueOf2 != null ? new BufferingInfo((byte) numValueOf2.intValue()) : null; // (h146) the optional byte NullableWrapperConverter lowers
+                BufferingInfo settingsInfo = numValueOf2 != null ? new BufferingInfo((byte) numValueOf2.intValue()) : null; // the optional byte NullableWrapperConverter lowers
                 Cleanable cleanableWrapper = settingsOwner.cleanable;
                 AtomicLong atomicLong = settingsOwner.callCounter;
                 long j;

@@ -1,4 +1,4 @@
-// Project lambda SettingsLambda: a lambda constructed in StreamSettingsLambda (kinds 22, 23), written below (h187, h205).
+// Project lambda SettingsLambda: a lambda constructed in StreamSettingsLambda (kinds 22, 23), written below.
 package unnamed;
 
 public final class SettingsLambda extends UnwrittenKindLambda {
@@ -6,9 +6,9 @@ public final class SettingsLambda extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h187): kind 22 (the play settings' preferences tab, "What Auto DJ and radio pick") is the first commit's
+    /** JUDGEMENT: kind 22 (the play settings' preferences tab, "What Auto DJ and radio pick") is the first commit's
      *  MultiStateComposableLambda kind 22 over the same four captures (the sources' kinds, Config, settings store, player options).
-     *  JUDGEMENT (h205): kind 23 (the speed tab's first section) likewise is MultiStateComposableLambda kind 23 over its four captures
+     *  JUDGEMENT: kind 23 (the speed tab's first section) likewise is MultiStateComposableLambda kind 23 over its four captures
      *  (the action its "Audio output" row runs, the playback model, the player's settings, the player options). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {

@@ -1,4 +1,4 @@
-// Project lambda SettingsLambda3 (added by h63): SettingsScreenLambda2's settings opener for the player actions row (kind 6, over the
+// Project lambda SettingsLambda3: SettingsScreenLambda2's settings opener for the player actions row (kind 6, over the
 // panel mode, onDelete and onPrimary; rebuilt when the mode changes). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 

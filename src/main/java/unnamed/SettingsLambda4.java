@@ -1,4 +1,4 @@
-// Project lambda SettingsLambda4 (added by h63): SettingsScreenLambda2's main content (a (Modifier, composer, changed) content over the
+// Project lambda SettingsLambda4: SettingsScreenLambda2's main content (a (Modifier, composer, changed) content over the
 // player view model, artwork, lock, footer flag, player, navigator, back state, enabled flag, retry state and change counter); no kind
 // byte. The bodies are not in the tree, so invoking one throws.
 package unnamed;

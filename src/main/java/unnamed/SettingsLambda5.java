@@ -1,4 +1,4 @@
-// Project lambda SettingsLambda5 (added by h63): SettingsScreenLambda2's handler over the navigator animation (kind 4), given to the wide
+// Project lambda SettingsLambda5: SettingsScreenLambda2's handler over the navigator animation (kind 4), given to the wide
 // column's callback modifier. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 

@@ -16,7 +16,7 @@ public final class SettingsLayouts extends SettingsWidgets {
         SettingsItem(title, subtitle, leading, flag, content, composer, changed, defaults);
     }
 
-    /** (n1, for n2's SettingsScreenLambda3) The labelled row form under this name: SettingsWidgets.LabeledRow (title, modifier, subtitle, leading,
+    /** (for SettingsScreenLambda3) The labelled row form under this name: SettingsWidgets.LabeledRow (title, modifier, subtitle, leading,
      *  trailing, enabled, colour, lines). */
     public static final void settingsItem(String title, androidx.compose.ui.Modifier modifier, String subtitle, SuspendFunction2 leading, SuspendFunction2 trailing,
             boolean enabled, long color, int lines, Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ public final class SettingsOverlay extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h118) Kind 20 (scope, composer, changed) over the view model, the overlay's page and its visible flag. JUDGEMENT: its body is
+    /** Kind 20 (scope, composer, changed) over the view model, the overlay's page and its visible flag. JUDGEMENT: its body is
      *  lost; in its plainest form it is the overlay page PlayerOverlayPage.kt composes. */
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-// JUDGEMENT (h122): the settings pages whose bodies are not in the tree (Integrations: IndexChecks.indexScreen, Metadata:
+// JUDGEMENT: the settings pages whose bodies are not in the tree (Integrations: IndexChecks.indexScreen, Metadata:
 // ListHelpers.listScreen, AutoDJ: ps1.w, Lyrics: lt1.g, Sources: AnimationSpecs2.animationScreen) in their plainest working form:
 // the page's entries as the settings search index lists them (ValueConverter kinds 12, 13, 15; LayoutUtils.settingsScreen's lyrics
 // and page-links anchors) that the Config record carries, each a switch row over the stored value, written through the first
@@ -104,7 +104,7 @@ fun PrivacyCastingGroup(settings: LocaleSettingsStore, scope: Any?) {
 }
 
 /**
- * J61, the text actions on lyrics. JUDGEMENT (h122): what offers them is not in the tree (RustFutureHandler kind 1, which lists the
+ * J61, the text actions on lyrics. JUDGEMENT: what offers them is not in the tree (RustFutureHandler kind 1, which lists the
  * activities Android offers for PROCESS_TEXT on plain text, exported ones and the app's own, is built by nothing); plainest form, one
  * row per listed activity, labelled as Android labels it, that sends it [text] (ACTION_PROCESS_TEXT, EXTRA_PROCESS_TEXT, read-only).
  */
@@ -126,7 +126,7 @@ fun LyricsTextActions(text: String) {
 }
 
 /**
- * JUDGEMENT (h123): the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
+ * JUDGEMENT: the Playback page (ScreenSwitcher's UiScope ordinal 8, ContextUtils.contextScreen: the settings store and an
  * optional PlaySettingsTab; its body is not in the tree) in its plainest working form: one button per PlaySettingsTab, the given
  * one (else the first) shown; Queue is the first commit's queue section (ScreenContentLambda3 kind 21: the queue header, "Skip
  * unplayable tracks" and "Clearing queue also clears the current song" over the player's preferences record, its settings and
@@ -150,7 +150,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaySettingsTab
         // Each section in its own group: the first commit's section bodies remember their callbacks in the caller's group.
         androidx.compose.runtime.key(shown.value) { when (shown.value) {
             PlaySettingsTab.QUALITY -> playback.transitionSettings()?.let { record ->
-                // (h205) JUDGEMENT: the section is the first commit's quality tab (StreamSettingsLambda kind 2 on PlaySettingsTab.QUALITY: the
+                // JUDGEMENT: the section is the first commit's quality tab (StreamSettingsLambda kind 2 on PlaySettingsTab.QUALITY: the
                 // queue rows, ScreenContentLambda3 kind 21; "Stream quality", PreferenceLambda kind 27; "Stream quality on mobile data" once the
                 // stored Config is there, ConfigLambda kind 1; "Stream cache", ScreenContentLambda3 kind 22), the search index's Queue entries in
                 // that order, over the settings store, the playback model and the player's preferences record; read again after each change
@@ -161,7 +161,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaySettingsTab
                     .invoke(this, currentComposer, 0)
             }
             PlaySettingsTab.PREFERENCES -> {
-                // (h206) autoDjState reads the bound service (a flow, not a snapshot state): the column is composed again on a bind.
+                // autoDjState reads the bound service (a flow, not a snapshot state): the column is composed again on a bind.
                 activity.viewModel.service.collectAsState().value
                 ComposeContentLambda(activity.viewModel, playback, settings, activity.viewModel.autoDjState, 0.toByte()).f(this, currentComposer, 0)
                 AutoDjPicksSection(settings, playback, activity.viewModel)
@@ -172,7 +172,7 @@ fun PlaybackSettingsPage(settings: LocaleSettingsStore, section: PlaySettingsTab
 }
 
 /**
- * JUDGEMENT (h187): the AutoDJ section's search entries (ValueConverter kind 15: "Override server recommendations", "Similar artists
+ * JUDGEMENT: the AutoDJ section's search entries (ValueConverter kind 15: "Override server recommendations", "Similar artists
  * from ListenBrainz", the refill threshold, tracks per refill, "Same artist", "Skip low-rated tracks") are the first commit's section
  * "What Auto DJ and radio pick" (StreamSettingsLambda kind 2's preferences tab: SettingsLambda kind 22) over the library's source kinds
  * (the list func_shows_server_recommendations is asked about), the stored Config, read again after each change the store applies,
@@ -183,7 +183,7 @@ fun AutoDjPicksSection(settings: LocaleSettingsStore, playback: PlaybackViewMode
     settings.settingsChanged.intValue
     val options = playback.getPreferenceOptions() ?: return
     val kinds = model.getResult()?.items?.map { it.date } ?: emptyList<String>()
-    // (h205) the preferences tab itself (StreamSettingsLambda kind 2 on PlaySettingsTab.PREFERENCES: the section, once the store holds
+    // the preferences tab itself (StreamSettingsLambda kind 2 on PlaySettingsTab.PREFERENCES: the section, once the store holds
     // its Config), over the player's record as the other tabs take it.
     val tab = remember { mutableStateOf(PlaySettingsTab.PREFERENCES) }
     val record = playback.transitionSettings()
@@ -203,7 +203,7 @@ fun PlaybackAudioSection(scope: androidx.compose.foundation.layout.ColumnScope, 
     val openOutputs = remember { sh1 { outputs.value = true; kotlin.Unit } }
     val record = playback.transitionSettings() ?: return
     val options = playback.getPreferenceOptions() ?: return
-    // (h205) JUDGEMENT: the section is the first commit's speed tab (StreamSettingsLambda kind 2 on PlaySettingsTab.SPEED: the Audio
+    // JUDGEMENT: the section is the first commit's speed tab (StreamSettingsLambda kind 2 on PlaySettingsTab.SPEED: the Audio
     // rows, SettingsLambda kind 23, then the "Speed" section over SpeedLambda kind 0) over the settings store (its Config), the
     // playback model, the player's preferences record and its settings, the player options; its "Audio output" row opens the picker.
     val tab = remember { mutableStateOf(PlaySettingsTab.SPEED) }

@@ -116,7 +116,7 @@ public final class SettingsScreen implements TwoArgAction {
                     new WeightElement(1.0f, true),
                     8.0f, (float) 0, (float) 0, (float) 0, 14
             );
-            androidx.compose.ui.text.TextStyle value = ((TypographyTokens) $composer.consume(androidx.compose.material3.Typography.LocalTypography)).bodyLarge; // GUESS (n3): the row title's body style is bodyLarge
+            androidx.compose.ui.text.TextStyle value = ((TypographyTokens) $composer.consume(androidx.compose.material3.Typography.LocalTypography)).bodyLarge; // GUESS: the row title's body style is bodyLarge
             ButtonText.text(
                     title, modifier2,
                     0L,
@@ -153,7 +153,7 @@ public final class SettingsScreen implements TwoArgAction {
                     Object element = modes.get(index);
                     index++;
                     Diagnostic item = (Diagnostic) element;
-                    String label = StringResources.get(item.message); // (h121) the record's name: DiagnosticConverter reads color, message, detail
+                    String label = StringResources.get(item.message); // the record's name: DiagnosticConverter reads color, message, detail
                     String description = item.detail;
                     boolean selected = item.color == themeColor;
                     boolean invalid = $composer.changedInstance(localeStore) | $composer.changedInstance(item);

@@ -30,7 +30,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
     public final MutableState onSelect;
     public final TrackRecord pageInfo;
     public final ComposableLambdaImpl2 headerContent;
-    public final DisplayMode layoutMode; // (h63) JUDGEMENT: LayoutMode here is the player panel mode DisplayMode (keys the settings opener and the side pane content)
+    public final DisplayMode layoutMode; // JUDGEMENT: LayoutMode here is the player panel mode DisplayMode (keys the settings opener and the side pane content)
     public final MutableState onAdd;
     public final MutableState onEdit;
     public final MutableState onDelete;
@@ -84,7 +84,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
         kotlin.jvm.functions.Function2 setCompositionId = ComposeKeys.SetCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-        BoxConstraints constraintsScope = (BoxConstraints) scopeObj; // (h63) ConstraintsScope = BoxConstraints (BoxWithConstraintsScope)
+        BoxConstraints constraintsScope = (BoxConstraints) scopeObj; // ConstraintsScope = BoxConstraints (BoxWithConstraintsScope)
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flagsObj;
         Arrangement.Horizontal rowArrangement = Alignments.rowArrangement;
@@ -186,7 +186,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE; // (h63) WeightScope = RowScopeInstance (weights of row children)
+                androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE; // WeightScope = RowScopeInstance (weights of row children)
                 if (this.showFooter) {
                     composer.startReplaceGroup(972913767);
                     Modifier rowModifier = PaddingModifiers.paddingEach(DpSizes.fillMaxWidth(root, 1.0f), 8.0f, 0.0f, 16.0f, 0.0f, 10);
@@ -281,7 +281,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     ComposeUtils.PlaceholderText(composer, DpSizes.size(root, 16.0f));
                     TrackRecord trackRecord = this.pageInfo;
                     Color2 highlightColor = null;
-                    PlayerDisplayPreferences highlight; // (h63) JUDGEMENT: the pane box settings (TrackRecord.display: fullscreenPaneBoxes, fullscreenPaneBoxOpacity)
+                    PlayerDisplayPreferences highlight; // JUDGEMENT: the pane box settings (TrackRecord.display: fullscreenPaneBoxes, fullscreenPaneBoxOpacity)
                     // A highlight counts only when pageInfo is non-null and its highlight is
                     // enabled; otherwise it is treated as absent.
                     if (trackRecord == null || !(highlight = trackRecord.display).fullscreenPaneBoxes) {
@@ -351,7 +351,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     float height = constraintsScope.maxHeight();
                     // Font scale is clamped to at least 1 for the height test. Scale 0.85 gives a
                     // threshold of 360 and scale 1.3 gives 468.
-                    float fontScale = ((androidx.compose.ui.unit.Density) composer.consume(DensityLocals.DENSITY)).getFontScale(); // (h63) DisplayDensity = Density
+                    float fontScale = ((androidx.compose.ui.unit.Density) composer.consume(DensityLocals.DENSITY)).getFontScale(); // DisplayDensity = Density
                     // Enough height (scaled by the font size) for the main content to fill the rest
                     if (Dimension.compare(height, (fontScale < 1.0f ? 1.0f : fontScale) * 360.0f) >= 0) {
                         composer.startReplaceGroup(101571753);

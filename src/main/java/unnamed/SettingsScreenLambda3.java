@@ -140,7 +140,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.endGroup(false);
 						}
 						composer.startGroup(-1273218468);
-						for (ArtworkState option : (Iterable<ArtworkState>) options) { // retyped (h120): the options are the pair type's (ArtworkState) subclasses, p73 among them
+						for (ArtworkState option : (Iterable<ArtworkState>) options) { // retyped: the options are the pair type's (ArtworkState) subclasses, p73 among them
 							Object value = option.first;
 							String optionLabel = (String) option.second;
 							// The selected option is found by comparing each value with the raw
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
 						// The header layout comes from the first item of the current snapshot. It
 						// is null when the snapshot is empty or starts without a header.
-						DataHolder header = (DataHolder) CollectionHelpers.firstOrNull(items.snapshot().items); // (h10) a paged row; its layout = its view settings (record), as LibraryScreens reads the first paged item
+						DataHolder header = (DataHolder) CollectionHelpers.firstOrNull(items.snapshot().items); // a paged row; its layout = its view settings (record), as LibraryScreens reads the first paged item
 						QueryState layout;
 						if (header != null) {
 							layout = header.record;
@@ -246,14 +246,14 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.startGroup(1642612508);
 						} else {
 							composer.startGroup(1992648693);
-							ContentListKt.MetadataRow((List) model.headerItems.getValue(), layout != null ? layout.config.options.kind : null, composer, 0); // (h10) the track list's column-header row (List, density), only its restart calls it
+							ContentListKt.MetadataRow((List) model.headerItems.getValue(), layout != null ? layout.config.options.kind : null, composer, 0); // the track list's column-header row (List, density), only its restart calls it
 						}
 						composer.endGroup(false);
 						int rows;
 						// While a refresh is loading, the list height comes from the stored total
 						// rather than the items loaded so far, capped at 4 rows.
 						if (items.loadStates().refresh instanceof Loading) {
-							long total = ((ByteSize) model.selectedId.getValue()).value; // JUDGEMENT (h10): the favourite count, the unsigned state ReleaseListContent shows this section by (> 0)
+							long total = ((ByteSize) model.selectedId.getValue()).value; // JUDGEMENT: the favourite count, the unsigned state ReleaseListContent shows this section by (> 0)
 							// unsigned minimum of total and 4
 							rows = (int) (Long.compare(total ^ 0x8000000000000000L, -9223372036854775804L) <= 0 ? total : 4L);
 						} else {
@@ -342,7 +342,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.endGroup(false);
 						} else if (ComposeHelpers.areEqual(key, "iroh_relay")) {
 							composer.startGroup(-2090748332);
-							IrohRelay session = norrirex.currentRelay(); // (h10) the current session's relay (h1: SessionInfo/RelayConfig are not in the tree)
+							IrohRelay session = norrirex.currentRelay(); // the current session's relay (SessionInfo/RelayConfig are not in the tree)
 							IrohRelay relay;
 							if (session != null) {
 								relay = session;

@@ -13,7 +13,7 @@ typealias SectionAnchor = ValueChange
 typealias HomeSettings = Any
 typealias ScreenSettings = Any
 /** The layout settings holder the screen hands on (opaque here). The name LayoutSettings is the Java settings-rows holder's
- *  (ScreenContentLambda3 calls LayoutSettings.listRow / textFieldRow / toggleList / orDefault). (q7) */
+ *  (ScreenContentLambda3 calls LayoutSettings.listRow / textFieldRow / toggleList / orDefault). */
 typealias LayoutSettingsModel = Any
 
 /** The settings screen's model as the screen reads it: the navigator of its pages. */
@@ -89,7 +89,7 @@ class EntryBuilder(
         list.add(SettingsEntry(page, Localizer.translate(title), breadcrumb(null), section, anchor, null, null))
     }
 
-    // (added by j3) The names the Java settings handlers call this builder by (PreferenceBuilder in PrefChangeHandler / LibraryActionHandler /
+    // The names the Java settings handlers call this builder by (PreferenceBuilder in PrefChangeHandler / LibraryActionHandler /
     // SearchFilters, SearchIndexBuilder in ValueConverter): addGroup(titles, group) and choices = addItems; addHeader, header and
     // addItem(title) = addGroup(title).
     fun addGroup(titles: Array<String>, group: String?) = addItems(titles, group)
@@ -109,7 +109,7 @@ class EntryBuilder(
 
     companion object {
         /**
-         * (added by j3) The static `$default` form the Java handlers call: addEntry / addItem(builder, title, group, extra, trailing, mask).
+         * The static `$default` form the Java handlers call: addEntry / addItem(builder, title, group, extra, trailing, mask).
          * Every call passes null for the last two with mask 12 (both defaulted), so they are not used.
          */
         @JvmStatic fun addEntry(builder: EntryBuilder, title: String, group: String?, extra: Any?, trailing: Any?, mask: Int) =
@@ -130,7 +130,7 @@ object SettingsIndex {
 /**
  * The entries of a page whose items the screen builds elsewhere (kinds 11 General, 12 Integrations, 13 metadata, 14 queue,
  * 15 AutoDJ, 16 equalizer, 17 downloads, 18 storage, 19 menus): the page heading, then the page's items, which ValueConverter's
- * kind of the same number adds (h96).
+ * kind of the same number adds.
  */
 class EntriesLambda(@JvmField val kind: Byte) : Callback1 {
     override fun invoke(p1: Any?): Any? {
@@ -142,7 +142,7 @@ class EntriesLambda(@JvmField val kind: Byte) : Callback1 {
     }
 }
 
-/** The page heading alone, for the entries whose items the tree doesn't hold (h105: ValueConverter's kinds 0 and 10 are not entry
+/** The page heading alone, for the entries whose items the tree doesn't hold (ValueConverter's kinds 0 and 10 are not entry
  *  builders, so EntriesLambda's items call doesn't serve these). */
 private fun headingOnly(p1: Any?): Any? {
     val builder = p1 as EntryBuilder
@@ -187,7 +187,7 @@ class PageClickLambda(@JvmField val onClick: Callback1, @JvmField val page: Sett
 }
 
 /** The row's leading icon (kind 0): the page's icon. Which icon each page has is not in the tree, so the slot stays empty. */
-class PageIconLambda(@JvmField val page: SettingsPage, @JvmField val kind: Byte) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
+class PageIconLambda(@JvmField val page: SettingsPage, @JvmField val kind: Byte) : TwoArgAction { // a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
 }
 
@@ -210,7 +210,7 @@ class SettingsListLambda(
     @JvmField val onResultClick: Callback1, @JvmField val homeSettings: HomeSettings, @JvmField val screenSettings: ScreenSettings,
     @JvmField val page: SettingsPage, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val wrapper: Callback4?,
     @JvmField val onOpenPage: Callback1, @JvmField val model: SettingsModel
-) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
+) : TwoArgAction { // a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         if (query != null) {
@@ -242,7 +242,7 @@ class SettingsScaffoldLambda(
     @JvmField val screenSettings: ScreenSettings, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val onOpenPage: Callback1,
     @JvmField val onReset: Callback0, @JvmField val onOpenSection: Callback1, @JvmField val anchor: SectionAnchor?, @JvmField val onBack: Callback0,
     @JvmField val navigator: SettingsNavigator
-) : TwoArgAction { // (h105) a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
+) : TwoArgAction { // a composable lambda's block is a TwoArgAction (ComposableLambdaImpl2)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         TextFunctions.render(Localizer.translate(page.title), null, 0x10L, null, 0x10L, null, null, 0x10L, null, null, 0x10L, 0, false, 1, 0, null, null,

@@ -1,4 +1,4 @@
-// Project lambda SettingsSectionLambda: a lambda constructed in HomeSettingsSections (kinds 1, 2); no merged class found with its captures and kinds (searched by shape and kind byte); kinds 1 and 2 are written below (h132).
+// Project lambda SettingsSectionLambda: a lambda constructed in HomeSettingsSections (kinds 1, 2); no merged class found with its captures and kinds (searched by shape and kind byte); kinds 1 and 2 are written below.
 package unnamed;
 
 public final class SettingsSectionLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class SettingsSectionLambda extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h132) Kinds 1 and 2 are HomeSettingsSections.showItemMenuSettings' restart blocks (the settings store and the caller's changed
+    /** Kinds 1 and 2 are HomeSettingsSections.showItemMenuSettings' restart blocks (the settings store and the caller's changed
      *  bits): it is composed again, as ActionLambda kinds 0 and 1 compose showHomeLayout again. */
     @Override
     public Object h(Object composer, Object ignored) {

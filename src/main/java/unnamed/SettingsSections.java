@@ -31,12 +31,12 @@ public final class SettingsSections {
         throw notInTree("lyricsSection");
     }
 
-    /** (h8) The section the player settings page (ComposeLambda2 kind 0, section ordinal 0) shows above the seekbar and fullscreen-player sections (playback: PlaybackViewModel). */
+    /** The section the player settings page (ComposeLambda2 kind 0, section ordinal 0) shows above the seekbar and fullscreen-player sections (playback: PlaybackViewModel). */
     public static void placeholderSection(Object playback, Composer composer, int changed) {
         throw notInTree("placeholderSection");
     }
 
-    /** (h8) Audio settings page (ComposeLambda2 kind 0, section ordinal 3; playback: PlaybackViewModel). */
+    /** Audio settings page (ComposeLambda2 kind 0, section ordinal 3; playback: PlaybackViewModel). */
     public static void audioSettingsSection(Object playback, Composer composer, int changed) {
         throw notInTree("audioSettingsSection");
     }

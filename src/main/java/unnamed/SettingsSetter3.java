@@ -869,7 +869,7 @@ public final class SettingsSetter3 implements Callback3 {
             // Builds the alpha spec and the metric spec for a PlayerState. The pair chosen depends
             // on whether an item and a display mode are present.
             case 0: {
-                // The AnimatedContent transition scope of the player's panel (m9: getTargetState / getInitialState, GUESS which is which).
+                // The AnimatedContent transition scope of the player's panel (getTargetState / getInitialState, GUESS which is which).
                 TransitionScope state = (TransitionScope)target;
                 state.getClass();
                 DisplayMode displayMode = (DisplayMode)state.getTargetState();

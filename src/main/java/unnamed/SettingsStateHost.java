@@ -19,7 +19,7 @@ public final class SettingsStateHost implements bw4 {
     public final Object a(sv4 target, ss4 continuation) {
         bt holder = new bt(target);
         o9 block = new o9(this, holder, null, (byte) 3);
-        Object result = dm0.u(new MediaRequestLambda(this.pendingQueue, block, null, (byte) 2), continuation); // mutate(Default) (n7)
+        Object result = dm0.u(new MediaRequestLambda(this.pendingQueue, block, null, (byte) 2), continuation); // mutate(Default)
         if (result == em0.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -55,7 +55,7 @@ public final class SettingsStateHost implements bw4 {
         }
     }
 
-    /** render under the names ComposeLambda6 (content) and SheetContent (Content) call it by. (added by n7) */
+    /** render under the names ComposeLambda6 (content) and SheetContent (Content) call it by. */
     public final void content(ValueProvider content, Composer composer, int i) {
         render(content, composer, i);
     }

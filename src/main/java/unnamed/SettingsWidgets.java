@@ -377,12 +377,12 @@ public abstract class SettingsWidgets {
     * size. Otherwise it is a scrollable column capped at 632 dp wide and padded above the bottom
     * inset.
     */
-   /** (n1) The server list row ComposeLambda7 kind 1 draws (servers, the selected position, onSelect); its body is not in the tree. */
+   /** The server list row ComposeLambda7 kind 1 draws (servers, the selected position, onSelect); its body is not in the tree. */
    public static final void ServerList(java.util.List servers, int position, Callback3 onSelect, Composer composer, int changed) {
-      SourceLoginPartsKt.serverList(servers, onSelect, composer, 0); // (h131) its plainest form
+      SourceLoginPartsKt.serverList(servers, onSelect, composer, 0); // its plainest form
    }
 
-   /** (n1) The settings page container (ActionButton: content in a 24 dp spaced column) under the name HomeSettingsSections calls it. */
+   /** The settings page container (ActionButton: content in a 24 dp spaced column) under the name HomeSettingsSections calls it. */
    public static final void container(Modifier modifier, boolean fill, ComposableContent content, Composer composer, int changed, int defaults) {
       ActionButton(modifier, fill, content, composer, changed, defaults);
    }
@@ -1106,74 +1106,74 @@ public abstract class SettingsWidgets {
       IconFunctions.icon(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
    }
 
-    /** (added by m1) The display-name field's label (ComposeLambda7 passes it in the label slot): a ComposableSingletons content whose body is not in the tree. */
+    /** The display-name field's label (ComposeLambda7 passes it in the label slot): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 fieldColors = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsWidgets.fieldColors"));
 
-    /** (added by m1) The display-name field's trailing icon (ComposeLambda7 passes it in the trailingIcon slot): a ComposableSingletons content whose body is not in the tree. */
+    /** The display-name field's trailing icon (ComposeLambda7 passes it in the trailingIcon slot): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 fieldShape = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsWidgets.fieldShape"));
 
-   /** (added by m1) textFieldColors under the name ExpandedStateField calls it by. */
+   /** textFieldColors under the name ExpandedStateField calls it by. */
    public static final FieldColors fieldColors(Composer composer) {
       return textFieldColors(composer);
    }
 
-   /** (added by m1) The labelled one-line text field (label, value, onValueChange, flags and slots) under the name the source login form calls
+   /** The labelled one-line text field (label, value, onValueChange, flags and slots) under the name the source login form calls
     *  it by: lt1.D, the same 10-argument form. */
    public static final void TextFieldRow(String label, String value, Callback3 onValueChange, boolean flag1, boolean flag2, boolean flag3, Object slot1,
          Object slot2, Object slot3, boolean flag4, Composer composer, int changed, int defaults) {
       lt1.D(label, value, onValueChange, flag1, flag2, flag3, slot1, slot2, slot3, flag4, composer, changed, defaults);
    }
 
-   /** (added by n0) The settings buttons' colours (BackupSettingsLambda's restore button): GUESS, the palette's button container and
+   /** The settings buttons' colours (BackupSettingsLambda's restore button): GUESS, the palette's button container and
     *  content colours (the helper's body is not in the tree; the colours are only carried). */
    public static final o40 buttonStyle(Composer composer) {
       ChartStyle palette = (ChartStyle) composer.consume(Palette.LocalColors);
       return p40.a(palette.buttonContainer, palette.buttonContent, composer);
    }
 
-   /** (q7) The switch row ComposeLambda7's source login form draws ("Connect manually", "Verify server certificate"): changed flags,
+   /** The switch row ComposeLambda7's source login form draws ("Connect manually", "Verify server certificate"): changed flags,
     *  onCheckedChange, composer, label, checked, enabled. Its body is not in the tree. */
    public static final void SwitchRow(int changed, Callback3 onCheckedChange, Composer composer, String label, boolean checked, boolean enabled) {
-      // (h131) JUDGEMENT: the plainest switch row: the tree's switch row with the label, the state and the change handler.
+      // JUDGEMENT: the plainest switch row: the tree's switch row with the label, the state and the change handler.
       ComposeFunctions.switchRow(0, 0, onCheckedChange, composer, label, null, checked, enabled);
    }
 
-   /** (q7) The login form's server address section (form, local network granted, has error, flag); its body is not in the tree. */
+   /** The login form's server address section (form, local network granted, has error, flag); its body is not in the tree. */
    public static final void ServerAddressSection(Object form, boolean localNetworkGranted, boolean hasError, boolean flag, Composer composer,
          int changed, int defaults) {
-      // (h131) JUDGEMENT: the plainest address section: the form's "Server address" field, as the other kinds' forms show it.
+      // JUDGEMENT: the plainest address section: the form's "Server address" field, as the other kinds' forms show it.
       SourceFormState source = (SourceFormState) form;
       SourceFormRows.field("Server address", source.getAddress(), SourceFormRows.onChange(source.address::setValue), composer);
       if ("emby".equals(source.getSourceType())) {
-         // (h145) JUDGEMENT: Emby's manual entry also asks the account (the setup's Continue needs its password; LayoutHelpers isManualEntry).
+         // JUDGEMENT: Emby's manual entry also asks the account (the setup's Continue needs its password; LayoutHelpers isManualEntry).
          SourceFormRows.field("Username", source.getUsername(), SourceFormRows.onChange(source.username::setValue), composer);
          SourceFormRows.field("Password", source.getPassword(), SourceFormRows.onChange(source::setPassword), composer);
       }
    }
 
-   /** (q7) The login form's server status (the login model); its body is not in the tree. */
+   /** The login form's server status (the login model); its body is not in the tree. */
    public static final void ServerStatus(Object loginModel, Composer composer, int changed) {
-      SourceLoginPartsKt.serverStatus((SourceLoginViewModel) loginModel, composer, 0); // (h131) its plainest form
+      SourceLoginPartsKt.serverStatus((SourceLoginViewModel) loginModel, composer, 0); // its plainest form
    }
 
-   /** (q7) ComposeLambda7 kind 2's rooms section (search state, result state, rooms action); its body is not in the tree. */
+   /** ComposeLambda7 kind 2's rooms section (search state, result state, rooms action); its body is not in the tree. */
    public static final void RoomsSection(Object searchState, Object resultState, Object roomsAction, Composer composer, int changed) {
       throw new IllegalStateException("body not in the tree: SettingsWidgets.RoomsSection");
    }
 
-   /** (q7) ComposeLambda7 kind 2's room card for a confirm result (search state, result, card action); its body is not in the tree. */
+   /** ComposeLambda7 kind 2's room card for a confirm result (search state, result, card action); its body is not in the tree. */
    public static final void RoomCard(Object searchState, Object confirm, Object cardAction, Composer composer, int changed) {
       throw new IllegalStateException("body not in the tree: SettingsWidgets.RoomCard");
    }
 
-   /** (q7) ComposeLambda7's settings card (view model, settings store, dialog action, three flags); its body is not in the tree. */
+   /** ComposeLambda7's settings card (view model, settings store, dialog action, three flags); its body is not in the tree. */
    public static final void card(Object viewModel, Object settingsStore, Object onDialog, boolean first, boolean second, boolean third,
          Composer composer, int changed, int defaults) {
       throw new IllegalStateException("body not in the tree: SettingsWidgets.card");
    }
 
    /**
-    * (h5) A settings row that opens a web page: the title, an optional description under it, and a click that opens url in the
+    * A settings row that opens a web page: the title, an optional description under it, and a click that opens url in the
     * browser (when no app handles it, nothing opens). The callers name it
     * AppUiHelpers.linkRow, UiHelpers.linkRow and Alignments.infoSection; they are pointed here. JUDGEMENT: drawn as a
     * navigation row (its own body is not in the tree).
@@ -1192,19 +1192,19 @@ public abstract class SettingsWidgets {
       ComposeUtilsKt.navigationSetting(title, description, open, composer, 0, description == null ? 2 : 0);
    }
 
-   /** (h5) The Connect settings' background-playback section (SettingsContent kind 6, under the name ComposeUtilsKt there); its body is not in the tree. */
+   /** The Connect settings' background-playback section (SettingsContent kind 6, under the name ComposeUtilsKt there); its body is not in the tree. */
    public static final void backgroundPlaybackSection(LocaleSettingsStore store, Composer composer, int changed) {
       throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.backgroundPlaybackSection");
    }
 
-   /** (h5) The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there).
-    *  JUDGEMENT (h187, lead): the one Auto DJ field of the Config the other rows leave out is "Similar artists from ListenBrainz",
+   /** The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there).
+    *  JUDGEMENT: the one Auto DJ field of the Config the other rows leave out is "Similar artists from ListenBrainz",
     *  which the section's switch column (ComposeContentLambda kind 0, mt1.similarArtistsRow) already draws above them, so these
     *  rows draw nothing more (drawn here too, the section showed it twice). */
    public static final void autoDjSettings(LocaleSettingsStore store, Composer composer, int changed) {
    }
 
-   /** (h5) The playback settings' row under "Audio output" (MultiStateComposableLambda kind 23): "Loudness normalization". */
+   /** The playback settings' row under "Audio output" (MultiStateComposableLambda kind 23): "Loudness normalization". */
    public static final void outputDeviceSetting(PlaybackViewModel playback, Composer composer, int changed) {
       SettingsPagesKt.LoudnessNormalizationSetting(playback, composer, 0); // JUDGEMENT: see LoudnessNormalizationSetting
    }
@@ -1244,7 +1244,7 @@ public abstract class SettingsWidgets {
    }
 
    /**
-    * (h5, for h8's LambdaContent) One activity-overview toggle: the row shows checked; a change dispatches the settings rewritten by
+    * (for LambdaContent) One activity-overview toggle: the row shows checked; a change dispatches the settings rewritten by
     * transform (DispatchLambda2 kind 23: PlaybackTask over the view model). Bit 8 of defaults defaults enabled to true.
     */
    public static final void toggleRow(PeriodViewModel viewModel, String title, boolean checked, boolean enabled, Callback2 transform, Composer composer, int changed, int defaults) {
@@ -1258,14 +1258,14 @@ public abstract class SettingsWidgets {
       ComposeUtilsKt.toggleRow(0, 0, onChange, composer, title, null, checked, isEnabled);
    }
 
-   /** (h5) The Privacy settings page's panel under its group (SettingsScreenLambda3 kind 5, under the name SelectionModifiers there). */
+   /** The Privacy settings page's panel under its group (SettingsScreenLambda3 kind 5, under the name SelectionModifiers there). */
    public static final void settingsPanel(NorrirexViewModel viewModel, LocaleSettingsStore store, boolean flag, ValueProvider onBack, Composer composer, int changed) {
-      // (h122) JUDGEMENT: its body is lost; the Privacy page's "Backups" group (Automatic Backups, Import Backup, Export Backup, as the
+      // JUDGEMENT: its body is lost; the Privacy page's "Backups" group (Automatic Backups, Import Backup, Export Backup, as the
       // settings search lists it) is the Automatic Backups page's content, DataFieldComposables.dataFieldScreen.
       DataFieldComposables.dataFieldScreen(viewModel, store, composer, 72);
    }
 
-   /** (added by h39) The switch settings item DelegatingComposable's other kinds restart (title, summary, enabled, checked, click,
+   /** The switch settings item DelegatingComposable's other kinds restart (title, summary, enabled, checked, click,
     *  defaults); its body is not in the tree (nothing builds DelegatingComposable). */
    public static final void switchItem(String title, String summary, boolean enabled, boolean checked, ValueProvider onClick,
          Composer composer, int changed, int defaults) {

@@ -144,7 +144,7 @@ public final class SetupContentLambda implements ComposableContent {
                 LayoutContext layoutContext = (LayoutContext) obj3;
                 subcomposeMeasurer.getClass();
                 measureResult.getClass();
-                int intrinsicWidth = measureResult.maxIntrinsicWidth(LayoutContext.maxHeight(layoutContext.value)); // GUESS (n3): the max intrinsic width (the full button's natural width)
+                int intrinsicWidth = measureResult.maxIntrinsicWidth(LayoutContext.maxHeight(layoutContext.value)); // GUESS: the max intrinsic width (the full button's natural width)
                 int minWidth = subcomposeMeasurer.roundToPx(44.0f);
                 // The width moves from the intrinsic width toward a 44-unit minimum as the
                 // fraction goes from 0 to 1. Example: intrinsic 200, minimum 44, fraction 0.5

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h90): the first-run setup screen (ScreenKit.setupScreen, body not in the tree) in its plainest working form: the
+// JUDGEMENT: the first-run setup screen (ScreenKit.setupScreen, body not in the tree) in its plainest working form: the
 // welcome (SetupContentLambda kind 0), the music location (this device's media, or a folder through the activity's
 // OPEN_DOCUMENT_TREE launcher), the online-lookup consent (the "Online Lookups" section, LookupServicesContent kind 1) and the
 // devices step (the service's local-network permission); its last step ends setup. Past the welcome, setup.message holds the

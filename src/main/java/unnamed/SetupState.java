@@ -23,7 +23,7 @@ public final class SetupState {
     private final SharedPreferences preferences;
     public final MutableState<Boolean> enabled;
     public final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    // JUDGEMENT (h90): what info() answers is held in snapshot state, so MainScreen recomposes when it changes; until the runtime
+    // JUDGEMENT: what info() answers is held in snapshot state, so MainScreen recomposes when it changes; until the runtime
     // is known a first run shows setup with the "Loading..." note.
     public final MutableState<SetupInfo> known = SnapshotStateKt.mutableStateOf(new SetupInfo(false, null, StringResources.localize("Loading...")),
             SnapshotStateKt.structuralEqualityPolicy());

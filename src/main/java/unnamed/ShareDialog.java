@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The share-link dialog (ContentLambda2: kind 27 is content's restart, kind 0 its body). content's own body is not in the tree:
- * composing it throws. (m9)
+ * composing it throws.
  */
 public final class ShareDialog {
     /** The expiry picker's choices, (ExpiryOption, label) pairs (p73). The choices are not in the tree (ExpiryOption has no

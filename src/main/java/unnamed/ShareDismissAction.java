@@ -9,7 +9,7 @@ public final class ShareDismissAction extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h129) JUDGEMENT: kind 4's body is lost; the share sheet hands it the card page it shows (SONG, LYRICS or LINK), which in its
+    /** JUDGEMENT: kind 4's body is lost; the share sheet hands it the card page it shows (SONG, LYRICS or LINK), which in its
      *  plainest form becomes the share kind the screen keeps (what the sheet opens on when it shows again). */
     @Override
     public Object b(Object tab) {

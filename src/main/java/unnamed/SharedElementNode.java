@@ -36,8 +36,8 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
         // The node's own content is drawn first, so every shared-element layer lands above it.
         layerDrawScope.drawContent();
         SharedState sharedState = this.sharedState;
-        ListenerOwner layerManager = ((ob) BaseOps.requireView(this)).getGraphicsContext(); // (h85) the GraphicsContext is ListenerOwner (h38/h73)
-        androidx.compose.ui.graphics.drawscope.DrawContext canvas = layerDrawScope.drawScope.drawContext; // JUDGEMENT (h85): save/restore(size)/layerStack (canvas)/holder (transform) are CanvasDrawScope's drawContext; ByteHolder is a merged holder of other shapes
+        ListenerOwner layerManager = ((ob) BaseOps.requireView(this)).getGraphicsContext(); // the GraphicsContext is ListenerOwner
+        androidx.compose.ui.graphics.drawscope.DrawContext canvas = layerDrawScope.drawScope.drawContext; // JUDGEMENT: save/restore(size)/layerStack (canvas)/holder (transform) are CanvasDrawScope's drawContext; ByteHolder is a merged holder of other shapes
         DataSource dataSource = sharedState.nodes;
         int count = sharedState.nodeList.count();
         // Insertion sort of the nodes by their sort key, redone only when the count changed.
@@ -73,7 +73,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
             MutableState stateHolder2 = expandableNode2.pendingAction;
             // A layer is created lazily, only once the node is ready and none is stored yet. Later
             // frames reuse the stored layer.
-            if (ready && ((androidx.compose.ui.graphics.layer.GraphicsLayer) stateHolder2.getValue()) == null) { // (h85) CompositionWrapper2 = GraphicsLayer (h38/h73)
+            if (ready && ((androidx.compose.ui.graphics.layer.GraphicsLayer) stateHolder2.getValue()) == null) { // CompositionWrapper2 = GraphicsLayer
                 stateHolder2.setValue(layerManager.createLayer());
             }
             androidx.compose.ui.graphics.layer.GraphicsLayer compositionWrapper2 = (androidx.compose.ui.graphics.layer.GraphicsLayer) stateHolder2.getValue();
@@ -88,7 +88,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
                     float y = Float.intBitsToFloat((int) (packed & 4294967295L));
                     PlaybackStateHolder trackerWrapper = expandableNode2.resolveLayoutInfo();
                     LayoutCoords sharedElementCoords = trackerWrapper != null ? trackerWrapper.dragState : null;
-                    LayoutCoords targetCoords = expandableNode2.getGroup().request.k; // JUDGEMENT (h85): the element's scope (request, SharedTransitions = this node's SharedState) and its root coordinates (k, written by ProcessorLambda kind 1)
+                    LayoutCoords targetCoords = expandableNode2.getGroup().request.k; // JUDGEMENT: the element's scope (request, SharedTransitions = this node's SharedState) and its root coordinates (k, written by ProcessorLambda kind 1)
                     // Failing here returns from the whole draw, so nodes later in the list are not
                     // drawn this frame.
                     if (targetCoords == null) {
@@ -101,7 +101,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
                     float offsetX = 0.0f;
                     float offsetY = 0.0f;
                     if (trackerWrapper != null) {
-                        MotionTracker tracker = trackerWrapper.tracker; // (h85) JOIN: TrackerState = MotionTracker (flagState, scaleState, offsetFlag, offsetState)
+                        MotionTracker tracker = trackerWrapper.tracker; // JOIN: TrackerState = MotionTracker (flagState, scaleState, offsetFlag, offsetState)
                         if (trackerWrapper.isExpanded() && sharedElementCoords != null && sharedElementCoords.isAttached() && targetCoords.isAttached()) {
                             // The scale and the offset are each used only while their own flag is
                             // set; otherwise 1 and zero are used.
@@ -114,7 +114,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
                         }
                     }
                     PathBuilder clip = expandableNode2.parent;
-                    ((ContextTransform) canvas.holder).translate(0.0f, 0.0f); // JUDGEMENT (h85): the drawContext's transform; ComponentHolder is a project lambda
+                    ((ContextTransform) canvas.holder).translate(0.0f, 0.0f); // JUDGEMENT: the drawContext's transform; ComponentHolder is a project lambda
                     try {
                         // The pivot uses the same layout as the bounds: x in the high 32 bits, y
                         // in the low 32 bits.
@@ -163,7 +163,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long j) { // (h85) layoutDefault gives a MeasureResult; LayoutResult is its subtype
+    public final androidx.compose.ui.layout.MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long j) { // layoutDefault gives a MeasureResult; LayoutResult is its subtype
         // The child is measured with the given constraints, and its size is reported unchanged.
         Placeable layout = measurable.measure(j);
         int i = layout.width;

@@ -6,7 +6,7 @@ public final class SheetPointerHandler extends UnwrittenKindLambda implements an
         super((byte) 0, first, second, third);
     }
 
-    /** JUDGEMENT (h103): the sheet's drag handling (expanding and collapsing it) is lost; the sheet is used by its entries, so in its
+    /** JUDGEMENT: the sheet's drag handling (expanding and collapsing it) is lost; the sheet is used by its entries, so in its
      *  plainest form it handles no drag and ends at once. */
     @Override
     public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -6,7 +6,7 @@ public final class SheetResetEffect extends UnwrittenKindLambda {
         super((byte) 0, first, second, third);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; in its plainest form it hands the sheet its motion after each pass: settling uses the default
+    /** JUDGEMENT: its body is lost; in its plainest form it hands the sheet its motion after each pass: settling uses the default
      *  spring under reduced motion (PlayerController.defaultMotion). */
     @Override
     public Object a() {

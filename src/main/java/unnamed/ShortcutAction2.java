@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * (added by p5) The suspend lambda ActionDispatcher4 kind 28 dispatches on its receiver's repository with the new enabled flag
+ * The suspend lambda ActionDispatcher4 kind 28 dispatches on its receiver's repository with the new enabled flag
  * (receiver, enabled, completion). The tree names it ShortcutAction, which is the shortcut enum ItemConverter reads (another shape).
  * What it does is not in the tree, so running it throws: QueryCoroutine under this name.
  */

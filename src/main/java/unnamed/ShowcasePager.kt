@@ -31,7 +31,7 @@ fun showcaseSection(home: AndroidHomeSection): AndroidHomeSection = AndroidHomeS
 
 /**
  * PagerAutoScroll kind 0 (FeaturedPager's launched effect over the pager state, onPageChanged, item 1's origin, the section and the
- * pager's items). JUDGEMENT (h185): the body is lost; the pager has three pages and starts on the middle one, so in its plainest form,
+ * pager's items). JUDGEMENT: the body is lost; the pager has three pages and starts on the middle one, so in its plainest form,
  * when it settles on a side page the showcase steps that way (onPageChanged with forward = the next page: the library's step_showcase,
  * answering the showcase's rows), its items become the stepped rows and the pager goes back to the middle page. No timed advance: its
  * interval is nowhere in the tree.
@@ -46,7 +46,7 @@ suspend fun showcasePagerSteps(pagerState: PagerState, onPageChanged: Callback2,
     }
 }
 
-/** TaggedAction kind 23 (FeaturedPager's scrollToPage over its coroutine scope and pager state). JUDGEMENT (h185): the body is lost;
+/** TaggedAction kind 23 (FeaturedPager's scrollToPage over its coroutine scope and pager state). JUDGEMENT: the body is lost;
  *  in its plainest form it moves the pager to the page it is handed, in the scope. */
 fun scrollShowcaseTo(scope: CoroutineScope, pagerState: PagerState, page: Any?) {
     scope.launch { pagerState.animateScrollToPage((page as Number).toInt()) }
@@ -54,7 +54,7 @@ fun scrollShowcaseTo(scope: CoroutineScope, pagerState: PagerState, page: Any?) 
 
 /**
  * FeaturedCardContent kind 0 (FeaturedItemCard's card content: the item, the player, highlighted, the top inset, onOpen, the resolved
- * item, onPlay, onMore, onLongPress). JUDGEMENT (h185): the body is lost; in its plainest form the card shows the resolved item's title,
+ * item, onPlay, onMore, onLongPress). JUDGEMENT: the body is lost; in its plainest form the card shows the resolved item's title,
  * a press hands the item to onOpen and a long press to onLongPress (its item sheet), as home's rows do.
  */
 @androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 // Names ShowcaseStateJob (kind 0: a fade's progress back to 0, kind 1: the library's showcase step, other kinds: the text
-// field selection manager's copy) uses for classes the tree has under other names, and the one holder it lacks (h16).
+// field selection manager's copy) uses for classes the tree has under other names, and the one holder it lacks.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -23,7 +23,7 @@ typealias AsyncCallStep = CompletionCallback
 typealias AsyncResultStep = FfiFutureCallback
 typealias CallErrorHandlers = ErrorHandler
 
-/** Foundation's TextFieldSelectionManager: TextSelectionState (h3). */
+/** Foundation's TextFieldSelectionManager: TextSelectionState. */
 typealias SelectionController = TextSelectionState
 
 /** Compose UI's PasswordVisualTransformation: AndroidTextInputServicePlugin. */

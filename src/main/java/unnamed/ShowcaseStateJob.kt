@@ -8,19 +8,19 @@ class ShowcaseStateJob(
     val input: Any,
     var enabled: Boolean,
     val variant: Byte
-) : TwoArgAction { // h16: a launch block (ComposeLambda3 launches kind 0 with createLazyState)
+) : TwoArgAction { // a launch block (ComposeLambda3 launches kind 0 with createLazyState)
 
     /**
      * A LibraryViewModel always runs the showcase step (variant 1) with enabled false.
      */
     constructor(library: LibraryViewModel) : this(library, false, 1)
 
-    /** (h16) The form ComposeLambda3 builds, `new ShowcaseStateJob(value, flag, null, (byte) 0)`: the completion slot of a
+    /** The form ComposeLambda3 builds, `new ShowcaseStateJob(value, flag, null, (byte) 0)`: the completion slot of a
      *  compiled suspend lambda (null when built) before the kind. */
     constructor(input: Any, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
         this(input, enabled, variant)
 
-    /** (h16) Run as a launch block or a one-argument suspend block: (argument, completion) runs [invokeSuspend]. */
+    /** Run as a launch block or a one-argument suspend block: (argument, completion) runs [invokeSuspend]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         return KtCalls.call(second) { invokeSuspend(first) }
@@ -41,7 +41,7 @@ class ShowcaseStateJob(
                 val showcaseEnabled = argument as Boolean
                 // Without a session there is no native library to call, so an empty list is the
                 // result.
-                val session = (input as LibraryViewModel).getSession() ?: return EmptyListHolder.EMPTY // (h91) step_showcase is the library's (was the open view)
+                val session = (input as LibraryViewModel).getSession() ?: return EmptyListHolder.EMPTY // step_showcase is the library's (was the open view)
 
                 // Keep the native handle alive while the call is made.
                 val callCounter = session.callCounter

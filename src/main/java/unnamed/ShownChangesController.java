@@ -197,7 +197,7 @@ public class ShownChangesController {
                     final UniffiRustCallStatus status = new UniffiRustCallStatus();
                     final UniffiLib lib = UniffiLib.INSTANCE;
                     final RustBuffer.ByValue itemsBuffer = ItemListConverter.INSTANCE.lowerIntoRustBuffer(items);
-                    final app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue flagsBuffer = app.norrirex.norrirex.shared.norrirex_core.SettingsConverter.INSTANCE.lowerIntoRustBuffer(scanFlags); // (h127) ChangedFlags' converter
+                    final app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue flagsBuffer = app.norrirex.norrirex.shared.norrirex_core.SettingsConverter.INSTANCE.lowerIntoRustBuffer(scanFlags); // ChangedFlags' converter
                     final RustBuffer.ByValue viewBuffer = NullableHandleConverter.INSTANCE.lowerIntoRustBuffer(view);
                     final long handle = rustHandle.handle;
                     // A zero handle means there is no Rust object to clone.

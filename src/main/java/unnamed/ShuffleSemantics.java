@@ -7,7 +7,7 @@ public final class ShuffleSemantics extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h104) Kind 28. JUDGEMENT: its body is lost; in its plainest form the shuffle toggle's state is described: "On" while the
+    /** Kind 28. JUDGEMENT: its body is lost; in its plainest form the shuffle toggle's state is described: "On" while the
      *  transport's shuffle is on, else "Off". */
     @Override
     public Object b(Object receiver) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h19) The main screen's side sheet (ComposeScreenState: 280 dp wide, full height, shown while enabled and its visible state holds
+/** The main screen's side sheet (ComposeScreenState: 280 dp wide, full height, shown while enabled and its visible state holds
  *  true): playback, modifier, two flags, a float, a slot, the navigate and close callbacks. Its body is not in the tree (it throws). */
 public final class SidePanels {
     private SidePanels() {

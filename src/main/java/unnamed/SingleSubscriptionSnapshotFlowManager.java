@@ -8,10 +8,10 @@ import androidx.compose.runtime.snapshots.Snapshot;
  */
 public final class SingleSubscriptionSnapshotFlowManager extends BasePlayer {
     public final ActionFunction changeObserver = new ActionFunction(this, (byte) 26);
-    public final DisposeHandle disposable; // (h84) SnapshotDisposable: the runtime's ObserverHandle, DisposeHandle kind 15
+    public final DisposeHandle disposable; // SnapshotDisposable: the runtime's ObserverHandle, DisposeHandle kind 15
     public ContinuationHolder subscription;
     public Object savedValue;
-    public iw2 previousSnapshot; // (h84) SnapshotList: the MutableScatterSet iw2
+    public iw2 previousSnapshot; // SnapshotList: the MutableScatterSet iw2
     public Object currentValue;
     public iw2 nextSnapshot;
 
@@ -21,7 +21,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends BasePlayer {
 
         // The observer is appended to the global apply observers under StateActions.lock.
         // releaseResources disposes it through the disposable.
-        wj4.b(wj4.a); // (h84) StateActions: SnapshotKt's private statics, wj4
+        wj4.b(wj4.a); // StateActions: SnapshotKt's private statics, wj4
         synchronized (wj4.c) {
             wj4.setH(CollectionUtils.plus(wj4.getH(), observer));
         }
@@ -48,7 +48,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends BasePlayer {
             } else {
                 iw2 recycled = this.previousSnapshot;
                 if (recycled == null) {
-                    iw2 empty = c34.a; // (h84) SnapshotPool.empty: the empty scatter set c34.a
+                    iw2 empty = c34.a; // SnapshotPool.empty: the empty scatter set c34.a
                     recycled = new iw2();
                     this.previousSnapshot = recycled;
                 }

@@ -1,4 +1,4 @@
-// Project class Sink (written by h7): the receiver ActionDispatcher4 kind 28 binds, a toggle whose new flag runs ShortcutAction2 on the
+// Project class Sink: the receiver ActionDispatcher4 kind 28 binds, a toggle whose new flag runs ShortcutAction2 on the
 // receiver's repository. Nothing in the tree builds one; only the field the kind reads is known.
 package unnamed;
 

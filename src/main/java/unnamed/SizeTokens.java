@@ -7,7 +7,7 @@ public final class SizeTokens extends ChannelFlowBuilders2 {
    public static final SizeTokens primary = new SizeTokens();
    public static final SizeTokens secondary = new SizeTokens();
    public static final SizeTokens tertiary = new SizeTokens();
-   // h12: the size ActionDispatcher3 kinds 18/19 emit with their StateChange; built like the three above.
+   // the size ActionDispatcher3 kinds 18/19 emit with their StateChange; built like the three above.
    public static final SizeTokens standard = new SizeTokens();
 
    public SizeTokens() {

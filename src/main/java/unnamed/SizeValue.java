@@ -1,6 +1,6 @@
 package unnamed;
 
-// (h190) JUDGEMENT: wire tag 21 is the local playlist's route (nx_playlists.c writes a playlist row's route so, and the playlist
+// JUDGEMENT: wire tag 21 is the local playlist's route (nx_playlists.c writes a playlist row's route so, and the playlist
 // import casts a playlist row's route to PlaylistSourceKind): it is that route, editable (the core's own playlists; a row's record
 // still says whether its entries may be reordered).
 public final class SizeValue extends PlaylistSourceKind {

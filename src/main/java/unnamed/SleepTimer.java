@@ -6,7 +6,7 @@ package unnamed;
  * web) reads a mode, an end time and the tracks left of it, and those members should be added here when that panel comes in.
  */
 public final class SleepTimer {
-    /** (h87) The fields the settings panel's timer card reads: the mode, the end time of a minutes timer (ms since the epoch; null
+    /** The fields the settings panel's timer card reads: the mode, the end time of a minutes timer (ms since the epoch; null
      *  until it runs) and the tracks left of a tracks timer (unsigned). Their wire layout is still not in the tree. */
     public final SleepTimerMode mode;
     public final Long endTimeMillis;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** (h87) How a sleep timer counts down: MinutesMode or TracksMode (the settings panel handles no other). */
+/** How a sleep timer counts down: MinutesMode or TracksMode (the settings panel handles no other). */
 public interface SleepTimerMode {
 }

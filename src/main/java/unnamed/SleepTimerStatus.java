@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) The sleep timer's status line the settings panel shows under the card title. */
+/** The sleep timer's status line the settings panel shows under the card title. */
 public final class SleepTimerStatus {
     public final String text;
 

@@ -1,4 +1,4 @@
-// Project lambda SliderChangeAction (added by n0): ComposableContent4 kind 0's volume slider onValueChange (kind 0 over the volume MotionSpec). The bodies are not in the tree, so invoking one throws.
+// Project lambda SliderChangeAction: ComposableContent4 kind 0's volume slider onValueChange (kind 0 over the volume MotionSpec). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SliderChangeAction extends UnwrittenKindLambda {

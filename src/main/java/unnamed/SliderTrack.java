@@ -1,5 +1,5 @@
 // Project lambda SliderTrack: a lambda constructed in PlayerScreenKt (kind 0, the seek slider's track); kind 0's body is written
-// below (h151), other kinds' bodies are not in the tree, so invoking one throws.
+// below, other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SliderTrack extends UnwrittenKindLambda {
@@ -7,7 +7,7 @@ public final class SliderTrack extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth);
     }
 
-    /** JUDGEMENT (h151): kind 0's body, material3's track slot (the slider's state): a slider-wide canvas that draws WaveformDrawer
+    /** JUDGEMENT: kind 0's body, material3's track slot (the slider's state): a slider-wide canvas that draws WaveformDrawer
      *  kind 0 over the state with the captures in its order (the duration as the value's scale, the waveform's amplitudes,
      *  right-to-left, the unplayed and played colours); with no amplitudes it draws the plain line. */
     @Override

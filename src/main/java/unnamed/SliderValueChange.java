@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SliderValueChange implements Callback3 {
     public final byte kind;
-    public final androidx.compose.runtime.MutableFloatState sliderState; // (h38) CompositionWrapper2 here: a float state (setFloatValue)
+    public final androidx.compose.runtime.MutableFloatState sliderState; // CompositionWrapper2 here: a float state (setFloatValue)
     public final SliderHost owner;
 
     public SliderValueChange(androidx.compose.runtime.MutableFloatState compositionWrapper2, SliderHost sliderHost, byte kind) {

@@ -1,7 +1,7 @@
 // The Compose runtime's change-list Operations under the tree's name SlotBuffer: a stack of operations (BaseSpacing =
 // Operation, with its int and object argument counts) and their int and object arguments, each op's arguments at the end
 // of the arrays while it is the top frame. LayoutHelpers.setSlot/setTwoSlots write an op's object arguments, RunLengthWriter
-// its int arguments (data/top). The stand-in composer applies changes itself, so nothing executes these ops yet. (m6)
+// its int arguments (data/top). The stand-in composer applies changes itself, so nothing executes these ops yet.
 package unnamed
 
 class SlotBuffer {

@@ -13,7 +13,7 @@ public final class SlotTableGapCleaner extends BaseSpacing {
     public final void fillSlots(Measurer measurer, NodeApplier applier, Layout3 slots, Placeable effects, MeasureScope current) {
         int gapLen = measurer.intArg(0);
         Layout3 slots2 = slots;
-        int startIndex = slots2.anchor; // (h65) Layout3.anchor is SlotWriter.currentGroup
+        int startIndex = slots2.anchor; // Layout3.anchor is SlotWriter.currentGroup
         int offset = slots2.slotStart(slots2.groups, slots2.groupAddress(startIndex));
         int endIndex = slots2.dataStart(slots2.groups, slots2.groupAddress(startIndex + 1));
         // The clamp keeps the loop inside the group. Example: with slots 10 to 14 and gapLen 8,
@@ -21,7 +21,7 @@ public final class SlotTableGapCleaner extends BaseSpacing {
         int gapStart = Math.max(offset, endIndex - gapLen);
         for (int index = gapStart; index < endIndex; index++) {
             Object slot = slots2.slots[slots2.slotAddress(index)];
-            if (slot instanceof ComposeNode) { // JUDGEMENT (h65): the composition's LayoutNode is the node stand-in ComposeNode
+            if (slot instanceof ComposeNode) { // JUDGEMENT: the composition's LayoutNode is the node stand-in ComposeNode
                 effects.record((ComposeNode) slot);
             } else if (slot instanceof RestartScope) {
                 ((RestartScope) slot).release();
@@ -32,7 +32,7 @@ public final class SlotTableGapCleaner extends BaseSpacing {
             Check.failRequirement("Check failed");
         }
         // drop the trailing slots of the current group
-        int currentGroup = slots2.anchor; // (h65) Layout3.anchor is SlotWriter.currentGroup
+        int currentGroup = slots2.anchor; // Layout3.anchor is SlotWriter.currentGroup
         int groupStart = slots2.slotStart(slots2.groups, slots2.groupAddress(currentGroup));
         int groupEnd = slots2.dataStart(slots2.groups, slots2.groupAddress(currentGroup + 1)) - gapLen;
         if (!(groupEnd >= groupStart)) {

@@ -7,7 +7,7 @@ public final class SmallByteHolder extends UnwrittenKindLambda {
         super(kind);
     }
 
-    /** JUDGEMENT (h162): kind 9 is the local's default outside a provider: a panel state with no route, so no selection panel shows
+    /** JUDGEMENT: kind 9 is the local's default outside a provider: a panel state with no route, so no selection panel shows
      *  (as QueuePanel.LOCAL's default was). */
     @Override
     public Object a() {

@@ -100,7 +100,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                     List list = (List) groupListValue;
                     ChangeCounter changeCounter = (ChangeCounter) scroll;
                     List list2 = (List) orderListValue;
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope (n7)
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Alignment.Vertical alignTop = ComposeKeys.ALIGN_TOP;
@@ -443,7 +443,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                     // Preset section form (stateIndex 1): fields keep the second constructor's
                     // arguments, whose types do not match the field names.
                     String presetName = (String) repositoryValue;
-                    app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner host = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) sessionValue; // GUESS: the equalizer host = PlaybackOwner (n7)
+                    app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner host = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) sessionValue; // GUESS: the equalizer host = PlaybackOwner
                     OutputChoice output = (OutputChoice) playlistValue;
                     String outputId = (String) draftValue;
                     MutableState playlistIdState = (MutableState) playlistIdValue;
@@ -451,7 +451,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                     MutableState viewModelState = (MutableState) viewModelValue;
                     ComposableSlot slot = (ComposableSlot) groupListValue;
                     MutableState orderListState = (MutableState) orderListValue;
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope (n7)
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -466,7 +466,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         MutableState expandedState = (MutableState) expanded;
                         String presetLabel = StringResources.get("Preset");
                         MutableState viewState = this.nameState;
-                        boolean dirty = ((EqView) viewState.getValue()).modified; // GUESS: dirty = EqView.modified (n7)
+                        boolean dirty = ((EqView) viewState.getValue()).modified; // GUESS: dirty = EqView.modified
                         presetName.getClass();
                         // Unsaved edits are marked with a suffix; for example "Rock" is shown as
                         // "Rock *" while dirty.
@@ -495,7 +495,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             Iterable presets = (List) presetsState.getValue();
                             // The list is presized from the presets iterable.
                             ArrayList entries = new ArrayList<>(CollectionUtils.sizeHint(presets));
-                            for (TagSetting eqPreset : (Iterable<TagSetting>) presets) { // GUESS: a preset = the core's (id, name, localized) TagSetting record (n7)
+                            for (TagSetting eqPreset : (Iterable<TagSetting>) presets) { // GUESS: a preset = the core's (id, name, localized) TagSetting record
                                 String id = eqPreset.name;
                                 boolean localized = eqPreset.enabled;
                                 String label = eqPreset.value;
@@ -532,7 +532,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         boolean hasPresetId;
                         // Read-only views never count as having a preset. Otherwise the current
                         // preset id is used, falling back to the saved one.
-                        if (!((EqView) viewState.getValue()).presetBuiltin) { // GUESS: readOnly = presetBuiltin, savedPresetId = saveTarget (n7)
+                        if (!((EqView) viewState.getValue()).presetBuiltin) { // GUESS: readOnly = presetBuiltin, savedPresetId = saveTarget
                             String id = ((EqView) viewState.getValue()).presetId;
                             if ((id == null ? ((EqView) viewState.getValue()).saveTarget : id) != null) {
                                 hasPresetId = true;
@@ -603,7 +603,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         SettingsWidgets.row(StringResources.get("Mode"), null, null, null, ComposableLambdaImpl2.composableLambda(-129403356, new ContentLambda3(this.editable, (MutableState) scroll, (byte) 2), composer),
                                 false, 0L, 0, composer, 24576, 494);
                         String useLabel = StringResources.get("Use for this output");
-                        boolean perOutput = ((EqView) viewState.getValue()).assigned; // GUESS: perOutput = EqView.assigned (n7)
+                        boolean perOutput = ((EqView) viewState.getValue()).assigned; // GUESS: perOutput = EqView.assigned
                         // Uses the same PlaybackOwnerAction type as preset selection; tag 1
                         // selects the per-output toggle behaviour.
                         boolean useChanged = composer.changedInstance(host) | composer.changed(presetsState) | composer.changedInstance(output) | composer.changed(outputId);

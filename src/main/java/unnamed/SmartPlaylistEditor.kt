@@ -16,7 +16,7 @@ import app.norrirex.norrirex.core.smartSortTitle
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// JUDGEMENT (h119): the smart playlist editor's caller is lost (nothing builds SmartPlaylistContent's editor form). In its plainest
+// JUDGEMENT: the smart playlist editor's caller is lost (nothing builds SmartPlaylistContent's editor form). In its plainest
 // form it remembers the states the form's captures name (the match count, the name, the definition's settings, the limit's text, the
 // rule id counter and the rules, from the edited record's definition when there is one), builds the draft definition from them on
 // each pass (the save action and the rule rows take it), and loads the draft's match count whenever it changes. No templates
@@ -75,7 +75,7 @@ fun smartCriteria(parts: List<SmartPart>): ArrayList<Criterion> = parts.mapTo(Ar
     }
 }
 
-/** JUDGEMENT (h119): NorrirexComposeKt.FilterChip's body (lost): the match mode's chip; pressing it picks the other mode. */
+/** JUDGEMENT: NorrirexComposeKt.FilterChip's body (lost): the match mode's chip; pressing it picks the other mode. */
 @Composable
 fun MatchModeChip(matchMode: MatchMode, onChange: Callback3) {
     Button({ onChange.invoke(if (matchMode == MatchMode.ALL) MatchMode.ANY else MatchMode.ALL) }) {
@@ -83,13 +83,13 @@ fun MatchModeChip(matchMode: MatchMode, onChange: Callback3) {
     }
 }
 
-/** JUDGEMENT (h119): NorrirexComposeKt.addButton's body (lost): a button with its label. */
+/** JUDGEMENT: NorrirexComposeKt.addButton's body (lost): a button with its label. */
 @Composable
 fun AddButton(label: String, onClick: ValueProvider) {
     Button({ onClick.getValue2() }) { Text(StringResources.translate(label)) }
 }
 
-/** JUDGEMENT (h119): NorrirexComposeKt.SortOrderRow's body (lost): the sort order's title; pressing it turns the order round. */
+/** JUDGEMENT: NorrirexComposeKt.SortOrderRow's body (lost): the sort order's title; pressing it turns the order round. */
 @Composable
 fun SmartSortRow(sortOrder: Visibility, descending: Boolean, onChange: TwoArgAction) {
     Row {
@@ -98,7 +98,7 @@ fun SmartSortRow(sortOrder: Visibility, descending: Boolean, onChange: TwoArgAct
     }
 }
 
-/** JUDGEMENT (h119): NorrirexComposeKt.bindRuleRow's body (lost): one rule's row: its field (pressed, the fields to pick from: a picked
+/** JUDGEMENT: NorrirexComposeKt.bindRuleRow's body (lost): one rule's row: its field (pressed, the fields to pick from: a picked
  *  field starts a new rule of that field, smart_playlist_rule), its operator (pressed, the field's operators, titled by
  *  smart_operator_title), its value (a text field labelled "Value"; a number field's text is read as a number) and "Remove". */
 @Composable

@@ -120,7 +120,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
         return true
     }
 
-    // (h61) JUDGEMENT: PageLoader3 (dropping the dragged item) calls scrollToIndex(index, refresh) and then finishScroll() on this
+    // JUDGEMENT: PageLoader3 (dropping the dragged item) calls scrollToIndex(index, refresh) and then finishScroll() on this
     // state with its continuation; by their shapes and order they are settleTo(target, snap) and resetDrag().
     @Suppress("UNCHECKED_CAST")
     fun scrollToIndex(index: Int, refresh: Boolean, continuation: Any?): Any? =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h20) A merged select callback of the smart-playlist sort menu (ArtworkContent tag 2 builds kind 4, one per sort order, remembered
+ * A merged select callback of the smart-playlist sort menu (ArtworkContent tag 2 builds kind 4, one per sort order, remembered
  * on the select action, the order and the descending flag): kind 4 picks its order and keeps the current direction, calling the
  * menu's (order, descending) action. The other kinds are built nowhere; their bodies are not in the tree.
  */

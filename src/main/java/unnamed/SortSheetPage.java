@@ -8,7 +8,7 @@ public final class SortSheetPage extends CaptureHolder implements QuadFunction {
         super(first, second, third, fourth, fifth, sixth);
     }
 
-    /** JUDGEMENT (h117): the body is lost; in its plainest form the shown tab's page (LibraryTopBarParts.kt SortSheetPageContent). */
+    /** JUDGEMENT: the body is lost; in its plainest form the shown tab's page (LibraryTopBarParts.kt SortSheetPageContent). */
     @Override
     public Object invoke(Object scope, Object tabArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

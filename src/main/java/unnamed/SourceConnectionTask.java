@@ -14,7 +14,7 @@ public final class SourceConnectionTask implements uh1 {
     public final MutableState stateFlow;
     public final Context context;
     public final uh1 callback;
-    public final AuthState repository; // (h56) ComposeLambda7 kind 10 takes it as its AuthState
+    public final AuthState repository; // ComposeLambda7 kind 10 takes it as its AuthState
 
     public SourceConnectionTask(SourceFormState source, boolean isRemote, String serverUrl, NorrirexViewModel credentials, Context context, String username, SourceLoginViewModel store, uh1 callback, AuthState repository, MutableState stateFlow, sh1 onDone) {
         this.source = source;
@@ -37,7 +37,7 @@ public final class SourceConnectionTask implements uh1 {
     @Override
     public final Object b(Object obj) {
         SourceFormState source = this.source;
-        androidx.compose.runtime.SnapshotMutableStateImpl syncEnabled = (androidx.compose.runtime.SnapshotMutableStateImpl) source.syncEnabled; // (h56) cast: the Kotlin field is typed MutableState
+        androidx.compose.runtime.SnapshotMutableStateImpl syncEnabled = (androidx.compose.runtime.SnapshotMutableStateImpl) source.syncEnabled; // cast: the Kotlin field is typed MutableState
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
         SourceLoginViewModel store = this.store;

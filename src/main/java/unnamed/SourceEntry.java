@@ -5,10 +5,10 @@ package unnamed;
  * in the tree builds ComposeLambda5 kind 6 or reads a member of it.
  */
 public final class SourceEntry {
-    /** (h84) Where the source came from (MultiPageComposable kind 0 shows the stream address field only while it is null); its type is
+    /** Where the source came from (MultiPageComposable kind 0 shows the stream address field only while it is null); its type is
      *  not in the tree. */
     public Object origin;
 
-    /** (h84) The alternatives the source edit sheet offers in its menu (shown only when not empty). */
+    /** The alternatives the source edit sheet offers in its menu (shown only when not empty). */
     public java.util.List alternatives;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h107) The plain rows the source setup list's lost blocks are written with (FormStateLambda kind 1, ServerFormLambda,
+ * The plain rows the source setup list's lost blocks are written with (FormStateLambda kind 1, ServerFormLambda,
  * ServerCallbackLambda, ComposeActionLambda kind 7): a labelled text field, a labelled button and a line of text, each over the
  * stand-ins the screens compose (TextFields, Buttons, ButtonText) with the app's translated texts.
  */

@@ -35,7 +35,7 @@ class SourceFormState {
     val tlsEnabled = mutableStateOf(false)
     private val authType = mutableStateOf("password")
     private val connectionType = mutableStateOf("password")
-    @JvmField val syncEnabled = mutableStateOf(false) // (h56) read as a field by SourceConnectionTask
+    @JvmField val syncEnabled = mutableStateOf(false) // read as a field by SourceConnectionTask
     private val displayName = mutableStateOf("")
     private val includeFolders = mutableStateOf("")
     private val excludeFolders = mutableStateOf("")
@@ -54,30 +54,30 @@ class SourceFormState {
     fun getConnectionType(): String = connectionType.value
     fun isTlsEnabled(): Boolean = tlsEnabled.value
 
-    /** (added by n6) The login method name ("password", "api_key", ...) under the name the setup screen reads it by. */
+    /** The login method name ("password", "api_key", ...) under the name the setup screen reads it by. */
     val authMode get() = authType
 
-    /** (added by n6) The entered password (the secret saveSource sends as the server password). */
+    /** The entered password (the secret saveSource sends as the server password). */
     fun password(): String = secret.value
 
-    /** (added by n1) The same, under the getter name ComposeLambda7's login form reads. */
+    /** The same, under the getter name ComposeLambda7's login form reads. */
     fun getPassword(): String = secret.value
 
-    /** (h107) The password field's typing (the source setup's account blocks). */
+    /** The password field's typing (the source setup's account blocks). */
     fun setPassword(value: String) {
         secret.value = value
     }
 
-    /** (added by s0) The entered server URL, under the call name the server setup screen reads it by (LayoutHelpers). */
-    fun url(): String = address.value // (h107) the address field (url holds the custom headers, as the headers field and buildSourceSettings read it)
+    /** The entered server URL, under the call name the server setup screen reads it by (LayoutHelpers). */
+    fun url(): String = address.value // the address field (url holds the custom headers, as the headers field and buildSourceSettings read it)
 
-    /** (h5) The API key of a subsonic login in "api_key" mode: the secret field (saveSource sends it with LoginMethod API_KEY). */
+    /** The API key of a subsonic login in "api_key" mode: the secret field (saveSource sends it with LoginMethod API_KEY). */
     fun apiKey(): String = secret.value
 
-    /** (h5) Set while the form's work runs; the setup screen counts as busy then. GUESS: what sets it (the setup body) is not in the tree. */
+    /** Set while the form's work runs; the setup screen counts as busy then. GUESS: what sets it (the setup body) is not in the tree. */
     val busyState = mutableStateOf(false)
 
-    /** (h5) Whether the server is entered by hand rather than picked from the discovered ones (emby). (h145) The Emby block's
+    /** Whether the server is entered by hand rather than picked from the discovered ones (emby). The Emby block's
      *  "Connect manually" switch keeps this in useAuth (ComposeLambda7 kind 10 reads it there, LoginAction kind 26 sets it). */
     fun isManualEntry(): Boolean = useAuth.value
 
@@ -169,7 +169,7 @@ class SourceFormState {
         val webDavUrl = if (hasPassword && !isNewSource.value) {
             null
         } else {
-            url.value.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.map { FfiConverterKind(9).b(it) }.toList() // (h99) each line a "Name: Value" header (FfiConverterKind 9), the HeaderPair the codec writes
+            url.value.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.map { FfiConverterKind(9).b(it) }.toList() // each line a "Name: Value" header (FfiConverterKind 9), the HeaderPair the codec writes
         }
 
         return SourceAuthorization(currentPassword, webDavUrl)

@@ -1,4 +1,4 @@
-// Project class SourceItem (written by h7): what SourceOwner.findItem gives for an item id, of which SuspendTask2 kind 8 returns the
+// Project class SourceItem: what SourceOwner.findItem gives for an item id, of which SuspendTask2 kind 8 returns the
 // content. Nothing in the tree builds one (no sourceowner call of that shape is bound).
 package unnamed;
 

@@ -6,7 +6,7 @@ public final class SourceList implements Iterable<BackupInfo> {
     public String name;
     public java.util.ArrayList options;
     public java.util.ArrayList tags;
-    public java.util.ArrayList<SourceLocalAccessSummary> accesses; // (h86) typed: RecordConverter4 reads SourceLocalAccessSummary records into it
+    public java.util.ArrayList<SourceLocalAccessSummary> accesses; // typed: RecordConverter4 reads SourceLocalAccessSummary records into it
     public java.util.ArrayList credentials;
 
     @Override

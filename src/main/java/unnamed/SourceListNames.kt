@@ -1,5 +1,5 @@
 // Names the source-list readers give to the source owner and its list_sources record (MediaScanCoroutine.prepareLibrary,
-// NorrirexStateLoader's access loading, BackupSyncCoroutine.runSources). (h25)
+// NorrirexStateLoader's access loading, BackupSyncCoroutine.runSources).
 package unnamed
 
 import app.norrirex.norrirex.core.AndroidRuntime

@@ -1,4 +1,4 @@
-// (h86) The shrunk names SourceLoadCoroutine3.kt (SourceLoginViewModel's plex server / saved login loaders) reads, mapped where the
+// The shrunk names SourceLoadCoroutine3.kt (SourceLoginViewModel's plex server / saved login loaders) reads, mapped where the
 // tree shows the member; what it does not show throws, naming it.
 package unnamed
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** (h131) The source login form's server status (SettingsWidgets.ServerStatus, ComposeLambda7 kind 10). JUDGEMENT: its body is lost; in
+/** The source login form's server status (SettingsWidgets.ServerStatus, ComposeLambda7 kind 10). JUDGEMENT: its body is lost; in
  *  its plainest form what the login model last reported (its error message), if anything. */
 @Composable
 fun serverStatus(loginModel: SourceLoginViewModel) {
@@ -15,7 +15,7 @@ fun serverStatus(loginModel: SourceLoginViewModel) {
     }
 }
 
-/** (h131) The servers the login model found (SettingsWidgets.ServerList, ComposeLambda7 kind 10: the servers, the chosen position, the
+/** The servers the login model found (SettingsWidgets.ServerList, ComposeLambda7 kind 10: the servers, the chosen position, the
  *  choice's callback). JUDGEMENT: its body is lost; in its plainest form a row a server (its name), whose press hands its position to
  *  onSelect. */
 @Composable

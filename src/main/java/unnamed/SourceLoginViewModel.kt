@@ -54,7 +54,7 @@ class SourceLoginViewModel(
     )
 
     private val options = mutableStateOf<List<SourceOption>>(emptyList())
-    /** (h10) The known server kinds (key = kind id, label = display name): ServerSearchContent labels found servers by them, AddManuallyContent
+    /** The known server kinds (key = kind id, label = display name): ServerSearchContent labels found servers by them, AddManuallyContent
      *  makes its "add manually" buttons of them. What fills them is not in the tree. */
     @JvmField val cachedItems = mutableStateOf<List<PlayActionEntry>>(emptyList())
     val isSaving: Boolean get() = saving.value
@@ -68,7 +68,7 @@ class SourceLoginViewModel(
         get() = localNetworkGranted.value
 
     private val selectedSource = mutableStateOf<FoundServer?>(null)
-    /** (h10) The servers the last discovery found (ServerSearchContent); null = no search result yet. What fills it is not in the tree. */
+    /** The servers the last discovery found (ServerSearchContent); null = no search result yet. What fills it is not in the tree. */
     @JvmField val pendingSelection = mutableStateOf<List<FoundServer>?>(null)
 
     private val loading = mutableStateOf(false)
@@ -84,22 +84,22 @@ class SourceLoginViewModel(
     private val saving = mutableStateOf(false)
     private var launchedJob: Job? = null
 
-    /** (h86) The current authorization (session) and the source owner, as the login loaders of SourceLoadCoroutine3 read them. */
+    /** The current authorization (session) and the source owner, as the login loaders of SourceLoadCoroutine3 read them. */
     fun currentAuthorization(): SourceAuthorization? = session
     fun currentOwner(): SourceOwner? = sourceOwner
 
-    /** (h5) The source settings screen's state (MultiStateComposableLambda's star-rating rows read it as uiState(), ActionCoroutine as getState()). */
+    /** The source settings screen's state (MultiStateComposableLambda's star-rating rows read it as uiState(), ActionCoroutine as getState()). */
     private val screenState = SourceScreenState()
     fun uiState(): SourceScreenState = screenState
     fun getState(): SourceScreenState = screenState
 
-    /** (h5) Opens the source an album id names (ActionCoroutine's default label, built nowhere in the tree): its body is not in the tree. */
+    /** Opens the source an album id names (ActionCoroutine's default label, built nowhere in the tree): its body is not in the tree. */
     fun openSource(id: String, extra: Any?): Unit = error("body not in the tree: SourceLoginViewModel.openSource")
 
-    /** (h5) Busy while a save or a load runs: the settings rows are disabled then. JUDGEMENT */
+    /** Busy while a save or a load runs: the settings rows are disabled then. JUDGEMENT */
     fun isBusy(): Boolean = isSaving || isLoading
 
-    /** (h5) Turns partial (half) star ratings on or off for this source (bound as SourceLoginViewModel::setHalfStars). */
+    /** Turns partial (half) star ratings on or off for this source (bound as SourceLoginViewModel::setHalfStars). */
     fun setHalfStars(enabled: Boolean) {
         val owner = sourceOwner ?: return
         val id = sourceId ?: return
@@ -107,14 +107,14 @@ class SourceLoginViewModel(
         screenState.halfStars.value = enabled
     }
 
-    /** (h5) Whether a login session is installed (setSession; reset clears it): the setup screen lets the user go on once it is. JUDGEMENT */
+    /** Whether a login session is installed (setSession; reset clears it): the setup screen lets the user go on once it is. JUDGEMENT */
     private val authenticated = mutableStateOf(false)
     fun isAuthenticated(): Boolean = authenticated.value
 
-    /** (h5) The libraries (or plex servers) the login found: the item list the setup screen requires for emby and plex. */
+    /** The libraries (or plex servers) the login found: the item list the setup screen requires for emby and plex. */
     fun libraries(): List<Item> = items
 
-    /** (h5) The connection attempt's status; the setup screen counts as busy while it reports connected. JUDGEMENT: connecting (setLoading). */
+    /** The connection attempt's status; the setup screen counts as busy while it reports connected. JUDGEMENT: connecting (setLoading). */
     fun connectionStatus(): ConnectionStatus? = if (connecting.value) ConnectionStatus(true) else null
     init {
         scope.launch {
@@ -128,12 +128,12 @@ class SourceLoginViewModel(
         }
     }
 
-    /** (h99) The runtime's source owner this screen saves to and signs in with; close destroys it. JUDGEMENT: taken once the bound service's runtime is up. */
+    /** The runtime's source owner this screen saves to and signs in with; close destroys it. JUDGEMENT: taken once the bound service's runtime is up. */
     init {
         scope.launch {
             val owner = repository.awaitService().runtimeState.filterNotNull().first().getOrThrow<app.norrirex.norrirex.core.AndroidRuntime>().getSource()
             sourceOwner = owner
-            // JUDGEMENT (h183): an edited source's form starts from its saved fields (the first commit's lookup, RuntimeCallLambda
+            // JUDGEMENT: an edited source's form starts from its saved fields (the first commit's lookup, RuntimeCallLambda
             // kind 5 = SourceOwner.editable, and the form's applyState, as loadSourceSetup does for the SourceSetupModel nothing builds).
             val id = sourceId ?: return@launch
             val config = withContext(Dispatchers.IO) { KtCalls.invokeBlock(RuntimeCallLambda(owner, id, null, 5.toByte()), this) } as SourceFormSnapshot?
@@ -142,7 +142,7 @@ class SourceLoginViewModel(
         }
     }
 
-    /** (h99) The setup's next step (SourceLoginStepJob kind 0, ActionTask kind 13): a sign-in under way goes on (DispatchSuspendLambda kind 0), else the
+    /** The setup's next step (SourceLoginStepJob kind 0, ActionTask kind 13): a sign-in under way goes on (DispatchSuspendLambda kind 0), else the
      *  form is saved as this source (saveSource); a failure is shown by launchTask. JUDGEMENT */
     suspend fun nextStep() {
         val owner = sourceOwner ?: return
@@ -193,8 +193,8 @@ class SourceLoginViewModel(
     fun loadSearch(onAuthorized: (SourceAuthorization) -> Unit, selectFirst: Boolean) {
         val specification = if (selectFirst) SpecSearch.First else
             SpecSearch.Query(
-                getFormState().getUsername(), // (h204) the account the Emby block's fields set (its username and password), not domain/path, which they never set
-                getFormState().getPassword(), // (h204) as above
+                getFormState().getUsername(), // the account the Emby block's fields set (its username and password), not domain/path, which they never set
+                getFormState().getPassword(), // as above
                 getFormState().notes.value.trim().takeIf { it.isNotEmpty() },
             )
 
@@ -387,11 +387,11 @@ class SourceLoginViewModel(
     }
 }
 
-/** (h5) What SourceLoginViewModel.connectionStatus() reports to the server setup screen. */
+/** What SourceLoginViewModel.connectionStatus() reports to the server setup screen. */
 class ConnectionStatus(@JvmField val isConnected: Boolean)
 
 /**
- * (h5) What the source settings screen shows of SourceLoginViewModel: whether the half-star switch is offered and its value,
+ * What the source settings screen shows of SourceLoginViewModel: whether the half-star switch is offered and its value,
  * and whether the source was opened from the screen. GUESS: what fills halfStarsVisible (the source's capabilities) is not in the tree.
  */
 class SourceScreenState {

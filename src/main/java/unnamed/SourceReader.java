@@ -1,5 +1,5 @@
 // Project lambda SourceReader: the snapshotFlow reader MergedSuspendLambda variant 5 builds (source, kind 1); the bodies of its
-// kinds are not in the tree, so invoking one throws. (h55)
+// kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class SourceReader extends UnwrittenKindLambda {

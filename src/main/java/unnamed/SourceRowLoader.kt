@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.norrirex.norrirex.shared.norrirex_core.SourceOwner as CoreClient // (h86) JUDGEMENT: the rows are loaded from the source owner (local access status)
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner as CoreClient // JUDGEMENT: the rows are loaded from the source owner (local access status)
 import app.norrirex.norrirex.shared.norrirex_core.FfiConverterOptionalTypeSourceInfo
 import app.norrirex.norrirex.shared.norrirex_core.FfiConverterOptionalTypeSourceRow
 import app.norrirex.norrirex.shared.norrirex_core.FfiConverterOptionalTypeSourceStatus

@@ -1,4 +1,4 @@
-// (h86) Names SourceRowLoader.kt reads (the queue page loader and the source rows' subtitles).
+// Names SourceRowLoader.kt reads (the queue page loader and the source rows' subtitles).
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
@@ -32,6 +32,6 @@ val SourceLocalAccessSummary.settings: SubOptional? get() = access
 suspend fun SourceOwner.fetchSourceStatus(sourceId: String): OptionalTextRecord? = getLocalAccessStatus(sourceId)
 
 /** Per-source info for the row subtitle: no core call of this shape is in the bindings and its record's layout is not in the tree.
- *  (h163) JUDGEMENT: none (the subtitle is built without it, as loadRows does when it fails). */
+ *  JUDGEMENT: none (the subtitle is built without it, as loadRows does when it fails). */
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
 suspend fun SourceOwner.loadSourceInfo(source: BackupInfo): Any? = null

@@ -1,4 +1,4 @@
-// The plex sign-in flow PlaybackTask kind 5 runs (n6): the view model it drives, the authorization events it waits on, and its
+// The plex sign-in flow PlaybackTask kind 5 runs: the view model it drives, the authorization events it waits on, and its
 // IO blocks. Nothing in the tree builds kind 5 or its view model, and the blocks' bodies (authorize, next event, server list)
 // are not in the tree, so the view model is abstract and the blocks fail loudly.
 package unnamed

@@ -36,20 +36,20 @@ public final class SourcesPreferenceAction implements Callback3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     // Items with a blank title get no entry.
-                    if (!StringTrimmer.isBlank(((BackupInfo) item).listed)) { // (h94) the list's items are the sources (BackupInfo), their label is listed
+                    if (!StringTrimmer.isBlank(((BackupInfo) item).listed)) { // the list's items are the sources (BackupInfo), their label is listed
                         arrayList.add(item);
                     }
                 }
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
-                    EntryBuilder.addEntry(preferenceBuilder, ((BackupInfo) arrayList.get(index)).listed, StringResources.forKey("Sources"), null, null, 12); // (h94) as above
+                    EntryBuilder.addEntry(preferenceBuilder, ((BackupInfo) arrayList.get(index)).listed, StringResources.forKey("Sources"), null, null, 12); // as above
                 }
                 preferenceBuilder.addGroup(new String[]{"Add Source"}, "Sources");
                 preferenceBuilder.addItem("Export Activity");
                 preferenceBuilder.addItem("Import Activity");
                 return unit;
             case 1:
-                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass(); // (p0) Ignored = DisposableEffectScope
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass(); // Ignored = DisposableEffectScope
                 return new SubRecordCodec(norrirexViewModel, (byte) 21);
             default:
                 Uri uri = (Uri) obj;

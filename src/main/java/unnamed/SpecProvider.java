@@ -14,7 +14,7 @@ public final class SpecProvider implements AnimationFactory {
      * h31.a, each for the same duration.
      */
     @Override
-    public final androidx.compose.animation.core.FiniteAnimationSpec createSpec(FloatRect rect1, FloatRect rect2) { // (h39) was jb1: tween gives the runtime's spec
+    public final androidx.compose.animation.core.FiniteAnimationSpec createSpec(FloatRect rect1, FloatRect rect2) { // was jb1: tween gives the runtime's spec
         byte variant = this.variant;
         int duration = this.duration;
         switch (variant) {

@@ -36,7 +36,7 @@ private suspend fun GestureScope.trackVerticalDrag(
 	if (completed) onDragEnd() else onDragCancel()
 }
 
-/** (h186) JUDGEMENT: foundation's detectHorizontalDragGestures (j11.j, the player content's swipe): each gesture is one trackHorizontalDrag. */
+/** JUDGEMENT: foundation's detectHorizontalDragGestures (j11.j, the player content's swipe): each gesture is one trackHorizontalDrag. */
 suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectHorizontalDrags(
 	onDragStart: (Position) -> Unit,
 	onDragEnd: () -> Unit,

@@ -1,4 +1,4 @@
-// Names SpectrumCollector.kt's drag trackers use (h36): foundation's detectHorizontal/VerticalDragGestures helpers
+// Names SpectrumCollector.kt's drag trackers use: foundation's detectHorizontal/VerticalDragGestures helpers
 // (awaitFirstDown, awaitHorizontal/VerticalPointerSlopOrCancellation, horizontalDrag/verticalDrag) over the stand-in pointer input.
 package unnamed
 

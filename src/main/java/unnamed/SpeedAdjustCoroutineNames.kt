@@ -1,4 +1,4 @@
-// Names SpeedAdjustCoroutine.kt uses (h36): its animation specs and thresholds, and snapTo in the compiled (continuation-passing) form.
+// Names SpeedAdjustCoroutine.kt uses: its animation specs and thresholds, and snapTo in the compiled (continuation-passing) form.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -7,8 +7,8 @@ public final class SpeedLambda extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h186) JUDGEMENT: kind 0's body is lost; the settings search lists the Speed group as "Playback speed" and "Preserve pitch",
-     *  so in its plainest form it is the player's speed slider (PlaybackSpeedSlider, as the player's overlay shows it), then (h206)
+    /** JUDGEMENT: kind 0's body is lost; the settings search lists the Speed group as "Playback speed" and "Preserve pitch",
+     *  so in its plainest form it is the player's speed slider (PlaybackSpeedSlider, as the player's overlay shows it), then
      *  the "Preserve pitch" switch over the player preferences' preservePitch, set through SettingsSetter3 kind 11
      *  (settingsowner_set_preserve_pitch, which nothing else builds) as the other playback rows set theirs (dispatchRefresh). */
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun startAnimationCoroutine(
-    owner: ThumbNode, // (h63) JUDGEMENT: j05 is material3's ThumbNode (isPressed, offset/size animations, animationSpec)
+    owner: ThumbNode, // JUDGEMENT: j05 is material3's ThumbNode (isPressed, offset/size animations, animationSpec)
     amount: Float,
     side: Byte,
 ) {

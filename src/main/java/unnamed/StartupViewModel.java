@@ -16,18 +16,18 @@ public final class StartupViewModel {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (h87) The library sync's progress message (HomeScreenContent's progress banner; null: none). Nothing in the tree reports the sync
+    /** The library sync's progress message (HomeScreenContent's progress banner; null: none). Nothing in the tree reports the sync
      *  to this view model: not in the tree, so it throws. */
     public final String getProgressMessage() {
         throw new UnsupportedOperationException("not in the tree: StartupViewModel.progressMessage");
     }
 
-    /** (h87) The library sync's state (SyncFinished, SyncCancelled, ...). Not in the tree: throws. */
+    /** The library sync's state (SyncFinished, SyncCancelled, ...). Not in the tree: throws. */
     public final Object getSyncState() {
         throw new UnsupportedOperationException("not in the tree: StartupViewModel.syncState");
     }
 
-    /** (h87) The library sync's progress (done of total). Not in the tree: throws. */
+    /** The library sync's progress (done of total). Not in the tree: throws. */
     public final SyncProgress getProgress() {
         throw new UnsupportedOperationException("not in the tree: StartupViewModel.progress");
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public enum State {
-    // (h145) JUDGEMENT: the codecs a download is transcoded to (FlowHelper.AudioFormatSelector's "Format" choices, audio_codec_label
+    // JUDGEMENT: the codecs a download is transcoded to (FlowHelper.AudioFormatSelector's "Format" choices, audio_codec_label
     // labels them); the first commit names no codec list (FlowHelper's wp.h, AudioQualityAction's AudioCodec are lost), so the
     // formats it names elsewhere (AudioFormat: MP3, FLAC), in that order.
     MP3, FLAC;
 
-    /** (h30) Kotlin's `entries` of this enum, under the name Java callers read (AudioQualityAction). */
+    /** Kotlin's `entries` of this enum, under the name Java callers read (AudioQualityAction). */
     public static final kotlin.enums.EnumEntries<State> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -24,16 +24,16 @@ public final class StateActionHandler implements ValueProvider {
             case 1:
                 return this.target.actionQueue.peekAction();
             case 2:
-                this.target.dispatchAction(IdleMarker.INSTANCE); // GUESS (n8): ActionMarker = one of the two unit variants left (tags 9/10)
+                this.target.dispatchAction(IdleMarker.INSTANCE); // GUESS: ActionMarker = one of the two unit variants left (tags 9/10)
                 return Unit.INSTANCE;
             case 3:
                 this.target.dispatchAction(EmptyObject.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.target.dispatchAction(EmptyAlternate.INSTANCE); // GUESS (n8): OtherMarker = the other unit variant (tag 10)
+                this.target.dispatchAction(EmptyAlternate.INSTANCE); // GUESS: OtherMarker = the other unit variant (tag 10)
                 return Unit.INSTANCE;
             case 5:
-                this.target.dispatchAction(IdleMarker.INSTANCE); // GUESS (n8): ActionMarker = one of the two unit variants left (tags 9/10)
+                this.target.dispatchAction(IdleMarker.INSTANCE); // GUESS: ActionMarker = one of the two unit variants left (tags 9/10)
                 return Unit.INSTANCE;
             case 6:
                 this.target.dispatchAction(NoneBackground.INSTANCE);

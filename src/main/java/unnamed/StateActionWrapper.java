@@ -53,7 +53,7 @@ public final class StateActionWrapper implements ValueProvider {
                     if (z) {
                         SourceList sourceResult = scope.getResult();
                         if (sourceResult != null) {
-                            result = sourceResult.name; // (h26) JUDGEMENT: the source = the list's selected source id
+                            result = sourceResult.name; // JUDGEMENT: the source = the list's selected source id
                         }
                         if (result != null) {
                             AbstractBase operation = (AbstractBase) scope.getSourceState();

@@ -9,7 +9,7 @@ public final class StateChange {
     public long key;
     public boolean favorite;
     public BufferingInfo rating;
-    // h12: the size ActionDispatcher3 kinds 18/19 hand with their two-argument StateChange; not part of equals/hashCode.
+    // the size ActionDispatcher3 kinds 18/19 hand with their two-argument StateChange; not part of equals/hashCode.
     public ChannelFlowBuilders2 size;
 
     public StateChange() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class StateChangeHandler {
-    public final tk2.Global host; // (h75) JUDGEMENT: mediarouter's GlobalMediaRouter (onRoutesChanged) = the router stand-in tk2.Global; StateHolder is another concept
+    public final tk2.Global host; // JUDGEMENT: mediarouter's GlobalMediaRouter (onRoutesChanged) = the router stand-in tk2.Global; StateHolder is another concept
 
     public StateChangeHandler(tk2.Global host) {
         this.host = host;
@@ -16,16 +16,16 @@ public final class StateChangeHandler {
     public void fetchInternal(RouteSession session, RouteDescriptor descriptor, Collection routes) {
         tk2.Global host = this.host;
         RouteSession pendingSession = host.event;
-        PackageListUpdater group = null; // (h75) GroupEntry = DynamicGroupRouteInfo = PackageListUpdater (h50); RouteEntry = tk2.Route
+        PackageListUpdater group = null; // GroupEntry = DynamicGroupRouteInfo = PackageListUpdater; RouteEntry = tk2.Route
         // Only the pending session with a non-null descriptor, or the reset session, has any
         // effect; other sessions are ignored.
         if (session == pendingSession && descriptor != null) {
-            RouteProviderInfo provider = host.state.provider; // (h75) mRequestedRoute.getProvider()
+            RouteProviderInfo provider = host.state.provider; // mRequestedRoute.getProvider()
             String key = descriptor.getKey();
             String name = host.resolveName(provider, key);
             tk2.Route entry = new PackageListUpdater(provider, key, name);
             entry.updateDescriptor(descriptor);
-            if (host.selected != entry) { // (h75) mSelectedRoute = tk2.Global.selected
+            if (host.selected != entry) { // mSelectedRoute = tk2.Global.selected
                 // The pending event and state are captured here because they are cleared once the
                 // transfer is scheduled.
                 RouteSession requestedSession = host.event;
@@ -61,7 +61,7 @@ public final class StateChangeHandler {
 
             // Members are updated only when the current entry is a GroupEntry.
             if (group != null) {
-                group.refresh(routes); // (h75) updateDynamicDescriptors
+                group.refresh(routes); // updateDynamicDescriptors
             }
         }
 

@@ -12,7 +12,7 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    /** (added by n9) A boolean state's value (the compiled getter of a `by mutableStateOf(false)` delegate), as ComposableLambda kind 11
+    /** A boolean state's value (the compiled getter of a `by mutableStateOf(false)` delegate), as ComposableLambda kind 11
      *  reads its busy flag. */
     public static boolean isSet(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -1,4 +1,4 @@
-// Names StateCollectionJob.kt uses (h55): LazyListState.animateScrollToItem's scroll block, in its compiled form.
+// Names StateCollectionJob.kt uses: LazyListState.animateScrollToItem's scroll block, in its compiled form.
 package unnamed
 
 import androidx.compose.ui.unit.Density

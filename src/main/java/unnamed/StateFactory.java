@@ -89,7 +89,7 @@ public abstract class StateFactory {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** (added by q2) Text selection's resolve2dDirection(x, y), under the name LayoutHelpers.findInsertionPoint calls it by: the vertical
+    /** Text selection's resolve2dDirection(x, y), under the name LayoutHelpers.findInsertionPoint calls it by: the vertical
      *  position decides unless the point is on the same line, where the horizontal one does. */
     public static RelativePosition resolvePosition(RelativePosition x, RelativePosition y) {
         switch (y) {

@@ -51,7 +51,7 @@ public final class StateFlagUpdater implements Callback3 {
                 }
             case 4:
                 {
-                    Severity severity = ((TimedRecord) obj).kind; // the log screen's entry (n7; h146: the record diagnostic_updates lists)
+                    Severity severity = ((TimedRecord) obj).kind; // the log screen's entry (the record diagnostic_updates lists)
                     // With neither flag set, every event passes. Otherwise first admits WARNING
                     // and second admits ERROR. With only first set, just WARNING events pass.
                     return !((Boolean) first.getValue()).booleanValue() && !((Boolean) second.getValue()).booleanValue()

@@ -3,7 +3,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class StateFlowHolder {
    public PendingEvent current;
-   public final zc4 flow; // (h39) EventFlow: the shared flow createSharedFlowDefault makes
+   public final zc4 flow; // EventFlow: the shared flow createSharedFlowDefault makes
 
    public StateFlowHolder() {
       this.flow = AppUiHelpers.createSharedFlowDefault(0, 2, BufferOverflow.DROP_OLDEST);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolder4 extends IndexChecks2 { // JUDGEMENT (h65): its base is compose-ui's ModifierLocalMap (contains/get by key), not the checks base IndexChecks
+public final class StateHolder4 extends IndexChecks2 { // JUDGEMENT: its base is compose-ui's ModifierLocalMap (contains/get by key), not the checks base IndexChecks
     public final byte kind;
     public Object holder;
 

@@ -1,9 +1,9 @@
-// (h56) Project suspend lambda StateHolderRunner: the merged suspend block LyricsTrigger launches after a horizontal swipe on the player
+// Project suspend lambda StateHolderRunner: the merged suspend block LyricsTrigger launches after a horizontal swipe on the player
 // (kind 2, over the panel's Animatable (the first commit's PanelItem) and the autoplay flag, which DragGestureHandler2 fills with the
 // reduce-motion flag). Kind 2 is written below; the other kinds' bodies are not in the tree, so running one throws.
 package unnamed;
 
-// (h186) A launched block (a Function2 of the scope and the continuation) and nothing else: as an UnwrittenSuspendLambda it was also a
+// A launched block (a Function2 of the scope and the continuation) and nothing else: as an UnwrittenSuspendLambda it was also a
 // Function0, so kotlin's launch refused it as a function of arity 0.
 public final class StateHolderRunner implements ii1 {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class StateHolderRunner implements ii1 {
         this.autoplay = autoplay;
     }
 
-    /** (h186) JUDGEMENT: kind 2's body is lost; in its plainest form the swiped content goes back to rest (offset 0), at once under
+    /** JUDGEMENT: kind 2's body is lost; in its plainest form the swiped content goes back to rest (offset 0), at once under
      *  reduced motion, else in a short tween (PlayerScreen's overlay tweens). */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -1,4 +1,4 @@
-// Names NorrirexStateLoader.kt gives to pieces it uses (its settings loading's record, the duration units, the page sink). (h25)
+// Names NorrirexStateLoader.kt gives to pieces it uses (its settings loading's record, the duration units, the page sink).
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h8) The state ComposeLambda2 kind 5 reads beside a PrefStore to draw its large icon button: d, when set, switches the icon's
+ * The state ComposeLambda2 kind 5 reads beside a PrefStore to draw its large icon button: d, when set, switches the icon's
  * colour from the style's h to its p, and b enables the click (with the lambda's flag). Nothing in the tree builds one or that kind;
  * what d holds is not in the tree (GUESS: the record of an operation in progress), so it is kept as Object.
  */

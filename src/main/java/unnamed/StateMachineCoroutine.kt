@@ -4,10 +4,10 @@ class StateMachineCoroutine(
     private val source: DrawerController,
     private val variant: Byte,
 ) : TwoArgAction {
-    /** The launch-block form Java builds (controller, completion, variant): TaskRunnable2 kind 14, VisibilityAction. (h7) */
+    /** The launch-block form Java builds (controller, completion, variant): TaskRunnable2 kind 14, VisibilityAction. */
     constructor(source: DrawerController, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Byte) : this(source, variant)
 
-    /** Launched as a suspend block (scope, continuation). (h7) */
+    /** Launched as a suspend block (scope, continuation). */
     override fun invoke(first: Any?, second: Any?): Any? = startBlock(second) { invokeSuspend() }
 
     suspend fun invokeSuspend() {

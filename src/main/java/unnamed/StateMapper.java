@@ -68,7 +68,7 @@ public final class StateMapper implements Callback3 {
                 DataHolder dataHolder = (DataHolder) obj;
                 dataHolder.getClass();
                 // For an entry key k, this yields "saved:k".
-                return "saved:" + AppUiHelpers.describe(dataHolder.entry); // JUDGEMENT (h6): the row's key = its identifier (kind 11's describe)
+                return "saved:" + AppUiHelpers.describe(dataHolder.entry); // JUDGEMENT: the row's key = its identifier (kind 11's describe)
             case 11:
                 DataHolder dataHolder2 = (DataHolder) obj;
                 dataHolder2.getClass();

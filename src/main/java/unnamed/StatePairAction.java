@@ -1,4 +1,4 @@
-// Project lambda StatePairAction (added by n0): ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states; h114: written). Other kinds' bodies are not in the tree, so invoking one throws.
+// Project lambda StatePairAction: ComposableContent4 kind 1's Import Backup click (kind 2 over the import and picker states). Other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StatePairAction extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class StatePairAction extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h114) JUDGEMENT: kind 2, "Import Backup", asks for the document to import (the import state; the Backups page then launches
+    /** JUDGEMENT: kind 2, "Import Backup", asks for the document to import (the import state; the Backups page then launches
      *  the open-document picker); the export picker state is left as it is. */
     @Override
     public Object a() {

@@ -16,7 +16,7 @@ public final class StateProducer implements ValueProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // (h87) JOIN: the view model's playback state is PlaybackSnapshot (as PlayerStateReader reads it); PlayerUiState is the
+            // JOIN: the view model's playback state is PlaybackSnapshot (as PlayerStateReader reads it); PlayerUiState is the
             // (transport, track, queue, errors, tags) record of the state codec, another shape.
             case 0:
                 // With no playback state there is no position, so null is returned.
@@ -28,7 +28,7 @@ public final class StateProducer implements ValueProvider {
             case 1:
                 LibraryState libraryState = (LibraryState) this.viewModel.queueState.getValue();
                 LyricsTrack track = this.viewModel.getCurrentTrack();
-                String str = track != null ? track.title() : null; // (h87) title() throws: not in the tree
+                String str = track != null ? track.title() : null; // title() throws: not in the tree
                 PlaybackSnapshot playerUiState2 = this.viewModel.getPlaybackState();
                 // Four values combined into one list. The title and enabled flag are null when
                 // there is no track or playback state.

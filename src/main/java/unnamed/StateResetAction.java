@@ -55,7 +55,7 @@ public final class StateResetAction implements ValueProvider {
                     if (intValue <= 0) {
                         integer = null;
                     }
-                    w45 rating; // h50: the UByte box (w45), as RatingBar takes it; Rating is media3's abstract rating
+                    w45 rating; // the UByte box (w45), as RatingBar takes it; Rating is media3's abstract rating
                     if (integer != null) {
                         byte b = (byte) integer.intValue();
                         rating = new w45(b);
@@ -100,7 +100,7 @@ public final class StateResetAction implements ValueProvider {
                 return unit;
             }
             case 10: {
-                mutableState1.setValue(OverlayPage.PLAYER); // h50 JUDGEMENT: the player overlay page, set with its visible flag as PlayerScreenKt pairs them
+                mutableState1.setValue(OverlayPage.PLAYER); // JUDGEMENT: the player overlay page, set with its visible flag as PlayerScreenKt pairs them
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateRunnable implements Runnable {
     public final byte action;
-    public final SessionState controller; // JUDGEMENT (h60): ah2 is media3's MediaControllerImplBase, whose stand-in is SessionState
+    public final SessionState controller; // JUDGEMENT: ah2 is media3's MediaControllerImplBase, whose stand-in is SessionState
 
-    public StateRunnable(SessionState controller, byte action) { // (h60) ah2 -> SessionState
+    public StateRunnable(SessionState controller, byte action) { // ah2 -> SessionState
         this.action = action;
         this.controller = controller;
     }
@@ -16,10 +16,10 @@ public final class StateRunnable implements Runnable {
     @Override
     public final void run() {
         byte action = this.action;
-        SessionState controller = this.controller; // (h60) ah2 -> SessionState
+        SessionState controller = this.controller; // ah2 -> SessionState
         switch (action) {
             case 0:
-                controller.connection.b.clear(); // JUDGEMENT (h60): c is the controller stub, SessionState.connection (ConnectionToken)
+                controller.connection.b.clear(); // JUDGEMENT: c is the controller stub, SessionState.connection (ConnectionToken)
                 break;
             default:
                 PlaybackStateData playbackStateData = controller.G;

@@ -120,7 +120,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 13: {
-                LayoutCoords node = (LayoutCoords) arg; // (n8) onGloballyPositioned's coordinates (SettingsWidgets builds kind 13)
+                LayoutCoords node = (LayoutCoords) arg; // onGloballyPositioned's coordinates (SettingsWidgets builds kind 13)
                 node.getClass();
                 // Stores whether the low 32 bits of the node's packed value, read as a float, are
                 // below 1.
@@ -202,12 +202,12 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 26:
-                ((androidx.compose.runtime.DisposableEffectScope) arg).getClass(); // (p0) Ignored = DisposableEffectScope: the lambda returns a DisposableEffectResult (SubRecordCodec)
+                ((androidx.compose.runtime.DisposableEffectScope) arg).getClass(); // Ignored = DisposableEffectScope: the lambda returns a DisposableEffectResult (SubRecordCodec)
                 // Kind 26 leaves the state untouched and returns a new SubRecordCodec built from
                 // the SourceOwner held in the state.
                 return new SubRecordCodec((SourceOwner) mutableState.getValue(), (byte) 22);
             case 27: {
-                ExportFormat entry = (ExportFormat) arg; // (n8) SelectedEntry = ExportFormat: ComposeContentLambda builds kind 27 as the export-format choice setter
+                ExportFormat entry = (ExportFormat) arg; // SelectedEntry = ExportFormat: ComposeContentLambda builds kind 27 as the export-format choice setter
                 entry.getClass();
                 mutableState.setValue(entry);
                 return unit;

@@ -1,4 +1,4 @@
-// (h74) Project lambda StateSetterCallback: built as (node, kind 8) as PointerEventHandlerImpl kind 1's tap callback (passed on by
+// Project lambda StateSetterCallback: built as (node, kind 8) as PointerEventHandlerImpl kind 1's tap callback (passed on by
 // MultiActionCoroutine kind 18 as its onTap). Its body is not in the tree, so invoking it throws.
 package unnamed;
 

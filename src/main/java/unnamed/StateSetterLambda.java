@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The close lambda of a shown entry in ComposeScreensKt.ListContent: clears the state that holds
  * the entry (kind 4 the result list, 5 the source row, 6 the item sheet), which hides what it shows.
  */
-public final class StateSetterLambda implements sh1 { // (h143) the item sheet calls its dismiss as sh1
+public final class StateSetterLambda implements sh1 { // the item sheet calls its dismiss as sh1
     public final MutableState state;
     public final byte kind;
 

@@ -142,7 +142,7 @@ class StateSyncContinuation : SuspendLambdaBase, SuspendInvokable {
                     // holds a failure.
                     if (!m1.isConnected() || n == null) return a
                     val s1 = n.coreConnection ?: return a
-                    val value = s1.state.value as ServiceValue? ?: return a // h16: ResultHolder here = the service's runtime outcome (ServiceValue)
+                    val value = s1.state.value as ServiceValue? ?: return a // ResultHolder here = the service's runtime outcome (ServiceValue)
                     val g = value.value
                     val runtime = (if (g is ResultFailure) null else g) as AndroidRuntime? ?: return a
                     radio = runtime.getRadio()

@@ -7,11 +7,11 @@ public final class StateSyncEffect extends UnwrittenKindLambda {
         super(kind, first, second, third, fourth);
     }
 
-    /** (h104) Kind 22. JUDGEMENT: its body is lost; in its plainest form the lyrics' line selection is dropped once the lyrics are not shown. */
+    /** Kind 22. JUDGEMENT: its body is lost; in its plainest form the lyrics' line selection is dropped once the lyrics are not shown. */
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind == 23) {
-            // (h104) Kind 23 (computePlayerColors: paletteReady, paletteColors, lastColorsState). JUDGEMENT: its body is lost; in its
+            // Kind 23 (computePlayerColors: paletteReady, paletteColors, lastColorsState). JUDGEMENT: its body is lost; in its
             // plainest form the last colours follow the artwork's palette once it is ready.
             if ((Boolean) first) {
                 ((androidx.compose.runtime.MutableState) third).setValue(second);

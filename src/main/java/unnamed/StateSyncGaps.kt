@@ -1,5 +1,5 @@
 // Pieces StateSyncContinuation (kind 0: the radio session, kind 1: the controller's core wiring and status polling) builds or
-// reads that have no other home in the tree (h16). The tasks it launches are merged suspend lambdas whose bodies are not in
+// reads that have no other home in the tree. The tasks it launches are merged suspend lambdas whose bodies are not in
 // the tree: running one throws "body not in the tree" (UnwrittenKindLambda).
 package unnamed
 
@@ -9,7 +9,7 @@ import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.shared.norrirex_core.Status
 
 /**
- * JUDGEMENT (h16): the controller StateSyncContinuation drives. Kind 0 checks isConnected() before it opens the runtime's
+ * JUDGEMENT: the controller StateSyncContinuation drives. Kind 0 checks isConnected() before it opens the runtime's
  * radio, the check CoroutineLambda kind 5 makes on NorrirexViewModel before it reads the bound service's runtime, so the
  * connection is the app view model's. Kind 1 keeps the core's last Status here (currentStatus / updateStatus) and shows the
  * target a new TargetStatus names (showTarget). Nothing in the tree builds a StateSyncContinuation or reads these states.

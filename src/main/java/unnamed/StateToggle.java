@@ -34,7 +34,7 @@ public final class StateToggle implements sh1, Callback0 {
                 break;
             case 21:
             case 22:
-            case 26: // (h120) LibraryScreens' item dialog (the tag editor "Edit metadata" opens) closes: no item
+            case 26: // LibraryScreens' item dialog (the tag editor "Edit metadata" opens) closes: no item
                 state.setValue(null);
                 break;
             default:

@@ -1,4 +1,4 @@
-// Project lambda StateToggleAction (added by n0): ComposableContent4 kind 1's Export Backup click (kind 9 over the picker state; h114: written). Other kinds' bodies are not in the tree, so invoking one throws.
+// Project lambda StateToggleAction: ComposableContent4 kind 1's Export Backup click (kind 9 over the picker state). Other kinds' bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class StateToggleAction extends UnwrittenKindLambda {
@@ -9,7 +9,7 @@ public final class StateToggleAction extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h114) JUDGEMENT: kind 9, "Export Backup", asks for the document to export into: the picker state is set, the Backups page
+    /** JUDGEMENT: kind 9, "Export Backup", asks for the document to export into: the picker state is set, the Backups page
      *  (BackupsSettingsPage) then launches the create-document picker. */
     @Override
     public Object a() {

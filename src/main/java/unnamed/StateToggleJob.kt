@@ -6,7 +6,7 @@ class StateToggleJob(
     val owner: AlbumViewModel,
     val state: SongColumn,
     val enabled: Boolean,
-    completion: Continuation2?, // (h117) retyped: launched as the first commit launches its suspend lambdas, with no completion (null)
+    completion: Continuation2?, // retyped: launched as the first commit launches its suspend lambdas, with no completion (null)
     val label: Byte
 ) : SuspendLambdaBase(1, completion), Callback3 {
     var started = false

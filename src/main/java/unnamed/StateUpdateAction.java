@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Callback3 {
                 // cases before the state is written.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                this.owner.uiState.reverseOrder.setValue(bool); // (h7) the flag is the Reverse order row's uiState.reverseOrder (MultiActionHandler reads it)
+                this.owner.uiState.reverseOrder.setValue(bool); // the flag is the Reverse order row's uiState.reverseOrder (MultiActionHandler reads it)
                 return UnitValue.INSTANCE;
         }
     }

@@ -106,7 +106,7 @@ public final class Station {
         return sb.toString();
     }
 
-    /** (h9) The details a station row shows (ComposeScreensKt.TrackInfoRow hands them to UiHelpers.StationInfo). */
+    /** The details a station row shows (ComposeScreensKt.TrackInfoRow hands them to UiHelpers.StationInfo). */
     public Object details() {
         throw new UnsupportedOperationException("not in the tree"); // which of the record's fields make the "details" is not in the tree
     }

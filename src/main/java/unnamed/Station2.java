@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * (h5) What ScreenContentLambda3 kinds 25 and 26 read as their first capture (the decompiled casts named it Station, the radio
+ * What ScreenContentLambda3 kinds 25 and 26 read as their first capture (the decompiled casts named it Station, the radio
  * station record, which has no such list): a list of choices (Track3), drawn as chips (25) and as menu rows (26). No site that
  * builds those kinds is in the tree, so nothing fills one yet.
  */

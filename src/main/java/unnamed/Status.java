@@ -65,7 +65,7 @@ public final class Status {
         return "Status(settings=" + this.settings + ", identity=" + this.identity + ", invitation=" + this.invitation + ", devices=" + this.devices + ", pairing=" + this.pairing + ", connecting=" + this.connecting + ", receivingCollection=" + this.receivingCollection + ", completedPairings=" + ByteSize.format(this.completedPairings) + ", profileStatus=" + this.profileStatus + ", collectionProgress=" + this.collectionProgress + ", continuation=" + this.continuation + ", error=" + this.error + ")";
     }
 
-    /** (h87) Whether Norrirex Connect is available (HomeScreenContent shows its banner only then). None of the status's fields is named
+    /** Whether Norrirex Connect is available (HomeScreenContent shows its banner only then). None of the status's fields is named
      *  as this in the tree: not in the tree, so it throws. */
     public final boolean available() {
         throw new UnsupportedOperationException("not in the tree: Status.available");

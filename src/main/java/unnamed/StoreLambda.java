@@ -1,4 +1,4 @@
-// Project lambda StoreLambda: a lambda constructed in SettingsScreenLambda3 (kinds 4, 5); kinds 4 and 5 are written below (h105; kind 5 h207).
+// Project lambda StoreLambda: a lambda constructed in SettingsScreenLambda3 (kinds 4, 5); kinds 4 and 5 are written below.
 package unnamed;
 
 public final class StoreLambda extends UnwrittenKindLambda {
@@ -7,15 +7,15 @@ public final class StoreLambda extends UnwrittenKindLambda {
     }
 
     /**
-     * (h105) The General page's first two groups (SettingsScreenLambda3 kind 5 over the settings store; the page's search entries,
+     * The General page's first two groups (SettingsScreenLambda3 kind 5 over the settings store; the page's search entries,
      * ValueConverter kind 11, name their rows). JUDGEMENT: kind 4 is "Language": a row with the chosen language, which opens the
      * languages offered (LocaleSettingsStore.getCurrentSource); choosing one selects it (selectLanguage). Kind 5 is Accessibility's rows
-     * (h207: SettingsContent kind 5, below).
+     * (SettingsContent kind 5, below).
      */
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {
         if (kind == 5) {
-            // (h207) JUDGEMENT: kind 5's body is the first commit's Accessibility rows over the same store, SettingsContent kind 5
+            // JUDGEMENT: kind 5's body is the first commit's Accessibility rows over the same store, SettingsContent kind 5
             // (built by nothing else): "Reduce motion" (set_reduce_motion) and "Content size" (set_page_size).
             return new SettingsContent((LocaleSettingsStore) first, (byte) 5).invoke(scope, composerArg, changedArg);
         }

@@ -11,9 +11,9 @@ package unnamed
 class StoreValueFactory(private val store: LocaleSettingsStore, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         1 -> store.requiredSettingsOwner.getApplicationPreferences()
-        // (h207) JUDGEMENT: "Reduce motion" (SettingsContent kind 5) is the preferences' first flag, where the core writes reduce_motion
+        // JUDGEMENT: "Reduce motion" (SettingsContent kind 5) is the preferences' first flag, where the core writes reduce_motion
         3 -> store.requiredSettingsOwner.getApplicationPreferences().firstFlag
-        // (h207) JUDGEMENT: "Content size": the preferences carry no size of the library's pages, so none ("Custom", as the row says)
+        // JUDGEMENT: "Content size": the preferences carry no size of the library's pages, so none ("Custom", as the row says)
         8 -> null
         // JUDGEMENT: the Grids rows' values are the preferences' second and third flags, where the core writes grid_favorite_badges / grid_star_ratings
         5 -> store.requiredSettingsOwner.getApplicationPreferences().secondFlag

@@ -202,7 +202,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                     State detailsState = (MutableState) third;
                     MutableState selectedState = (MutableState) fourth;
                     MutableState expandedState = (MutableState) fifth;
-                    NorrirexViewModel graphicsHolder = (NorrirexViewModel) sixth; // retyped (h134): the view model ComposeLambda7 kind 0 dispatches with
+                    NorrirexViewModel graphicsHolder = (NorrirexViewModel) sixth; // retyped: the view model ComposeLambda7 kind 0 dispatches with
                     Context context = (Context) seventh;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -442,7 +442,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                             }
                         } else {
                             composer.startReplaceGroup(369297495);
-                            SettingsWidgets.section(null, null, null, null, ComposeFunctions.composableLambda(1768292836, new ScreenContentLambda3(viewModel, settings, track.display, (byte) 21), composer), composer, // (h205) QualityLambda = ScreenContentLambda3 (the merged class: kind 21 takes the record's display part)
+                            SettingsWidgets.section(null, null, null, null, ComposeFunctions.composableLambda(1768292836, new ScreenContentLambda3(viewModel, settings, track.display, (byte) 21), composer), composer, // QualityLambda = ScreenContentLambda3 (the merged class: kind 21 takes the record's display part)
                                     24576, 15);
                             SettingsWidgets.section(StringResources.string("Stream quality"), null, null, null,
                                     ComposeFunctions.composableLambda(-1068350771, new PreferenceLambda(settings, viewModel, (byte) 27), composer), composer, 24576, 14);
@@ -458,7 +458,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                         ComposeFunctions.composableLambda(602263269, new ConfigLambda(config, preferences, (byte) 1), composer), composer, 24576, 14);
                                 composer.endGroup(false);
                             }
-                            SettingsWidgets.section(StringResources.string("Stream cache"), null, null, null, ComposeFunctions.composableLambda(-1635262804, new ScreenContentLambda3(settings, viewModel, (LocaleSettingsStore) preferences), composer), // (h205) QualityLambda = ScreenContentLambda3 kind 22 (the stream cache)
+                            SettingsWidgets.section(StringResources.string("Stream cache"), null, null, null, ComposeFunctions.composableLambda(-1635262804, new ScreenContentLambda3(settings, viewModel, (LocaleSettingsStore) preferences), composer), // QualityLambda = ScreenContentLambda3 kind 22 (the stream cache)
                                     composer, 24576, 14);
                             composer.endGroup(false);
                         }
@@ -473,7 +473,7 @@ public final class StreamSettingsLambda implements ComposableContent {
     /**
      * Kind 1: the second slot holds the retry counter and the third holds the details state.
      */
-    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, NorrirexViewModel graphicsHolder, Context context) { // retyped (h134): NorrirexViewModel
+    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, NorrirexViewModel graphicsHolder, Context context) { // retyped: NorrirexViewModel
         this.kind = 1;
         this.first = errorState;
         this.second = retryCounter;

@@ -1,4 +1,4 @@
-// (added by h41) Project lambda StringPairContent: a merged composable lambda class built with two strings and a kind byte (DateInputs kind 2:
+// Project lambda StringPairContent: a merged composable lambda class built with two strings and a kind byte (DateInputs kind 2:
 // the date field's label, with the label text and the upper-case date pattern). The bodies of its kinds are not in the tree, so composing
 // one throws.
 package unnamed;

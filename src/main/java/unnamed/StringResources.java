@@ -32,6 +32,6 @@ public class StringResources {
     public static String forKey(String text) { return get(text); }
     public static String toError(String text) { return get(text); }
 
-    /** (added by m1) The translated text under the name ComposeLambda6 calls (one of get's names). */
+    /** The translated text under the name ComposeLambda6 calls (one of get's names). */
     public static String format(String text) { return get(text); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text TextLayerContent renders: a holder of one String, read as value. (h46) Nothing in the tree builds one, so only
+ * The text TextLayerContent renders: a holder of one String, read as value. Nothing in the tree builds one, so only
  * what TextLayerContent reads is here.
  */
 public final class StringState {

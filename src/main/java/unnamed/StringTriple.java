@@ -6,7 +6,7 @@ public final class StringTriple {
     public String third;
     public HashValue entry;
 
-    // (h154) A record compares by its fields (the Mixes section keys its editor's load on the preferences' list of them).
+    // A record compares by its fields (the Mixes section keys its editor's load on the preferences' list of them).
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -25,9 +25,9 @@ public final class StyledTextLambda implements SuspendFunction2 {
         // second argument is false and the whole group is skipped.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             long color;
-            // JUDGEMENT (h69): the two dp sizes and the box alignment are not in the tree; StyledTextValues throws on reading them.
+            // JUDGEMENT: the two dp sizes and the box alignment are not in the tree; StyledTextValues throws on reading them.
             Modifier drawable2DefaultSize = Dimens.defaultSize(Color2.INSTANCE, StyledTextValues.buttonHeight, StyledTextValues.minTouchSize);
-            // JUDGEMENT (h69): StyleResolver.resolve is the box measure policy (qv.c); StyleResolver names the font resolver elsewhere.
+            // JUDGEMENT: StyleResolver.resolve is the box measure policy (qv.c); StyleResolver names the font resolver elsewhere.
             MeasurePolicy colorScheme2Cached = qv.c(StyledTextValues.contentAlignment, false);
             int iCompositeKeyHash = BitmapDecoder.compositeKeyHash(composer);
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalContext = composer.getCompositionLocalContext();

@@ -14,23 +14,23 @@ public interface SubcomposeMeasurer extends MeasureScope {
         return layoutWith(i, i2, map, null, callback3);
     }
 
-    /** (added by q2) SubcomposeMeasureScope.subcompose(slotId, content) with its arguments in the order ContentLambda7 kind 12 passes them:
+    /** SubcomposeMeasureScope.subcompose(slotId, content) with its arguments in the order ContentLambda7 kind 12 passes them:
      *  the measurables the content emits. The stand-in composition subcomposes nothing (see LayoutStateHolder), so there are none. */
     default java.util.List subcompose(Object content, Object slotId) {
         return java.util.Collections.emptyList();
     }
 
-    /** (added by j2) isLookingAhead: the stand-in layout runs no lookahead pass. */
+    /** isLookingAhead: the stand-in layout runs no lookahead pass. */
     default boolean w() {
         return false;
     }
 
-    /** (added by j2) TextUnit.roundToPx() (packed TextUnit). */
+    /** TextUnit.roundToPx() (packed TextUnit). */
     default int Q(long textUnit) {
         return roundToPx(textUnit);
     }
 
-    /** (added by h48) MeasureScope.layout(width, height, alignmentLines, placementBlock) under the shrunk name TimelineWindowSource
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) under the shrunk name TimelineWindowSource
      *  calls it by: layoutDefault. */
     default MeasureResult w0(int width, int height, Map alignmentLines, Callback3 placementBlock) {
         return layoutDefault(width, height, alignmentLines, placementBlock);

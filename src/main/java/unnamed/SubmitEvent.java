@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The submitted (name, trimmed text) pair ActionBinder kind 3 sends to its event sink (a kotlin.Pair: TextPair is the (EventType, Payload) pair; h7). */
+/** The submitted (name, trimmed text) pair ActionBinder kind 3 sends to its event sink (a kotlin.Pair: TextPair is the (EventType, Payload) pair). */
 public final class SubmitEvent {
     public final kotlin.Pair<String, String> value;
 

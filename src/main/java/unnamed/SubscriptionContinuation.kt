@@ -1,4 +1,4 @@
-// The continuation frame of vr4.collectSafely (moved out of ForwardingCollectorFrames.kt by h15, so each frame file stands with its own collector).
+// The continuation frame of vr4.collectSafely (apart from ForwardingCollectorFrames.kt, so each frame file stands with its own collector).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -34,7 +34,7 @@ public final class SuggestionPanel implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
-        androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) scopeValue; // JUDGEMENT (h64): ContentScope = RowScope (only null-checked; the send button is padded at its start, a row slot; as h57 PlaylistMenuContent)
+        androidx.compose.foundation.layout.RowScope contentScope = (androidx.compose.foundation.layout.RowScope) scopeValue; // JUDGEMENT: ContentScope = RowScope (only null-checked; the send button is padded at its start, a row slot; as in PlaylistMenuContent)
         Composer composer = (Composer) composerValue;
         int changed = ((Number) flagsValue).intValue();
         contentScope.getClass();

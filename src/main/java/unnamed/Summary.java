@@ -6,7 +6,7 @@ public final class Summary {
     public long third;
     public long fourth;
 
-    /** (h9) The total length ContentListKt's header shows for a row. */
+    /** The total length ContentListKt's header shows for a row. */
     public long length() {
         throw new UnsupportedOperationException("not in the tree"); // which of the four counts is the length is not in the tree
     }

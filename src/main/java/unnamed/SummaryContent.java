@@ -6,7 +6,7 @@ public final class SummaryContent extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h122) JUDGEMENT: kind 2, a choice row's trailing content (HomeSettingsSections.showChoiceGroup: its custom summary, the chosen
+    /** JUDGEMENT: kind 2, a choice row's trailing content (HomeSettingsSections.showChoiceGroup: its custom summary, the chosen
      *  option's label): the row's summary shows the custom summary when there is one, else the chosen label; with a custom summary the
      *  chosen option's label shows here, else nothing. */
     @Override

@@ -1,4 +1,4 @@
-// Project lambda SupportingContentLambda: a lambda constructed in HomeSettingsSections (kind 5); no merged class found with its captures and kinds (searched by shape and kind byte); kind 5 is written below (h125), others throw.
+// Project lambda SupportingContentLambda: a lambda constructed in HomeSettingsSections (kind 5); no merged class found with its captures and kinds (searched by shape and kind byte); kind 5 is written below, others throw.
 package unnamed;
 
 public final class SupportingContentLambda extends UnwrittenKindLambda {
@@ -6,7 +6,7 @@ public final class SupportingContentLambda extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h125): kind 5 (showChoiceGroup's leading slot over its supporting content, the selected key and its flags) shows the
+    /** JUDGEMENT: kind 5 (showChoiceGroup's leading slot over its supporting content, the selected key and its flags) shows the
      *  supporting content for the selected key. */
     @Override
     public Object h(Object composerArg, Object changedArg) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h19) A shrunk holder the main screen (ComposeScreenState) calls: cancel = rememberComposableLambda (ll2.n0: the keyed, remembered
+ * A shrunk holder the main screen (ComposeScreenState) calls: cancel = rememberComposableLambda (ll2.n0, the keyed, remembered
  * composable lambda its contents are passed as), and sideRail, the app's navigation rail of the expanded layout, whose body is not
  * in the tree (it throws).
  */

@@ -11,7 +11,7 @@ import java.util.List;
  * Only dispatchSurface reads kind. accept always treats state as a SessionStubHolder and surface
  * as a Surface.
  */
-// JUDGEMENT (h49): MediaSessionImpl is SessionImpl; the connection's target is ConnectionState.callbackId (its controller stub);
+// JUDGEMENT: MediaSessionImpl is SessionImpl; the connection's target is ConnectionState.callbackId (its controller stub);
 // BundleUtils/BundleHolder/BundleList are ImmutableLists/ImmutableArray (ImmutableList.of() and asImmutableList(array, count));
 // kind 1 is media3's replaceMediaItems, so the listed items are media3 MediaItems (BundleProvider is the project's getBundle source).
 public final class SurfaceSink implements BinderCallback, ValueConsumer {

@@ -27,7 +27,7 @@ class FutureFunction(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         16, 25 -> coreFreeVoid(value)
         17, 26 -> Unit
-        // (h96) 23 frees backupowner_stage_document's future, 24 lifts its result: the staged backup's preview handle.
+        // 23 frees backupowner_stage_document's future, 24 lifts its result: the staged backup's preview handle.
         23 -> { SafCoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_u64(value as Long); Unit }
         24 -> app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle(value as Long)
         else -> noKind("FutureFunction", kind)

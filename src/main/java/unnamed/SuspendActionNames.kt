@@ -50,7 +50,7 @@ typealias MixRequest = MixPreferences
 
 /**
  * NorrirexSuspendAction kind 2 (remove an entry from the current playlist folder): the current location's key is its
- * route (an OptionalDetails; a PlaylistFolderKey when a playlist folder is open), the folder id its key. (added by m6)
+ * route (an OptionalDetails; a PlaylistFolderKey when a playlist folder is open), the folder id its key.
  */
 val BrowseLocation.key: OptionalDetails get() = route
 

@@ -19,7 +19,7 @@ typealias MetadataEditorModel = PrefStore
 /** A load failure of ReloadCoroutine kind 1, reported to the view model (PlaybackViewModel.reportError). */
 fun PlaybackViewModel.onLoadError(error: Exception) = reportError(error)
 
-/** (added by q1) The load ReloadCoroutine kind 1 runs (a suspend call given the coroutine as its continuation). Nothing in the tree
+/** The load ReloadCoroutine kind 1 runs (a suspend call given the coroutine as its continuation). Nothing in the tree
  *  builds kind 1 and what the player loads is not in the tree: throws. */
 fun PlaybackViewModel.load(continuation: Any?): Any? =
     throw UnsupportedOperationException("body not in the tree: PlaybackViewModel.load")

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends ManagedCoroutineHolder {
     public Callback2 sourceRef;
-    public ScreenState scope; // (h42) l70 = ScreenState (the shrunk name n8 joined for GridItemsContent and TrackListContent)
+    public ScreenState scope; // l70 = ScreenState (the shrunk name joined for GridItemsContent and TrackListContent)
     public ContextHolder context3;
     public boolean flag;
     public Object result;

@@ -15,7 +15,7 @@ suspend fun SheetDispatchTarget.dispatch(kind: Byte) {
 }
 
 /**
- * (n6) What dispatch drives: a bottom sheet's state as the dispatching site uses it (DispatchTask2 case 26 launches kind 6
+ * What dispatch drives: a bottom sheet's state as the dispatching site uses it (DispatchTask2 case 26 launches kind 6
  * on a sheet's state when it is expanded). ValueSource keeps its DraggableAnchors meaning (ThresholdCoroutineNames.kt);
  * which sheet calls load / clear / refresh / reset stand for is not in the tree, so nothing implements this yet.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendFunctionContinuation extends ManagedCoroutineHolder {
     public PendingState pending;
-    public EventType snapshot; // JUDGEMENT (h56): the frame's priority slot (scroll(priority, block)); StateSnapshot names other things elsewhere
+    public EventType snapshot; // JUDGEMENT: the frame's priority slot (scroll(priority, block)); StateSnapshot names other things elsewhere
     public Object result;
     public int resultFlags;
     public final ListState listState;

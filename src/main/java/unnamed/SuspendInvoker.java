@@ -12,7 +12,7 @@ public final class SuspendInvoker extends SuspendLambdaBase implements TwoArgAct
     public final int pageIndex;
     public final int targetSize;
 
-    /** (h61) The block as a Kotlin caller builds it (no continuation yet; each run creates a copy with one). */
+    /** The block as a Kotlin caller builds it (no continuation yet; each run creates a copy with one). */
     public SuspendInvoker(ListState state, int pageIndex, int targetSize) {
         this(state, pageIndex, targetSize, null);
     }

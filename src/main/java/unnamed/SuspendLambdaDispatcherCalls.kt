@@ -23,14 +23,14 @@ fun SearchStateHolder.update(owner: Any?) {
 interface UpdateSource {
     fun flow(): Flow<Any?>
 
-    /** (added by h49, for collectProgress) Sends reload requests into jobs from the core's updates while flag() stays true. */
+    /** (for collectProgress) Sends reload requests into jobs from the core's updates while flag() stays true. */
     suspend fun collectUntilFlagChanged(jobs: kotlinx.coroutines.channels.Channel<Unit>, core: app.norrirex.norrirex.core.CoreRepository, flag: () -> Boolean)
 
-    /** (added by h49, for collectProgress) Sends a reload request into jobs for each update it lets through. */
+    /** (for collectProgress) Sends a reload request into jobs for each update it lets through. */
     suspend fun filter(jobs: kotlinx.coroutines.channels.Channel<Unit>)
 }
 
-/** PlaybackViewModel's update source for kind 0. JUDGEMENT (h100): the player snapshots of the bound service (its playerState), followed
+/** PlaybackViewModel's update source for kind 0. JUDGEMENT: the player snapshots of the bound service (its playerState), followed
  *  as the view model follows the bound service; null while none is bound. */
 val PlaybackViewModel.updates: UpdateSource
     get() = PlayerUpdates(this)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResultContinuation extends zi0 {
     public Object j;
     public Object k;
-    public Object l; // (h63) JUDGEMENT: ei1, a local of j11.q's lost body; no class of that name is in the tree
+    public Object l; // JUDGEMENT: ei1, a local of j11.q's lost body; no class of that name is in the tree
     public Object m;
     public Object n;
     public Object o;
@@ -13,7 +13,7 @@ public final class SuspendResultContinuation extends zi0 {
     public Object q;
     public Object r;
     public lt3 s;
-    public Object t; // (h63) JUDGEMENT: p15, a local of j11.q's lost body; no class of that name is in the tree
+    public Object t; // JUDGEMENT: p15, a local of j11.q's lost body; no class of that name is in the tree
     public pm3 u;
     public boolean v;
     public float w;

@@ -21,7 +21,7 @@ class SuspendRunner(
 }
 
 /**
- * (n6) What SuspendRunner refreshes or removes a key in. Repository (PageLoader3 / ResumableCollector: a work queue with a channel
+ * What SuspendRunner refreshes or removes a key in. Repository (PageLoader3 / ResumableCollector: a work queue with a channel
  * and enqueue) is another concept; ActionTask2 case 18 builds its own runner shape on an ActionStore. Nothing in the tree
  * implements this yet.
  */

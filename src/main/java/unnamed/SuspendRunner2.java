@@ -1,5 +1,5 @@
-// Project lambda SuspendRunner2 (added by p5): a merged suspend lambda built as (store, key, completion, kind): kind 1 = ActionTask2 kind 18's
-// block dispatched on an ActionStore with the lock state's value. The tree names it SuspendRunner, which is n6's (KeyRepository, key, variant)
+// Project lambda SuspendRunner2: a merged suspend lambda built as (store, key, completion, kind): kind 1 = ActionTask2 kind 18's
+// block dispatched on an ActionStore with the lock state's value. The tree names it SuspendRunner, which is the (KeyRepository, key, variant)
 // runner (another shape), so this one gets the next free numbered name. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 

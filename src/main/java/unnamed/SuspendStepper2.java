@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h35) The lazy list state SettingsInvoker kind 2 reads (its nested-prefetch callback: the count of items to prefetch after
+ * The lazy list state SettingsInvoker kind 2 reads (its nested-prefetch callback: the count of items to prefetch after
  * [navigation]'s position, read without read observation). A second concept of the name SuspendStepper (a member-less query stepper).
  * Nothing in the tree builds it.
  */

@@ -353,7 +353,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     Map translations = NorrirexCoreKt.installCatalogs(contents);
                     // Translations are published before the core is created.
                     StringResources.catalog = translations;
-                    ((MutableRef) this.argument).value = new AndroidRuntime(Objects.requireNonNull(StorageMigration.dataFolder((NorrirexService) this.receiver) // (h188) J6: the folder a migration moved the data to
+                    ((MutableRef) this.argument).value = new AndroidRuntime(Objects.requireNonNull(StorageMigration.dataFolder((NorrirexService) this.receiver) // J6: the folder a migration moved the data to
                             .getAbsolutePath()),
                             Objects.requireNonNull(((NorrirexService) this.receiver).getCacheDir().getAbsolutePath()));
                     return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// More pieces SuspendWorker's blocks build or read that have no other home in the tree (written by h7, after k2's
+// More pieces SuspendWorker's blocks build or read that have no other home in the tree (beside
 // SuspendWorkerShapes.kt). Merged lambdas and flows whose kinds' bodies are not in the tree throw "body not in the tree".
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 typealias DisconnectRequest = ServiceType
 
-/** The radio display ActionSource.displayFor gives for a flag (SuspendWorker kind 29). (h219) JUDGEMENT: the page's RadioSettings, what
+/** The radio display ActionSource.displayFor gives for a flag (SuspendWorker kind 29). JUDGEMENT: the page's RadioSettings, what
  *  the stations page's display rows (StationsContent kind 1) change and the page record carries. */
 typealias RadioDisplay = RadioSettings
 
@@ -75,14 +75,14 @@ interface ServicePlayer {
 
 fun NorrirexService.player(): ServicePlayer = error("body not in the tree: NorrirexService.player()")
 
-/** The item-action host RustCallContinuation's capability-0 constructor takes; nothing in the tree builds one (h7). */
+/** The item-action host RustCallContinuation's capability-0 constructor takes; nothing in the tree builds one. */
 interface ItemActionHost {
-    /** (h12) What capability 0 runs: the host acts on the item in the caller's scope. */
+    /** What capability 0 runs: the host acts on the item in the caller's scope. */
     suspend fun onItem(scope: kotlinx.coroutines.CoroutineScope, item: ItemId)
 }
 
-/** The swipe box state RustCallContinuation's capability-4 constructor takes; nothing in the tree builds one (h7). */
+/** The swipe box state RustCallContinuation's capability-4 constructor takes; nothing in the tree builds one. */
 interface SwipeBoxState {
-    /** (h12) The box's anchored-draggable state (AnchoredDraggableState = MeasureState, DECISIONS h4); capability 4 settles it. */
+    /** The box's anchored-draggable state (AnchoredDraggableState = MeasureState, DECISIONS h4); capability 4 settles it. */
     val draggable: MeasureState
 }

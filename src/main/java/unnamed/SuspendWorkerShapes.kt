@@ -1,4 +1,4 @@
-// Pieces SuspendWorker's blocks build or read that have no other home in the tree (written by k2). Most are merged
+// Pieces SuspendWorker's blocks build or read that have no other home in the tree. Most are merged
 // lambdas and flows of its kinds: only their constructor shapes are in the tree, so running one throws "body not in the
 // tree" (UnwrittenKindLambda). Kinds known from other callers have their bodies.
 package unnamed
@@ -206,12 +206,12 @@ interface PlayerModel {
     fun refresh(continuation: Any?): Any?
     fun reportError(error: Exception)
 
-    /** (added by n4 for ContentLambda4's lyrics search sheet) The track the player is on, its lyrics job, and whether it is loading. */
+    /** (for ContentLambda4's lyrics search sheet) The track the player is on, its lyrics job, and whether it is loading. */
     fun currentTrack(): LyricsTrack?
     fun lyricsJob(): LyricsJob?
     val loading: MutableState<Boolean>
 
-    /** (h170) The sheet's Search (SearchAction kind 16) and Clear (ModelAction kind 19) over the model: PlaybackViewModel's. */
+    /** The sheet's Search (SearchAction kind 16) and Clear (ModelAction kind 19) over the model: PlaybackViewModel's. */
     fun searchLyrics(track: LyricsTrack, title: String, artist: String)
     fun clearFetchedLyrics(track: LyricsTrack)
 }

@@ -6,7 +6,7 @@ public final class SuspendingContinuation6 extends ManagedCoroutineHolder {
     public final TextClassifierWrapper owner;
     public Object savedFirst;
     public Object savedSecond;
-    public AsyncLock savedState; // (h42) JUDGEMENT: the locked mutex (bx2) classifyText spills with text, classifier and selection
+    public AsyncLock savedState; // JUDGEMENT: the locked mutex (bx2) classifyText spills with text, classifier and selection
     public long savedOffset;
 
     public SuspendingContinuation6(TextClassifierWrapper owner, ManagedCoroutineHolder continuation) {

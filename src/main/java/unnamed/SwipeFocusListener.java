@@ -32,12 +32,12 @@ public final class SwipeFocusListener implements GestureDetector.OnGestureListen
          if (orientation == 1) {
             if (Math.abs(velocityX) > Math.abs(velocityY)) {
                int direction = velocityX > 0.0F ? 1 : 2;
-               ((FocusPair) host.view.getFocusOwner()).moveFocus(direction, false); // (h65) FocusController = FocusPair (the FocusOwner stand-in ob.getFocusOwner returns)
+               ((FocusPair) host.view.getFocusOwner()).moveFocus(direction, false); // FocusController = FocusPair (the FocusOwner stand-in ob.getFocusOwner returns)
                return true;
             }
          } else if (orientation == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
             int direction = velocityY > 0.0F ? 1 : 2;
-            ((FocusPair) host.view.getFocusOwner()).moveFocus(direction, false); // (h65) FocusController = FocusPair (the FocusOwner stand-in ob.getFocusOwner returns)
+            ((FocusPair) host.view.getFocusOwner()).moveFocus(direction, false); // FocusController = FocusPair (the FocusOwner stand-in ob.getFocusOwner returns)
          }
       }
 

@@ -1,6 +1,6 @@
 // Project lambda SwipeGestureHandler: the pointer-input block of a horizontal swipe: FavoriteButtonComponents' row swipe actions (offset,
 // pending action, width, dragging, scope, threshold, end/start action, swipe support, latest actions and item) and PlayerComposables'
-// player swipe (offset, scope, view model, threshold, reduce motion). The row form's body is SwipeRows.rowSwipe (h164); the player
+// player swipe (offset, scope, view model, threshold, reduce motion). The row form's body is SwipeRows.rowSwipe; the player
 // swipe's is not in the tree, so running it throws.
 package unnamed;
 

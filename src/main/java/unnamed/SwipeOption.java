@@ -6,7 +6,7 @@ package unnamed;
  * PlayLater).
  */
 public enum SwipeOption {
-    // JUDGEMENT (h164): the constants stand in the order of the row action's dispatch by ordinal (ScreenContentLambda3 kind 5):
+    // JUDGEMENT: the constants stand in the order of the row action's dispatch by ordinal (ScreenContentLambda3 kind 5):
     // play now / next / later (fetchPlayback with the item menu's Play, Play Next, Play Later schedules), the download toggle
     // (LibrarySuspendAction kind 0, as LibraryActionHandler kind 3 dispatches it), the row callback (the favourite toggle),
     // playFrom now / later / next, and share (the menu record's share target). Only Favorite and PlayLater are named by the

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// JUDGEMENT (h164): the library rows' swipe. The first commit's row that wraps a list row in FavoriteSection (ComposableContent4
+// JUDGEMENT: the library rows' swipe. The first commit's row that wraps a list row in FavoriteSection (ComposableContent4
 // kind 2, built by nothing), the composable that composes FavoriteToggle (composed by nothing) and the one that provides
 // LocalFavoriteEnabled (provided by nothing) are lost. In their plainest form a list row is wrapped here: FavoriteToggle with the
 // appearance settings' choices (swipe right: the row's start action, swipe left: its end action), the library's favourite toggle
@@ -26,7 +26,7 @@ fun swipeRow(holder: DataHolder, player: PlaybackViewModel, composer: Composer, 
             return Unit
         }
     }
-    // JUDGEMENT (h207): a swipe's Share (ScreenContentLambda3 kind 5 hands the row and its menu's share target) opens the row's share
+    // JUDGEMENT: a swipe's Share (ScreenContentLambda3 kind 5 hands the row and its menu's share target) opens the row's share
     // sheet, as the item sheet's Share does (RetryPolicy kind 20 into the state ComposeScreensKt shows through ShowItemMenu).
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Empty) {
@@ -75,7 +75,7 @@ fun swipeRow(holder: DataHolder, player: PlaybackViewModel, composer: Composer, 
 }
 
 /**
- * JUDGEMENT (h164): SwipeGestureHandler's row form (its body is lost): a press dragged sideways moves the row by the drag (pinned at 0
+ * JUDGEMENT: SwipeGestureHandler's row form (its body is lost): a press dragged sideways moves the row by the drag (pinned at 0
  * toward a side without an action); on release the row's release animation (ValueAnimationCoroutine) runs in the row's scope: past
  * the threshold to the left it runs the end action, to the right the start action, then springs back.
  */

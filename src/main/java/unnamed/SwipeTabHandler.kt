@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
 
 class SwipeTabHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) : PointerInputEventHandler {
-    /** JUDGEMENT (h117): the body is lost; in its plainest form a horizontal swipe longer than the row height shows the next tab (to the
+    /** JUDGEMENT: the body is lost; in its plainest form a horizontal swipe longer than the row height shows the next tab (to the
      *  left) or the previous one (to the right), within the tabs. */
     override suspend fun PointerInputScope.invoke() {
         val threshold = first as Float

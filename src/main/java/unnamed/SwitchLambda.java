@@ -288,7 +288,7 @@ public final class SwitchLambda implements TwoArgAction
                 final int intValue6 = (int)o2;
                 if (composer8.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     final ImageContent imageContent = (ImageContent)this.first;
-                    final TrackMetadata metadata = (TrackMetadata)this.second; // (p3) the track metadata the player bar (PlayerControlsContent) reads title/artist from
+                    final TrackMetadata metadata = (TrackMetadata)this.second; // the track metadata the player bar (PlayerControlsContent) reads title/artist from
                     final Modifier paddingWithDefaults = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(Modifier.Companion, 48.0f), 8.0f, 0.0f, 14.0f, 0.0f, 10);
                     final VerticalBias r2 = ComposeKeys.centerVertically;
                     final MeasurePolicy rememberScope2 = ScopeProvider.rememberScope(new Spacing(10.0f, true, new NoOpCallbacks((byte)1)), r2, composer8, 54);

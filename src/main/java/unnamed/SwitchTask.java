@@ -216,7 +216,7 @@ public final class SwitchTask implements ValueProvider {
          }
          case 22: {
             NorrirexViewModel viewModel = (NorrirexViewModel) this.target;
-            AppComponents2 components = (AppComponents2) this.payload; // (h7) the request record, not the composables holder
+            AppComponents2 components = (AppComponents2) this.payload; // the request record, not the composables holder
             // The running load is cancelled before the request state is cleared, and only then
             // does the optional cleanup handle run.
             Job job = viewModel.loadJob;

@@ -230,7 +230,7 @@ public final class SwitchableComposable implements TwoArgAction {
                     rememberedValue3 = activityCallback3;
                 }
                 LibraryScreens.MainScreen(viewModel, localeSettingsStore, valueProvider, valueProvider2, (ValueProvider) rememberedValue3, composer, 72);
-                DevicePagesKt.roomInvite(viewModel, composer, 0); // (h108) JUDGEMENT: J8's "Join {room}?" over the main screen (nothing composes it)
+                DevicePagesKt.roomInvite(viewModel, composer, 0); // JUDGEMENT: J8's "Join {room}?" over the main screen (nothing composes it)
                 return unit;
             }
             case 10: {
@@ -280,7 +280,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 13: {
                 MemberSelection memberSelection = (MemberSelection) obj4;
-                Level smartOperator = (Level) obj3; // (n0) smartOperatorTitle(kind: Kind, level: Level) (first-commit NorrirexCoreKt) takes it as Level
+                Level smartOperator = (Level) obj3; // smartOperatorTitle(kind: Kind, level: Level) (first-commit NorrirexCoreKt) takes it as Level
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {

@@ -25,7 +25,7 @@ import java.util.List;
  * One callback type whose behaviour is picked by kind. The runtime types of first, second and the
  * argument must match the casts in that kind's case, or invoke throws ClassCastException.
  */
-public final class SwitchingLambda2 implements uh1 { // retyped (h120): ToggleIconContent hands kind 3 on as a uh1 (its layer block)
+public final class SwitchingLambda2 implements uh1 { // retyped: ToggleIconContent hands kind 3 on as a uh1 (its layer block)
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -144,9 +144,9 @@ public final class SwitchingLambda2 implements uh1 { // retyped (h120): ToggleIc
                 }
                 return unit;
             case 7:
-                SliderState2 sliderState = (SliderState2) first; // h4: the range slider's state (another concept than SliderState)
+                SliderState2 sliderState = (SliderState2) first; // the range slider's state (another concept than SliderState)
                 RangeThumbState rangeThumbState = (RangeThumbState) second;
-                long j = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue(); // h4: the drag delta (a boxed Offset)
+                long j = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue(); // the drag delta (a boxed Offset)
                 // A reversed slider negates the drag. Vertical drags take the low 32 bits as a
                 // float, horizontal drags the high 32 bits.
                 long jScaleOffset = sliderState.isReversed() ? ColorSpec.scaleOffset(j, -1.0f) : ColorSpec.scaleOffset(j, 1.0f);
@@ -247,7 +247,7 @@ public final class SwitchingLambda2 implements uh1 { // retyped (h120): ToggleIc
                 PendingRequest pendingRequest = (PendingRequest) second;
                 Throwable th3 = (Throwable) obj;
                 // The pending request is removed on completion, whatever the Throwable.
-                requestQueue2.requests.remove(pendingRequest); // (n9) the queue's vector is its requests field
+                requestQueue2.requests.remove(pendingRequest); // the queue's vector is its requests field
                 return unit;
             case 21:
                 String str2 = (String) first;
@@ -324,7 +324,7 @@ public final class SwitchingLambda2 implements uh1 { // retyped (h120): ToggleIc
         }
     }
 
-    /** (h120) The uh1 call: invoke. */
+    /** The uh1 call: invoke. */
     @Override
     public final Object b(Object arg) {
         return invoke(arg);

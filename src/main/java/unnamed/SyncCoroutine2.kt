@@ -15,7 +15,7 @@ class SyncCoroutine2(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a core handle there is nothing to poll, so no flow is built.
         val core = handle ?: return
-        val flow = ChannelFlowBuilders.build(SwitchTask2(config, source, 26)) // JUDGEMENT (h79): SwitchTask kind 26 is a grid-range block, another concept
+        val flow = ChannelFlowBuilders.build(SwitchTask2(config, source, 26)) // JUDGEMENT: SwitchTask kind 26 is a grid-range block, another concept
         val action = PositionPollingCoroutine(source, setting, core, timeout, retry)
         LayoutHelpers.collectWithTransform(flow, action)
     }

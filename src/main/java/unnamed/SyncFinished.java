@@ -1,5 +1,5 @@
 package unnamed;
 
-/** (h87) The library sync's state once it has finished (the home screen then drops the progress banner). */
+/** The library sync's state once it has finished (the home screen then drops the progress banner). */
 public final class SyncFinished {
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-// (h37) Names SyncLibraryCoroutine.kt uses.
+// Names SyncLibraryCoroutine.kt uses.
 
-/** The idle source-operation state (h26: the operation states are AbstractBase; EmptyState2 holds nothing). JUDGEMENT. */
+/** The idle source-operation state (the operation states are AbstractBase; EmptyState2 holds nothing). JUDGEMENT. */
 val EmptySourceState: AbstractBase get() = EmptyState2.INSTANCE
 
 /** The runtime's source owner. */
@@ -57,7 +57,7 @@ fun observeLibrary(
 ) {
     scope.launch { while (true) viewModel.setResult(operations.snapshot()) }
     scope.launch { while (true) viewModel.setSourceState(subscription.current()) }
-    // JUDGEMENT (h127): the library's change feed (the changes syncLibrary opens) is followed too: each change set goes to the library
+    // JUDGEMENT: the library's change feed (the changes syncLibrary opens) is followed too: each change set goes to the library
     // model by the first-commit collector CoroutineLambda kind 10 (posted to the open screens: changeEvents).
     scope.launch {
         while (true) {

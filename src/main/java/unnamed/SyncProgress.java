@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) The library sync's progress as the home screen's progress banner reads it: items done of total (unsigned; total null: unknown). */
+/** The library sync's progress as the home screen's progress banner reads it: items done of total (unsigned; total null: unknown). */
 public final class SyncProgress {
     public final ByteSize total;
     public final long done;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * (h18) One tab of the panel ComposeLambda3 variant 1 shows (header "Settings", a tab row over a pager; ComposeBlock kind 4 makes
+ * One tab of the panel ComposeLambda3 variant 1 shows (header "Settings", a tab row over a pager; ComposeBlock kind 4 makes
  * one Tab per entry, labelled by LazyItemContent kind 8). ComposeLambda3 calls the same list SettingsPage.ENTRIES (its pager has as
  * many pages). Which entries the panel has is not in the tree: iterating them throws rather than showing an invented set.
  */
@@ -16,7 +16,7 @@ public final class TabEntry {
         }
     };
 
-    /** (added by h19) The same entries under the name ComposeLambda3 variant 1 reads their count by (its first-commit SettingsPage.ENTRIES
+    /** The same entries under the name ComposeLambda3 variant 1 reads their count by (its first-commit SettingsPage.ENTRIES
      *  .getSize() - 1: the pager's beyondViewportPageCount); which entries there are is not in the tree, so the count throws like items. */
     public static final Entries ENTRIES = new Entries();
 

@@ -6,11 +6,11 @@ public final class TaggedAction extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** JUDGEMENT (h174): kind 21, a letter cell's semantics on the rail (AlphabetRail clears and sets them: the letter and the rail's jump,
+    /** JUDGEMENT: kind 21, a letter cell's semantics on the rail (AlphabetRail clears and sets them: the letter and the rail's jump,
      *  the latest onJump held in a state): the cell is described by its letter and its click jumps to it. */
     @Override
     public Object b(Object receiver) {
-        if (kind == 23) { // (h185) FeaturedPager's scrollToPage: the pager moves to the page handed
+        if (kind == 23) { // FeaturedPager's scrollToPage: the pager moves to the page handed
             ShowcasePagerKt.scrollShowcaseTo((kotlinx.coroutines.CoroutineScope) first, (androidx.compose.foundation.pager.PagerState) second, receiver);
             return kotlin.Unit.INSTANCE;
         }

@@ -102,14 +102,14 @@ public final class TaggedFunction implements Callback3 {
           }
         case 2:
           {
-            ComposeHost2 composeHost = (ComposeHost2) obj2; // (h3) not the Android host (ComposeHost): a modifier node with an owner
+            ComposeHost2 composeHost = (ComposeHost2) obj2; // not the Android host (ComposeHost): a modifier node with an owner
             ChildNode childNode = (ChildNode) obj;
             composeHost.owner.attach(childNode, NodeLocals.currentValueOf(composeHost, CompositionLocals.localTint));
             return unit;
           }
         case 3:
           {
-            ElementInfo accumulator = (ElementInfo) obj2; // (h3) Accumulator = the owner's AlignmentLines (ElementInfo)
+            ElementInfo accumulator = (ElementInfo) obj2; // Accumulator = the owner's AlignmentLines (ElementInfo)
             TextLayoutElement textLayoutElement = (TextLayoutElement) obj;
             // Elements whose flags equal Integer.MAX_VALUE add nothing.
             if (textLayoutElement.order() != Integer.MAX_VALUE) {
@@ -120,7 +120,7 @@ public final class TaggedFunction implements Callback3 {
               for (Map.Entry entry2 : (Set<Map.Entry>) textLayoutElement.info().entries.entrySet()) {
                 accumulator.insert((androidx.compose.ui.layout.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), textLayoutElement.state());
               }
-              StateValue parent = ((StateValue) textLayoutElement.state()).parent; // (h3) state() is the owner's inner coordinator
+              StateValue parent = ((StateValue) textLayoutElement.state()).parent; // state() is the owner's inner coordinator
               parent.getClass();
               // This walks from the element's parent up to the tree's root node and adds each
               // ancestor's keys. getClass throws NullPointerException if the chain ends before
@@ -144,7 +144,7 @@ public final class TaggedFunction implements Callback3 {
         case 5:
           {
             OwnerHolder ownerHolder = (OwnerHolder) obj2;
-            PropertyScope insetCanvas = (PropertyScope) obj; // (h3) InsetCanvas = RulerScope (PropertyScope)
+            PropertyScope insetCanvas = (PropertyScope) obj; // InsetCanvas = RulerScope (PropertyScope)
             InsetsOwnerView insetsOwnerView = ownerHolder.insetsOwner;
             // Rulers are provided only while at least one inset type is active.
             if (insetsOwnerView.getInsetsListener().activeTypes.size() > 0) {
@@ -159,7 +159,7 @@ public final class TaggedFunction implements Callback3 {
                 Object state = colorMap.get(insetSide);
                 // Every side must have a state, or this throws NullPointerException.
                 state.getClass();
-                // (h3) FadeState is the insets' animation values (WindowInsetsAnimation: isVisible = enabled, isAnimating = muted, fraction,
+                // FadeState is the insets' animation values (WindowInsetsAnimation: isVisible = enabled, isAnimating = muted, fraction,
                 // duration, alpha; the source/target RectRulers). GUESS: its four packed insets, in declaration order, are current, maximum,
                 // source and target (the tree's names are sourceStart, sourceEnd, targetStart, targetEnd; all start unset, -1).
                 FadeState fadeState = (FadeState) state;
@@ -506,7 +506,7 @@ public final class TaggedFunction implements Callback3 {
           {
             ForwardingContinuation forwardingContinuation = (ForwardingContinuation) obj2;
             Throwable error2 = (Throwable) obj;
-            ((kotlinx.coroutines.channels.SendChannel) forwardingContinuation.delegate).close(null); // (h3) complete(null, false) = the channel's closeOrCancelImpl(null, cancel = false), i.e. close()
+            ((kotlinx.coroutines.channels.SendChannel) forwardingContinuation.delegate).close(null); // complete(null, false) = the channel's closeOrCancelImpl(null, cancel = false), i.e. close()
             return unit;
           }
         case 18:

@@ -70,7 +70,7 @@ public final class TaggedSupplier implements ValueProvider {
                 } else {
                     // Off the main looper the Choreographer is obtained through a blocking call
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                    instance = (Choreographer) FlowHelper.runBlocking(mainDispatcher, (ii1) (scope, continuation) -> Choreographer.getInstance()); // (q6) the project's runBlocking (CoroutineRunner.runBlocking in the first commit): no checked InterruptedException
+                    instance = (Choreographer) FlowHelper.runBlocking(mainDispatcher, (ii1) (scope, continuation) -> Choreographer.getInstance()); // the project's runBlocking (CoroutineRunner.runBlocking in the first commit): no checked InterruptedException
                 }
                 // The handler always targets the main looper, whichever thread built the
                 // Choreographer.

@@ -7,7 +7,7 @@ public final class TapHandler extends UnwrittenKindLambda {
         super(kind, first);
     }
 
-    /** (h104) Kind 3: the chips' composed modifier (modifier, composer, changed). JUDGEMENT: its body is lost; in its plainest form a tap
+    /** Kind 3: the chips' composed modifier (modifier, composer, changed). JUDGEMENT: its body is lost; in its plainest form a tap
      *  on the chips runs the details action. */
     @Override
     public Object f(Object modifier, Object composer, Object changed) {

@@ -12,7 +12,7 @@ public abstract class Task {
 
     public abstract Object evaluate();
 
-    /** (h34) The priority under the name Kotlin callers read (QueuePageLoader: the page's load size). */
+    /** The priority under the name Kotlin callers read (QueuePageLoader: the page's load size). */
     public final int getPriority() {
         return this.$priority;
     }

@@ -25,7 +25,7 @@ public final class TaskQueue {
         this.pending = new ArrayList();
     }
 
-    public TaskQueue(ComposableCache cache, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.CoroutineScope scope) { // GUESS (n0): Dispatcher2 / CoroutineScope3 = the kotlinx types (no caller in the tree)
+    public TaskQueue(ComposableCache cache, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.CoroutineScope scope) { // GUESS: Dispatcher2 / CoroutineScope3 = the kotlinx types (no caller in the tree)
         this.owner = cache;
         this.queue = dispatcher;
         this.pending = scope;

@@ -219,7 +219,7 @@ public final class TaskRunnable2
             case 11: {
                 // Restarts the job only when the range changed.
                 Float start = (Float) this.first;
-                TransitionAnimationState st = (TransitionAnimationState) this.third; // (p5) animation-core InfiniteTransition.TransitionAnimationState.updateValues (SliderState is material3's slider)
+                TransitionAnimationState st = (TransitionAnimationState) this.third; // animation-core InfiniteTransition.TransitionAnimationState.updateValues (SliderState is material3's slider)
                 Float end = (Float) this.second;
                 InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) this.fourth;
                 // Float.equals compares bit patterns. NaN therefore matches NaN, while 0.0f and
@@ -324,7 +324,7 @@ public final class TaskRunnable2
             case 17: {
                 PlaybackViewModel prevState = (PlaybackViewModel) this.first;
                 Context context = (Context) this.second;
-                Record2 request = (Record2) this.fourth; // (h7) the import request is the row's Record2 (ComposeLambda7 kind 8)
+                Record2 request = (Record2) this.fourth; // the import request is the row's Record2 (ComposeLambda7 kind 8)
                 ValueProvider complete = (ValueProvider) this.third;
                 ImportFile folder = request.file;
                 // Without a file nothing is launched and complete is never passed on, so the

@@ -1,5 +1,5 @@
 // Project lambda TextChange: ComposeLambda9's lyrics text field callback (lyrics text state; kind 4). No merged class with these captures and kinds was found (searched by shape and kind byte).
-// JUDGEMENT (h141): kind 4's body (lost) keeps the typed text in the lyrics text state, as a text field's onValueChange does.
+// JUDGEMENT: kind 4's body (lost) keeps the typed text in the lyrics text state, as a text field's onValueChange does.
 package unnamed;
 
 public final class TextChange extends UnwrittenKindLambda {

@@ -6,13 +6,13 @@ public final class TextChangeHandler extends UnwrittenKindLambda {
         super(kind, onValueChange, textState);
     }
 
-    /** (h18) The one-capture form ComposeBlock kind 0 builds: kind 4 the password field's text setter, kind 5 the "Do not encrypt"
+    /** The one-capture form ComposeBlock kind 0 builds: kind 4 the password field's text setter, kind 5 the "Do not encrypt"
      *  toggle's setter, each capturing only the state it writes (no separate onValueChange). */
     public TextChangeHandler(Object textState, byte kind) {
         this(null, textState, kind);
     }
 
-    /** (h62) The no-capture form ProfileFieldContent kind 0 builds: kind 10, its read-only profile field's change handler. */
+    /** The no-capture form ProfileFieldContent kind 0 builds: kind 10, its read-only profile field's change handler. */
     public TextChangeHandler(byte kind) {
         this(null, null, kind);
     }

@@ -20,7 +20,7 @@ class TextClassifierWrapper(
     val locales: CapitalizationMode?
 ) : TextClassificationHandler {
     @JvmField var classifier: TextClassifier? = null
-    /** (s3) context and platformVal under the names SuspendTaskLambda kind 8 reads them by (IconTypeResolver.resolve). */
+    /** context and platformVal under the names SuspendTaskLambda kind 8 reads them by (IconTypeResolver.resolve). */
     @JvmField val appContext: Context = context
     @JvmField val localeProvider: TextPlatform = platformVal
     @JvmField val mutex: bx2 = bx2()

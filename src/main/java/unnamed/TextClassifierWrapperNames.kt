@@ -36,6 +36,6 @@ fun safeEquals(first: Any?, second: Any?): Boolean = first == second
 /**
  * The selected-text type the classifier helper is built with (Compose's SelectedTextType: editable or static text).
  * The body never reads it; the compiled callers hand in their own objects (TextClassificationSupport,
- * SettingLabelContent), so it stays untyped. (added by m6)
+ * SettingLabelContent), so it stays untyped.
  */
 typealias TextPlatform = Any

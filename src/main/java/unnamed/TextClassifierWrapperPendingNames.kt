@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 
 /*
- * Pieces TextClassifierWrapper.classifyTextDeferred names (pending deps: TextClassifierWrapper, NorrirexCoroutine). (m6)
+ * Pieces TextClassifierWrapper.classifyTextDeferred names (pending deps: TextClassifierWrapper, NorrirexCoroutine).
  */
 
 /**

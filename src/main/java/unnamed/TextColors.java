@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The five text colours StyledTextLambda picks from by its selected / active / dimmed flags (packed Color values). Nothing in the tree
- * builds one; the constructor's parameter order is a GUESS (h69): the order the lambda tests them in.
+ * builds one; the constructor's parameter order is a GUESS: the order the lambda tests them in.
  */
 public final class TextColors {
     public final long selectedActiveColor;

@@ -48,7 +48,7 @@ public final class TextFieldAction implements sh1 {
 
                 // The saved text is stamped with the owner's current timestamp.
                 long now = preferences2.timestamp();
-                preferences2.update(new RustCallContinuation((byte) 2, now, k)); // h4: the 3-arg form (the null completion dropped; h7)
+                preferences2.update(new RustCallContinuation((byte) 2, now, k)); // the 3-arg form (the null completion dropped)
             }
         }
         return unit;

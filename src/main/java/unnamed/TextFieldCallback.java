@@ -44,7 +44,7 @@ public final class TextFieldCallback implements Callback3 {
         }
     }
 
-    /** (h61) invoke under the name CursorSelectionHandler hands the state's onValueChange a new value by. */
+    /** invoke under the name CursorSelectionHandler hands the state's onValueChange a new value by. */
     public final Object update(Object value) {
         return invoke(value);
     }

@@ -10,14 +10,14 @@ public final class TextFieldContent2 implements ComposableFunction3 {
     public final SelectionHandle state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final VisualTransformation textStyle; // (h57) VisualTransform = VisualTransformation (the decoration box's slot)
-    public final androidx.compose.foundation.interaction.InteractionSource interactionSource; // (h57) InteractionTracker = InteractionSource (as ThumbElement)
+    public final VisualTransformation textStyle; // VisualTransform = VisualTransformation (the decoration box's slot)
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource; // InteractionTracker = InteractionSource (as ThumbElement)
     public final boolean singleLine;
     public final TwoArgAction textFieldControl;
     public final TwoArgAction additionalContent;
     public final TwoArgAction placeholder;
     public final FieldColors fieldColors;
-    public final androidx.compose.ui.graphics.Shape shape; // (h57) OutlineShape = Shape
+    public final androidx.compose.ui.graphics.Shape shape; // OutlineShape = Shape
 
     public TextFieldContent2(SelectionHandle selectionHandleState, boolean enabled, boolean readOnly, VisualTransformation textStyle, androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean singleLine, TwoArgAction textFieldControl, TwoArgAction additionalContent, TwoArgAction placeholder, FieldColors fieldColors, androidx.compose.ui.graphics.Shape shape) {
         this.state = selectionHandleState;
@@ -47,7 +47,7 @@ public final class TextFieldContent2 implements ComposableFunction3 {
 
         // Skips when composer.S allows it, and composer.V keeps the earlier output.
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            ComposeKeys text = ComposeKeys.COMPANION; // (h57) FieldDecorator = the TextFieldDefaults object (ComposeKeys, as ComposableWrapper2's Container)
+            ComposeKeys text = ComposeKeys.COMPANION; // FieldDecorator = the TextFieldDefaults object (ComposeKeys, as ComposableWrapper2's Container)
             // Reads the current text from the selection state on every composition.
             String value = this.state.value.text;
             androidx.compose.ui.graphics.Shape shape = this.shape;

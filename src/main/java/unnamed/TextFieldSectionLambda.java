@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes TextFieldSection with the arguments captured at construction. The byte cast keeps
  * only the low 8 bits of the default flags, so 0x1FF becomes 0xFF, which is -1.
  */
-public final class TextFieldSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgAction { // (h38) AnimatedContent's restart: LambdaBase = kotlin Lambda, ColorSet = Alignment (contentAlignment)
+public final class TextFieldSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgAction { // AnimatedContent's restart: LambdaBase = kotlin Lambda, ColorSet = Alignment (contentAlignment)
     public final Object value;
     public final Modifier modifier;
     public final Callback3 onValueChange;

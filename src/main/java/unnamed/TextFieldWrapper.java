@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextFieldWrapper implements TwoArgAction {
     public final String value;
-    public final Callback3 onValueChange; // (h38) retyped to what LabeledListItem (SettingsComponents) passes and takes
+    public final Callback3 onValueChange; // retyped to what LabeledListItem (SettingsComponents) passes and takes
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;

@@ -1,4 +1,4 @@
-// (added by n0) A plain text as a TextSource (DialogComposables.showPanel builds `new TextHolder("")` as the empty value).
+// A plain text as a TextSource (DialogComposables.showPanel builds `new TextHolder("")` as the empty value).
 package unnamed;
 
 public final class TextHolder extends TextSource {

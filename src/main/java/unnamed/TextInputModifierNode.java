@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends Modifier.Node implements ObserverNode, ConnectionListener {
-    public TextInputService textFieldState; // (h38) TextInputAdapter = TextInputService, SelectionHelper = TextSelectionState (TextFieldSelectionManager)
+    public TextInputService textFieldState; // TextInputAdapter = TextInputService, SelectionHelper = TextSelectionState (TextFieldSelectionManager)
     public PlayerViewState state;
     public TextSelectionState textStyle;
     public final MutableState value;
@@ -23,7 +23,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Observ
         TextInputService textInputAdapter = this.textFieldState;
         // One node per adapter is expected. A second attach only logs an error and still replaces
         // the earlier node.
-        if (textInputAdapter.inputNode != null) { // (h38) modifierNode = inputNode, the adapter's one textInputModifierNode
+        if (textInputAdapter.inputNode != null) { // modifierNode = inputNode, the adapter's one textInputModifierNode
             DebugLog.error("Expected textInputModifierNode to be null");
         }
         textInputAdapter.inputNode = this;
@@ -35,7 +35,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Observ
     }
 
     @Override
-    public final void onEvent(LayoutCoords stateValue) { // (h38) onGloballyPositioned: ConnectionListener takes LayoutCoords
+    public final void onEvent(LayoutCoords stateValue) { // onGloballyPositioned: ConnectionListener takes LayoutCoords
         this.value.setValue(stateValue);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public abstract class TextLayoutUtils {
 
     public static final Companion companion = new Companion((byte) 0);
-    public static final LayoutParams defaultLayout = new LayoutParams(0, 0, 0, 0, 0, 0, SnapPositions.DEFAULT /* (h66) JUDGEMENT: Alignment.DEFAULT is the pager's snap position (SnapPosition.Start) */, new ByteKeyedDefaults((byte) 2), ChannelFlowBuilders.scopeOf(NoContext.INSTANCE), companion, ContentSizeHelper.pack(0, 0, 0, 0, 15));
+    public static final LayoutParams defaultLayout = new LayoutParams(0, 0, 0, 0, 0, 0, SnapPositions.DEFAULT /* JUDGEMENT: Alignment.DEFAULT is the pager's snap position (SnapPosition.Start) */, new ByteKeyedDefaults((byte) 2), ChannelFlowBuilders.scopeOf(NoContext.INSTANCE), companion, ContentSizeHelper.pack(0, 0, 0, 0, 15));
 
     /**
      * Returns the scroll offset of item i, never below 0. Example with no padding, spacing 8 and
@@ -43,7 +43,7 @@ public abstract class TextLayoutUtils {
             remembered = new ContentRowLambda(i, onChange, (byte) 1);
             composer.updateRememberedValue(remembered);
         }
-        ContentRow contentRow = (ContentRow) ComposeRuntime.rememberSaveable( /* (h66) ComposeBase -> ComposeRuntime */inputs, saver, (Callback2) remembered, composer, 0);
+        ContentRow contentRow = (ContentRow) ComposeRuntime.rememberSaveable( /* ComposeBase -> ComposeRuntime */inputs, saver, (Callback2) remembered, composer, 0);
         // Set on every call, so the saved row always uses the latest onChange, even when the
         // remembered lambda was reused.
         contentRow.callback.setValue(onChange);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextSelectionDragListener implements ChannelState {
-   public final TextSelectionState state; // (h61) TextFieldSelectionManager = TextSelectionState (the known join)
+   public final TextSelectionState state; // TextFieldSelectionManager = TextSelectionState (the known join)
 
    public TextSelectionDragListener(TextSelectionState state) {
       this.state = state;
@@ -32,7 +32,7 @@ public final class TextSelectionDragListener implements ChannelState {
             long range = IconGlyph.pack(offset, offset);
             // A collapsed range sits at the new offset. If it equals the current end nothing
             // changes, so feedback fires only when the handle moves to another offset.
-            if (!TextRange2.sameRange(range, manager.getSelection().selection)) { // (h61) the value's selection (EditorValue)
+            if (!TextRange2.sameRange(range, manager.getSelection().selection)) { // the value's selection (EditorValue)
                viewState = manager.viewState;
                if (viewState == null || ((Boolean)viewState.loadingState.getValue()).booleanValue()) {
                   TextToolbarHandle toolbar = manager.toolbar;
@@ -42,7 +42,7 @@ public final class TextSelectionDragListener implements ChannelState {
                }
 
                // The selection start is kept, and only the end follows the handle.
-               manager.onValueChange(TextSelectionState.createValue(manager.getSelection().annotatedText, range)); // (h61) selectionController.setRange / createRange: onValueChange(createTextFieldValue(text, range))
+               manager.onValueChange(TextSelectionState.createValue(manager.getSelection().annotatedText, range)); // selectionController.setRange / createRange: onValueChange(createTextFieldValue(text, range))
                manager.pendingSelection = new TextRange2(range);
             }
          }

@@ -469,7 +469,7 @@ public final class TextSelectionMenu implements Callback3 {
                 }
                 case 8: {
                     ObjectStore2 objectStore = (ObjectStore2) first;
-                    MutableRef valueRef = (MutableRef) third; // h109: the one ref class (ValueRef joined MutableRef)
+                    MutableRef valueRef = (MutableRef) third; // the one ref class (ValueRef joined MutableRef)
                     androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                     androidx.collection.MutableScatterMap entries = objectStore.entries;
                     // Each key may be registered once. It is dropped from pending before being

@@ -8,7 +8,7 @@ public final class TextUnit {
     public static final long UNSPECIFIED = BaseOps.b0(0L, Float.NaN);
 
     public final long packedValue;
-    /** (added by h84) The packed value under the name ValueConverter2 reads it by. */
+    /** The packed value under the name ValueConverter2 reads it by. */
     public final long value;
 
     public TextUnit(long packedValue) {
@@ -40,17 +40,17 @@ public final class TextUnit {
         return mz4.a(type, 0L) ? "Unspecified" : mz4.a(type, 4294967296L) ? getValue(v) + ".sp" : mz4.a(type, 8589934592L) ? getValue(v) + ".em" : "Invalid";
     }
 
-    /** (h38) getValue under the shrunk letter EmConverter calls. */
+    /** getValue under the shrunk letter EmConverter calls. */
     public static final float c(long v) {
         return getValue(v);
     }
 
-    /** (h38) isEm under the shrunk letter EmConverter calls. */
+    /** isEm under the shrunk letter EmConverter calls. */
     public static final boolean d(long v) {
         return isEm(v);
     }
 
-    /** (h38) toStringImpl under the shrunk letter EmConverter calls. */
+    /** toStringImpl under the shrunk letter EmConverter calls. */
     public static final String e(long v) {
         return toStringImpl(v);
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Reads text appearance attributes into a typeface, style and weight, and holds one tint per side
  * for the view's compound drawables.
  */
-// JUDGEMENT (h49): rm (AppCompatTextView) -> its base TextView; um -> AppCompatDrawableManager (a = cache, b = tintMode);
+// JUDGEMENT: rm (AppCompatTextView) -> its base TextView; um -> AppCompatDrawableManager (a = cache, b = tintMode);
 // an -> an4 (TintTypedArray; an is guava's ToStringHelper); new wm(...) -> wm2 (wm is the abstract FontCallback).
 public final class TextViewStyleHelper {
     public final TextView view;

@@ -14,7 +14,7 @@ public final class ThemeComparator implements java.util.Comparator {
     @Override
     public int compare(Object first, Object second) {
         if (kind == 9) {
-            // (h121) JUDGEMENT: the built-in themes in the order light, dark (by their dark flag).
+            // JUDGEMENT: the built-in themes in the order light, dark (by their dark flag).
             return Boolean.compare(((AndroidThemeOption) first).dark, ((AndroidThemeOption) second).dark);
         }
         throw new UnsupportedOperationException("body not in the tree: ThemeComparator kind " + kind);

@@ -11,7 +11,7 @@ public abstract class ThemeDefaults {
         LOCAL = new CompositionKey(defaultCompositionLocalValueProvider, (byte) 0);
     }
 
-    /** (n1) The same local under the names ComposeLambda7 (DEFAULT, providing a zero Dimension to its content) and TrackListContent (a) read. */
+    /** The same local under the names ComposeLambda7 (DEFAULT, providing a zero Dimension to its content) and TrackListContent (a) read. */
     public static final CompositionKey DEFAULT = LOCAL;
     public static final CompositionKey a = LOCAL;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// (h64) A type the tree names only as a field / parameter type (RouteScreenContent's themeMode capture, handed on to its lambdas aq4 / xr): no member of it is read anywhere, so it
+// A type the tree names only as a field / parameter type (RouteScreenContent's themeMode capture, handed on to its lambdas aq4 / xr): no member of it is read anywhere, so it
 // has none.
 public interface ThemeMode {
 }

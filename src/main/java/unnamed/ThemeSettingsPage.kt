@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsAttribute
 
-// JUDGEMENT (h114, h121): the Theme settings page (ScreenSwitcher's page at UiScope ordinal 9, ps1.A; its body is not in the tree) in its
+// JUDGEMENT: the Theme settings page (ScreenSwitcher's page at UiScope ordinal 9, ps1.A; its body is not in the tree) in its
 // plainest working form: the first commit's theme grid (ComposeSectionRenderer kind 0) over the appearance Report the preferences
 // subscription gives (LocaleSettingsStore.languageSelection): one tile per theme, the built-in ones as kind 0 names them (System /
 // Light / Dark: the Variants EmptyVariantA / EmptyVariantB / DefaultSingleton2), then each other theme option by its id (NamedValue).
@@ -40,7 +40,7 @@ fun ThemeSettingsPage(settings: LocaleSettingsStore) {
 }
 
 /**
- * JUDGEMENT (h121): the app's option list (ContextUtils.optionList: the theme tile's accents, SettingsScreen's OptionEntry rows) in its
+ * JUDGEMENT: the app's option list (ContextUtils.optionList: the theme tile's accents, SettingsScreen's OptionEntry rows) in its
  * plainest form: one row per entry showing its label (and description), marked selected, pressing it runs the entry's select action.
  */
 @Composable

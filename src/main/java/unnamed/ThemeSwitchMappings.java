@@ -7,7 +7,7 @@ public abstract class ThemeSwitchMappings {
     public static final int[] $SwitchMap$unnamed$LayoutMode;
 
     static {
-        // JUDGEMENT (h66): LayoutMode is the core's ViewMode (ROW, GRID, DETAIL: three constants, as this map needs; HomeScreenContent
+        // JUDGEMENT: LayoutMode is the core's ViewMode (ROW, GRID, DETAIL: three constants, as this map needs; HomeScreenContent
         // reads LayoutMode.GRID).
         int[] layoutModeMap = new int[ViewMode.values().length];
         try {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Shows the genre content as a grid or as a list, depending on state.listMode.
  */
 public final class ThemedContent implements ComposableContent {
-    public final SectionModel state; // (h51) JUDGEMENT: GridConfig = SectionModel (a home section: spacing OptionsMode, size OptionsKind, cards, items as DataHolders)
+    public final SectionModel state; // JUDGEMENT: GridConfig = SectionModel (a home section: spacing OptionsMode, size OptionsKind, cards, items as DataHolders)
     public final ColorBinding colors;
     public final PlaybackViewModel playback;
     public final Callback3 onPrimary;
@@ -21,7 +21,7 @@ public final class ThemedContent implements ComposableContent {
         this.onSecondary = onSecondary;
     }
 
-    /** (added by n8) ComposableContent's invoke: this class writes its body as invoke3, so invoke runs it. */
+    /** ComposableContent's invoke: this class writes its body as invoke3, so invoke runs it. */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         return invoke3(p1, p2, p3);
@@ -32,8 +32,8 @@ public final class ThemedContent implements ComposableContent {
         ColumnScope scope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        SectionModel g = this.state; // (h51) GridConfig = SectionModel
-        OptionsMode h = g.getSpacing(); // (h51) mode = the section's spacing (OptionsMode: grid spacing 4/8/12)
+        SectionModel g = this.state; // GridConfig = SectionModel
+        OptionsMode h = g.getSpacing(); // mode = the section's spacing (OptionsMode: grid spacing 4/8/12)
         // Throws NullPointerException when scope is null.
         scope.getClass();
         // The body is skipped only when shouldExecute refuses, which depends on bit 0 and on
@@ -61,8 +61,8 @@ public final class ThemedContent implements ComposableContent {
                     return null;
                 }
             }
-            float scale = app.norrirex.norrirex.shared.norrirex_core.CoreBridge.displayScale(g.getSize()); // (h51) scaleSource = the section's size (OptionsKind)
-            boolean listMode = g.getCards(); // (h51) listMode = the section's one boolean, cards
+            float scale = app.norrirex.norrirex.shared.norrirex_core.CoreBridge.displayScale(g.getSize()); // scaleSource = the section's size (OptionsKind)
+            boolean listMode = g.getCards(); // listMode = the section's one boolean, cards
             Modifier modifier = EmptyModifier.INSTANCE;
             Object empty = Composer.Empty;
             ColorBinding colors = this.colors;
@@ -73,7 +73,7 @@ public final class ThemedContent implements ComposableContent {
                 // group instead of reusing it.
                 $composer.startReplaceGroup(1719577597);
                 Modifier useCustomColors = ComposeScreensKt.withKeyedModifier(modifier, colors, null);
-                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // (n8) GridPadding = PaddingSpec (what paddingAll(float, int) returns)
+                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // GridPadding = PaddingSpec (what paddingAll(float, int) returns)
                 Spacing listScrollSync = new Spacing(gridSize, true, new NoOpCallbacks((byte) 1));
                 // Every value the grid lambda captures is checked. Dropping one would leave a
                 // stale cached lambda after that value changes.
@@ -107,7 +107,7 @@ public final class ThemedContent implements ComposableContent {
             } else {
                 $composer.startReplaceGroup(1719614573);
                 Modifier useCustomColors = ComposeScreensKt.withKeyedModifier(modifier, colors, null);
-                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // (n8) GridPadding = PaddingSpec (what paddingAll(float, int) returns)
+                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // GridPadding = PaddingSpec (what paddingAll(float, int) returns)
                 // List spacing comes from the mode's icon size instead of the grid size.
                 float iconSize = AppComponents.iconSizeFor(h);
                 Spacing listScrollSync = new Spacing(iconSize, true, new NoOpCallbacks((byte) 1));

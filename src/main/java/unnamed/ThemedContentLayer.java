@@ -11,7 +11,7 @@ public final class ThemedContentLayer implements TwoArgAction {
     public final Modifier modifier;
     public final TwoArgAction leading;
     public final TwoArgAction trailing;
-    public final androidx.compose.ui.graphics.Shape shape; // (h38) SourceFlow: the shape slot (README: each site names Modifier or Shape)
+    public final androidx.compose.ui.graphics.Shape shape; // SourceFlow: the shape slot (README: each site names Modifier or Shape)
     public final long paddingStart;
     public final long paddingTop;
     public final long paddingEnd;

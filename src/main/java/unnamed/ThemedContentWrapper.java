@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h68) The composable lambda ContentRenderer composes under the provided title text style: it captures the content, the inner
+ * The composable lambda ContentRenderer composes under the provided title text style: it captures the content, the inner
  * composable, the body text style and ContentRenderer's two long values. Its body is not in the tree, so composing it throws.
  */
 public final class ThemedContentWrapper implements TwoArgAction {

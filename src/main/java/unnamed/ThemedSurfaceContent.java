@@ -39,7 +39,7 @@ public final class ThemedSurfaceContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CompositionKey densityLocal; // (h38) SnapshotStateList2: the type of ContentListKt.DensityLocal
+        CompositionKey densityLocal; // SnapshotStateList2: the type of ContentListKt.DensityLocal
         LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -49,7 +49,7 @@ public final class ThemedSurfaceContent implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             densityLocal = ContentListKt.DensityLocal;
             // The fixed key ties the remembered lambda to this call site across recompositions.
-            ComposeStateHelpers.updateState(densityLocal.provides(new Dimension(this.width)), ComposeScreensKt.rememberLatestContent(-720560327, new ContentLambda16(this.style, this.shape, this.tokens, this.density, this.border, this.innerContent, this.onClick, this.outerContent, this.background, this.foreground, this.contentColor, this.layout), composer), composer, 56); // (h38) ContentLambda16: ContentLambda is another shape
+            ComposeStateHelpers.updateState(densityLocal.provides(new Dimension(this.width)), ComposeScreensKt.rememberLatestContent(-720560327, new ContentLambda16(this.style, this.shape, this.tokens, this.density, this.border, this.innerContent, this.onClick, this.outerContent, this.background, this.foreground, this.contentColor, this.layout), composer), composer, 56); // ContentLambda16: ContentLambda is another shape
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 final class ThumbElement extends ModifierNodeElement {
-    public final androidx.compose.foundation.interaction.InteractionSource interactionSource; // (h38) InteractionTracker = InteractionSource (material3 ThumbElement)
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource; // InteractionTracker = InteractionSource (material3 ThumbElement)
     public final boolean checked;
     public final ShadowSpec animationSpec;
 

@@ -43,13 +43,13 @@ public final class TimeMath {
         return value;
     }
 
-    /** (h50) The packed velocity under the name DelayedTicker reads (`packed`). */
+    /** The packed velocity under the name DelayedTicker reads (`packed`). */
     public long getPacked() {
         return value;
     }
 
     /** The x float of a packed pair (the high 32 bits). */
-    /** (added by q2) Velocity.copy(x, y) with its defaults mask (bit 0 keeps the velocity's x, bit 1 its y), under the shrunk name
+    /** Velocity.copy(x, y) with its defaults mask (bit 0 keeps the velocity's x, bit 1 its y), under the shrunk name
      *  ScrollableNode (the ScrollingLogic) calls it by. */
     public static long a(long velocity, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? unpackX(velocity) : x;
@@ -57,7 +57,7 @@ public final class TimeMath {
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
     }
 
-    /** (h63) The y component of a packed velocity under its shrunk name (EdgeOverscrollEffect: w75.c(velocity)). */
+    /** The y component of a packed velocity under its shrunk name (EdgeOverscrollEffect: w75.c(velocity)). */
     public static float c(long packed) {
         return unpackY(packed);
     }

@@ -1,4 +1,4 @@
-// TimedEntry2 (h6): an entry the selection manager keeps per selectable and releases when that selectable unsubscribes
+// TimedEntry2: an entry the selection manager keeps per selectable and releases when that selectable unsubscribes
 // (PlaybackEventHandler kind 2). TimedRecord is a timed log entry, another concept. What the entry holds is not in the tree, and
 // nothing makes one, so releasing throws.
 package unnamed;

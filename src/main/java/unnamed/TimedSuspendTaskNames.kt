@@ -50,14 +50,14 @@ class PlacementAnimatable(initial: PackedOffset) {
     fun snapTo(continuation: Continuation<Any?>, value: PackedOffset): Any? =
         KtCalls.call(continuation) { animatable.snapTo(value) }
 
-    /** (h50) snapTo(value) from suspend code (StateResetCoroutine's cancelled placement). */
+    /** snapTo(value) from suspend code (StateResetCoroutine's cancelled placement). */
     suspend fun snapTo(value: PackedOffset) = animatable.snapTo(value)
 
-    /** (h50) Stops a running placement animation where it is (StateResetCoroutine's release). */
+    /** Stops a running placement animation where it is (StateResetCoroutine's release). */
     suspend fun stop() = animatable.stop()
 }
 
-/** (h50) The lazy item animation under the name StateResetCoroutine's release / cancel blocks take it by. */
+/** The lazy item animation under the name StateResetCoroutine's release / cancel blocks take it by. */
 typealias SlidePanelState = PlacementAnimation
 
 /** Redraws (re-places) the item whose placement animates. */
@@ -65,21 +65,21 @@ fun interface PlacementInvalidator {
     fun invalidate()
 }
 
-/** A lazy layout item's placement animation: the delta from its new position, animated back to zero. (h60: open, ItemAnimation extends it) */
+/** A lazy layout item's placement animation: the delta from its new position, animated back to zero. (open, ItemAnimation extends it) */
 open class PlacementAnimation(@JvmField val invalidator: PlacementInvalidator) {
     @JvmField val animatable = PlacementAnimatable(PackedOffset(0L))
     @JvmField val inProgressState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
     @JvmField var inProgress = false
     /** The offset the item is drawn at relative to its placed position (packed float bits). */
     @JvmField var placementDelta = 0L
-    /** (h50) The item's visibility (fade) animation, 1 = fully shown (StateResetCoroutine snaps and stops it).
+    /** The item's visibility (fade) animation, 1 = fully shown (StateResetCoroutine snaps and stops it).
      *  JUDGEMENT: LazyLayoutItemAnimation's visibilityAnimation, which these release / cancel blocks drive. */
     @JvmField val floatAnimation = androidx.compose.animation.core.Animatable(1f)
-    /** (h50) The placement delta's animatable under the name StateResetCoroutine reads it by. */
+    /** The placement delta's animatable under the name StateResetCoroutine reads it by. */
     val offsetAnimation: PlacementAnimatable get() = animatable
-    /** (h50) Whether the placement animation is in progress, under StateResetCoroutine's name. */
+    /** Whether the placement animation is in progress, under StateResetCoroutine's name. */
     val active: MutableState<Any?> get() = inProgressState
-    /** (h50) Sets the placement delta (StateResetCoroutine resets it to zero). */
+    /** Sets the placement delta (StateResetCoroutine resets it to zero). */
     fun setOffset(delta: Long) {
         placementDelta = delta
     }
@@ -110,11 +110,11 @@ fun Animatable.Companion.animateTo(
 
 /** A velocity (packed x and y float bits, as Compose's Velocity). */
 class Velocity(@JvmField val packed: Long) {
-    /** (h85) The packed value under the name FlingBehavior reads. */
+    /** The packed value under the name FlingBehavior reads. */
     val packedValue: Long get() = packed
 
     companion object {
-        /** (h85) Velocity.plus on packed values: the x and y floats added. */
+        /** Velocity.plus on packed values: the x and y floats added. */
         @JvmStatic fun plus(a: Long, b: Long): Long = ColorSpec.plus(a, b)
     }
 }

@@ -12,7 +12,7 @@ public final class TimelineController {
    public final androidx.collection.MutableLongObjectMap nodeTable;
    public final ArrayList items;
    public final MutableState styleState;
-   /** (h6) The sub-selections state (styleState) under the name PlaybackEventHandler kind 4 writes a built selection map into. */
+   /** The sub-selections state (styleState) under the name PlaybackEventHandler kind 4 writes a built selection map into. */
    public final MutableState timelineState;
    public PlaybackEventHandler leftPane;
    public PlaybackEventHandler rightPane;
@@ -32,12 +32,12 @@ public final class TimelineController {
       this.timelineState = this.styleState;
    }
 
-   /** (h6) The sub-selections by selectable id (getStyle) under the name PlaybackEventHandler reads them by. */
+   /** The sub-selections by selectable id (getStyle) under the name PlaybackEventHandler reads them by. */
    public final androidx.collection.LongObjectMap state() {
       return getStyle();
    }
 
-   /** (h6) The selectables sorted in the container's layout order (buildItems) under the name PlaybackEventHandler kind 4 calls. */
+   /** The selectables sorted in the container's layout order (buildItems) under the name PlaybackEventHandler kind 4 calls. */
    public final ArrayList entriesFor(NodeCoordinates coordinates) {
       return buildItems(coordinates);
    }

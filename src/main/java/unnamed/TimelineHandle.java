@@ -10,7 +10,7 @@ public final class TimelineHandle implements InputSession {
         this.listener = listener;
     }
 
-    /** TextInputSession.updateState(oldValue, newValue) (n4's TextSelectionMenu kind 15): only while this session is still the host's current
+    /** TextInputSession.updateState(oldValue, newValue) (the TextSelectionMenu kind 15): only while this session is still the host's current
      *  one is the platform listener told of the new value. */
     public void update(SelectionHandle oldValue, SelectionHandle newValue) {
         if (host.handleRef.get() == this) {

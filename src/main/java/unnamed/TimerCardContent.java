@@ -1,4 +1,4 @@
-// Project lambda TimerCardContent (h87): the sleep-timer card's content (NorrirexSettingsPanel, kind 4), over the panel and the timer's controller; its body is not in the tree, so invoking it throws.
+// Project lambda TimerCardContent: the sleep-timer card's content (NorrirexSettingsPanel, kind 4), over the panel and the timer's controller; its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class TimerCardContent extends UnwrittenKindLambda {

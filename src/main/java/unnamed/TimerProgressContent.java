@@ -1,4 +1,4 @@
-// Project lambda TimerProgressContent (h87): the sleep-timer card's progress slot (NorrirexSettingsPanel, kind 0), over the share of the timer left; its body is not in the tree, so invoking it throws.
+// Project lambda TimerProgressContent: the sleep-timer card's progress slot (NorrirexSettingsPanel, kind 0), over the share of the timer left; its body is not in the tree, so invoking it throws.
 package unnamed;
 
 public final class TimerProgressContent extends UnwrittenKindLambda {

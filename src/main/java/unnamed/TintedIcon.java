@@ -1,4 +1,4 @@
-// Project lambda TintedIcon (added by n0): ComposableContent4 kind 5's accent-tinted menu icon (kind 5) and label (kind 6). The bodies are not in the tree, so invoking one throws.
+// Project lambda TintedIcon: ComposableContent4 kind 5's accent-tinted menu icon (kind 5) and label (kind 6). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class TintedIcon extends UnwrittenKindLambda {

@@ -1,4 +1,4 @@
-// (h56) Project lambda ToggleClickAction: the click a toggle node (AutofillToggleNode, foundation's ToggleableNode) hands its clickable
+// Project lambda ToggleClickAction: the click a toggle node (AutofillToggleNode, foundation's ToggleableNode) hands its clickable
 // base (kind 1, over the value-change callback and the checked value at construction). The bodies of its kinds are not in the tree, so
 // invoking one throws.
 package unnamed;

@@ -6,7 +6,7 @@ public final class ToggleClickLambda extends UnwrittenKindLambda {
         super(kind, first, second, third);
     }
 
-    /** (h203) JUDGEMENT: the button's click (either kind): its onClick (third) runs; the toggle icon's state (second) animates nothing in
+    /** JUDGEMENT: the button's click (either kind): its onClick (third) runs; the toggle icon's state (second) animates nothing in
      *  the stand-in. */
     @Override
     public Object a() {

@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState;
  * enabled, expanded and visibleState change the values computed here.
  */
 public final class ToggleIconContent implements ji1 {
-   public final ScaleHolder holder; // (h64) ToggleHolder = ScaleHolder (SwitchingLambda2 kind 3 casts it so)
+   public final ScaleHolder holder; // ToggleHolder = ScaleHolder (SwitchingLambda2 kind 3 casts it so)
    public final HostController colorScheme;
    public final boolean expanded;
-   public final ScrollConnection interaction; // JUDGEMENT (h64): a6 = NestedScrollConnection (ll2.h0 = nestedScroll), the ScrollConnection stand-in
+   public final ScrollConnection interaction; // JUDGEMENT: a6 = NestedScrollConnection (ll2.h0 = nestedScroll), the ScrollConnection stand-in
    public final MutableStateHolder stateHolder;
    public final boolean enabled;
    public final MutableState visibleState;
@@ -20,11 +20,11 @@ public final class ToggleIconContent implements ji1 {
    public final NorrirexViewModel modifier;
    public final PlaybackViewModel spacing;
    public final ActionStore layoutDirection;
-   public final ValueProvider onClick; // (h108) sh1 -> ValueProvider: ExpandablePanel hands its ValueProviders (ComposeLambda3 takes them so)
-   public final ValueProvider onLongClick; // (h108)
-   public final ValueProvider onDismiss; // (h108)
+   public final ValueProvider onClick; // sh1 -> ValueProvider: ExpandablePanel hands its ValueProviders (ComposeLambda3 takes them so)
+   public final ValueProvider onLongClick;
+   public final ValueProvider onDismiss;
 
-   public ToggleIconContent(ScaleHolder holder, HostController colorScheme, boolean expanded, ScrollConnection interaction, MutableStateHolder stateHolder, boolean enabled, MutableState visibleState, MotionSpec iconColor, MutableState countState, NorrirexViewModel modifier, PlaybackViewModel spacing, ActionStore layoutDirection, ValueProvider onClick, ValueProvider onLongClick, ValueProvider onDismiss) { // (h108)
+   public ToggleIconContent(ScaleHolder holder, HostController colorScheme, boolean expanded, ScrollConnection interaction, MutableStateHolder stateHolder, boolean enabled, MutableState visibleState, MotionSpec iconColor, MutableState countState, NorrirexViewModel modifier, PlaybackViewModel spacing, ActionStore layoutDirection, ValueProvider onClick, ValueProvider onLongClick, ValueProvider onDismiss) {
       super();
       this.holder = holder;
       this.colorScheme = colorScheme;
@@ -45,7 +45,7 @@ public final class ToggleIconContent implements ji1 {
 
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
-      FlowState scope = (FlowState)p1; // JUDGEMENT (h64): fl = AnimatedVisibilityScope = FlowState (it goes to ComposeLambda3 as its FlowState)
+      FlowState scope = (FlowState)p1; // JUDGEMENT: fl = AnimatedVisibilityScope = FlowState (it goes to ComposeLambda3 as its FlowState)
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       scope.getClass();
@@ -57,14 +57,14 @@ public final class ToggleIconContent implements ji1 {
 
       if(composer.S(changed & 1, (changed & 0x13) != 18)) {
          Object current = scope.c().d.getValue();
-         androidx.compose.animation.EnterExitState visible = androidx.compose.animation.EnterExitState.Visible; // (h64) r41 = EnterExitState
+         androidx.compose.animation.EnterExitState visible = androidx.compose.animation.EnterExitState.Visible; // r41 = EnterExitState
          // This reads the current state, not the target, so scale picks 0.88 while the current
          // state is Visible even if it is leaving.
          int isVisible = current == visible ? 1 : 0;
-         ControlsState transition = scope.c(); // (h64) z25 = ControlsState (the Transition stand-in, decided)
+         ControlsState transition = scope.c(); // z25 = ControlsState (the Transition stand-in, decided)
          androidx.compose.animation.core.TwoWayConverter converter = rd5.U;
          boolean seeking = transition.g();
-         ControlsState.Current transitionState = transition.a; // (h64) ws = TransitionState (ControlsState.Current)
+         ControlsState.Current transitionState = transition.a; // ws = TransitionState (ControlsState.Current)
          Object empty = Composer.Empty;
          Object initialTarget;
          // When not seeking, the initial target is cached and recomputed only when transition
@@ -75,7 +75,7 @@ public final class ToggleIconContent implements ji1 {
             initialTarget = composer.P();
             if(transitionChanged || initialTarget == empty) {
                // read the current target without registering a snapshot observer
-               androidx.compose.runtime.snapshots.Snapshot snapshot = ComposeRunner.currentScope(); // (h64) qj4 = Snapshot; nl0.C/O/d0 = ComposeRunner.currentScope/enterScope/exitScope (as SelectableOptionContent)
+               androidx.compose.runtime.snapshots.Snapshot snapshot = ComposeRunner.currentScope(); // qj4 = Snapshot; nl0.C/O/d0 = ComposeRunner.currentScope/enterScope/exitScope (as SelectableOptionContent)
                kotlin.jvm.functions.Function1 observer;
                if(snapshot != null) {
                   observer = snapshot.getReadObserver();
@@ -125,7 +125,7 @@ public final class ToggleIconContent implements ji1 {
             composer.k0(segmentHolder);
          }
 
-         ControlsState.Segment segment = (ControlsState.Segment)((androidx.compose.runtime.State)segmentHolder).getValue(); // (h64) v25 = Transition.Segment
+         ControlsState.Segment segment = (ControlsState.Segment)((androidx.compose.runtime.State)segmentHolder).getValue(); // v25 = Transition.Segment
          segment.getClass();
          composer.b0(-1435915738);
          Object segmentTarget = segment.d();
@@ -142,9 +142,9 @@ public final class ToggleIconContent implements ji1 {
             easing = ToggleEasings.exit;
          }
 
-         androidx.compose.animation.core.TweenSpec spec = gr.Q(duration, 0, easing, 2); // (h64) w35 = TweenSpec
+         androidx.compose.animation.core.TweenSpec spec = gr.Q(duration, 0, easing, 2); // w35 = TweenSpec
          composer.q(false);
-         TransitionAnimation alphaAnimation = y35.o( /* (h64) x25 = TransitionAnimation (TransitionFactory) */ transition, initialValue, targetValue, spec, converter, composer, 196608);
+         TransitionAnimation alphaAnimation = y35.o( /* x25 = TransitionAnimation (TransitionFactory) */ transition, initialValue, targetValue, spec, converter, composer, 196608);
          float scale;
          // Currently visible gives 0.88. Otherwise a true visibleState gives 1.0 and a false one
          // gives 0.94.

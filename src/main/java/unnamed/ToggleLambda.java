@@ -14,7 +14,7 @@ public final class ToggleLambda implements uh1 {
         this.store = store;
     }
 
-    /** (h187) The block the store's update hands the settings owner for an Auto DJ refill slider. */
+    /** The block the store's update hands the settings owner for an Auto DJ refill slider. */
     private static Callback3 refillSetter(boolean threshold, byte count) {
         return target -> {
             app.norrirex.norrirex.shared.norrirex_core.SettingsOwner owner = (app.norrirex.norrirex.shared.norrirex_core.SettingsOwner) target;
@@ -33,9 +33,9 @@ public final class ToggleLambda implements uh1 {
     public final Object invoke(Object value) {
         Callback3 command;
         switch (this.kind) {
-            // (h5) Kinds 3-6 are SettingsContent's rows (the same merged class, built there under the name ToggleHandler).
+            // Kinds 3-6 are SettingsContent's rows (the same merged class, built there under the name ToggleHandler).
             case 3: // "Swipe right": the chosen SwipeOption's name, shown at once and kept in the "appearance" preferences the store
-                    // loads (SuspendTaskLambda kind 10). (h96) JUDGEMENT: written as the compact-sidebar flag is (TaskRunnable2 kind 14).
+                    // loads (SuspendTaskLambda kind 10). JUDGEMENT: written as the compact-sidebar flag is (TaskRunnable2 kind 14).
                 this.store.playLaterMode.setValue(SwipeOption.valueOf((String) value));
                 keep("swipe_right", (String) value);
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ToggleLambda implements uh1 {
                 this.store.favoriteMode.setValue(SwipeOption.valueOf((String) value));
                 keep("swipe_left", (String) value);
                 return kotlin.Unit.INSTANCE;
-            // (h125) JUDGEMENT: the Grids rows write their setters (SettingsAction kinds 15 / 14), as kinds 9 and 10 do.
+            // JUDGEMENT: the Grids rows write their setters (SettingsAction kinds 15 / 14), as kinds 9 and 10 do.
             case 5: // "Show a badge for favorited items": set_grid_favorite_badges
                 command = new SettingsAction((byte) 15, (Boolean) value);
                 break;
@@ -59,7 +59,7 @@ public final class ToggleLambda implements uh1 {
             case 20: // "Skip low-rated tracks"
                 command = new SettingsSetter3((byte) 17, (Boolean) value);
                 break;
-            // (h66) Kinds 9, 10, 21, 25-29 are DownloadSettingsBuilder's rows (built there under the name SettingToggleHandler).
+            // Kinds 9, 10, 21, 25-29 are DownloadSettingsBuilder's rows (built there under the name SettingToggleHandler).
             // JUDGEMENT: each row's write is the settings owner's setter of the row's name, built as the first commit builds it
             // elsewhere (SettingsAction kinds 17/18, SettingsSetter4 as PrefChangeHandler does), and applied through update.
             case 9: // "Show downloaded badge": set_show_downloaded_badges
@@ -85,7 +85,7 @@ public final class ToggleLambda implements uh1 {
             case 29: // "Use sort tags": set_use_sort_tags
                 command = new SettingsSetter4((byte) 3, (Boolean) value);
                 break;
-            // (h187) JUDGEMENT: the two sliders' writes (no command for them in the tree) are the settings owner's setters of the rows'
+            // JUDGEMENT: the two sliders' writes (no command for them in the tree) are the settings owner's setters of the rows'
             // names, set_auto_dj_refill_threshold / set_auto_dj_refill_count, with the slider's value as the byte they take.
             case 17: // "Auto DJ refill threshold"
             case 18: // "Tracks per refill"
@@ -105,7 +105,7 @@ public final class ToggleLambda implements uh1 {
         }
     }
 
-    /** (h66) invoke under the shrunk name (uh1) the download format selector calls its onChange by. */
+    /** invoke under the shrunk name (uh1) the download format selector calls its onChange by. */
     @Override
     public final Object b(Object value) {
         return invoke(value);

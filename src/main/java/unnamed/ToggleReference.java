@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k17 LookupViewModel::updateLookupFillMissing): invoking one calls that method on the receiver.
+ * Bound function references (kind 17 LookupViewModel::updateLookupFillMissing): invoking one calls that method on the receiver.
  */
 public final class ToggleReference extends BaseHandler implements Callback3 {
     public final byte kind;

@@ -14,7 +14,7 @@ public TogglingElement(ColorKey colorKey, boolean z) {
 
 @Override
 public final androidx.compose.ui.Modifier.Node g() {
-    CacheEntry2 cacheEntry = new CacheEntry2(); // (h42) the node is CacheEntry2 (CacheEntry is a record of another shape)
+    CacheEntry2 cacheEntry = new CacheEntry2(); // the node is CacheEntry2 (CacheEntry is a record of another shape)
     cacheEntry.state = this.state;
     cacheEntry.enabled = this.enabled;
     return cacheEntry;

@@ -41,8 +41,8 @@ public final class ToolbarContent3 extends UnwrittenKindLambda {
         this.stateD = stateD;
     }
 
-    /** (h190) JUDGEMENT: the body is lost (its actions over the picked rows: the dialog flags it holds); in its plainest form the toolbar
-     *  says how many rows its actions take ("{count} selected", the header's string). (h203) JUDGEMENT: and its Play (the icon and
+    /** JUDGEMENT: the body is lost (its actions over the picked rows: the dialog flags it holds); in its plainest form the toolbar
+     *  says how many rows its actions take ("{count} selected", the header's string). JUDGEMENT: and its Play (the icon and
      *  description the location bar's Play has): the picked rows (the selection searchText holds, as the list's rows read it) are the page's
      *  view's rows at their positions (AndroidView.rowsSelection, one range a row), and the library plays that selection now (playSelection). */
     @Override
@@ -57,7 +57,7 @@ public final class ToolbarContent3 extends UnwrittenKindLambda {
             }
         };
         PlayerComposables.ActionIconButton("norrirex-media-playback-start-symbolic", "Play", onPlay, null, false, false, 0.0f, false, null, (Composer) composerArg, 54, 504);
-        // (h220) JUDGEMENT: on a playlist's page (its route a SizeValue, the playlist's id, as the sheet's Remove reads it) the toolbar's
+        // JUDGEMENT: on a playlist's page (its route a SizeValue, the playlist's id, as the sheet's Remove reads it) the toolbar's
         // Remove takes the picked rows' selection out of the playlist (ItemSheetJobs.removeSelectedEntries) and empties the selection.
         OptionalDetails route = albumViewModel.getSource().route;
         if (route instanceof SizeValue) {

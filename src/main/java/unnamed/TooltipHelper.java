@@ -18,7 +18,7 @@ public abstract class TooltipHelper {
      * of changed is set and composer.B() returns false. Otherwise they and the modifier are
      * replaced by theme defaults.
      */
-    public static final void PlainTooltip(TooltipAnchorScope scope, androidx.compose.ui.Modifier modifier, float maxWidth, androidx.compose.ui.graphics.Shape shape, long contentColor, long containerColor, ComposableLambdaImpl2 content, Composer composer, int changed) { // (h57) SourceFlow -> Modifier, OutlineShape -> Shape (README rule); ComposableBlock -> ComposableLambdaImpl2 (its class)
+    public static final void PlainTooltip(TooltipAnchorScope scope, androidx.compose.ui.Modifier modifier, float maxWidth, androidx.compose.ui.graphics.Shape shape, long contentColor, long containerColor, ComposableLambdaImpl2 content, Composer composer, int changed) { // SourceFlow -> Modifier, OutlineShape -> Shape (README rule); ComposableBlock -> ComposableLambdaImpl2 (its class)
         composer.c0(-343758958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -55,7 +55,7 @@ public abstract class TooltipHelper {
                 contentColor = ColorsKey.colorOf(ThemeTokens.PlainTooltipContentColor, composer);
                 containerColor = ColorsKey.colorOf(ThemeTokens.PlainTooltipContainerColor, composer);
                 dirty4 = dirty3 & ~0x3fe000;
-                actualModifier = androidx.compose.ui.Modifier.Companion; // (h57) DefaultSourceFlow.INSTANCE = the default Modifier
+                actualModifier = androidx.compose.ui.Modifier.Companion; // DefaultSourceFlow.INSTANCE = the default Modifier
             }
             composer.r();
             composer.b0(-1719831991);
@@ -85,7 +85,7 @@ public abstract class TooltipHelper {
      * composing path, modifier and enabled are replaced by the default modifier and true before
      * they are stored for restart.
      */
-    public static final void TooltipWithTransition(PopupPositionProvider positioner, ComposableLambdaImpl2 tooltipContent, TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean enabled, ComposableLambdaImpl2 content, Composer composer, int changed) { // (h57) PopupPositioner = PopupPositionProvider; SourceFlow -> Modifier; ComposableBlock -> ComposableLambdaImpl2
+    public static final void TooltipWithTransition(PopupPositionProvider positioner, ComposableLambdaImpl2 tooltipContent, TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean enabled, ComposableLambdaImpl2 content, Composer composer, int changed) { // PopupPositioner = PopupPositionProvider; SourceFlow -> Modifier; ComposableBlock -> ComposableLambdaImpl2
         composer.c0(-293753984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -104,7 +104,7 @@ public abstract class TooltipHelper {
         if (composer.S(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             // Remembered against state.transition, so enter and exit animation tracks the
             // tooltip's visibility state.
-            ControlsState transition = ComposePager.rememberTransition( // (h57) TransitionHandle = ControlsState (the Transition stand-in, decided)
+            ControlsState transition = ComposePager.rememberTransition( // TransitionHandle = ControlsState (the Transition stand-in, decided)
                     state.transition, "tooltip transition", composer, 48, 0);
             Object rememberedValue = composer.P();
             Object empty = Composer.Empty;
@@ -144,7 +144,7 @@ public abstract class TooltipHelper {
      * instance changes.
      */
     public static final TooltipStateHolder rememberTooltipState(Composer composer) {
-        MutatorMutex lock = Defaults3.DEFAULT_INSTANCE; // (h57) MutatorLock = MutatorMutex (what Defaults3 holds)
+        MutatorMutex lock = Defaults3.DEFAULT_INSTANCE; // MutatorLock = MutatorMutex (what Defaults3 holds)
         boolean invalid = composer.h(false) | composer.g(lock);
         Object rememberedValue = composer.P();
         if (invalid || rememberedValue == Composer.Empty) {
@@ -154,7 +154,7 @@ public abstract class TooltipHelper {
         return (TooltipStateHolder) rememberedValue;
     }
 
-    /** (h57) TooltipWithTransition under the name BottomSheetDefaults (the drag handle's tooltip) calls it by: the same eight arguments. */
+    /** TooltipWithTransition under the name BottomSheetDefaults (the drag handle's tooltip) calls it by: the same eight arguments. */
     public static final void tooltipBox(PopupPositionProvider positioner, ComposableLambdaImpl2 tooltipContent, TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean enabled, ComposableLambdaImpl2 content, Composer composer, int changed) {
         TooltipWithTransition(positioner, tooltipContent, state, modifier, enabled, content, composer, changed);
     }

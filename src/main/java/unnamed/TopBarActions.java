@@ -8,7 +8,7 @@ public final class TopBarActions extends CaptureHolder implements ComposableCont
         super(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows "Select all" while selecting, and the screen's actions
+    /** JUDGEMENT: the body is lost; in its plainest form the slot shows "Select all" while selecting, and the screen's actions
      *  (ActionBarContent2) while they are to show. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -8,7 +8,7 @@ public final class TopBarNavigation extends CaptureHolder implements TwoArgActio
         super(first, second, third, fourth);
     }
 
-    /** JUDGEMENT (h117): the body is lost; in its plainest form the slot shows the menu button while it is to show, opening the menu. */
+    /** JUDGEMENT: the body is lost; in its plainest form the slot shows the menu button while it is to show, opening the menu. */
     @Override
     public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

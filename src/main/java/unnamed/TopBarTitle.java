@@ -9,7 +9,7 @@ public final class TopBarTitle extends CaptureHolder implements TwoArgAction {
         super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
     }
 
-    /** JUDGEMENT (h117): the body is lost; in its plainest form the title slot shows the search field (the query and its change) while
+    /** JUDGEMENT: the body is lost; in its plainest form the title slot shows the search field (the query and its change) while
      *  searching, else the title and the subtitle (LibraryTopBarParts.kt). */
     @Override
     public Object invoke2(Object composerArg, Object changedArg) {

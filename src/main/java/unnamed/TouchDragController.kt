@@ -31,7 +31,7 @@ class TouchDragController : FlowHelperBase {
                 // A sample is sent only when it projects to non-zero movement; convergent becomes
                 // true once any send succeeds and stays true.
                 if (b.project(b.transform(start)) != 0.0f &&
-                    !(u.trySend(Extent(start, data.uptimeMillis, false)).isFailure && !convergent) // JUDGEMENT (h85): `is ChannelFailure` = ChannelResult.isFailure (Failed is internal to kotlinx)
+                    !(u.trySend(Extent(start, data.uptimeMillis, false)).isFailure && !convergent) // JUDGEMENT: `is ChannelFailure` = ChannelResult.isFailure (Failed is internal to kotlinx)
                 ) {
                     convergent = true
                 }

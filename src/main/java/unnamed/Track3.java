@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h5) One choice of a Station2 list (ScreenContentLambda3 kinds 25/26): selected colours its chip, marked shows the check icon
+ * One choice of a Station2 list (ScreenContentLambda3 kinds 25/26): selected colours its chip, marked shows the check icon
  * in the menu. Its label is drawn by TrackLabel, whose body is not in the tree.
  */
 public final class Track3 {

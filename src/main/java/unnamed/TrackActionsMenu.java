@@ -159,12 +159,12 @@ public final class TrackActionsMenu implements ii1 {
             // Info is loaded only when menuState asks for it. A cached ItemInfo is passed on only
             // if its id equals the item's id; otherwise null goes in, so info for a different item
             // is never reused.
-            if (menuState != null && menuState.goTo) { // (h21) JUDGEMENT: the info is the sheet card's "Go to" expansion (showSubtitleSection labels its click "Go to"), so it is asked for by MenuState.goTo
+            if (menuState != null && menuState.goTo) { // JUDGEMENT: the info is the sheet card's "Go to" expansion (showSubtitleSection labels its click "Go to"), so it is asked for by MenuState.goTo
                 composer.b0(744042845);
                 ItemInfo cachedInfo = (ItemInfo) viewModel.cachedInfo.getValue();
                 LoadResult loadResult = ItemInfoLoader.rememberInfo(
                         cachedInfo == null || !cachedInfo.id.equals(AppUiHelpers.getIdentifier(item)) ? null : cachedInfo,
-                        viewModel, AppUiHelpers.getIdentifier(item), item.route, composer, 4168); // (h21) idOf = getIdentifier; (h166) the lookup's options = the row's route (JUDGEMENT)
+                        viewModel, AppUiHelpers.getIdentifier(item), item.route, composer, 4168); // idOf = getIdentifier; the lookup's options = the row's route (JUDGEMENT)
                 if (loadResult != null) {
                     Object result = loadResult.value;
                     // a failed result counts as no info
@@ -222,7 +222,7 @@ public final class TrackActionsMenu implements ii1 {
             ComposableLambdaImpl2 infoContent = ComposeScreensKt.n0(404950240, new TrackMenuHeader(info, viewModel, dataHolder,
                     libraryViewModel, requesterHolder, this.content, scope, animatedValue, animationsDisabled,
                     onDismiss), composer);
-            ComposeScreensKt.showSubtitleSection(dataHolder, viewModel, infoExpanded, onToggleInfo, onHolderUpdate, infoContent, // (h21) ItemSheet = showSubtitleSection (same shape; its only caller)
+            ComposeScreensKt.showSubtitleSection(dataHolder, viewModel, infoExpanded, onToggleInfo, onHolderUpdate, infoContent, // ItemSheet = showSubtitleSection (same shape; its only caller)
                     composer, 196680, 0);
             // With no menuState only the frame, header and info are shown, with no play row or
             // menu entries.
@@ -262,9 +262,9 @@ public final class TrackActionsMenu implements ii1 {
                 // menuState.showPlayActions is set. Otherwise l41.g is passed.
                 List playActions = !((Boolean) expandedState.getValue()).booleanValue() && !menuState.play
                         ? l41.g
-                        : dc.N(new kotlin.Triple[]{new kotlin.Triple("norrirex-media-playback-start-symbolic", "Play", new ActiveHandle(0L)), // retyped (h116): the play modes are the SchedulerHandle the bindings lower (PlayNow/Next/Later named the same three)
-                        new kotlin.Triple("norrirex-mail-forward-symbolic", "Play Next", IdleHandle.INSTANCE), // retyped (h116): as above
-                        new kotlin.Triple("norrirex-go-last-symbolic", "Play Later", ClosedHandle.INSTANCE)}); // retyped (h116): as above
+                        : dc.N(new kotlin.Triple[]{new kotlin.Triple("norrirex-media-playback-start-symbolic", "Play", new ActiveHandle(0L)), // retyped: the play modes are the SchedulerHandle the bindings lower (PlayNow/Next/Later named the same three)
+                        new kotlin.Triple("norrirex-mail-forward-symbolic", "Play Next", IdleHandle.INSTANCE), // retyped: as above
+                        new kotlin.Triple("norrirex-go-last-symbolic", "Play Later", ClosedHandle.INSTANCE)}); // retyped: as above
                 // Duration is 0 when animations are disabled and 380 otherwise. The same number
                 // goes to both animationSpec and TrackMenuPlayRow, so the two stay in step.
                 int duration;
@@ -515,7 +515,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.q(false);
                 }
                 // The divider is drawn only when this block has at least one entry to show.
-                if (AppUiHelpers.localEntry(item) != null && (canEdit || canDelete)) { // (h21) playlistOf = localEntry (the StateRecordOne playlist beside folder/smart playlist)
+                if (AppUiHelpers.localEntry(item) != null && (canEdit || canDelete)) { // playlistOf = localEntry (the StateRecordOne playlist beside folder/smart playlist)
                     composer.b0(752544843);
                     ComposeScreensKt.MenuDivider(0, composer);
                     if (canEdit) {
@@ -605,7 +605,7 @@ public final class TrackActionsMenu implements ii1 {
                     ComposeScreensKt.MenuDivider(0, composer);
                     // The bar shows the current bufferingState value and ratingEnabled, and
                     // receives RatingAction as its callback.
-                    w45 bufferingInfo = (w45) bufferingState.getValue(); // (h21) JUDGEMENT: the rating as RatingBar takes it (a UByte box, as AppUiHelpers.rating gives)
+                    w45 bufferingInfo = (w45) bufferingState.getValue(); // JUDGEMENT: the rating as RatingBar takes it (a UByte box, as AppUiHelpers.rating gives)
                     boolean invalid = composer.i(norrirexViewModel) | composer.i(dataHolder) | composer.g(onDismiss);
                     Object ratingAction = composer.P();
                     if (invalid || ratingAction == empty) {

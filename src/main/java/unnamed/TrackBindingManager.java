@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 
 public final class TrackBindingManager {
-    public th0 constraints; // JUDGEMENT (h60): ConstraintsValue is th0, the Constraints box
+    public th0 constraints; // JUDGEMENT: ConstraintsValue is th0, the Constraints box
     public int crossAxisOffset;
     public int lane;
     public int minOffset;
@@ -27,13 +27,13 @@ public final class TrackBindingManager {
      * The cross-axis offset comes from the first placeable. Horizontal takes the low half and
      * vertical the high half, which is shifted arithmetically.
      */
-    public static void updateFromItem(TrackBindingManager manager, IndexedRowSource item, CoroutineScope scope, ListenerOwner graphicsContext, int minOffset, int maxOffset, boolean isVertical) { // JUDGEMENT (h60): the graphics context is ListenerOwner (h38); ListenerHolder is a scatter set
+    public static void updateFromItem(TrackBindingManager manager, IndexedRowSource item, CoroutineScope scope, ListenerOwner graphicsContext, int minOffset, int maxOffset, boolean isVertical) { // JUDGEMENT: the graphics context is ListenerOwner; ListenerHolder is a scatter set
         long offset = item.offsetAt(0);
         // packed offset: x in the high 32 bits, y in the low 32 bits
         manager.update(item, scope, graphicsContext, minOffset, maxOffset, (int) (!isVertical ? offset & 0xffffffffL : offset >> 32));
     }
 
-    public final void update(IndexedRowSource item, CoroutineScope scope, ListenerOwner graphicsContext, int minOffset, int maxOffset, int crossAxisOffset) { // (h60) ListenerHolder -> ListenerOwner
+    public final void update(IndexedRowSource item, CoroutineScope scope, ListenerOwner graphicsContext, int minOffset, int maxOffset, int crossAxisOffset) { // ListenerHolder -> ListenerOwner
         ItemAnimation[] current = this.animations;
         int length = current.length;
         int scan = 0;
@@ -46,7 +46,7 @@ public final class TrackBindingManager {
                 break;
             }
             ItemAnimation animation = current[scan];
-            if (animation != null && animation.inProgress) { // JUDGEMENT (h60): isRunning = the in-progress flag, the one running state the stand-in keeps
+            if (animation != null && animation.inProgress) { // JUDGEMENT: isRunning = the in-progress flag, the one running state the stand-in keeps
                 break;
             }
             scan++;
@@ -72,7 +72,7 @@ public final class TrackBindingManager {
             // copyOf pads new slots with null when the array grows.
             this.animations = Arrays.copyOf(this.animations, item.placeables().size());
         }
-        this.constraints = new th0(item.constraints()); // (h60) ConstraintsValue -> th0
+        this.constraints = new th0(item.constraints()); // ConstraintsValue -> th0
         this.crossAxisOffset = crossAxisOffset;
         this.lane = item.lane();
         this.span = item.span();

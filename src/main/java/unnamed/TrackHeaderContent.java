@@ -1,4 +1,4 @@
-// Project lambda TrackHeaderContent: (h34) the detail list's track-column header item (ReleaseListContent: shown when no layout or its
+// Project lambda TrackHeaderContent: the detail list's track-column header item (ReleaseListContent: shown when no layout or its
 // options show the track header), over the album view model and the layout selection; its body is not in the tree, so invoking it throws.
 package unnamed;
 

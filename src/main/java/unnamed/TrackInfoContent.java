@@ -16,14 +16,14 @@ public final class TrackInfoContent implements TwoArgAction {
     public final float padding;
     public final Callback3 leadingIcon;
     public final Callback3 trailingIcon;
-    public final DataHolder track; // JUDGEMENT (h56): the row's list entry (it has .row and goes to highlightModifier); TrackEntry is a station entry
+    public final DataHolder track; // JUDGEMENT: the row's list entry (it has .row and goes to highlightModifier); TrackEntry is a station entry
 
     @Override
     public final Object invoke2(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         if (composer2.S((flags & 1), (flags & 3) != 2)) {
-            Modifier spacing = DpSizes.DEFAULT; // (h56) a Modifier (sizeIn's receiver)
+            Modifier spacing = DpSizes.DEFAULT; // a Modifier (sizeIn's receiver)
             // The width given to sizeIn comes from Checks.minOf over 64 * size and 48. For size
             // 0.5 the candidates are 32 and 48, and for size 1 they are 64 and 48.
             float scaledWidth = ((c01) Checks.minOf(new c01(64.0f * this.size), new c01(48.0f))).g;
@@ -82,10 +82,10 @@ public final class TrackInfoContent implements TwoArgAction {
             NodeUpdater.set(childrenKey, composer2, wrapped);
             DataHolder item = this.track;
             Modifier sizeModifier = DpSizes.size(Modifier.Companion, this.spacing);
-            NorrirexComponents.ItemThumb(item, this.shape, sizeModifier, null, null, composer2, 72, 24); // (h56) TrackComponents = NorrirexComponents (showItemThumb/showItemTitle/showTagList = ItemThumb/ItemTitle/LyricsSnippet, as ListItemContent and MetadataRowContent call them)
+            NorrirexComponents.ItemThumb(item, this.shape, sizeModifier, null, null, composer2, 72, 24); // TrackComponents = NorrirexComponents (showItemThumb/showItemTitle/showTagList = ItemThumb/ItemTitle/LyricsSnippet, as ListItemContent and MetadataRowContent call them)
             WeightElement rowContent = new WeightElement(1.0f, true);
             Spacing rowSpacing = new Spacing(2.0f, true, new NoOpCallbacks((byte) 1));
-            xa0 rowPolicy = RowLayout.columnPolicy(rowSpacing, ComposeKeys.ROW_POLICY, composer2, 6); // JUDGEMENT (h56): a Column's policy (xa0 = ColumnMeasurePolicy); RowLayout.rowPolicy builds a Row's
+            xa0 rowPolicy = RowLayout.columnPolicy(rowSpacing, ComposeKeys.ROW_POLICY, composer2, 6); // JUDGEMENT: a Column's policy (xa0 = ColumnMeasurePolicy); RowLayout.rowPolicy builds a Row's
             int keyHashRow = Long.hashCode(composer2.T);
             PersistentCompositionLocalMap localsRow = composer2.m();
             Modifier rowModifier = RadarChartKt.wrapModifier(composer2, rowContent);
@@ -102,7 +102,7 @@ public final class TrackInfoContent implements TwoArgAction {
             DataHolder titleItem = this.track;
             NorrirexComponents.ItemTitle(titleItem, null, 0, null, this.insets, false, null, false, composer2, 32776, 238);
             DataHolder seekItem = this.track;
-            Rows.showRow(seekItem, null, ComposeScreensKt.rememberLatestContent(-903893600, new RowContentLambda(seekItem, (byte) 1), composer2), composer2, 392); // JUDGEMENT (h56): the same (item, null, content, 392) call MetadataRowContent makes (Rows.showRow, content RowContentLambda)
+            Rows.showRow(seekItem, null, ComposeScreensKt.rememberLatestContent(-903893600, new RowContentLambda(seekItem, (byte) 1), composer2), composer2, 392); // JUDGEMENT: the same (item, null, content, 392) call MetadataRowContent makes (Rows.showRow, content RowContentLambda)
             ListHolder lyricsSnippet = row.lyricsSnippet;
             // A null lyricsSnippet draws no tag list. Each branch passes its own value to b0.
             if (lyricsSnippet == null) {

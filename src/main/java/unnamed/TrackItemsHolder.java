@@ -7,8 +7,8 @@ public final class TrackItemsHolder extends UnwrittenKindLambda {
     }
 
     /**
-     * (h121) JUDGEMENT: kind 7 is the Customization page's Blocks section (HomeSettingsSections.showHomeLayout: the core's home block
-     * rows in their order, the settings store, the name-to-kind mapper): its body is lost; in its plainest form (h132) each block shows
+     * JUDGEMENT: kind 7 is the Customization page's Blocks section (HomeSettingsSections.showHomeLayout: the core's home block
+     * rows in their order, the settings store, the name-to-kind mapper): its body is lost; in its plainest form each block shows
      * its name, whether it shows, its moves and its items and rows settings (HomeBlockRowsKt.HomeBlockRows).
      */
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  * item size from its width.
  */
 public final class TrackListContent implements ComposableContent {
-    public final ItemSpec repository; // (n8) UrRepository = ItemSpec (GridItemsContent's slot for it)
+    public final ItemSpec repository; // UrRepository = ItemSpec (GridItemsContent's slot for it)
     public final PlaybackViewModel playerModel;
     public final NorrirexViewModel listState;
     public final RadioHandle mediaCache;
@@ -23,7 +23,7 @@ public final class TrackListContent implements ComposableContent {
     public final List albums;
     public final ValueProvider modifier;
     public final ds3 gridSettings;
-    public final ScreenState navigator; // (n8) l70 = ScreenState (GridItemsContent's slot for it)
+    public final ScreenState navigator; // l70 = ScreenState (GridItemsContent's slot for it)
     public final MutableState firstFlow;
     public final MutableState secondFlow;
 
@@ -89,7 +89,7 @@ public final class TrackListContent implements ComposableContent {
                 composer.k0(dragState);
             }
             MutableState draggedIndex = (MutableState) dragState;
-            ComposableBlock content = ComposeScreensKt.n0(677294147, // (n8) Callback2 -> ComposableBlock (what n0 returns)
+            ComposableBlock content = ComposeScreensKt.n0(677294147, // Callback2 -> ComposableBlock (what n0 returns)
                     new GridItemsContent(tracks, horizontalPadding, gap, widthCounter, columnCount, playerModel, repository, itemSize, gridSettings, listState, mediaCache, navigator, heightCounter, draggedIndex, firstFlow, secondFlow), composer);
             Modifier fill = DpSizes.d(Modifier.Companion, 1.0F);
             yn padding = new yn(gap, true, new NoOpCallbacks((byte) 1));

@@ -2,13 +2,13 @@ package unnamed
 
 import app.norrirex.norrirex.core.LibraryHandle
 
-internal class TrackLoader() : Callback3 { // (h56) also the suspend block DispatchCallback's default kind dispatches (Callback3: run with its continuation)
-    // (h56) The captures of the (library, items, index, completion) form DispatchCallback builds: its block is openPlaylistTrack.
+internal class TrackLoader() : Callback3 { // also the suspend block DispatchCallback's default kind dispatches (Callback3: run with its continuation)
+    // The captures of the (library, items, index, completion) form DispatchCallback builds: its block is openPlaylistTrack.
     private var library: LibraryViewModel? = null
     private var items: List<StringPair> = emptyList()
     private var index: Int = 0
 
-    /** (h56) The form NorrirexViewModel.dispatch runs (DispatchCallback's default kind: a picked playlist entry). */
+    /** The form NorrirexViewModel.dispatch runs (DispatchCallback's default kind: a picked playlist entry). */
     @Suppress("UNCHECKED_CAST")
     constructor(library: LibraryViewModel, items: List<*>, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this() {
         this.library = library
@@ -16,7 +16,7 @@ internal class TrackLoader() : Callback3 { // (h56) also the suspend block Dispa
         this.index = index
     }
 
-    /** (h56) Runs openPlaylistTrack(library, index, items) with the given continuation (as awaitBlock calls a dispatched block). */
+    /** Runs openPlaylistTrack(library, index, items) with the given continuation (as awaitBlock calls a dispatched block). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         val library = library!!

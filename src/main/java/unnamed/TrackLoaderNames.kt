@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import app.norrirex.norrirex.core.LibraryHandle
 
-// (h37) Names TrackLoader.kt and UriGrantSuspend.kt use.
+// Names TrackLoader.kt and UriGrantSuspend.kt use.
 
 /**
  * TrackLoader.openPlaylistTrack: the library call made with the picked entry's id (items[index].first). Which

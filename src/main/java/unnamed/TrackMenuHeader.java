@@ -32,7 +32,7 @@ public final class TrackMenuHeader extends UnwrittenKindLambda {
     }
 
     /**
-     * JUDGEMENT (h166): the card's lost body in its plainest form: the info's entries and related items, each pressable (GoToEntries);
+     * JUDGEMENT: the card's lost body in its plainest form: the info's entries and related items, each pressable (GoToEntries);
      * a press runs the first commit's item click whose captures are this lambda's (ComposeLambda3 variant 2: the library's selection
      * cleared, the item's route opened through the sheet's content (its navigation), the sheet's fade run, then the dismiss), with no
      * bounds (no shared-element preview) and no record key (Record2's key has no source in the tree). The fade is the sheet's base

@@ -6,7 +6,7 @@ public final class TrackMenuPlayRow extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
     }
 
-    /** JUDGEMENT (h110): the sheet's play row (TrackActionsMenu's, a column's content): one MenuItem for each play action it was handed
+    /** JUDGEMENT: the sheet's play row (TrackActionsMenu's, a column's content): one MenuItem for each play action it was handed
      *  (icon, label, action: onPlayAction plays the item so, then the sheet closes) and, with a radio seed, the radio's entry (the library's
      *  startRadio for the item, as LibraryActionHandler starts it); the animation values only pace the row's appearance, not drawn here. */
     @Override
@@ -18,7 +18,7 @@ public final class TrackMenuPlayRow extends UnwrittenKindLambda {
                 if (eighth != null) {
                     ((uh1) eighth).b(action.getThird());
                 } else {
-                    // (h116) JUDGEMENT: no play action handed in (the item dialog defaults it): the library plays the item in that mode.
+                    // JUDGEMENT: no play action handed in (the item dialog defaults it): the library plays the item in that mode.
                     LibraryViewModel library = (LibraryViewModel) ninth;
                     library.dispatcher.dispatch(new PlayItemRequest(library, (DataHolder) tenth, (SchedulerHandle) action.getThird()));
                 }

@@ -7,7 +7,7 @@ public final class TrackRowContent extends UnwrittenKindLambda {
         super((byte) 0, first, second, third, fourth, fifth, sixth, seventh);
     }
 
-    /** JUDGEMENT (h135): the body is lost; in its plainest form the row is the first-commit compact item row of the holder (its title and
+    /** JUDGEMENT: the body is lost; in its plainest form the row is the first-commit compact item row of the holder (its title and
      *  artwork); a long press hands the holder to onOpen (the list's item-sheet setter, ComposableLambdaImpl kind 2). */
     @Override
     public Object h(Object composerArg, Object changedArg) {
@@ -15,7 +15,7 @@ public final class TrackRowContent extends UnwrittenKindLambda {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DataHolder holder = (DataHolder) third;
-            // JUDGEMENT (h137): the row opens its item as a row pressed elsewhere does (ScreenContentLambda4's onItemClick: selectItem).
+            // JUDGEMENT: the row opens its item as a row pressed elsewhere does (ScreenContentLambda4's onItemClick: selectItem).
             Callback3 open = item -> {
                 ((LibraryViewModel) fourth).selectItem((DataHolder) item);
                 return kotlin.Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class TrackRows {
         throw new IllegalStateException("body not in the tree: TrackRows.composeTrackRow");
     }
 
-    /** (added by n7, n1's ask) A station row (ComposeScreensKt: the row data, whether it has no station, its content).
-     *  JUDGEMENT (h135): its body is lost; in its plainest form the row is its content (TrackRowContent, the saved item's row). */
+    /** A station row (ComposeScreensKt: the row data, whether it has no station, its content).
+     *  JUDGEMENT: its body is lost; in its plainest form the row is its content (TrackRowContent, the saved item's row). */
     public static void TrackRow(Object row, boolean noStation, Object content, Composer composer, int changed) {
         ((TwoArgAction) content).invoke2(composer, 0);
     }

@@ -19,7 +19,7 @@ public final class TrackSourceWrapper implements TwoArgAction {
 
    public final TwoArgAction onError;
 
-   public final androidx.compose.ui.graphics.Shape config; // (h38) SourceFlow: the dialog's shape slot (README: each site names Modifier or Shape)
+   public final androidx.compose.ui.graphics.Shape config; // SourceFlow: the dialog's shape slot (README: each site names Modifier or Shape)
 
    public final long startPositionMs;
 
@@ -29,7 +29,7 @@ public final class TrackSourceWrapper implements TwoArgAction {
 
    public final long timeoutMs;
 
-   public final pw0 listener; // (h38) PipelineInput = pw0, DialogProperties: the dialog's properties slot
+   public final pw0 listener; // PipelineInput = pw0, DialogProperties: the dialog's properties slot
 
    public final int flags;
 

@@ -15,7 +15,7 @@ public final class TrackValueCopier implements Callback3 {
         // visited node's value up into the owner.
         byte b = this.kind;
         PropagatingNode owner = this.node;
-        TraversableNode traversalNode = (TraversableNode) obj; // (h39) TraversalNode: compose-ui's TraversableNode
+        TraversableNode traversalNode = (TraversableNode) obj; // TraversalNode: compose-ui's TraversableNode
         switch (b) {
             case 0:
                 traversalNode.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (h87) A sleep timer set for a number of tracks (unsigned, as the panel reads it through UInt.toDouble). */
+/** A sleep timer set for a number of tracks (unsigned, as the panel reads it through UInt.toDouble). */
 public final class TracksMode implements SleepTimerMode {
     public final int tracks;
 

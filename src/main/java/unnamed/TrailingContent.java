@@ -1,5 +1,5 @@
 // Project lambda TrailingContent: a lambda constructed in NorrirexComponents, ScreenContentLambda3 (kinds 0, 11); the bodies of its kinds are not in the tree, so invoking one throws.
-// (h113) JUDGEMENT: kind 11 (the web controller's "Quick Connect" row, over the page's state) in its plainest form: the row's button sets the state (BooleanSetterAction kind 0).
+// JUDGEMENT: kind 11 (the web controller's "Quick Connect" row, over the page's state) in its plainest form: the row's button sets the state (BooleanSetterAction kind 0).
 package unnamed;
 
 public final class TrailingContent extends UnwrittenKindLambda {

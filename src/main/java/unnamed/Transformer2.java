@@ -1,4 +1,4 @@
-// Project lambda Transformer2 (h6): the kind lambda PlaybackEventHandler kind 4 hands LayoutUtils.buildTimeline when it builds the
+// Project lambda Transformer2: the kind lambda PlaybackEventHandler kind 4 hands LayoutUtils.buildTimeline when it builds the
 // selection map (kind 11). Transformer is the modifier-transform interface, another concept. The bodies of its kinds are not in the tree,
 // so invoking one throws.
 package unnamed;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class TransformingFlowCollector implements ActionRunner4, kotlinx.coroutines.flow.Flow<Object> { // (h87) also a kotlinx Flow (it is DistinctFlowImpl)
+public final class TransformingFlowCollector implements ActionRunner4, kotlinx.coroutines.flow.Flow<Object> { // also a kotlinx Flow (it is DistinctFlowImpl)
   public final ActionRunner4 upstream;
   public final TwoArgAction mapper;
 
@@ -13,23 +13,23 @@ public final class TransformingFlowCollector implements ActionRunner4, kotlinx.c
     this.mapper = caller;
   }
 
-  /** (h87) DistinctFlowImpl(upstream, areEquivalent) over a kotlinx Flow, as PlayerStateCollector builds it (DistinctFlow(source, equivalence)). */
+  /** DistinctFlowImpl(upstream, areEquivalent) over a kotlinx Flow, as PlayerStateCollector builds it (DistinctFlow(source, equivalence)). */
   public TransformingFlowCollector(kotlinx.coroutines.flow.Flow<Object> upstream, TwoArgAction areEquivalent) {
     this(new FlowRunner(upstream), areEquivalent);
   }
 
-  /** (h87) kotlinx Flow.collect: the same collection, the downstream collector wrapped as the Callback2 the forwarding collector emits to. */
+  /** kotlinx Flow.collect: the same collection, the downstream collector wrapped as the Callback2 the forwarding collector emits to. */
   @Override
   public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
     return collect((Callback2) new FlowCollectorCallback((kotlinx.coroutines.flow.FlowCollector<Object>) collector), (Continuation) continuation);
   }
 
-  /** (h15) kotlinx DistinctFlowImpl's areEquivalent (ForwardingCollector2 kind 1 reads it; DistinctFlow = this class): the mapper. */
+  /** kotlinx DistinctFlowImpl's areEquivalent (ForwardingCollector2 kind 1 reads it; DistinctFlow = this class): the mapper. */
   public final TwoArgAction getAreEquivalent() {
     return this.mapper;
   }
 
-  /** (h15) The same comparison under the name PlayerStateCollector reads (source.equivalence). */
+  /** The same comparison under the name PlayerStateCollector reads (source.equivalence). */
   public final TwoArgAction getEquivalence() {
     return this.mapper;
   }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class TransitionHolder {
    public final Object key;
-   public final SharedTransitions request; // JOIN (h72): TransitionRequest = SharedTransitions (SharedTransitionScopeImpl)
+   public final SharedTransitions request; // JOIN: TransitionRequest = SharedTransitions (SharedTransitionScopeImpl)
    public final MutableState itemsState;
    public final MutableState activeItemsState;
    public final TransitionState transitionState;
@@ -20,7 +20,7 @@ public final class TransitionHolder {
    public final TransitionAction enterAction;
    public final TransitionAction exitAction;
    public boolean dirty;
-   /** (h85) Where the element keeps its current window bounds, as SharedElementNode reads them: not in the tree (ElementBounds throws). */
+   /** Where the element keeps its current window bounds, as SharedElementNode reads them: not in the tree (ElementBounds throws). */
    public final ElementBounds coordinates = new ElementBounds();
 
    public TransitionHolder(Object key, SharedTransitions request) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 
-// JUDGEMENT (h46): Compose graphics' Connector table: ListCache is androidx.collection's MutableIntObjectMap (EmptyStates' type),
+// JUDGEMENT: Compose graphics' Connector table: ListCache is androidx.collection's MutableIntObjectMap (EmptyStates' type),
 // the spaces are ColorSpaces' sRGB and Oklab (ColorSpaceModel), and both links are the Connector stand-in ColorConnector.
 public abstract class TransitionTable {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k3 PlaybackViewModel::shuffle; k4 PlaybackViewModel::previous; k5 PlaybackViewModel::next; k6 PlaybackViewModel::repeat): invoking one calls that method on the receiver.
+ * Bound function references (kind 3 PlaybackViewModel::shuffle; kind 4 PlaybackViewModel::previous; kind 5 PlaybackViewModel::next; kind 6 PlaybackViewModel::repeat): invoking one calls that method on the receiver.
  */
 public final class TransportFunctionRef extends BaseHandler implements ValueProvider {
     public final byte kind;

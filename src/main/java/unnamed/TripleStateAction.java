@@ -9,7 +9,7 @@ public final class TripleStateAction extends UnwrittenKindLambda implements Valu
         super(kind, first, second, third);
     }
 
-    /** JUDGEMENT (h205): the bodies are lost; in their plainest form Cancel drops the lyrics selection, and Done (enabled with lines
+    /** JUDGEMENT: the bodies are lost; in their plainest form Cancel drops the lyrics selection, and Done (enabled with lines
      *  selected) shares them: the first commit's PlayerScreenKt.resetPanelState keeping the selection as the shared lines (the share
      *  sheet opens on the lyrics card). */
     @Override

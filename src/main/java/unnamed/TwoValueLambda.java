@@ -1,5 +1,5 @@
 // Project lambda TwoValueLambda: two-capture callbacks (kind 27: ContentLambda2 copies the access token, handed the context by the copy
-// button). (h108) JUDGEMENT: the body is not in the tree; in its plainest form kind 27 copies the controller's access token (the store's
+// button). JUDGEMENT: the body is not in the tree; in its plainest form kind 27 copies the controller's access token (the store's
 // state's token) with ControllerComponents.copyToClipboard. Other kinds have no body in the tree and throw.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public enum Type {
-    // (h93) JUDGEMENT: the smart rule fields' sections, as the stand-in groups them (text tags, then numbers).
+    // JUDGEMENT: the smart rule fields' sections, as the stand-in groups them (text tags, then numbers).
     TAGS, NUMBERS;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k11 LibraryViewModel::open; k12 LibraryViewModel::favorite): invoking one calls that method on the receiver.
+ * Bound function references (kind 11 LibraryViewModel::open; kind 12 LibraryViewModel::favorite): invoking one calls that method on the receiver.
  */
 public final class TypeAdapters5 extends BaseHandler implements Callback3 {
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 public final class TypeResolver
-implements RendererScope { // JUDGEMENT (h76): this is compose-ui's LookaheadScopeImpl; the tree's Resolver is IndicationNodeFactory, RendererScope its LookaheadScope
+implements RendererScope { // JUDGEMENT: this is compose-ui's LookaheadScopeImpl; the tree's Resolver is IndicationNodeFactory, RendererScope its LookaheadScope
     public ObjectProvider provider;
 
     @Override
@@ -10,7 +10,7 @@ implements RendererScope { // JUDGEMENT (h76): this is compose-ui's LookaheadSco
         // provider must be assigned before the first resolve; a null provider throws here.
         ObjectProvider provider = this.provider;
         provider.getClass();
-        return (LayoutCoords)provider.get(); // (h76) TypeRef is LayoutCoordinates: LayoutCoords
+        return (LayoutCoords)provider.get(); // TypeRef is LayoutCoordinates: LayoutCoords
     }
 
     @Override

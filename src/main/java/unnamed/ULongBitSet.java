@@ -20,7 +20,7 @@ public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.
     public final long[] extraWords;
     public final long upperBits;
 
-    /** (added by h45) extraWords, the values below base, under the name BitIterationCoroutine reads them by (belowValues). */
+    /** extraWords, the values below base, under the name BitIterationCoroutine reads them by (belowValues). */
     public final long[] getBelowValues() {
         return this.extraWords;
     }
@@ -218,7 +218,7 @@ public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.
         return merged;
     }
 
-    /** (added by q6) add under the shrunk name ValueMapper kind 9 calls it by (SnapshotIdSet.set). */
+    /** add under the shrunk name ValueMapper kind 9 calls it by (SnapshotIdSet.set). */
     public final ULongBitSet f(long v) {
         return add(v);
     }

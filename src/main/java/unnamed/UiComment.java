@@ -15,7 +15,7 @@ public final class UiComment {
         this.action = action;
     }
 
-    /** (h142) JUDGEMENT: the item sheet's play action (renderPlayerScreen's Callback slot, which TrackMenuPlayRow runs with the picked
+    /** JUDGEMENT: the item sheet's play action (renderPlayerScreen's Callback slot, which TrackMenuPlayRow runs with the picked
      *  play mode) for an item whose extra is a tile's menu: its content plays the mix (ContentLambda7 kind 15 takes no play mode, so
      *  none is handed on); for any other item none, and the sheet plays the item itself. */
     public static Callback playActionOf(Object item) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h34) The list-layout helpers under the name ReleaseListContent calls them by: iconSizeFor = NorrirexComponents.spacingFor
+ * The list-layout helpers under the name ReleaseListContent calls them by: iconSizeFor = NorrirexComponents.spacingFor
  * (the grid's item spacing for a QueryOptions.mode, same use beside displayScale x 128 in NorrirexComponents).
  */
 public final class UiComponents {

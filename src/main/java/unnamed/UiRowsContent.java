@@ -1,5 +1,5 @@
 // Project lambda UiRowsContent: a composable content lambda constructed in HomeSettingsSections (the inline choice chips of
-// showChoiceGroup: options, selected, onSelect, any selectable). (h121) JUDGEMENT: its body is lost; in its plainest form the options
+// showChoiceGroup: options, selected, onSelect, any selectable). JUDGEMENT: its body is lost; in its plainest form the options
 // as ThemeSettingsPageKt.OptionList rows (an option is a pair of its value and its label), the chosen one selected, a press selecting it.
 package unnamed;
 

@@ -15,7 +15,7 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
     Metadata("Metadata"),
     Scrobbling("Scrobbling"),
     General("General"),
-    // (h121) JUDGEMENT: Customization stands at 7 and Playback at 8: ScreenSwitcher's ordinal 7 is the page of Home / Layout / Player /
+    // JUDGEMENT: Customization stands at 7 and Playback at 8: ScreenSwitcher's ordinal 7 is the page of Home / Layout / Player /
     // Menus tabs (HomeSettingsSections.showPlayerSettings: home blocks, grids and swipes, fullscreen player, item menus: the settings
     // search's four CustomizationSection entries), ordinal 8 a page given the settings store and an optional section (PlaySettingsTab).
     Customization("Customization"),
@@ -44,7 +44,7 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
     /** The page's title (untranslated; Localizer translates it). */
     public final String title;
 
-    /** (added by n7) The page's title under the name ComposableAction3 reads it by (the label of the settings rail item, localized there). */
+    /** The page's title under the name ComposableAction3 reads it by (the label of the settings rail item, localized there). */
     public final String labelRes;
 
     UiScope(String title) {
@@ -52,30 +52,30 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
         this.labelRes = title;
     }
 
-    /** (added by n7) The page's title under the name ScreenContentLambda's settings rail reads it by. */
+    /** The page's title under the name ScreenContentLambda's settings rail reads it by. */
     public final String labelText() {
         return title;
     }
 
-    /** (added by m12) The page's title under the name StateMapper kinds 13/18 read it by (the Kotlin getter of title). */
+    /** The page's title under the name StateMapper kinds 13/18 read it by (the Kotlin getter of title). */
     public final String label() {
         return title;
     }
 
-    /** (added by n8) The page's icon glyph name, which ComposableAction3 kind 0 draws with SettingsWidgets.SymbolicIcon (a null one
+    /** The page's icon glyph name, which ComposableAction3 kind 0 draws with SettingsWidgets.SymbolicIcon (a null one
      *  fails there with "Required value was null."). Which glyph each page has is not in the tree. */
     public final String getLabel() {
         throw new UnsupportedOperationException("body not in the tree: UiScope.getLabel (the page's icon name)");
     }
 
-    /** (added by n8) The rail entry this page selects (ScreenContentLambda's settings rail has two: Overview and Root; an entry is
-     *  selected when the current page resolves to its mode). GUESS (n8): Overview and Root stand for themselves; every other page opens
+    /** The rail entry this page selects (ScreenContentLambda's settings rail has two: Overview and Root; an entry is
+     *  selected when the current page resolves to its mode). GUESS: Overview and Root stand for themselves; every other page opens
      *  from Root (parent()), so it selects Root. */
     public final UiScope resolve() {
         return this == Overview || this == Root ? this : parent();
     }
 
-    /** (h87) The page showing, as HomeScreenContent reads it off its navRoot (a UiScope: navRoot.getCurrent() == Root). JUDGEMENT: a page
+    /** The page showing, as HomeScreenContent reads it off its navRoot (a UiScope: navRoot.getCurrent() == Root). JUDGEMENT: a page
      *  value is the current page itself (as normalized() gives each page as its own). */
     public final UiScope getCurrent() {
         return this;
@@ -86,13 +86,13 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
         return Root;
     }
 
-    /** (added by q4) The page the settings list marks as current while this one shows (SettingsScreenLambda3 kind 4 passes it to each
+    /** The page the settings list marks as current while this one shows (SettingsScreenLambda3 kind 4 passes it to each
      *  group as its target): the top-level page this one belongs to. Every page opens from Root (parent()), so each is its own. */
     public final UiScope normalized() {
         return this;
     }
 
-    /** (added by q4) The page's path as a sequence, as the settings search lists it (MultiLambda kind 4 maps it to the titles it shows):
+    /** The page's path as a sequence, as the settings search lists it (MultiLambda kind 4 maps it to the titles it shows):
      *  this page first, then the pages it opens from, ending at Root. */
     @Override
     public java.util.Iterator<UiScope> iterator() {

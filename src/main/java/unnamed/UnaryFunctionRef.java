@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k13 PeriodViewModel::chooseYearly): invoking one calls that method on the receiver.
+ * Bound function references (kind 13 PeriodViewModel::chooseYearly): invoking one calls that method on the receiver.
  */
 public final class UnaryFunctionRef extends BaseHandler implements Callback3 {
     public final byte kind;

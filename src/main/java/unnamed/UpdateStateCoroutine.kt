@@ -11,13 +11,13 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
  */
 public class UpdateStateCoroutine(
     val repository: PlaybackViewModel,
-    val config: InsetsHolder2, // (h77) JUDGEMENT: InsetsHolder is the track menu's item slots; this config holds the session provider
+    val config: InsetsHolder2, // JUDGEMENT: InsetsHolder is the track menu's item slots; this config holds the session provider
     val busyState: MutableState<Boolean>,
     continuation: Continuation2?
 ) : SuspendLambdaBase(4, continuation), QuadFunction {
 
     var core: SourceOwner? = null
-    var session: PlaylistHandle? = null // (h77) JUDGEMENT: the selection handle createPlaylist takes (Selection is foundation's text selection)
+    var session: PlaylistHandle? = null // JUDGEMENT: the selection handle createPlaylist takes (Selection is foundation's text selection)
     var state: Byte = 0
     var url: String? = null
     var title: String? = null
@@ -88,7 +88,7 @@ public class UpdateStateCoroutine(
             // On the direct path outcome is already a value. Only a resumed result can carry a
             // failure.
             if (resumed) ResultChecks.throwOnFailure(outcome)
-            val response = outcome as PlaylistState? // (h77) JUDGEMENT: createPlaylist's result (see UpdateStateCoroutineNames.applyUpdate)
+            val response = outcome as PlaylistState? // JUDGEMENT: createPlaylist's result (see UpdateStateCoroutineNames.applyUpdate)
             if (response != null) {
                 val error = response.settingsError
                 // An error reported in the response is raised as an exception, and the session is

@@ -1,4 +1,4 @@
-// The names UpdateStateCoroutine calls the view model and the core bindings by. (h77)
+// The names UpdateStateCoroutine calls the view model and the core bindings by.
 package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge

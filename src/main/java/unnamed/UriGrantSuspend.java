@@ -6,13 +6,13 @@ public final class UriGrantSuspend extends UnwrittenKindLambda implements kotlin
         super(kind, first, second, third, fourth, fifth, sixth);
     }
 
-    /** (h168) A block NorrirexViewModel.dispatch runs with its continuation: a Function1 (Kotlin's cast checks the arity). */
+    /** A block NorrirexViewModel.dispatch runs with its continuation: a Function1 (Kotlin's cast checks the arity). */
     @Override
     public int getArity() {
         return 1;
     }
 
-    /** (h168) Kind 0 (DispatchCallback kind 1: the picked backup folder's result, context, uri, store, backup preferences), run with
+    /** Kind 0 (DispatchCallback kind 1: the picked backup folder's result, context, uri, store, backup preferences), run with
      *  its continuation: the first commit's grantUriPermission (UriGrantSuspend.kt) takes the grant and makes it the backup folder. */
     @Override
     public Object b(Object continuation) {

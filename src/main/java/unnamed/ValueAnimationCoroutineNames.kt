@@ -1,4 +1,4 @@
-// Names ValueAnimationCoroutine.kt uses (h55): the swipe-row release animation of FavoriteButtonComponents.FavoriteSection
+// Names ValueAnimationCoroutine.kt uses: the swipe-row release animation of FavoriteButtonComponents.FavoriteSection
 // (SwipeGestureHandler captures the offset, the pending state, threshold, end/start SwipeOption, the MenuState support and the
 // rememberUpdated actions and item; its body, which launches this coroutine, is not in the tree).
 package unnamed

@@ -7,7 +7,7 @@ public final class ValueChangeCallback extends UnwrittenKindLambda {
     }
 
     /**
-     * (h107) Kind 1: the tag editor field's onValueChange (the store, the numeric flag, the field, the editor's expand callback).
+     * Kind 1: the tag editor field's onValueChange (the store, the numeric flag, the field, the editor's expand callback).
      * JUDGEMENT: its body is lost; in its plainest form the typed text (digits only in a numeric field, as the field shows it) is
      * set on the field through the store, then the editor's callback runs.
      */

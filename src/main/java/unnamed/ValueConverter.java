@@ -80,7 +80,7 @@ public final class ValueConverter implements uh1 {
             }
             case 2: {
                 SettingsOwner owner = (SettingsOwner) $receiver;
-                owner.setDownloadLyricsAutomatically(true); // GUESS (n4): the lyrics-cache prompt's accept (kind 1 dismisses it); SettingsOwner's only boolean setter
+                owner.setDownloadLyricsAutomatically(true); // GUESS: the lyrics-cache prompt's accept (kind 1 dismisses it); SettingsOwner's only boolean setter
                 return unit;
             }
             case 3: {
@@ -296,7 +296,7 @@ public final class ValueConverter implements uh1 {
             case 22:
                 return ((LabeledItem) $receiver).label;
             case 23:
-                return ((AndroidRouteDescriptor) $receiver).id; // GUESS (m4): SemanticsApplier keys its route tabs by this
+                return ((AndroidRouteDescriptor) $receiver).id; // GUESS: SemanticsApplier keys its route tabs by this
             case 24: {
                 ModeTarget target = (ModeTarget) $receiver;
                 target.applyMode(1);

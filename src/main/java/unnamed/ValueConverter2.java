@@ -201,7 +201,7 @@ public final class ValueConverter2 implements Callback3 {
                 List unitComponents = (List) input;
                 float unitAmount = (Float) unitComponents.get(0);
                 Object unitTypeValue = unitComponents.get(1);
-                mz4 unitType = unitTypeValue != null ? (mz4) ConverterRegistry.unitTypeConverter.decoder.invoke(unitTypeValue) : null; // (h84) UnitType: TextUnitType, mz4
+                mz4 unitType = unitTypeValue != null ? (mz4) ConverterRegistry.unitTypeConverter.decoder.invoke(unitTypeValue) : null; // UnitType: TextUnitType, mz4
                 unitType.getClass();
                 return new TextUnit(ComposeUtils.scale(unitType.a, unitAmount));
             case 23:
@@ -238,7 +238,7 @@ public final class ValueConverter2 implements Callback3 {
                 // Every tag must decode to a non-null LocaleSpec, or getClass() throws. Order is
                 // kept.
                 for (Object tag : localeTags) {
-                    CapitalizationMode.Entry result19 = Equality.areEqual(tag, Boolean.FALSE) || tag == null ? null : (CapitalizationMode.Entry) ((Callback3) ConverterRegistry.localeConverter.decoder).invoke(tag); // (h84) LocaleSpec/LocaleList: the tree's LocaleList, CapitalizationMode
+                    CapitalizationMode.Entry result19 = Equality.areEqual(tag, Boolean.FALSE) || tag == null ? null : (CapitalizationMode.Entry) ((Callback3) ConverterRegistry.localeConverter.decoder).invoke(tag); // LocaleSpec/LocaleList: the tree's LocaleList, CapitalizationMode
                     result19.getClass();
                     locales.add(result19);
                 }
@@ -273,14 +273,14 @@ public final class ValueConverter2 implements Callback3 {
                 result24.getClass();
                 float evenTarget = result24.value;
                 Object styleValue = components10.get(1);
-                TextStyle2 result25 = styleValue != null ? (TextStyle2) ConverterRegistry.fontStyleConverter.decoder.invoke(styleValue) : null; // (h84) LineHeightStyle.Trim: TextStyle2 (TextStyle is another concept)
+                TextStyle2 result25 = styleValue != null ? (TextStyle2) ConverterRegistry.fontStyleConverter.decoder.invoke(styleValue) : null; // LineHeightStyle.Trim: TextStyle2 (TextStyle is another concept)
                 result25.getClass();
                 int weightTarget = result25.value;
                 Object holderValue = components10.get(2);
-                IntHolder2 result26 = holderValue != null ? (IntHolder2) ConverterRegistry.intHolderConverter.decoder.invoke(holderValue) : null; // (h84) LineHeightStyle.Mode: IntHolder2 (IntHolder is a Ref.IntRef cell)
+                IntHolder2 result26 = holderValue != null ? (IntHolder2) ConverterRegistry.intHolderConverter.decoder.invoke(holderValue) : null; // LineHeightStyle.Mode: IntHolder2 (IntHolder is a Ref.IntRef cell)
                 result26.getClass();
                 int callbackTarget = result26.value;
-                LineHeightStyle fontSpec = new LineHeightStyle(evenTarget, weightTarget, callbackTarget); // (h84) FontSpec: LineHeightStyle (GUESS: alignment, trim, mode)
+                LineHeightStyle fontSpec = new LineHeightStyle(evenTarget, weightTarget, callbackTarget); // FontSpec: LineHeightStyle (GUESS: alignment, trim, mode)
                 return fontSpec;
             default:
                 // Every kind not listed above decodes a Float letter spacing. That includes 29 and

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ValueDeliverer implements ValueProvider {
 
    public final Callback3 receiver;
-   public final IntBox source; // (h42) JUDGEMENT: IntSource is a captured int cell (IntBox): the value is read when invoked
+   public final IntBox source; // JUDGEMENT: IntSource is a captured int cell (IntBox): the value is read when invoked
    public final byte kind;
 
    public ValueDeliverer(Callback3 receiver, IntBox source, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed
 
-// (h47) Pieces ValueDelta.kt calls that the tree lacks.
+// Pieces ValueDelta.kt calls that the tree lacks.
 
 /**
  * Hands a scroll node's target two floats packed into one long (ValueDelta.deltaForTrack: from in the high 32 bits). Which call it is

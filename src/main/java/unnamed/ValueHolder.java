@@ -14,7 +14,7 @@ public final class ValueHolder {
         this.value = obj;
     }
 
-    /** Writes value (the merged lambdas SecondaryActionRunner and ActionRunner7 store through it as through a state). (added by m4) */
+    /** Writes value (the merged lambdas SecondaryActionRunner and ActionRunner7 store through it as through a state). */
     public void setValue(Object value) {
         this.value = value;
     }
@@ -23,7 +23,7 @@ public final class ValueHolder {
         return value;
     }
 
-    /** (added by h36) Float.compare(a, b) == 0 on a boxed float (SpeedAdjustCoroutine's "value equals target" checks; the Kotlin
+    /** Float.compare(a, b) == 0 on a boxed float (SpeedAdjustCoroutine's "value equals target" checks; the Kotlin
      *  there names the Float box ValueHolder): false when a is not a Float. */
     public static boolean equal(Object a, float b) {
         return a instanceof Float && Float.compare((Float) a, b) == 0;

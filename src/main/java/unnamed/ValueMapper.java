@@ -145,7 +145,7 @@ public final class ValueMapper implements Callback3 {
                 return callback3.invoke(id);
             default:
                 DismissValue dismissValue = (DismissValue) obj;
-                return new DismissState(dismissValue, callback3); // (q6) bt4 = SwipeToDismissBoxState, the tree's DismissState
+                return new DismissState(dismissValue, callback3); // bt4 = SwipeToDismissBoxState, the tree's DismissState
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public abstract class ValueNode extends Modifier.Node implements KeyedTraversalNode {
     public NodeValue value;
 
-    /** The value this node holds, as SwitchTask kind 10 reads it (nothing builds that kind). (added by q4) */
+    /** The value this node holds, as SwitchTask kind 10 reads it (nothing builds that kind). */
     public NodeValue readValue() {
         return value;
     }

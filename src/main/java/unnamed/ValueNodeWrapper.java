@@ -15,7 +15,7 @@ final class ValueNodeWrapper extends ModifierNodeElement {
 
     @Override
     public final Modifier.Node create() {
-        ValueNode2 valueNode = new ValueNode2(); // (h39) ValueNode is a traversable node of another shape
+        ValueNode2 valueNode = new ValueNode2(); // ValueNode is a traversable node of another shape
         valueNode.value = this.value;
         return valueNode;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// (h56) The value j84's currentValue state holds (getCurrentValue). No member read; nothing in the tree builds one.
+// The value j84's currentValue state holds (getCurrentValue). No member read; nothing in the tree builds one.
 public final class ValueRecord {
 }

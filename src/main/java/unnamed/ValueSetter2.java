@@ -34,7 +34,7 @@ public final class ValueSetter2 implements Callback3 {
                 EventDispatch.send(callback, valueProvider, new BandFrequency(i, value));
                 return unit;
             default:
-                EventDispatch.send(callback, valueProvider, new BandEnabled(i, ((Boolean) obj).booleanValue())); // (h42) BandToggle = BandEnabled (the band parameter of an index and a flag)
+                EventDispatch.send(callback, valueProvider, new BandEnabled(i, ((Boolean) obj).booleanValue())); // BandToggle = BandEnabled (the band parameter of an index and a flag)
                 return unit;
         }
     }

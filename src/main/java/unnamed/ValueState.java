@@ -17,7 +17,7 @@ public final class ValueState implements FontResult {
         return this.value;
     }
 
-    /** (n1) The one-value form ComposeScreensKt.asNullableState builds. GUESS: enabled (the flag is not in the tree for this form). */
+    /** The one-value form ComposeScreensKt.asNullableState builds. GUESS: enabled (the flag is not in the tree for this form). */
     public ValueState(Object obj) {
         this(obj, true);
     }

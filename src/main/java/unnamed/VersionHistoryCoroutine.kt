@@ -8,14 +8,14 @@ import kotlin.coroutines.coroutineContext
 
 internal class SyncRequestCoroutine(
     private val controller: MutableRef,
-    private val source: ListAccessor2, // h88: numbered (ListAccessor is the list helpers)
+    private val source: ListAccessor2, // numbered (ListAccessor is the list helpers)
     private val host: ObserverHost,
     private val observer: SessionObserver
 ) {
     suspend fun run() {
-        (controller.value as SnapshotTarget?)?.snapshot = takeSnapshot(source.settings) // h88: cast (MutableRef holds Object)
+        (controller.value as SnapshotTarget?)?.snapshot = takeSnapshot(source.settings) // cast (MutableRef holds Object)
         try {
-            val clock = ClockSource2(source) // h88: numbered (ClockSource is animation's TweenSpec)
+            val clock = ClockSource2(source) // numbered (ClockSource is animation's TweenSpec)
             val job = coroutineContext.job
             // Passes this coroutine's own job to the sync.
             withContext(source.dispatcher) { source.sync(clock, job) }

@@ -1,4 +1,4 @@
-// (h88) The types VersionHistoryCoroutine.kt's two coroutines (SyncRequestCoroutine, SubmitRequestCoroutine) name. Nothing in the tree
+// The types VersionHistoryCoroutine.kt's two coroutines (SyncRequestCoroutine, SubmitRequestCoroutine) name. Nothing in the tree
 // builds either coroutine, implements these types or shows the bodies of the calls they make, so the types carry only the members the
 // coroutines read (abstract), and the two functions they call throw "not in the tree". JUDGEMENT: SyncRequestCoroutine reads like
 // compose-ui's lifecycle-aware window recomposer (set a value from a settings snapshot, run a loop with a clock on the caller's job,

@@ -34,7 +34,7 @@ public final class VerticalBias implements androidx.compose.ui.Alignment.Vertica
     }
 
     /**
-     * (added by n9) The header's backdrop under the name ComposeLambda8 calls: Modifier.background(Brush.verticalGradient(colors))
+     * The header's backdrop under the name ComposeLambda8 calls: Modifier.background(Brush.verticalGradient(colors))
      * over the artwork's gradient colours; no colours (artwork without frames) give the plain Modifier. GUESS: the body is not in the
      * tree. Nothing is drawn: the element only keeps the brush.
      */
@@ -45,7 +45,7 @@ public final class VerticalBias implements androidx.compose.ui.Alignment.Vertica
         return new GradientBackground(GradientBrushes.linearGradient(colors, 0.0f, Float.POSITIVE_INFINITY, 8));
     }
 
-    /** (n9) A background modifier element holding its brush. */
+    /** A background modifier element holding its brush. */
     public static final class GradientBackground implements androidx.compose.ui.Modifier.Element {
         public final androidx.compose.ui.graphics.Brush brush;
 

@@ -54,7 +54,7 @@ public final class ViewActionDispatcher implements Callback3 {
                 }
                 return unit;
             default:
-                androidx.compose.runtime.DisposableEffectScope composed = (androidx.compose.runtime.DisposableEffectScope) obj; // (p0) Ignored = DisposableEffectScope
+                androidx.compose.runtime.DisposableEffectScope composed = (androidx.compose.runtime.DisposableEffectScope) obj; // Ignored = DisposableEffectScope
                 viewHolderRef.callback.reset();
                 return new SubRecordCodec(viewHolderRef, (byte) 3);
         }

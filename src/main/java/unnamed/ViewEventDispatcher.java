@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-// JUDGEMENT (h47): OwnerObserver is the OwnerSnapshotObserver stand-in SnapshotObserver, whose SnapshotStateObserver is named registry.
+// JUDGEMENT: OwnerObserver is the OwnerSnapshotObserver stand-in SnapshotObserver, whose SnapshotStateObserver is named registry.
 /**
  * Mode 0 forwards accessibility events to the view's parent. Any other mode re-observes snapshot
  * reads for a scope.

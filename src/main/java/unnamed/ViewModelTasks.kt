@@ -23,8 +23,8 @@ fun launchDispatched(viewModel: NorrirexViewModel, block: Any?): Job = viewModel
     val activeTasks = viewModel.activeTasks
     activeTasks.intValue = activeTasks.intValue + 1
     try {
-        // (h135) a two-argument block (its scope, then its continuation: ActionCoroutine, LibraryViewModel.reorder's) runs with the scope
-        // (h155) a one-argument block is a Function1 of its continuation (CoreSuspendAction is one, not a Callback3)
+        // a two-argument block (its scope, then its continuation: ActionCoroutine, LibraryViewModel.reorder's) runs with the scope
+        // a one-argument block is a Function1 of its continuation (CoreSuspendAction is one, not a Callback3)
         if (block is SuspendLambdaBase && block.arity == 2) awaitScopedBlock(block) else KtCalls.invokeBlock0(block)
     } catch (e: CancellationException) {
         throw e

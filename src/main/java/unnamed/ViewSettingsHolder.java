@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h87) Where a library page's display settings come from before its own (HomeScreenContent: settingsHolder first, then the view's
+ * Where a library page's display settings come from before its own (HomeScreenContent: settingsHolder first, then the view's
  * own settings). JUDGEMENT: the same precedence AlbumViewModel.resolveSection applies: in albums mode the repository's radio seed
  * wins; outside it this holder has none and the view's own settings (overrideSection) stand.
  */

@@ -7,7 +7,7 @@ public final class VisibilityEffect extends UnwrittenKindLambda {
     }
 
     /**
-     * (h89) Kind 2: LibraryContent's disposable effect keyed on its album view model and the selecting flag (selecting, library, model).
+     * Kind 2: LibraryContent's disposable effect keyed on its album view model and the selecting flag (selecting, library, model).
      * JUDGEMENT: its body is lost; in its plainest form, while not selecting, the model is the library's active screen
      * (LibraryViewModel.selectedAlbum, which isBusy and the item resolution read), and stops being it when the effect leaves.
      */

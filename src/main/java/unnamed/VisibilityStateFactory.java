@@ -1,7 +1,7 @@
-// (h64) Project lambda VisibilityStateFactory: the derived states ToggleIconContent remembers over its enter/exit transition
+// Project lambda VisibilityStateFactory: the derived states ToggleIconContent remembers over its enter/exit transition
 // (ControlsState): kind 0 where compose-animation's animateValue reads the target state, kind 1 its segment (GUESS from the call shape,
 // as StateCollector5 kinds 2/3 for SelectableOptionContent).
-// JUDGEMENT (h120): their bodies are lost; in their plainest form kind 0 reads the transition's target state and kind 1 its segment
+// JUDGEMENT: their bodies are lost; in their plainest form kind 0 reads the transition's target state and kind 1 its segment
 // (the current and target states), as animateValue reads them.
 package unnamed;
 

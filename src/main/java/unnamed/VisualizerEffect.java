@@ -7,7 +7,7 @@ public final class VisualizerEffect extends UnwrittenKindLambda {
         super((byte) 0, first, second, third);
     }
 
-    /** (h104) JUDGEMENT: its body is lost; ReloadCoroutine's (viewModel, started) constructor, which no one calls, has its captures and
+    /** JUDGEMENT: its body is lost; ReloadCoroutine's (viewModel, started) constructor, which no one calls, has its captures and
      *  launches the player's set_visualizer_enabled with the flag: the effect runs it with visualizerShown. */
     @Override
     public Object h(Object scope, Object continuation) {

@@ -78,7 +78,7 @@ public abstract class VolumeDefaults {
         return cs != null ? cs : new BoxMeasurePolicy(data, enabled);
     }
 
-    /** (h14) boxMeasurePolicy(alignment, propagateMinConstraints) under the name PlayerControlsContent calls it by (= resolveStyle). */
+    /** boxMeasurePolicy(alignment, propagateMinConstraints) under the name PlayerControlsContent calls it by (= resolveStyle). */
     public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return resolveStyle(alignment, propagateMinConstraints);
     }
@@ -105,22 +105,22 @@ public abstract class VolumeDefaults {
         Placeable.PlacementScope.place(layoutNode, outer, resolved.align(measuredSize, outerSize, direction));
     }
 
-    /** (added by m1) The box measure policy for an alignment under the name the screens call it by: resolveStyle. */
+    /** The box measure policy for an alignment under the name the screens call it by: resolveStyle. */
     public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return resolveStyle(alignment, propagateMinConstraints);
     }
 
-    /** (added by h41) The box measure policy under the name ContentLambda9 calls it by (= resolveStyle). */
+    /** The box measure policy under the name ContentLambda9 calls it by (= resolveStyle). */
     public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return resolveStyle(alignment, propagateMinConstraints);
     }
 
-    /** (added by m1) Box(modifier) without content under the name the screens call it by: emptyBox. */
+    /** Box(modifier) without content under the name the screens call it by: emptyBox. */
     public static final void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }
 
-    /** (h59) Box(modifier) without content under the name ComposableContent2's indicator dots call it by: emptyBox. */
+    /** Box(modifier) without content under the name ComposableContent2's indicator dots call it by: emptyBox. */
     public static final void ContentBox(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h35) The kind-switched Runnable RoutingControllerSession posts one second after a volume change (kind 11): it forgets the
+ * The kind-switched Runnable RoutingControllerSession posts one second after a volume change (kind 11): it forgets the
  * optimistic volume, so the next adjustment starts from the controller's own volume again. Its other kinds are not in the tree.
  */
 public final class VolumeResetTask implements Runnable {

@@ -1,4 +1,4 @@
-// Project lambda WidthUpdate (added by n0): BandEditorContent's width / Q setter (kind 1: selected index, the fixed-Q shape or null, onBandChange, onFilterChange). The bodies are not in the tree, so invoking one throws.
+// Project lambda WidthUpdate: BandEditorContent's width / Q setter (kind 1: selected index, the fixed-Q shape or null, onBandChange, onFilterChange). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class WidthUpdate extends UnwrittenKindLambda {

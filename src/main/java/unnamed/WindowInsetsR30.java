@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsR30 extends WindowInsetsR29 { // JUDGEMENT (h81): WindowInsetsBase is Impl29, which WindowInsetsWrapper names WindowInsetsR29
+public class WindowInsetsR30 extends WindowInsetsR29 { // JUDGEMENT: WindowInsetsBase is Impl29, which WindowInsetsWrapper names WindowInsetsR29
     /**
      * Wrapper around the platform's already-consumed insets, built once when the class loads.
      */

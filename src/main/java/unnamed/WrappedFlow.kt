@@ -7,8 +7,8 @@ class WrappedFlow(
     @JvmField val delegate: FlowSource,
     @JvmField val kind: Byte,
 ) : FlowSource {
-    // JUDGEMENT (h83): the compiled collect(collector, continuation) has Flow.collect's JVM signature, which Kotlin can't override with an
-    // explicit continuation: the suspend override hands its own continuation to the state machine below, renamed collectFrame (as h59 did in
+    // JUDGEMENT: the compiled collect(collector, continuation) has Flow.collect's JVM signature, which Kotlin can't override with an
+    // explicit continuation: the suspend override hands its own continuation to the state machine below, renamed collectFrame (as in
     // ChannelFlowAdapter). Its collector is the kotlinx FlowCollector (ValueCollector is AlbumViewModel's merged collector); null on re-entry.
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> collectFrame(collector, c) }

@@ -4,7 +4,7 @@ package unnamed;
  * Equal exactly when the wrapped keys are equal. A null key fails in equals and hashCode.
  */
 public final class WrappedKey
-        implements KeyedElement3 { // h50 JUDGEMENT: KeyedElement is the nested-scroll element class; this is another type
+        implements KeyedElement3 { // JUDGEMENT: KeyedElement is the nested-scroll element class; this is another type
     public final ElementKey key;
 
     public WrappedKey(ElementKey element) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (h34) A row of a downloads queue page (QueuePageLoader mode 1): the download job and the first
+ * A row of a downloads queue page (QueuePageLoader mode 1): the download job and the first
  * preview whose media URI matches the job's first entry (null if none). In the first commit this is
  * the same class as DownloadItemContent's row (Wrapper2: track, download); there the job is typed
  * DownloadItem, here CancelRequest: join pending (DownloadItem = CancelRequest?).

@@ -1,4 +1,4 @@
-// (added by h41) Project lambda YearClickAction: a merged lambda class built with a kind byte, a year and a callback (DatePickerYearContent
+// Project lambda YearClickAction: a merged lambda class built with a kind byte, a year and a callback (DatePickerYearContent
 // kind 0: a year cell's click, with the year and onYearSelected). The bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h64) Project lambda ah0 (shrunk name): the Home title content (RouteScreenContent, kind 2). No other class with these captures was found; its body is
+// Project lambda ah0 (shrunk name): the Home title content (RouteScreenContent, kind 2). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

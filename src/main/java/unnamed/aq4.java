@@ -1,4 +1,4 @@
-// (h64) Project lambda aq4 (shrunk name): the edit-mode list screen's container content (RouteScreenContent). No other class with these captures was found; its body is
+// Project lambda aq4 (shrunk name): the edit-mode list screen's container content (RouteScreenContent). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -21,8 +21,8 @@ CoroutineScope {
      */
     public b0(CoroutineContext context, boolean active) {
         super(active);
-        this.S((kotlinx.coroutines.Job)context.get(Defaults.jobKey)); // (h82) lookup -> get: CoroutineContext is kotlin's; JobElement -> Job (a parent is any kotlinx Job)
-        this.i = context.plus(this); // (h82) combine -> plus (kotlin's CoroutineContext)
+        this.S((kotlinx.coroutines.Job)context.get(Defaults.jobKey)); // lookup -> get: CoroutineContext is kotlin's; JobElement -> Job (a parent is any kotlinx Job)
+        this.i = context.plus(this); // combine -> plus (kotlin's CoroutineContext)
     }
 
     @Override
@@ -32,7 +32,7 @@ CoroutineScope {
     }
 
     @Override
-    public final void R(Throwable error) { // (h82) HandlerError -> Throwable: handleOnCompletionException takes any Throwable
+    public final void R(Throwable error) { // HandlerError -> Throwable: handleOnCompletionException takes any Throwable
         UiKit.handleException(this.i, error);
     }
 
@@ -86,7 +86,7 @@ CoroutineScope {
      * nothing, 2 creates and resumes directly, and 3 runs the block in place. Any other ordinal is
      * unreachable.
      */
-    public final void k0(kotlinx.coroutines.CoroutineStart start, b0 receiver, kotlin.jvm.functions.Function2 block) { // (h82) gm0 = kotlinx CoroutineStart; the block is any suspend Function2
+    public final void k0(kotlinx.coroutines.CoroutineStart start, b0 receiver, kotlin.jvm.functions.Function2 block) { // gm0 = kotlinx CoroutineStart; the block is any suspend Function2
         try {
             int ordinal = start.ordinal();
             Unit unit = h65.a;
@@ -116,8 +116,8 @@ CoroutineScope {
                         } catch (Throwable e) {
                             // Errors wrapped in `gx0` are unwrapped so that the inner cause
                             // completes this coroutine.
-                            Throwable cause = e instanceof kotlinx.coroutines.DispatchException ? ((kotlinx.coroutines.DispatchException) e).getCause() : e; // (h82) gx0 = kotlinx DispatchException
-                            this.k(new kotlin.Result.Failure(cause)); // (h82) yv3 = kotlin Result.Failure
+                            Throwable cause = e instanceof kotlinx.coroutines.DispatchException ? ((kotlinx.coroutines.DispatchException) e).getCause() : e; // gx0 = kotlinx DispatchException
+                            this.k(new kotlin.Result.Failure(cause)); // yv3 = kotlin Result.Failure
                             return;
                         }
                         // A suspended block completes later by itself; any other value completes
@@ -128,7 +128,7 @@ CoroutineScope {
                         }
                     } else {
                         block.getClass();
-                        CoroutineCalls.intercept(CoroutineCalls.create(receiver, this, block)).resumeWith(unit); // (h82) k = resumeWith
+                        CoroutineCalls.intercept(CoroutineCalls.create(receiver, this, block)).resumeWith(unit); // k = resumeWith
                     }
                 }
                 return;
@@ -138,10 +138,10 @@ CoroutineScope {
                 return;
             } catch (Throwable e) {
                 Throwable cause = e;
-                if (cause instanceof kotlinx.coroutines.DispatchException) { // (h82) gx0 = kotlinx DispatchException
+                if (cause instanceof kotlinx.coroutines.DispatchException) { // gx0 = kotlinx DispatchException
                     cause = ((kotlinx.coroutines.DispatchException) cause).getCause();
                 }
-                this.k(new kotlin.Result.Failure(cause)); // (h82) yv3 = kotlin Result.Failure
+                this.k(new kotlin.Result.Failure(cause)); // yv3 = kotlin Result.Failure
                 // Unlike ordinal 3, the cause is rethrown after completing.
                 throw cause;
             }

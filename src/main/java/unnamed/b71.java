@@ -11,7 +11,7 @@ public final class b71 extends UnwrittenKindLambda {
         this.name = name;
     }
 
-    /** (h128) JUDGEMENT: PresetNameDialog's confirm button: "Apply", pressable once a name is given, runs onConfirm. */
+    /** JUDGEMENT: PresetNameDialog's confirm button: "Apply", pressable once a name is given, runs onConfirm. */
     @Override
     public Object h(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;

@@ -23,7 +23,7 @@ public final class b81 extends UnwrittenKindLambda {
         this.completion = completion;
     }
 
-    /** (h128) The effect's body (LaunchedEffect(keys)): EqualizerScreenJobs.equalizerCurve. */
+    /** The effect's body (LaunchedEffect(keys)): EqualizerScreenJobs.equalizerCurve. */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

@@ -7,7 +7,7 @@ public final class bh0 extends UnwrittenKindLambda {
         super(kind);
     }
 
-    /** (h128) JUDGEMENT: the saveable states' first values: no transfer, no result, JSON, no text, no dialog, no name; no pending export (27); band 0 selected. */
+    /** JUDGEMENT: the saveable states' first values: no transfer, no result, JSON, no text, no dialog, no name; no pending export (27); band 0 selected. */
     @Override
     public Object a() {
         switch (kind) {

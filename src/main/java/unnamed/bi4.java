@@ -39,7 +39,7 @@ public final class bi4 extends UnwrittenKindLambda {
         this.parametricState = parametricState;
     }
 
-    /** (h128) JUDGEMENT: the preset section (the settings index's "Preset"): the preset's title and FlowHelper.PresetToolbar. Save keeps a
+    /** JUDGEMENT: the preset section (the settings index's "Preset"): the preset's title and FlowHelper.PresetToolbar. Save keeps a
      *  changed profile in the selected preset of the user's (PlaybackTask kind 1, SAVE without a name), else asks a name (the SAVE
      *  dialog); Duplicate and Rename ask a name (their dialogs, which g10 confirms); Import / Export open the transfer dialog; Delete
      *  removes the selected preset (d81 kind 0). Save needs a change, Rename and Delete a preset of the user's. */

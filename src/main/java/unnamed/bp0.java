@@ -1,6 +1,6 @@
 // bp0: a shrunk holder of the app's settings composables. k is the settings choice row (title, selected key, the (key, label) options,
 // modifier, enabled flag, the option-label function, a leading slot, onSelect; FlowHelper.AudioFormatSelector's format and channel
-// rows; ComposeContentLambda calls the same row HomeSettingsSections.choiceRow). (h120) It is that row: the option-label slot is the row's
+// rows; ComposeContentLambda calls the same row HomeSettingsSections.choiceRow). It is that row: the option-label slot is the row's
 // per-option predicate (whether an option can be chosen), the leading slot its custom summary.
 package unnamed;
 

@@ -26,7 +26,7 @@ public final class bq2 extends UnwrittenKindLambda {
         this.cancelButton = new ls(onDismiss, (byte) 3);
     }
 
-    /** (h128) JUDGEMENT: PresetTransferDialog's dismiss-side button: "Cancel" runs onDismiss (no clipboard copy or paste: the text field
+    /** JUDGEMENT: PresetTransferDialog's dismiss-side button: "Cancel" runs onDismiss (no clipboard copy or paste: the text field
      *  holds the text either way), the body of PresetNameDialog's dismiss button (ls kind 3). */
     @Override
     public Object h(Object composerObject, Object changedObject) {

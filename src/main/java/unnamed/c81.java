@@ -21,7 +21,7 @@ public final class c81 extends UnwrittenKindLambda {
         this.completion = completion;
     }
 
-    /** (h128) The effect's body (LaunchedEffect(mode, format)): EqualizerScreenJobs.equalizerTransfer. */
+    /** The effect's body (LaunchedEffect(mode, format)): EqualizerScreenJobs.equalizerTransfer. */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

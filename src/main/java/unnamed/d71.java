@@ -70,7 +70,7 @@ public final class d71 implements ii1 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (!restart) {
-            // (h128) JUDGEMENT: the eight-capture shape, PresetTransferDialog's confirm button: "Apply" runs onConfirm (an import
+            // JUDGEMENT: the eight-capture shape, PresetTransferDialog's confirm button: "Apply" runs onConfirm (an import
             // needs a text).
             Composer c = (Composer) composer;
             if (c.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {

@@ -1,5 +1,5 @@
-// Project lambda d81: suspend actions on the player over (owner, equalizer id): kind 1 is the equalizer update FlowHelper.sendEqualizerUpdate dispatches; kinds 0 (delete the preset / save target) and 3 (a session action) are TaskRunnable2's (m5).
-// (h128) A one-argument suspend block only (r9 runs it as a Function1 of its continuation; the merged lambda base's other arities fail
+// Project lambda d81: suspend actions on the player over (owner, equalizer id): kind 1 is the equalizer update FlowHelper.sendEqualizerUpdate dispatches; kinds 0 (delete the preset / save target) and 3 (a session action) are TaskRunnable2's.
+// A one-argument suspend block only (r9 runs it as a Function1 of its continuation; the merged lambda base's other arities fail
 // Kotlin's arity check). Kind 0 deletes the preset (the equalizer screen's Delete), kind 1 resets the output's bands (the band editor's
 // Reset); kind 3 is not in the tree, so invoking it throws.
 package unnamed;
@@ -17,7 +17,7 @@ public final class d81 implements uh1 {
         this.completion = completion;
     }
 
-    /** (h128) JUDGEMENT: kind 0 with the preset's id: EqualizerScreenJobs.deleteEqualizerPreset. */
+    /** JUDGEMENT: kind 0 with the preset's id: EqualizerScreenJobs.deleteEqualizerPreset. */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object continuation) {

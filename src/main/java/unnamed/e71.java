@@ -21,7 +21,7 @@ public final class e71 extends UnwrittenKindLambda {
         this.openLauncher = openLauncher;
     }
 
-    /** (h128) JUDGEMENT: PresetTransferDialog's body: the preset's text in a field labelled "Preset" (edits to onTextChange), the message
+    /** JUDGEMENT: PresetTransferDialog's body: the preset's text in a field labelled "Preset" (edits to onTextChange), the message
      *  when there is one, then the extra content (the format choice). */
     @Override
     public Object h(Object composerObject, Object changedObject) {

@@ -11,7 +11,7 @@ public final class en extends UnwrittenKindLambda {
         this.target = target;
     }
 
-    /** (h128) JUDGEMENT: kind 6, keyed on the equalizer screen's update counter: the counted change is already in the view state
+    /** JUDGEMENT: kind 6, keyed on the equalizer screen's update counter: the counted change is already in the view state
      *  (zj), and the sections read the counter themselves; nothing more is done. */
     @Override
     public Object h(Object scope, Object continuation) {

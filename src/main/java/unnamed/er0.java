@@ -1,4 +1,4 @@
-// (added by h41) er0: a shrunk holder of two composables whose restarts are in the tree but whose bodies are not. d is a surface
+// er0: a shrunk holder of two composables whose restarts are in the tree but whose bodies are not. d is a surface
 // (content, background colour, content colour, elevation, a composable slot; ArtworkSurfaceBlock's restart), j a settings row
 // (modifier, enabled, visible, checked, label, click / long-click / dismiss callbacks, a qp0; SettingsScreenAction's restart).
 // Composing either throws.

@@ -14,7 +14,7 @@ public final class fr2 extends UnwrittenKindLambda {
         this.offset = offset;
     }
 
-    /** (h186) JUDGEMENT: its body is lost; in its plainest form a new swipe starts its total from 0 (the offset follows the moves). */
+    /** JUDGEMENT: its body is lost; in its plainest form a new swipe starts its total from 0 (the offset follows the moves). */
     @Override
     public Object b(Object startPosition) {
         dragTotal.value = 0.0F;

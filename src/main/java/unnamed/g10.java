@@ -21,7 +21,7 @@ public final class g10 extends UnwrittenKindLambda {
         this.presetsState = presetsState;
     }
 
-    /** (h128) JUDGEMENT: kind 1, the preset name dialog's confirm: the first-commit PlaybackTask kind 1 (SAVE / DUPLICATE / RENAME by the
+    /** JUDGEMENT: kind 1, the preset name dialog's confirm: the first-commit PlaybackTask kind 1 (SAVE / DUPLICATE / RENAME by the
      *  dialog's mode, with the name given) run as FlowHelper.dispatchAction runs an equalizer action (r9 kind 9: then the presets are
      *  read again); it clears the dialog's mode when done. */
     @Override

@@ -1,4 +1,4 @@
-// (h64) Project lambda g22 (shrunk name): the edit-mode list's select action (RouteScreenContent, kind 0). No other class with these captures was found; its body is
+// Project lambda g22 (shrunk name): the edit-mode list's select action (RouteScreenContent, kind 0). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h64) Project lambda g52 (shrunk name): an item click of the edit-mode list (RouteScreenContent, kind 1). No other class with these captures was found; its body is
+// Project lambda g52 (shrunk name): an item click of the edit-mode list (RouteScreenContent, kind 1). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -9,7 +9,7 @@ public final class gk0 extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h128) JUDGEMENT: 27/28 turn the curve / details flag over; 21/24 close the preset / transfer dialog (its mode cleared). */
+    /** JUDGEMENT: 27/28 turn the curve / details flag over; 21/24 close the preset / transfer dialog (its mode cleared). */
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {

@@ -9,7 +9,7 @@ public final class h00 extends UnwrittenKindLambda {
         this.flag = flag;
     }
 
-    /** (h128) JUDGEMENT: kind 2, PresetTransferDialog's title: "Import" or "Export" by its flag. */
+    /** JUDGEMENT: kind 2, PresetTransferDialog's title: "Import" or "Export" by its flag. */
     @Override
     public Object h(Object composerObject, Object changedObject) {
         if (kind != 2) {

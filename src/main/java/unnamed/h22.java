@@ -1,4 +1,4 @@
-// (h64) Project lambda h22 (shrunk name): the Home container's scroll handler (RouteScreenContent). No other class with these captures was found; its body is
+// Project lambda h22 (shrunk name): the Home container's scroll handler (RouteScreenContent). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// (h64) Project lambda h52 (shrunk name): the edit-mode list's move action (RouteScreenContent, kind 1). No other class with these captures was found; its body is
+// Project lambda h52 (shrunk name): the edit-mode list's move action (RouteScreenContent, kind 1). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class hr2 extends UnwrittenKindLambda {
         this.reversed = reversed;
     }
 
-    /** (h186) JUDGEMENT: its body is lost; a cancelled swipe does what the end's (LyricsTrigger) closing step does with the same
+    /** JUDGEMENT: its body is lost; a cancelled swipe does what the end's (LyricsTrigger) closing step does with the same
      *  captures: the content goes back (StateHolderRunner kind 2). */
     @Override
     public Object a() {

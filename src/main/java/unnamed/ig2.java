@@ -5,9 +5,9 @@ import android.os.IBinder;
 import java.util.Objects;
 
 public final class ig2 implements IBinder.DeathRecipient {
-    public final SessionState a; // JUDGEMENT (h60): ah2 is media3's MediaControllerImplBase, whose stand-in is SessionState
+    public final SessionState a; // JUDGEMENT: ah2 is media3's MediaControllerImplBase, whose stand-in is SessionState
 
-    public ig2(SessionState a) { // (h60) ah2 -> SessionState
+    public ig2(SessionState a) { // ah2 -> SessionState
         this.a = a;
     }
 

@@ -14,7 +14,7 @@ public final class ir2 extends UnwrittenKindLambda {
         this.offset = offset;
     }
 
-    /** (h186) JUDGEMENT: kind 1's body is lost; in its plainest form each move (the change, the horizontal distance) adds to the total
+    /** JUDGEMENT: kind 1's body is lost; in its plainest form each move (the change, the horizontal distance) adds to the total
      *  and the content's offset snaps to it. */
     @Override
     public Object h(Object change, Object delta) {

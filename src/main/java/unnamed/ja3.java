@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * (h13) The row selection of the playlist panel in select mode, kept in PlaylistPanel's tracks state and
+ * The row selection of the playlist panel in select mode, kept in PlaylistPanel's tracks state and
  * replaced by its select-all button (ToggleValueAction): built as (ids, mode) where mode 2 selects every row
  * (a = true) and mode 3 clears the selection (a = false); ids is an explicit id set, null for those two.
  * JUDGEMENT: the mode numbers are the only two values the tree builds; the button picks 2 while not

@@ -9,7 +9,7 @@ public final class k71 extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h128) JUDGEMENT: kind 2 closes the device dialog (its flag cleared). */
+    /** JUDGEMENT: kind 2 closes the device dialog (its flag cleared). */
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {

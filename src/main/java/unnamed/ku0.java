@@ -6,7 +6,7 @@ public final class ku0 extends UnwrittenKindLambda {
         super(kind, first, second);
     }
 
-    /** (h128) JUDGEMENT: kind 5, PresetNameDialog's name field (name, onNameChange): a one-line text field labelled "Name" showing the
+    /** JUDGEMENT: kind 5, PresetNameDialog's name field (name, onNameChange): a one-line text field labelled "Name" showing the
      *  name, each edit handed to onNameChange. */
     @Override
     public Object h(Object composerObject, Object changedObject) {

@@ -9,7 +9,7 @@ public final class l10 extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h128) JUDGEMENT: kind 2, PresetTransferDialog's format choice: a filter chip for each EqualizerFormat, the chosen one selected;
+    /** JUDGEMENT: kind 2, PresetTransferDialog's format choice: a filter chip for each EqualizerFormat, the chosen one selected;
      *  pressed, the format state takes it. */
     @Override
     @SuppressWarnings("unchecked")

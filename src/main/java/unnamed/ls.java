@@ -9,7 +9,7 @@ public final class ls extends UnwrittenKindLambda {
         this.onDismiss = onDismiss;
     }
 
-    /** (h128) JUDGEMENT: kind 3, PresetNameDialog's dismiss button: "Cancel", runs onDismiss. */
+    /** JUDGEMENT: kind 3, PresetNameDialog's dismiss button: "Cancel", runs onDismiss. */
     @Override
     public Object h(Object composerObject, Object changedObject) {
         if (kind != 3) {

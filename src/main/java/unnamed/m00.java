@@ -23,7 +23,7 @@ public final class m00 extends UnwrittenKindLambda {
         this.presetsState = presetsState;
     }
 
-    /** (h128) Kind 2's body: EqualizerScreenJobs.confirmTransfer. */
+    /** Kind 2's body: EqualizerScreenJobs.confirmTransfer. */
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {

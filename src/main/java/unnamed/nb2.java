@@ -1,4 +1,4 @@
-// Project lambda nb2 (added by n0): LyricsOffsetContent's cancel (kind 0) and reset (kind 1) buttons over the LyricsOffsetEditor and the
+// Project lambda nb2: LyricsOffsetContent's cancel (kind 0) and reset (kind 1) buttons over the LyricsOffsetEditor and the
 // Density. The bodies are not in the tree, so invoking one throws.
 package unnamed;
 

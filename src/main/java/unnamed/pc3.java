@@ -1,4 +1,4 @@
-// pc3 (h6): the player's output when it plays on this device through an Android output route (a: that route, as the service's route
+// pc3: the player's output when it plays on this device through an Android output route (a: that route, as the service's route
 // controller lists it). The equalizer screen (FlowHelper) reads the route of the current output from it; which core record decodes
 // into it is not in the tree, so nothing builds one yet.
 package unnamed;

@@ -11,7 +11,7 @@ public final class pm0 extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h128) Kind 6's DisposableEffect body: EqualizerScreenJobs.followLifecycle. */
+    /** Kind 6's DisposableEffect body: EqualizerScreenJobs.followLifecycle. */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object scope) {

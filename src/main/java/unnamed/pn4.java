@@ -1,4 +1,4 @@
-// Project lambda pn4 (added by n0): a merged suspend lambda built as (kind, completion, capture): kind 1 = ComposeContentLambda kind 5's
+// Project lambda pn4: a merged suspend lambda built as (kind, completion, capture): kind 1 = ComposeContentLambda kind 5's
 // cursor effect over the CursorAnimationState (un0). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 

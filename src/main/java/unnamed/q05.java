@@ -1,4 +1,4 @@
-// (h59; in pending with EmptyList2, its EMPTY class, so the two go in together) Stand-in for media3's Timeline under its shrunk name q05 (ForwardingListener2's onTimelineChanged receives one; DispatchTask reads
+// (in pending with EmptyList2, its EMPTY class, so the two go in together) Stand-in for media3's Timeline under its shrunk name q05 (ForwardingListener2's onTimelineChanged receives one; DispatchTask reads
 // a = Timeline.EMPTY, whose class is EmptyList2). Only the members the tree shows: b = getIndexOfPeriod(uid), i = getUidOfPeriod(index),
 // and the two counts g and k (window and period count; which is which is not shown). The window/period readers are not in the tree.
 package unnamed;

@@ -15,7 +15,7 @@ public final class qh extends UnwrittenKindLambda {
         this.formatState = formatState;
     }
 
-    /** (h128) JUDGEMENT: kind 2, PresetTransferDialog's text field: the text state takes the edit and the message clears. */
+    /** JUDGEMENT: kind 2, PresetTransferDialog's text field: the text state takes the edit and the message clears. */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object value) {

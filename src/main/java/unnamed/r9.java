@@ -1,5 +1,5 @@
 // Project lambda r9: dispatched coroutines (kind 9: runs an equalizer action on the owner and refreshes the presets, FlowHelper.dispatchAction); constructed in FlowHelper.
-// (h128) A one-argument suspend block only (NorrirexViewModel.t runs it as a Function1 of its continuation; the merged lambda base's
+// A one-argument suspend block only (NorrirexViewModel.t runs it as a Function1 of its continuation; the merged lambda base's
 // other arities fail Kotlin's arity check); kinds other than 9 are not in the tree, so invoking one throws.
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class r9 implements uh1 {
         this.completion = completion;
     }
 
-    /** (h128) Kind 9's body, the dispatched block (invoked with its continuation): EqualizerScreenJobs.runEqualizerAction. */
+    /** Kind 9's body, the dispatched block (invoked with its continuation): EqualizerScreenJobs.runEqualizerAction. */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object continuation) {

@@ -19,7 +19,7 @@ public final class sr1 extends UnwrittenKindLambda {
         this.viewState = viewState;
     }
 
-    /** (h128) Kind 4's body is the first-commit ComposeLambda9 kind 4 (the "Audio effects" rows: Bass, Treble, Balance, Crossfeed,
+    /** Kind 4's body is the first-commit ComposeLambda9 kind 4 (the "Audio effects" rows: Bass, Treble, Balance, Crossfeed,
      *  Mono over the same six captures in the same order), which nothing else builds. */
     @Override
     public Object f(Object scope, Object composer, Object changed) {

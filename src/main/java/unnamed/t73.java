@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What EdgeOverscrollEffect measures a pull against (metricsProvider): b, a length in pixels; a pull past 28% of it dismisses.
- * GUESS (h63): the pulled content's height; nothing in the tree builds one, so only b (the one member read) is here.
+ * GUESS: the pulled content's height; nothing in the tree builds one, so only b (the one member read) is here.
  */
 public final class t73 {
     public float b;

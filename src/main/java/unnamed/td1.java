@@ -1,5 +1,5 @@
 // Project class td1: a flow built over another flow with a kind (FlowCollectCoroutine variant 2: td1(flow, 0), then
-// distinctUntilChanged and drop). Which operator it is is not in the tree, so collecting it throws. (h55)
+// distinctUntilChanged and drop). Which operator it is is not in the tree, so collecting it throws.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * (h11) The helper CoroutineBlock mode 4 (a back handler) calls first while its list state holds a list:
+ * The helper CoroutineBlock mode 4 (a back handler) calls first while its list state holds a list:
  * th3.k(listState, first, second, false). Its body is nowhere in the tree.
  */
 public final class th3 {

@@ -9,7 +9,7 @@ public final class u71 extends UnwrittenKindLambda implements java.util.Comparat
         this.bands = bands;
     }
 
-    /** (h128) JUDGEMENT: kind 0 orders the band indices by their bands' frequencies, low to high (the chart's axis order). */
+    /** JUDGEMENT: kind 0 orders the band indices by their bands' frequencies, low to high (the chart's axis order). */
     @Override
     public int compare(Object first, Object second) {
         if (kind != 0) {

@@ -9,7 +9,7 @@ public final class v61 extends UnwrittenKindLambda {
         this.state = state;
     }
 
-    /** (h128) JUDGEMENT: kinds 0 and 3 set their state (the transfer message, the preset name) to the value given. */
+    /** JUDGEMENT: kinds 0 and 3 set their state (the transfer message, the preset name) to the value given. */
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object value) {

@@ -64,7 +64,7 @@ class vr4(private val g: Callback2, private val h: CollectorBlock) : Callback2 {
         return a
     }
 
-    override fun invoke(o: Any?, xi: Any?): Any? { // (h15) Callback2's (value, continuation) form: Kotlin sees Callback2's typed-continuation invoke as a suspend invoke(value)
+    override fun invoke(o: Any?, xi: Any?): Any? { // Callback2's (value, continuation) form: Kotlin sees Callback2's typed-continuation invoke as a suspend invoke(value)
         return this.g.invoke(o, xi)
     }
 }

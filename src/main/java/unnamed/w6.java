@@ -1,4 +1,4 @@
-// Project lambda w6 (added by n0): ComposeContentLambda kind 5's cursor draw block (kind 13 over the cursor animation, layout state, text value, focus state and brush). The bodies are not in the tree, so invoking one throws.
+// Project lambda w6: ComposeContentLambda kind 5's cursor draw block (kind 13 over the cursor animation, layout state, text value, focus state and brush). The bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class w6 extends UnwrittenKindLambda {

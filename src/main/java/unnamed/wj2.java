@@ -5,7 +5,7 @@ import androidx.media3.session.MediaLibraryService;
 public final class wj2 implements cd3 {
     public final xj2 c;
     public final MediaLibraryService a;
-    public final androidx.media3.session.MediaSession b; // JUDGEMENT (h71): qi2 is media3's MediaSession (the session the service updates)
+    public final androidx.media3.session.MediaSession b; // JUDGEMENT: qi2 is media3's MediaSession (the session the service updates)
 
     public wj2(xj2 c, MediaLibraryService a, androidx.media3.session.MediaSession b) {
         this.c = c;

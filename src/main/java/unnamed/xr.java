@@ -1,4 +1,4 @@
-// (h64) Project lambda xr (shrunk name): the Home container's content (RouteScreenContent). No other class with these captures was found; its body is
+// Project lambda xr (shrunk name): the Home container's content (RouteScreenContent). No other class with these captures was found; its body is
 // not in the tree, so invoking it throws.
 package unnamed;
 

@@ -19,7 +19,7 @@ public final class zf0 extends UnwrittenKindLambda {
         this.viewState = viewState;
     }
 
-    /** (h128) JUDGEMENT: the header section (the settings index's first group begins "Equalizer"): the equalizer's on/off switch as the
+    /** JUDGEMENT: the header section (the settings index's first group begins "Equalizer"): the equalizer's on/off switch as the
      *  view holds it; pressed, the other state is previewed on the player (FlowHelper.trySetPlayerValue with a BoolParameter), which the
      *  subscription brings back into the view. A receiver-controlled equalizer shows no switch (the notice stands there). */
     @Override

@@ -17,7 +17,7 @@ public final class zj extends UnwrittenKindLambda {
         this.completion = completion;
     }
 
-    /** (h128) The effect's body (LaunchedEffect(subscription)): EqualizerScreenJobs.collectEqualizer. */
+    /** The effect's body (LaunchedEffect(subscription)): EqualizerScreenJobs.collectEqualizer. */
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {

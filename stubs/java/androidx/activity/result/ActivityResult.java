@@ -10,7 +10,7 @@ public final class ActivityResult implements Parcelable {
     public final Intent data;
     /** The same intent as data, under the name some callers read. */
     public final Intent intent;
-    /** (added by h58) resultCode and data under the shrunk names SavedStateObserver (the registry's observer copy) reads. */
+    /** resultCode and data under the shrunk names SavedStateObserver (the registry's observer copy) reads. */
     public final int g;
     public final Intent h;
 

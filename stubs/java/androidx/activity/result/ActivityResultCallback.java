@@ -4,7 +4,7 @@ package androidx.activity.result;
 public interface ActivityResultCallback<O> {
     void onActivityResult(O result);
 
-    /** (added by h58) onActivityResult under the shrunk name SavedStateObserver calls. */
+    /** onActivityResult under the shrunk name SavedStateObserver calls. */
     default void a(O result) {
         onActivityResult(result);
     }

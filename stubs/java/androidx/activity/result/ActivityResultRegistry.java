@@ -29,7 +29,7 @@ public abstract class ActivityResultRegistry {
     private final ArrayList<String> launchedKeys = new ArrayList<>();
     private final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
     private final Bundle pendingResults = new Bundle();
-    /** (added by h58) The callbacks by key, the parsed results waiting and the raw results waiting (saved state), under the shrunk
+    /** The callbacks by key, the parsed results waiting and the raw results waiting (saved state), under the shrunk
      * names SavedStateObserver (a compiled copy of register's lifecycle observer) reads. */
     public final HashMap<String, CallbackAndContract<?>> e = keyToCallback;
     public final LinkedHashMap<String, Object> f = parsedPendingResults;
@@ -97,7 +97,7 @@ public abstract class ActivityResultRegistry {
         }
     }
 
-    /** (added by h58) unregister under the shrunk name SavedStateObserver calls on destroy. */
+    /** unregister under the shrunk name SavedStateObserver calls on destroy. */
     public final void d(String key) {
         unregister(key);
     }

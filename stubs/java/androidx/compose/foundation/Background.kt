@@ -11,7 +11,7 @@ data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Elem
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)
 
-/** Modifier.background(brush, shape, alpha): records the brush and shape (nothing is drawn). (added by h4) */
+/** Modifier.background(brush, shape, alpha): records the brush and shape (nothing is drawn). */
 data class BrushBackgroundElement(val brush: androidx.compose.ui.graphics.Brush, val shape: Shape, val alpha: Float) : Modifier.Element
 
 fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape, alpha: Float = 1.0f): Modifier =

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class ScrollState {
-    private final unnamed.ChangeCounter value; // (h82) the tree's mutableIntStateOf stand-in (was MutableIntState), so getState() can give it
+    private final unnamed.ChangeCounter value; // the tree's mutableIntStateOf stand-in (was MutableIntState), so getState() can give it
     private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
@@ -43,7 +43,7 @@ public final class ScrollState {
         return getValue() > 0;
     }
 
-    /** (added by h82) The position's int state (foundation's _value), as DispatchContinuation2 kind 11 (animateScrollTo) reads it. */
+    /** The position's int state (foundation's _value), as DispatchContinuation2 kind 11 (animateScrollTo) reads it. */
     public unnamed.ChangeCounter getState() {
         return value;
     }

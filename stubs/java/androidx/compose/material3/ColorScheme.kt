@@ -85,7 +85,7 @@ class ColorScheme(
         surfaceDim: Color = this.surfaceDim,
     ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
 
-    /** (added by m12) The cached default NavigationBarItemColors (material3's defaultNavigationBarItemColorsCached; shrunk fx2). */
+    /** The cached default NavigationBarItemColors (material3's defaultNavigationBarItemColorsCached; shrunk fx2). */
     @JvmField var m0: unnamed.fx2? = null
 
     override fun toString() = "ColorScheme(primary=$primary, onPrimary=$onPrimary, primaryContainer=$primaryContainer, onPrimaryContainer=$onPrimaryContainer, inversePrimary=$inversePrimary, secondary=$secondary, ...)"
@@ -155,7 +155,7 @@ fun ColorScheme.contentColorFor(backgroundColor: Color): Color = when (backgroun
     else -> Color.Unspecified
 }
 
-/** (h4, for h6) ColorScheme.copy by slot index (constructor order, 0 = primary ... 35 = surfaceDim), for Java (Color is a value class,
+/** ColorScheme.copy by slot index (constructor order, 0 = primary ... 35 = surfaceDim), for Java (Color is a value class,
  *  so Java can call neither the constructor nor copy): a slot whose [given] flag is set takes the packed colour in [values]. */
 object ColorSchemeSlots {
     @JvmStatic

@@ -51,20 +51,20 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     var targetValue: SheetValue by mutableStateOf(initialValue)
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
-    /** Whether the sheet has a partially expanded anchor (the library's public property; ActionRunner8 kind 6 reads it). (added by q6) */
+    /** Whether the sheet has a partially expanded anchor (the library's public property; ActionRunner8 kind 6 reads it). */
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
-    /** currentValue under the name the sheet's semantics (SemanticsApplier kind 1) read it by. (added by q6) */
+    /** currentValue under the name the sheet's semantics (SemanticsApplier kind 1) read it by. */
     fun getCurrentMode(): SheetValue = currentValue
 
-    /** hasPartiallyExpandedState under the name SemanticsApplier kind 1 reads it by (the collapse action is offered). (added by q6) */
+    /** hasPartiallyExpandedState under the name SemanticsApplier kind 1 reads it by (the collapse action is offered). */
     fun canCollapse(): Boolean = hasPartiallyExpandedState
 
     /** anchoredDraggableState.anchors.hasAnchorFor(value), as DispatchTask2 kind 26 (the sheet's expand action) asks it: the stand-in's
-     *  sheet has the Hidden and Expanded anchors, and PartiallyExpanded unless it is skipped. (added by s3) */
+     *  sheet has the Hidden and Expanded anchors, and PartiallyExpanded unless it is skipped. */
     fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || hasPartiallyExpandedState
 
     /** anchoredDraggableState as the sheet's predictive-back layer reads its offset (DispatchLambda2 kind 25:
-     *  provider.reader.read()). (added by h4) */
+     *  provider.reader.read()). */
     @JvmField val provider: SheetAnchoredDrag = SheetAnchoredDrag()
 
     suspend fun show() {
@@ -90,7 +90,7 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     }
 }
 
-/** A sheet's anchored-draggable state as DispatchLambda2 kind 25 reads it: [reader] holds the offset. (added by h4) */
+/** A sheet's anchored-draggable state as DispatchLambda2 kind 25 reads it: [reader] holds the offset. */
 class SheetAnchoredDrag {
     @JvmField val reader: SheetOffsetReader = SheetOffsetReader()
 }

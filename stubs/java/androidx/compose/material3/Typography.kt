@@ -30,7 +30,7 @@ fun defaultTypography(): TypographyTokens {
 }
 
 /** The type scale in effect (MaterialTheme.typography). */
-// (m3) a static CompositionKey (the project's StaticProvidableCompositionLocal): the compiled screens keep it in CompositionKey locals.
+// a static CompositionKey (the project's StaticProvidableCompositionLocal): the compiled screens keep it in CompositionKey locals.
 private val typographyDefault: () -> TypographyTokens = { defaultTypography() }
 
 @JvmField val LocalTypography: unnamed.CompositionKey<TypographyTokens> =

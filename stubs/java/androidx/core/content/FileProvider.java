@@ -114,7 +114,7 @@ public class FileProvider extends ContentProvider {
     /** Reads (once per authority and data folder) the provider's paths XML, from resourceId or else from its meta-data. */
     public static SimplePathStrategy getPathStrategy(Context context, String authority, int resourceId) {
         synchronized (CACHE) {
-            // (h97) keyed by the data folder too: the roots are that folder's, and one test run gives each test its own.
+            // keyed by the data folder too: the roots are that folder's, and one test run gives each test its own.
             String key = authority + "|" + context.getApplicationInfo().dataDir;
             SimplePathStrategy strat = CACHE.get(key);
             if (strat == null) {

@@ -26,7 +26,7 @@ public class FlagSet {
         return false;
     }
 
-    /** (added by h71) containsAny under the shrunk name media3's session service listener (wj2) reads the events' flags by. */
+    /** containsAny under the shrunk name media3's session service listener (wj2) reads the events' flags by. */
     public boolean a(int... values) {
         return containsAny(values);
     }

@@ -60,13 +60,13 @@ public final class LibraryResult<V> {
         return new LibraryResult<>(errorCode, null, params);
     }
 
-    /** (added by h40) The error the result carries (null on success or when none was given). */
+    /** The error the result carries (null on success or when none was given). */
     public unnamed.SessionError sessionError;
-    /** (added by h40) What value holds: media3's VALUE_TYPE_* (4 = error; -1 when made by the factories above). */
+    /** What value holds: media3's VALUE_TYPE_* (4 = error; -1 when made by the factories above). */
     public int valueType = -1;
 
     /**
-     * (added by h40) media3's full constructor (resultCode, completionTimeMs, params, sessionError, value, valueType), as
+     * media3's full constructor (resultCode, completionTimeMs, params, sessionError, value, valueType), as
      * RecentItemMapper builds its error result.
      */
     public LibraryResult(int resultCode, long completionTimeMs, MediaLibraryService.LibraryParams params, unnamed.SessionError sessionError,
@@ -79,12 +79,12 @@ public final class LibraryResult<V> {
         this.valueType = valueType;
     }
 
-    /** (added by h88) ofError(errorCode) under the name PlaylistPageCoroutine kind 1 (the browse coroutine) calls it by. */
+    /** ofError(errorCode) under the name PlaylistPageCoroutine kind 1 (the browse coroutine) calls it by. */
     public static LibraryResult<Object> error(int errorCode) {
         return ofError(errorCode);
     }
 
-    /** (added by h88) ofItemList(items, params) under the name PlaylistPageCoroutine kind 1 calls it by. */
+    /** ofItemList(items, params) under the name PlaylistPageCoroutine kind 1 calls it by. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static LibraryResult<List<MediaItem>> success(List items, MediaLibraryService.LibraryParams params) {
         return ofItemList(items, params);

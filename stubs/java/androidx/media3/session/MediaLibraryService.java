@@ -151,12 +151,12 @@ public abstract class MediaLibraryService extends MediaBrowserService {
         return null;
     }
 
-    /** (h80) onGetSession under its shrunk name, as the service stub's connect task (SessionAddTask) calls it. */
+    /** onGetSession under its shrunk name, as the service stub's connect task (SessionAddTask) calls it. */
     public final MediaSession n(unnamed.ControllerInfo controllerInfo) {
         return onGetSession(controllerInfo);
     }
 
-    /** (h80) addSession under its shrunk name (SessionAddTask). */
+    /** addSession under its shrunk name (SessionAddTask). */
     public final void a(MediaSession session) {
         addSession(session);
     }
@@ -193,7 +193,7 @@ public abstract class MediaLibraryService extends MediaBrowserService {
     }
 
     /**
-     * (added by h71) onUpdateNotificationInternal under its shrunk name (the session's controller listener, wj2, calls it): updates
+     * onUpdateNotificationInternal under its shrunk name (the session's controller listener, wj2, calls it): updates
      * the notification, in the foreground when the player plays, or is ready/buffering and [startInForegroundWhenPaused] is set
      * (media3's shouldRunInForeground).
      */
@@ -387,20 +387,20 @@ public abstract class MediaLibraryService extends MediaBrowserService {
     public static final class NotificationManagerRef {
         public Object i;
 
-        /** (h73) mainExecutor: the main-thread executor the provider's notification callbacks hand their updates to (BitmapLoadCallback). */
+        /** mainExecutor: the main-thread executor the provider's notification callbacks hand their updates to (BitmapLoadCallback). */
         public final java.util.concurrent.Executor executor = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 
-        /** (h73) totalNotificationCount: the sequence number of the latest notification request; an update of an older one is dropped
+        /** totalNotificationCount: the sequence number of the latest notification request; an update of an older one is dropped
          *  (TaskRunnable3 kind 0). The stand-in service builds its notification itself (onUpdateNotification) and never counts requests. */
         public int expectedIndex;
 
-        /** (h73) updateNotificationInternal(session, notification, startInForegroundRequired): shows a provider-built notification. The
+        /** updateNotificationInternal(session, notification, startInForegroundRequired): shows a provider-built notification. The
          *  stand-in service never asks a provider for one (it builds its own), so this path is not provided. */
         public void deliver(MediaSession session, MediaNotification notification, boolean startInForegroundRequired) {
             throw new UnsupportedOperationException("not provided by the stand-in");
         }
 
-        /** (h73) shouldRunInForeground(startInForegroundWhenPaused): not provided (see deliver). */
+        /** shouldRunInForeground(startInForegroundWhenPaused): not provided (see deliver). */
         public boolean snapshot(boolean startInForegroundWhenPaused) {
             throw new UnsupportedOperationException("not provided by the stand-in");
         }

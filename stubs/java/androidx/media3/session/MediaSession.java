@@ -236,7 +236,7 @@ public class MediaSession {
             publish();
         }
 
-        /** (h80) connect(caller, controllerInfo): a media3 controller's binder connecting through the session service. The stand-in's
+        /** connect(caller, controllerInfo): a media3 controller's binder connecting through the session service. The stand-in's
          *  controllers reach the session through the platform session only, so this is not provided. */
         public void connect(unnamed.ControllerBinder caller, MediaSession.ControllerInfo controllerInfo) {
             throw new UnsupportedOperationException("not provided by the stand-in: MediaSessionStub.connect");

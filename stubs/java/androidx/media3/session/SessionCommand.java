@@ -48,7 +48,7 @@ public final class SessionCommand {
         return Objects.hash(customAction, commandCode);
     }
 
-    /** (h86) toBundle under the shrunk name PlayerStateBundle calls (o94, the tree's alias of this class): the layout is not in the tree. */
+    /** toBundle under the shrunk name PlayerStateBundle calls (the tree's alias of this class, o94): the layout is not in the tree. */
     public Bundle b() {
         throw new UnsupportedOperationException("not provided by the stand-in: SessionCommand.toBundle (o94.b)");
     }

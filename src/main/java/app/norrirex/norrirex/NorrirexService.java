@@ -108,9 +108,9 @@ public class NorrirexService extends MediaLibraryService {
     public final CoroutineScope workScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private kotlinx.coroutines.Job runLoop;
     /**
-     * (s2) Change signals for the open document, read by NorrirexCoroutine kind 13 (refreshChangedDocuments): each element only
+     * Change signals for the open document, read by NorrirexCoroutine kind 13 (refreshChangedDocuments): each element only
      * signals (the document id is read from a shared reference), so the channel is conflated. The run loop's child
-     * ServiceEffectLambda kind 3 sends the media store's changes into it (h189).
+     * ServiceEffectLambda kind 3 sends the media store's changes into it.
      */
     public final kotlinx.coroutines.channels.Channel<Object> documentChanges =
             kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
@@ -174,7 +174,7 @@ public class NorrirexService extends MediaLibraryService {
         startService(new Intent(this, NorrirexService.class));
     }
 
-    /** (added by q6) What the "Connect a device" menu item (ActionRunner8 kind 14) calls before it opens the Bluetooth settings.
+    /** What the "Connect a device" menu item (ActionRunner8 kind 14) calls before it opens the Bluetooth settings.
      *  GUESS: prepare, so playback outlives the app's bindings while the user is in the settings. */
     public final void u() {
         prepare();
@@ -447,9 +447,9 @@ public class NorrirexService extends MediaLibraryService {
     /** What the run loop keeps beside the running runtime. */
     public volatile RuntimeListeners runtimeListeners;
     /** Whether automatic backups are on (the backup preferences' enabled flag), kept by the run loop's child RuntimeBridgeLambda
-     *  kind 7 (BackupSyncCoroutine.setBackupFlag); false while no runtime runs. (h165) */
+     *  kind 7 (BackupSyncCoroutine.setBackupFlag); false while no runtime runs. */
     public final ServiceStateFlow<Boolean> automaticBackups = new ServiceStateFlow<>(false);
-    /** (h187) JUDGEMENT: whether the player's Auto DJ is on as the app last toggled it (playbackowner_toggle_auto_dj; no record the core
+    /** JUDGEMENT: whether the player's Auto DJ is on as the app last toggled it (playbackowner_toggle_auto_dj; no record the core
      *  hands back carries it: not the snapshot, the preferences or a queue page), held beside the runtime whose player holds it, so an
      *  activity launched again over the running service shows it, and a new runtime's player starts with it off. */
     public final androidx.compose.runtime.MutableState<Boolean> autoDj =
@@ -492,7 +492,7 @@ public class NorrirexService extends MediaLibraryService {
 
     /** The media session's buttons for a snapshot: previous, next, shuffle (labelled by its state) and favorite. */
     public final List<CommandButton> layoutButtons(PlaybackSnapshot snapshot) {
-        // JUDGEMENT (h92): each button shows the app's own symbolic icon of its action (a custom action needs one).
+        // JUDGEMENT: each button shows the app's own symbolic icon of its action (a custom action needs one).
         return List.of(button(previousCommand, "Previous", R.drawable.norrirex_media_skip_backward_symbolic),
                 button(nextCommand, "Next", R.drawable.norrirex_media_skip_forward_symbolic),
                 button(shuffleCommand, snapshot.settings.shuffleEnabled ? "Shuffle on" : "Shuffle off", R.drawable.norrirex_shuffle_symbolic),
@@ -532,7 +532,7 @@ public class NorrirexService extends MediaLibraryService {
     /**
      * addUri's compiled body, which its frame ServiceSuspendContinuation (the URI spilled in L$0) re-enters as resolve(null, frame):
      * a caller bound before the run loop published the runtime (a folder picked at the first launch) waits for it, then the
-     * document root is added. (h189: resolve is the name the frame calls addUri by; it threw "not in the tree" before.)
+     * document root is added. (resolve is the name the frame calls addUri by.)
      */
     public final Object resolve(Object argument, Continuation<?> continuation) {
         ServiceSuspendContinuation frame;

@@ -227,7 +227,7 @@ public class BackupsScreenTest {
         SettingsScreenTest.pressRow(activity, "Restore");
     }
 
-    /** J55 (h210): a switch turned on on the General page, "Export Backup" into a created document; Storage's "Clear all data",
+    /** J55: a switch turned on on the General page, "Export Backup" into a created document; Storage's "Clear all data",
      *  confirmed, resets the core's settings; the Backups page's "Import Backup" of that document and "Restore" bring the setting
      *  back: the core holds it and the General page shows the switch on. */
     @Test
@@ -252,7 +252,7 @@ public class BackupsScreenTest {
         }
     }
 
-    /** J55 (h212): a playlist of the added folder's track, "Export Backup"; Storage's "Clear all data" forgets the folder and the
+    /** J55: a playlist of the added folder's track, "Export Backup"; Storage's "Clear all data" forgets the folder and the
      *  playlist; "Import Backup" and "Restore" add the backup's folder again (its local locators) and bring the playlist back: the
      *  Playlists section lists it and its page shows the folder's track. */
     @Test

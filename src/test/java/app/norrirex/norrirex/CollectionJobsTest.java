@@ -309,7 +309,7 @@ public class CollectionJobsTest {
         unnamed.NorrirexViewModel vm = activity.getViewModel();
         unnamed.LibraryViewModel library = vm.library;
         if (library.getCoreSession().getValue() == null) {
-            // The library view model's session is set by the library watcher of the main screen (h89's part): handed in here.
+            // The library view model's session is set by the library watcher of the main screen: handed in here.
             library.getCoreSession().setValue(runtime.getLibrary());
         }
         Intent picked = new Intent().setData(Uri.fromFile(opened)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -421,7 +421,7 @@ public class CollectionJobsTest {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().get();
         unnamed.LibraryViewModel library = activity.getViewModel().library;
         if (library.getCoreSession().getValue() == null) {
-            // The library view model's session is set by the library watcher of the main screen (h89's part): handed in here.
+            // The library view model's session is set by the library watcher of the main screen: handed in here.
             library.getCoreSession().setValue(runtime.getLibrary());
         }
         MutableState<Object> editor = state(null);

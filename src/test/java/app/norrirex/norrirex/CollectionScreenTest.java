@@ -162,7 +162,7 @@ public class CollectionScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** J38 (h182): the tile's sheet offers the tile menu's own delete as "Remove" (removeEntryAction -> ActionCoroutine2 kind 8,
+    /** J38: the tile's sheet offers the tile menu's own delete as "Remove" (removeEntryAction -> ActionCoroutine2 kind 8,
      *  remove_quick_mix): pressing it removes the mix from the core, and home loads again without the quick-mix section. */
     @Test
     public void aQuickMixTilesSheetRemovesTheMix() throws Exception {
@@ -333,7 +333,7 @@ public class CollectionScreenTest {
         saveInTheEditor(activity, "Create", "Ann picks");
         assertEquals(List.of("Alpha", "Beta"), launcher.titles(new unnamed.SmartPlaylistDetail(1L)));
 
-        // (h182) its page, opened from the section, shows the matching tracks and not the others
+        // its page, opened from the section, shows the matching tracks and not the others
         ScreenTree.press(activity, "Ann picks");
         assertNotNull("the smart playlist's page is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), awaitText(activity, "Beta"));
         assertNotNull(ScreenTree.find(activity, "Alpha"));
@@ -447,7 +447,7 @@ public class CollectionScreenTest {
         deleteFromTheSheet(activity, "Road Trip", "Delete Playlist", "Night");
     }
 
-    /** J35 (h190): a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
+    /** J35: a playlist's page in select mode (the panel "Select" opens over it: QueuePanel -> drawItemList -> MainScreenContent,
      *  rows ListContent2) shows its entries with drag handles; Alpha's handle dragged two rows down and let go moves its entry there
      *  (RecordSaveJob -> move_playlist_entry): the core's order after; out of select mode the open page lists it so (the core's change
      *  feed names the playlist changed and the page loads again). Select mode starts from the page's bar ("Select"). */

@@ -49,7 +49,7 @@ public class LibraryScreenTest {
         ScreenTree.press(activity, "Kind of Blue");
         settle();
         assertEquals(List.of(albumRow("Kind of Blue").route), routes(activity.getViewModel().library.openLocations()));
-        // The album's pane shows its trail (h144) and lists its tracks in order under their discs' headings; its bar, wide (the panel's
+        // The album's pane shows its trail and lists its tracks in order under their discs' headings; its bar, wide (the panel's
         // size reported: PanelSizeModifier), shows the location's heading after them.
         assertEquals(List.of("Albums", "Miles Davis", "Kind of Blue", "Disc 1", "So What", "Miles Davis", "Kind of Blue", "0:31", "Freddie Freeloader",
                 "Miles Davis", "Kind of Blue", "0:01", "Disc 2", "Flamenco Sketches", "Miles Davis", "Kind of Blue", "0:01",

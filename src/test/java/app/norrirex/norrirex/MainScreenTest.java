@@ -175,7 +175,7 @@ public class MainScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** J31 (h210): a track whose file embeds its lyrics (an ID3 USLT frame, no .lrc beside it), pressed in Tracks, plays; the mini
+    /** J31: a track whose file embeds its lyrics (an ID3 USLT frame, no .lrc beside it), pressed in Tracks, plays; the mini
      *  player pressed opens the player sheet, whose "Lyrics" tab shows the embedded lines. */
     @Test
     public void aPlayedTracksEmbeddedLyricsShowOnTheLyricsTab() throws Exception {

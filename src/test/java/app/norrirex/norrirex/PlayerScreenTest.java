@@ -994,7 +994,7 @@ public class PlayerScreenTest {
         assertNoFailures("failures on the player screen");
     }
 
-    /** (h210) Back collapses the player sheet; Settings -> Customization -> Player: "Waveform seekbar" pressed shows on (or off); on
+    /** Back collapses the player sheet; Settings -> Customization -> Player: "Waveform seekbar" pressed shows on (or off); on
      *  the Library page the mini player pressed opens the sheet again. */
     private void pressTheWaveformSeekbarSwitch(NorrirexActivity activity, boolean on) throws InterruptedException {
         activity.getOnBackPressedDispatcher().onBackPressed();

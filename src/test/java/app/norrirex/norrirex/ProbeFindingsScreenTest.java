@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeNode;
 
 /**
- * The failures h192's walk of the screens met (every clickable node pressed once from the launch, /work/brief/probe19.md), each
+ * The failures the walk of the screens met (every clickable node pressed once from the launch, /work/brief/probe19.md), each
  * reached again by pressing what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -162,7 +162,7 @@ public class ProbeFindingsScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** probe20 (h214): the Radio section's stations page (shown from Customization > Layout: RadioScreenTest.openStationsPage): its top
+    /** probe20: the Radio section's stations page (shown from Customization > Layout: RadioScreenTest.openStationsPage): its top
      *  bar's edit toggle "Select" (DrawerAction kind 0) threw "body not in the tree"; pressed twice it flips and back, no failure. */
     @Test
     public void theStationsPagesSelectTogglePresses() throws Exception {

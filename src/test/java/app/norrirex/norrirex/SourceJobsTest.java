@@ -402,7 +402,7 @@ public class SourceJobsTest {
             if (file == mp3) {
                 assertTrue(store.getMetadataState().getValue().hasCurrentArtwork);
                 store.removeArtwork();
-                assertNotNull(await(() -> store.getMetadataState().getValue().canRemoveArtwork ? null : true)); // (h169) the file's own picture stays "current"
+                assertNotNull(await(() -> store.getMetadataState().getValue().canRemoveArtwork ? null : true)); // the file's own picture stays "current"
             }
             new ActionDispatcher3(0, store, PrefStore.class, "save", "save()V", 0, (byte) 2).getValue2();
             assertNotNull("not saved: " + store.getErrorState().getValue(), await(() -> saved[0] ? true : null));

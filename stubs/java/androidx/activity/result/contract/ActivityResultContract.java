@@ -9,7 +9,7 @@ public abstract class ActivityResultContract<I, O> {
 
     public abstract O parseResult(int resultCode, Intent intent);
 
-    /** (added by h58) parseResult under the shrunk name SavedStateObserver calls, intent first. */
+    /** parseResult under the shrunk name SavedStateObserver calls, intent first. */
     public final O n0(Intent intent, int resultCode) {
         return parseResult(resultCode, intent);
     }

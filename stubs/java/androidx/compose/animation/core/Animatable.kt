@@ -35,7 +35,7 @@ class AnimationState<T, V : AnimationVector>(
         internal set
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
 
-    /** (added by h22) The value's state under the shrunk field name Java reads it by (ProfileUpdateTask kind 0, snapTo's block:
+    /** The value's state under the shrunk field name Java reads it by (ProfileUpdateTask kind 0, snapTo's block:
      *  `animatable.c.h.setValue(v)`): reads and writes [value]. */
     @JvmField val h: androidx.compose.runtime.MutableState<T> = object : androidx.compose.runtime.MutableState<T> {
         override var value: T
@@ -44,10 +44,10 @@ class AnimationState<T, V : AnimationVector>(
         override fun component1(): T = value
         override fun component2(): (T) -> Unit = { value = it }
     }
-    /** (h31) [h] under the name DispatchCallback kind 0 (animateTo's frame lambda) writes it by. */
+    /** [h] under the name DispatchCallback kind 0 (animateTo's frame lambda) writes it by. */
     @JvmField val valueHolder: androidx.compose.runtime.MutableState<T> = h
 
-    /** (h56) [value] under the shrunk name FloatSupplier reads an Animatable's state by (`source.state.current()`, a progress
+    /** [value] under the shrunk name FloatSupplier reads an Animatable's state by (`source.state.current()`, a progress
      *  indicator's progress provider). */
     fun current(): T = value
 
@@ -97,7 +97,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
 ) {
     internal val internalState = AnimationState(typeConverter, initialValue)
 
-    /** (added by h22) Shrunk names ProfileUpdateTask kind 0 (the body of snapTo's mutate block) uses: c = the internal state,
+    /** Shrunk names ProfileUpdateTask kind 0 (the body of snapTo's mutate block) uses: c = the internal state,
      *  c() = endAnimation (velocity to zero, not running), b(v) = clampToBounds, e = the target value's state. */
     @JvmField val c: AnimationState<T, V> = internalState
     fun c() {
@@ -105,7 +105,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         internalState.isRunning = false
     }
     fun b(value: T): T = clamp(value)
-    /** (h31) The internal state and clampToBounds under the names DispatchCallback kind 0 (animateTo's frame lambda) uses. */
+    /** The internal state and clampToBounds under the names DispatchCallback kind 0 (animateTo's frame lambda) uses. */
     @JvmField val state: AnimationState<T, V> = internalState
     fun compute(value: T): T = clamp(value)
     @JvmField val e: androidx.compose.runtime.MutableState<T> = object : androidx.compose.runtime.MutableState<T> {
@@ -118,7 +118,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
 
     /** The current value. */
     val value: T get() = internalState.value
-    /** (h56) [value] under the shrunk name DispatchCallback kind 21 reads it by (`progress.currentValue()`, PlayerController's offset). */
+    /** [value] under the shrunk name DispatchCallback kind 21 reads it by (`progress.currentValue()`, PlayerController's offset). */
     fun currentValue(): T = value
     val velocityVector: V get() = internalState.velocityVector
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)

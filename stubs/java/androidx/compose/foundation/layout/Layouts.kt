@@ -57,7 +57,7 @@ object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 
 /** Box: children stacked, aligned by [alignment] in the largest child's size. */
-class BoxMeasurePolicy(@JvmField val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy { // @JvmField: (h62) DrawLayoutAction reads .alignment
+class BoxMeasurePolicy(@JvmField val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy { // @JvmField: DrawLayoutAction reads .alignment
     override fun measure(scope: SubcomposeMeasurer, measurables: List<*>, constraints: Long): MeasureResult {
         val childConstraints = if (propagateMinConstraints) constraints else Constraints.loosen(constraints)
         val placeables = measurables.map { (it as Measurable).measure(childConstraints) }

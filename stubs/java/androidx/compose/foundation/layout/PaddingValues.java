@@ -12,12 +12,12 @@ public interface PaddingValues {
 
     float calculateBottomPadding();
 
-    /** calculateStartPadding(layoutDirection) under the name the outlined text field's label cutout calls it by. (added by m4) */
+    /** calculateStartPadding(layoutDirection) under the name the outlined text field's label cutout calls it by. */
     default float startPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
     }
 
-    /** calculateEndPadding(layoutDirection), likewise. (added by m4) */
+    /** calculateEndPadding(layoutDirection), likewise. */
     default float endPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
     }

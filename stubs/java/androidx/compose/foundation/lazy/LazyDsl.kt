@@ -68,7 +68,7 @@ private fun LazyItems(state: LazyListState, content: LazyListScope.() -> Unit) {
         }
     }
     SideEffect {
-        // (h190) Nothing is measured: the items are laid out one unit high each, so their offsets (counted in items) and sizes agree.
+        // Nothing is measured: the items are laid out one unit high each, so their offsets (counted in items) and sizes agree.
         state.updateLayoutInfo(LazyListLayout((first until last).map { LazyListItem(it, scope.entries[it].key ?: it, it - first, 1) }, total))
     }
 }

@@ -20,23 +20,23 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     // The merged helpers' reading of the state (unnamed.PagerStateLike).
     override fun currentPage(): Int = currentPage
     override fun pageCount(): Int = pageCount
-    /** (added by m2) currentPageOffsetFraction under the name SwitchInvoker's tab indicator reads it by. */
+    /** currentPageOffsetFraction under the name SwitchInvoker's tab indicator reads it by. */
     fun pageOffsetFraction(): Float = currentPageOffsetFraction
-    /** (h59) currentPage under the name ComposableContent2's pager bar reads it by. */
+    /** currentPage under the name ComposableContent2's pager bar reads it by. */
     fun currentIndex(): Int = currentPage
     override suspend fun scrollTo(page: Int) = scrollToPage(page)
     override suspend fun animateTo(page: Int) = animateScrollToPage(page)
 
     abstract val pageCount: Int
 
-    /** (added by q2) The density the pager converts its thresholds with; nothing lays a pager out in the stand-in, so it stays 1. */
+    /** The density the pager converts its thresholds with; nothing lays a pager out in the stand-in, so it stays 1. */
     @JvmField var density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
 
-    /** (added by q2) layoutInfo (orientation and page size) as the snap bound calculation (LambdaContent kind 20) reads it: the stand-in
+    /** layoutInfo (orientation and page size) as the snap bound calculation (LambdaContent kind 20) reads it: the stand-in
      *  pager is horizontal and measures nothing, so the page size is 0. */
     fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0)
 
-    /** (added by q2) The page size along the axis (pageSize of layoutInfo). */
+    /** The page size along the axis (pageSize of layoutInfo). */
     fun pageSpan(): Int = layoutInfo().pageSize
 
     private var page by mutableIntStateOf(currentPage)
@@ -81,7 +81,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     return state
 }
 
-/** (added by q2) PagerLayoutInfo's orientation and page size (px). */
+/** PagerLayoutInfo's orientation and page size (px). */
 class PagerLayoutInfo(@JvmField val orientation: androidx.compose.foundation.gestures.Orientation, @JvmField val pageSize: Int)
 
 interface PagerScope

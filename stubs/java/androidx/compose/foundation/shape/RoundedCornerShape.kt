@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 @Immutable
 data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp, val percent: Int = -1) : Shape {
     /**
-     * (added by h41) RoundedCornerShape(topStart: CornerSize, topEnd, bottomEnd, bottomStart) as Java builds it (PulseDrawAction): each
+     * RoundedCornerShape(topStart: CornerSize, topEnd, bottomEnd, bottomStart) as Java builds it (PulseDrawAction): each
      * corner taken at density 1 and shape size zero, as RoundedCornerShapes.of does.
      */
     constructor(topStart: unnamed.ml0, topEnd: unnamed.ml0, bottomEnd: unnamed.ml0, bottomStart: unnamed.ml0) : this(
@@ -25,7 +25,7 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp
 @JvmField val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
 
 /**
- * (h4, for h1) Java's way to the four-corner RoundedCornerShape(topStart: CornerSize, topEnd, bottomEnd, bottomStart) and to a shape's
+ * Java's way to the four-corner RoundedCornerShape(topStart: CornerSize, topEnd, bottomEnd, bottomStart) and to a shape's
  * corner (the data class's Dp members are mangled for Java). Corners are unnamed.ml0 (Compose's CornerSize: toPx(shapeSize, density)); the
  * stand-in keeps Dp corners and lays nothing out, so a corner is taken at density 1 and shape size zero (px = dp; a percent corner is 0).
  */

@@ -9,13 +9,13 @@ public interface FocusState {
 
     boolean isCaptured();
 
-    /** (added by h71) Whether focus is on a child of this target rather than on it (FocusStateImpl.ActiveParent: has focus, is not
+    /** Whether focus is on a child of this target rather than on it (FocusStateImpl.ActiveParent: has focus, is not
      *  focused itself), as FocusRequesterAction reads it. */
     default boolean hasFocusedChild() {
         return getHasFocus() && !isFocused();
     }
 
-    /** (h6) isFocused under the name PlaybackEventHandler kind 5 (the selection container's onFocusChanged) reads. */
+    /** isFocused under the name PlaybackEventHandler kind 5 (the selection container's onFocusChanged) reads. */
     default boolean isActive() {
         return isFocused();
     }

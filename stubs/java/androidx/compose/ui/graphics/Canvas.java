@@ -10,35 +10,35 @@ public interface Canvas {
     default void restore() {
     }
 
-    /** (added by j2) save(), as the compiled code calls it. */
+    /** save(), as the compiled code calls it. */
     default void l() {
         save();
     }
 
-    /** (added by j2) restore(), as the compiled code calls it. */
+    /** restore(), as the compiled code calls it. */
     default void i() {
         restore();
     }
 
-    /** (added by j2) drawPath(path, paint): nothing is drawn. */
+    /** drawPath(path, paint): nothing is drawn. */
     default void h(Object path, Object paint) {
     }
 
-    /** (added by j2) The default clipRect(rect) (ClipOp.Intersect): there is no clip to narrow, nothing is drawn. */
+    /** The default clipRect(rect) (ClipOp.Intersect): there is no clip to narrow, nothing is drawn. */
     static void k(Canvas canvas, unnamed.FloatRect rect) {
     }
 
-    /** (h85) save() under the name SharedElementNode calls it by. */
+    /** save() under the name SharedElementNode calls it by. */
     default void push() {
         save();
     }
 
-    /** (h85) restore() under the name SharedElementNode calls it by. */
+    /** restore() under the name SharedElementNode calls it by. */
     default void pop() {
         restore();
     }
 
-    /** (h85) clipPath(path) (ClipOp.Intersect): nothing is drawn in the stand-in, so it changes nothing. */
+    /** clipPath(path) (ClipOp.Intersect): nothing is drawn in the stand-in, so it changes nothing. */
     default void clipPath(androidx.compose.ui.graphics.Path path) {
     }
 }

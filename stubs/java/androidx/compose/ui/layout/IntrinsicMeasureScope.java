@@ -11,7 +11,7 @@ public interface IntrinsicMeasureScope extends Density {
         return false;
     }
 
-    /** (added by h48) isLookingAhead under its shrunk name (TimelineWindowSource's intrinsics ask it). */
+    /** isLookingAhead under its shrunk name (TimelineWindowSource's intrinsics ask it). */
     default boolean w() {
         return isLookingAhead();
     }

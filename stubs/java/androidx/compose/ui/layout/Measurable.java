@@ -5,7 +5,7 @@ public interface Measurable extends IntrinsicMeasurable {
     /** Measures under the packed {@link androidx.compose.ui.unit.Constraints} and returns the sized child. */
     Placeable measure(long constraints);
 
-    /** (h47) measure under the renamed name ModifierComposable's layout block calls it by. */
+    /** measure under the renamed name ModifierComposable's layout block calls it by. */
     default Placeable getLayoutContext(long constraints) {
         return measure(constraints);
     }

@@ -8,7 +8,7 @@ public interface MeasurePolicy {
     /** scope: the measure scope (the project names it SubcomposeMeasurer); measurables: the children ({@link Measurable}); constraints: packed {@link androidx.compose.ui.unit.Constraints}. */
     MeasureResult measure(SubcomposeMeasurer scope, List measurables, long constraints);
 
-    /** (added by q0) A SubcomposeLayout's measure block as ComposeLambda4 kind 14 calls it, (scope, constraints): its children are
+    /** A SubcomposeLayout's measure block as ComposeLambda4 kind 14 calls it, (scope, constraints): its children are
      *  subcomposed by the block itself, so it measures with no measurables of its own. */
     default MeasureResult measure(SubcomposeMeasurer scope, long constraints) {
         return measure(scope, java.util.Collections.emptyList(), constraints);

@@ -14,12 +14,12 @@ public interface MeasureResult {
     /** Places the children. */
     void placeChildren();
 
-    /** (h4, for h6: StateMapper kind 25) The result's layer block (null when the layout gives none, the default). */
+    /** (StateMapper kind 25) The result's layer block (null when the layout gives none, the default). */
     default unnamed.Callback3 callback() {
         return null;
     }
 
-    /** (h4, for h6: StateMapper kind 25) The layer the result currently draws in (null when it has none, the default). */
+    /** (StateMapper kind 25) The layer the result currently draws in (null when it has none, the default). */
     default Object current() {
         return null;
     }

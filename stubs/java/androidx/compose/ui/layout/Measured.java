@@ -9,7 +9,7 @@ public interface Measured {
     /** The position of alignmentLine, or {@link AlignmentLine#Unspecified}. */
     int get(AlignmentLine alignmentLine);
 
-    /** (h53) The parent data the child's modifiers left for its layout (Compose: Measured.parentData, null by default; ItemPlacer,
+    /** The parent data the child's modifiers left for its layout (Compose: Measured.parentData, null by default; ItemPlacer,
      *  DrawLayoutAction read it as a Row/Column child's RoundedCornerState). */
     default Object getParentData() {
         return null;

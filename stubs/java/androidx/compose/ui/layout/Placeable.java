@@ -18,7 +18,7 @@ public abstract class Placeable implements Measured {
     /** Set by PlacementScope.prepareForPlacement: whether the last placement was in the motion frame of reference. */
     public boolean placedUnderMotionFrameOfReference;
 
-    /** (h60) Measured.parentData under the name TrackBindingManager calls it by. */
+    /** Measured.parentData under the name TrackBindingManager calls it by. */
     public Object parentData() {
         return getParentData();
     }
@@ -65,7 +65,7 @@ public abstract class Placeable implements Measured {
         offset = ((long) dx << 32) | (dy & 0xffffffffL);
     }
 
-    /** (added by j2) get(alignmentLine) under the name compiled code calls it by. */
+    /** get(alignmentLine) under the name compiled code calls it by. */
     public final int alignmentValue(AlignmentLine alignmentLine) {
         return get(alignmentLine);
     }
@@ -87,7 +87,7 @@ public abstract class Placeable implements Measured {
     public abstract static class PlacementScope implements Density {
         /** Set while children are placed in the motion frame of reference (lookahead-independent placement). */
         public boolean motionFrameOfReference;
-        /** (added by j2) The same placement flag under the name compiled code writes it (motionFrameOfReferencePlacement). */
+        /** The same placement flag under the name compiled code writes it (motionFrameOfReferencePlacement). */
         public boolean g;
 
         public abstract int getParentWidth();
@@ -110,18 +110,18 @@ public abstract class Placeable implements Measured {
             place(placeable, x, y, 0f);
         }
 
-        /** (h85) place(placeable, x, y, zIndex) under the shrunk name ProcessorLambda kind 1 calls it by. */
+        /** place(placeable, x, y, zIndex) under the shrunk name ProcessorLambda kind 1 calls it by. */
         public final void l(Placeable placeable, int x, int y, float zIndex) {
             place(placeable, x, y, zIndex);
         }
 
-        /** (h85) coordinates (shrunk b): the LayoutCoordinates of the layout placing, null when there are none; nothing is laid out in
+        /** coordinates (shrunk b): the LayoutCoordinates of the layout placing, null when there are none; nothing is laid out in
          *  the stand-in, so there are none. */
         public unnamed.LayoutCoords b() {
             return null;
         }
 
-        /** place(placeable, x, y, zIndex) in its compiled defaults form as SwitchingLambda2 kind 17 calls it (the arguments given are used). (n5) */
+        /** place(placeable, x, y, zIndex) in its compiled defaults form as SwitchingLambda2 kind 17 calls it (the arguments given are used). */
         public static void place$default(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
             scope.place(placeable, x, y, zIndex);
         }
@@ -147,7 +147,7 @@ public abstract class Placeable implements Measured {
         }
 
         /** place(scope, placeable, x, y) under the names ActionDispatcher5 (placeChildren) and ItemWriter2 (placeItem) call it by.
-         *  GUESS: not the mirrored placeRelative (both place at (0, 0)). (added by j4) */
+         *  GUESS: not the mirrored placeRelative (both place at (0, 0)). */
         public static void placeChildren(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.place(placeable, x, y, 0f);
         }
@@ -157,7 +157,7 @@ public abstract class Placeable implements Measured {
         }
 
         /** ItemWriter2's other two merged placement loops (kind 5, default kind), each at (0, 0). GUESS: kind 5 = placeRelative,
-         *  default = placeRelativeWithLayer (kinds 0/1 use placeItem = place). (added by m4) */
+         *  default = placeRelativeWithLayer (kinds 0/1 use placeItem = place). */
         public static void placeItemAligned(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.placeRelative(placeable, x, y, 0f);
         }
@@ -167,7 +167,7 @@ public abstract class Placeable implements Measured {
         }
 
         /** A lazy item's placeables at packed IntOffsets (ItemWriter2 kind 2): placeWithLayer(offset) for a vertical item,
-         *  placeRelativeWithLayer(offset) otherwise (LazyListMeasuredItem.place). (added by m4) */
+         *  placeRelativeWithLayer(offset) otherwise (LazyListMeasuredItem.place). */
         public static void placeItemReversed(PlacementScope scope, Placeable placeable, long position) {
             scope.placeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, DefaultLayerBlock);
         }
@@ -176,12 +176,12 @@ public abstract class Placeable implements Measured {
             scope.placeRelativeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, DefaultLayerBlock);
         }
 
-        /** place(scope, placeable, x, y) under the name OffsetAdjuster calls it by. (added by j4) */
+        /** place(scope, placeable, x, y) under the name OffsetAdjuster calls it by. */
         public static void applyOffset(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.place(placeable, x, y, 0f);
         }
 
-        /** placeRelative(scope, placeable, x, y) under the name OffsetAdjuster calls it by. (added by j4) */
+        /** placeRelative(scope, placeable, x, y) under the name OffsetAdjuster calls it by. */
         public static void applyRelativeOffset(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.placeRelative(placeable, x, y, 0f);
         }
@@ -248,7 +248,7 @@ public abstract class Placeable implements Measured {
         }
     }
 
-    /** (added by h65) RememberManager.releasing(node) under the name the runtime's slot-table operations call it on their remember
+    /** RememberManager.releasing(node) under the name the runtime's slot-table operations call it on their remember
      *  manager, which their execute signatures type as a Placeable (see unnamed.BaseSpacing; SlotTableGapCleaner = TrimParentValues).
      *  The stand-in composition records no change list, so no operation runs on one: not provided by the stand-in. */
     public void record(Object node) {

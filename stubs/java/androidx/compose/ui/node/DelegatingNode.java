@@ -19,12 +19,12 @@ public abstract class DelegatingNode extends Modifier.Node {
         return node;
     }
 
-    /** delegate(node) under the name FocusStateObserverNode calls it by. (added by m4) */
+    /** delegate(node) under the name FocusStateObserverNode calls it by. */
     public final <T extends Modifier.Node> T attachChild(T node) {
         return delegate(node);
     }
 
-    /** delegate(node) under the name the border node (ScalableView) calls it by. (added by m4) */
+    /** delegate(node) under the name the border node (ScalableView) calls it by. */
     public final <T extends Modifier.Node> T installNode(T node) {
         return delegate(node);
     }
@@ -34,12 +34,12 @@ public abstract class DelegatingNode extends Modifier.Node {
         delegate((Modifier.Node) node);
     }
 
-    /** (h60) delegate(node) under the name AnchoredDraggableNode (foundation's ScrollingContainerNode) calls it by. */
+    /** delegate(node) under the name AnchoredDraggableNode (foundation's ScrollingContainerNode) calls it by. */
     public final void attachIndication(DelegatableNode node) {
         delegate((Modifier.Node) node);
     }
 
-    /** (h60) undelegate(node) under the name AnchoredDraggableNode calls it by. */
+    /** undelegate(node) under the name AnchoredDraggableNode calls it by. */
     public final void detachIndication(DelegatableNode node) {
         undelegate((Modifier.Node) node);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ToggleableState (androidx.compose.ui.state): the state of a toggleable component, as semantics
-// carry it (SemanticsProps.toggleableState; autofill reads On as checked). (m6, per DECISIONS: the ToggleableState sites)
+// carry it (SemanticsProps.toggleableState; autofill reads On as checked). (per DECISIONS: the ToggleableState sites)
 package androidx.compose.ui.state;
 
 public enum ToggleableState {

@@ -49,31 +49,31 @@ class TextStyle(
     operator fun plus(other: TextStyle): TextStyle = merge(other)
 
     /**
-     * (q7) The span and paragraph parts of the style as compiled code reads them (NorrirexComponents' section rail scales
+     * The span and paragraph parts of the style as compiled code reads them (NorrirexComponents' section rail scales
      * spanStyle.fontSize and paragraphStyle.lineHeight): the packed text units of this style.
      */
     @JvmField val spanStyle: SpanPart = SpanPart(fontSize.packedValue)
 
     @JvmField val paragraphStyle: ParagraphPart = ParagraphPart(lineHeight.packedValue)
 
-    /** (q7) SpanStyle's font size (packed TextUnit). */
+    /** SpanStyle's font size (packed TextUnit). */
     class SpanPart(@JvmField val fontSize: Long)
 
-    /** (q7) ParagraphStyle's line height (packed TextUnit). */
+    /** ParagraphStyle's line height (packed TextUnit). */
     class ParagraphPart(@JvmField val lineHeight: Long)
 
     /**
-     * (added by h40) The draw-affecting part of the style (SpanStyle's non-layout attributes: here colour and background) as compiled
+     * The draw-affecting part of the style (SpanStyle's non-layout attributes: here colour and background) as compiled
      * code reads it (PreferenceElement, foundation's TextStringSimpleElement: drawStyle.hasSameDrawing = hasSameNonLayoutAttributes).
      */
     @JvmField val drawStyle: DrawPart = DrawPart(color.value, background.value)
 
-    /** (h40) Colour and background, packed. */
+    /** Colour and background, packed. */
     class DrawPart(private val color: ULong, private val background: ULong) {
         fun hasSameDrawing(other: DrawPart): Boolean = color == other.color && background == other.background
     }
 
-    /** (added by h40) hasSameLayoutAffectingAttributes: every value but the draw-only ones (colour, background) is the same. */
+    /** hasSameLayoutAffectingAttributes: every value but the draw-only ones (colour, background) is the same. */
     fun hasSameLayout(other: TextStyle): Boolean = this === other || (fontSize == other.fontSize && fontWeight == other.fontWeight &&
         fontFamily == other.fontFamily && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight)
 

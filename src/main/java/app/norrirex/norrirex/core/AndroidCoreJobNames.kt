@@ -2,7 +2,7 @@ package app.norrirex.norrirex.core
 
 /*
  * The job ResumableCollector kind 19 runs through AndroidCoreJob.run(job, continuation), swallowing its failures. No
- * constructor of kind 19 and no native run function are in the tree (written by k2: only the shape its caller uses).
+ * constructor of kind 19 and no native run function are in the tree (only the shape its caller uses).
  */
 interface AndroidCoreJob {
     companion object {

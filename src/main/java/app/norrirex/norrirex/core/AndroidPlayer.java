@@ -244,7 +244,7 @@ public final class AndroidPlayer implements AutoCloseable {
         Errors.fail(AndroidPlayer.class.getSimpleName().concat(" object has already been destroyed"));
     }
 
-    /** (h161) subscribe_visualizer: the player's visualizer levels subscription (its next is ResumableCollector kind 17), in the
+    /** subscribe_visualizer: the player's visualizer levels subscription (its next is ResumableCollector kind 17), in the
      *  call form of retryExternalArtwork. JUDGEMENT: the binding's method is not in the tree; its caller is the visualizer's collector. */
     public final NativeObject subscribeVisualizer() {
         CleanerRef cleanerRef = this.cleanable;

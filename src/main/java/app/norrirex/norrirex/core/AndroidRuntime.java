@@ -400,7 +400,7 @@ public final class AndroidRuntime implements AutoCloseable {
         }
     }
 
-    /** JUDGEMENT (h141): the runtime's lyrics handle (androidruntime_lyrics_owner, which no method here called), as getPlaybackOwner
+    /** JUDGEMENT: the runtime's lyrics handle (androidruntime_lyrics_owner, which no method here called), as getPlaybackOwner
      *  gives the playback owner; PlaybackViewModel keeps it as its lyricsHandle (the lyrics editor's save, loadLyrics). */
     public final LyricsHandle getLyricsOwner() {
         CleanerRef cleaner = this.cleaner;
@@ -671,7 +671,7 @@ public final class AndroidRuntime implements AutoCloseable {
     }
 
     /** The core's network subscription (subscribe_network): its nearby_discovery() gives the core's next nearby-discovery event.
-     *  (h189) Called by the run loop's child RuntimeObserverLambda kind 23. */
+     *  Called by the run loop's child RuntimeObserverLambda kind 23. */
     public final unnamed.AndroidNetworkSubscription subscribeNetwork() {
         CleanerRef cleaner = this.cleaner;
         AtomicLong atomicLong = this.callCounter;

@@ -473,7 +473,7 @@ public final class AndroidView implements AutoCloseable {
      * selected is lowered by LongPairListConverter inside the try, so an encoding failure still
      * releases the pin.
      */
-    public final MemberSelection rowsSelection(List selected) { // (h91) the selection MemberSelectionConverter lifts (was SelectionRows, an empty class the cast below failed on)
+    public final MemberSelection rowsSelection(List selected) { // the selection MemberSelectionConverter lifts (was SelectionRows, an empty class the cast below failed on)
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Lifts the CoreRecord of FfiFutureCallback kind 9: androidmore_startup_activity_period's result, the period the listening
- * overview opens on at start, if any. (h96) JUDGEMENT: an Option of the ActivityPeriod ConverterHolder reads (ReleaseUpdateCoroutine,
+ * overview opens on at start, if any. JUDGEMENT: an Option of the ActivityPeriod ConverterHolder reads (ReleaseUpdateCoroutine,
  * its one reader, takes its month and year forms or nothing); the buffer is freed once read.
  */
 public final class CoreRecordConverter {

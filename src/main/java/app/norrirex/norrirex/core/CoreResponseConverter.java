@@ -10,7 +10,7 @@ import unnamed.ItemInfo;
 
 /**
  * Lifts the record of FfiFutureCallback kind 21 (androidplayer metadata_links): the ItemInfo an item sheet's "Go to" card shows
- * (TrackActionsMenu, ItemInfoLoader). JUDGEMENT (h166): nothing in the tree writes or reads its bytes beyond ItemInfo's fields and what
+ * (TrackActionsMenu, ItemInfoLoader). JUDGEMENT: nothing in the tree writes or reads its bytes beyond ItemInfo's fields and what
  * ComposeLambda3 variant 2 reads of an entry (its route and label), so the layout is theirs in order: the item's id (string), the
  * entries and the related items (each a sequence of: kind string, label string, route as ValueConverter writes it), the extra
  * (Option of a string).

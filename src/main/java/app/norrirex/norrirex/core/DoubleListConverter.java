@@ -17,7 +17,7 @@ import unnamed.SizeSums;
  */
 public final class DoubleListConverter implements FfiConverter2, FfiConverter {
     public static final DoubleListConverter INSTANCE = new DoubleListConverter();
-    /** (h37) INSTANCE under the name VisualizerDrawingJob reads. */
+    /** INSTANCE under the name VisualizerDrawingJob reads. */
     public static final DoubleListConverter instance = INSTANCE;
 
     @Override

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.core
 import unnamed.OptionalDetails
 
 /**
- * (h30) The converter AndroidFolderUriLoader lowers a folder's route (OptionalDetails, the
+ * The converter AndroidFolderUriLoader lowers a folder's route (OptionalDetails, the
  * "options" ActionBinder kind 11 hands over) with for androidplayer_folder_uri: the
  * OptionalDetailsConverter under the name that file calls.
  */

@@ -1,4 +1,4 @@
-// (h28) The converters of androidlibrary_mix_genre's argument (GenreSeed) and result (the genre mix), as PlaylistCoroutine.mixGenreInto names them; their wire layouts are not in the tree, so both throw.
+// The converters of androidlibrary_mix_genre's argument (GenreSeed) and result (the genre mix), as PlaylistCoroutine.mixGenreInto names them; their wire layouts are not in the tree, so both throw.
 package app.norrirex.norrirex.core
 
 object GenreSeedConverter {

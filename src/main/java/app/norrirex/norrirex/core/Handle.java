@@ -37,7 +37,7 @@ public final class Handle implements AutoCloseable {
         return cloned;
     }
 
-    /** (m3) value() under the name the animation's method calls use (SuspendTaskLambda kind 0: next_frame takes a clone). */
+    /** value() under the name the animation's method calls use (SuspendTaskLambda kind 0: next_frame takes a clone). */
     public final long handle() {
         return value();
     }

@@ -850,7 +850,7 @@ public final class LibraryHandle implements AutoCloseable {
       return null;
    }
 
-   /** (h106) add_quick_mix_playlist: the quick mix editor's playlist (its object id) becomes a quick mix (ActionCoroutine2 kind 4).
+   /** add_quick_mix_playlist: the quick mix editor's playlist (its object id) becomes a quick mix (ActionCoroutine2 kind 4).
     *  JUDGEMENT: the mix is lowered as the id's string and the future completes with nothing, as movePlaylistEntry's does. */
    public final Object addQuickMixPlaylist(String playlistId, kotlin.coroutines.Continuation<Object> continuation) {
       while(true) {
@@ -1028,7 +1028,7 @@ public final class LibraryHandle implements AutoCloseable {
       return null;
    }
 
-   /** JUDGEMENT (h134): the details screen's load (MediaDetailsScreen): androidlibrary_media_details of the item's identifier
+   /** JUDGEMENT: the details screen's load (MediaDetailsScreen): androidlibrary_media_details of the item's identifier
     *  (AppUiHelpers.getIdentifier), lowered by the norrirex_core string converter its binding's buffer type names, lifted to
     *  MediaDetails by FutureResultConverter kind 17 over the android buffer as FreeAndLift kind 7 hands one on, in the pattern of the
     *  calls beside it. */
@@ -1107,7 +1107,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Opens the quick mix editor. It takes no arguments beyond the library clone.
     */
-   /** (h87) The library call EngineCollectCoroutine applies a group entry with (the group's id), in continuation-passing form. No
+   /** The library call EngineCollectCoroutine applies a group entry with (the group's id), in continuation-passing form. No
     *  binding in the tree (UniffiLib's libraryhandle_* functions) makes it, so it throws (JUDGEMENT: not in the tree). */
    public static Object applyGroup(LibraryHandle library, Object id, Object continuation) {
       throw new UnsupportedOperationException("not in the tree: LibraryHandle.applyGroup");

@@ -1,4 +1,4 @@
-// Names MergedSuspendLambda.kt imports from the norrirex_android package (h55).
+// Names MergedSuspendLambda.kt imports from the norrirex_android package.
 package app.norrirex.norrirex.core
 
 /** JUDGEMENT: the observer variant 23 hands the service's updates to is only passed on (to ForwardingCollector3), so any value. */

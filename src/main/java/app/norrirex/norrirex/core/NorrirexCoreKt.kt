@@ -96,7 +96,7 @@ public fun smartRuleFieldTitle(`kind`: Kind): kotlin.String {
     }
 }
 
-/** (h20) Retyped from Mode: smart_sort_title takes the smart-playlist sort order (Visibility; ModeConverter lowers it). */
+/** Retyped from Mode: smart_sort_title takes the smart-playlist sort order (Visibility; ModeConverter lowers it). */
 public fun smartSortTitle(`mode`: Visibility): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_sort_title(

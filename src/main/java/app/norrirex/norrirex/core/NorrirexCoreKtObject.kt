@@ -56,7 +56,7 @@ object NorrirexCoreKt {
     fun smartRuleFieldTitle(kind: Kind): String = app.norrirex.norrirex.core.smartRuleFieldTitle(kind)
 
     /**
-     * (h3) The smart rule operator's title under the name the rule editor (ComposeLambda9) calls: the rule record reads its
+     * The smart rule operator's title under the name the rule editor (ComposeLambda9) calls: the rule record reads its
      * operator as SelectionMode (FfiConverterMemberSelection) and smartOperatorTitle sends it as Level; both enums go over the
      * wire as ordinal + 1, so the operator is passed on by its ordinal.
      */
@@ -65,7 +65,7 @@ object NorrirexCoreKt {
         app.norrirex.norrirex.core.smartOperatorTitle(kind, Level.values()[condition.ordinal])
 
     @JvmStatic
-    fun smartSortTitle(mode: Visibility): String = app.norrirex.norrirex.core.smartSortTitle(mode) // (h20) the sort order is Visibility
+    fun smartSortTitle(mode: Visibility): String = app.norrirex.norrirex.core.smartSortTitle(mode) // the sort order is Visibility
 
     @JvmStatic
     fun trackCountText(count: Long): String = app.norrirex.norrirex.core.trackCountText(count)

@@ -1,6 +1,6 @@
 package app.norrirex.norrirex.core
 
-// (h24) Core names PageListLoader imports.
+// Core names PageListLoader imports.
 
 /**
  * The reading cursor a page of view rows comes with (AndroidView.rows' AndroidRows.reading): PageListLoader keeps the last

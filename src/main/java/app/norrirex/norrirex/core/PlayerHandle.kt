@@ -1,4 +1,4 @@
-// (h83) The native handle RepositoryLoadCoroutine (an unused internal class) follows, and the two updates it blocks for. JUDGEMENT: the
+// The native handle RepositoryLoadCoroutine (an unused internal class) follows, and the two updates it blocks for. JUDGEMENT: the
 // bindings hold no call of these shapes (the edit update's error / saved / destroy parallel LyricsEvent's, the links AndroidPlayer's
 // metadata_links with another argument list), so they are interfaces with only the members RepositoryLoadCoroutine calls; nothing in the
 // tree implements them.

@@ -1,4 +1,4 @@
-// (h88) The android core's calls under the names PlaylistPageCoroutine imports them by (CoreFunctions, QueryCursor,
+// The android core's calls under the names PlaylistPageCoroutine imports them by (CoreFunctions, QueryCursor,
 // RustBufferCompanion).
 package app.norrirex.norrirex.core
 

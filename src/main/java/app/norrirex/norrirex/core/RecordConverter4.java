@@ -365,7 +365,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		result.lyricsSnippet = lyricsSnippet;
 		result.pin = pin;
 		result.route = route;
-		result.value = route; // (h18) AndroidBrowseRow.value = route (JUDGEMENT)
+		result.value = route; // AndroidBrowseRow.value = route (JUDGEMENT)
 		result.contextId = contextId;
 		result.downloaded = downloaded;
 		result.trackCount = trackCount;

@@ -18,12 +18,12 @@ public class RustBuffer extends Structure {
     public Pointer data;
     public long len;
 
-    /** RustBuffer.alloc(size) as the Kotlin bindings call it on the class (the companion's alloc). (added by m6) */
+    /** RustBuffer.alloc(size) as the Kotlin bindings call it on the class (the companion's alloc). */
     public static ByValue alloc(long size) {
         return RustBufferAllocator.alloc(size);
     }
 
-    /** (h86) alloc with an Int size, as PlaylistImportCoroutine passes an encoded length. */
+    /** alloc with an Int size, as PlaylistImportCoroutine passes an encoded length. */
     public static ByValue alloc(int size) {
         return alloc((long) size);
     }

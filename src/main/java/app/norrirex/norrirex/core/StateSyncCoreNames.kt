@@ -1,4 +1,4 @@
-// Names StateSyncContinuation gives to pieces of the norrirex_android bindings (h16).
+// Names StateSyncContinuation gives to pieces of the norrirex_android bindings.
 package app.norrirex.norrirex.core
 
 /** The runtime's radio object (AndroidRuntime.getRadio()): StateSyncContinuation kind 0 publishes it while its session runs. */

@@ -6,7 +6,7 @@ import unnamed.Errors;
 import unnamed.VisualizerStyle;
 
 /**
- * (h37) The core crate's converter of the visualizer style VisualizerDrawingJob hands to
+ * The core crate's converter of the visualizer style VisualizerDrawingJob hands to
  * androidplayer_visualizer_drawing: a 4-byte, 1-based variant index, as the shared crate's
  * VisualizerStyleConverter writes it. JUDGEMENT: the drawing call's config is the style FrameTimingLoop passes.
  */

@@ -19,14 +19,14 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     /** The pinned items the grid's pinnable items register with (LazyItemProvider2, the grid's item provider, reads it as a field): the
-     *  stand-in grids keep no pinned items (see ChannelFlowBuilders.pinnableItem), as ListState.config for lists. (added by m8) */
+     *  stand-in grids keep no pinned items (see ChannelFlowBuilders.pinnableItem), as ListState.config for lists. */
     @JvmField
     val pinnedItems: Any? = null
 
     /**
      * The scroll position under the name compiled code reads it by (state.state.range = scrollPosition.nearestRangeState): the range of
      * items near the first visible one whose keys the item provider maps (NearestRangeKeyIndexMap; SwitchTask kind 17). As the grid's
-     * own: a window of 90 items around the first visible item, widened by 200 on each side. (added by q4)
+     * own: a window of 90 items around the first visible item, widened by 200 on each side.
      */
     @JvmField
     val state: ScrollPosition = ScrollPosition(this)
@@ -42,7 +42,7 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /**
      * The grid's layout info under the name and fields compiled code reads (layoutInfo: visibleItemsInfo as items, totalItemsCount,
      * viewportStart/EndOffset, mainAxisItemSpacing; SwitchTask kinds 25/26, the scroll bar). Nothing is laid out in the stand-in, so
-     * no item is visible and the viewport is empty. (added by q4)
+     * no item is visible and the viewport is empty.
      */
     fun getLayout(): LazyGridLayoutInfo = LazyGridLayoutInfo(emptyList(), 0, 0, 0, 0)
 

@@ -15,7 +15,7 @@ public class DrawContext {
     /** The clip and transforms of this context (CanvasDrawScope's asDrawTransform); they draw nothing. */
     public final unnamed.DrawTransform transform = new unnamed.DrawTransform() {
     };
-    /** (h47) The same transform under the shrunk name CircularProgressDrawer reads (CanvasDrawScope's drawContext.transform). */
+    /** The same transform under the shrunk name CircularProgressDrawer reads (CanvasDrawScope's drawContext.transform). */
     public final unnamed.DrawTransform h = transform;
 
     public DrawContext(long size, Density density, LayoutDirection layoutDirection) {
@@ -67,7 +67,7 @@ public class DrawContext {
         this.layoutDirection = layoutDirection;
     }
 
-    // (added by q0 for q7) The accessors under the shrunk names DispatchFunction2 kind 21 calls them by (CanvasDrawScope's drawContext).
+    // The accessors under the shrunk names DispatchFunction2 kind 21 calls them by (CanvasDrawScope's drawContext).
     public final Density k() {
         return getDensity();
     }
@@ -100,7 +100,7 @@ public class DrawContext {
         setSize(size);
     }
 
-    // (h85) The members SharedElementNode reads off a draw context (CanvasDrawScope's drawContext, which it calls canvas), in the
+    // The members SharedElementNode reads off a draw context (CanvasDrawScope's drawContext, which it calls canvas), in the
     // inlined withTransform: save() = the size kept before the transform, restore(size) = that size set back, layerStack() = the
     // canvas (push / pop = save / restore), holder = the transform (ContextTransform, whose holder is this context).
     /** The transform with this context as its holder. */

@@ -100,7 +100,7 @@ public interface DrawScope extends Density {
     static void drawPath(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
     }
 
-    /** drawPath(path, color, alpha, style) with defaults under the name RadarChartKt's halo outline calls it by: draws nothing. (n9) */
+    /** drawPath(path, color, alpha, style) with defaults under the name RadarChartKt's halo outline calls it by: draws nothing. */
     static void drawPathWith(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
         drawPath(scope, path, color, alpha, style, mask);
     }
@@ -109,12 +109,12 @@ public interface DrawScope extends Density {
     static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
     }
 
-    /** drawPath(path, brush, alpha, style) in its compiled defaults form as SwitchingLambda2 kinds 18/19 call it: draws nothing. (n5) */
+    /** drawPath(path, brush, alpha, style) in its compiled defaults form as SwitchingLambda2 kinds 18/19 call it: draws nothing. */
     static void drawPath$default(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) with defaults, under the name SwitchingLambda2's default kind calls it (its overlay):
-     *  draws nothing. (n5) */
+     *  draws nothing. */
     static void drawOverlay$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
     }
 }

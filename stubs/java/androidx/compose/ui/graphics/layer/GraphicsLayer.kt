@@ -36,7 +36,7 @@ class GraphicsLayer() {
     suspend fun toImageBitmap(): ImageBitmap =
         Bitmap.createBitmap(size.width.coerceAtLeast(1), size.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888).asImageBitmap()
 
-    /** (added by q0) record as Java calls it (LayerDrawScope.record): the size as IntSize's packed long, the block a DrawScope function. */
+    /** record as Java calls it (LayerDrawScope.record): the size as IntSize's packed long, the block a DrawScope function. */
     fun record(density: Density, layoutDirection: LayoutDirection, size: Long, block: (Any?) -> Any?) {
         recordDrawing(density, layoutDirection, IntSize(size)) { block(this) }
     }
@@ -46,7 +46,7 @@ class GraphicsLayer() {
         drawBlock = null
     }
 
-    /** (h73) GraphicsLayer(impl) as the graphics context builds it (ComposeViewHolder.getListener = AndroidGraphicsContext.createGraphicsLayer):
+    /** GraphicsLayer(impl) as the graphics context builds it (ComposeViewHolder.getListener = AndroidGraphicsContext.createGraphicsLayer):
      *  the renderer-specific layer it would record into (a CompositionImpl); the stand-in keeps it and records nothing there. */
     constructor(impl: Any?) : this() {
         this.impl = impl
@@ -54,11 +54,11 @@ class GraphicsLayer() {
 
     @JvmField var impl: Any? = null
 
-    /** (h73) The released flag as the graphics context's releaseGraphicsLayer reads and sets it (ComposeViewHolder.setListener), before it
+    /** The released flag as the graphics context's releaseGraphicsLayer reads and sets it (ComposeViewHolder.setListener), before it
      *  discards the layer's drawing with dispose(). */
     @JvmField var disposed: Boolean = false
 
-    /** (h73) discardDisplayList: drops the recorded drawing. */
+    /** discardDisplayList: drops the recorded drawing. */
     fun dispose() {
         drawBlock = null
     }

@@ -53,15 +53,15 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-/** The scope a pointerInput handler runs in (tm3 is its shrunk name, cast to in the Java gesture code; h54). */
+/** The scope a pointerInput handler runs in (tm3 is its shrunk name, cast to in the Java gesture code). */
 interface PointerInputScope : Density, unnamed.tm3 {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 
-    /** (h62) The density as the Java gesture code calls it (DragGestureHandler4's pointerScope.density()). */
+    /** The density as the Java gesture code calls it (DragGestureHandler4's pointerScope.density()). */
     fun density(): Float = density
 
-    /** (h62) The size packed (width in the high 32 bits, height in the low), as Java reads it (IntSize's getter is mangled). */
+    /** The size packed (width in the high 32 bits, height in the low), as Java reads it (IntSize's getter is mangled). */
     val packedSize: Long get() = size.packedValue
 }
 

@@ -37,7 +37,7 @@ open class FontWeight(val weight: Int) {
 }
 
 /** A named family; the generic ones map onto the platform's typefaces. Open (protected constructor) so the resolver's family kinds
- *  (font list, system default, generic, loaded: unnamed.FontEntryList & co) can extend it, as the library's sealed hierarchy does (n5). */
+ *  (font list, system default, generic, loaded: unnamed.FontEntryList & co) can extend it, as the library's sealed hierarchy does. */
 @Immutable
 open class FontFamily protected constructor(val name: String) {
     override fun toString() = "FontFamily($name)"

@@ -5,7 +5,7 @@ import unnamed.Errors;
 import unnamed.vp;
 
 /**
- * (h30) The channel-layout enum (vp: PRESERVE, STEREO_LOSSY, STEREO) as its own converter: an i32
+ * The channel-layout enum (vp: PRESERVE, STEREO_LOSSY, STEREO) as its own converter: an i32
  * of ordinal + 1, the same layout RefCodec.readRef reads for a quality's channels. AudioQualityAction
  * lowers it for audio_quality_with_channels.
  */

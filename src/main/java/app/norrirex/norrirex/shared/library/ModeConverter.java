@@ -7,7 +7,7 @@ import unnamed.Visibility;
 
 /**
  * Writes a Mode as its ordinal plus one in 4 bytes, so the first constant is stored as 1.
- * (h20) Its Mode is the smart-playlist sort order (its one user is smart_sort_title), i.e. Visibility; unnamed.Mode is the period.
+ * Its Mode is the smart-playlist sort order (its one user is smart_sort_title), i.e. Visibility; unnamed.Mode is the period.
  */
 public final class ModeConverter implements FfiConverter2 {
    public static final ModeConverter INSTANCE = new ModeConverter();

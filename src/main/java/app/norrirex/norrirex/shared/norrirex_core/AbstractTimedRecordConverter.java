@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.Errors;
-import unnamed.Severity; // (h146) the entry's level: one enum, Severity (the Logs page's chips)
+import unnamed.Severity; // the entry's level: one enum, Severity (the Logs page's chips)
 import unnamed.TimedRecord;
 
 /**
@@ -19,7 +19,7 @@ public abstract class AbstractTimedRecordConverter implements RustBufferConverte
         long createdAt = buffer.getLong();
         long updatedAt = buffer.getLong();
 
-        Severity kind; // (h146) as above
+        Severity kind; // as above
         // Tag 0 means no kind. Any other byte means a 4-byte ordinal follows.
         if (buffer.get() == (byte) 0) {
             kind = null;
@@ -27,7 +27,7 @@ public abstract class AbstractTimedRecordConverter implements RustBufferConverte
             try {
                 // A bad ordinal is reported and the whole record becomes null. The strings after
                 // it stay unread.
-                kind = Severity.values()[buffer.getInt() - 1]; // (h146) as above
+                kind = Severity.values()[buffer.getInt() - 1]; // as above
             } catch (IndexOutOfBoundsException e) {
                 Errors.reportErrorCause("invalid enum value, something is very wrong!!", e);
                 return null;

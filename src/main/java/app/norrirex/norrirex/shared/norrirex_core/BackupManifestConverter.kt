@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import unnamed.LinkList
 
 /**
- * (q3) Lifts the manifest of a staged backup (backuppreview_manifest; BackupSyncCoroutine.stageDocument): the record the
+ * Lifts the manifest of a staged backup (backuppreview_manifest; BackupSyncCoroutine.stageDocument): the record the
  * restore screen reads (ContentLambda7 kind 11 shows its playlist count, LinkList), one 8-byte count.
  */
 object BackupManifestConverter : RustBufferConverter {

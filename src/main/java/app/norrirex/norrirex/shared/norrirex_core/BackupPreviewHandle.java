@@ -19,12 +19,12 @@ public final class BackupPreviewHandle implements Destroyable, AutoCloseable {
     public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return refCount; }
     public final long clonePointer() { return cloneHandle(); }
     public final long uniffiClonePointer() { return cloneHandle(); }
-    /** (added by m1) cloneHandle() under the name ContentLambda7 calls. */
+    /** cloneHandle() under the name ContentLambda7 calls. */
     public final long pointer() { return cloneHandle(); }
     public final long handle;
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong refCount = new AtomicLong(1L);
-    /** (added by m1) The names ContentLambda7's preview call reads: cleanable (the cleaner as a Cleanable), callCounter (= refCount). */
+    /** The names ContentLambda7's preview call reads: cleanable (the cleaner as a Cleanable), callCounter (= refCount). */
     public final unnamed.Cleanable cleanable;
     public final AtomicLong callCounter = refCount;
 

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core
 import unnamed.OptionalDetails
 
 /**
- * (h87) The converter PlayerStateCollector lowers a page's route with for route_requires_selected_source. JOIN: the route is the
+ * The converter PlayerStateCollector lowers a page's route with for route_requires_selected_source. JOIN: the route is the
  * page location's OptionalDetails, and ValueConverter is the OptionalDetails converter the library calls lower routes with.
  */
 object ChangeSessionConverter {

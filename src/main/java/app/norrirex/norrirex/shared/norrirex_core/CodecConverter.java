@@ -5,9 +5,9 @@ import unnamed.Errors;
 import unnamed.State;
 
 /**
- * (h30) The norrirex_core converter of the audio codec enum (unnamed.State, the codec list
+ * The norrirex_core converter of the audio codec enum (unnamed.State, the codec list
  * FlowHelper.AudioFormatSelector offers): an i32 of ordinal + 1, as library's StateEnumCodec writes
- * it, but in this binding's RustBuffer (audio_quality_with_codec's second argument). (h131) That argument is optional: AudioQualityAction
+ * it, but in this binding's RustBuffer (audio_quality_with_codec's second argument). That argument is optional: AudioQualityAction
  * lowers a null codec for the "original" choice, so it is lowered as an Option (0, or 1 and the codec).
  */
 public final class CodecConverter implements RustBufferConverter, BufferConverter {

@@ -30,7 +30,7 @@ import unnamed.OptionsKind;
 import unnamed.OptionsMode;
 import unnamed.ActionState;
 import unnamed.RadioSettings;
-import unnamed.TranscodedResult; // (h187) retyped: the transcoded quality EventCodec writes (RemoteSource was its twin)
+import unnamed.TranscodedResult; // retyped: the transcoded quality EventCodec writes (RemoteSource was its twin)
 import unnamed.RuleSet;
 import unnamed.SizeLists;
 import unnamed.SizeMath;
@@ -80,11 +80,11 @@ public final class ConfigConverter2 implements RustBufferConverter {
       if (source instanceof LocalSource) {
         innerSize = 4L;
       } else {
-        if (!(source instanceof TranscodedResult)) { // (h187) retyped: one class for the quality
+        if (!(source instanceof TranscodedResult)) { // retyped: one class for the quality
           Errors.unreachable();
           return 0L;
         }
-        innerSize = (((TranscodedResult) source).v1.item == null ? 1L : 5L) + 12L; // (h187) retyped
+        innerSize = (((TranscodedResult) source).v1.item == null ? 1L : 5L) + 12L; // retyped
       }
       sourceSize = innerSize + 1L;
     }
@@ -214,7 +214,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
           return null;
         }
         Payload target = RefCodec.readRef(buffer);
-        source = new TranscodedResult(target); // (h187) retyped: read as EventCodec writes it
+        source = new TranscodedResult(target); // retyped: read as EventCodec writes it
       } else {
         source = LocalSource.INSTANCE;
       }
@@ -301,20 +301,20 @@ public final class ConfigConverter2 implements RustBufferConverter {
     config.categories = categories;
     config.tags = tags;
     config.name = name;
-    config.showDownloadedBadge = fourthFlag; // (h96) the wire field the settings screens read as showDownloadedBadge
-    config.downloadOnMobileData = fifthFlag; // (h96) the wire field the settings screens read as downloadOnMobileData
-    config.controlNotifications = sixthFlag; // (h96) the wire field the settings screens read as controlNotifications
-    config.releaseNotifications = seventhFlag; // (h96) the wire field the settings screens read as releaseNotifications
-    config.showWholeCovers = eighthFlag; // (h96) the wire field the settings screens read as showWholeCovers
-    config.preferDistinctTrackCovers = ninthFlag; // (h96) the wire field the settings screens read as preferDistinctTrackCovers
-    config.useSortTags = tenthFlag; // (h96) the wire field the settings screens read as useSortTags
-    config.groupAlbumsByFolder = eleventhFlag; // (h96) the wire field the settings screens read as groupAlbumsByFolder
-    config.splitFeaturedArtists = twelfthFlag; // (h96) the wire field the settings screens read as splitFeaturedArtists
-    config.allowPermanentDelete = thirteenthFlag; // (h96) the wire field the settings screens read as allowPermanentDelete
-    config.tracksAheadOnMobileData = firstNumber; // (h96) the wire field the settings screens read as tracksAheadOnMobileData
-    config.metadataEnabled = fourteenthFlag; // (h96) the wire field the settings screens read as metadataEnabled
-    config.castProxy = fifteenthFlag; // (h96) the wire field the settings screens read as castProxy
-    config.keepRunningInBackground = sixteenthFlag; // (h96) the wire field the settings screens read as keepRunningInBackground
+    config.showDownloadedBadge = fourthFlag; // the wire field the settings screens read as showDownloadedBadge
+    config.downloadOnMobileData = fifthFlag; // the wire field the settings screens read as downloadOnMobileData
+    config.controlNotifications = sixthFlag; // the wire field the settings screens read as controlNotifications
+    config.releaseNotifications = seventhFlag; // the wire field the settings screens read as releaseNotifications
+    config.showWholeCovers = eighthFlag; // the wire field the settings screens read as showWholeCovers
+    config.preferDistinctTrackCovers = ninthFlag; // the wire field the settings screens read as preferDistinctTrackCovers
+    config.useSortTags = tenthFlag; // the wire field the settings screens read as useSortTags
+    config.groupAlbumsByFolder = eleventhFlag; // the wire field the settings screens read as groupAlbumsByFolder
+    config.splitFeaturedArtists = twelfthFlag; // the wire field the settings screens read as splitFeaturedArtists
+    config.allowPermanentDelete = thirteenthFlag; // the wire field the settings screens read as allowPermanentDelete
+    config.tracksAheadOnMobileData = firstNumber; // the wire field the settings screens read as tracksAheadOnMobileData
+    config.metadataEnabled = fourteenthFlag; // the wire field the settings screens read as metadataEnabled
+    config.castProxy = fifteenthFlag; // the wire field the settings screens read as castProxy
+    config.keepRunningInBackground = sixteenthFlag; // the wire field the settings screens read as keepRunningInBackground
     config.seventeenthFlag = seventeenthFlag;
     config.eighteenthFlag = eighteenthFlag;
     config.nineteenthFlag = nineteenthFlag;
@@ -366,20 +366,20 @@ public final class ConfigConverter2 implements RustBufferConverter {
     // REPORT makes unencodable characters fail here instead of being silently replaced.
     ByteBuffer encodedName = BufferUtils.encode(TextEncoding.CHARSET.newEncoder(), CodingErrorAction.REPORT, name);
     BufferUtils.writeEncoded(encodedName, buffer, encodedName);
-    buffer.put(config.showDownloadedBadge ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.downloadOnMobileData ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.controlNotifications ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.releaseNotifications ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.showWholeCovers ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.preferDistinctTrackCovers ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.useSortTags ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.groupAlbumsByFolder ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.splitFeaturedArtists ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.allowPermanentDelete ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.putInt(config.tracksAheadOnMobileData); // (h96) joined field
-    buffer.put(config.metadataEnabled ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.castProxy ? (byte) 1 : (byte) 0); // (h96) joined field
-    buffer.put(config.keepRunningInBackground ? (byte) 1 : (byte) 0); // (h96) joined field
+    buffer.put(config.showDownloadedBadge ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.downloadOnMobileData ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.controlNotifications ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.releaseNotifications ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.showWholeCovers ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.preferDistinctTrackCovers ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.useSortTags ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.groupAlbumsByFolder ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.splitFeaturedArtists ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.allowPermanentDelete ? (byte) 1 : (byte) 0); // joined field
+    buffer.putInt(config.tracksAheadOnMobileData); // joined field
+    buffer.put(config.metadataEnabled ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.castProxy ? (byte) 1 : (byte) 0); // joined field
+    buffer.put(config.keepRunningInBackground ? (byte) 1 : (byte) 0); // joined field
     buffer.put(config.seventeenthFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.eighteenthFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.nineteenthFlag ? (byte) 1 : (byte) 0);

@@ -40,7 +40,7 @@ public final class ConnectOwnerHandle implements Destroyable, AutoCloseable {
      * Returns null after reporting the error when the object is destroyed or the counter would
      * overflow. Errors from the awaited call go to RustException.Companion.
      */
-    // The suspend form Kotlin callers use: x.execute(command) (added by k0 for RustCallContinuation3 kinds 0 and 1).
+    // The suspend form Kotlin callers use: x.execute(command) (for RustCallContinuation3 kinds 0 and 1).
     public final Object execute(EmptyMarker2 marker, kotlin.coroutines.Continuation<Object> continuation) {
         return execute(this, marker, continuation);
     }

@@ -9,7 +9,7 @@ public final class CoreBridge {
         NorrirexCoreBridge.checkCallStatus(errorHandler, status);
     }
 
-    /** (h34) NorrirexCoreBridge.displayScale under the name ReleaseListContent calls it by (grid tile scale of a display size). */
+    /** NorrirexCoreBridge.displayScale under the name ReleaseListContent calls it by (grid tile scale of a display size). */
     public static float displayScale(unnamed.OptionsKind options) {
         return NorrirexCoreBridge.displayScale(options);
     }

@@ -11,7 +11,7 @@ public final class CoreFfi {
     private CoreFfi() {
     }
 
-    /** (n1) A download rule's title from the core (NorrirexCoreBridge.kt's downloadRuleTitle), under the name MultiStateComposableLambda calls. */
+    /** A download rule's title from the core (NorrirexCoreBridge.kt's downloadRuleTitle), under the name MultiStateComposableLambda calls. */
     public static String displayName(unnamed.DownloadRule rule) {
         return NorrirexCoreBridgeKt.downloadRuleTitle(rule);
     }

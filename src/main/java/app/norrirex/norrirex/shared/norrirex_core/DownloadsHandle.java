@@ -16,7 +16,7 @@ public final class DownloadsHandle implements Destroyable, AutoCloseable {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong callCounter = new AtomicLong(1);
     public final Cleanable2 cleaner;
-    /** (added by h22) The same cleaner registration under the field name ProfileUpdateTask kind 2 reads (register() gives a
+    /** The same cleaner registration under the field name ProfileUpdateTask kind 2 reads (register() gives a
      *  CleanerRegistration, which is a Cleanable). */
     public final unnamed.Cleanable cleanable;
     // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneDownloads().

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
-import unnamed.Severity; // (h154) the entry is the record AbstractTimedRecordConverter reads: TimedRecord, its level a Severity
+import unnamed.Severity; // the entry is the record AbstractTimedRecordConverter reads: TimedRecord, its level a Severity
 import unnamed.TimedRecord;
 
 /**
@@ -38,12 +38,12 @@ public final class EntryListConverter7 implements RustBufferConverter {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            TimedRecord timedEntry = (TimedRecord) it.next(); // (h154) as the import
+            TimedRecord timedEntry = (TimedRecord) it.next(); // as the import
             timedEntry.getClass();
             // 16 covers the two longs. kind takes 1 tag byte, or 5 with its 4-byte index. A
             // present kind with 2-char title, artist and album gives 21 + 3*10 = 51.
             long j = 16L + (timedEntry.kind == null ? 1L : 5L);
-            long jC = BufferUtils.addSize(timedEntry.name.length(), 3L, 4L, j); // (h154) TimedRecord's fields
+            long jC = BufferUtils.addSize(timedEntry.name.length(), 3L, 4L, j); // TimedRecord's fields
             long jC2 = BufferUtils.addSize(timedEntry.detail.length(), 3L, 4L, jC);
             BufferUtils.addLong(BufferUtils.addSize(timedEntry.source.length(), 3L, 4L, jC2), arrayList);
         }
@@ -54,9 +54,9 @@ public final class EntryListConverter7 implements RustBufferConverter {
     public final void writeTo(List list, ByteBuffer byteBuffer) {
         Iterator itQ = BufferUtils.writeSizeAndIterate(list, byteBuffer);
         while (itQ.hasNext()) {
-            TimedRecord timedEntry = (TimedRecord) itQ.next(); // (h154) as the import
+            TimedRecord timedEntry = (TimedRecord) itQ.next(); // as the import
             timedEntry.getClass();
-            byteBuffer.putLong(timedEntry.createdAt); // (h154) TimedRecord's fields
+            byteBuffer.putLong(timedEntry.createdAt); // TimedRecord's fields
             byteBuffer.putLong(timedEntry.updatedAt);
             Severity entryKind = timedEntry.kind;
             if (entryKind == null) {
@@ -68,7 +68,7 @@ public final class EntryListConverter7 implements RustBufferConverter {
                 byteBuffer.putInt(entryKind.ordinal() + 1);
             }
             StringConverter2 stringConverter2 = StringConverter2.INSTANCE;
-            stringConverter2.writeString(timedEntry.name, byteBuffer); // (h154) TimedRecord's fields
+            stringConverter2.writeString(timedEntry.name, byteBuffer); // TimedRecord's fields
             stringConverter2.writeString(timedEntry.detail, byteBuffer);
             stringConverter2.writeString(timedEntry.source, byteBuffer);
         }

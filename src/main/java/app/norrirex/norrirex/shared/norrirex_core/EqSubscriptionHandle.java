@@ -34,7 +34,7 @@ public final class EqSubscriptionHandle implements Destroyable, AutoCloseable {
       this.cleaner = UniffiLib.getCleaner().register(this, new NativeHandleReleaser(handle, (byte) 1));
    }
 
-   // The suspend form Kotlin callers use: x.next(...). (h25) Typed by what the equalizer screen keeps of it: the EqView
+   // The suspend form Kotlin callers use: x.next(...). Typed by what the equalizer screen keeps of it: the EqView
    // (FlowHelper's zj / BackupSyncCoroutine.sizeRefresh store each item in the view state). JUDGEMENT: TypeConverter kind 8 lifts a
    // DownloadPage (the first commit's "EqualizerRecord"), which disagrees.
    public final Object next(kotlin.coroutines.Continuation<? super unnamed.EqView> continuation) {

@@ -1,4 +1,4 @@
-// UniFFI's FfiConverterByteArray under its generated Kotlin name (MediaScanCoroutine lowers the artwork bytes with it). (m6)
+// UniFFI's FfiConverterByteArray under its generated Kotlin name (MediaScanCoroutine lowers the artwork bytes with it).
 package app.norrirex.norrirex.shared.norrirex_core
 
 object FfiConverterByteArray {

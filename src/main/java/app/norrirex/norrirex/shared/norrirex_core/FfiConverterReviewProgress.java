@@ -1,7 +1,7 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
 /**
- * Lifts metadatalookupreview_progress' buffer (and next_update's) into a unnamed.ReviewProgress (NorrirexCoroutine kinds 6/7). (n6)
+ * Lifts metadatalookupreview_progress' buffer (and next_update's) into a unnamed.ReviewProgress (NorrirexCoroutine kinds 6/7).
  * The record's layout is not in the tree (nothing else lifts or lowers it), so lifting fails loudly instead of guessing it.
  */
 public final class FfiConverterReviewProgress {

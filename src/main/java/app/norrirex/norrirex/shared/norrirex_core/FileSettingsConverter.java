@@ -1,7 +1,7 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
 /**
- * Lifts sourceauthorization_file_settings' buffer into a unnamed.FileSettings (PlaybackTask kind 5). (n6) The record's layout
+ * Lifts sourceauthorization_file_settings' buffer into a unnamed.FileSettings (PlaybackTask kind 5). The record's layout
  * is not in the tree (nothing else lifts or lowers file settings), so lifting fails loudly instead of guessing it.
  */
 public final class FileSettingsConverter {

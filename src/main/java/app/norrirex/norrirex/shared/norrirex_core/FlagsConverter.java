@@ -23,12 +23,12 @@ public final class FlagsConverter implements RustBufferConverter {
   @Override
   public final void write(Object value, ByteBuffer buf) {
     Flags flags = (Flags) value;
-    buf.put(flags.flag1 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
-    buf.put(flags.flag2 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
-    buf.put(flags.flag3 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
-    buf.put(flags.flag4 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
-    buf.put(flags.flag5 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
-    buf.put(flags.flag6 ? (byte) 1 : (byte) 0); // retyped (h120): the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag1 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag2 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag3 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag4 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag5 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
+    buf.put(flags.flag6 ? (byte) 1 : (byte) 0); // retyped: the rules' fields as OptionalRecordConverter5 fills them
   }
 
   @Override
@@ -46,12 +46,12 @@ public final class FlagsConverter implements RustBufferConverter {
     boolean fifth = buf.get() != 0;
     boolean sixth = buf.get() != 0;
     Flags flags = new Flags();
-    flags.flag1 = first; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
-    flags.flag2 = second; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
-    flags.flag3 = third; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
-    flags.flag4 = fourth; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
-    flags.flag5 = fifth; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
-    flags.flag6 = sixth; // retyped (h120): one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag1 = first; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag2 = second; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag3 = third; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag4 = fourth; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag5 = fifth; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
+    flags.flag6 = sixth; // retyped: one name for the rules' fields (OptionalRecordConverter5's)
     return flags;
   }
 }

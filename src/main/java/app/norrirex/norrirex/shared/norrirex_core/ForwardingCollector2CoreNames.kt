@@ -1,4 +1,4 @@
-// (h15) Names ForwardingCollector2 gives to norrirex_core binding pieces: the call-status check (CallStatusChecker) and the radio page's converter.
+// Names ForwardingCollector2 gives to norrirex_core binding pieces: the call-status check (CallStatusChecker) and the radio page's converter.
 package app.norrirex.norrirex.shared.norrirex_core
 
 /** checkCallStatus under the name ForwardingCollector2 kind 8 calls (Downloads / PlaybackOwner / SourceOwner set_metered, network_changed). */

@@ -9,16 +9,16 @@ public final class ListConverter {
     private ListConverter() {
     }
 
-    /** (h86) The converter under the shrunk name SourceLoadCoroutine3 reads it by (ListConverter.a). */
+    /** The converter under the shrunk name SourceLoadCoroutine3 reads it by (ListConverter.a). */
     public static final ListConverter a = INSTANCE;
 
-    /** (h86) lower, under its shrunk name b (SourceLoadCoroutine3 lowers plex_servers' list with it): the element type is not known. */
+    /** lower, under its shrunk name b (SourceLoadCoroutine3 lowers plex_servers' list with it): the element type is not known. */
     public final RustBuffer.ByValue b(Object value) {
         throw new UnsupportedOperationException("ListConverter: the element type of the list plex_servers takes is not in the tree");
     }
 
     /**
-     * (h95) scrobblingowner_disconnect answers through kind 19 (SuspendWorker kind 2). JUDGEMENT: the list is of strings (the
+     * scrobblingowner_disconnect answers through kind 19 (SuspendWorker kind 2). JUDGEMENT: the list is of strings (the
      * disconnect's messages), the sequence form every list of the bindings takes: StringListConverter lifts it.
      */
     public final Object lift(RustBuffer.ByValue value) {

@@ -1,4 +1,4 @@
-// Names MergedSuspendLambda.kt imports from the norrirex_core package (h55): the core client variant 18 sends through and the
+// Names MergedSuspendLambda.kt imports from the norrirex_core package: the core client variant 18 sends through and the
 // core query the last variant runs. Which norrirex_core objects and calls they are is not in the tree (no native function of
 // the core matches by name), so only the members called are here, and each throws.
 package app.norrirex.norrirex.shared.norrirex_core

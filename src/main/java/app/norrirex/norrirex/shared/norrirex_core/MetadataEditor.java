@@ -61,7 +61,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     * call is given a cloned handle, not the field itself.
     */
    /**
-    * (added by s2) load(editor, continuation): NorrirexSuspendTask kind 5 (built nowhere) awaits it and releases the SourceFile
+    * load(editor, continuation): NorrirexSuspendTask kind 5 (built nowhere) awaits it and releases the SourceFile
     * it gives before the store refreshes. No metadataeditor call the tree binds gives a releasable object (reload lifts a
     * MetadataEditorSnapshot, load_current_artwork bytes), so which call it is, is not in the tree.
     */

@@ -29,7 +29,7 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
    public final long uniffiClonePointer() { return cloneHandle(); }
    public final AtomicBoolean destroyed;
    public final AtomicLong callCount;
-   /** (n1) The same counter under the field name ComposeLambda7 kind 9 reads (as getCallCounter()). */
+   /** The same counter under the field name ComposeLambda7 kind 9 reads (as getCallCounter()). */
    public final AtomicLong callCounter;
 
    public static Object acceptReview(MetadataLookupReview review, boolean accepted, kotlin.coroutines.Continuation continuation) {

@@ -98,7 +98,7 @@ object NorrirexCoreBridge {
     @JvmStatic
     fun downloadRuleTitle(rule: DownloadRule): String = app.norrirex.norrirex.shared.norrirex_core.downloadRuleTitle(rule)
 
-    /** (added by n4) The title of a download's media category (ValueConverter kind 17 lists the download folders by it). */
+    /** The title of a download's media category (ValueConverter kind 17 lists the download folders by it). */
     @JvmStatic
     fun displayName(category: unnamed.MediaCategory): String = app.norrirex.norrirex.shared.norrirex_core.downloadSubjectTitle(category)
 }

@@ -1,4 +1,4 @@
-// (h86) The optional-string converter under the name SourceLoadCoroutine3 imports (NullableStringConverter.a.b(token)).
+// The optional-string converter under the name SourceLoadCoroutine3 imports (NullableStringConverter.a.b(token)).
 package app.norrirex.norrirex.shared.norrirex_core
 
 /** JUDGEMENT: norrirex_core's optional string codec (tag byte, then length and UTF-8 bytes) is OptionalStringConverter. */

@@ -15,7 +15,7 @@ public final class OptionalTextRecordConverter2 {
         StringConverter3 optionalStrings = StringConverter3.INSTANCE;
         String first = optionalStrings.read(buf);
         String second = optionalStrings.read(buf);
-        byte[] thirdBytes = new byte[buf.getInt()]; // (h154) a plain string, as writeItems writes it (no presence flag)
+        byte[] thirdBytes = new byte[buf.getInt()]; // a plain string, as writeItems writes it (no presence flag)
         buf.get(thirdBytes);
         String third = new String(thirdBytes, java.nio.charset.StandardCharsets.UTF_8);
         StringTriple triple = new StringTriple();

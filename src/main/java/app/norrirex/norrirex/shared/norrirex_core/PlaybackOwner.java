@@ -36,18 +36,18 @@ import unnamed.Lifecycle2;
  */
 public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public final CleanupHandle cleaner;
-    /** (added by h22) The same cleaner registration under the field name ProfileUpdateTask kind 4 reads (register() gives a
+    /** The same cleaner registration under the field name ProfileUpdateTask kind 4 reads (register() gives a
      *  CleanerRegistration, which is a Cleanable). */
     public final unnamed.Cleanable cleanable;
     // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = uniffiCloneHandle().
     public final CleanupHandle getCleanable() { return cleaner; }
     public final long clonePointer() { return uniffiCloneHandle(); }
     public final long uniffiClonePointer() { return uniffiCloneHandle(); }
-    /** The cloned handle under the name ActionHandler's call reads it by. (added by j4) */
+    /** The cloned handle under the name ActionHandler's call reads it by. */
     public final long getPointer() { return uniffiCloneHandle(); }
-    /** (h38) The handle under the name ActionRunner2 (stop preview) reads it by, as getPointer. */
+    /** The handle under the name ActionRunner2 (stop preview) reads it by, as getPointer. */
     public final long pointer() { return uniffiCloneHandle(); }
-    /** (added by h22) remove(String) as ProfileUpdateTask kind 3 calls it (a suspend block removing one entry by its String key).
+    /** remove(String) as ProfileUpdateTask kind 3 calls it (a suspend block removing one entry by its String key).
      *  The native remove takes a long position and nothing in the tree maps the key to it: body not in the tree. */
     public final void remove(String key) {
         throw new UnsupportedOperationException("body not in the tree");
@@ -217,7 +217,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
         return null;
     }
 
-    // The suspend form Kotlin callers use: x.queuePage(...) (added by k0 for RustCallContinuation kind 3).
+    // The suspend form Kotlin callers use: x.queuePage(...) (for RustCallContinuation kind 3).
     public final Object queuePage(long offset, int limit, String filter, kotlin.coroutines.Continuation<Object> continuation) {
         return queuePage(this, offset, limit, filter, continuation);
     }

@@ -41,7 +41,7 @@ object MediaOutcomeConverter {
 
 /**
  * A list of LibraryEntrySelection (= ListItem): the 4-byte count, then per entry its 4-byte tag (1 ListItemOne,
- * 2 ListItemTwo) and 8-byte id, as EventListConverter writes it (h23: the entries are ListItems).
+ * 2 ListItemTwo) and 8-byte id, as EventListConverter writes it (the entries are ListItems).
  */
 object LibraryEntrySelectionListConverter {
     fun lower(entries: List<LibraryEntrySelection>): RustBuffer.ByValue =

@@ -6,7 +6,7 @@ import unnamed.Errors;
 import unnamed.RefreshAction;
 
 /**
- * (h15) RefreshAction (androidradio_refresh's result) is sent as a 4-byte int equal to its ordinal plus one, as the package's other
+ * RefreshAction (androidradio_refresh's result) is sent as a 4-byte int equal to its ordinal plus one, as the package's other
  * enums are. Reordering the constants changes the wire values.
  */
 public final class RefreshActionConverter implements RustBufferConverter {

@@ -12,12 +12,12 @@ public class RustBuffer extends app.norrirex.norrirex.shared.lyrics.RustBuffer {
     public static ByValue alloc(long size) {
         return RustBufferHelper.alloc(size);
     }
-    // (h33) RustBuffer.alloc(size: ULong), the UniFFI template's form (PlaylistFolderJob passes limit().toULong()):
+    // RustBuffer.alloc(size: ULong), the UniFFI template's form (PlaylistFolderJob passes limit().toULong()):
     // Kotlin hands the boxed kotlin.ULong here; its toString is the unsigned decimal.
     public static ByValue alloc(Object size) {
         return RustBufferHelper.alloc(Long.parseUnsignedLong(String.valueOf(size)));
     }
-    // (h86) RustBuffer.free(buffer), as SourceRowLoader names it (RustBufferHelper.free).
+    // RustBuffer.free(buffer), as SourceRowLoader names it (RustBufferHelper.free).
     public static void free(ByValue buffer) {
         RustBufferHelper.free(buffer);
     }

@@ -33,7 +33,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    public final AtomicLong callCounter = new AtomicLong(1L);
    // The name the callers use: clonePointer() = cloneHandle().
    public final long clonePointer() { return cloneHandle(); }
-   /** cloneHandle() under uniffi's own name (ValueConverter kind 1). (added by j4) */
+   /** cloneHandle() under uniffi's own name (ValueConverter kind 1). */
    public final long uniffiClonePointer() { return cloneHandle(); }
 
    public SettingsOwner(long handle) {
@@ -170,7 +170,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    }
 
    /**
-    * (added by k0) The activity overview preferences (settingsowner_activity_preferences), read the way the other getters
+    * The activity overview preferences (settingsowner_activity_preferences), read the way the other getters
     * read theirs; PlaybackTask kind 2 updates them through setActivityPreferences.
     */
    public ActivityOverviewSettings getActivityPreferences() {
@@ -366,7 +366,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    }
 
    /**
-    * (added by h95) The web controller's port (set_controller_port, the unsigned short crossing as a short); answers the
+    * The web controller's port (set_controller_port, the unsigned short crossing as a short); answers the
     * controller's settings as set_controller_enabled does (FlaggedNameConverter).
     */
    public unnamed.FlaggedName setControllerPort(short port) {

@@ -43,7 +43,7 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
     }
 
     /**
-     * (added by n6) The plex sign-in's library listing (PlaybackTask kind 5: listLibraries(authorization, null, continuation)):
+     * The plex sign-in's library listing (PlaybackTask kind 5: listLibraries(authorization, null, continuation)):
      * plex_profiles for the given profile, null for the default one. GUESS: the shape and the "plex lists libraries through the
      * authorization" comment; TrackLoader stores callPlexProfiles' result as the selectable items.
      */

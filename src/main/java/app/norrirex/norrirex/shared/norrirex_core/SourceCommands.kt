@@ -1,7 +1,7 @@
 package app.norrirex.norrirex.shared.norrirex_core
 
 /**
- * (h87) The source-owner calls EngineCollectCoroutine applies its entries with (an item id on the active owner, an entry id on an
+ * The source-owner calls EngineCollectCoroutine applies its entries with (an item id on the active owner, an entry id on an
  * opened one), in continuation-passing form. No binding in the tree (UniffiLib's sourceowner_* functions) makes these calls, so they
  * throw (JUDGEMENT: not in the tree).
  */

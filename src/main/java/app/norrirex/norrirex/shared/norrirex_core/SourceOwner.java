@@ -16,7 +16,7 @@ import unnamed.CompleteFunctions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
 import unnamed.ServerKind;
-import unnamed.SourceFormSnapshot; // retyped (h183): the edit form's values (EditableSource was an empty twin)
+import unnamed.SourceFormSnapshot; // retyped: the edit form's values (EditableSource was an empty twin)
 import unnamed.Errors;
 import unnamed.LibraryText;
 import unnamed.PlexSignIn;
@@ -217,7 +217,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Same string lowering as getLocalAccessStatus. The boolean crosses as one byte, 1 for true
      * and 0 for false. The completed value is discarded in favour of Unit.
      */
-    // The suspend form Kotlin callers use: x.refresh(id, force) (added by k0 for RustCallContinuation3 kind 8).
+    // The suspend form Kotlin callers use: x.refresh(id, force) (for RustCallContinuation3 kind 8).
     public final Object refresh(String s, boolean z, kotlin.coroutines.Continuation<Object> continuation) {
         return refreshSource(this, s, z, continuation);
     }
@@ -313,7 +313,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * The string is lowered as UTF-8 as in getLocalAccessStatus, and the awaited value is returned
      * unchanged.
      */
-    /** (added by h7) The suspend form Kotlin callers use: owner.selectSource(id) (AlbumArtistLookup). The binding resumes the caller. */
+    /** The suspend form Kotlin callers use: owner.selectSource(id) (AlbumArtistLookup). The binding resumes the caller. */
     public final Object selectSource(String s, kotlin.coroutines.Continuation<Object> continuation) {
         return selectSource(this, s, new unnamed.BindingContinuation(continuation));
     }
@@ -363,7 +363,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
 
     /**
      * setFavoriteWithResult under the name CoreSuspendAction kind 1 calls (the library target the item's source descriptor
-     * gives, and the flag). (added by m6)
+     * gives, and the flag).
      */
     public static Object submit(SourceOwner owner, unnamed.LibraryText target, boolean z, SuspendLambdaBase continuation) {
         return setFavoriteWithResult(owner, target, z, continuation);
@@ -522,7 +522,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Encoding failures propagate as the declared CharacterCodingException. Native errors go
      * through RustBufferLiftConverter rather than UnexpectedErrorHandler.
      */
-    public final SourceFormSnapshot editable(String s) throws CharacterCodingException { // retyped (h183): as above
+    public final SourceFormSnapshot editable(String s) throws CharacterCodingException { // retyped: as above
         Cleanable2 cleaner = this.cleaner;
         while (true) {
             AtomicLong callCounter = this.callCounter;
@@ -557,7 +557,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                 }
                 // Lifting happens after the counter is released. It reads only the returned
                 // buffer, not the handle.
-                return unnamed.SourceFormRecordsKt.editableSnapshot((unnamed.Entry) OptionalPreferenceConverter.INSTANCE.lift(liftResult)); // retyped (h183): the core's record in the form's fields
+                return unnamed.SourceFormRecordsKt.editableSnapshot((unnamed.Entry) OptionalPreferenceConverter.INSTANCE.lift(liftResult)); // retyped: the core's record in the form's fields
             }
         }
         Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));
@@ -774,7 +774,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      */
     // The name the Kotlin bindings call cloneHandle by.
     /**
-     * (added by h7) The item of the given id, whose content SuspendTask2 kind 8 returns. No sourceowner call of this shape is
+     * The item of the given id, whose content SuspendTask2 kind 8 returns. No sourceowner call of this shape is
      * bound and nothing in the tree says what it searches, so it throws.
      */
     public final unnamed.SourceItem findItem(long id) {

@@ -1,4 +1,4 @@
-// (h86) The converters SourceRowLoader.loadRows lowers source_row_subtitle's four arguments with (Source, Option<SourceRow>,
+// The converters SourceRowLoader.loadRows lowers source_row_subtitle's four arguments with (Source, Option<SourceRow>,
 // Option<SourceInfo>, Option<SourceStatus>), under their UniFFI names. An optional is a presence byte (0 = none) and then the
 // value, as OptionalRecordConverter3 writes one.
 package app.norrirex.norrirex.shared.norrirex_core

@@ -35,7 +35,7 @@ public final class SourceSubscription
    * Awaits the next event of the subscription. The call counter keeps the native handle alive while
    * it is cloned for the call.
    */
-  // The suspend form Kotlin callers use: x.next(...). (h25) Typed by what it yields: the SourceList FfiConverters kind 13 lifts.
+  // The suspend form Kotlin callers use: x.next(...). Typed by what it yields: the SourceList FfiConverters kind 13 lifts.
   public final Object next(kotlin.coroutines.Continuation<? super unnamed.SourceList> continuation) {
       return next(this, continuation);
   }

@@ -1,4 +1,4 @@
-// The core objects StateSyncContinuation kind 1 wires its controller to (h16). The bindings that make them are not in the
+// The core objects StateSyncContinuation kind 1 wires its controller to. The bindings that make them are not in the
 // tree, and the tasks that read them (ControllerBindingTask, ControllerEventTask, StatusFetchTask) have no bodies in it, so
 // they carry no members.
 package app.norrirex.norrirex.shared.norrirex_core

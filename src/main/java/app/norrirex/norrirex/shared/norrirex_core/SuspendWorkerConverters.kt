@@ -1,4 +1,4 @@
-// Converters of the two arguments SuspendWorker lowers that have no converter in the tree (written by h7): the account
+// Converters of the two arguments SuspendWorker lowers that have no converter in the tree: the account
 // service scrobblingowner_disconnect is told to drop (kind 2) and the radio display androidradio_set_display sets (kind 29).
 package app.norrirex.norrirex.shared.norrirex_core
 
@@ -22,7 +22,7 @@ class DisconnectRequestConverter private constructor() {
     }
 }
 
-/** (h219) JUDGEMENT: the radio display is the page's RadioSettings, lowered as the page record carries it (BooleanTripleConverter). */
+/** JUDGEMENT: the radio display is the page's RadioSettings, lowered as the page record carries it (BooleanTripleConverter). */
 class RadioDisplayConverter private constructor() {
     fun lower(display: RadioDisplay): RustBuffer.ByValue = BooleanTripleConverter.INSTANCE.lowerIntoRustBuffer(display)
 

@@ -1,6 +1,6 @@
 package app.norrirex.norrirex.shared.norrirex_core
 
-// (h37) norrirex_core names SyncLibraryCoroutine.kt uses.
+// norrirex_core names SyncLibraryCoroutine.kt uses.
 
 /** sourceowner_changes' object: the change feed (free_changes, changes_next) = Changes. */
 typealias SourceChanges = NativeHandle

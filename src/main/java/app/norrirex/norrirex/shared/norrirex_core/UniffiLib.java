@@ -373,7 +373,7 @@ public final class UniffiLib {
             RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3, RustBuffer.ByValue byValue4, long j,
             UniffiRustCallStatus uniffiRustCallStatus);
 
-    // (h86) source_row_subtitle with an Int source count, as SourceRowLoader passes a list size (widened to the native long).
+    // source_row_subtitle with an Int source count, as SourceRowLoader passes a list size (widened to the native long).
     public final RustBuffer.ByValue uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer.ByValue byValue,
             RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3, RustBuffer.ByValue byValue4, int count,
             UniffiRustCallStatus uniffiRustCallStatus) {
@@ -431,7 +431,7 @@ public final class UniffiLib {
     public final native RustBuffer.ByValue uniffi_norrirex_core_fn_method_currentlyrics_text(long j, long j2,
             UniffiRustCallStatus uniffiRustCallStatus);
 
-    /** (added by h179) Downloads.clear_artwork_cache / clear_lyrics_cache, whose checksums the bridge compares: JUDGEMENT, the
+    /** Downloads.clear_artwork_cache / clear_lyrics_cache, whose checksums the bridge compares: JUDGEMENT, the
      *  plainest UniFFI form of a method without arguments or result (the handle and the call status). */
     public final native void uniffi_norrirex_core_fn_method_downloads_clear_artwork_cache(long j, UniffiRustCallStatus uniffiRustCallStatus);
 
@@ -1395,6 +1395,6 @@ public final class UniffiLib {
         app.norrirex.norrirex.shared.sources.UniffiLib uniffiLib6 = app.norrirex.norrirex.shared.sources.UniffiLib.INSTANCE;
     }
 
-    /** (h86) INSTANCE under the shrunk name SourceLoadCoroutine3 reads (UniffiLib.a); set after INSTANCE, in declaration order. */
+    /** INSTANCE under the shrunk name SourceLoadCoroutine3 reads (UniffiLib.a); set after INSTANCE, in declaration order. */
     public static final UniffiLib a = INSTANCE;
 }

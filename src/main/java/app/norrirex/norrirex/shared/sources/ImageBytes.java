@@ -74,7 +74,7 @@ public final class ImageBytes implements AutoCloseable {
       return null;
    }
 
-   /** (added by m9) destroy under the shrunk name ActionTask kinds 9/16 call it by (SourceHolder.clear inlined: the old image is
+   /** destroy under the shrunk name ActionTask kinds 9/16 call it by (SourceHolder.clear inlined: the old image is
     * destroyed before the holder drops it). */
    public final void b() {
       destroy();

@@ -1,4 +1,4 @@
-// The web controller's calls under the name ActionCoroutine3 (kind 2) uses. Pending dep: WebController. (m6)
+// The web controller's calls under the name ActionCoroutine3 (kind 2) uses. Pending dep: WebController.
 package app.norrirex.norrirex.shared.web
 
 /** The web page's controller calls. */
