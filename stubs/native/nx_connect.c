@@ -1,6 +1,6 @@
 /* Stand-in for the product's native core (libnorrirex_android): ConnectOwner - Norrirex Connect,
  * linking this device with the user's other devices. Its switches (Connect on, nearby discovery)
- * and the relay chosen for it are kept in <data path>/standin/connect.txt and answered in the
+ * and the relay and sync folder chosen for it are kept in <data path>/standin/connect.txt and answered in the
  * Connect status with this machine's name (else the relay the settings keep). Turning Connect on the first time makes this
  * device's profile (an id from this machine's name and the time), kept there too and answered in the status; turning it
  * off keeps it. No other device can be found or reached here,
@@ -24,7 +24,7 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
 }
 
 /* The Connect status (SongDetailConverter): settings (on, this device's name, the profile kept, nearby
- * discovery, the relay the settings keep, how far it reaches, no folder), no identity or pending
+ * discovery, the relay the settings keep, how far it reaches, the sync folder kept), no identity or pending
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
  * profile status, progress or continuation, and the last error. */
 static RustBuffer nx_conn_status(void *p) {
@@ -49,7 +49,16 @@ static RustBuffer nx_conn_status(void *p) {
     }
     nx_w_opt_str(&w, relay ? relay->value : NULL);
     nx_w_str(&w, nearby ? "nearby" : "relay");
-    nx_w_u8(&w, 0);
+    /* the sync folder kept (EventConverter2: 1 a connection and a path, 2 an item, 3 a text), else none */
+    int32_t folder = nx_store_i32(&c->store, "folder_kind", 0);
+    nx_w_u8(&w, folder != 0);
+    if (folder) {
+        nx_w_i32(&w, folder);
+        nx_w_str(&w, nx_store_text(&c->store, "folder"));
+        if (folder == 1) {
+            nx_w_str(&w, nx_store_text(&c->store, "folder_path"));
+        }
+    }
     nx_w_u8(&w, 0);
     nx_w_u8(&w, 0);
     nx_w_i32(&w, 0);
@@ -71,7 +80,7 @@ static void nx_conn_changed(NxRuntime *rt) {
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off (on makes this device's profile when there is none), 3 link the device showing a code,
- * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept); the other actions act on linked devices or a running pairing, of
+ * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept), 14 the sync folder (kept); the other actions act on linked devices or a running pairing, of
  * which there are none here. Answers the status. */
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
@@ -120,6 +129,22 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
             changed = 1;
         }
         free(relay);
+    } else if (tag == 14) {
+        /* the sync folder: an optional Event (1 a connection and a path, 2 an item, 3 a text); none clears it */
+        int32_t kind = nx_r_u8(&r) ? nx_r_i32(&r) : 0;
+        char *value = kind ? nx_r_str(&r) : NULL;
+        char *path = kind == 1 ? nx_r_str(&r) : NULL;
+        if (!r.fail) {
+            char k[12];
+            snprintf(k, sizeof k, "%d", kind);
+            nx_store_set(&c->store, "folder_kind", "i32", k);
+            nx_store_set(&c->store, "folder", "str", value ? value : "");
+            nx_store_set(&c->store, "folder_path", "str", path ? path : "");
+            nx_log(rt, "Connect sync folder %s", value ? value : "none");
+            changed = 1;
+        }
+        free(value);
+        free(path);
     } else if (tag == 3) {
         char *code = nx_r_str(&r);
         if (!r.fail) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NodeValue extends EmptyMarker2 {
-    public final EventPayload payload;
+    public final Event payload; // retyped: the Connect folder action carries the settings' folder (EventConverter2 writes an Event)
 
-    public NodeValue(EventPayload payload) {
+    public NodeValue(Event payload) {
         this.payload = payload;
     }
 

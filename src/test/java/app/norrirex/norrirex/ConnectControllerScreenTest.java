@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Build;
 
 import org.junit.Rule;
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J48 (the Connect page with Connect on, its switch) and J50 ("Allow remote connections" asks for the local-network permission). */
+/** J48 (the Connect page with Connect on, its switch, its sync folder section) and J50 ("Allow remote connections" asks for the local-network permission). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectControllerScreenTest {
     @Rule
@@ -48,6 +52,33 @@ public class ConnectControllerScreenTest {
             on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
         }
         assertFalse("the switch left Connect on in the core", on);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J48: with a document picker on the device, Connect turned on shows the page's "Sync folder" section; a folder picked there
+     *  reaches the core as the Connect folder and the section shows it. */
+    @Test
+    public void theConnectPageShowsItsFolderSection() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "Picker";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
+        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
+        SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
+        SettingsScreenTest.pressRow(activity, "Sync folder");
+        String folder = "content://com.android.externalstorage.documents/tree/primary%3AMusic";
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(folder)));
+        Object kept = null;
+        for (int i = 0; i < 30 && kept == null; i++) {
+            settle();
+            kept = DevicesScreenTest.connectStatus(launcher, activity).settings.folder;
+        }
+        assertEquals(new unnamed.TextEvent(folder), kept);
+        awaitShown(activity, folder);
         ScreenTree.assertNoFailures();
     }
 

@@ -26,7 +26,7 @@ import unnamed.EmptyMarker2;
 import unnamed.EmptyObject;
 import unnamed.EmptyOrigin;
 import unnamed.Errors;
-import unnamed.EventPayload;
+import unnamed.Event;
 import unnamed.FirstMark;
 import unnamed.FlagValue;
 import unnamed.FlaggedText;
@@ -119,7 +119,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                         return 5L + (relay != null ? relay.length() * 3L + 5L : absentSize);
                     }
                     if (marker instanceof NodeValue) {
-                        EventPayload payload = ((NodeValue) marker).payload;
+                        Event payload = ((NodeValue) marker).payload;
                         // One presence byte, plus the payload size when a payload is present, plus
                         // the four-byte tag.
                         return (payload != null ? 1L + EventConverter2.INSTANCE.sizeOf(payload) : absentSize) + 4L;
@@ -341,7 +341,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
         }
         if (marker instanceof NodeValue) {
             buffer.putInt(14);
-            EventPayload payload = ((NodeValue) marker).payload;
+            Event payload = ((NodeValue) marker).payload;
             // Same optional layout as the relay: 0 for null, or 1 followed by the payload as
             // EventConverter2 writes it.
             if (payload == null) {
@@ -463,7 +463,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
     public final Object read(ByteBuffer buffer) {
         // Must match the tag numbering in write(). An unknown tag falls to the default case.
         int variantIndex = buffer.getInt();
-        EventPayload absentPayload = null;
+        Event absentPayload = null;
         String relay = null;
         AutoDjSetting setting = null;
         // index serves both as the false value in flag reads and as the list loop counter. It is
@@ -561,7 +561,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
             case 14:
                 {
                     // A zero presence byte yields a null payload, and nothing further is read.
-                    EventPayload payload = buffer.get() != 0 ? (EventPayload) EventConverter2.INSTANCE.read(buffer) : absentPayload;
+                    Event payload = buffer.get() != 0 ? EventConverter2.INSTANCE.read(buffer) : absentPayload;
                     return new NodeValue(payload);
                 }
             case 15:
