@@ -23,6 +23,15 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
     return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
+/* This machine's name (empty when it has none), the device name the status answers and the profile is made from. */
+static void nx_conn_host(char host[256]) {
+    host[0] = 0;
+    if (gethostname(host, 255) != 0) {
+        host[0] = 0;
+    }
+    host[255] = 0;
+}
+
 /* The Connect status (SongDetailConverter): settings (on, this device's name, the profile kept, nearby
  * discovery, the relay the settings keep, how far it reaches, the sync folder kept), no identity or pending
  * invitation, no devices, no pairing, not connecting or receiving, no pairings completed, no
@@ -30,10 +39,8 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
 static RustBuffer nx_conn_status(void *p) {
     NxRuntime *rt = p;
     NxConnect *c = nx_conn_for(rt);
-    char host[256] = "";
-    if (gethostname(host, sizeof host - 1) != 0) {
-        host[0] = 0;
-    }
+    char host[256];
+    nx_conn_host(host);
     NxWriter w;
     nx_w_init(&w);
     nx_lock();
@@ -99,10 +106,8 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         if (!r.fail) {
             nx_store_set(&c->store, tag == 1 ? "enabled" : "nearby", "u8", on ? "1" : "0");
             if (tag == 1 && on && !nx_store_get(&c->store, "profile")) {
-                char host[256] = "";
-                if (gethostname(host, sizeof host - 1) != 0) {
-                    host[0] = 0;
-                }
+                char host[256];
+                nx_conn_host(host);
                 int64_t now = nx_now_ms();
                 uint64_t id = nx_hash_mix(nx_hash_mix(NX_FNV_START, host, strlen(host)), &now, sizeof now);
                 char hex[17];
