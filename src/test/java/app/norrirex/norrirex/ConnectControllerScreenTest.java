@@ -36,22 +36,14 @@ public class ConnectControllerScreenTest {
         Activity activity = SettingsScreenTest.openSettings(launcher);
         SettingsScreenTest.pressRow(activity, "Norrirex Connect");
         SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
-        boolean on = false;
-        for (int i = 0; i < 30 && !on; i++) {
-            settle();
-            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
-        }
+        boolean on = DevicesScreenTest.awaitConnectEnabled(launcher, activity, true);
         assertTrue("Connect is not on in the core", on);
         settle();
         for (String shown : new String[] {"Device name", "Join profile", "Nearby devices", "Connection settings"}) {
             awaitShown(activity, shown);
         }
         ScreenTree.pressSwitchOf(activity, "Enable Norrirex Connect");
-        for (int i = 0; i < 30 && on; i++) {
-            settle();
-            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
-        }
-        assertFalse("the switch left Connect on in the core", on);
+        assertFalse("the switch left Connect on in the core", DevicesScreenTest.awaitConnectEnabled(launcher, activity, false));
         ScreenTree.assertNoFailures();
     }
 

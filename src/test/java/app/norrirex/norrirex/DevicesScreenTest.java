@@ -484,6 +484,17 @@ public class DevicesScreenTest {
         return connect.getSelection();
     }
 
+    /** Settles, 30 times at most, until the core's Connect switch is {@code on}; the switch as the core holds it then.
+     *  SettingsPagesScreenTest's and ConnectControllerScreenTest's too. */
+    static boolean awaitConnectEnabled(ScreenLaunch launcher, Activity activity, boolean on) throws InterruptedException {
+        boolean held = !on;
+        for (int i = 0; i < 30 && held != on; i++) {
+            settle();
+            held = connectStatus(launcher, activity).settings.enabled;
+        }
+        return held;
+    }
+
     /** J48: the Connect page's reach row ("relay") opens the reach chooser; "Anywhere, through your own relay" asks the relay's address,
      *  which "Save" hands the core (kept in its Connect status, shown again when the chooser reopens); "On this network only" saved
      *  drops the relay, and the row then shows "nearby". */

@@ -344,11 +344,7 @@ public class SettingsPagesScreenTest {
         assertNotNull("no enable button: " + ScreenTree.texts(activity), ScreenTree.await(activity, "Enable Norrirex Connect"));
         assertEquals(false, DevicesScreenTest.connectStatus(launcher, activity).settings.enabled);
         SettingsScreenTest.pressRow(activity, "Enable Norrirex Connect");
-        boolean on = false;
-        for (int i = 0; i < 30 && !on; i++) {
-            settle();
-            on = DevicesScreenTest.connectStatus(launcher, activity).settings.enabled;
-        }
+        boolean on = DevicesScreenTest.awaitConnectEnabled(launcher, activity, true);
         assertTrue("Connect is not on in the core", on);
         ScreenTree.assertNoFailures();
     }
