@@ -1,8 +1,9 @@
 /* Stand-in for the product's native core (libnorrirex_android): ConnectOwner - Norrirex Connect,
  * linking this device with the user's other devices. Its switches (Connect on, nearby discovery)
- * and the relay and sync folder chosen for it are kept in <data path>/standin/connect.txt and answered in the
- * Connect status with this machine's name (else the relay the settings keep). Turning Connect on the first time makes this
- * device's profile (an id from this machine's name and the time), kept there too and answered in the status; turning it
+ * and the relay, sync folder and device name chosen for it are kept in <data path>/standin/connect.txt and answered in the
+ * Connect status (the device name this machine's name until one is given, the relay the settings' one until one is chosen). Turning Connect
+ * on the first time makes this device's profile (an id from its device name and the time), kept there too and answered in the
+ * status; turning it
  * off keeps it. No other device can be found or reached here,
  * so the status lists no devices and linking one by its code ends in the core's connection
  * error. */
@@ -23,10 +24,17 @@ static NxConnect *nx_conn_for(NxRuntime *rt) {
     return nx_dir_state(&nx_conn_tab, rt->data_dir);
 }
 
-/* This machine's name (empty when it has none), the device name the status answers and the profile is made from. */
-static void nx_conn_host(char host[256]) {
+/* The device name the status answers and the profile is made from: the one given (kept as "name"), else this machine's name
+ * (empty when it has none). */
+static void nx_conn_host(NxConnect *c, char host[256]) {
     host[0] = 0;
-    if (gethostname(host, 255) != 0) {
+    nx_lock();
+    const char *name = nx_store_text(&c->store, "name");
+    if (name) {
+        snprintf(host, 256, "%s", name);
+    }
+    nx_unlock();
+    if (!host[0] && gethostname(host, 255) != 0) {
         host[0] = 0;
     }
     host[255] = 0;
@@ -40,7 +48,7 @@ static RustBuffer nx_conn_status(void *p) {
     NxRuntime *rt = p;
     NxConnect *c = nx_conn_for(rt);
     char host[256];
-    nx_conn_host(host);
+    nx_conn_host(c, host);
     NxWriter w;
     nx_w_init(&w);
     nx_lock();
@@ -87,7 +95,8 @@ static void nx_conn_changed(NxRuntime *rt) {
 }
 
 /* execute(ConnectAction) (ValueFfiConverter): 1 Connect on/off (on makes this device's profile when there is none), 3 link the device showing a code,
- * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept), 14 the sync folder (kept); the other actions act on linked devices or a running pairing, of
+ * 12 nearby discovery on/off, 13 the network it reaches through (nearby only, the relay kept), 14 the sync folder (kept), 15 this
+ * device's name (kept; an empty one is refused); the other actions act on linked devices or a running pairing, of
  * which there are none here. Answers the status. */
 int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, RustBuffer action) {
     RustCallStatus st;
@@ -107,7 +116,7 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
             nx_store_set(&c->store, tag == 1 ? "enabled" : "nearby", "u8", on ? "1" : "0");
             if (tag == 1 && on && !nx_store_get(&c->store, "profile")) {
                 char host[256];
-                nx_conn_host(host);
+                nx_conn_host(c, host);
                 int64_t now = nx_now_ms();
                 uint64_t id = nx_hash_mix(nx_hash_mix(NX_FNV_START, host, strlen(host)), &now, sizeof now);
                 char hex[17];
@@ -150,6 +159,22 @@ int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t handle, Rust
         }
         free(value);
         free(path);
+    } else if (tag == 15) {
+        char *name = nx_r_str(&r);
+        if (!r.fail) {
+            char *trimmed = name;
+            while (*trimmed == ' ') trimmed++;
+            size_t n = strlen(trimmed);
+            while (n > 0 && trimmed[n - 1] == ' ') trimmed[--n] = 0;
+            if (!*trimmed) {
+                nx_status_refuse(&st, "Enter a device name.");
+            } else {
+                nx_store_set(&c->store, "name", "str", trimmed);
+                nx_log(rt, "Connect device name %s", trimmed);
+                changed = 1;
+            }
+        }
+        free(name);
     } else if (tag == 3) {
         char *code = nx_r_str(&r);
         if (!r.fail) {

@@ -102,8 +102,8 @@ fun confirmation(title: String, text: String?, confirm: String, onConfirm: () ->
 /**
  * J48: the Norrirex Connect page (Header.headerScreen, ScreenSwitcher's UiScope.Connect). JUDGEMENT: its body is not in the tree; it
  * keeps the page's controller (MediaController, whose callback is the runtime's Connect owner; the idle action reads the status) and
- * the states DeviceListScreen takes, composes DeviceListScreen while a status is there, the "Join profile" code dialog (the link
- * by code, TextOnly) while its state is set, and the rooms (J49, the room sheet) below.
+ * the states DeviceListScreen takes, composes DeviceListScreen while a status is there, the device name dialog and the "Join profile"
+ * code dialog (the link by code, TextOnly) while their states are set, and the rooms (J49, the room sheet) below.
  */
 @Composable
 fun connectPage(viewModel: NorrirexViewModel) {
@@ -153,6 +153,9 @@ fun connectPage(viewModel: NorrirexViewModel) {
                 controller.dispatchAction(BooleanMarker(turnOn))
             }
         }
+        if (status != null && nameDialog.value == true) {
+            deviceNameDialog(controller, status.settings.name ?: "", nameDialog)
+        }
         if (status != null && reachOpen.value == true) {
             reachDialog(controller, status.settings, reachOpen)
         }
@@ -166,6 +169,30 @@ fun connectPage(viewModel: NorrirexViewModel) {
         }
         roomSheet(viewModel.stateSync, null)
     }
+}
+
+/**
+ * J48: the device name dialog the Connect settings' "Device name" row opens (StateResetter kind 17 sets its state). JUDGEMENT: nothing
+ * in the tree composes it; it is the first commit's edit dialog (SettingsWidgets.EditableSettingRow's: the row's title, a field holding
+ * the current name, "Cancel" and "Save") over that state; "Save" hands Connect the name given (the Name action, NameMarker).
+ */
+@Composable
+fun deviceNameDialog(controller: MediaController, name: String, open: MutableState<Any?>) {
+    val composer = Composer.of(currentComposer)
+    val text = remember { mutableStateOf<Any?>(name) }
+    val onSave = remember(controller) {
+        object : Callback3 {
+            override fun invoke(value: Any?): Any? {
+                controller.dispatchAction(NameMarker((value as String).trim()))
+                return kotlin.Unit
+            }
+        }
+    }
+    lt1.a(StateSetter3(open, 15.toByte()), ComposableLambdas.rememberComposableLambda(2104964415, ConfirmContent(onSave, text, open, 1.toByte()), composer),
+        null, ComposableLambdas.rememberComposableLambda(-1681224067, DismissContent(open, 9.toByte()), composer),
+        ComposableLambdas.rememberComposableLambda(-1172445253, TitleContent(StringResources.get("Device name"), 1.toByte()), composer),
+        ComposableLambdas.rememberComposableLambda(-918055846, EditFieldContent(false, text, 0.toByte()), composer), null, 0L, 0L, 0L, 0L, null,
+        currentComposer, 1772592, 16276)
 }
 
 /**

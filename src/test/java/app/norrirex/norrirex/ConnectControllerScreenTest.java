@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J48 (the Connect page with Connect on, its switch, its sync folder section) and J50 ("Allow remote connections" asks for the local-network permission). */
+/** J48 (the Connect page with Connect on, its switch, its sync folder section, its device name) and J50 ("Allow remote connections" asks for the local-network permission). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectControllerScreenTest {
     @Rule
@@ -71,6 +71,29 @@ public class ConnectControllerScreenTest {
         }
         assertEquals(new unnamed.TextEvent(folder), kept);
         awaitShown(activity, folder);
+        ScreenTree.assertNoFailures();
+    }
+
+    /** J48: "Device name" pressed shows the current name in a field; Cancel keeps it; a new name saved reaches the core, the row shows
+     *  it, and again on the Connect page after a relaunch. */
+    @Test
+    public void theDeviceNameIsRenamedAndKept() throws Exception {
+        Activity activity = SettingsScreenTest.openSettings(launcher);
+        SettingsScreenTest.pressRow(activity, "Norrirex Connect");
+        String name = DevicesScreenTest.connectStatus(launcher, activity).settings.name;
+        SettingsScreenTest.pressRow(activity, "Device name");
+        assertTrue("the field does not hold " + name, ScreenTree.awaitThat(() -> ScreenTree.nodes(activity).stream()
+                .anyMatch(node -> name.equals(node.semantics.get("EditableText")))));
+        SettingsScreenTest.pressRow(activity, "Cancel");
+        assertEquals(name, DevicesScreenTest.connectStatus(launcher, activity).settings.name);
+        SettingsScreenTest.pressRow(activity, "Device name");
+        ScreenTree.type(activity, name, "Kitchen Tablet");
+        SettingsScreenTest.pressRow(activity, "Save");
+        awaitShown(activity, "Kitchen Tablet");
+        assertEquals("Kitchen Tablet", DevicesScreenTest.connectStatus(launcher, activity).settings.name);
+        Activity again = SettingsScreenTest.relaunchIntoSettings(activity);
+        SettingsScreenTest.pressRow(again, "Norrirex Connect");
+        awaitShown(again, "Kitchen Tablet");
         ScreenTree.assertNoFailures();
     }
 
