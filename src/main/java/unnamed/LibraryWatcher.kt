@@ -18,8 +18,10 @@ import kotlin.coroutines.Continuation
  * is named in the class's old comment: the library session and its recent searches, the sections, the open locations and
  * their screens. JUDGEMENT: their bodies are lost; each is written in its plainest form from the view model's fields:
  * 0 publishes the bound service's library as the session, 1 loads the recent searches of each session, 2 runs the route loader
- * (ActionCoroutine kind 1) for each session, 3 drops the open locations when the session goes, 4 runs the route loader again on
- * each library change posted for the open screens. A failure shows as the view model's error, as openPlayback reports its own.
+ * (ActionCoroutine kind 1) for each session, handing it the start page the settings keep (Config.startPage), which the loader
+ * opens, 3 drops the open locations when the session goes, 4 runs the route loader again on each library change posted for the
+ * open screens, with no section, so that the one shown stays. A failure shows as the view model's error, as openPlayback reports
+ * its own.
  */
 class LibraryWatcher(
     private val viewModel: LibraryViewModel,
@@ -37,7 +39,7 @@ class LibraryWatcher(
                     reporting { viewModel.errorState.value = viewModel.fetchRecentSearches(library) }
                 }
             }
-            2 -> sessions().collectLatest { library -> if (library != null) loadRoutes(library) }
+            2 -> sessions().collectLatest { library -> if (library != null) loadRoutes(library, true) }
             3 -> sessions().collectLatest { library -> if (library == null) viewModel.results.value = emptyList() }
             else -> {
                 // The watchers start inside the model's constructor, before its later fields (changeEvents) are set.
@@ -49,9 +51,17 @@ class LibraryWatcher(
 
     private fun sessions() = snapshotFlow { viewModel.coreSession.value }.distinctUntilChanged()
 
-    private suspend fun loadRoutes(library: LibraryHandle) {
-        reporting { KtCalls.invokeBlock(ActionCoroutine(library, viewModel, null, null, 1.toByte()), null) }
+    private suspend fun loadRoutes(library: LibraryHandle, atStart: Boolean = false) {
+        reporting {
+            KtCalls.invokeBlock(ActionCoroutine(library, viewModel, if (atStart) startPage() else null, null, 1.toByte()), null)
+        }
     }
+
+    /** The start page the running core's settings keep (null while no runtime runs). */
+    private fun startPage(): LibrarySection? =
+        (viewModel.dispatcher.service.value?.runtimeState?.value?.value as? AndroidRuntime)?.getSettings()?.let { settings ->
+            try { settings.getApplicationPreferences().startPage } finally { settings.destroy() }
+        }
 
     private suspend fun reporting(block: suspend () -> Unit) {
         try {

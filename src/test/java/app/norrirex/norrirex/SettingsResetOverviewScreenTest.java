@@ -19,7 +19,8 @@ public class SettingsResetOverviewScreenTest {
     public final ScreenLaunch launcher = new ScreenLaunch();
 
     /** J52: a Behavior switch pressed on the open General page brings its "Reset to defaults"; reset, the page shows the default again
-     *  and offers no reset; "Starting page" offers the library's routes, and the one pressed is kept by the core. */
+     *  and offers no reset; "Starting page" offers the library's routes, and the one pressed is kept by the core and is the first
+     *  screen after a relaunch. */
     @Test
     public void theGeneralPageShowsItsResetAndKeepsTheChosenStartingPage() throws Exception {
         Activity activity = SettingsScreenTest.openSettings(launcher);
@@ -32,9 +33,14 @@ public class SettingsResetOverviewScreenTest {
         assertEquals(Boolean.FALSE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
 
         SettingsScreenTest.pressRow(activity, "Starting page");
-        ScreenTree.pressAfter(activity, "Starting page", "Albums");
-        settleWhile(30, () -> launcher.storedPreferences().startPage != unnamed.LibrarySection.ALBUMS);
-        assertEquals(unnamed.LibrarySection.ALBUMS, launcher.storedPreferences().startPage);
+        ScreenTree.pressAfter(activity, "Starting page", "Artists");
+        settleWhile(30, () -> launcher.storedPreferences().startPage != unnamed.LibrarySection.ARTISTS);
+        assertEquals(unnamed.LibrarySection.ARTISTS, launcher.storedPreferences().startPage);
+
+        NorrirexActivity again = (NorrirexActivity) SettingsScreenTest.relaunch(activity);
+        assertEquals("Artists", again.getViewModel().library.currentKey());
+        assertNotNull("Artists lists no artist: " + ScreenTree.texts(again), ScreenTree.await(again, "John Coltrane"));
+        assertNull("home still shows: " + ScreenTree.texts(again), ScreenTree.find(again, "Recently added"));
         ScreenTree.assertNoFailures();
     }
 
