@@ -237,6 +237,7 @@ class SourceLoginViewModel(
         session?.cancel()
         session?.destroy()
         session = null
+        errorMessage.value = null
         dialogMessage.value = null
         dialogTitle.value = null
         setSaving(false)

@@ -2,6 +2,7 @@ package app.norrirex.norrirex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +32,8 @@ public class SourceCollectionSlipsScreenTest {
         return launcher.showWithPicked(music);
     }
 
-    /** J41: after a sign-in that ends in the connection error, "Connect manually" with address, user and password and Continue saves the server. */
+    /** J41: after a sign-in that ends in the connection error, "Connect manually" with address, user and password and Continue saves the server;
+     *  the failed sign-in's message goes with its session, off the manual form and the saved one. */
     @Test
     public void embyIsSavedByHandAfterAFailedSignIn() throws Exception {
         File folder = new File(launcher.service.getFilesDir(), "Blue Songs");
@@ -47,6 +49,7 @@ public class SourceCollectionSlipsScreenTest {
 
         ScreenTree.press(activity, "Connect manually");
         ScreenTree.awaitShown(activity, "Server address");
+        assertNull("the failed sign-in's message stays on the manual form: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Could not connect"));
         ScreenTree.type(activity, "Server address", "https://emby.example:8096");
         ScreenTree.type(activity, "Username", "ann");
         ScreenTree.type(activity, "Password", "secret");
@@ -54,6 +57,8 @@ public class SourceCollectionSlipsScreenTest {
         ScreenTree.press(activity, "Continue");
         assertNotNull("the Emby server was not saved: " + ScreenTree.texts(activity) + " " + ScreenTree.errors(), ScreenTree.awaitValue(500, () ->
                 launcher.service.runtime().getSource().sources().items.stream().filter(item -> "https://emby.example:8096".equals(item.listed)).findFirst().orElse(null)));
+        ScreenLaunch.settle();
+        assertNull("the failed sign-in's message is shown after the save: " + ScreenTree.texts(activity), ScreenTree.findContaining(activity, "Could not connect"));
     }
 
     /** J36: an M3U8 named "Late Night.m3u8" imported from the Playlists menu becomes the playlist "Late Night", whose page shows. */
