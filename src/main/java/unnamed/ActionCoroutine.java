@@ -950,7 +950,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   if (mode == DataClearOption.ALL_DATA) {
                      new AndroidKeyring(context).clear();
                      new AtomicFile(new File(context.getNoBackupFilesDir(), "document-root-seed")).delete();
-                     Iterable persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
+                     // A copy: each release below takes the grant off the resolver's list.
+                     Iterable persistedUriPermissions = new java.util.ArrayList<>(context.getContentResolver().getPersistedUriPermissions());
                      for (UriPermission permission : (Iterable<UriPermission>) persistedUriPermissions) {
                         // The values 1 and 2 equal Intent.FLAG_GRANT_READ_URI_PERMISSION and
                         // Intent.FLAG_GRANT_WRITE_URI_PERMISSION. Each grant is therefore released

@@ -246,10 +246,7 @@ public class BackupsScreenTest {
 
         SettingsScreenTest.pressRowFromTheRoot(activity, "General");
         assertEquals(Boolean.TRUE, ScreenTree.switchState(activity, "Prefer distinct track covers"));
-        // Clear all data's loop over Robolectric's live list of grants (SettingsScreenTest.clearAllDataFromTheStoragePage): the test host's.
-        for (Throwable error : ScreenTree.errors()) {
-            org.junit.Assert.assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException);
-        }
+        ScreenTree.assertNoFailures();
     }
 
     /** J55: a playlist of the added folder's track, "Export Backup"; Storage's "Clear all data" forgets the folder and the
@@ -282,8 +279,6 @@ public class BackupsScreenTest {
         assertNotNull("the playlist is not listed: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Road Trip"));
         ScreenTree.press(activity, "Road Trip");
         assertNotNull("the playlist's track is not shown: " + ScreenTree.texts(activity) + ScreenTree.errors(), ScreenTree.await(activity, "Moment's Notice"));
-        for (Throwable error : ScreenTree.errors()) {
-            org.junit.Assert.assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException);
-        }
+        ScreenTree.assertNoFailures();
     }
 }

@@ -198,12 +198,7 @@ public class SettingsScreenTest {
                 activity.getContentResolver().getPersistedUriPermissions().isEmpty());
         assertTrue("the core kept its settings", !launcher.storedPreferences().preferDistinctTrackCovers);
         assertEquals(null, activity.getSharedPreferences("appearance", 0).getString("swipe_left", null));
-        // Robolectric's content resolver hands out its live list of grants (Android hands out a copy), so the reset's loop over the
-        // grants, which releases each, stops after the first with a ConcurrentModificationException: that one is the test host's.
-        for (Throwable error : ScreenTree.errors()) {
-            assertTrue("a failure on the way: " + error, error instanceof java.util.ConcurrentModificationException
-                    && error.getStackTrace()[2].getClassName().equals("unnamed.ActionCoroutine"));
-        }
+        ScreenTree.assertNoFailures();
     }
 
     /** J59: the Logs page's "Debug logging" switch turns the core's debug logging on and off. */
