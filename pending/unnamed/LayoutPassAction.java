@@ -144,14 +144,14 @@ public final class LayoutPassAction implements ValueProvider {
         }
         // Without a layer or a block, the root is placed with a null block.
         if (callback == null) {
-            Placeable root = layoutState.getMeasurePassRoot();
+            LayoutCoordinator root = layoutState.getMeasurePassRoot();
             long position = owner.position;
             float zIndex = owner.zIndex;
             placementScope.notePlacement(root);
             root.placeWithBlock(SizeMath.add(position, root.offsetCorrection), zIndex, null);
             return;
         }
-        Placeable root = layoutState.getMeasurePassRoot();
+        LayoutCoordinator root = layoutState.getMeasurePassRoot();
         long position = owner.position;
         float zIndex = owner.zIndex;
         placementScope.notePlacement(root);
