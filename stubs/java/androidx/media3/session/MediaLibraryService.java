@@ -140,6 +140,10 @@ public abstract class MediaLibraryService extends MediaBrowserService {
                 service.notifyChildrenChanged(parentId);
             }
         }
+
+        /** Tells a browser that results for its search are ready; the platform bridge takes no searches, so none waits for it. */
+        public final void notifySearchResultChanged(ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+        }
     }
 
     private final LinkedHashMap<String, MediaSession> sessions = new LinkedHashMap<>();

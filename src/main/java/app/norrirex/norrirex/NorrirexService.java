@@ -301,6 +301,7 @@ public class NorrirexService extends MediaLibraryService {
 
         @Override
         public CompletableFuture<LibraryResult<Void>> onSearch(MediaLibrarySession session, MediaSession.ControllerInfo browser, String query, LibraryParams params) {
+            session.notifySearchResultChanged(browser, query, Integer.MAX_VALUE, params);
             return CompletableFuture.completedFuture(LibraryResult.ofVoid(params));
         }
 
@@ -327,7 +328,7 @@ public class NorrirexService extends MediaLibraryService {
                 (coroutineScope, continuation) -> FlowKt.first(FlowKt.filterNotNull(runtimeFlow), (Continuation<Object>) (Continuation<?>) continuation))
                 .thenCompose(started -> FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (coroutineScope, continuation) -> {
-                            LibraryBrowser library = browser;
+                            LibraryBrowser library = started() == null ? null : browser;
                             if (library == null) {
                                 throw new IllegalStateException("Norrirex is not running");
                             }
