@@ -149,7 +149,7 @@ public fun checkCallStatus(errorHandler: RustBufferLifter, status: UniffiRustCal
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
