@@ -30,6 +30,7 @@ public final class AndroidDiscoveryClient {
     private final Lazy<IBinder> session;
     private final CountDownLatch connected = new CountDownLatch(1);
     private volatile IBinder service;
+    private volatile boolean bound;
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -55,6 +56,7 @@ public final class AndroidDiscoveryClient {
         if (!client.context.bindService(intent, client.connection, Context.BIND_AUTO_CREATE)) {
             throw new IllegalStateException("Cannot bind the discovery service");
         }
+        client.bound = true;
         try {
             client.connected.await();
         } catch (InterruptedException e) {
@@ -87,6 +89,9 @@ public final class AndroidDiscoveryClient {
             data.writeInt(1);
             pipe[1].writeToParcel(data, 0);
             this.session.getValue().transact(1, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException | RuntimeException e) {
+            pipe[0].close();
+            throw e;
         } finally {
             data.recycle();
             pipe[1].close();
@@ -98,15 +103,21 @@ public final class AndroidDiscoveryClient {
 
     /** Closes the session (if one was opened) and unbinds the service. */
     public void close() throws RemoteException {
-        if (this.session.isInitialized()) {
-            Parcel data = Parcel.obtain();
-            try {
-                data.writeInterfaceToken("app.norrirex.norrirex.IDiscoverySession");
-                this.session.getValue().transact(2, data, null, IBinder.FLAG_ONEWAY);
-            } finally {
-                data.recycle();
+        try {
+            if (this.session.isInitialized()) {
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("app.norrirex.norrirex.IDiscoverySession");
+                    this.session.getValue().transact(2, data, null, IBinder.FLAG_ONEWAY);
+                } finally {
+                    data.recycle();
+                }
             }
-            this.context.unbindService(this.connection);
+        } finally {
+            if (this.bound) {
+                this.bound = false;
+                this.context.unbindService(this.connection);
+            }
         }
     }
 }
