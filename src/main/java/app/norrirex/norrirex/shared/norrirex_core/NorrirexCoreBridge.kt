@@ -40,9 +40,6 @@ object NullErrorHandler : BufferLifter by UnexpectedErrorHandler.INSTANCE { val 
  * so the caller's objects keep their own handles.
  */
 suspend fun addPlaylistTracks(owner: SourceOwner, playlistId: Long, selection: PlaylistHandle, allowDuplicates: Boolean): PlaylistTransferProgress {
-    // The cloned owner handle is what goes to the Rust call, so the owner object keeps its own
-    // handle. The clone is taken before the selection check below runs.
-    val ownerHandle = owner.uniffiCloneHandle()
     val selectionHandle = selection.handle
     // A selection handle of zero means the object holds no native value. The code throws
     // InternalException here, so the library clone is never called with zero.
@@ -58,6 +55,9 @@ suspend fun addPlaylistTracks(owner: SourceOwner, playlistId: Long, selection: P
     // If the clone failed, this throws, and the failure never reaches the playlist call. A clone
     // that succeeded is the only value passed on as clonedSelection.
     LibraryBindings.checkCallStatus(status)
+    // The cloned owner handle is what goes to the Rust call, so the owner object keeps its own
+    // handle. The clone is taken after the selection check and the selection clone have passed.
+    val ownerHandle = owner.uniffiCloneHandle()
     // The call returns a Rust buffer, so the poll, complete and free lambdas must be the
     // rust_buffer variants. The lift must be PlaylistTransferProgressConverter. Mixing in the void
     // variants would complete the future with the wrong result type.
@@ -101,26 +101,14 @@ suspend fun addToPlaylistFolder(owner: SourceOwner, entries: List<LibraryEntrySe
  * Creates a playlist.
  */
 suspend fun createPlaylist(owner: SourceOwner, description: String?, name: String, selection: PlaylistHandle, isPublic: Boolean?): PlaylistState {
-    // The owner clone is taken first. Arguments are then prepared in the order the native
-    // signature expects them: owner, description, name, selection, isPublic.
-    val ownerHandle = owner.uniffiCloneHandle()
-    // A null description is lowered as an absent optional, not as an empty string, so the Rust
-    // side can tell the two apart.
-    val descriptionBuffer = StringConverter3.INSTANCE.lowerToBuffer(description)
     // The name is encoded by hand, not through a converter. REPORT makes an unpaired surrogate
     // throw CharacterCodingException here, before any native buffer is allocated, rather than
     // sending replacement bytes.
     val encodedName = Charsets.UTF_8.newEncoder()
         .onMalformedInput(CodingErrorAction.REPORT)
         .encode(CharBuffer.wrap(name))
-    // The buffer is sized from the encoded byte count, not from name.length, because UTF-8 can
-    // need more bytes than chars. For example, "Café" is 4 chars but 5 bytes, so alloc(5).
-    val nameBuffer = RustBufferHelper.alloc(encodedName.limit().toLong())
-    // The buffer is exactly as long as the encoded bytes, so put fills it completely and leaves no
-    // trailing unset bytes.
-    nameBuffer.asByteBuffer()!!.put(encodedName)
-    // The same zero-handle rule as in addPlaylistTracks applies. It is checked after the owner
-    // clone and the name buffer already exist.
+    // The same zero-handle rule as in addPlaylistTracks applies. It is checked before the owner
+    // clone and the native buffers exist.
     val selectionHandle = selection.handle
     if (selectionHandle == 0L) {
         throw InternalException("uniffiCloneHandle() called on NoHandle object")
@@ -134,6 +122,18 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
     // This throws if the clone failed, so the create call only ever receives a successfully cloned
     // selection.
     LibraryBindings.checkCallStatus(status)
+    // The owner clone is taken once the name is encoded and the selection is cloned. The remaining
+    // arguments are then prepared in the order the native signature expects them.
+    val ownerHandle = owner.uniffiCloneHandle()
+    // A null description is lowered as an absent optional, not as an empty string, so the Rust
+    // side can tell the two apart.
+    val descriptionBuffer = StringConverter3.INSTANCE.lowerToBuffer(description)
+    // The buffer is sized from the encoded byte count, not from name.length, because UTF-8 can
+    // need more bytes than chars. For example, "Café" is 4 chars but 5 bytes, so alloc(5).
+    val nameBuffer = RustBufferHelper.alloc(encodedName.limit().toLong())
+    // The buffer is exactly as long as the encoded bytes, so put fills it completely and leaves no
+    // trailing unset bytes.
+    nameBuffer.asByteBuffer()!!.put(encodedName)
     // The argument order must match the native function: owner, description, name, selection,
     // isPublic. A null isPublic is lowered as an absent optional, not as false.
     return awaitHandleCall(
@@ -1893,7 +1893,7 @@ fun checkCallStatus(errorHandler: BufferLifter, status: UniffiRustCallStatus) {
     // Any code that is not success, error or panic ends here, before the panic handling below is
     // reached.
     if (!status.isPanic()) {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
     // A panic with an empty buffer carries no message. The len <= 0 guard avoids building a zero-
     // or negative-length array and gives a generic message instead.
