@@ -41,8 +41,8 @@ public final class VariantConverter4 implements RustBufferConverter {
 
   @Override
   public final RustBuffer.ByValue lowerIntoRustBuffer(Object o) {
-    // The argument is ignored; the idle state is always lowered.
-    return RustBufferConverter.super.lowerIntoRustBuffer(IdleState.INSTANCE);
+    // The argument is lowered as given.
+    return RustBufferConverter.super.lowerIntoRustBuffer(o);
   }
 
   @Override
