@@ -42,7 +42,7 @@ fun checkCallStatus(errorHandler: CallResultLifter, status: UniffiRustCallStatus
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
