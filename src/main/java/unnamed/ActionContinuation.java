@@ -779,8 +779,11 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                             // check throws if the apply did not succeed. That
                                             // failure is reported through errorSink like a failed
                                             // read.
-                                            snapshot.apply().check();
-                                            snapshot.dispose();
+                                            try {
+                                                snapshot.apply().check();
+                                            } finally {
+                                                snapshot.dispose();
+                                            }
                                             return unit;
                                         } catch (CancellationException e) {
                                             cancellation = e;
