@@ -456,8 +456,11 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                         }
                      }
                      // On success, w().r() runs first and c runs after it.
-                     snapshot.apply().check();
-                     snapshot.dispose();
+                     try {
+                        snapshot.apply().check();
+                     } finally {
+                        snapshot.dispose();
+                     }
                      return unit;
                   }
                }
