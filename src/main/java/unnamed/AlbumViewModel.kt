@@ -37,6 +37,7 @@ class AlbumViewModel(
     var flagged = false
     @JvmField val isUpdating = mutableStateOf(false)
     @JvmField var pendingUpdate: ChangedFlags? = null
+    private val pendingLock = Any()
     @JvmField val selectedId = mutableStateOf(ByteSize(0L))
     val items = mutableStateOf(emptyList<AndroidHomeSection>())
     val pinnedItems = mutableStateOf(emptyList<SectionModel>())
@@ -121,7 +122,7 @@ class AlbumViewModel(
         if (changes.changedIds.isNotEmpty() || changes.orderIds.isNotEmpty()) {
             if (isUpdating.value) {
                 dispatchChanges(changes)
-            } else {
+            } else synchronized(pendingLock) {
                 val pending = pendingUpdate
                 if (pending != null) {
                     // Merging keeps the queued batch's fields and only adds the new changedIds.
@@ -272,9 +273,12 @@ class AlbumViewModel(
      */
     suspend fun flushPendingUpdate() {
         withContext(Dispatchers.IO) {
-            val pending = pendingUpdate ?: return@withContext
-            // Cleared before dispatching so a later flush cannot send the same batch again.
-            pendingUpdate = null
+            val pending = synchronized(pendingLock) {
+                val queued = pendingUpdate ?: return@withContext
+                // Cleared before dispatching so a later flush cannot send the same batch again.
+                pendingUpdate = null
+                queued
+            }
             dispatchChanges(pending)
         }
     }
