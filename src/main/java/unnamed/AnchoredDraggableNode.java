@@ -29,7 +29,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
             this.isStartToEnd = ltrOrVertical;
             ScrollBehavior anchorConfig = this.anchorConfig;
             Orientation orientation = this.orientation;
-            OverscrollEffect f = this.isOpen ? this.expandedState : this.collapsedState;
+            OverscrollEffect f = this.collapsedState;
             updateParams(f, this.layoutDirection, this.dragSpec, this.densityScope, orientation, anchorConfig, this.isOpen, this.isEnabled);
         }
     }
