@@ -20,7 +20,7 @@ public final class AndroidArtworkFrame {
             AndroidArtworkFrame that = (AndroidArtworkFrame)other;
             // Width and height are compared first, so rgba is only touched for frames of the same
             // size.
-            if(this.width != that.width || this.height != that.height || !this.rgba.equals(that.rgba) || this.milliseconds != that.milliseconds) {
+            if(this.width != that.width || this.height != that.height || !Arrays.equals(this.rgba, that.rgba) || this.milliseconds != that.milliseconds) {
                return false;
             }
          }
