@@ -1830,10 +1830,9 @@ public abstract class AppUiHelpers {
                     success = false;
                 }
             }
-            return success;
+            return success && (file.delete() || !file.exists());
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     public static final nc1 fuse(wc4 flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
