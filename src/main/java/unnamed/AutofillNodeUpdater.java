@@ -63,8 +63,8 @@ public final class AutofillNodeUpdater {
                 String prevCDString = prevContentDescription != null ? prevContentDescription.value : null;
                 UiEventSource apf = nextState != null ? (UiEventSource) nextState.values.get(PreferenceKeys.TEXT_VALUE) : null;
                 String nextCDString = apf != null ? apf.value : null;
-                // Strings are compared by identity here.
-                if (prevCDString != nextCDString) {
+                // Strings are compared by value here.
+                if (!ComposeUtilsKt.safeEquals(prevCDString, nextCDString)) {
                     // An entry that appears makes the node visible and one that disappears hides
                     // it. A changed text is sent as a value only when the new type is TYPE_TEXT.
                     if (prevCDString == null) {
