@@ -131,10 +131,10 @@ public class ComposableLambdaImpl2 implements TwoArgAction, SuspendFunction2, Co
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 5) : ComposableLambdaKt.bitsForSlot(1, 5);
         Object block = this.block;
         block.getClass();
-        ArityChecks.checkArity(8, block);
+        ArityChecks.checkArity(7, block);
         Object result =
                 ((FlaggedContentFunction) block)
                         .invoke7(p1, p2, p3, p4, p5, composer, changed | dirtyChanged);
