@@ -11,7 +11,7 @@ public final class ComposableUpdateBlock implements TwoArgAction {
     public final Object content;
     public final boolean enabled;
     public final ComposableAction block;
-    public final byte flags;
+    public final int flags;
 
     /**
      * Kind 0 stores the label in tag and the description in content.
@@ -22,8 +22,7 @@ public final class ComposableUpdateBlock implements TwoArgAction {
         this.content = description;
         this.enabled = enabled;
         this.block = block;
-        // Only the low 8 bits of flags survive the cast.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     /**
@@ -35,7 +34,7 @@ public final class ComposableUpdateBlock implements TwoArgAction {
         this.tag = description;
         this.enabled = enabled;
         this.block = block;
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override
