@@ -3160,7 +3160,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             PersistentCompositionLocalMap m = composer.currentLocals();
             Modifier materialized = ContentSizeHelper.wrapModifier(composer, drawable2);
             ge0.c.getClass();
-            composer.endNodeGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // Its source, locals, key hash and modifier are then updated either way.
             if (composer.inserting) {
