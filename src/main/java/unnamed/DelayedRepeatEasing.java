@@ -67,8 +67,8 @@ public final class DelayedRepeatEasing implements FloatSpec {
 
         // Calculate velocity as (value at t) - (value at t - 1ms) scaled to units/sec
         long msNanos = 1000000L;
-        float prevValue = getValue(clampedPlayTime - msNanos, initialValue, targetValue, initialVelocity);
-        float currValue = getValue(clampedPlayTime, initialValue, targetValue, initialVelocity);
+        float prevValue = getValue(clampedPlayTime + delayNanos - msNanos, initialValue, targetValue, initialVelocity);
+        float currValue = getValue(clampedPlayTime + delayNanos, initialValue, targetValue, initialVelocity);
         return (currValue - prevValue) * 1000.0f;
     }
 
