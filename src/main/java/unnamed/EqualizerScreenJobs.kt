@@ -51,14 +51,14 @@ suspend fun equalizerCurve(advanced: Boolean, showCurve: MutableState<Any?>, sta
 
 /**
  * JUDGEMENT: c81, the transfer dialog's effect: opened for an export (or its format changed), the dialog's text is the profile
- * exported in the chosen format; for an import it starts empty.
+ * exported in the chosen format; closed, its text is emptied, so an import starts empty (a format changed meanwhile keeps it).
  */
 fun equalizerTransfer(owner: PlaybackOwner, mode: MutableState<Any?>, format: MutableState<Any?>, text: MutableState<Any?>,
         message: MutableState<Any?>) {
     when (mode.value) {
         vn3.Export -> text.value = owner.exportEqualizer("", format.value as EqualizerFormat)
         vn3.Import -> message.value = null
-        else -> {}
+        else -> text.value = ""
     }
 }
 

@@ -137,6 +137,40 @@ public class EqualizerScreenTest {
         ScreenTree.assertNoFailures();
     }
 
+    /** The text the transfer dialog's "Preset" field shows, or null when no such field is composed. */
+    private static String presetFieldText(Activity activity) {
+        String text = null;
+        for (unnamed.ComposeNode node : ScreenTree.nodes(activity)) {
+            if ("Preset".equals(node.semantics.get("Label"))) {
+                text = (String) node.semantics.get("EditableText");
+            }
+        }
+        return text;
+    }
+
+    /** J30: Import opened after an Export shows an empty "Preset" field, not the exported text (which Apply would keep as a
+     *  preset); a text typed there stays when the format is changed. */
+    @Test
+    public void theImportDialogStartsEmptyAfterAnExport() throws Exception {
+        Activity activity = openEqualizer();
+        ScreenTree.pressNth(activity, "Export", 0);
+        settle();
+        String exported = presetFieldText(activity);
+        assertTrue("the export dialog shows no text: " + ScreenTree.texts(activity), exported != null && !exported.isEmpty());
+        ScreenTree.press(activity, "Cancel");
+        settle();
+
+        ScreenTree.pressNth(activity, "Import", 0);
+        settle();
+        assertEquals("", presetFieldText(activity));
+        ScreenTree.type(activity, "Preset", exported);
+        settle();
+        ScreenTree.press(activity, "APO");
+        settle();
+        assertEquals(exported, presetFieldText(activity));
+        ScreenTree.assertNoFailures();
+    }
+
     /** Whether every band of the core's profile is at 0 dB. */
     private boolean flat() {
         for (Object band : unnamed.EqualizerScreenJobsKt.equalizerView(owner(), "").profile.filters) {
