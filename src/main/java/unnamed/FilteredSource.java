@@ -25,8 +25,22 @@ public final class FilteredSource implements ScrollBehavior {
      */
     public FilteredSource(ScrollBehavior upstream, OrientationValue position) {
         this.upstream = upstream;
-        this.canFling$delegate = kotlin.LazyKt.lazy(() -> position.offset < position.b.getFloatValue());
-        this.canConsume$delegate = kotlin.LazyKt.lazy(() -> position.offset > 0.0f);
+        this.canFling$delegate = live(() -> position.offset < position.b.getFloatValue());
+        this.canConsume$delegate = live(() -> position.offset > 0.0f);
+    }
+
+    private static Lazy<Boolean> live(kotlin.jvm.functions.Function0<Boolean> compute) {
+        return new Lazy<Boolean>() {
+            @Override
+            public Boolean getValue() {
+                return compute.invoke();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
     }
 
     @Override
