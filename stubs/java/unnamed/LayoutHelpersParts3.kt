@@ -100,10 +100,10 @@ class TextLayoutInfo(@JvmField val layoutInput: TextLayoutInputRef, @JvmField va
     @JvmField val lines: MultiParagraphRef = multiParagraph
 
     /** getLineLeft(line): text runs left to right from x 0. */
-    fun lineTop(line: Int): Float = 0f
+    fun lineLeft(line: Int): Float = 0f
 
     /** getLineRight(line). JUDGEMENT: the stand-in has no glyph advances, so a line is taken to span the laid-out width. */
-    fun lineBottom(line: Int): Float = (size shr 32).toInt().toFloat()
+    fun lineRight(line: Int): Float = (size shr 32).toInt().toFloat()
 
     /** ResolvedTextDirection of the paragraph at [offset]: 0 (Ltr). */
     fun getParagraphDirection(offset: Int): Int = 0

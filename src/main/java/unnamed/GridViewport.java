@@ -58,8 +58,8 @@ public final class GridViewport implements TextLayoutState { // GridViewport is 
         long constraint = toGridSpace(clampPoint(point));
         // The line is picked from the mapped y.
         int line = grid.lines.lineForY(Float.intBitsToFloat((int) (constraint & 0xFFFFFFFF)));
-        return Float.intBitsToFloat((int) (constraint >> 32)) >= grid.lineTop(line)
-            && Float.intBitsToFloat((int) (constraint >> 32)) <= grid.lineBottom(line);
+        return Float.intBitsToFloat((int) (constraint >> 32)) >= grid.lineLeft(line)
+            && Float.intBitsToFloat((int) (constraint >> 32)) <= grid.lineRight(line);
     }
 
     /**
