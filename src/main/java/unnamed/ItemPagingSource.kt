@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.LibraryHandle
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,6 +60,8 @@ class ItemPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DataHolder> = loadPage(params)
+
+    override fun getRefreshKey(state: PagingState<Int, DataHolder>): Int? = null
 }
 
 /** PageListLoader.kt's name for the same paging source. */
