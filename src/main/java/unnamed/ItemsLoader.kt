@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import app.norrirex.norrirex.core.AndroidView
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,6 +32,7 @@ class ItemsLoader(
             try {
                 loader(reset)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 emptyList()
             }
                 ?: emptyList()
