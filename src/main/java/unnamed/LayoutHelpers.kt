@@ -40,13 +40,13 @@ object LayoutHelpers {
             // Packed unspecified offset (two NaN floats).
             return 9205357640488583168L
         }
-        // The offset used for the paragraph direction depends on which handle this is and whether
+        // The offset used for the bidi run direction depends on which handle this is and whether
         // the handles are crossed. It is the offset itself, or the character before it clamped to
-        // 0. The primary horizontal position is used when that direction matches the bidi run at
-        // the offset; otherwise the secondary one is used.
-        val usePrimary = layout.getParagraphDirection(
+        // 0. The primary horizontal position is used when that direction matches the paragraph
+        // direction at the offset; otherwise the secondary one is used.
+        val usePrimary = layout.getBidiRunDirection(
             if ((isStart && !areHandlesCrossed) || (!isStart && areHandlesCrossed)) offset else max(offset - 1, 0)
-        ) == layout.getBidiRunDirection(offset)
+        ) == layout.getParagraphDirection(offset)
         multiParagraph.checkOffset(offset)
         val length = (multiParagraph.intrinsics.annotatedString as UiEventSource).text.length
         val infos = multiParagraph.paragraphInfoList
