@@ -466,10 +466,11 @@ abstract class LayoutUtils : OffsetMapping2 {
                             Failures.failWithUri("Cannot load adaptive icon from uri: ", compat.d())
                             return null
                         }
+                        val decoded = stream.use { BitmapFactory.decodeStream(it) }
                         icon = if (Build.VERSION.SDK_INT >= 26) {
-                            IconApi26.createAdaptive(BitmapFactory.decodeStream(stream))
+                            IconApi26.createAdaptive(decoded)
                         } else {
-                            Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(stream)))
+                            Icon.createWithBitmap(IconCompat.a(decoded))
                         }
                     }
                 }
