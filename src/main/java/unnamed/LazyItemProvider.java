@@ -37,7 +37,7 @@ public final class LazyItemProvider implements SlotFactory {
 
     @Override // unnamed.SlotFactory
     public final void Item(int index, Object key, Composer composer, int i) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Per-parameter change bits: index 4 or 2, key 32 or 16, this 256 or 128, merged with the
         // incoming flags.
         int iChanged = (composer.changed(index) ? 4 : 2) | i | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
