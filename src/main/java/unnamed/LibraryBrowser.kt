@@ -46,7 +46,7 @@ class LibraryBrowser(
             .setArtworkUri(iconUri)
             .setArtist(song?.let { s -> AppUiHelpers.artistName(s).ifEmpty { null } })
             .setAlbumTitle(song?.let { s ->
-                (AppUiHelpers.track(s)?.artist ?: AppUiHelpers.album(s)?.title ?: "").ifEmpty { null }
+                (AppUiHelpers.track(s)?.album ?: AppUiHelpers.album(s)?.title ?: "").ifEmpty { null }
             })
             .setIsBrowsable(false)
             .setIsPlayable(true)
