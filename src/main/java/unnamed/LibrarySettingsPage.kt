@@ -64,7 +64,7 @@ fun LibrarySettingsPage(settings: LocaleSettingsStore, items: List<*>) {
         Text(StringResources.translate("Sources"))
         for (item in items) {
             val source = item as BackupInfo
-            Button({ managed.value = if (managed.value == source.getId()) null else source.getId() }) {
+            Button({ managed.value = if (managed.value == source.getId()) null else source.getId(); confirming.value = false }) {
                 Text(source.listed)
             }
             subtitles.value[source.getId()]?.let { Text(it) }
