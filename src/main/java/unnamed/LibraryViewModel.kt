@@ -100,16 +100,16 @@ class LibraryViewModel(
 
     val currentState: CategoryState
         get() {
-            // Locations are appended in openTrackList, so this reads the earliest pushed one, not
-            // the newest. With an empty stack the state kept under the title is used.
-            val location = getResults().firstOrNull()
+            // Locations are appended in openTrackList, so this reads the last, newest one.
+            // With an empty stack the state kept under the title is used.
+            val location = getResults().lastOrNull()
             val state = location?.state
             if (state != null) return state
             return getStateFor(getTitle())
         }
 
     fun resolveCurrent(): BrowseLocation? {
-        val location = getResults().firstOrNull()
+        val location = getResults().lastOrNull()
         if (location != null) {
             return location
         }
@@ -394,7 +394,7 @@ class LibraryViewModel(
     /** The open locations as the back stack (ActionRunner7 cuts it back to a location). */
     fun historyList(): List<BrowseLocation> = getResults()
 
-    /** The location shown: the first open one, or the current section's. */
+    /** The location shown: the newest open one, or the current section's. */
     fun location(): BrowseLocation? = resolveCurrent()
 
     /** A row's open action (BrowseItemRow binds LibraryViewModel::open; ActionDispatcher4 calls it selectItem). */
