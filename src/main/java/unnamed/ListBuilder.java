@@ -55,10 +55,10 @@ public final class ListBuilder {
                 this.size = wrapper.copyInto(this.size, array);
                 return;
             }
-        }
-        Iterator iterator = collection.iterator();
-        while (iterator.hasNext()) {
-            this.add(iterator.next());
+            Iterator iterator = collection.iterator();
+            while (iterator.hasNext()) {
+                this.add(iterator.next());
+            }
         }
     }
 
@@ -85,7 +85,10 @@ public final class ListBuilder {
         this.arrayShared = false;
     }
 
-    public ListBuilder(int capacity) {}
+    public ListBuilder(int capacity) {
+        this.contents = new Object[capacity];
+        this.size = 0;
+    }
 
     /** The image loader builder's settings ImageRequester reads from its config (media3's DataSourceBitmapLoader.Builder:
      *  context, maximum output dimension, make-shared flag) — members of this merged class that nothing in the tree sets yet. */
