@@ -73,7 +73,7 @@ internal class ToggleAnimationCoroutine(
         }
         // Standing at the opposite end means a new run starts; remember its direction.
         if (progress.value == 1.0f - target) {
-            opening.value = !toggle.isEnabled()
+            opening.value = toggle.isEnabled()
         }
         val duration = if (immediate) {
             0
