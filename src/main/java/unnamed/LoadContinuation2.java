@@ -27,7 +27,6 @@ public final class LoadContinuation2 extends zi0 {
 		this.result = it;
 		int i = label;
 		label = i | Integer.MIN_VALUE;
-		this.scope.load(null, this);
-		return em0.COROUTINE_SUSPENDED;
+		return this.scope.load(null, this);
 	}
 }
