@@ -42,7 +42,7 @@ public final class LocalizedCalendar {
 
     /** CalendarModel.today: the current date at UTC midnight (ContentSection's current year). */
     public final ParsedDate today() {
-        Calendar now = Calendar.getInstance(UTC);
+        Calendar now = Calendar.getInstance();
         Calendar calendar = Calendar.getInstance(UTC);
         calendar.clear();
         calendar.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
