@@ -263,7 +263,7 @@ public final class LongSparseMap implements Cloneable {
             stringBuilder.append(key);
             stringBuilder.append('=');
             Object value = valueAt(i);
-            if (value != stringBuilder) {
+            if (value != this) {
                 stringBuilder.append(value);
             } else {
                 stringBuilder.append("(this Map)");
