@@ -120,8 +120,8 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
             // Handled keys are removed so they do not reappear in the item's extras.
             bundle.remove("android.media.extra.BT_FOLDER_TYPE");
         }
-        // Every queued item is marked not playable and browsable, whatever its description says.
-        metadataBuilder.playable = Boolean.FALSE;
+        // Every queued item is marked playable and not browsable, whatever its description says.
+        metadataBuilder.playable = Boolean.TRUE;
         if (bundle != null && bundle.containsKey("androidx.media3.session.EXTRAS_KEY_MEDIA_TYPE_COMPAT")) {
             // The stored long is narrowed to int by the cast.
             metadataBuilder.mediaType = (int) bundle.getLong("androidx.media3.session.EXTRAS_KEY_MEDIA_TYPE_COMPAT");
@@ -146,7 +146,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
         if (bundle != null && !bundle.isEmpty()) {
             metadataBuilder.extras = bundle;
         }
-        metadataBuilder.browsable = Boolean.TRUE;
+        metadataBuilder.browsable = Boolean.FALSE;
         ItemMetadata metadata = new ItemMetadata(metadataBuilder);
         BundleItem bundleItem = new BundleItem(id, new ClippingConfig(clippingBuilder), null, new LiveConfig(liveBuilder), metadata, requestInfo);
         PendingFuture pendingFutures = sessionHolder.sessionCore.addQueueItemAsync(controllerInfo, ImmutableLists.singleton(bundleItem));
@@ -187,7 +187,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
         PlaybackPosition newPosition = (PlaybackPosition) second;
         PlayerListener listener = (PlayerListener) obj;
         int reason = this.index;
-        listener.onPlaybackSuppressionReasonChanged(reason);
+        listener.onPositionDiscontinuity(reason);
         listener.onPositionDiscontinuity(reason, oldPosition, newPosition);
     }
 

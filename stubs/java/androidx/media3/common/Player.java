@@ -236,6 +236,7 @@ public interface Player {
         default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) { }
         default void onPlayerError(PlaybackException error) { }
         default void onPlayerErrorChanged(PlaybackException error) { }
+        default void onPositionDiscontinuity(int reason) { }
         default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) { }
         default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) { }
         default void onSeekBackIncrementChanged(long seekBackIncrementMs) { }
