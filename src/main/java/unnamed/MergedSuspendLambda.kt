@@ -449,13 +449,13 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = items.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (items.content[i] as ViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
