@@ -219,6 +219,10 @@ class MultiActionCoroutine(
                     )
                 checkCallStatus(NullErrorHandler, status)
                 handle
+            } catch (e: Throwable) {
+                session.owner.value = null
+                room.destroy()
+                throw e
             } finally {
                 if (roomCounter.decrementAndGet() == 0L) roomCleanable?.clean()
             }
@@ -246,6 +250,11 @@ class MultiActionCoroutine(
                     )
                 checkCallStatus(NullErrorHandler, status)
                 buffer
+            } catch (e: Throwable) {
+                session.owner.value = null
+                changes.destroy()
+                room.destroy()
+                throw e
             } finally {
                 if (roomCounter.decrementAndGet() == 0L) roomCleanable?.clean()
             }
