@@ -142,8 +142,11 @@ public final class MutableSnapshotTask extends SuspendLambdaBase implements Call
 		}
 		// Runs only after every write succeeded; the catch above has already closed the snapshot
 		// on failure.
-		nested.apply().check();
-		nested.dispose();
+		try {
+			nested.apply().check();
+		} finally {
+			nested.dispose();
+		}
 		List leading = this.leadingItems;
 		List start = leading == null ? empty : leading;
 		List trailing = this.trailingItems;
