@@ -3582,8 +3582,8 @@ public abstract class NorrirexComponents {
                 longClickValue = new SourceLongClick(resolver, link, (byte) 17);
                 composer.updateRememberedValue(longClickValue);
             }
-            Modifier clickable = ComposeUtilsKt.paddingSides(UiHelpers.combinedClickable(chip, false, null, wrappedClick,
-                    (ValueProvider) longClickValue, 239), 12.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier clickable = ComposeUtilsKt.paddingSides(UiHelpers.combinedClickable(chip, false, null,
+                    (ValueProvider) longClickValue, wrappedClick, 239), 12.0F, 0.0F, 16.0F, 0.0F, 10);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
