@@ -331,8 +331,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     if (!CoroutineHelpers.isActive(scope)) return UnitResult.INSTANCE
                     ref = ValueRef()
                     val channel = processor.commands
-                    // With no command channel the received command is null and is treated like any
-                    // non-prepare command.
+                    // With no command channel there is nothing to wait on, so the body returns.
                     if (channel != null) {
                         arg = scope
                         spill = ref
@@ -341,7 +340,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         received = channel.receive(this)
                         if (received === suspended) return suspended
                     } else {
-                        received = null
+                        return UnitResult.INSTANCE
                     }
                     step = 2
                 }
