@@ -23,6 +23,10 @@ private fun setClampedIndex(
 {
     // Clamped to 1 so an unmeasured area of height 0 doesn't divide by zero. For example, height
     // 200, y 50 and 10 items give ratio 0.25 and index 2.
+    if (list.isEmpty()) {
+        requestedIndex.value = null
+        return
+    }
     val trackHeight = scope.size.height.coerceAtLeast(1)
     val ratio = y / trackHeight.toFloat()
     val index = (ratio * list.size)
@@ -80,7 +84,7 @@ suspend fun AwaitPointerEventScope.runDrag(
         val down = awaitFirstDown(requireUnconsumed = false)
         // Null when the pointer lifts before passing touch slop; no drag callbacks fire in that
         // case.
-        val start = awaitDragOrCancellation(down.id) ?: return
+        val start = awaitDragOrCancellation(down.id)?.takeIf { it.pressed } ?: return
         onDragStart(start.position)
 
         val completed = drag(start.id) { change ->
