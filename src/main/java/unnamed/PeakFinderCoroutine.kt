@@ -52,6 +52,7 @@ internal suspend fun peakFinderCoroutine(scope: GestureScope, samples: MutableSt
     val result = ht3()
     // selectedState holds the min/max pair only while the task runs; it is cleared once
     // FlowHelper.m returns.
+    try {
     selectedState.value = Pair((minFlow.value as Number).toDouble(), (maxFlow.value as Number).toDouble())
     val a1 = pm.a
     val p1 = PeakTaskArgs(result, valueRef, scaleY, rangeDelta, normalized, refRef, scaleX, selectedIndex, pointColor, lineColor)
@@ -59,5 +60,7 @@ internal suspend fun peakFinderCoroutine(scope: GestureScope, samples: MutableSt
     if (result.g) {
         (highlightState.value as () -> Any?)()
     }
-    selectedState.value = null
+    } finally {
+        selectedState.value = null
+    }
 }
