@@ -16,7 +16,7 @@ class PersistUriPermission(
     val state: MutableState<Any?>,
 ) {
     suspend fun invoke() {
-        val intent = request.data
+        val intent = request.data ?: Intent()
         // Only the grant flags present on the result intent are persisted; asking for a grant that
         // was not given makes takePersistableUriPermission throw.
         val takeRead = (intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0
