@@ -84,7 +84,7 @@ public final class PlaybackStateHolder {
         float xVal;
         float yVal;
         if (isEnabled()) {
-            float valB = TimeMath.unpackX(0L);
+            float valB = TimeMath.unpackX(this.offsetValue);
             // Each unpacked component that is NaN is replaced by 0.
             Float k = Float.isNaN(valB) ? null : Float.valueOf(valB);
             if (k != null) {
@@ -93,7 +93,7 @@ public final class PlaybackStateHolder {
                 xVal = 0.0f;
             }
 
-            float c = TimeMath.unpackY(0L);
+            float c = TimeMath.unpackY(this.offsetValue);
             Float k2 = Float.isNaN(c) ? null : Float.valueOf(c);
             if (k2 != null) {
                 yVal = k2.floatValue();
