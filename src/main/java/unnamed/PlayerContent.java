@@ -79,13 +79,15 @@ public final class PlayerContent extends UnwrittenKindLambda {
         // stay; they take its second layer, the horizontal swipe (DragGestureHandler2: past the threshold, left plays the next track,
         // right stops; with a panel open it switches lyrics/visualizer). Its first layer (PointerGestureHandler, j11.l) is left out.
         androidx.compose.runtime.MutableState selectedLines = (androidx.compose.runtime.MutableState) captures[16];
-        Object swipe = composer.rememberedValue();
-        if (swipe == Composer.Empty || ((DragGestureHandler2) swipe).mediaState != viewModel || ((DragGestureHandler2) swipe).scope != captures[6]) {
-            swipe = new DragGestureHandler2(activePanel, (kotlinx.coroutines.CoroutineScope) captures[6],
+        Object[] swipeKeys = {viewModel, captures[2], captures[3], captures[5], captures[6], captures[10], captures[11], captures[12], captures[14]};
+        Object swipeSlot = composer.rememberedValue();
+        if (swipeSlot == Composer.Empty || !java.util.Arrays.equals((Object[]) ((Object[]) swipeSlot)[1], swipeKeys)) {
+            swipeSlot = new Object[] {new DragGestureHandler2(activePanel, (kotlinx.coroutines.CoroutineScope) captures[6],
                     (androidx.compose.animation.core.Animatable) captures[12], (PlayerController) captures[5], (Float) captures[2], viewModel,
-                    (Boolean) captures[11], (LoadingState) captures[14], (Boolean) captures[10], selectedLines, (Boolean) captures[3]);
-            composer.updateRememberedValue(swipe);
+                    (Boolean) captures[11], (LoadingState) captures[14], (Boolean) captures[10], selectedLines, (Boolean) captures[3]), swipeKeys};
+            composer.updateRememberedValue(swipeSlot);
         }
+        Object swipe = ((Object[]) swipeSlot)[0];
         Object[] keys = {activePanel.getValue(), captures[2], captures[3], captures[10], captures[11]};
         ii1 content = (innerComposer, innerChanged) -> {
             Composer c = (Composer) innerComposer;
