@@ -184,6 +184,7 @@ public final class PlayerScreenContent implements ii1 {
             NodeUpdater.set(obj3, composer, localExtendedColors2);
             NodeUpdater.set(obj4, composer, coroutineContextM2);
             NodeUpdater.set(obj5, composer, iHashCode2);
+            NodeUpdater.update(composer);
             NodeUpdater.set(obj6, composer, modifierC2);
             TrackRecord trackRecord = this.videoSize;
             // aspectRatio is 1 only for a non-null videoSize whose display is both enabled and
