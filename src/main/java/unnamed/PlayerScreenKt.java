@@ -121,8 +121,8 @@ public abstract class PlayerScreenKt {
      * Draws the audio-output button on the left and the share, panel-toggle, settings and optional
      * queue buttons on the right. viewModel is always compared. activePanel (bits 10-12),
      * onOpenSettings (bits 16-18) and onOpenQueue (bits 19-21) are compared only when the caller
-     * left their bits at zero, so a state supplied by the caller wins. onOpenAudioOutput, onShare
-     * and onTogglePanel are never compared here.
+     * left their bits at zero, so a state supplied by the caller wins. onOpenAudioOutput and
+     * onShare are never compared here; onTogglePanel is compared only for the toggle action.
      */
     public static final void PlayerActions(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, DisplayMode activePanel, Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, Composer composer, int changed) {
         composer.startRestartGroup(-1981653323);
@@ -237,10 +237,9 @@ public abstract class PlayerScreenKt {
                     case LYRICS: {
                         composer.startReplaceGroup(-1779410624);
                         // 0x1c00 is the activePanel slot, and 2048 there means it was reported
-                        // changed, which rebuilds the toggle action. onTogglePanel is not part of
-                        // this check, so a new onTogglePanel on its own does not rebuild the
-                        // remembered action.
-                        boolean panelChanged = (flags & 0x1c00) == 2048;
+                        // changed, which rebuilds the toggle action. A new onTogglePanel also
+                        // rebuilds the remembered action.
+                        boolean panelChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(onTogglePanel);
                         Object action = composer.rememberedValue();
                         if (panelChanged || action == empty) {
                             action = new ToggleModeAction(onTogglePanel, activePanel, (byte) 0);
@@ -252,7 +251,7 @@ public abstract class PlayerScreenKt {
                     }
                     case VISUALIZER: {
                         composer.startReplaceGroup(-1779407042);
-                        boolean panelChanged = (flags & 0x1c00) == 2048;
+                        boolean panelChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(onTogglePanel);
                         Object action = composer.rememberedValue();
                         if (panelChanged || action == empty) {
                             action = new ToggleModeAction(onTogglePanel, activePanel, (byte) 1);
@@ -1319,7 +1318,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(offsetAnimHolder);
             }
             androidx.compose.animation.core.Animatable panelOffset = (androidx.compose.animation.core.Animatable) offsetAnimHolder;
-            boolean scopeChangedForScroll = composer.changed(scope);
+            boolean scopeChangedForScroll = composer.changed(scope) | composer.changedFloat(dragThreshold) | composer.changedBoolean(reduceMotion);
             Object scrollHolder = composer.rememberedValue();
             if (scopeChangedForScroll || scrollHolder == empty) {
                 scrollHolder = new OffsetScrollHandler(panelOffset, scope, dragThreshold, reduceMotion, activePanelState);
