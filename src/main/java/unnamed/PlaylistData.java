@@ -16,15 +16,15 @@ public final class PlaylistData {
         if (this == o) return true;
         if (!(o instanceof PlaylistData)) return false;
         PlaylistData other = (PlaylistData) o;
-        return java.util.Objects.equals(first, other.first)
-            && java.util.Objects.equals(second, other.second)
+        return java.util.Arrays.equals(first, other.first)
+            && java.util.Arrays.equals(second, other.second)
             && flag == other.flag;
     }
 
     @Override
     public int hashCode() {
-        int h = java.util.Objects.hashCode(first);
-        h = h * 31 + java.util.Objects.hashCode(second);
+        int h = java.util.Arrays.hashCode(first);
+        h = h * 31 + java.util.Arrays.hashCode(second);
         h = h * 31 + Boolean.hashCode(flag);
         return h;
     }
