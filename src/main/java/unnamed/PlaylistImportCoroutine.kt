@@ -24,7 +24,10 @@ suspend fun importPlaylistEntries(
     input: MutableState<Boolean>,
 ) {
     if (entries != null) {
-        val session = viewModel.coreSession() ?: return
+        val session = viewModel.coreSession() ?: run {
+            onComplete()
+            return
+        }
         NorrirexCoreBridge.addPlaylistEntries(session, entries, playlistKeyOf(item).id)
         onComplete()
         return
