@@ -32,10 +32,10 @@ public final class RecentSearchResult {
         if (!(obj instanceof RecentSearchResult)) {
             return false;
         }
-        // Equality compares kind by identity, title with equals(), and the remaining fields
+        // Equality compares kind by identity, and the remaining fields
         // through safeEquals.
         RecentSearchResult rsr = (RecentSearchResult) obj;
-        return kind == rsr.kind && ComposeUtilsKt.safeEquals(mediaUri, rsr.mediaUri) && title.equals(rsr.title) && ComposeUtilsKt.safeEquals(subtitle, rsr.subtitle) && ComposeUtilsKt.safeEquals(artworkBinding, rsr.artworkBinding);
+        return kind == rsr.kind && ComposeUtilsKt.safeEquals(mediaUri, rsr.mediaUri) && ComposeUtilsKt.safeEquals(title, rsr.title) && ComposeUtilsKt.safeEquals(subtitle, rsr.subtitle) && ComposeUtilsKt.safeEquals(artworkBinding, rsr.artworkBinding);
     }
 
     @Override
