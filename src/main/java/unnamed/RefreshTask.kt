@@ -40,7 +40,12 @@ suspend fun refreshTask(
         sourceDetail.getValue2()
         return
     }
-    val sourceObject = p1.getSourceDetail() ?: return
+    val sourceObject = p1.getSourceDetail()
+    if (sourceObject == null) {
+        isDeleting.value = false
+        sourceDetail.getValue2()
+        return
+    }
     NorrirexCoreBridge.deletePlaylistFolder(sourceObject, folderId.id)
 
     val pageLevel3 = p2.resolveCurrent()?.page
