@@ -93,6 +93,9 @@ internal suspend fun ReleaseUpdateCoroutine(
             val handle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_release_updates(pointer, status)
             checkCallStatus(CallErrorHandler.INSTANCE, status)
             handle
+        } catch (e: Throwable) {
+            moreHandle.close()
+            throw e
         } finally {
             if (runtimeCallCounter.decrementAndGet() == 0L && runtimeCleanable != null) {
                 runtimeCleanable.clean()
@@ -100,7 +103,13 @@ internal suspend fun ReleaseUpdateCoroutine(
         }
     )
 
-    val settingsOwner = androidRuntime.settings()
+    val settingsOwner = try {
+        androidRuntime.settings()
+    } catch (e: Throwable) {
+        moreHandle.close()
+        releaseUpdateOwner.destroy()
+        throw e
+    }
 
     do {
         count = runtimeCallCounter.get()
@@ -118,6 +127,11 @@ internal suspend fun ReleaseUpdateCoroutine(
             val handle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_release_events(pointer, status)
             checkCallStatus(CallErrorHandler.INSTANCE, status)
             handle
+        } catch (e: Throwable) {
+            moreHandle.close()
+            releaseUpdateOwner.destroy()
+            settingsOwner.destroy()
+            throw e
         } finally {
             if (runtimeCallCounter.decrementAndGet() == 0L && runtimeCleanable != null) {
                 runtimeCleanable.clean()
@@ -147,6 +161,12 @@ internal suspend fun ReleaseUpdateCoroutine(
             val handle = CoreUniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically(pointer, status)
             checkCoreCallStatus(errorHandler, status)
             handle
+        } catch (e: Throwable) {
+            releaseEvents.destroy()
+            moreHandle.close()
+            releaseUpdateOwner.destroy()
+            settingsOwner.destroy()
+            throw e
         } finally {
             if (ownerCallCounter.decrementAndGet() == 0L && ownerCleanable != null) {
                 ownerCleanable.clean()
