@@ -7,6 +7,7 @@ import androidx.compose.animation.core.RepeatMode; // the animation's RepeatMode
  */
 public final class RepeatSpec implements j75 { // DurationSpec: the vectorized finite spec (j75)
     public final byte iterations;
+    private final int iterationCount;
     public final DurationBase base;
     public final RepeatMode repeatMode;
     public final long periodNanos;
@@ -14,6 +15,7 @@ public final class RepeatSpec implements j75 { // DurationSpec: the vectorized f
 
     public RepeatSpec(int iterations, DurationBase base, RepeatMode repeatMode, long delay) {
         this.iterations = (byte) iterations;
+        this.iterationCount = iterations;
         this.base = base;
         this.repeatMode = repeatMode;
         if (iterations >= 1) {
@@ -30,7 +32,7 @@ public final class RepeatSpec implements j75 { // DurationSpec: the vectorized f
     @Override
     public final long durationNanos(androidx.compose.animation.core.AnimationVector start, androidx.compose.animation.core.AnimationVector end, androidx.compose.animation.core.AnimationVector startVelocity) {
         // Example: 3 iterations of 400 ms with a 100 ms delay give 1100 ms.
-        return (((long) this.iterations) * this.periodNanos) - this.delayNanos;
+        return (((long) this.iterationCount) * this.periodNanos) - this.delayNanos;
     }
 
     /**
@@ -44,7 +46,7 @@ public final class RepeatSpec implements j75 { // DurationSpec: the vectorized f
         long period = this.periodNanos;
         // The iteration index is capped at the last one, so times past the end stay in the final
         // run.
-        long currentIteration = Math.min(totalTime / period, ((long) this.iterations) - 1);
+        long currentIteration = Math.min(totalTime / period, ((long) this.iterationCount) - 1);
 
         // Odd iterations run backwards unless the animation restarts each time.
         if (this.repeatMode != RepeatMode.Restart && currentIteration % 2 != 0) {
