@@ -25,6 +25,8 @@ public final class ResultForwarder implements TwoArgAction {
 
     public final short defaults;
 
+    private final int changedFlags;
+
     public ResultForwarder(boolean z, Callback2 valueProvider, Modifier drawable2, boolean z2, SuspendFunction2 ingredientsLayout, long j, long j2, int i, int i2) {
         this.enabled = z;
         this.onClick = valueProvider;
@@ -33,8 +35,9 @@ public final class ResultForwarder implements TwoArgAction {
         this.content = ingredientsLayout;
         this.color = j;
         this.contentColor = j2;
-        // Both flag values are narrowed to short, so bits above 16 are lost.
+        // Both flag values are narrowed to short for the public fields; the full changed value is also kept as an int.
         this.changed = (short) i;
+        this.changedFlags = i;
         this.defaults = (short) i2;
     }
 
@@ -43,7 +46,7 @@ public final class ResultForwarder implements TwoArgAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before it goes through updateFlags.
-        SwitchContent.SwitchWithIcon(this.enabled, this.onClick, this.icon, this.selected, this.content, this.color, this.contentColor, composer, BaseOps.updateFlags(this.changed | 1), this.defaults);
+        SwitchContent.SwitchWithIcon(this.enabled, this.onClick, this.icon, this.selected, this.content, this.color, this.contentColor, composer, BaseOps.updateFlags(this.changedFlags | 1), this.defaults);
         return h65.a;
     }
 }
