@@ -95,7 +95,9 @@ public final class SequencedFutureManager {
         }
     }
 
-    public SequencedFutureManager(int i) {}
+    public SequencedFutureManager(int i) {
+        this();
+    }
 
     /** nextSequence under the name SessionUpdateHandler calls it by (obtainNextSequenceNumber). */
     public int next() {
