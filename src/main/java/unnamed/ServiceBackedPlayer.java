@@ -1621,7 +1621,8 @@ public final class ServiceBackedPlayer extends BasePlayer {
         builder.audioAttributes = ColorDefaults.DEFAULT;
         float defaultVolume = 1.0F;
         builder.volume = 1.0F;
-        builder.unmuteVolume = 1.0F;
+        final PlayerState previousState = this.state;
+        builder.unmuteVolume = previousState == null ? 1.0F : (previousState.volume != 0.0F ? previousState.volume : previousState.unmuteVolume);
         builder.videoSize = VideoSize.UNKNOWN;
         builder.currentCues = SortedSequence.EMPTY;
         builder.deviceInfo = DeviceInfo.UNKNOWN;
