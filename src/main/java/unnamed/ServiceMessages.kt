@@ -1,20 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The service's message line: texts (errors and notices of the core's player) that the app shows
- * while it is bound. Messages posted while nobody collects are kept, the oldest dropped past 16.
+ * while it is bound. Messages posted while nobody collects are kept, the oldest dropped past 16;
+ * each message is delivered once.
  */
 class ServiceMessages {
-    private val flow = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val channel = Channel<Any?>(16, BufferOverflow.DROP_OLDEST)
 
     /** The messages as they are posted. */
-    val messages: SharedFlow<Any?> get() = flow
+    val messages: Flow<Any?> get() = channel.receiveAsFlow()
 
     fun post(message: Any?) {
-        flow.tryEmit(message)
+        channel.trySend(message)
     }
 }
