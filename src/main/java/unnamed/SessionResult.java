@@ -43,7 +43,7 @@ public final class SessionResult {
         Bundle errorBundle = bundle.getBundle(SessionResult.KEY_ERROR);
         SessionError error = errorBundle != null
                 ? SessionError.fromBundle(errorBundle)
-                : (code != 0
+                : (code < 0
                 ? new SessionError(code, "no error message provided")
                 : null);
         return new SessionResult(code, extrasBundle != null ? extrasBundle : Bundle.EMPTY, elapsedRealtime, error);
