@@ -244,14 +244,14 @@ fun ShareSheetContent(
         tween(duration),
         "shareCardContent"
     )
-    val currentTab = pages[pagerState.currentPage]
+    val currentTab = pages[pagerState.currentPage.coerceIn(0, pages.lastIndex)]
 
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
         LaunchedEffect(currentTab) { onTabChange(currentTab) }
-        HorizontalPager(state = pagerState) { page ->
+        HorizontalPager(state = pagerState, beyondViewportPageCount = pages.size) { page ->
             val cardModifier = Modifier
                 .padding(horizontal = 24.dp)
                 .graphicsLayer {
