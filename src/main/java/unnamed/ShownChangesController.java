@@ -261,8 +261,11 @@ public class ShownChangesController {
                             throw failure;
                         }
                         // Applied only after every entry was stored, then released.
-                        nested.apply().check();
-                        nested.dispose();
+                        try {
+                            nested.apply().check();
+                        } finally {
+                            nested.dispose();
+                        }
 
                         final FfiObject next = shown.cursor;
                         if (next == null) {
