@@ -53,9 +53,9 @@ public final class ShuffleQueueAction implements ValueProvider {
             long size = playlist.value;
             List<Long> tracks = CollectionsKt.toList((Iterable) (Set) queueState.getValue());
             ComposeScreensKt.launch(scope, null, null, new SeekOffsetAction(source, tracks, size, null, (byte) 1), 3);
-            // With size 10 and two selected tracks, offset = 10, so the selection becomes 10 and
-            // 11.
-            long offset = size + 2 - tracks.size();
+            // With size 10 and two selected tracks, offset = 8, so the selection becomes 8 and
+            // 9.
+            long offset = size - tracks.size();
             IntSpan range = Checks.range(0, tracks.size());
             ArrayList data = new ArrayList(CollectionUtils.sizeOf(range));
             IntSpanIterator it = (IntSpanIterator) range.iterator();
