@@ -12,10 +12,9 @@ public final class SingleSlotHandler extends ActionFilter {
         AtomicReference atomicReference = this.pending;
         // Allows one pending command at a time. Matching fails while the slot is filled, and
         // resolve empties it again.
-        if (atomicReference.get() != null) {
+        if (!atomicReference.compareAndSet(null, ComposeScreensKt.noneSymbol)) {
             return false;
         }
-        atomicReference.set(ComposeScreensKt.noneSymbol);
         return true;
     }
 
