@@ -184,7 +184,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
             Context context = this.context;
             boolean changed3 = changed2 | composer.changedInstance(context);
             ValueProvider closeProvider = this.onClose;
-            boolean changed4 = changed3 | composer.changed(closeProvider) | composer.changedInstance(scope2) | composer.changedInstance(trackList);
+            boolean changed4 = changed3 | composer.changed(closeProvider) | composer.changedInstance(scope2) | composer.changedInstance(trackList) | composer.changedInstance(selectionState);
             Object onLink = composer.rememberedValue();
             if (changed4 || onLink == empty) {
                 onLink = new LinkButtonAction(mutablestate2, arraylist, levelslider2, playbackviewmodel, context, selectionState, closeProvider, scope2, trackList);
