@@ -164,7 +164,7 @@ class SourceFormState {
     fun buildSourceSettings(hasPassword: Boolean): SourceAuthorization {
         // An empty value becomes null only when hasPassword is true. Example: hasPassword=true
         // with "" gives null, while hasPassword=false with "" gives "".
-        val currentPassword = getPath().takeIf { !hasPassword || it.isNotEmpty() }
+        val currentPassword = password().takeIf { !hasPassword || it.isNotEmpty() }
         // Otherwise lines are trimmed, blanks dropped and each read as a header, so " a: 1\n\n b: 2 " gives [(a, 1), (b, 2)].
         val webDavUrl = if (hasPassword && !isNewSource.value) {
             null
