@@ -327,8 +327,7 @@ class SourceLoginViewModel(
         formState.value = SourceFormState().apply {
             this.sourceType.value = sourceType
             if (source != null && sourceType != "plex") {
-                address.value = source.name
-                username.value = source.address
+                address.value = source.address
                 tlsEnabled.value = true
             }
         }
