@@ -49,7 +49,7 @@ class SourceRowLoader(
                 // The offset is absolute: with first offset 0 and visible item 170, the page
                 // starts at 160.
                 val offset = firstPage.offset + index.toULong()
-                val query = queryState.value
+                val query = firstQuery
                 val nextPage = withContext(Dispatchers.Default) {
                     playbackViewModel.prepareQueuePage(offset, query)
                 }
