@@ -12,7 +12,7 @@ class StateToggleJob(
     var started = false
 
     override fun invoke(completion: Any?): Any? {
-        return StateToggleJob(owner, state, enabled, completion as Continuation2, label).invokeSuspend(Unit)
+        return StateToggleJob(owner, state, enabled, completion as Continuation2?, label).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
