@@ -24,12 +24,11 @@ public final class StationInput {
             type1 = false;
             if (obj instanceof StationInput) {
                 StationInput other = (StationInput) obj;
-                // The first three fields go through areEqual. logo is compared by calling equals
-                // on this object's value.
+                // All four fields go through areEqual, so a null logo is handled.
                 if (ComposeUtilsKt.areEqual(name, other.name)
                         && ComposeUtilsKt.areEqual(streamUrl, other.streamUrl)
                         && ComposeUtilsKt.areEqual(homepage, other.homepage)
-                        && logo.equals(other.logo)) {
+                        && ComposeUtilsKt.areEqual(logo, other.logo)) {
                     type1 = true;
                 }
             }
@@ -40,7 +39,7 @@ public final class StationInput {
     @Override
     public final int hashCode() {
         // Folds name, streamUrl and homepage with multiplier 31, then adds logo's hash.
-        return HashHelpers.combineString(homepage, HashHelpers.combineString(streamUrl, name.hashCode() * 31, 31), 31) + logo.hashCode();
+        return HashHelpers.combineString(homepage, HashHelpers.combineString(streamUrl, name.hashCode() * 31, 31), 31) + (logo == null ? 0 : logo.hashCode());
     }
 
     @Override
