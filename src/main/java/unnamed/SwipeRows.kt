@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 // JUDGEMENT: the library rows' swipe. The first commit's row that wraps a list row in FavoriteSection (ComposableContent4
@@ -100,7 +101,9 @@ suspend fun rowSwipe(captures: Array<Any?>, scope: PointerInputScope) {
                     break
                 }
                 val next = offset.value + change.positionChange().x
-                offset.snapTo(if (next < 0f && endAction == null || next > 0f && startAction == null) 0f else next)
+                rowScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    offset.snapTo(if (next < 0f && endAction == null || next > 0f && startAction == null) 0f else next)
+                }
                 change.consume()
             }
             val release = ValueAnimationCoroutine(offset, offset.value, true, threshold, endAction ?: startAction!!, startAction ?: endAction!!,
