@@ -331,6 +331,7 @@ public final class SwitchLambda implements TwoArgAction
                     NodeUpdater.set(e2, composer8, a5);
                     NodeUpdater.set(d2, composer8, m3);
                     NodeUpdater.set(f2, composer8, t4);
+                    NodeUpdater.update(composer8);
                     NodeUpdater.set(c4, composer8, c5);
                     final String title = metadata.title;
                     final FontWeight semiBold = FontWeight.SemiBold2;
