@@ -194,14 +194,14 @@ public final class TaskRunnable implements Runnable {
                if (rootHints != null) {
                   try {
                      // The class loader must be set before parcelled extras are read. If
-                     // unparcelling fails, null is sent and run returns, so later items in the
-                     // list are not handled.
+                     // unparcelling fails, null is sent for this item and the loop moves on to
+                     // the next one.
                      rootHints.setClassLoader(impl.context.getClassLoader());
                      page = rootHints.getInt("android.media.browse.extra.PAGE", -1);
                      pageSize = rootHints.getInt("android.media.browse.extra.PAGE_SIZE", -1);
                   } catch (BadParcelableException e) {
                      sink.sendResult(null);
-                     return;
+                     continue;
                   }
                } else {
                   page = 0;
