@@ -108,10 +108,11 @@ public final class TextSelectionMenu implements Callback3 {
             dataSource.add(new LinkTextItem(key, string, android.R.attr.actionModePasteDrawable, pasteCallback));
         }
         MenuItemSource selectAllSource = MenuItemSource.Autofill;
-        // Select All is hidden when the selection end equals the text length. For example, in a
-        // 10-character text a selection ending at 10 hides it whatever its start, and empty text
+        // Select All is hidden when the selection length equals the text length. For example, in a
+        // 10-character text only a selection spanning 0 to 10 hides it, and empty text
         // always hides it.
-        boolean canSelectAll = SelectionUtils.getEnd(textFieldSelectionManager.getEditorValue().selection)
+        boolean canSelectAll = SelectionUtils.getMax(textFieldSelectionManager.getEditorValue().selection)
+                - SelectionUtils.getMin(textFieldSelectionManager.getEditorValue().selection)
                 != textFieldSelectionManager.getEditorValue().annotatedText.text.length();
         SelectAllHandler selectAllDismiss = new SelectAllHandler(textFieldSelectionManager, (byte) 0);
         SelectAllHandler selectAllAction = new SelectAllHandler(textFieldSelectionManager, (byte) 1);
