@@ -26,7 +26,7 @@ public abstract class ThemeSwitchMappings {
         try {
             binaryOptionMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$LayoutMode = binaryOptionMap;
+        $SwitchMap$unnamed$LayoutMode = layoutModeMap;
         int[] optionStateMap = new int[OptionState.values().length];
         try {
             optionStateMap[1] = 1;
