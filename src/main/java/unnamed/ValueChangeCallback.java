@@ -19,10 +19,14 @@ public final class ValueChangeCallback extends UnwrittenKindLambda {
         String value = (String) text;
         if ((Boolean) second) {
             int end = 0;
-            while (end < value.length() && value.charAt(end) >= '0' && value.charAt(end) <= '9') {
-                end++;
+            StringBuilder digits = new StringBuilder();
+            while (end < value.length()) {
+                char c = value.charAt(end++);
+                if (c >= '0' && c <= '9') {
+                    digits.append(c);
+                }
             }
-            value = value.substring(0, end);
+            value = digits.toString();
         }
         ((PrefStore) first).updateTag(((PrefKeyHolder) third).key, value);
         return ((ValueProvider) fourth).invoke();
