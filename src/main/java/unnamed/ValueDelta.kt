@@ -7,6 +7,6 @@ suspend fun deltaForTrack(track: PlayerTrack, from: Float, to: Float) {
 }
 
 suspend fun deltaForAnimatable(item: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, from: Float, to: Float) {
-    // Float division: to = 0 yields Infinity or NaN, never an exception.
-    item.f((item.d() as Number).toFloat() - (from / to))
+    // Float subtraction: the value moves by the delta between the two components.
+    item.f((item.d() as Number).toFloat() - (from - to))
 }
