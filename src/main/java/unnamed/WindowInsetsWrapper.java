@@ -94,7 +94,7 @@ public final class WindowInsetsWrapper {
         int t = Math.max(0, insets.top - top);
         int r = Math.max(0, insets.right - right);
         int b = Math.max(0, insets.bottom - bottom);
-        return (l == left && t == top && r == right && b == bottom)
+        return (l == insets.left && t == insets.top && r == insets.right && b == insets.bottom)
                 ? insets
                 : EdgeInsets.of(l, t, r, b);
     }
