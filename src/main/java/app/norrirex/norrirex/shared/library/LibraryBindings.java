@@ -50,7 +50,7 @@ public abstract class LibraryBindings {
             throw new RustCallException("Unexpected CALL_ERROR");
         }
         if (!uniffiRustCallStatus.isPanic()) {
-            throw new RustCallException("Unknown rust call status: " + uniffiRustCallStatus + ".code");
+            throw new RustCallException("Unknown rust call status: " + uniffiRustCallStatus.code);
         }
         // A panic with an empty buffer has no message to read, so a fixed message is used and no
         // bytes are copied.

@@ -35,7 +35,7 @@ public final class LibraryLocator {
 
     /**
      * The check of a call without an error type, shared by the components' helpers: a status's
-     * code, the status itself (as the message names it), its error buffer and the component's free
+     * code, the status itself, its error buffer and the component's free
      * of that buffer.
      */
     public static void checkCallStatus(byte code, Object status, app.norrirex.norrirex.shared.lyrics.RustBuffer errorBuf, Runnable freeErrorBuf) {
@@ -47,7 +47,7 @@ public final class LibraryLocator {
             throw new InternalException("Unexpected CALL_ERROR");
         }
         if (code != 2) {
-            throw new InternalException("Unknown rust call status: " + status + ".code");
+            throw new InternalException("Unknown rust call status: " + code);
         }
         if (errorBuf.len <= 0L) {
             throw new InternalException("Rust panic");
