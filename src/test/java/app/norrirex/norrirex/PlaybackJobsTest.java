@@ -173,6 +173,22 @@ public class PlaybackJobsTest {
         assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
     }
 
+    /** J11: the session's player unmutes to the volume it had before mute, after the muted snapshot came in. */
+    @Test
+    public void theSessionsPlayerUnmutesToItsVolume() throws Exception {
+        ServiceBackedPlayer player = service.nativePlayer;
+        assertNotNull(play(twoSongs(30)));
+        assertTrue(awaitOnMainLooper(() -> player.isCommandAvailable(Player.COMMAND_SET_VOLUME) ? Boolean.TRUE : null));
+        player.setVolume(0.4f);
+        assertNotNull("volume", awaitSnapshot(s -> Math.abs(s.settings.volume - 0.4) < 0.001));
+        player.mute();
+        assertNotNull("mute", awaitSnapshot(s -> s.settings.volume == 0.0));
+        assertNotNull(awaitOnMainLooper(() -> player.getVolume() == 0f ? player : null));
+        player.unmute();
+        assertNotNull("unmute", awaitSnapshot(s -> s.settings.volume != 0.0));
+        assertEquals(0.4f, (float) ((PlaybackSnapshot) service.playerState.getValue()).settings.volume, 0.001f);
+    }
+
     /** The position advances with time while playing and stands still while paused. */
     @Test
     public void thePositionAdvancesOnlyWhilePlaying() throws Exception {
