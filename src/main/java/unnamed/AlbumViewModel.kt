@@ -37,7 +37,7 @@ class AlbumViewModel(
     var flagged = false
     @JvmField val isUpdating = mutableStateOf(false)
     @JvmField var pendingUpdate: ChangedFlags? = null
-    private val pendingLock = Any()
+    @JvmField val pendingLock = Any()
     @JvmField val selectedId = mutableStateOf(ByteSize(0L))
     val items = mutableStateOf(emptyList<AndroidHomeSection>())
     val pinnedItems = mutableStateOf(emptyList<SectionModel>())

@@ -35,11 +35,14 @@ public final class TaskRunner implements Callback2 {
             case 1:
                 // object must be a non-null Boolean; unboxing null throws.
                 if ((Boolean)object) {
-                    ChangedFlags pending = viewModel.pendingUpdate;
-                    if (pending != null) {
+                    ChangedFlags pending;
+                    synchronized (viewModel.pendingLock) {
+                        pending = viewModel.pendingUpdate;
                         // Cleared before dispatching so each pending update goes out once; nothing
                         // happens when the flag is false or nothing is pending.
                         viewModel.pendingUpdate = null;
+                    }
+                    if (pending != null) {
                         viewModel.dispatchChanges(pending);
                     }
                 }
