@@ -404,7 +404,7 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** Issue 22's actions panel: "Actions" opens it with its actions (Mix, Sleep timer, Rooms, Controller, Norrirex Connect); Rooms shows
+    /** The actions panel: "Actions" opens it with its actions (Mix, Sleep timer, Rooms, Controller, Norrirex Connect); Rooms shows
      *  the room sheet, where a room is created (its invite link shown, the core's room held); Norrirex Connect leaves the panel for the
      *  Connect page. */
     @Test
@@ -431,7 +431,7 @@ public class DevicesScreenTest {
         return PlayerScreenTest.awaitSnapshot(launcher, 1000, test);
     }
 
-    /** Issue 22: the actions panel's "Mix" (LabelLambda kind 2) leaves the panel for the Mix dialog, which lists the quick mix the core
+    /** The actions panel's "Mix" (LabelLambda kind 2) leaves the panel for the Mix dialog, which lists the quick mix the core
      *  holds; pressing it plays the mix's track and closes the dialog. */
     @Test
     public void theActionsPanelsMixPlaysAQuickMix() throws Exception {
@@ -455,7 +455,7 @@ public class DevicesScreenTest {
         ScreenTree.assertNoFailures();
     }
 
-    /** Issue 22: the actions panel's "Sleep timer" (LabelLambda kind 3) opens the sleep timer dialog; a timer of 20 minutes started there
+    /** The actions panel's "Sleep timer" (LabelLambda kind 3) opens the sleep timer dialog; a timer of 20 minutes started there
      *  is held by the player and its time left shown; "Close" closes the dialog. */
     @Test
     public void theActionsPanelsSleepTimerStartsATimer() throws Exception {

@@ -209,7 +209,7 @@ public class LibraryBrowseScreenTest {
         return titles;
     }
 
-    /** Issue 23: an opened album's bar "Search" expands its search field (the bar's Search gives way to it); text typed there is the
+    /** An opened album's bar "Search" expands its search field (the bar's Search gives way to it); text typed there is the
      *  location's filter query and the album lists only the matching tracks; "Clear" empties the query and the tracks list again; "Back"
      *  closes the field, and the bar's Search shows again. */
     @Test
@@ -251,7 +251,7 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** Issue 23: an opened album's bar "Customize" (the location's Callback3, handed the album's model) opens the display sheet over it
+    /** An opened album's bar "Customize" (the location's Callback3, handed the album's model) opens the display sheet over it
      *  (its Sort page), as a section's top bar's Customize does. */
     @Test
     public void anOpenedAlbumsCustomizeOpensItsDisplaySheet() throws Exception {

@@ -296,7 +296,7 @@ public class LibraryDisplayScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** Issue 23: a pinned album's row pressed on the Saved page opens the album as a row pressed elsewhere does (its tracks show). */
+    /** A pinned album's row pressed on the Saved page opens the album as a row pressed elsewhere does (its tracks show). */
     @Test
     public void aSavedAlbumOpensFromTheSavedPage() throws Exception {
         NorrirexActivity activity = launch();

@@ -307,7 +307,7 @@ public class LibraryScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
-    /** Issue 23 on the Saved page: a saved album's row long-pressed opens its item sheet (its card and entries, "Remove from Saved" as it is
+    /** On the Saved page, a saved album's row long-pressed opens its item sheet (its card and entries, "Remove from Saved" as it is
      *  pinned); "Remove from Saved" unpins it: the core's menu for the album then holds it unpinned and the page no longer lists it. */
     @Test
     public void aSavedRowsItemSheetRemovesItFromSaved() throws Exception {

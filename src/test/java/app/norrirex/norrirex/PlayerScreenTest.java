@@ -99,7 +99,7 @@ public class PlayerScreenTest {
     }
 
     /** The failures collected since the test began, but those of an earlier test's runtime (its coroutines still run against the
-     *  destroyed AndroidRuntime while the stand-in's list of failures is process-wide: issue 19's per-test isolation). */
+     *  destroyed AndroidRuntime while the stand-in's list of failures is process-wide). */
     private static List<Throwable> failures() {
         List<Throwable> out = new java.util.ArrayList<>();
         for (Throwable error : ScreenTree.errors()) {

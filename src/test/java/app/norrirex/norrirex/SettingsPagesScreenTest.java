@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings pages issue 25 B covers (Integration, Metadata, AutoDJ, Equalizer, Sources, Lyrics, Privacy), the text actions on lyrics
+/** The settings pages (Integration, Metadata, AutoDJ, Equalizer, Sources, Lyrics, Privacy), the text actions on lyrics
  *  (J61), the external pages (J62), the migration (J6), the about record and the version history (J57), from the launch by pressing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesScreenTest {
@@ -79,7 +79,7 @@ public class SettingsPagesScreenTest {
         new PageSwitch("Privacy", "Private mode", c -> c.nineteenthFlag),
     };
 
-    /** J52 for the pages issue 25 B wrote: each opens from the settings root by pressing its row and shows its switch as the core holds
+    /** J52 for these pages: each opens from the settings root by pressing its row and shows its switch as the core holds
      *  it; pressed, the switch shows the other state and the core stores it (its setter), and after a relaunch the page shows it kept. */
     @Test
     public void eachPageOpensFromTheRootAndItsSwitchStaysChanged() throws Exception {
