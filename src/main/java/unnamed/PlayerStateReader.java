@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import app.norrirex.norrirex.core.AndroidPlayer;
 import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
@@ -10,7 +11,6 @@ import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -177,8 +177,7 @@ public final class PlayerStateReader implements ValueProvider {
                     byte[] bytes = new byte[(int) value.len];
                     ByteBuffer buffer = value.asByteBuffer();
                     buffer.get(bytes);
-                    Charset charset = CharsetConstants.DEFAULT;
-                    return new String(bytes, charset);
+                    return new String(bytes, Charsets.UTF_8);
                 } finally {
                     RustBufferAllocator.free(value);
                 }

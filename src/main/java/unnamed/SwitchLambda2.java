@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -261,7 +262,7 @@ public final class SwitchLambda2 implements Callback3 {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
         // Hand the note body to the native core and read back its HTML.
-        ByteBuffer encoded = BufferUtils.encode(CharsetConstants.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
+        ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
         long length = encoded.limit();
         RustBuffer.ByValue input = RustBufferHelper.alloc(length);
         ByteBuffer inputBuffer = input.asByteBuffer();
@@ -274,7 +275,7 @@ public final class SwitchLambda2 implements Callback3 {
           byte[] bytes = new byte[(int) output.len];
           ByteBuffer outputBuffer = output.asByteBuffer();
           outputBuffer.get(bytes);
-          noteHtml = new String(bytes, CharsetConstants.UTF_8);
+          noteHtml = new String(bytes, Charsets.UTF_8);
         } finally {
           RustBufferHelper.free(output);
         }
