@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RectRequestNode extends androidx.compose.ui.node.ModifierNodeElement {
     public RectTrackingNode node;
@@ -86,7 +87,7 @@ public final class RectRequestNode extends androidx.compose.ui.node.ModifierNode
         // A suspension marker goes back to the caller unchanged. Otherwise the await finished and
         // Unit is returned.
         Object aw = xb.await(cont);
-        if (aw == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (aw == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return aw;
         }
         return UnitResult.INSTANCE;
