@@ -15,7 +15,7 @@ import unnamed.MountedState;
 import unnamed.ScanningState;
 import unnamed.SourceProgress;
 import unnamed.SourceStage;
-import unnamed.TextCharset;
+import kotlin.text.Charsets;
 
 /**
  * Serializes AbstractBase variants as a 4-byte tag (1 to 6) plus a payload. serializedSize, write
@@ -107,7 +107,7 @@ public final class NodeConverter implements RustBufferConverter {
             ScanningState scanningState = (ScanningState) abstractBase;
             String str = scanningState.sourceId;
             // sourceId goes before the progress fields, and read expects this order.
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, str);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             SourceProgress sourceProgress2 = scanningState.progress;
             byteBuffer.putInt(sourceProgress2.stage.ordinal() + 1);
@@ -126,7 +126,7 @@ public final class NodeConverter implements RustBufferConverter {
             byteBuffer.putInt(4);
             RefreshingState refreshingState = (RefreshingState) abstractBase;
             String str2 = refreshingState.sourceId;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, str2);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str2);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             SourceProgress sourceProgress3 = refreshingState.progress;
             byteBuffer.putInt(sourceProgress3.stage.ordinal() + 1);
@@ -145,7 +145,7 @@ public final class NodeConverter implements RustBufferConverter {
             byteBuffer.putInt(5);
             DownloadingState downloadingState = (DownloadingState) abstractBase;
             String str3 = downloadingState.sourceId;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, str3);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str3);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             SourceProgress sourceProgress4 = downloadingState.progress;
             byteBuffer.putInt(sourceProgress4.stage.ordinal() + 1);
@@ -170,11 +170,11 @@ public final class NodeConverter implements RustBufferConverter {
                 byteBuffer.put((byte) 0);
             } else {
                 byteBuffer.put((byte) 1);
-                ByteBuffer encodedAlias = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, str4);
+                ByteBuffer encodedAlias = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str4);
                 BufferUtils.writeEncoded(encodedAlias, byteBuffer, encodedAlias);
             }
             String str5 = resultState.path;
-            ByteBuffer encodedPath = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, str5);
+            ByteBuffer encodedPath = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str5);
             BufferUtils.writeEncoded(encodedPath, byteBuffer, encodedPath);
             byteBuffer.put(resultState.active ? (byte) 1 : (byte) 0);
             return;
@@ -219,7 +219,7 @@ public final class NodeConverter implements RustBufferConverter {
         if (i == 3) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            String readString = new String(bytes, TextCharset.utf8);
+            String readString = new String(bytes, Charsets.UTF_8);
             SourceStage sourceStage2;
             try {
                 sourceStage2 = SourceStage.values()[byteBuffer.getInt() - 1];
@@ -241,7 +241,7 @@ public final class NodeConverter implements RustBufferConverter {
         if (i == 4) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            String readString2 = new String(bytes, TextCharset.utf8);
+            String readString2 = new String(bytes, Charsets.UTF_8);
             SourceStage sourceStage3;
             try {
                 sourceStage3 = SourceStage.values()[byteBuffer.getInt() - 1];
@@ -263,7 +263,7 @@ public final class NodeConverter implements RustBufferConverter {
         if (i == 5) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            String readString3 = new String(bytes, TextCharset.utf8);
+            String readString3 = new String(bytes, Charsets.UTF_8);
             SourceStage sourceStage4;
             try {
                 sourceStage4 = SourceStage.values()[byteBuffer.getInt() - 1];
@@ -289,11 +289,11 @@ public final class NodeConverter implements RustBufferConverter {
             if (byteBuffer.get() != 0) {
                 byte[] aliasBytes = new byte[byteBuffer.getInt()];
                 byteBuffer.get(aliasBytes);
-                alias = new String(aliasBytes, TextCharset.utf8);
+                alias = new String(aliasBytes, Charsets.UTF_8);
             }
             byte[] pathBytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(pathBytes);
-            String path = new String(pathBytes, TextCharset.utf8);
+            String path = new String(pathBytes, Charsets.UTF_8);
             boolean active = byteBuffer.get() != 0;
             return new MountedState(alias, path, active);
         }

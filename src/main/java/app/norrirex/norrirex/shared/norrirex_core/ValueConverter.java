@@ -33,7 +33,7 @@ import unnamed.PlaylistFolderKey;
 import unnamed.ResetState;
 import unnamed.SizeValue;
 import unnamed.SmartPlaylistDetail;
-import unnamed.TextCharset;
+import kotlin.text.Charsets;
 import unnamed.StringPair;
 import unnamed.TextValue;
 import unnamed.GenericDetail;
@@ -179,7 +179,7 @@ public final class ValueConverter implements RustBufferConverter {
             // allocation throw NegativeArraySizeException.
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new TextValue(new String(bytes, TextCharset.utf8));
+            return new TextValue(new String(bytes, Charsets.UTF_8));
         }
         if (i == 7) {
             return UnsetValue.INSTANCE;
@@ -190,22 +190,22 @@ public final class ValueConverter implements RustBufferConverter {
         if (i == 9) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new GenericDetail(new String(bytes, TextCharset.utf8));
+            return new GenericDetail(new String(bytes, Charsets.UTF_8));
         }
         if (i == 10) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new GenericAlbums(new String(bytes, TextCharset.utf8));
+            return new GenericAlbums(new String(bytes, Charsets.UTF_8));
         }
         if (i == 11) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new GenericTracks(new String(bytes, TextCharset.utf8));
+            return new GenericTracks(new String(bytes, Charsets.UTF_8));
         }
         if (i == 12) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new LabelValue(new String(bytes, TextCharset.utf8));
+            return new LabelValue(new String(bytes, Charsets.UTF_8));
         }
         if (i == 13) {
             return DefaultSource.INSTANCE;
@@ -213,22 +213,22 @@ public final class ValueConverter implements RustBufferConverter {
         if (i == 14) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new AlbumArtistDetail(new String(bytes, TextCharset.utf8));
+            return new AlbumArtistDetail(new String(bytes, Charsets.UTF_8));
         }
         if (i == 15) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new AlbumArtistDiscography(new String(bytes, TextCharset.utf8));
+            return new AlbumArtistDiscography(new String(bytes, Charsets.UTF_8));
         }
         if (i == 16) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new AlbumArtistTracks(new String(bytes, TextCharset.utf8));
+            return new AlbumArtistTracks(new String(bytes, Charsets.UTF_8));
         }
         if (i == 17) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new PathValue(new String(bytes, TextCharset.utf8));
+            return new PathValue(new String(bytes, Charsets.UTF_8));
         }
         if (i == 18) {
             return ResetState.INSTANCE;
@@ -255,11 +255,11 @@ public final class ValueConverter implements RustBufferConverter {
             while (i2 < listSize) {
                 byte[] firstBytes = new byte[byteBuffer.getInt()];
                 byteBuffer.get(firstBytes);
-                String first = new String(firstBytes, TextCharset.utf8);
+                String first = new String(firstBytes, Charsets.UTF_8);
                 // The second string's length prefix is read here. Whatever
                 // StringConverter2.writeString emits must match this layout.
                 byte[] secondBytes = new byte[byteBuffer.getInt()];
-                String second = BufferUtils.readString(byteBuffer, secondBytes, secondBytes, TextCharset.utf8);
+                String second = BufferUtils.readString(byteBuffer, secondBytes, secondBytes, Charsets.UTF_8);
                 StringPair textPair = new StringPair();
                 textPair.first = first;
                 textPair.second = second;
@@ -338,7 +338,7 @@ public final class ValueConverter implements RustBufferConverter {
             // With REPORT, text that cannot be encoded is reported instead of being silently
             // replaced. A bad string therefore fails here rather than reaching the other side
             // altered.
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, textValue.value);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, textValue.value);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
@@ -353,28 +353,28 @@ public final class ValueConverter implements RustBufferConverter {
         if (value instanceof GenericDetail) {
             byteBuffer.putInt(9);
             GenericDetail titleValue = (GenericDetail) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, titleValue.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, titleValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof GenericAlbums) {
             byteBuffer.putInt(10);
             GenericAlbums artistValue = (GenericAlbums) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, artistValue.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, artistValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof GenericTracks) {
             byteBuffer.putInt(11);
             GenericTracks genreValue = (GenericTracks) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, genreValue.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, genreValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof LabelValue) {
             byteBuffer.putInt(12);
             LabelValue labelValue = (LabelValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, labelValue.value);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, labelValue.value);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
@@ -385,28 +385,28 @@ public final class ValueConverter implements RustBufferConverter {
         if (value instanceof AlbumArtistDetail) {
             byteBuffer.putInt(14);
             AlbumArtistDetail albumArtistDetail = (AlbumArtistDetail) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, albumArtistDetail.albumArtistName);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, albumArtistDetail.albumArtistName);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof AlbumArtistDiscography) {
             byteBuffer.putInt(15);
             AlbumArtistDiscography albumArtistDiscography = (AlbumArtistDiscography) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, albumArtistDiscography.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, albumArtistDiscography.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof AlbumArtistTracks) {
             byteBuffer.putInt(16);
             AlbumArtistTracks nameValue = (AlbumArtistTracks) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, nameValue.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, nameValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
         if (value instanceof PathValue) {
             byteBuffer.putInt(17);
             PathValue pathValue = (PathValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, pathValue.value);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, pathValue.value);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
