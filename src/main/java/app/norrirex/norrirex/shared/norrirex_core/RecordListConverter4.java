@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.ItemKind;
 import unnamed.BufferingInfo;
 import unnamed.RecordItem;
-import unnamed.Utf8;
+import kotlin.text.Charsets;
 
 /**
  * Encodes a list of RecordItem as a 4-byte count, followed by each item in write order.
@@ -57,7 +57,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
          // Kind is written 1-based, and read subtracts one.
          buf.putInt(item.kind.ordinal() + 1);
          String str1 = item.name;
-         CharsetEncoder encoder = Utf8.encoding.newEncoder();
+         CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer byteBuf = BufferUtils.encode(encoder, action, str1);
          BufferUtils.copyInto(byteBuf, buf, byteBuf);
@@ -114,7 +114,7 @@ public final class RecordListConverter4 implements RustBufferConverter {
             // field.
             byte[] byteArray = new byte[buf.getInt()];
             buf.get(byteArray);
-            Charset charset = Utf8.encoding;
+            Charset charset = Charsets.UTF_8;
             String name = new String(byteArray, charset);
             boolean flagC = buf.get() != 0;
             boolean flagD = buf.get() != 0;

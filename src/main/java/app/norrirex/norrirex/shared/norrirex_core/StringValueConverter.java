@@ -11,7 +11,7 @@ import unnamed.FlaggedTextVariant;
 import unnamed.NoOpCallbacks;
 import unnamed.TextVariant2;
 import unnamed.TrackKey2;
-import unnamed.Utf8;
+import kotlin.text.Charsets;
 import unnamed.ValueVariant;
 
 /**
@@ -78,14 +78,14 @@ public final class StringValueConverter implements RustBufferConverter {
       if (value instanceof TrackKey2) {
          buf.putInt(1);
          String str1 = ((TrackKey2) value).value;
-         CharsetEncoder encoder = Utf8.encoding.newEncoder();
+         CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer byteBuf = BufferUtils.encode(encoder, action, str1);
          BufferUtils.copyInto(byteBuf, buf, byteBuf);
       } else if (value instanceof TextVariant2) {
          buf.putInt(2);
          String str = ((TextVariant2) value).value;
-         CharsetEncoder encoder = Utf8.encoding.newEncoder();
+         CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer byteBuf = BufferUtils.encode(encoder, action, str);
          BufferUtils.copyInto(byteBuf, buf, byteBuf);
@@ -93,7 +93,7 @@ public final class StringValueConverter implements RustBufferConverter {
          buf.putInt(3);
          FlaggedTextVariant flaggedTextVal = (FlaggedTextVariant) value;
          String str = flaggedTextVal.value;
-         CharsetEncoder encoder = Utf8.encoding.newEncoder();
+         CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer byteBuf = BufferUtils.encode(encoder, action, str);
          BufferUtils.copyInto(byteBuf, buf, byteBuf);
@@ -115,7 +115,7 @@ public final class StringValueConverter implements RustBufferConverter {
             if (which == 1) {
                byteArray = new byte[buf.getInt()];
                buf.get(byteArray);
-               Charset charset = Utf8.encoding;
+               Charset charset = Charsets.UTF_8;
                String str = new String(byteArray, charset);
                return new TrackKey2(str);
             } else {
@@ -125,14 +125,14 @@ public final class StringValueConverter implements RustBufferConverter {
          } else {
             byteArray = new byte[buf.getInt()];
             buf.get(byteArray);
-            Charset charset = Utf8.encoding;
+            Charset charset = Charsets.UTF_8;
             String str = new String(byteArray, charset);
             return new TextVariant2(str);
          }
       } else {
          byteArray = new byte[buf.getInt()];
          buf.get(byteArray);
-         Charset charset = Utf8.encoding;
+         Charset charset = Charsets.UTF_8;
          String str = new String(byteArray, charset);
          byte flag = buf.get();
          return new FlaggedTextVariant(str, flag != 0);

@@ -12,7 +12,7 @@ import unnamed.EmptyVariantB;
 import unnamed.Errors;
 import unnamed.NamedValue;
 import unnamed.NoOpCallbacks;
-import unnamed.Utf8;
+import kotlin.text.Charsets;
 import unnamed.Variant;
 
 /**
@@ -58,7 +58,7 @@ public final class VariantConverter2 implements RustBufferConverter {
       } else if (value instanceof NamedValue) {
          buf.putInt(4);
          String str1 = ((NamedValue) value).value;
-         CharsetEncoder encoder = Utf8.encoding.newEncoder();
+         CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer byteBuf = BufferUtils.encode(encoder, action, str1);
          BufferUtils.copyInto(byteBuf, buf, byteBuf);
@@ -96,7 +96,7 @@ public final class VariantConverter2 implements RustBufferConverter {
             // and buf.get throws if fewer bytes remain.
             byte[] byteArray = new byte[buf.getInt()];
             buf.get(byteArray);
-            Charset charset = Utf8.encoding;
+            Charset charset = Charsets.UTF_8;
             String str = new String(byteArray, charset);
             return new NamedValue(str);
          default:
