@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle as AudioSession
@@ -51,7 +52,7 @@ public class ActionCoroutine3(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val model = target as LibraryViewModel

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sequence body that yields every value held by [bitSet]: first the values below its base,
  * then `base + i` for each set bit of the low word, then `base + i + 64` for the high word.
@@ -35,7 +37,7 @@ class BitIterationCoroutine(
         val base = bitSet.base
         val lower = bitSet.lowerBits
         val step = this.value
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ValueSequenceScope
         var values: LongArray? = null
         var count = 0

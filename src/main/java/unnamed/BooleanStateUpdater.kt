@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 /**
@@ -50,7 +51,7 @@ class BooleanStateUpdater(
             this.option = null
             this.invoked = true
             val outcome = stateHolder.submit(first, second, option, this)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

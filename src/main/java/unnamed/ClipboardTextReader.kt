@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
@@ -46,7 +47,7 @@ public class ClipboardTextReader(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
 
         when (mode.toInt()) {

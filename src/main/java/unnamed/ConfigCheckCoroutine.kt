@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that animates [manager] to the dimension [result] with the spec of [config].
  */
@@ -48,7 +50,7 @@ class ConfigCheckCoroutine(
         var outcome: Any? = UnitResult.VALUE
         val config = this.config
         val target = this.result
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (invoked) {

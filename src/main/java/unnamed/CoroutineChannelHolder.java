@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
       if (sink != null) {
          Object result = this.producer.drag(new SuspendBlock2(flow, this, sink, null, (byte) 10), continuation);
          // Suspension is passed back to the caller; any other result completes as Unit.
-         if (result == SuspendState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Applies a rule update on the IO dispatcher, then refreshes the holder. state 0 runs the update,
  * 1 resumes after it, and 2 resumes after refresh.
@@ -19,7 +21,7 @@ class DelayedLoadCoroutine(
         DelayedLoadCoroutine(holder, url, options, force, prefetch, o as Continuation2?).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import unnamed.Continuation2 as Resumable
 
@@ -85,7 +86,7 @@ public class DelayedUpdate : SuspendBody, BinaryFunction {
                     // flag is set before sleeping, so the resume skips the delay.
                     flag = true
                     val outcome = Delays.sleep(200L, this)
-                    val suspended = SuspensionState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

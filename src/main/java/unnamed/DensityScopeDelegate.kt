@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.PointerDensity as Density
 
 import kotlin.math.max
@@ -162,7 +163,7 @@ class DensityScopeDelegate(
                     launched.cancel(CancelCause.INSTANCE)
                     throw e
                 }
-                if (result === SuspendState.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 job = launched

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.CoreEngine
@@ -41,7 +42,7 @@ class EngineCollectCoroutine(
         var outcome = result
         val stage = this.stage.toInt()
         val unit = UnitResult.VALUE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resource: AutoCloseable?
         var items: Iterator<*>?
         val opened: SourceOwner?

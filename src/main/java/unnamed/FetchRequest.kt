@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.LibraryHandle
 import java.util.concurrent.CancellationException
@@ -61,7 +62,7 @@ public class FetchRequest(
                 } catch (e: Exception) {
                     return PageLoadError(e)
                 }
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

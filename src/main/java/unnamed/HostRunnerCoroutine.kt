@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that starts ([kind] 0) or stops (kind 1) buffering on [host].
  */
@@ -36,7 +38,7 @@ class HostRunnerCoroutine(
         // value.
         var outcome: Any? = UnitResult.VALUE
         val host = this.host
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (invoked) {

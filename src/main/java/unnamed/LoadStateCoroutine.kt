@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 /**
@@ -35,7 +36,7 @@ class LoadStateCoroutine(
         val stage = this.stage.toInt()
         val source = this.source
         var detail: Detail? = null
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var loaded: FetchResult2? // JUDGEMENT: FetchResult is a text layout result; this fetch result is FetchResult2
         if (stage == 3) {
             ResultChecks.checkResult(outcome)

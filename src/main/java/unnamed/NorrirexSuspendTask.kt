@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.StorageRestartActivity
 import app.norrirex.norrirex.core.AndroidLibrary
@@ -58,7 +59,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                     .invokeSuspend(UnitValue.instance)
                 // Body 3 never returns normally. It either loops, waits for cancellation or
                 // throws, so suspended is reported whatever invokeSuspend returned.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             else ->
@@ -96,7 +97,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.instance
         val argument = this.argument
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val node = receiver as ScrollNode

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a fling through [source] and, when it stops just short of a page boundary,
  * snaps [controller] back onto its current page.
@@ -33,7 +35,7 @@ class SampleCollector(
             // Set before the fling, so a resume goes straight to the settling step below.
             state.label = 1
             outcome = source.performFling(scope, velocity, callback, state)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

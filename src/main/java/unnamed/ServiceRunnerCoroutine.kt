@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.norrirex.norrirex.shared.norrirex_core.ConnectSubscriptionHandle
 
 /**
@@ -37,7 +38,7 @@ class ServiceRunnerCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val runner = this.runner
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (invoked) {

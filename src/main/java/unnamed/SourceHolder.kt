@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.norrirex.norrirex.shared.sources.ImageBytes
 
 /**
@@ -67,7 +68,7 @@ public class SourceHolder {
                 image.destroy()
                 throw error
             }
-            val suspended = SuspensionState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspending body that animates from the current offset towards the value chosen for the
  * requested target. [kind] 0 works on an [AnchorController], kind 1 on a [SheetController].
@@ -51,7 +53,7 @@ class ThresholdCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitResult.VALUE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             val anchorState = (target as AnchorController).state
             // invoked is true only on a resume after interpolate suspended. Then only the result

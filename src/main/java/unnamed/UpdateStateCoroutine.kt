@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
@@ -30,7 +31,7 @@ public class UpdateStateCoroutine(
         val currentUrl = url
         val currentTitle = title
         val currentEnabled = enabled
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val resumed = state.toInt() == 2
         val currentSession: PlaylistHandle?

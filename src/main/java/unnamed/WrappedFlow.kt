@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects [delegate] through a [FlowMapper] around the given collector; [kind] picks the mapper.
  */
@@ -17,7 +19,7 @@ class WrappedFlow(
     fun collectFrame(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, completion: Completion?): Any? {
         var outcome: Any? = UnitResult.VALUE
         val delegate = this.delegate
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             // Kind 0 hands the caller's continuation straight through, since nothing runs after
             // the delegate finishes.
