@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
@@ -233,7 +234,7 @@ public final class CapturedLambda implements Callback3 {
                RichText text = (RichText) o;
                // UNDISPATCHED starts the task on the current thread and runs it up to its first
                // suspension.
-               CoroutineUtils.launch(scope, null, StartMode.UNDISPATCHED, new ScopedTask(handler, text, null, (byte) 9), 1);
+               CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new ScopedTask(handler, text, null, (byte) 9), 1);
                return UnitValue.INSTANCE;
             }
          case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
       if (this.isAttached && !Equality.areEqual(this.isCancelled, NoOpCallbacks.START)) {
          CoroutineScope scope = getCoroutineScope();
          StartTask task = new StartTask(this, ms, null);
-         CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+         CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
       }
    }
 
@@ -52,7 +53,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
 
          CoroutineScope scope = getCoroutineScope();
          SuspendBlock2 block = new SuspendBlock2(this, flow, sink, null, (byte) 11);
-         CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+         CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.coroutines.CoroutineScope;
@@ -459,7 +460,7 @@ public final class DispatchLambda2 implements Callback3 {
                     } else {
                         TypefaceCache loaderCache = listAdapter.cache;
                         FontListLoader fontListLoader = new FontListLoader(pendingFonts, initialTypeface, fontRequestSpec, loaderCache, onAsyncLoaded, platformLoader);
-                        CoroutineLauncher.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock2((byte) 8, null, fontListLoader), 1);
+                        CoroutineLauncher.launch(listAdapter.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineBlock2((byte) 8, null, fontListLoader), 1);
                         result = new PendingResult(fontListLoader);
                     }
                 }

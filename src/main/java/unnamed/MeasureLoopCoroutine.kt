@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -131,7 +132,7 @@ class MeasureLoopCoroutine(
             try {
                 // The feedback task starts undispatched, so it runs up to its first suspension
                 // before awaitUp is entered.
-                CoroutineOps.launch(scope, null, StartMode.UNDISPATCHED, PressFeedbackTask(pressState, lifecycle, null, 0), 1)
+                CoroutineOps.launch(scope, null, CoroutineStart.UNDISPATCHED, PressFeedbackTask(pressState, lifecycle, null, 0), 1)
                 receiver = pressState
                 job = null
                 phase = null

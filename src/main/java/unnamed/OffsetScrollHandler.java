@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class OffsetScrollHandler implements ScrollConnection {
                     newOffset = 0.0F;
                 }
                 FloatEmitCoroutine2 floatEmitCoroutine = new FloatEmitCoroutine2(animation, newOffset, null, (byte) 1);
-                ComposeScreensKt.createLazyState(scope, null, StartMode.UNDISPATCHED, floatEmitCoroutine, 1);
+                ComposeScreensKt.createLazyState(scope, null, CoroutineStart.UNDISPATCHED, floatEmitCoroutine, 1);
                 // Packs x = 0 and the consumed y into one offset
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 return Float.floatToRawIntBits(newOffset - current) & 0xffffffffL | zeroBits << 32;
@@ -70,7 +71,7 @@ public final class OffsetScrollHandler implements ScrollConnection {
         int yBits = (int) (available & 0xffffffffL);
         if (!(Float.intBitsToFloat(yBits) <= 0.0F) && source == 1) {
             ValueUpdateCoroutine valueUpdateCoroutine = new ValueUpdateCoroutine((byte) 0, available, null, offsetAnimation);
-            ComposeScreensKt.createLazyState(scope, null, StartMode.UNDISPATCHED, valueUpdateCoroutine, 1);
+            ComposeScreensKt.createLazyState(scope, null, CoroutineStart.UNDISPATCHED, valueUpdateCoroutine, 1);
             float y = Float.intBitsToFloat(yBits);
             long zeroBits = Float.floatToRawIntBits(0.0F);
             return Float.floatToRawIntBits(y) & 0xffffffffL | zeroBits << 32;
