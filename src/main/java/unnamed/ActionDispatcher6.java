@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * One class for several teardown actions. kind picks the action, and key, target and extra hold
  * differently typed objects for each kind.
  */
-public final class ActionDispatcher6 implements ActionTask3 {
+public final class ActionDispatcher6 implements DisposableEffectResult {
   public final byte kind;
 
   public final Object key;
@@ -30,7 +31,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
   }
 
   @Override
-  public final void dispose() { // JUDGEMENT: perform is ActionTask3's (DisposableEffectResult's) dispose
+  public final void dispose() { // JUDGEMENT: perform is DisposableEffectResult's dispose
     byte kind = this.kind;
     Object extra = this.extra;
     Object key = this.key;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 
-public final class ReleasableHandle implements ActionTask3 {
+public final class ReleasableHandle implements DisposableEffectResult {
     public final byte kind;
     public final MutableState holder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShutdownTask implements ActionTask3 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ShutdownTask implements DisposableEffectResult {
     public final byte kind;
     public final ControlsState owner;
 
