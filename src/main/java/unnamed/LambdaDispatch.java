@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import android.app.Dialog;
 
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
@@ -161,7 +162,7 @@ public final class LambdaDispatch implements Callback3 {
                // item, e.g. 1.4 rounds to 1 step.
                if (Math.abs(model.pendingScroll += delta) > 0.5F) {
                   float pending = model.pendingScroll;
-                  int steps = Rounding.round(pending);
+                  int steps = MathKt.roundToInt(pending);
                   DragScrollItem next = ((DragScrollItem)model.current.getValue()).shiftedBy(steps, !model.reversed);
                   if (next != null) {
                      DragScrollItem anchor = model.anchor;
@@ -410,7 +411,7 @@ public final class LambdaDispatch implements Callback3 {
             PagerController controller = collector.controller;
             // With an item size of 0 the step count is 0. Otherwise, e.g., a delta of 250 over 100
             // rounds 2.5 to a whole step.
-            int steps = Rounding.round(controller.itemSize() != 0 ? delta / controller.itemSize() : result);
+            int steps = MathKt.roundToInt(controller.itemSize() != 0 ? delta / controller.itemSize() : result);
             int index = controller.clampIndex(controller.currentIndex() + steps);
             controller.requestedIndex.update(index);
             return UnitValue.INSTANCE;
