@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use the same two strings, so equal instances hash alike.
  */
@@ -22,10 +24,10 @@ public final class InlineLyrics extends LyricsSource {
             return false;
         }
         InlineLyrics inline = (InlineLyrics) other;
-        if (!ObjectChecks.safeEquals(this.syncedLyrics, inline.syncedLyrics)) {
+        if (!Intrinsics.areEqual(this.syncedLyrics, inline.syncedLyrics)) {
             return false;
         }
-        if (!ObjectChecks.safeEquals(this.plainLyrics, inline.plainLyrics)) {
+        if (!Intrinsics.areEqual(this.plainLyrics, inline.plainLyrics)) {
             return false;
         }
         return true;
