@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -15,7 +16,7 @@ public final class NorrirexMeasureNode extends Modifier.Node implements LayoutMo
         int height = placeable.height;
         // The reported size always matches the child's measured size. Placement of the child is
         // deferred to the lambda.
-        return subcomposeMeasurer.layoutDefault(width, height, EmptyLines.INSTANCE, new DispatchLambda2(this, placeable, (byte) 29));
+        return subcomposeMeasurer.layoutDefault(width, height, MapsKt.emptyMap(), new DispatchLambda2(this, placeable, (byte) 29));
     }
 
     @Override
