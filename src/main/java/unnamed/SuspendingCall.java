@@ -15,7 +15,6 @@ public final class SuspendingCall extends ManagedCoroutineHolder {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        SuspendHelper.execute(null, null, this);
-        return em0.COROUTINE_SUSPENDED;
+        return SuspendHelper.execute(null, null, this);
     }
 }
