@@ -310,6 +310,26 @@ public class SourceScreenTest {
         assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
     }
 
+    /** J42: "Forget Source" pressed on one source, then another source pressed: that one asks again ("Forget Source", not the
+     *  confirming "Forget"), and both sources stay listed. */
+    @Test
+    public void anotherSourcePressedAsksAgainBeforeItIsForgotten() throws Exception {
+        File kept = new File(launcher.service.getFilesDir(), "Kept");
+        TaggedAudio.mp3(new File(kept, "Naima.mp3"), java.util.Map.of("TIT2", "Naima"));
+        Activity activity = launchWithAFolder(kept);
+        openTheLibraryPage(activity, folder);
+        ScreenTree.press(activity, "Blue Songs");
+        ScreenTree.press(activity, "Forget Source");
+        awaitShown(activity, "Forget");
+        ScreenTree.press(activity, "Kept");
+        ScreenTree.idleWhile(500, () -> ScreenTree.find(activity, "Forget Source") == null);
+        assertNull("the other source offers Forget unasked: " + ScreenTree.texts(activity), ScreenTree.find(activity, "Forget"));
+        assertNotNull(ScreenTree.texts(activity).toString(), ScreenTree.find(activity, "Forget Source"));
+        assertNotNull(ScreenTree.find(activity, "Blue Songs"));
+        assertNotNull(ScreenTree.find(activity, "Kept"));
+        assertTrue(ScreenTree.errors().toString(), ScreenTree.errors().isEmpty());
+    }
+
     /** Types text into the field labelled label (the field is the label's parent node, which takes the typing). */
     private static void typeInto(Activity activity, String label, String text) {
         ComposeNode node = ScreenTree.find(activity, label);
