@@ -237,6 +237,21 @@ public class LibraryBrowseScreenTest {
         assertEquals(List.of(), ScreenTree.errors());
     }
 
+    /** J15: an album opened from home, then its artist pressed on the album's page: the artist's page shows, and it is the library's
+     *  shown location and current state (whose filter query the bars edit), not the album underneath it. */
+    @Test
+    public void anArtistOpenedFromAnAlbumIsTheShownLocation() throws Exception {
+        NorrirexActivity activity = launchIn("Kind of Blue", "So What");
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        ScreenTree.press(activity, "Miles Davis");
+        assertTrue(ScreenTree.awaitThat(() -> library.openLocations().size() == 2));
+        assertNotNull("the artist's page shows no tabs: " + ScreenTree.texts(activity), ScreenTree.await(activity, "ALBUMS"));
+        unnamed.BrowseLocation artist = library.openLocations().get(1);
+        assertTrue("the shown location is " + library.location().route, library.location() == artist);
+        assertTrue(library.currentState() == artist.options);
+        assertEquals(List.of(), ScreenTree.errors());
+    }
+
     /** J23 an album's Play: an album opened from home shows Play in its bar (the panel is wide: its size reported, PanelSizeModifier) and
      *  as its header's chip (the open location's model handed to the pane); the chip pressed plays the album's tracks in disc order. */
     @Test
