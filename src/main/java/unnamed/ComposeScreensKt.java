@@ -73,6 +73,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Shared composable blocks built once when the class loads, plus the selection bar, the draggable
@@ -5041,7 +5042,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
-                    return CoroutineMarkers.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 // Same interceptor but a different context: the block runs on this thread with its
                 // thread context installed. The finally restores the previous context even if the

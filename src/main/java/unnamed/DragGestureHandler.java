@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.norrirex.norrirex.shared.library.QueueRow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Carries the captured state for one queue row's drag and hands it to FlowHelper.runGesture. The
@@ -72,6 +73,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 resumable);
         // The suspension marker is passed through so the calling coroutine suspends; any other
         // result is reported as UnitResult.
-        return runGesture == SuspendMarker.COROUTINE_SUSPENDED ? runGesture : UnitResult.INSTANCE;
+        return runGesture == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? runGesture : UnitResult.INSTANCE;
     }
 }

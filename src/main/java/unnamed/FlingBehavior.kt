@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.Density
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingBehavior(
     scrollState: ScrollableNode,
@@ -46,7 +47,7 @@ class FlingBehavior(
         val m = nu.result
         val o = nu.label
         val a1 = UnitValue.INSTANCE
-        val em = SuspendMarker.COROUTINE_SUSPENDED
+        val em = COROUTINE_SUSPENDED
         val k: FloatRef
         // Label 0 is first entry, 1 follows the scroll, and 2 follows onScrollStopped.
         if (o != 0) {
@@ -229,7 +230,7 @@ class FlingBehavior(
                 // Waits up to l1 for the next delta. A timeout gives null and the method returns
                 // false.
                 o = ScopeUtils.withTimeoutOrNull(l1, en1, pu)
-                val em = SuspendMarker.COROUTINE_SUSPENDED
+                val em = COROUTINE_SUSPENDED
                 if (o === em) {
                     return em
                 }

@@ -23,6 +23,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.math.max
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object LayoutHelpers {
 
@@ -1725,7 +1726,7 @@ object LayoutHelpers {
         val result = UiHelpers.buffered(LatestFlow(collector, flow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, completion)
         // Any result other than the suspended marker means collection has finished, and Unit is
         // returned.
-        if (result === CoroutineState.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return UnitRef.INSTANCE

@@ -18,6 +18,7 @@ import app.norrirex.norrirex.shared.norrirex_core.CoreHandle
 import app.norrirex.norrirex.shared.norrirex_core.CoreQuery
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks sharing one class. [variant] selects the body, [first], [second] and [third]
@@ -140,7 +141,7 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
             // This variant reports COROUTINE_SUSPENDED whatever the body returned.
             23 -> {
                 (create(continuation as CoroutineContinuation?, value as LaunchScope?) as MergedSuspendLambda).invokeSuspend(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             24 -> (create(continuation as CoroutineContinuation?, value as LaunchScope?) as MergedSuspendLambda).invokeSuspend(unit)
             25 -> (create(continuation as CoroutineContinuation?, value as MemberSelection?) as MergedSuspendLambda).invokeSuspend(unit)
@@ -266,7 +267,7 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             // Common shape of the bodies below: the first entry runs the work and sets flag before

@@ -22,6 +22,7 @@ import app.norrirex.norrirex.shared.norrirex_core.uniffiClonePointer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.PageStateHolder as StateHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that
@@ -103,7 +104,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
         if (kind.toInt() == 5) {
             // This body never completes, so the caller always sees a suspension.
             block.invokeSuspend(UnitResult.INSTANCE)
-            return CoroutineStatus.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return block.invokeSuspend(UnitResult.INSTANCE)
     }
@@ -215,7 +216,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun scrollToNamedEntry(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         val key = arg as String
         val target: WrappedLong?
@@ -270,7 +271,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun processCommands(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val processor = captured as CommandProcessor
         val scope: CoroutineScopeRef
         lateinit var ref: ValueRef
@@ -406,7 +407,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun collectWithInitialValue(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val ref: ValueRef
         val collector: FlowSink
         when (state.toInt()) {
@@ -445,7 +446,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun launchSharing(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         val upstream = aux as FlowSource
         val shared = arg as MutableSharedState
@@ -489,7 +490,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun animateWhileScaled(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var scale: FloatValueRef
         var scope: CoroutineScopeRef
         var step: Int
@@ -557,7 +558,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun followReviewUpdates(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         val review = arg as MetadataLookupReview
         val model = captured as ReviewViewModel
@@ -674,7 +675,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun openReview(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val model = captured as ReviewViewModel
         val request = arg as MetadataLookupRequest?
         lateinit var review: MetadataLookupReview
@@ -791,7 +792,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun collectPageEvents(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val snapshot = captured as PageSnapshot
         lateinit var holder: StateHolder
         lateinit var scope: ProducerScopeRef
@@ -873,7 +874,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun emitLoadStates(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: FlowSink
         val mutex: SuspendMutex
         val holder: StateHolder
@@ -919,7 +920,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun classifyWithTimeout(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val millis = TimeUnitKind.MILLISECONDS
         lateinit var mutex: SuspendMutex
         lateinit var holder: TextClassifierHolder
@@ -999,7 +1000,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun trackLyrics(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val session = aux as LyricsSession
         val scope = spill as CoroutineScopeRef
         var loaded: Any? = null
@@ -1101,7 +1102,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun runLocked(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: SuspendMutex
         val work: GuardedWork
         when (state.toInt()) {
@@ -1153,7 +1154,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun refreshChangedDocuments(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var iterator: ChannelCursor
         var hasNext: Any? = null
         var failure: Exception? = null
@@ -1231,7 +1232,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun runExclusive(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         @Suppress("UNCHECKED_CAST")
         val reference = captured as AtomicReference<Any?>
         val active: ActiveValue
@@ -1297,7 +1298,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun forwardChannel(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: JobRef
         val iterator: ChannelCursor
         var hasNext: Any? = result
@@ -1360,7 +1361,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     private fun applyUpdates(result: Any?): Any? {
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val loop = captured as UpdateLoop
         lateinit var scope: CoroutineScopeRef
         lateinit var target: UpdateTarget

@@ -23,6 +23,7 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceRegistry
 import app.norrirex.norrirex.shared.sources.ArtworkStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend blocks of the Norrirex service and its screens, merged into one state machine and
@@ -68,7 +69,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
     private fun emitObservedValues(result: Any?): Any? {
         val producer = captured as ValueProducer
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var channel: SignalChannel
         lateinit var reader: ObservedReader
         lateinit var failure: Throwable
@@ -197,7 +198,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
         val outcome = input as Outcome?
         val state = label.toInt()
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var subscription: PreferencesSubscription
         lateinit var preferences: AndroidPreferences
         lateinit var failure: Throwable
@@ -457,7 +458,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
         val playerState = service.playerState
         val messages = service.messages
         val scope = input as TaskScope?
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var runtimeRef: MutableRef
         var failure: Throwable? = null
         var startupError: Exception? = null
@@ -830,7 +831,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
         val transition = argument as SeekableTransition
         val state = label.toInt()
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         beforeFinish@ do {
             beforeAnimation@ do {
                 beforeComposition@ do {
@@ -995,7 +996,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
         var outcome = result
         val state = label.toInt()
         var probeResult: ProbeResult? = null
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var holder: MutableState<Any?>
         finished@ do {
             loaded@ do {
@@ -1061,7 +1062,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
                 (create(completion as ContinuationRef, value) as NorrirexSuspendLambda).invokeSuspend(unit)
                 // emitObservedValues ends only by suspending or by throwing, so the caller is
                 // always told the block suspended, whatever the first step returned.
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion as ContinuationRef, value) as NorrirexSuspendLambda).invokeSuspend(unit)
         }
@@ -1144,7 +1145,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
 
     /** Runs the block on a runtime session while flagging the busy state and recording failures. */
     private fun runWithSession(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val errorState = input as MutableState<Any?>
         val busyState = argument as MutableState<Any?>
@@ -1273,7 +1274,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
 
     /** Waits for the previous load, refreshes and fetches the next page of the list. */
     private fun loadPage(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val query = input as PagedQuery
         val model = argument as PagedListModel
@@ -1408,7 +1409,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
 
     /** Reads the artwork bytes and decodes them into the image state; failures leave it unchanged. */
     private fun loadArtwork(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         var imageState = argument as MutableState<Any?>?
         val state = label.toInt()
@@ -1521,7 +1522,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
 
     /** Connects with the scrobbling handle, keeping per-field errors and the busy key up to date. */
     private fun connectScrobbling(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val key = pending as String?
         val form = saved as ConnectionForm
@@ -1653,7 +1654,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
 
     /** Prepares the source setup screen: source kinds, the edited source and local discovery. */
     private fun loadSourceSetup(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val setup = captured as SourceSetupModel
         val connector = setup.connector

@@ -15,7 +15,7 @@ public final class ScanContinuation extends ManagedCoroutineHolder {
         this.result = obj;
         // The sign bit of label is set before scan is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        // Passes on whatever scan returned, including SuspendMarker.COROUTINE_SUSPENDED.
+        // Passes on whatever scan returned, including COROUTINE_SUSPENDED.
         return SuspendHelper.scan(null, null, this);
     }
 }

@@ -10,6 +10,7 @@ import app.norrirex.norrirex.shared.norrirex_core.CoreEvents
 import app.norrirex.norrirex.shared.norrirex_core.CoreSettings
 import app.norrirex.norrirex.shared.norrirex_core.Status
 import app.norrirex.norrirex.shared.norrirex_core.StatusProvider
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds two coroutine bodies chosen by kind. Kind 0 runs a radio session and kind 1
@@ -111,7 +112,7 @@ class StateSyncContinuation : SuspendLambdaBase, SuspendInvokable {
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
         val n = this.service
-        val em = SuspendMarker.COROUTINE_SUSPENDED
+        val em = COROUTINE_SUSPENDED
         val m1 = controller
         when (kind.toInt()) {
             0 -> {

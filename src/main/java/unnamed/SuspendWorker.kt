@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import unnamed.Continuation2 as Resumable
 import kotlinx.coroutines.Job as Task
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
     /** Selects which of the merged blocks this instance runs. */
@@ -78,7 +79,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
      * what invokeSuspend returned.
      */
     final override fun invoke(value: Any?, continuation: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = UnitResult.INSTANCE
         when (variant.toInt()) {
             // these blocks never finish normally, so the caller only sees a suspension
@@ -185,7 +186,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
     final override fun invokeSuspend(result: Any?): Any? {
         val context = callContext
         var done: Any? = UnitResult.INSTANCE
-        var pending: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var pending: Any? = COROUTINE_SUSPENDED
         var out: Any? = null
         when (variant.toInt()) {
             0 -> {

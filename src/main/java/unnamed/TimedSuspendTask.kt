@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import unnamed.PlacementSpec as MotionSpec
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four coroutine bodies chosen by kind. state is the resume point inside a body, and current
@@ -84,7 +85,7 @@ class TimedSuspendTask : SuspendLambdaBase, TwoArgAction {
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
         val m = timeoutMillis
-        val em = SuspendMarker.COROUTINE_SUSPENDED
+        val em = COROUTINE_SUSPENDED
         val o1 = receiver
         val p = payload
         when (kind.toInt()) {
