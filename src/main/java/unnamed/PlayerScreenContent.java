@@ -110,7 +110,7 @@ public final class PlayerScreenContent implements ii1 {
 
         // When the low two bits of the flags equal 2, S gets false. If S returns false, the whole
         // body is skipped through V and h65.a is still returned.
-        Composer composer          = (Composer) obj; // dj = the composer (WORKING.md: one composer)
+        Composer composer          = (Composer) obj; // dj = the composer
         int intValue         = (Integer) obj2;
         int i                = intValue & 3;
         if (!composer.S(intValue & 1, i != 2)) {
