@@ -34,7 +34,7 @@ public abstract class ByteStreams {
       return result;
    }
 
-   public static void readFully(InputStream stream) throws IOException {
+   public static byte[] readFully(InputStream stream) throws IOException {
       ArrayDeque deque = new ArrayDeque<>(20);
       // highestOneBit(0) is 0, so the first buffer is 128. Buffers grow x4 below 4096 and x2 after
       // that: 128, 512, 2048, 8192.
@@ -49,8 +49,7 @@ public abstract class ByteStreams {
          while (offset < chunkSize) {
             int read = stream.read(chunk, offset, chunkSize - offset);
             if (read == -1) {
-               takeBytes(deque, total);
-               return;
+               return takeBytes(deque, total);
             }
             offset += read;
             total += read;
@@ -70,6 +69,6 @@ public abstract class ByteStreams {
       if (stream.read() != -1) {
          throw new OutOfMemoryError("input is too large to fit in a byte array");
       }
-      takeBytes(deque, 2147483639);
+      return takeBytes(deque, 2147483639);
    }
 }
