@@ -27,10 +27,10 @@ public final class ComposeLambda3 implements TwoArgAction {
     public final ValueProvider callback;
 
     // SharedState = the real MutableState (DownloadItemContent kind 4's visible-pages state); PanelItem = compose Animatable (the ComposeBlock retype).
-    public ComposeLambda3(androidx.compose.animation.core.Animatable panelItem, LevelSlider levelSlider, ValueProvider valueProvider, State boolState, CoroutineScope taskScope, boolean z, androidx.compose.runtime.MutableState sharedState, PlaybackViewModel playbackViewModel, State boolState2) {
+    public ComposeLambda3(androidx.compose.animation.core.Animatable panelItem, androidx.compose.foundation.pager.PagerState pagerState, ValueProvider valueProvider, State boolState, CoroutineScope taskScope, boolean z, androidx.compose.runtime.MutableState sharedState, PlaybackViewModel playbackViewModel, State boolState2) {
         this.variant = (byte) 1;
         this.subject = panelItem;
-        this.target = levelSlider;
+        this.target = pagerState;
         this.callback = valueProvider;
         this.state = boolState;
         this.scope = taskScope;
