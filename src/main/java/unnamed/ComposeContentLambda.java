@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements ji1 {
                     boolean changed10 = composer.i(exporter);
                     Object exportAction = composer.P();
                     if(changed10 || exportAction == Composer.Empty) {
-                        exportAction = new ExportAction(exporter, formatState, ((byte)1));
+                        exportAction = new ExportAction(exporter, formatState, sourceState, ((byte)1));
                         composer.k0(exportAction);
                     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ExportAction extends UnwrittenKindLambda {
-    public ExportAction(Object exporter, Object formatState, byte kind) {
-        super(kind, exporter, formatState);
+    public ExportAction(Object exporter, Object formatState, Object sourceState, byte kind) {
+        super(kind, exporter, formatState, sourceState);
     }
 }
