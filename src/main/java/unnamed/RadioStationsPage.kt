@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
 // JUDGEMENT: the stations page the Radio section shows (AnimationSpecs2.section, ContentRenderer3's radio branch; its body is
 // not in the tree), in its plainest working form over the runtime's radio: the stored
 // stations (page), each with Play, Edit and Delete; a form (name, stream URL) that adds a station, or saves the one being edited
-// (RadioEditCoroutine); the directory search, whose failure (the core's connection error) shows on the page.
+// (RadioEditCoroutine); the directory search, whose found stations are listed and whose failure (the core's connection error) shows
+// on the page.
 // JUDGEMENT: the top bar's "Add Station" opens the form (DrawerState.adding; an empty page offers it too, a save closes it) and
 // "Customize display" the display sheet (DrawerState.customizing): StationsContent kind 0, whose rows set the display; the page loads
 // again as each of their dispatched blocks ends, so its switches show what the core holds.
@@ -42,6 +43,7 @@ fun RadioStationsPage(viewModel: NorrirexViewModel, drawer: DrawerState) {
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val query = remember { mutableStateOf("") }
+    val found = remember { mutableStateOf<List<Station>>(emptyList()) }
     LaunchedEffect(loads.intValue) {
         val handle = radio.value ?: (viewModel.awaitService() as NorrirexService).runtime().getRadio()
         radio.value = handle
@@ -106,7 +108,12 @@ fun RadioStationsPage(viewModel: NorrirexViewModel, drawer: DrawerState) {
             }) { Text(StringResources.translate(if (edited == null) "Add station" else "Save")) }
         }
         field(query, "Station directory")
-        Button({ run { r -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> RadioHandle.search(r, query.value.trim(), c) } } }) { Text(StringResources.translate("Search")) }
+        Button({ run { r -> found.value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> RadioHandle.search(r, query.value.trim(), c) } as List<Station> } }) {
+            Text(StringResources.translate("Search"))
+        }
+        for (station in found.value) {
+            Text(station.name)
+        }
         val failed = error.value
         if (failed != null) {
             Text(failed)
