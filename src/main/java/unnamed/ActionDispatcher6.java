@@ -52,8 +52,11 @@ public final class ActionDispatcher6 implements DisposableEffectResult {
       case 2:
         {
           ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) target);
-          // the held value is only cast, never used
+          // The held resource may be null, in which case only the observer removal happens.
           ScopedResource resource = (ScopedResource) ((MutableRef) extra).value;
+          if (resource != null) {
+            resource.close();
+          }
           return;
         }
       case 3:
