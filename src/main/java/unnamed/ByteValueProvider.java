@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class ByteValueProvider implements ItemMapper {
-   public final byte value;
+   public final int value;
 
    public ByteValueProvider(int value) {
-      // Only the low 8 bits are kept: 300 becomes 44 and 200 becomes -56.
-      this.value = (byte)value;
+      this.value = value;
    }
 
    @Override

@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class TimedSwitchSpec implements l75 {
-    public final byte millis;
+    public final int millis;
 
     public TimedSwitchSpec(int millis) {
-        // Stored as a byte, so values above 127 wrap: 200 becomes -56.
-        this.millis = (byte) millis;
+        this.millis = millis;
     }
 
     @Override // unnamed.LongIterable
