@@ -151,7 +151,7 @@ class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {
 
                 // A cancelled fling keeps the velocity the animation had reached.
                 if (cancelled) {
-                    remaining.element = (animation.currentValue() as Number).toFloat()
+                    remaining.element = animation.velocity
                 }
 
                 return remaining.element
