@@ -14,8 +14,8 @@ class CollectWorker(
 ) : BaseSuspendLambda(completion), TwoArgAction {
 
     /**
-     * This is set before DelayHelper.handle runs, so resuming after suspension returns Unit
-     * instead of handling again.
+     * This is set before DelayHelper.handle runs, so resuming after suspension returns Unit (or
+     * throws the failure it resumed with) instead of handling again.
      */
     private var started: Boolean = false
     private var value: Any? = null
@@ -36,6 +36,7 @@ class CollectWorker(
 
     override fun invokeSuspend(o: Any?): Any? {
         if (started) {
+            ResultChecks.throwOnFailure(o)
             return Unit
         }
         @Suppress("UNCHECKED_CAST") val i = value as DensityScopeDelegate

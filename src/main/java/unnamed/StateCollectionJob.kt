@@ -32,6 +32,7 @@ class StateCollectionJob(
 
     override fun invokeSuspend(o: Any?): Any? {
         if (started) {
+            ResultChecks.throwOnFailure(o)
             return Unit
         }
         @Suppress("UNCHECKED_CAST") val l = value as DragSource
@@ -41,8 +42,8 @@ class StateCollectionJob(
         val consumer = this
         val missing: Any? = COROUTINE_SUSPENDED
         val limit = this.limit
-        // This is set before collectRange, so resuming after suspension returns Unit instead of
-        // collecting again.
+        // This is set before collectRange, so resuming after suspension returns Unit (or throws the
+        // failure it resumed with) instead of collecting again.
         this.started = true
         if (LayoutUtils.collectRange(t, this.start, limit, 100, i, consumer) == missing) {
             return missing
