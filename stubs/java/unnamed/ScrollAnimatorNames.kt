@@ -26,9 +26,6 @@ var jt3.element: Float
         g = value
     }
 
-/** The animation's current value. */
-fun AnimationProgress.currentValue(): Any? = value
-
 /** foundation's AnimationState(initialValue, initialVelocity, ...) with the defaults mask (28: lastFrameTimeNanos, finishedTimeNanos and
  *  isRunning keep their defaults, which the stand-in AnimationState does not hold). */
 object AnimationStates {
