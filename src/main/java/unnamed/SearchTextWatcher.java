@@ -38,7 +38,10 @@ public final class SearchTextWatcher implements TextWatcher {
         searchView.C.setVisibility(visibility);
         searchView.l();
         searchView.o();
-        // The result is discarded, so this only fails on a null charSequence.
-        charSequence.toString();
+        // The query-change listener hears only text that differs from the last text it was given.
+        if (searchView.queryTextListener != null && !TextUtils.equals(charSequence, searchView.oldQueryText)) {
+            searchView.queryTextListener.onQueryTextChange(charSequence.toString());
+        }
+        searchView.oldQueryText = charSequence.toString();
     }
 }

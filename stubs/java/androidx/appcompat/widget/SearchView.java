@@ -38,9 +38,9 @@ public class SearchView extends LinearLayout {
     /** The text the user typed. */
     public CharSequence e0;
     private boolean submitButtonEnabled;
-    private OnQueryTextListener queryTextListener;
+    public OnQueryTextListener queryTextListener;
     private OnCloseListener closeListener;
-    private CharSequence oldQueryText;
+    public CharSequence oldQueryText;
 
     public SearchView(Context context) {
         this(context, null);
