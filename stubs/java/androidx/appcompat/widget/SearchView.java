@@ -63,20 +63,7 @@ public class SearchView extends LinearLayout {
         searchButton.setOnClickListener(view -> setIconified(false));
         A.setOnClickListener(view -> onSubmitQuery());
         closeButton.setOnClickListener(view -> onCloseClicked());
-        v.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                onQueryChanged(s);
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable s) {
-            }
-        });
+        v.addTextChangedListener(new unnamed.SearchTextWatcher(this));
         v.setOnEditorActionListener((textView, actionId, event) -> {
             onSubmitQuery();
             return true;
@@ -197,24 +184,6 @@ public class SearchView extends LinearLayout {
     public void o() {
         boolean any = A.getVisibility() == VISIBLE || C.getVisibility() == VISIBLE;
         A.setEnabled(any);
-    }
-
-    private void onQueryChanged(CharSequence newText) {
-        e0 = v.getText();
-        boolean hasText = !TextUtils.isEmpty(e0);
-        p(hasText);
-        int voice = GONE;
-        if (d0 && !T && !hasText) {
-            A.setVisibility(GONE);
-            voice = VISIBLE;
-        }
-        C.setVisibility(voice);
-        l();
-        o();
-        if (queryTextListener != null && !TextUtils.equals(newText, oldQueryText)) {
-            queryTextListener.onQueryTextChange(newText.toString());
-        }
-        oldQueryText = newText.toString();
     }
 
     private void onCloseClicked() {
